@@ -83,7 +83,7 @@ def resolve(roots, excluded=()):
     want = {}
     for r in roots:
         g, a, v = r.split(":")[:3]; want[(g, a)] = v
-    pinned = dict(want)
+    pinned = {}  # roots are lowest versions: the graph may raise them (highest wins)
     while True:
         seen, cons, out, queue = {}, {}, {}, list(want.items())
         versions = dict(want)

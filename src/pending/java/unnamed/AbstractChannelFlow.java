@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -10,17 +18,17 @@ import java.util.ArrayList;
  */
 public abstract class AbstractChannelFlow implements FlowSource {
 
-    public final ModifierChain context;
+    public final CoroutineContext context;
     public final int capacity;
-    public final SuspendMode onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public AbstractChannelFlow(ModifierChain context, int capacity, SuspendMode onBufferOverflow) {
+    public AbstractChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract AbstractChannelFlow create(ModifierChain context, int capacity, SuspendMode onBufferOverflow);
+    public abstract AbstractChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public abstract Object produce(ErrorReportingActor producerScope, Continuation continuation);
 
@@ -34,11 +42,11 @@ public abstract class AbstractChannelFlow implements FlowSource {
     }
 
     @Override
-    public final Flow fuse(ModifierChain context, int capacity, SuspendMode onBufferOverflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // The requested context is combined with this flow's own context through then.
-        ModifierChain newContext = context.then(this.context);
+        CoroutineContext newContext = context.plus(this.context);
         // With a suspending strategy the requested capacity is merged with this flow's own.
-        if (onBufferOverflow == SuspendMode.SUSPEND) {
+        if (onBufferOverflow == BufferOverflow.SUSPEND) {
 
             // -3 on either side yields the other value, and -2 on this side keeps the requested
             // one. Otherwise the capacities add, for example 64 + 64 = 128.
@@ -79,7 +87,7 @@ public abstract class AbstractChannelFlow implements FlowSource {
         return null;
     }
 
-    public ReceiverChannel produceIn(SpecProvider2 scope) {
+    public ReceiverChannel produceIn(CoroutineScope scope) {
         int channelCapacity;
         // A capacity of -3 is turned into -2 before the channel is created.
         if (this.capacity == -3) {
@@ -89,7 +97,7 @@ public abstract class AbstractChannelFlow implements FlowSource {
         }
         SyncTask start = new SyncTask(this, null, 14);
         Transformer2 create = CoroutineRunner.createChannel(channelCapacity, 4, this.onBufferOverflow);
-        ModifierChain withContext = Crypto.withContext(scope, this.context);
+        CoroutineContext withContext = Crypto.withContext(scope, this.context);
 
         ErrorReportingActor coroutine = new ErrorReportingActor(withContext, create, true, true);
         // Starting with ATOMIC means the producer coroutine begins running even when the scope is
@@ -115,7 +123,7 @@ public abstract class AbstractChannelFlow implements FlowSource {
             list.add("capacity=" + capacity);
         }
 
-        if (this.onBufferOverflow != SuspendMode.SUSPEND) {
+        if (this.onBufferOverflow != BufferOverflow.SUSPEND) {
             list.add("onBufferOverflow=" + onBufferOverflow);
         }
 

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.input.pointer.PointerEventType;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.layout.RemeasurementModifier;
+import androidx.compose.ui.draw.DrawCacheModifier;
+import androidx.compose.ui.input.pointer.PointerInputModifier;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
@@ -175,9 +188,9 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
                     PressWrapper pressWrapper = new PressWrapper(timestampValue);
                     // The same release is registered on completion of the scope's job, and that
                     // handle is passed to the launched task.
-                    Deferred3 deferred3 = (Deferred3) ((ScopeHolder) getCoroutineScope()).context.get(JobKey.KEY);
+                    Job deferred3 = (Job) ((ScopeHolder) getCoroutineScope()).context.get(Job.Key);
                     DisposableHandle handle = deferred3 != null ? deferred3.invokeOnCompletion(new CancelCallback(1, mutableState, pressWrapper)) : null;
-                    CoroutineHelper.launch(getCoroutineScope(), null, null, new BackgroundSyncTask(0, null, mutableState, pressWrapper, handle), 3);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSyncTask(0, null, mutableState, pressWrapper, handle));
                 }
             } else {
                 Job job2 = this.pendingRippleJob;
@@ -206,11 +219,11 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
             if (job == null || !job.isActive()) {
                 TimestampValue timestampValue = z ? this.hoverStartPosition : this.pressedStartPosition;
                 if (timestampValue != null) {
-                    CoroutineHelper.launch(getCoroutineScope(), null, null, new CollectorFlowCoroutine(timestampValue, mutableState, null), 3);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorFlowCoroutine(timestampValue, mutableState, null));
                 }
             } else {
                 job.cancel(null);
-                CoroutineHelper.launch(getCoroutineScope(), null, null, new SuspendAction(job, j, mutableState, null, 0), 3);
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(job, j, mutableState, null, 0));
             }
             if (z) {
                 this.hoverStartPosition = null;
@@ -230,11 +243,11 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         if (mutableState != null) {
             TimestampValue timestampValue = new TimestampValue(pressInteraction.position);
             if (isPointerInScrollableContainer()) {
-                this.pendingRippleJob = CoroutineHelper.launch(getCoroutineScope(), null, null, new InteractionCoroutine(mutableState, timestampValue, this, null, 0), 3);
+                this.pendingRippleJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine(mutableState, timestampValue, this, null, 0));
                 return;
             }
             this.hoverStartPosition = timestampValue;
-            CoroutineHelper.launch(getCoroutineScope(), null, null, new CollectorFlowCoroutine(mutableState, timestampValue, null, 1), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorFlowCoroutine(mutableState, timestampValue, null, 1));
         }
     }
 
@@ -246,11 +259,11 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         if (mutableState != null) {
             TimestampValue timestampValue = new TimestampValue(pathData.position);
             if (isPointerInScrollableContainer()) {
-                this.pendingRippleJob = CoroutineHelper.launch(getCoroutineScope(), null, null, new InteractionCoroutine(mutableState, timestampValue, this, null, 1), 3);
+                this.pendingRippleJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine(mutableState, timestampValue, this, null, 1));
                 return;
             }
             this.pressedStartPosition = timestampValue;
-            CoroutineHelper.launch(getCoroutineScope(), null, null, new CollectorFlowCoroutine(mutableState, timestampValue, null, 2), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorFlowCoroutine(mutableState, timestampValue, null, 2));
         }
     }
 
@@ -387,7 +400,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
                     TimestampValue timestampValue = new TimestampValue(this.lastPointerPosition);
                     longObjectMap.set(key, timestampValue);
                     if (this.interactionSource != null) {
-                        CoroutineHelper.launch(getCoroutineScope(), null, null, new KeyPressCoroutine(this, timestampValue, null, 2), 3);
+                        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPressCoroutine(this, timestampValue, null, 2));
                     }
                     started = true;
                 } else {
@@ -410,7 +423,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         TimestampValue timestampValue2 = (TimestampValue) longObjectMap.remove(key);
         if (timestampValue2 != null) {
             if (this.interactionSource != null) {
-                CoroutineHelper.launch(getCoroutineScope(), null, null, new KeyPressCoroutine(this, timestampValue2, null, 3), 3);
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPressCoroutine(this, timestampValue2, null, 3));
             }
             handleKeyRelease(event);
         }
@@ -540,9 +553,9 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
                 int i = stroke.type;
                 StrokeJoin.Companion.getClass();
                 if (i == 4) {
-                    CoroutineHelper.launch(getCoroutineScope(), null, null, new ToggleFlowCollector(this, null, 0), 3);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlowCollector(this, null, 0));
                 } else if (i == 5) {
-                    CoroutineHelper.launch(getCoroutineScope(), null, null, new ToggleFlowCollector(this, null, 1), 3);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlowCollector(this, null, 1));
                 }
             }
         }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Every primitive read goes through untypedValue, which throws by default, so subclasses must
  * override it. Each getter null-checks and then casts without widening: an Integer value read by
  * D0 throws ClassCastException.
  */
-public abstract class AbstractDecoder implements sn2, rv1 {
+public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     @Override
     public int f0() {
         Object value = untypedValue();
@@ -74,28 +80,28 @@ public abstract class AbstractDecoder implements sn2, rv1 {
      */
     public Object untypedValue() {
         Class cls = getClass();
-        throw new c0b("" + z7a.a.b(cls) + " can't retrieve untyped values");
+        throw new c0b("" + Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values");
     }
 
     @Override
-    public sn2 n0(tza descriptor) {
+    public Decoder n0(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public rv1 t(tza descriptor) {
+    public CompositeDecoder t(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public void p(tza descriptor) {
+    public void p(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public int A0(tza descriptor) {
+    public int A0(SerialDescriptor descriptor) {
         // The enum index is read as a plain Integer; the descriptor is only null-checked.
         descriptor.getClass();
         Object value = untypedValue();
@@ -114,7 +120,7 @@ public abstract class AbstractDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final boolean Y0(tza descriptor, int index) {
+    public final boolean Y0(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return E();
     }
@@ -125,31 +131,31 @@ public abstract class AbstractDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final short g1(tza descriptor, int index) {
+    public final short g1(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return j1();
     }
 
     @Override
-    public final int r0(tza descriptor, int index) {
+    public final int r0(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return f0();
     }
 
     @Override
-    public final long m1(tza descriptor, int index) {
+    public final long m1(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return D0();
     }
 
     @Override
-    public final float P(tza descriptor, int index) {
+    public final float P(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return k1();
     }
 
     @Override
-    public final double c1(tza descriptor, int index) {
+    public final double c1(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return p1();
     }
@@ -160,13 +166,13 @@ public abstract class AbstractDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final String e0(tza descriptor, int index) {
+    public final String e0(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return v0();
     }
 
     @Override
-    public Object j0(tza descriptor, int index, ly2 deserializer, Object previous) {
+    public Object j0(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         descriptor.getClass();
         deserializer.getClass();
         // previous is ignored; the value is always decoded fresh.
@@ -174,16 +180,16 @@ public abstract class AbstractDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final Object y0(tza descriptor, int index, ly2 deserializer, Object previous) {
+    public final Object y0(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         descriptor.getClass();
         deserializer.getClass();
         // Decodes when the descriptor's c() is true or G0() is true; otherwise returns m0(). With
         // the default G0 this is always p0.
-        return (deserializer.getDescriptor().c() || G0()) ? p0(deserializer) : m0();
+        return (deserializer.getDescriptor().isNullable() || G0()) ? p0(deserializer) : m0();
     }
 
     @Override
-    public final sn2 A(ln8 descriptor, int index) {
+    public final Decoder A(ln8 descriptor, int index) {
         // Uses the element descriptor at index for the nested decoder.
         return n0(descriptor.k(index));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Map;
@@ -145,7 +146,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
      * brushes see the new entries. Calling this with no arguments empties the list.
      */
     public final void setBrushes(HingeBounds... hingeBoundss) {
-        ArrayList list = ResourceListFactory.toList(hingeBoundss);
+        ArrayList list = CollectionsKt.toList(hingeBoundss);
         ArrayList arrayList = this.brushes;
         arrayList.clear();
         arrayList.addAll(list);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public abstract class AbstractSourceTracker implements RequestCallback {
@@ -76,7 +77,7 @@ public abstract class AbstractSourceTracker implements RequestCallback {
 
     public void addIfMatches(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
         // Adds an entry only when obj equals ComposerEmpty.EMPTY.
-        if (PlatformFileUtils.safeEquals(obj, ComposerEmpty.EMPTY)) {
+        if (PlatformFileUtils.safeEquals(obj, Composer.Companion.getEmpty())) {
             addEntry(i, sourceInfo, null);
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+
 /**
  * Property handle that reads and writes through CancellableHolder's static accessors. set casts to
  * EventChannel, so any other non-null value throws ClassCastException.
  */
-public final class AcceptHandlerReferenceProperty extends PropertyReference {
+public final class AcceptHandlerReferenceProperty extends MutablePropertyReference1Impl {
 	public static final AcceptHandlerReferenceProperty INSTANCE =
 			new AcceptHandlerReferenceProperty(
 					CancellableHolder.class,

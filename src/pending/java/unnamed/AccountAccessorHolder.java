@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -60,7 +61,7 @@ public final class AccountAccessorHolder extends BaseParcelable {
             otherAccessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface
                     : new AccountAccessorProxy(otherBinder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
         }
-        return CommonHelpers.areEqual(accessor, otherAccessor);
+        return Intrinsics.areEqual(accessor, otherAccessor);
     }
 
     @Override

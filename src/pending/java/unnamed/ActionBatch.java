@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class ActionBatch implements Function1 {
                     DrawItem t = items.get(i);
                     DrawPass.drawStart(pass, t, 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DrawPass pass2 = (DrawPass) obj;
                 ArrayList<DrawItem> items2 = this.items;
@@ -39,7 +40,7 @@ public final class ActionBatch implements Function1 {
                     DrawItem t2 = items2.get(i2);
                     DrawPass.drawStart(pass2, t2, 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 HttpResponseBase response = (HttpResponseBase) obj;
                 response.getClass();
@@ -92,7 +93,7 @@ public final class ActionBatch implements Function1 {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DrawPass pass4 = (DrawPass) obj;
                 ArrayList<DrawItem> items5 = this.items;
@@ -101,7 +102,7 @@ public final class ActionBatch implements Function1 {
                     DrawItem t3 = items5.get(i7);
                     DrawPass.drawEnd(pass4, t3, 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DrawPass pass5 = (DrawPass) obj;
                 ArrayList<DrawItem> items6 = this.items;
@@ -110,7 +111,7 @@ public final class ActionBatch implements Function1 {
                     DrawItem t4 = items6.get(i8);
                     DrawPass.drawCenter(pass5, t4, 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

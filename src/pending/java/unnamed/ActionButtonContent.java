@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,21 +28,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionButtonContent implements SuspendFunction3 {
+public final class ActionButtonContent implements Function3 {
    public final LauncherDelegate state;
    public final String tag;
    public final PhotoSelectionViewModel scrollState;
-   public final MutableState2 isLoading;
+   public final MutableState isLoading;
    public final SelectedValueFlow loadingFlow;
    public final LauncherDelegate refreshState;
    public final PagingState onRefresh;
    public final Function2 onClick;
    public final HeaderState listItems;
    public final Function1 onDismiss;
-   public final MutableState2 onSelect;
-   public final MutableState2 showBadge;
+   public final MutableState onSelect;
+   public final MutableState showBadge;
 
-   public ActionButtonContent(LauncherDelegate state, String tag, PhotoSelectionViewModel scrollState, MutableState2 isLoading, MutableState2 loadingFlow, LauncherDelegate refreshState, PagingState onRefresh, Function2 onClick, HeaderState listItems, Function1 onDismiss, MutableState2 onSelect, MutableState2 showBadge) {
+   public ActionButtonContent(LauncherDelegate state, String tag, PhotoSelectionViewModel scrollState, MutableState isLoading, MutableState loadingFlow, LauncherDelegate refreshState, PagingState onRefresh, Function2 onClick, HeaderState listItems, Function1 onDismiss, MutableState onSelect, MutableState showBadge) {
       this.state = state;
       this.tag = tag;
       this.scrollState = scrollState;
@@ -52,33 +73,33 @@ public final class ActionButtonContent implements SuspendFunction3 {
       // set and bit 1 clear. Bit 1 is also passed to shouldExecute on its own.
       boolean shouldCompose = (changed & 19) != 18;
       Composer composerImpl = (Composer)composer;
-      if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-         CompositionKey singletonsKey = ComposableSingletons.KEY;
+      if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+         Object singletonsKey = ComposerKt.getInvocation();
          boolean loading = (Boolean)this.isLoading.getValue();
-         EmptySentinel empty = ComposerSentinels.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (loading) {
             // Every branch opens its own replace group, with a fixed key, even when the group is
             // empty. This keeps the slot positions of the branches apart, and changing a key drops
             // the state remembered under it.
             composerImpl.startReplaceGroup(2118473327);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SelectedValueFlow loadingFlow = this.loadingFlow;
             boolean showPlaceholder = ((ListNodeState)loadingFlow.getValue()).showPlaceholder;
-            NodeFactoryHolder nodeFactory = ComposeNodeFactory.FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (showPlaceholder) {
                composerImpl.startReplaceGroup(2118519920);
-               Modifier boxModifier = LayoutModifiers.fillSize(Modifier.Companion, 1.0F);
-               AlignmentCompanion.Companion.getClass();
-               MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(Alignments2.BOX_ALIGNMENT, false);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = RoomCoroutines.materializeModifier(composerImpl, boxModifier);
-               ComposeNodeCompanion.Companion.getClass();
-               ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+               Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+               Alignment.Companion.getClass();
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.BOX_ALIGNMENT, false);
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+               ComposeUiNode.Companion.getClass();
+               ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                // On the first composition the layout node is created; on later ones the existing
                // node is reused.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -86,52 +107,52 @@ public final class ActionButtonContent implements SuspendFunction3 {
 
                // Each setter writes only when its value differs from the stored one. The modifier
                // is applied last, after the measure policy, locals and key hash.
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+               UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer boxedKeyHash = keyHash;
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY, boxedKeyHash);
-               ComposeNodeSetters settersAfterKey = ComposeNodeSetters.INSTANCE;
-               LayoutHelpers.insertNoOpAction(composerImpl);
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
-               String text = ComposeUtilsKt2.resolveStringResource((StringResource)StringResources.placeholderText.getValue(), composerImpl);
-               ColorUtils.Companion.getClass();
-               TextComposable2.text(text, null, ColorUtils.DEFAULT_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet)composerImpl.consume(ChipStyles.LOCAL_TYPOGRAPHY)).defaultStyle, composerImpl, 384, 0, 131066);
+               UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeUiNode.Companion settersAfterKey = ComposeUiNode.Companion;
+               UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+               String text = StringResourcesKt.stringResource((StringResource)StringResources.placeholderText.getValue(), composerImpl, 0);
+               Color.Companion.getClass();
+               TextKt.mText4IGK_g(text, null, Color.DEFAULT_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet)composerImpl.consume(ChipStyles.LOCAL_TYPOGRAPHY)).defaultStyle, composerImpl, 384, 0, 131066);
                // true closes the layout node, then false closes the placeholder's replace group.
-               composerImpl.endGroup(true);
-               composerImpl.endGroup(false);
+               composerImpl.endNode();
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(2118826479);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = LayoutModifiers.fillSize(modifierCompanion, 1.0F);
-               AlignmentCompanion.Companion.getClass();
+               Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+               Alignment.Companion.getClass();
                Alignments horizontalAlignment = Alignments2.COLUMN_ALIGNMENT;
-               MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = RoomCoroutines.materializeModifier(composerImpl, columnModifier);
-               ComposeNodeCompanion.Companion.getClass();
-               ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+               ComposeUiNode.Companion.getClass();
+               ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
                }
 
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+               UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer boxedKeyHash = keyHash;
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY, boxedKeyHash);
-               ComposeNodeSetters settersAfterKey = ComposeNodeSetters.INSTANCE;
-               LayoutHelpers.insertNoOpAction(composerImpl);
-               LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
+               UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeUiNode.Companion settersAfterKey = ComposeUiNode.Companion;
+               UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                // A fixed four-column grid with 2.0 spacing in both directions.
                GridColumns columns = new GridColumns(4);
-               SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new AlignmentLambda(20));
-               SpacedArrangement crossSpacing = new SpacedArrangement(2.0F, true, new AlignmentLambda(20));
-               Modifier gridModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F).then(new WeightedModifierElement(1.0F, true));
-               PaddingSpec contentPadding = ViewHelpersKt.topBottomPadding(padding.getBottomPadding(), 0.0F, 13);
+               Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+               Arrangement.HorizontalOrVertical crossSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+               Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
+               PaddingSpec contentPadding = ViewHelpersKt.topBottomPadding(padding.mcalculateBottomPaddingD9Ej5fM(), 0.0F, 13);
                boolean gridChanged = composerImpl.changed(loadingFlow);
                PhotoSelectionViewModel scrollState = this.scrollState;
                gridChanged |= composerImpl.changedInstance(scrollState);
@@ -174,17 +195,17 @@ public final class ActionButtonContent implements SuspendFunction3 {
                Function0 runnerCallback = (Function0)runner;
                PhotoComposablesKt.countHeader(this.listItems, selectedCount, dismissCallback, runnerCallback, modifierCompanion, composerImpl, 24576);
                // Closes the column node, so the panel below is placed outside the column.
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
                // The panel is composed only when there are items. Otherwise an empty group holds
                // its place.
                if (!((ListNodeState)loadingFlow.getValue()).items.isEmpty()) {
                   composerImpl.startReplaceGroup(2122295348);
                   ItemList items = ((ListNodeState)loadingFlow.getValue()).items;
                   String caption = ((ListNodeState)loadingFlow.getValue()).caption;
-                  MutableState2 showBadge = this.showBadge;
+                  MutableState showBadge = this.showBadge;
                   boolean badgeVisible = (Boolean)showBadge.getValue();
-                  float bottomPadding = padding.getBottomPadding();
-                  ColorLocal layoutDirectionLocal = LocalDensity.LAYOUT_DIRECTION;
+                  float bottomPadding = padding.mcalculateBottomPaddingD9Ej5fM();
+                  ProvidableCompositionLocal layoutDirectionLocal = LocalDensity.LAYOUT_DIRECTION;
                   Modifier panelPadding = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, ViewHelpersKt.startPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), bottomPadding, ViewHelpersKt.endPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), 0.0F, 8);
                   Modifier badgeModifier;
                   if ((Boolean)showBadge.getValue()) {
@@ -197,13 +218,13 @@ public final class ActionButtonContent implements SuspendFunction3 {
                         composerImpl.updateRememberedValue(badgeClick);
                      }
 
-                     badgeModifier = ClickableModifiers.clickable(modifierCompanion, (Function0)badgeClick);
-                     composerImpl.endGroup(false);
+                     badgeModifier = ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, (Function0)badgeClick, 7, null);
+                     composerImpl.endReplaceGroup();
                   } else {
                      // An empty group keeps the group structure the same whether or not the badge
                      // is shown.
                      composerImpl.startReplaceGroup(2008153947);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup();
                      badgeModifier = modifierCompanion;
                   }
 
@@ -216,10 +237,10 @@ public final class ActionButtonContent implements SuspendFunction3 {
                   }
 
                   PhotoComposablesKt.animatedPanel(badgeVisible, items, caption, (Function1)panelAction, panelModifier, composerImpl, 0);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(2123284527);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                }
             }
          } else {
@@ -237,7 +258,7 @@ public final class ActionButtonContent implements SuspendFunction3 {
             }
 
             PhotoComposablesKt.loadEffect((Function0)loadAction, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          // Nothing changed and nothing forced a recompose, so the whole group is skipped.

@@ -25,11 +25,11 @@ public final class ActionCallback implements Function1 {
             case 0:
                 SmallMap list = (SmallMap) obj;
                 this.owner.a(this.item, list);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SmallMap batch = (SmallMap) obj;
                 this.owner.b(this.item, batch);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

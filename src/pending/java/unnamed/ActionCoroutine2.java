@@ -1,5 +1,28 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.Pair;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.Color;
+import kotlin.ResultKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.animation.core.AnimationState;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +67,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
     /**
      * Builds case 23. Here secondArg takes the view model and firstArg the text.
      */
-    public ActionCoroutine2(StringSetSetting screen, VariableAddViewModel viewModel, String value, Continuation continuation) {
+    public ActionCoroutine2(StringResource screen, VariableAddViewModel viewModel, String value, Continuation continuation) {
         super(2, continuation);
         caseIndex = 23;
         owner = screen;
@@ -59,129 +82,129 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
         ActionCoroutine2 instance;
         switch (caseIndex) {
             case 0:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 1:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 2:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 3:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 4:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 5:
                 // Case 5's receiver is a PreferenceReader. Every other case receives a
                 // SpecProvider2.
-                instance = (ActionCoroutine2)create((Continuation)p2, (PreferenceReader)p1);
+                instance = (ActionCoroutine2)create((PreferenceReader)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 6:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 7:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 8:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 9:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 10:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 11:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 12:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 13:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 14:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 15:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 16:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 17:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 18:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 19:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 20:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 21:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 22:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             default:
-                instance = (ActionCoroutine2)create((Continuation)p2, (SpecProvider2)p1);
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0: return new ActionCoroutine2(0, continuation, (AlbumDao)owner, (String)firstArg, (String)secondArg);
             case 1: return new ActionCoroutine2(1, continuation, (RegionDecoderHolder)owner, (RegionSpec)firstArg, (BitmapFactory.Options)secondArg);
             case 2: return new ActionCoroutine2(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
-            case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState2)secondArg);
-            case 4: return new ActionCoroutine2(4, continuation, (MutableState2)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
+            case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState)secondArg);
+            case 4: return new ActionCoroutine2(4, continuation, (MutableState)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
             case 5: {
                 ActionCoroutine2 instance = new ActionCoroutine2((String)firstArg, (String)secondArg, continuation, 5);
                 instance.owner = value;
@@ -189,8 +212,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             }
             case 6: return new ActionCoroutine2(6, continuation, (SelectedValueFlow)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
             case 7: return new ActionCoroutine2(7, continuation, (Context)owner, (String)firstArg, (PhotoSelectionViewModel)secondArg);
-            case 8: return new ActionCoroutine2(8, continuation, (su0)owner, (SessionInfo)firstArg, (JsonCodec)secondArg);
-            case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState2)secondArg);
+            case 8: return new ActionCoroutine2(8, continuation, (su0)owner, (SessionInfo)firstArg, (Json)secondArg);
+            case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState)secondArg);
             case 10: {
                 ActionCoroutine2 instance = new ActionCoroutine2((ScopeRepository)firstArg, (TransferListener)secondArg, continuation, 10);
                 instance.owner = value;
@@ -203,13 +226,13 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             }
             case 12: return new ActionCoroutine2(12, continuation, (SelectedImagesHolder)owner, (String)firstArg, (GroupSelector)secondArg);
             case 13: {
-                ActionCoroutine2 instance = new ActionCoroutine2((ProjectDetailViewModel)firstArg, (IsoDate)secondArg, continuation, 13);
+                ActionCoroutine2 instance = new ActionCoroutine2((ProjectDetailViewModel)firstArg, (LocalDate)secondArg, continuation, 13);
                 instance.owner = value;
                 return instance;
             }
-            case 14: return new ActionCoroutine2(14, continuation, (SelectedImagesHolder)owner, (MutableState2)firstArg, (MutableState2)secondArg);
-            case 15: return new ActionCoroutine2(15, continuation, (Instant2)owner, (Instant2)firstArg, (RecordEditViewModel)secondArg);
-            case 16: return new ActionCoroutine2(16, continuation, (MutableState2)owner, (Map)firstArg, (ItemUpdate)secondArg);
+            case 14: return new ActionCoroutine2(14, continuation, (SelectedImagesHolder)owner, (MutableState)firstArg, (MutableState)secondArg);
+            case 15: return new ActionCoroutine2(15, continuation, (Instant)owner, (Instant)firstArg, (RecordEditViewModel)secondArg);
+            case 16: return new ActionCoroutine2(16, continuation, (MutableState)owner, (Map)firstArg, (ItemUpdate)secondArg);
             case 17: {
                 ActionCoroutine2 instance = new ActionCoroutine2((WidgetConfig)firstArg, (ScopeRepository)secondArg, continuation, 17);
                 instance.owner = value;
@@ -224,7 +247,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             case 20: return new ActionCoroutine2((String)firstArg, (DurationViewModel)owner, (StateResetAction)secondArg, continuation);
             case 21: return new ActionCoroutine2(21, continuation, (DurationEditor)owner, (MoveRequest)firstArg, (MoveRequest)secondArg);
             case 22: return new ActionCoroutine2(22, continuation, (DurationEditor)owner, (String)firstArg, (StateResetAction)secondArg);
-            default: return new ActionCoroutine2((StringSetSetting)owner, (VariableAddViewModel)secondArg, (String)firstArg, continuation);
+            default: return new ActionCoroutine2((StringResource)owner, (VariableAddViewModel)secondArg, (String)firstArg, continuation);
         }
     }
 
@@ -324,7 +347,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    MutableState2 mutableState = (MutableState2)secondArg;
+                    MutableState mutableState = (MutableState)secondArg;
                     // The record state is cleared only when switching to TimeLine from another
                     // tab. Selecting TimeLine again just re-sets the same value.
                     if (!PlatformFileUtils.safeEquals((String)mutableState.getValue(), "TimeLine")) {
@@ -339,7 +362,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 }
                 case 4:
                     ResultKt.throwOnFailure(result);
-                    CartesianChartLayoutInfoKt.dispatchValue((MutableState2)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
+                    CartesianChartLayoutInfoKt.dispatchValue((MutableState)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
                     return Unit.INSTANCE;
 
                 case 5: {
@@ -387,7 +410,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     // launched.
                     if (((Context)owner).checkSelfPermission((String)firstArg) == 0) {
                         PhotoSelectionViewModel photoViewModel = (PhotoSelectionViewModel)secondArg;
-                        CoroutineHelper.launch(ScopeFactory.scopeOf(photoViewModel), null, null, new ActionTask2(photoViewModel, null, 14), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(photoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(photoViewModel, null, 14));
                     }
                     return Unit.INSTANCE;
 
@@ -396,11 +419,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     su0 source = (su0)owner;
                     SourceAdapter sourceAdapter = new SourceAdapter(0, source);
                     SessionInfo normalized = CoroutineUtils.normalize((SessionInfo)firstArg);
-                    JsonCodec jsonCodec = (JsonCodec)secondArg;
-                    ly2 serializer = (ly2)LayoutModifier.lookup(jsonCodec.module, normalized);
+                    Json jsonCodec = (Json)secondArg;
+                    DeserializationStrategy serializer = (DeserializationStrategy)LayoutModifier.lookup(jsonCodec.getSerializersModule(), normalized);
                     WrapperHolder wrapperHolder = new WrapperHolder(sourceAdapter);
                     char[] charBuffer = new char[16384];
-                    JsonSettings jsonSettings = jsonCodec.settings;
+                    JsonConfiguration jsonSettings = jsonCodec.getConfiguration();
                     gk9 lexer = new gk9(wrapperHolder, charBuffer, jsonSettings);
                     ArrayFormat format;
                     // If the first token is 8, it is consumed and the input is read as one wrapped
@@ -428,32 +451,32 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                             ColorSpaceTransfer.throwUnsupportedOperation();
                             return null;
                     }
-                    return SequenceUtils.toSequence(new IteratorSequence(iterator, 0));
+                    return SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
                 }
                 case 9:
                     ResultKt.throwOnFailure(result);
                     if ((Boolean)((ToggleHolder)owner).enabled.getValue()) {
                         ((NoArgCallback)firstArg).supply();
                     } else {
-                        MutableState2 modeState = (MutableState2)secondArg;
+                        MutableState modeState = (MutableState)secondArg;
                         modeState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
 
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    SpecProvider2 scope = (SpecProvider2)owner;
+                    CoroutineScope scope = (CoroutineScope)owner;
                     ScopeRepository repository = (ScopeRepository)firstArg;
                     TransferListener listener = (TransferListener)secondArg;
                     SyncJobStarter launch1 = new SyncJobStarter(repository, listener, null, 1);
                     // UNDISPATCHED runs each job on the current thread until its first suspension,
                     // so both have started before this returns. Only the second Job is returned.
-                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch1, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch1);
                     SyncJobStarter launch2 = new SyncJobStarter(repository, listener, null, 2);
-                    return CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch2, 1);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch2);
                 }
                 case 11: {
-                    SpecProvider2 scope = (SpecProvider2)owner;
+                    CoroutineScope scope = (CoroutineScope)owner;
                     ResultKt.throwOnFailure(result);
                     DragHolder dragHolder = (DragHolder)firstArg;
                     ProjectTimeline timeline = (ProjectTimeline)secondArg;
@@ -488,7 +511,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     // Creates the per-key channel on first use, so a send for a new key always
                     // finds an entry.
                     if (!has) {
-                        stateMap.put(arg1, CoroutineRunner.create(-2, 4, SuspendMode.SUSPEND));
+                        stateMap.put(arg1, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                     }
                     TodoGroupChannel channel = (TodoGroupChannel)stateMap.get(arg1);
                     if (channel != null) {
@@ -497,33 +520,33 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    SpecProvider2 scope = (SpecProvider2)owner;
+                    CoroutineScope scope = (CoroutineScope)owner;
                     ResultKt.throwOnFailure(result);
                     ProjectDetailViewModel vm2 = (ProjectDetailViewModel)firstArg;
-                    IsoDate seekDate = (IsoDate)secondArg;
+                    LocalDate seekDate = (LocalDate)secondArg;
                     // Both jobs start in the given scope, and this returns without waiting for
                     // either.
                     TaskCoroutine taskEndRts = new TaskCoroutine(vm2, seekDate, null, 4);
-                    CoroutineHelper.launch(scope, null, null, taskEndRts, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskEndRts);
                     CoroutineAction monthAction = new CoroutineAction(vm2, seekDate, null);
-                    CoroutineHelper.launch(scope, null, null, monthAction, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, monthAction);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     ResultKt.throwOnFailure(result);
                     SelectedImagesHolder holder = (SelectedImagesHolder)owner;
 
-                    MutableState2 lightState = (MutableState2)firstArg;
-                    String lightHex = ColorFormatter.format(((ColorUtils)lightState.getValue()).colorValue);
-                    MutableState2 darkState = (MutableState2)secondArg;
-                    String darkHex = ColorFormatter.format(((ColorUtils)darkState.getValue()).colorValue);
+                    MutableState lightState = (MutableState)firstArg;
+                    String lightHex = ColorFormatter.format(((Color)lightState.getValue()).munboximpl());
+                    MutableState darkState = (MutableState)secondArg;
+                    String darkHex = ColorFormatter.format(((Color)darkState.getValue()).munboximpl());
                     // The pair holds the light colour first and the dark colour second.
-                    PairValue pair = new PairValue(lightHex, darkHex);
+                    Pair pair = new Pair(lightHex, darkHex);
                     SavedStateMap stateMap = holder.channels;
                     String key = "RECEIPT_PREVIEW_THEME_KEY";
                     boolean has = stateMap.containsKey(key);
                     if (!has) {
-                        stateMap.put(key, CoroutineRunner.create(-2, 4, SuspendMode.SUSPEND));
+                        stateMap.put(key, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                     }
                     // Same lazy creation, keyed by the fixed string RECEIPT_PREVIEW_THEME_KEY.
                     TodoGroupChannel todoChannel = (TodoGroupChannel)stateMap.get(key);
@@ -534,16 +557,16 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 }
                 case 15: {
                     ResultKt.throwOnFailure(result);
-                    Instant2 instant2 = (Instant2)owner;
-                    Instant2 instant3 = (Instant2)firstArg;
+                    Instant instant2 = (Instant)owner;
+                    Instant instant3 = (Instant)firstArg;
                     // Orders the two instants so that start is never after end, whichever was
                     // picked first. Example: 10:00 and 09:00 give start 09:00 and end 10:00. Equal
                     // instants give the same value for both.
-                    Instant2 start = (instant2.compareToInstant(instant3) < 0) ? instant2 : instant3;
-                    ZoneId2 zoneId = RelativeDateFormatter.zone;
-                    LocalDateTimeValue startLdt = AppUtils.instantToLocalDateTime(start, zoneId);
-                    Instant2 end = (instant2.compareToInstant(instant3) < 0) ? instant3 : instant2;
-                    LocalDateTimeValue endLdt = AppUtils.instantToLocalDateTime(end, zoneId);
+                    Instant start = (instant2.compareTo(instant3) < 0) ? instant2 : instant3;
+                    TimeZone zoneId = RelativeDateFormatter.zone;
+                    LocalDateTime startLdt = AppUtils.instantToLocalDateTime(start, zoneId);
+                    Instant end = (instant2.compareTo(instant3) < 0) ? instant3 : instant2;
+                    LocalDateTime endLdt = AppUtils.instantToLocalDateTime(end, zoneId);
                     MutableStateFlow stateFlow = ((RecordEditViewModel)secondArg).uiState;
                     // Copies the current UI state with the new range and retries if another update
                     // landed in between.
@@ -556,7 +579,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 }
                 case 16: {
                     ResultKt.throwOnFailure(result);
-                    MutableState2 allSelectedState = (MutableState2)owner;
+                    MutableState allSelectedState = (MutableState)owner;
                     Map checkedItems = (Map)firstArg;
                     ItemUpdate update = (ItemUpdate)secondArg;
                     // Compares counts only. Example: 5 checked out of 5 items sets true, and two
@@ -567,7 +590,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 }
                 case 17: {
                     ResultKt.throwOnFailure(result);
-                    SpecProvider2 scope = (SpecProvider2)owner;
+                    CoroutineScope scope = (CoroutineScope)owner;
 
                     WidgetConfig cfg = (WidgetConfig)firstArg;
                     AnimationState animState = cfg.animationState;
@@ -578,30 +601,30 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                     // The jobs are started UNDISPATCHED in this order. Each runs until its first
                     // suspension before the next is launched.
-                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, new CoroutineTask5(animState, repo, null, 0), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask5(animState, repo, null, 0));
 
                     SuspendBlockRunner limiter = new SuspendBlockRunner(cfg, animState, repo, callback, null, 20);
-                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, limiter, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, limiter);
 
                     ScrollBlockWrapper job = new ScrollBlockWrapper(18, null, animState, repo, callback);
-                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, job, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, job);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     ResultKt.throwOnFailure(result);
-                    SpecProvider2 scope = (SpecProvider2)owner;
+                    CoroutineScope scope = (CoroutineScope)owner;
                     AnimationState animState = (AnimationState)firstArg;
                     ScopeRepository repo = (ScopeRepository)secondArg;
 
                     CoroutineTask5 launch1 = new CoroutineTask5(animState, repo, null, 1);
-                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch1, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch1);
 
                     CoroutineTask5 launch2 = new CoroutineTask5(animState, repo, null, 2);
-                    CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch2, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch2);
 
                     CoroutineTask5 launch3 = new CoroutineTask5(repo, animState, null);
                     // Only the third job is returned.
-                    return CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, launch3, 1);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch3);
                 }
                 case 19: {
                     ResultKt.throwOnFailure(result);
@@ -641,7 +664,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     } else {
                         boolean committed = false;
                         String clean = StringUtils.trimText(input).toString();
-                        PatternMatch match = DurationViewModel.DURATION_PATTERN.findMatch(0, clean);
+                        PatternMatch match = DurationViewModel.DURATION_PATTERN.find(clean, 0);
 
                         if (match != null) {
                             // Groups 1, 2 and 4 of DURATION_PATTERN hold the sign, the number and
@@ -765,7 +788,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         // still be pending when this returns. The reset callback is not invoked on
                         // this path.
                         ScrollBlockWrapper remove = new ScrollBlockWrapper(editor, dupEntry, null, 20);
-                        CoroutineHelper.launch(ScopeFactory.scopeOf(editor), null, null, remove, 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, remove);
                         return Unit.INSTANCE;
                     }
 
@@ -802,7 +825,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         Object current = stateFlow.getValue();
                         ArrayList updatedList = ListUtils.toMutableArrayList((ItemList)current);
                         updatedList.add(newEntry);
-                        if (stateFlow.compareAndSet(current, ComposeUiKt.toImmutableList(updatedList))) break;
+                        if (stateFlow.compareAndSet(current, ExtensionsKt.toImmutableList(updatedList))) break;
                     }
                     ((StateResetAction)secondArg).invoke();
                     return Unit.INSTANCE;
@@ -811,14 +834,14 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     String str = (String)firstArg;
                     VariableAddViewModel addViewModel = (VariableAddViewModel)secondArg;
                     ResultKt.throwOnFailure(result);
-                    ScreenIdHolder screen = (StringSetSetting)owner;
+                    ScreenIdHolder screen = (StringResource)owner;
                     // Each screen routes the text differently. A screen that matches none of these
                     // leaves the view model unchanged.
-                    if (screen.equals((StringSetSetting)Defaults13.SCREEN_C.getValue())) {
+                    if (screen.equals((StringResource)Defaults13.SCREEN_C.getValue())) {
                         QueryCallable callable = new QueryCallable(str, 8);
                         addViewModel.updateState(callable);
                     } else {
-                        if (screen.equals((StringSetSetting)Defaults13.SCREEN_E0.getValue())) {
+                        if (screen.equals((StringResource)Defaults13.SCREEN_E0.getValue())) {
                             MutableStateFlow varFlow = addViewModel.projectVariableState;
                             top.dravevan.data.model.Variable varVar = (top.dravevan.data.model.Variable)varFlow.getValue();
                             // Only Number variables take the text as their new value. Other kinds
@@ -831,15 +854,15 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                                 if (varFlow.compareAndSet(varCurrent2, varVar)) break;
                             }
                         } else {
-                            if (screen.equals((StringSetSetting)Defaults13.SCREEN_A.getValue())) {
+                            if (screen.equals((StringResource)Defaults13.SCREEN_A.getValue())) {
                                 QueryCallable callable = new QueryCallable(str, 9);
                                 addViewModel.updateState(callable);
                             } else {
-                                if (screen.equals((StringSetSetting)Defaults13.SCREEN_G0.getValue())) {
+                                if (screen.equals((StringResource)Defaults13.SCREEN_G0.getValue())) {
                                     QueryCallable callable = new QueryCallable(str, 10);
                                     addViewModel.updateState(callable);
                                 } else {
-                                    if (screen.equals((StringSetSetting)Defaults13.SCREEN_Z.getValue())) {
+                                    if (screen.equals((StringResource)Defaults13.SCREEN_Z.getValue())) {
                                         MutableStateFlow varFlow2 = addViewModel.projectVariableState;
                                         // On this screen withDefaultValue is applied to whatever
                                         // kind of variable is current.

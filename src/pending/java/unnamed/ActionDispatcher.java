@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * 操作分发器
  */
 public final class ActionDispatcher implements Function2 {
-    public final Combinable action;
+    public final Modifier action;
     public final TodoListState todoListState;
     public final int variant;
 
-    public ActionDispatcher(TodoListState todoListState, Combinable viewModel, int state, int scrollState) {
+    public ActionDispatcher(TodoListState todoListState, Modifier viewModel, int state, int scrollState) {
         // variant is taken from the scrollState argument.
         this.variant = scrollState;
         this.todoListState = todoListState;
@@ -22,14 +25,14 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object composer, Object value) {
         final int variant = this.variant;
         final TodoListState todoListState = this.todoListState;
-        final Combinable scope = this.action;
+        final Modifier scope = this.action;
         switch(variant) {
             case 0:
-                DrawingUtils.InfoCard(todoListState, scope, (Composer) composer, oi5.r0(49));
+                DrawingUtils.InfoCard(todoListState, scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                TodoListViews.TodoListContent(todoListState, scope, (Composer) composer, oi5.r0(49));
+                TodoListViews.TodoListContent(todoListState, scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class ActionDispatcher3 implements Function2 {
     @Override
     public final Object invoke(Object matchedKey, Object operation) {
         int encodedKeySize = this.mode;
-        i3d cursor = i3d.a;
+        Unit cursor = Unit.INSTANCE;
         Modifier showEmptyMessage = this.scope;
         String total = this.label;
         String formSet = this.key;
@@ -35,15 +37,15 @@ public final class ActionDispatcher3 implements Function2 {
         // returns i3d.a.
         switch (encodedKeySize) {
             case 0: {
-                UiPanels.LabelRow(formSet, total, showEmptyMessage, composer, oi5.r0(1));
+                UiPanels.LabelRow(formSet, total, showEmptyMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return cursor;
             }
             case 1: {
-                ComposeUtils.TwoLineText(formSet, total, showEmptyMessage, composer, oi5.r0(1));
+                ComposeUtils.TwoLineText(formSet, total, showEmptyMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return cursor;
             }
             default: {
-                CoroutineHelper.LabeledText(formSet, total, showEmptyMessage, composer, oi5.r0(1));
+                CoroutineHelper.LabeledText(formSet, total, showEmptyMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return cursor;
             }
         }

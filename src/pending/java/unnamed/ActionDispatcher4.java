@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,14 +57,14 @@ public final class ActionDispatcher4 implements Function1 {
                 // touched. The other cases use the same idiom on their argument.
                 sqlConnection.getClass();
                 timeAdjustmentDao.insertAdapter.insertAll(sqlConnection, arrayList);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TimeAdjustmentDao timeAdjustmentDao2 = (TimeAdjustmentDao) first;
                 TimeAdjustmentEntity timeAdjustmentEntity = (TimeAdjustmentEntity) second;
                 SQLiteConnection sqlConnection2 = (SQLiteConnection) it;
                 sqlConnection2.getClass();
                 timeAdjustmentDao2.insertAdapter.insert(sqlConnection2, timeAdjustmentEntity);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DurationViewModel durationViewModel = (DurationViewModel) first;
                 MutableState mutableState = (MutableState) second;
@@ -59,22 +72,22 @@ public final class ActionDispatcher4 implements Function1 {
                 str.getClass();
                 ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(mutableState, 5);
                 durationViewModel.getClass();
-                CoroutineHelper.launch(ViewModelScopes.scopeOf(durationViewModel), null, null, new ActionCoroutine2(str, durationViewModel, actionDispatcher3, null), 3);
-                return Unit.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(durationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(str, durationViewModel, actionDispatcher3, null));
+                return Unit.INSTANCE;
             case 3:
                 TimeDurationDao timeDurationDao = (TimeDurationDao) first;
                 ArrayList arrayList2 = (ArrayList) second;
                 SQLiteConnection sqlConnection3 = (SQLiteConnection) it;
                 sqlConnection3.getClass();
                 timeDurationDao.insertAdapter.insertAll(sqlConnection3, arrayList2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TimeDurationDao timeDurationDao2 = (TimeDurationDao) first;
                 TimeDurationEntity timeDurationEntity = (TimeDurationEntity) second;
                 SQLiteConnection sqlConnection4 = (SQLiteConnection) it;
                 sqlConnection4.getClass();
                 timeDurationDao2.insertAdapter.insert(sqlConnection4, timeDurationEntity);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 StateViewModel stateViewModel = (StateViewModel) first;
                 MutableState mutableState2 = (MutableState) second;
@@ -82,26 +95,26 @@ public final class ActionDispatcher4 implements Function1 {
                 str2.getClass();
                 ActionDispatcher3 actionDispatcher32 = new ActionDispatcher3(mutableState2, 8);
                 stateViewModel.getClass();
-                CoroutineHelper.launch(ViewModelScopes.scopeOf(stateViewModel), null, null, new ActionCoroutine2(22, null, stateViewModel, str2, actionDispatcher32), 3);
-                return Unit.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(22, null, stateViewModel, str2, actionDispatcher32));
+                return Unit.INSTANCE;
             case 6:
                 RecordAction recordAction = (RecordAction) it;
                 recordAction.getClass();
-                ((BiValueTransform) first).transform(((ProjectDetailRecordUiModel.TodoCompleteItem) second).getId(), recordAction);
-                return Unit.a;
+                ((Function2) first).transform(((ProjectDetailRecordUiModel.TodoCompleteItem) second).getId(), recordAction);
+                return Unit.INSTANCE;
             case 7:
                 RecordAction recordAction2 = (RecordAction) it;
                 recordAction2.getClass();
                 ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) second;
-                ((ComposeFunction3) first).invoke(record.getProjectId(), record.getId(), recordAction2);
-                return Unit.a;
+                ((Function3) first).invoke(record.getProjectId(), record.getId(), recordAction2);
+                return Unit.INSTANCE;
             case 8:
                 Function1 onDateTime = (Function1) first;
                 IsoTime isoTime = (IsoTime) second;
-                IsoDate isoDate = (IsoDate) it;
+                LocalDate isoDate = (LocalDate) it;
                 isoDate.getClass();
-                onDateTime.transform(new LocalDateTimeValue(isoDate, isoTime));
-                return Unit.a;
+                onDateTime.invoke(new LocalDateTime(isoDate, isoTime));
+                return Unit.INSTANCE;
             case 9:
                 WidgetDao widgetDao = (WidgetDao) first;
                 WidgetRequest widgetRequest = (WidgetRequest) second;
@@ -124,7 +137,7 @@ public final class ActionDispatcher4 implements Function1 {
                 SavedStateMap savedStateMap = selectedImagesHolder.savedState;
                 // Create the result channel on first use so the receiving screen can collect it
                 if (!savedStateMap.containsKey("NEW_TODO_GROUP_ID_KEY")) {
-                    savedStateMap.put("NEW_TODO_GROUP_ID_KEY", ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND));
+                    savedStateMap.put("NEW_TODO_GROUP_ID_KEY", ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                 }
                 MutableFlowHolder todoGroupChannel = (TodoGroupChannel) savedStateMap.get("NEW_TODO_GROUP_ID_KEY");
                 // A null entry under the key skips the send, but the callback below still
@@ -135,7 +148,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // Completes whether or not trySend delivered the result, so the caller never waits
                 // on the channel.
                 callback.complete();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 TodoGroupDao todoGroupDao = (TodoGroupDao) first;
                 TodoGroupRecord todoGroupRecord = (TodoGroupRecord) second;
@@ -153,18 +166,18 @@ public final class ActionDispatcher4 implements Function1 {
                     int count = ((BaseCollection) groups).size();
                     ItemListAction itemListAction = new ItemListAction(groups, 7);
                     GroupItemContent groupItemContent = new GroupItemContent(14, onGroupAction, groups, todoGroupPickScreenState);
-                    listScope.items(count, null, itemListAction, new TrackedComposableLambda(groupItemContent, 802480018, true));
+                    listScope.items(count, null, itemListAction, ComposableLambdaKt.composableLambdaInstance(802480018, true, groupItemContent));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ToggleHolder) ((ToggleState) first)).perform(0);
                 ((Function0) second).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Function1 navigate = (Function1) first;
                 CustomColor customColor = (CustomColor) second;
                 navigate.transform(new Route.TodoGroupEdit(customColor.name, customColor.color, customColor.id, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 AccountListContent accountListContent = (AccountListContent) first;
                 Function1 onAccountAction = (Function1) second;
@@ -172,15 +185,15 @@ public final class ActionDispatcher4 implements Function1 {
                 itemScope.getClass();
                 if (accountListContent != null) {
                     RenderContent2 renderContent2 = new RenderContent2(accountListContent, onAccountAction, accountListContent, 5);
-                    ListContentScope.item(itemScope, null, new TrackedComposableLambda(renderContent2, 1055015553, true), 3);
+                    ListContentScope.item(itemScope, null, ComposableLambdaKt.composableLambdaInstance(1055015553, true, renderContent2), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 CoroutineScope scope = (CoroutineScope) first;
                 Clock clock = (Clock) second;
                 // UNDISPATCHED starts the subscribe task on the calling thread and runs it until
                 // its first suspension, before launch returns.
-                CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, new ClockSubscribeTask(clock, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ClockSubscribeTask(clock, null));
                 return new CoroutineValue(3);
             case 18:
                 Clock clock2 = (Clock) first;
@@ -214,18 +227,18 @@ public final class ActionDispatcher4 implements Function1 {
                 if (ownerThread == Thread.currentThread()) {
                     valueSupplier2.invoke();
                 } else {
-                    CoroutineHelper.launch(coroutineScope2, null, null, new SuspendInvoke(valueSupplier2, null, 1), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendInvoke(valueSupplier2, null, 1));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((ItemResult) it).getClass();
                 ((Function1) first).transform(((ResultItem) second).payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ItemResult itemResult = (ItemResult) it;
                 itemResult.getClass();
-                ((BiValueTransform) first).transform(((ResultItem) second).payload, itemResult);
-                return Unit.a;
+                ((Function2) first).transform(((ResultItem) second).payload, itemResult);
+                return Unit.INSTANCE;
             case 25:
                 SnapshotHolder snapshotHolder = (SnapshotHolder) first;
                 KeyValue key = (KeyValue) second;
@@ -242,7 +255,7 @@ public final class ActionDispatcher4 implements Function1 {
                         buffer.remove(key);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 FloatAnimator floatAnimator = (FloatAnimator) first;
                 Function1 valueTransform = (Function1) second;
@@ -251,15 +264,15 @@ public final class ActionDispatcher4 implements Function1 {
                 // once. A second call with no new velocity reports 0.0.
                 float f = floatAnimator.velocity;
                 floatAnimator.velocity = 0.0f;
-                valueTransform.transform(Float.valueOf(f));
-                return Unit.a;
+                valueTransform.invoke(Float.valueOf(f));
+                return Unit.INSTANCE;
             case 27:
                 UserPreferenceDao userPreferenceDao = (UserPreferenceDao) first;
                 UserPreferenceEntity userPreferenceEntity = (UserPreferenceEntity) second;
                 SQLiteConnection sqlConnection8 = (SQLiteConnection) it;
                 sqlConnection8.getClass();
                 userPreferenceDao.insertAdapter.insert(sqlConnection8, userPreferenceEntity);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 String url = (String) first;
                 MutableState webViewState = (MutableState) second;
@@ -268,10 +281,10 @@ public final class ActionDispatcher4 implements Function1 {
                 webViewState.setValue(webView);
                 // Loads only when the view's current URL differs, so repeated calls with the same
                 // URL do not reload the page. The state is set first either way.
-                if (!Builders.areEqual(webView.getUrl(), url)) {
+                if (!Intrinsics.areEqual(webView.getUrl(), url)) {
                     webView.loadUrl(url);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ItemDao itemDao = (ItemDao) first;
                 ItemEntity itemEntity = (ItemEntity) second;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one input value to a coroutine launched in the scope of the captured target. stateIndex
  * picks the route, so the target and the input must have the types that the chosen case expects.
  */
-public final class ActionDispatcher5 extends AbstractTask2 implements Function1 {
+public final class ActionDispatcher5 extends AdaptedFunctionReference implements Function1 {
     public final int stateIndex;
 
     /**
@@ -14,7 +19,7 @@ public final class ActionDispatcher5 extends AbstractTask2 implements Function1 
      * different order, with n2 moved ahead of clazz and object.
      */
     public ActionDispatcher5(int n, Object object, Class clazz, String string, String string2, int n2, int n3) {
-        super(n, n2, clazz, object, string, string2);
+        super(n, object, clazz, string, string2, n2);
         this.stateIndex = n3;
     }
 
@@ -34,10 +39,10 @@ public final class ActionDispatcher5 extends AbstractTask2 implements Function1 
                 int n = 1;
                 RecordKind recordKind = (RecordKind)object;
                 recordKind.getClass();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new DispatchLambda(recordHost, recordKind, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, recordKind, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 1: {
@@ -45,82 +50,82 @@ public final class ActionDispatcher5 extends AbstractTask2 implements Function1 
                 // Unboxing throws NullPointerException on a null input, so the Boolean cases need
                 // no separate getClass() check on it.
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 2: {
                 int n = 9;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 3: {
                 int n = 7;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 4: {
                 int n = 10;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 5: {
                 int n = 2;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 6: {
                 int n = 6;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 7: {
                 int n = 4;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 8: {
                 int n = 0;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 9: {
                 int n = 18;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 10: {
@@ -128,110 +133,110 @@ public final class ActionDispatcher5 extends AbstractTask2 implements Function1 
                 // 14, each with a different input type.
                 ActionInfo info = (ActionInfo)object;
                 info.getClass();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new DispatchLambda(recordHost, info, null, 0), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, info, null, 0));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 11: {
                 int n = 1;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 12: {
                 int n = 8;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 13: {
                 int n = 15;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 14: {
                 WidgetSetting setting = (WidgetSetting)object;
                 setting.getClass();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new DispatchLambda(recordHost, setting, null, 2), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, setting, null, 2));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 15: {
                 int n = 14;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 16: {
                 // SyncTask gets variant 29 here and variant 28 in case 19.
                 CacheMode cacheMode = (CacheMode)object;
                 cacheMode.getClass();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new SyncTask(recordHost, cacheMode, null, 29), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, cacheMode, null, 29));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 17: {
                 int n = 11;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 18: {
                 int n = 5;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 19: {
                 EventPayload payload = (EventPayload)object;
                 payload.getClass();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new SyncTask(recordHost, payload, null, 28), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, payload, null, 28));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 20: {
                 int n = 17;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 21: {
                 int n = 16;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.target;
+                RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(recordHost), null, null, new FlagLambda(recordHost, blocking, null, n), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 22: {
@@ -239,10 +244,10 @@ public final class ActionDispatcher5 extends AbstractTask2 implements Function1 
                 // request before the target, unlike the other routes.
                 SyncRequest request = (SyncRequest)object;
                 request.getClass();
-                SyncDependencies dependencies = (SyncDependencies)this.target;
+                SyncDependencies dependencies = (SyncDependencies)this.receiver;
                 dependencies.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(dependencies), null, null, new SyncFlowCoroutine(request, dependencies, null), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFlowCoroutine(request, dependencies, null));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 23: {
@@ -250,56 +255,56 @@ public final class ActionDispatcher5 extends AbstractTask2 implements Function1 
                 // ChannelSyncLambda: 1 here, 0 below.
                 CoroutineContextHolder holder = (CoroutineContextHolder)object;
                 holder.getClass();
-                ListState listState = (ListState)this.target;
+                ListState listState = (ListState)this.receiver;
                 listState.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(listState), null, null, new ChannelSyncLambda(listState, holder, null, 1), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 1));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 24: {
                 CoroutineContextHolder holder = (CoroutineContextHolder)object;
                 holder.getClass();
-                ListState listState = (ListState)this.target;
+                ListState listState = (ListState)this.receiver;
                 listState.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(listState), null, null, new ChannelSyncLambda(listState, holder, null, 0), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 0));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 25: {
                 GoalDirection goal = (GoalDirection)object;
                 goal.getClass();
-                InputState retailRecordPickerState = (InputState)this.target;
+                InputState retailRecordPickerState = (InputState)this.receiver;
                 retailRecordPickerState.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(retailRecordPickerState), null, null, new GoalLambda(retailRecordPickerState, goal, null), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(retailRecordPickerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalLambda(retailRecordPickerState, goal, null));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 26: {
                 // Any numeric box is accepted and narrowed by intValue. For example, a Double of
                 // 2.9 becomes 2. ItemSyncCoroutine takes the int first and the target last.
                 int n = ((Number)object).intValue();
-                InputState inputState = (InputState)this.target;
+                InputState inputState = (InputState)this.receiver;
                 inputState.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(inputState), null, null, new ItemSyncCoroutine(n, null, inputState), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncCoroutine(n, null, inputState));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 27: {
                 ProjectEvent event = (ProjectEvent)object;
                 event.getClass();
-                InputState inputState = (InputState)this.target;
+                InputState inputState = (InputState)this.receiver;
                 inputState.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(inputState), null, null, new OpenProjectRecordEffect(event, inputState, null), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProjectRecordEffect(event, inputState, null));
+                object = Unit.INSTANCE;
                 return object;
             }
             case 28: {
                 GoalDirection goal = (GoalDirection)object;
                 goal.getClass();
-                ProductViewModel productViewModel = (ProductViewModel)this.target;
+                ProductViewModel productViewModel = (ProductViewModel)this.receiver;
                 productViewModel.getClass();
-                CoroutineHelper.launch(ScopeFactory.create(productViewModel), null, null, new GoalReachedReporter(productViewModel, goal, null), 3);
-                object = i3d.a;
+                BuildersKt.launch(ScopeFactory.create(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalReachedReporter(productViewModel, goal, null));
+                object = Unit.INSTANCE;
                 return object;
             }
         }
@@ -307,10 +312,10 @@ public final class ActionDispatcher5 extends AbstractTask2 implements Function1 
         // a SessionContext target and a RecordPayload input.
         RecordPayload payload = (RecordPayload)object;
         payload.getClass();
-        SessionContext sessionContext = (SessionContext)this.target;
+        SessionContext sessionContext = (SessionContext)this.receiver;
         sessionContext.getClass();
-        CoroutineHelper.launch(ScopeFactory.create(sessionContext), null, null, new DispatchLambda(sessionContext, payload, null, 27), 3);
-        object = i3d.a;
+        BuildersKt.launch(ScopeFactory.create(sessionContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(sessionContext, payload, null, 27));
+        object = Unit.INSTANCE;
         return object;
     }
 }

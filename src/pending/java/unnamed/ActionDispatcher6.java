@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 
 import top.dravevan.data.model.RecordQueryFilter;
@@ -11,13 +17,13 @@ import top.dravevan.timemark.MainActivity;
  * A one-argument function whose behaviour is picked by switchId. Each case casts receiver to a
  * different type, so a switchId paired with the wrong receiver throws ClassCastException.
  */
-public final class ActionDispatcher6 extends FunctionReferenceBase implements SingleArgFunction {
+public final class ActionDispatcher6 extends FunctionReferenceImpl implements SingleArgFunction {
     public final int switchId;
 
     public ActionDispatcher6(int switchId, Object receiver) {
         // Arity 1, flags 0, and the owner, name and signature of Navigator.navigate are recorded
         // for every switchId, including cases that do not navigate.
-        super(1, 0, Navigator.class, receiver, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V");
+        super(1, receiver, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0);
         this.switchId = switchId;
     }
 
@@ -39,13 +45,13 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                 // scope. The URI-carrying events parse their string into a Uri first.
                 if(event0 instanceof TextEvent) {
                     String text = ((TextEvent)event0).text;
-                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new SuspendTask(text, activity, null, 21), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(text, activity, null, 21));
                 }
                 else if(event0 instanceof NameValuePair) {
                     NameValuePair s$b0 = (NameValuePair)event0;
                     String value = s$b0.value;
                     String name = s$b0.name;
-                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new PairSuspendTask(name, activity, value, null, 13, false), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairSuspendTask(name, activity, value, null, 13, false));
                 }
                 else if(event0 instanceof KeyedPair) {
                     KeyedPair sh0 = (KeyedPair)event0;
@@ -53,14 +59,14 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                     Uri uri0 = Uri.parse(sh0.title);
                     uri0.getClass();
                     ShareSettings settings = sh0.settings;
-                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new SuspendTask(activity, key, settings, uri0, null, 20), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(activity, key, settings, uri0, null, 20));
                 }
                 else if(event0 instanceof StringPair2) {
                     StringPair2 t0 = (StringPair2)event0;
                     String s3 = t0.first;
                     Uri uri1 = Uri.parse(t0.second);
                     uri1.getClass();
-                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new FileShareSender(activity, s3, uri1, null, 1), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileShareSender(activity, s3, uri1, null, 1));
                 }
                 else {
                     if(!(event0 instanceof UriEvent)) {
@@ -73,9 +79,9 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                     String s4 = t0_1.label;
                     Uri uri2 = Uri.parse(t0_1.uri);
                     uri2.getClass();
-                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new FileShareSender(activity, s4, uri2, null, 0), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileShareSender(activity, s4, uri2, null, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 to 21 are identical: the argument must be a non-null NavigationKey and
@@ -83,121 +89,121 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                 NavigationKey object1 = (NavigationKey)obj;
                 object1.getClass();
                 ((Navigator)this.receiver).navigate(object1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavigationKey object2 = (NavigationKey)obj;
                 object2.getClass();
                 ((Navigator)this.receiver).navigate(object2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavigationKey object3 = (NavigationKey)obj;
                 object3.getClass();
                 ((Navigator)this.receiver).navigate(object3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NavigationKey object4 = (NavigationKey)obj;
                 object4.getClass();
                 ((Navigator)this.receiver).navigate(object4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NavigationKey object5 = (NavigationKey)obj;
                 object5.getClass();
                 ((Navigator)this.receiver).navigate(object5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NavigationKey object6 = (NavigationKey)obj;
                 object6.getClass();
                 ((Navigator)this.receiver).navigate(object6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NavigationKey object7 = (NavigationKey)obj;
                 object7.getClass();
                 ((Navigator)this.receiver).navigate(object7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NavigationKey object8 = (NavigationKey)obj;
                 object8.getClass();
                 ((Navigator)this.receiver).navigate(object8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavigationKey object9 = (NavigationKey)obj;
                 object9.getClass();
                 ((Navigator)this.receiver).navigate(object9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NavigationKey object10 = (NavigationKey)obj;
                 object10.getClass();
                 ((Navigator)this.receiver).navigate(object10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 NavigationKey object11 = (NavigationKey)obj;
                 object11.getClass();
                 ((Navigator)this.receiver).navigate(object11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NavigationKey object12 = (NavigationKey)obj;
                 object12.getClass();
                 ((Navigator)this.receiver).navigate(object12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 NavigationKey object13 = (NavigationKey)obj;
                 object13.getClass();
                 ((Navigator)this.receiver).navigate(object13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 NavigationKey object14 = (NavigationKey)obj;
                 object14.getClass();
                 ((Navigator)this.receiver).navigate(object14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NavigationKey object15 = (NavigationKey)obj;
                 object15.getClass();
                 ((Navigator)this.receiver).navigate(object15);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NavigationKey object16 = (NavigationKey)obj;
                 object16.getClass();
                 ((Navigator)this.receiver).navigate(object16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NavigationKey object17 = (NavigationKey)obj;
                 object17.getClass();
                 ((Navigator)this.receiver).navigate(object17);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 NavigationKey object18 = (NavigationKey)obj;
                 object18.getClass();
                 ((Navigator)this.receiver).navigate(object18);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 NavigationKey object19 = (NavigationKey)obj;
                 object19.getClass();
                 ((Navigator)this.receiver).navigate(object19);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 NavigationKey object20 = (NavigationKey)obj;
                 object20.getClass();
                 ((Navigator)this.receiver).navigate(object20);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 HomeDestination homeDestination0 = (HomeDestination)obj;
@@ -205,7 +211,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                 HomeViewModel homeViewModel0 = (HomeViewModel)this.receiver;
                 homeViewModel0.getClass();
                 homeViewModel0.setSelectedTab(homeDestination0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Returns whatever the map holds for the argument, unchecked.
@@ -229,7 +235,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                 ObservableState stateFlow0 = imageRepository0.queryFilter;
                 stateFlow0.getClass();
                 stateFlow0.updateState(null, a0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 TimeTab a1 = (TimeTab)obj;
@@ -257,7 +263,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                     DateRange b0 = (DateRange)object22;
                 }
                 while(!stateFlow2.compareAndSet(object22, jv80));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RecordQueryFilter a3 = (RecordQueryFilter)obj;
@@ -267,7 +273,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                 ObservableState stateFlow3 = projectDetailViewModel1.queryFilter;
                 stateFlow3.getClass();
                 stateFlow3.updateState(null, a3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RecordQueryFilter a4 = (RecordQueryFilter)obj;
@@ -277,7 +283,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
                 ObservableState stateFlow4 = recordService0.queryFilter;
                 stateFlow4.getClass();
                 stateFlow4.updateState(null, a4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -287,7 +293,7 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Si
      * reference.
      */
     public ActionDispatcher6(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchId = switchId;
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
 
-public final class ActionHandler implements mv3 {
+public final class ActionHandler implements FlowCollector {
     public final Navigator navigator;
     public final Function1 onLoginEvent;
     public final Function1 onTextEvent;
@@ -14,13 +22,13 @@ public final class ActionHandler implements mv3 {
     public final Function1 openApp;
     public final Function0 onRefresh;
     public final Function0 onReload;
-    public final z42 scope;
-    public final oa7 loadingState;
-    public final oa7 dataEvent;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState dataEvent;
     public final lv6 host;
-    public final oa7 selection;
+    public final MutableState selection;
 
-    public ActionHandler(Navigator navigator, Function1 onLoginEvent, Function1 onTextEvent, Function1 onDialogEvent, Function1 onSheetEvent, Function1 openApp, Function0 onRefresh, Function0 onReload, z42 scope, oa7 loadingState, oa7 dataEvent, lv6 host, oa7 selection) {
+    public ActionHandler(Navigator navigator, Function1 onLoginEvent, Function1 onTextEvent, Function1 onDialogEvent, Function1 onSheetEvent, Function1 openApp, Function0 onRefresh, Function0 onReload, CoroutineScope scope, MutableState loadingState, MutableState dataEvent, lv6 host, MutableState selection) {
         this.navigator = navigator;
         this.onLoginEvent = onLoginEvent;
         this.onTextEvent = onTextEvent;
@@ -37,14 +45,14 @@ public final class ActionHandler implements mv3 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         BaseFlags baseFlags = (BaseFlags) obj;
         if (baseFlags instanceof NavigateBack) {
             this.navigator.navigateBack();
         } else if (baseFlags instanceof LoginEvent) {
             this.onLoginEvent.w(((LoginEvent) baseFlags).token);
         } else if (baseFlags instanceof TextEvent) {
-            this.onTextEvent.w(((TextEvent) baseFlags).text);
+            this.onTextEvent.invoke(((TextEvent) baseFlags).text);
         } else if (baseFlags instanceof LoadingEvent) {
             // Only ever sets the loading flag to true; nothing in this handler resets it.
             this.loadingState.setValue(Boolean.TRUE);
@@ -56,11 +64,11 @@ public final class ActionHandler implements mv3 {
             this.onSheetEvent.w(baseFlags);
         } else if (baseFlags instanceof OpenAppEvent) {
             // OpenAppEvent carries no target, so the package name passed to openApp is fixed here.
-            this.openApp.w("com.xingin.xhs");
+            this.openApp.invoke("com.xingin.xhs");
         } else if (baseFlags instanceof RefreshEvent) {
-            this.onRefresh.f();
-        } else if (ed5.q(baseFlags, ReloadEvent.INSTANCE)) {
-            this.onReload.f();
+            this.onRefresh.invoke();
+        } else if (Intrinsics.areEqual(baseFlags, ReloadEvent.INSTANCE)) {
+            this.onReload.invoke();
         } else {
             if (baseFlags instanceof OpenLoginEvent) {
                 this.navigator.navigate(Route.Login.INSTANCE);
@@ -70,7 +78,7 @@ public final class ActionHandler implements mv3 {
                 if (baseFlags instanceof AddRecordSuccess) {
                     // Handled in a coroutine launched on the given scope.
                     LaunchTask task = new LaunchTask(this.host, baseFlags, null, 21);
-                    o7a.Q(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 } else if (baseFlags instanceof SelectionEvent) {
                     this.selection.setValue((SelectionEvent) baseFlags);
                 } else {
@@ -81,6 +89,6 @@ public final class ActionHandler implements mv3 {
                 }
             }
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
@@ -21,7 +22,7 @@ public final class ActionHandler3 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int mode = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WorkSpecs workSpecs = this.listener;
         SpecStore owner = this.owner;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.net.Uri;
@@ -61,7 +70,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                                         // a full slot.
                                         if ((word & 0xffL) < 128L) {
                                             TimestampValue timestampValue = (TimestampValue) keys[(group << 3) + slot];
-                                            CoroutineHelper.launch(abstractClickableNode.getCoroutineScope(), null, null, new RippleCleanup(abstractClickableNode, timestampValue, null, 0), 3);
+                                            BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleCleanup(abstractClickableNode, timestampValue, null, 0));
                                         }
                                         word >>= 8;
                                     }
@@ -77,7 +86,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                         }
                         TimestampValue hoverPosition = abstractClickableNode.hoverStartPosition;
                         if (hoverPosition != null) {
-                            CoroutineHelper.launch(abstractClickableNode.getCoroutineScope(), null, null, new RippleCleanup(abstractClickableNode, hoverPosition, null, 1), 3);
+                            BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleCleanup(abstractClickableNode, hoverPosition, null, 1));
                         }
                     }
                     rippleSet.clear();
@@ -126,7 +135,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 return unit;
             }
             case 6: {
-                LocalDate3 localDate3 = (LocalDate3) obj;
+                LocalDate localDate3 = (LocalDate) obj;
                 localDate3.getClass();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
                 calendarViewModel.getClass();
@@ -237,7 +246,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 imageHolder.textState.setValue(textStyleSpan);
                 imageHolder.colorPicker.update(new ChartConfig(color));
                 // Local states update synchronously; the sync task runs in the holder's scope.
-                CoroutineHelper.launch(imageHolder.scope, null, null, new SyncTask(imageHolder, colorModel, null, 19), 3);
+                BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(imageHolder, colorModel, null, 19));
                 return unit;
             }
             case 13: {
@@ -245,11 +254,11 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 textStyleSpan.getClass();
                 ImageHolder imageHolder = (ImageHolder) target;
                 imageHolder.getClass();
-                MutableStateHolder textState = imageHolder.textState;
+                MutableState textState = imageHolder.textState;
                 String currentText = ((TextStyleSpan) textState.getValue()).annotated.text;
                 String newText = textStyleSpan.annotated.text;
                 // An unchanged text only updates the selection and other span data.
-                if (!EqualityChecks.safeEquals(currentText, newText)) {
+                if (!Intrinsics.areEqual(currentText, newText)) {
                     // Takes the edit only while it is at most six hex digits; six digits set a new color.
                     while (true) {
                         if (position >= newText.length()) {
@@ -260,7 +269,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                                     SqlExecutor.checkRadix(16);
                                     // ORs in 0xff000000 so the top byte is always set; "ff8800"
                                     // gives 0xffff8800.
-                                    long color = MathUtils.colorOf(Long.parseLong(newText, 16) | 0xff000000L);
+                                    long color = ColorKt.Color(Long.parseLong(newText, 16) | 0xff000000L);
                                     imageHolder.secondaryColorState.setValue(new ChartConfig(color));
                                     String hex = ColorFormat.toHex(color);
                                     int length = ColorFormat.toHex(color).length();
@@ -269,7 +278,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                                     // parsed color.
                                     textState.setValue(new TextStyleSpan(4, range, hex));
                                     imageHolder.colorPicker.update(new ChartConfig(color));
-                                    CoroutineHelper.launch(imageHolder.scope, null, null, new TimedStateUpdater(imageHolder, color, null, 0), 3);
+                                    BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(imageHolder, color, null, 0));
                                 }
                                 return unit;
                             }
@@ -330,7 +339,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                         updated = new ArrayList<>(current);
                         updated.add(uri);
                     }
-                } while (!selectedUris.compareAndSet(expected, ImmutableLists.toImmutableList(updated)));
+                } while (!selectedUris.compareAndSet(expected, ExtensionsKt.toImmutableList(updated)));
                 // The reload runs once, after the swap has succeeded.
                 albumModel.reloader.invalidate();
                 return unit;
@@ -401,7 +410,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 float scale = ((Number) obj).floatValue();
                 ZoomState zoomState = (ZoomState) target;
                 zoomState.scaleAnimatable.update(scale);
-                MutableStateHolder sizeState = zoomState.sizeState;
+                MutableState sizeState = zoomState.sizeState;
                 // Keeps the second and third components of the current color and replaces the
                 // first with scale.
                 Pair4 components = ColorFormat.toHsv(((ChartConfig) sizeState.getValue()).value);

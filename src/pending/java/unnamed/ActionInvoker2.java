@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +34,8 @@ public final class ActionInvoker2 implements Function2 {
         ((Integer) value2).getClass();
         // The lowest bit is always set before the mask goes to oi5.r0; for example a mask of 6
         // becomes 7.
-        int $changed = oi5.r0(this.mask | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         msb.a(this.animated, this.action, this.state, this.clipped, this.config, $composer, $changed);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateTime
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -419,7 +420,7 @@ class ActionLambda(
             }
 
             21 -> {
-                val month = value as LocalDateTimeValue
+                val month = value as LocalDateTime
                 val viewModel = receiver as DateFilterViewModel
                 viewModel.start.value = month.toStartOfDayTimestamp(TimeZoneRef.default)
                 // Picking a start date clears the manual-duration flag.
@@ -437,7 +438,7 @@ class ActionLambda(
             }
 
             22 -> {
-                val month = value as LocalDateTimeValue
+                val month = value as LocalDateTime
                 val viewModel = receiver as DateFilterViewModel
                 viewModel.setEndTime(month.toStartOfDayTimestamp(TimeZoneRef.default))
             }

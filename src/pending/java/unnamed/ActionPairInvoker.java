@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: the value goes to sink first and to callback second.
  */
@@ -17,7 +19,7 @@ public final class ActionPairInvoker implements Action2 {
     @Override
     public final Object transform(Object object) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSink sink = this.sink;
         Action2 callback = this.callback;
         // A non-Integer argument throws ClassCastException before sink or callback sees it. A null

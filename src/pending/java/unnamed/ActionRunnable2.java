@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
@@ -11,13 +16,13 @@ public final class ActionRunnable2 implements DisposeCallback {
     public final Object set;
     public final Object item;
     public final Object guardSet;
-    public final MutableState2 listState;
+    public final MutableState listState;
 
     /**
      * Mode 1 reuses the generic fields: set holds the dismiss callback, guardSet the target state
      * and item the launch scope.
      */
-    public ActionRunnable2(Function0 onDismiss, MutableState2 activeState, MutableState2 targetState, SpecProvider2 scope) {
+    public ActionRunnable2(Function0 onDismiss, MutableState activeState, MutableState targetState, CoroutineScope scope) {
         this.mode = 1;
         this.set = onDismiss;
         this.listState = activeState;
@@ -67,14 +72,14 @@ public final class ActionRunnable2 implements DisposeCallback {
             default:
                 // Mode 1 does nothing unless listState holds true.
                 if (((Boolean) this.listState.getValue()).booleanValue()) {
-                    ActiveTarget target = (ActiveTarget) ((MutableState2) this.guardSet).getValue();
+                    ActiveTarget target = (ActiveTarget) ((MutableState) this.guardSet).getValue();
                     if (target != null) {
-                        CoroutineHelper.launch((SpecProvider2) this.item, null, null, new ReleaseTask(target, null, 0), 3);
+                        BuildersKt.launch((CoroutineScope) this.item, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseTask(target, null, 0));
                     }
                     // The state is read again after the launch, and the dismiss callback runs only
                     // if it is still true.
                     if (((Boolean) this.listState.getValue()).booleanValue()) {
-                        ((Function0) this.set).get();
+                        ((Function0) this.set).invoke();
                     }
                     // Always cleared at the end, so a second execute does nothing.
                     this.listState.setValue(Boolean.FALSE);
@@ -87,7 +92,7 @@ public final class ActionRunnable2 implements DisposeCallback {
     /**
      * Mode 0: listState must hold a List of Subscription entries.
      */
-    public ActionRunnable2(Set set, Object item, Set guardSet, MutableState2 listState) {
+    public ActionRunnable2(Set set, Object item, Set guardSet, MutableState listState) {
         this.mode = 0;
         this.set = set;
         this.item = item;

@@ -18,16 +18,16 @@ public final class ActionRunner2 {
     public final void run(TriggerEvent event) {
         switch (this.kind) {
             case 0:
-                this.action.get();
+                this.action.invoke();
                 return;
             case 1:
-                this.action.get();
+                this.action.invoke();
                 return;
             case 2:
-                this.action.get();
+                this.action.invoke();
                 return;
             default:
-                this.action.get();
+                this.action.invoke();
                 return;
         }
     }

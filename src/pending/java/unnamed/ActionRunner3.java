@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Intent;
@@ -63,11 +65,11 @@ public final class ActionRunner3 implements Function0
                 return Boolean.TRUE;
             }
             case 5: {
-                ((MutableState2)target).setValue(widgetId);
+                ((MutableState)target).setValue(widgetId);
                 return instance;
             }
             case 6: {
-                return GradientHelpers.listOf(new Object[] { widgetId, (TodoGroupRef)target });
+                return CollectionsKt.listOf(new Object[] { widgetId, (TodoGroupRef)target });
             }
             // Every kind other than 0 to 6 ends up here.
             default: {

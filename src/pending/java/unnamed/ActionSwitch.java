@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +29,7 @@ import top.dravevan.timemark.model.IconPickResult;
  * Runs one of several unrelated actions chosen by opcode. receiver and argument must have the
  * types that opcode casts to, or f() throws ClassCastException.
  */
-public final class ActionSwitch implements Action {
+public final class ActionSwitch implements Function0 {
     public final int opcode;
     public final Object receiver;
     public final Object argument;
@@ -30,7 +41,7 @@ public final class ActionSwitch implements Action {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         final int opcode = this.opcode;
         final Object receiver = this.receiver;
         final Object argument = this.argument;
@@ -39,7 +50,7 @@ public final class ActionSwitch implements Action {
             case 0: {
                 final Pair3Source pair3Source = (Pair3Source) receiver;
                 final ListSource listSource = (ListSource) argument;
-                return oi5.Q(new Pair3(pair3Source, listSource));
+                return CollectionsKt.listOf(new Pair(pair3Source, listSource));
             }
             case 1: {
                 final Composer composerImpl = ((cw1) receiver).a;
@@ -130,7 +141,7 @@ public final class ActionSwitch implements Action {
                 }
                 else {
                     // No match gives an empty list, still paired with composerImpl.C.
-                    list = EmptyList2.a;
+                    list = EmptyList.INSTANCE;
                 }
                 final boolean booleanVal = composerImpl.C;
                 return new vu1(list, booleanVal);
@@ -162,71 +173,71 @@ public final class ActionSwitch implements Action {
                 return vz6.d(matrix, new HingeBounds(left, top, right, bottom));
             }
             case 4: {
-                final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Action) argument).f()));
+                final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Function0) argument).invoke()));
                 return new PackedIntOffset(roundOffset);
             }
             case 5: {
                 ((TextContextMenuItem) receiver).onClick.w((k2c) argument);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final SerializerAdapter serializerAdapter = (SerializerAdapter) receiver;
                 final String s = (String) argument;
                 final Enum[] array = (Enum[]) serializerAdapter.payload;
                 final int length = array.length;
-                final SerialDescriptorBuilder serialDescriptorBuilder = new qh3(s, length);
+                final PluginGeneratedSerialDescriptor serialDescriptorBuilder = new qh3(s, length);
                 // Adds one element per enum constant by name(), in array order. An empty enum
                 // gives a descriptor of length 0.
                 for (final Enum entry : array) {
-                    serialDescriptorBuilder.m(entry.name(), false);
+                    serialDescriptorBuilder.addElement(entry.name(), false);
                 }
                 return serialDescriptorBuilder;
             }
             case 7: {
                 ((LockTokenHolder) receiver).a = j8e.D((dz3) argument, ye8.a);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((LockTokenHolder) receiver).a = ((fz3) argument).i1();
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((LockTokenHolder) receiver).a = j8e.D((lz3) argument, ye8.a);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final LauncherDelegate launcher = (LauncherDelegate) receiver;
-                final MutableState2 state = (MutableState2) argument;
+                final MutableState state = (MutableState) argument;
                 // ACCESS_MEDIA_LOCATION exists only from API 29. On older versions only the state
                 // is reset to false.
                 if (Build.VERSION.SDK_INT >= 29) {
                     launcher.R("android.permission.ACCESS_MEDIA_LOCATION");
                 }
                 state.setValue(Boolean.FALSE);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Composer composerImpl2 = (Composer) receiver;
                 final v67 entry = (v67) argument;
                 composerImpl2.E(entry.a, entry.g, entry.b, true);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((SyncContext3) receiver).a.unregisterReceiver((ar0) argument);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Function2 callback = (Function2) receiver;
                 final ff4 args = (ff4) argument;
                 callback.F(args.a, args.c);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final LoadedImageState loadedImageState = (LoadedImageState) receiver;
                 final ImageStateHolder holder = (ImageStateHolder) argument;
                 ((ve4) loadedImageState).b.f();
                 holder.j.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Navigator2 navigator = (Navigator2) receiver;
@@ -236,34 +247,34 @@ public final class ActionSwitch implements Action {
                 // Only a CustomOption supplies its customId. Any other item, null included, gives
                 // a route with a null id.
                 navigator.transform(new Route.NewProjectOption(((groupItem instanceof CountOption.CustomOption) ? ((CountOption.CustomOption) groupItem).customId : null)));
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Action2 action = (Action2) receiver;
                 final CountOption.CustomOption customOption = (CountOption.CustomOption) argument;
                 action.transform(customOption.customId);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final lg4 owner = (lg4) receiver;
-                final MutableState2 mutableState2 = (MutableState2) argument;
+                final MutableState mutableState2 = (MutableState) argument;
                 owner.b.f();
                 mutableState2.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final SettingsState settingsState = (SettingsState) receiver;
                 final String s2 = (String) argument;
-                Builders.Q(ScopeFactory.a(settingsState), null, null, new ug2(settingsState, s2, null, 22), 3);
-                return i3d.a;
+                BuildersKt.launch(ScopeFactory.a(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ug2(settingsState, s2, null, 22));
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((Action2) receiver).transform((CustomColor) argument);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((DependencyTracker) receiver).removeNode((BaseHolder3) argument);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ToggleState toggleState = (ToggleState) receiver;
@@ -271,27 +282,27 @@ public final class ActionSwitch implements Action {
                 final cg8 cg8 = (cg8) toggleState;
                 cg8.a(16);
                 navigator.transform(new Route.TodoMain(null, null));
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((InputState) receiver).g((b29) argument);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final SuspendResultSaver saver = (SuspendResultSaver) receiver;
-                final MutableState2 pickerOpen = (MutableState2) argument;
+                final MutableState pickerOpen = (MutableState) argument;
                 // getValue() must hold a uv4; a null value throws NullPointerException when its
                 // fields are read.
                 final long time = ((uv4) pickerOpen.getValue()).c;
                 final String name = ((uv4) pickerOpen.getValue()).d;
                 saver.transform(new IconPickResult(time, name, null));
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final CoroutineScope scope = (CoroutineScope) receiver;
                 final in source = (in) argument;
-                Builders.Q(scope, null, null, new BindTask(source, null, 26), 3);
-                return i3d.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(source, null, 26));
+                return Unit.INSTANCE;
             }
             case 25: {
                 final PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) receiver;
@@ -299,26 +310,26 @@ public final class ActionSwitch implements Action {
                 // Uri.parse does not validate its input, so a malformed string still yields a Uri.
                 final Uri uri = Uri.parse(galleryImage.b);
                 viewModel.toggleSelection(uri);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((LauncherDelegate) receiver).R((String) argument);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((Action2) receiver).transform((ImageViewerUiModel) argument);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                final tza descriptor = (tza) receiver;
+                final SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 final CleanupLockStore cleanupLockStore = (CleanupLockStore) argument;
                 // Maps every name from an element's iq5 annotation to that element's index,
                 // keeping insertion order.
                 final Map linkedHashMap = new LinkedHashMap<>();
                 final mp5 header = cleanupLockStore.a;
                 jq5.d(cleanupLockStore, descriptor);
-                for (int len = descriptor.e(), i2 = 0; i2 < len; ++i2) {
-                    final Iterable annotations = descriptor.j(i2);
+                for (int len = descriptor.getElementsCount(), i2 = 0; i2 < len; ++i2) {
+                    final Iterable annotations = descriptor.getElementAnnotations(i2);
                     final ArrayList list2 = new ArrayList<>();
                     for (final Object next2 : annotations) {
                         if (next2 instanceof iq5) {
@@ -337,11 +348,11 @@ public final class ActionSwitch implements Action {
                     for (final String name : names) {
                         // The error wording depends on whether the descriptor kind equals
                         // EmptyPlaceholder.q.
-                        final String kind = (PlatformFileUtils.q(descriptor.u(), EmptyPlaceholder.q)) ? "enum value" : "property";
+                        final String kind = (PlatformFileUtils.q(descriptor.getKind(), EmptyPlaceholder.q)) ? "enum value" : "property";
                         // A name used twice, even within one element, throws. The message names
                         // both elements through the stored index.
                         if (linkedHashMap.containsKey(name)) {
-                            throw new MessageException3(xg.s(-1, "The suggested name '" + name + "' for " + kind + ' ' + descriptor.f(i2) + " is already one of the names for " + kind + ' ' + descriptor.f(((Number) az6.W(linkedHashMap, name)).intValue()) + " in " + descriptor, null, null, null));
+                            throw new MessageException3(xg.s(-1, "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i2) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) az6.W(linkedHashMap, name)).intValue()) + " in " + descriptor, null, null, null));
                         }
                         linkedHashMap.put(name, i2);
                     }
@@ -416,7 +427,7 @@ public final class ActionSwitch implements Action {
                         }
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
    public final int stage;
    public final Function1 sink;
    public final ValueTransform2 value;
@@ -15,15 +17,15 @@ public final class ActionTask implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Stage 0 hands the whole value to the sink; every other stage hands only its inner field.
       switch(this.stage) {
          case 0:
             this.sink.transform(this.value);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.sink.transform(this.value.inner);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
-public final class ActivityHostDelegate extends UiHelpers implements ViewHost, ViewModelHost, ActivityResultHost, ContextHost, SavedStateHost, FragmentHost {
+public final class ActivityHostDelegate extends UiHelpers implements ViewHost, ViewModelStoreOwner, ActivityResultHost, ContextHost, SavedStateHost, FragmentHost {
     public final Activity activity;
     public final ActivityRegistry registry;
     public final Handler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActivityStartObserver implements ActivityLifecycleCallback {
     public final PendingResume continuation;
 
@@ -11,6 +13,6 @@ public final class ActivityStartObserver implements ActivityLifecycleCallback {
     public final void onStart(ContextProvider contextProvider) {
         // Resumes the continuation on every onStart call, since this callback does not unregister
         // itself.
-        this.continuation.resumeWith(UnitValue.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Iterator;
@@ -10,7 +14,7 @@ import java.util.Map;
  * Suspend lambda with three modes. B builds a fresh instance for each call, loads its arguments
  * into target and argument, then runs v.
  */
-public final class AddHeaderContinuation extends SuspendLambda implements c54 {
+public final class AddHeaderContinuation extends SuspendLambda implements Function4 {
     public Object argument;
     public final int mode;
     public Object target;
@@ -25,8 +29,8 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
     }
 
     @Override
-    public final Object B(Object p1, Object p2, Object p3, Object p4) {
-        i3d unit = i3d.a;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 wl7 receiver = (wl7) p1;
@@ -36,7 +40,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
                 addHeaderContinuation.argument = request;
                 // Mode 0 discards v's result and returns unit. Modes 1 and 2 return whatever v
                 // produces.
-                addHeaderContinuation.v(unit);
+                addHeaderContinuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
@@ -47,7 +51,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
                 AddHeaderContinuation addHeaderContinuation2 = new AddHeaderContinuation(4, 1, continuation2);
                 addHeaderContinuation2.target = str;
                 addHeaderContinuation2.argument = list;
-                return addHeaderContinuation2.v(unit);
+                return addHeaderContinuation2.invokeSuspend(unit);
             }
             default: {
                 dta receiver3 = (dta) p1;
@@ -57,7 +61,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
                 AddHeaderContinuation addHeaderContinuation3 = new AddHeaderContinuation(4, 2, continuation3);
                 addHeaderContinuation3.argument = current;
                 addHeaderContinuation3.target = fallback;
-                return addHeaderContinuation3.v(unit);
+                return addHeaderContinuation3.invokeSuspend(unit);
             }
         }
     }
@@ -77,7 +81,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
             case 0: {
                 String str = (String) this.target;
                 ct4 request = (ct4) this.argument;
-                oi5.m0(result);
+                ResultKt.throwOnFailure(result);
                 // An existing Accept-Encoding is left untouched; str is added only when the header
                 // is absent. The log line is written only if ed5.d0(logger) is true.
                 if (!((Map) request.c.a).containsKey("Accept-Encoding")) {
@@ -87,12 +91,12 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
                     }
                     request.c.U1("Accept-Encoding", str);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) this.target;
                 Iterable iterable = (List) this.argument;
-                oi5.m0(result);
+                ResultKt.throwOnFailure(result);
                 Iterator it = iterable.iterator();
                 Object found;
                 while (true) {
@@ -103,7 +107,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
                         break;
                     }
                     found = it.next();
-                    if (ed5.q(((nw4) found).a, str2)) {
+                    if (Intrinsics.areEqual(((nw4) found).a, str2)) {
                         break;
                     }
                 }
@@ -115,7 +119,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements c54 {
             default: {
                 nn5 current = (nn5) this.argument;
                 nn5 fallback = (nn5) this.target;
-                oi5.m0(result);
+                ResultKt.throwOnFailure(result);
                 // A null or s2d current is replaced by fallback; any other current is returned as
                 // is.
                 return (current == null || (current instanceof s2d)) ? fallback : current;

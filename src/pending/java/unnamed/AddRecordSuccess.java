@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class AddRecordSuccess extends BaseFlags {
     public final String projectId;
     public final Crypto projectIcon;
@@ -35,7 +37,7 @@ public final class AddRecordSuccess extends BaseFlags {
         // Strings are compared by value. The icon is compared through its own equals.
         if (PlatformFileUtils.safeEquals(this.projectId, addRecordSuccess.projectId) && this.projectIcon.equals(addRecordSuccess.projectIcon)) {
             long j = addRecordSuccess.projectColor;
-            ColorCompanion colorCompanion = ColorUtils.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             // Colors are compared with ColorEquality.isSameColor rather than ==. hashCode must
             // stay consistent with that comparison.
             return ColorEquality.isSameColor(this.projectColor, j) && PlatformFileUtils.safeEquals(this.projectName, addRecordSuccess.projectName) && PlatformFileUtils.safeEquals(this.recordId, addRecordSuccess.recordId) && this.showRevokeButton == addRecordSuccess.showRevokeButton;
@@ -49,14 +51,14 @@ public final class AddRecordSuccess extends BaseFlags {
         // Changing the order changes hash values; adding a field to equals requires adding it here
         // too.
         int hashCode = (this.projectIcon.hashCode() + (this.projectId.hashCode() * 31)) * 31;
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         return Boolean.hashCode(this.showRevokeButton) + HashUtil.hashString(HashUtil.hashString(HashUtil.hashLong(hashCode, 31, this.projectColor), 31, this.projectName), 31, this.recordId);
     }
 
     @Override
     public final String toString() {
         // The color prints through ColorUtils.formatColor, not as the raw long.
-        String s = ColorUtils.formatColor(this.projectColor);
+        String s = Color.mtoStringimpl(this.projectColor);
         StringBuilder builder = new StringBuilder("AddRecordSuccess(projectId=");
         builder.append(this.projectId);
         builder.append(", projectIcon=");

@@ -1,5 +1,36 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,21 +61,21 @@ public abstract class AgreementComposables {
         int i1 = i | (b.changedInstance(action) ? 4 : 2) | (b.changedInstance(uiState) ? 32 : 16) | (b.changedInstance(dispatcher) ? 256 : 128) | (b.changedInstance(callback) ? 2048 : 1024) | (b.changedInstance(viewModel) ? 16384 : 8192);
         // 74898 is the sum of every "unchanged" bit (2+16+128+1024+8192+65536). The body is
         // skipped only when all of them are set and bit 1 is clear.
-        if (b.shouldExecute(i1 & 1, (i1 & 74899) != 74898)) {
-            CompositionKey key = ComposableSingletons.DEFAULT_KEY;
+        if (b.shouldExecute((i1 & 74899) != 74898, i1 & 1)) {
+            Object key = ComposerKt.getInvocation();
             // rememberedValue reads slots in call order, so the remember blocks in this branch
             // must keep their order and must all run on every pass.
             Object o = b.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue j = ComposerEmpty.EMPTY;
+            Object j = Composer.Companion.getEmpty();
             if (o == j) {
-                o = TodoUi.rememberJobScope(ScopeKey.INSTANCE, b);
+                o = EffectsKt.createCompositionCoroutineScope(ScopeKey.INSTANCE, b);
                 b.updateRememberedValue(o);
             }
             CoroutineScope coroutineScope = (CoroutineScope) o;
-            MutableState2 state = MiscUtils2.collectAsState(viewModel.uiState, b);
-            String s = ComposeUtilsKt2.stringResource((StringSetSetting) QuarterLabels.TITLE.getValue(), b);
-            String s2 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.sizeStyle28.getValue(), b);
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, b, 0, 3);
+            String s = StringResourcesKt.stringResource((StringResource) QuarterLabels.TITLE.getValue(), b, 0);
+            String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), b, 0);
             int i2 = i1 & 896;
             // i2 == 256 means dispatcher changed. The link action is rebuilt then, or when the
             // title string changes.
@@ -70,8 +101,8 @@ public abstract class AgreementComposables {
                 provider = new DefaultProvider2(18);
                 b.updateRememberedValue(provider);
             }
-            MutableState2 dialogVisible = (MutableState2) ResourceUtils.rememberSaveable(os, (Function0) provider, b);
-            String s3 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.italicStyle25.getValue(), b);
+            MutableState dialogVisible = (MutableState) RememberSaveableKt.rememberSaveable(os, (Function0) provider, b, 0);
+            String s3 = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle25.getValue(), b, 0);
             // Rebuilt when action, uiState, the collected state object or the string changes.
             boolean z4 = (((i1 & 112) == 32) | ((i1 & 14) == 4 | b.changed(state))) | b.changed(s3);
             Object o3 = b.rememberedValue();
@@ -100,10 +131,10 @@ public abstract class AgreementComposables {
                 }
                 Function0 xl = (Function0) o5;
                 ComposeUtilsKt.DualActionSection(empty, xl, openPrivacy, openService, b, 0);
-                b.end(false);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceGroup(-1934264635);
-                b.end(false);
+                b.endReplaceGroup();
             }
             boolean z6 = (i1 & 57344) == 16384 || b.changedInstance(viewModel);
             Object o4 = b.rememberedValue();
@@ -129,11 +160,11 @@ public abstract class AgreementComposables {
             b.skipToGroupEnd();
         }
         // Null when nothing read in this scope can trigger a recomposition.
-        ScopeUpdate xn = b.endRestartGroup();
+        ScopeUpdateScope xn = b.endRestartGroup();
         if (xn != null) {
             // Restarts with the original i, not i1, so the change bits are recomputed on the next
             // run.
-            xn.block = new AgreementRecompose(action, uiState, dispatcher, callback, viewModel, modifier, i);
+            xn.updateScope(new AgreementRecompose(action, uiState, dispatcher, callback, viewModel, modifier, i));
         }
     }
 
@@ -172,23 +203,23 @@ public abstract class AgreementComposables {
         }
         // 599186 is the seven "unchanged" bits, 74898 + 524288. The body runs unless all of them
         // are set and bit 1 is clear.
-        if (b.shouldExecute(i1 & 1, (599187 & i1) != 599186)) {
-            CompositionKey key = ComposableSingletons.DEFAULT_KEY;
+        if (b.shouldExecute((599187 & i1) != 599186, i1 & 1)) {
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion c1 = Modifier.Companion;
-            Modifier p1 = LayoutModifiers.fillMaxSize(c1, 1.0f);
+            Modifier p1 = SizeKt.fillMaxSize(c1, 1.0f);
             AlignmentSpec.Companion.getClass();
-            AlignmentCompanion bias = Alignments2.topStart;
-            LayoutPolicy g = BoxMeasurer.boxPolicy(bias, false);
-            int hashCode = Long.hashCode(b.compoundKeyHash);
-            ComposeNodeSlot a1 = b.currentLocalMap();
-            Modifier p2 = ComposedModifiers.materialize(b, p1);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters a2 = ComposeNodeSetters.INSTANCE;
+            Alignment bias = Alignment.Companion.getTopStart();
+            MeasurePolicy g = BoxKt.maybeCachedBoxMeasurePolicy(bias, false);
+            int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap a1 = b.getCurrentCompositionLocalMap();
+            Modifier p2 = ComposedModifierKt.materializeModifier(b, p1);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion a2 = ComposeUiNode.Companion;
             // Root box: it holds the scroll column, the bottom area aligned over it, and the
             // loading overlay, which is composed last.
             b.startReusableNode();
-            boolean z = b.inserting;
-            NodeFactory factory = NodeFactories.NODE;
+            boolean z = b.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused after that; the setters below
             // write only when a value differs.
             if (z) {
@@ -196,147 +227,147 @@ public abstract class AgreementComposables {
             } else {
                 b.useNode();
             }
-            NodeSetter k2 = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(b, k2, g);
-            NodeSetter k3 = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(b, k3, a1);
+            Function2 k2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(b, g, k2);
+            Function2 k3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(b, a1, k3);
             Integer i4 = hashCode;
-            NodeSetter k4 = ComposeNodeSetters.setKeyHash;
-            LayoutHelpers.updateIfChanged(b, k4, i4);
-            ComposeNodeSetters a3 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(b);
-            NodeSetter k6 = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(b, k6, p2);
+            Function2 k4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(b, i4, k4);
+            ComposeUiNode.Companion a3 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(b, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 k6 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(b, p2, k6);
 
             // Scrollable content column
-            Modifier p3 = ViewHelpersKt.padding(DateConverter.systemBarsPadding(ScrollModifiers.verticalScroll(BackgroundModifiers.background(LayoutModifiers.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0f, 0.0f, 0.0f, 150.0f, 7);
+            Modifier p3 = PaddingKt.mpaddingqDBjuR0$default(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollModifiers.verticalScroll(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0f, 0.0f, 0.0f, 150.0f, 7, null);
             VerticalArrangement top = SpacingArrangement.top;
-            HorizontalAlign o = Alignments2.centerHorizontally;
-            ColumnPolicy b4 = ColumnMeasurePolicy.columnPolicy(top, o, b, 48);
-            int hashCode1 = Long.hashCode(b.compoundKeyHash);
-            ComposeNodeSlot compositionContext = b.currentLocalMap();
+            Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy b4 = ColumnKt.columnMeasurePolicy(top, o, b, 48);
+            int hashCode1 = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = b.getCurrentCompositionLocalMap();
             // p3 ends with 150 bottom padding, which extends the scroll range; the bottom area is
             // drawn over this column's lower edge.
-            Modifier p4 = ComposedModifiers.materialize(b, p3);
+            Modifier p4 = ComposedModifierKt.materializeModifier(b, p3);
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(factory);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, k2, b4);
-            LayoutHelpers.updateIfChanged(b, k3, compositionContext);
-            CollectionUtils2.applyKeyHash(hashCode1, b, k4, b);
-            LayoutHelpers.updateIfChanged(b, k6, p4);
+            UpdaterCalls.set(b, b4, k2);
+            UpdaterCalls.set(b, compositionContext, k3);
+            UpdaterCalls.set(b, hashCode1, k4);
+            UpdaterCalls.set(b, p4, k6);
 
             // Header box
-            Modifier p5 = ScaffoldRenderer.statusBarInset(LayoutModifiers.fillMaxWidth(c1, 1.0f));
-            LayoutPolicy g1 = BoxMeasurer.boxPolicy(bias, false);
-            int hashCode2 = Long.hashCode(b.compoundKeyHash);
-            ComposeNodeSlot a5 = b.currentLocalMap();
-            Modifier p6 = ComposedModifiers.materialize(b, p5);
+            Modifier p5 = ScaffoldRenderer.statusBarInset(SizeKt.fillMaxWidth(c1, 1.0f));
+            MeasurePolicy g1 = BoxKt.maybeCachedBoxMeasurePolicy(bias, false);
+            int hashCode2 = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap a5 = b.getCurrentCompositionLocalMap();
+            Modifier p6 = ComposedModifierKt.materializeModifier(b, p5);
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(factory);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, k2, g1);
-            LayoutHelpers.updateIfChanged(b, k3, a5);
-            CollectionUtils2.applyKeyHash(hashCode2, b, k4, b);
-            LayoutHelpers.updateIfChanged(b, k6, p6);
+            UpdaterCalls.set(b, g1, k2);
+            UpdaterCalls.set(b, a5, k3);
+            UpdaterCalls.set(b, hashCode2, k4);
+            UpdaterCalls.set(b, p6, k6);
             BarColors barColors = Theme.colors(b).systemBars;
-            Modifier p7 = LayoutModifiers.fillMaxSize(c1, 1.0f);
+            Modifier p7 = SizeKt.fillMaxSize(c1, 1.0f);
             // The draw callback captures barColors, so it is rebuilt when the colours change.
             boolean f1 = b.changed(barColors);
             Object o2 = b.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (f1 || o2 == empty) {
                 o2 = new LinkFocusAction(barColors, 0);
                 b.updateRememberedValue(o2);
             }
             TextButtonComposables.DrawArea(6, b, (Function1) o2, p7);
-            Painter2 headerPainter = PainterResources.painterResource((ImageResource) DrawableResources.headerImage.getValue(), b, 0);
+            Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.headerImage.getValue(), b, 0);
             IconComposables2.Companion.getClass();
-            ImageComposables.Image(headerPainter, null, AspectModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(ViewHelpersKt.paddingSymmetric(DateConverter.statusBarsPadding(c1), 0.0f, 23.0f, 1), 1.0f), 1.358885f), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
+            ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0f, 23.0f, 1, null), 1.0f), 1.358885f, false, 2, null), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
             // Closes the header box.
-            b.end(true);
+            b.endNode();
 
-            String s = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.headline.getValue(), b);
-            long longValue = TextUnits.sp(30);
+            String s = StringResourcesKt.stringResource((StringResource) TypeStyles.headline.getValue(), b, 0);
+            long longValue = TextUnitKt.getSp(30);
             FontWeightSpec.Companion.getClass();
             FontWeightSpec bold = FontWeightSpec.bold;
             long titleColor = Theme.colors(b).titleText;
-            TextComposable2.Text(s, ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(c1, 0.0f, 40.0f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), titleColor, null, longValue, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, 1597488, 0, 262056);
-            String s1 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.subtitle.getValue(), b);
+            TextKt.mTextNvy7gAk(s, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(c1, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), 24.0f, 0.0f, 2, null), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
+            String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.subtitle.getValue(), b, 0);
             TextStyleSpec b5 = Theme.typography(b).body;
             FontWeightSpec medium = FontWeightSpec.medium;
             long c3 = Theme.colors(b).bodyText;
-            TextComposable2.Text(s1, ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(c1, 0.0f, 5.0f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2), c3, null, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, b5, b, 1572912, 0, 131000);
-            String s2 = ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.description.getValue(), b);
+            TextKt.mTextNvy7gAk(s1, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(c1, 0.0f, 5.0f, 0.0f, 0.0f, 13, null), 24.0f, 0.0f, 2, null), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
+            String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.description.getValue(), b, 0);
             TextStyleSpec k7 = Theme.typography(b).body;
             FontWeightSpec normal = FontWeightSpec.normal;
             long c4 = Theme.colors(b).secondaryText;
             ZeroLength.Companion.getClass();
-            TextComposable2.Text(s2, ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(c1, 0.0f, 35.0f, 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), c4, null, 0L, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, k7, b, 1572912, 0, 129976);
+            TextKt.mTextNvy7gAk(s2, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(c1, 0.0f, 35.0f, 0.0f, 0.0f, 13, null), 48.0f, 0.0f, 2, null), c4, null, 0L, null, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
             // Closes the scroll column. Everything below is a child of the root box and does not
             // scroll.
-            b.end(true);
+            b.endNode();
 
             // Bottom agreement area
-            AlignmentCompanion bottom = Alignments2.bottomCenter;
+            Alignment bottom = Alignment.Companion.getBottomCenter();
             // align comes from the root box scope, which places this column at the bottom centre
             // regardless of scroll.
-            Modifier p8 = ViewHelpersKt.paddingSymmetric(ViewHelpersKt.padding(DateConverter.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0f, 0.0f, 0.0f, 8.0f, 7), 40.0f, 0.0f, 2);
-            ColumnPolicy j1 = ColumnMeasurePolicy.columnPolicy(new ColumnArrangement(2.0f, true, new SpacingFlag(20)), o, b, 54);
-            int hashCode3 = Long.hashCode(b.compoundKeyHash);
-            ComposeNodeSlot blockWithRight = b.currentLocalMap();
-            Modifier p9 = ComposedModifiers.materialize(b, p8);
+            Modifier p8 = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(WindowInsetsPadding_androidKt.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0f, 0.0f, 0.0f, 8.0f, 7, null), 40.0f, 0.0f, 2, null);
+            MeasurePolicy j1 = ColumnKt.columnMeasurePolicy(new ColumnArrangement(2.0f, true, new SpacingFlag(20)), o, b, 54);
+            int hashCode3 = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap blockWithRight = b.getCurrentCompositionLocalMap();
+            Modifier p9 = ComposedModifierKt.materializeModifier(b, p8);
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(factory);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, k2, j1);
-            LayoutHelpers.updateIfChanged(b, k3, blockWithRight);
-            CollectionUtils2.applyKeyHash(hashCode3, b, k4, b);
-            LayoutHelpers.updateIfChanged(b, k6, p9);
-            VerticalAlign centerVertically = Alignments2.centerVertically;
-            RowPolicy nja1 = RowMeasurePolicyHelper.rowPolicy(SpacingArrangement.start, centerVertically, b, 48);
+            UpdaterCalls.set(b, j1, k2);
+            UpdaterCalls.set(b, blockWithRight, k3);
+            UpdaterCalls.set(b, hashCode3, k4);
+            UpdaterCalls.set(b, p9, k6);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, centerVertically, b, 48);
             CompositionKey r4 = ComposableSingletons.DEFAULT_KEY;
-            int hashCode4 = Long.hashCode(b.compoundKeyHash);
-            ComposeNodeSlot r3 = b.currentLocalMap();
-            Modifier p10 = ComposedModifiers.materialize(b, c1);
+            int hashCode4 = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap r3 = b.getCurrentCompositionLocalMap();
+            Modifier p10 = ComposedModifierKt.materializeModifier(b, c1);
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(factory);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, k2, nja1);
-            LayoutHelpers.updateIfChanged(b, k3, r3);
-            CollectionUtils2.applyKeyHash(hashCode4, b, k4, b);
-            LayoutHelpers.updateIfChanged(b, k6, p10);
+            UpdaterCalls.set(b, nja1, k2);
+            UpdaterCalls.set(b, r3, k3);
+            UpdaterCalls.set(b, hashCode4, k4);
+            UpdaterCalls.set(b, p10, k6);
 
             // Check box
-            Modifier paramsHeaderView = LayoutModifiers.size(ClickableModifiers.throttledClick(c1, 500L, context), 26.0f);
-            AlignmentCompanion center = Alignments2.center;
-            LayoutPolicy g4 = BoxMeasurer.boxPolicy(center, false);
-            int hashCode5 = Long.hashCode(b.compoundKeyHash);
-            ComposeNodeSlot a9 = b.currentLocalMap();
-            Modifier p12 = ComposedModifiers.materialize(b, paramsHeaderView);
+            Modifier paramsHeaderView = SizeKt.msize3ABfNKs(ClickableModifiers.throttledClick(c1, 500L, context), 26.0f);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy g4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode5 = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap a9 = b.getCurrentCompositionLocalMap();
+            Modifier p12 = ComposedModifierKt.materializeModifier(b, paramsHeaderView);
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(factory);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, k2, g4);
-            LayoutHelpers.updateIfChanged(b, k3, a9);
-            CollectionUtils2.applyKeyHash(hashCode5, b, k4, b);
-            LayoutHelpers.updateIfChanged(b, k6, p12);
-            Modifier p2p = LayoutModifiers.size(c1, 12.0f);
+            UpdaterCalls.set(b, g4, k2);
+            UpdaterCalls.set(b, a9, k3);
+            UpdaterCalls.set(b, hashCode5, k4);
+            UpdaterCalls.set(b, p12, k6);
+            Modifier p2p = SizeKt.msize3ABfNKs(c1, 12.0f);
             long borderColor;
             // Once agreed, the ring border uses the accent colour; otherwise it uses the body text
             // colour.
@@ -347,47 +378,47 @@ public abstract class AgreementComposables {
                 b.startReplaceGroup(1472781657);
                 borderColor = Theme.colors(b).bodyText;
             }
-            b.end(false);
+            b.endReplaceGroup();
             Modifier rect = ComposableSingletons2.border(1.0f, borderColor, p2p, ColorPalette3.circle);
-            LayoutPolicy y1 = BoxMeasurer.boxPolicy(center, false);
-            int hashCode6 = Long.hashCode(b.compoundKeyHash);
-            ComposeNodeSlot r5 = b.currentLocalMap();
-            Modifier ia12 = ComposedModifiers.materialize(b, rect);
-            ComposeNodeSetters a11 = ComposeNodeSetters.INSTANCE;
+            MeasurePolicy y1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode6 = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap r5 = b.getCurrentCompositionLocalMap();
+            Modifier ia12 = ComposedModifierKt.materializeModifier(b, rect);
+            ComposeUiNode.Companion a11 = ComposeUiNode.Companion;
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(factory);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, k2, y1);
-            LayoutHelpers.updateIfChanged(b, k3, r5);
-            CollectionUtils2.applyKeyHash(hashCode6, b, k4, b);
-            LayoutHelpers.updateIfChanged(b, k6, ia12);
+            UpdaterCalls.set(b, y1, k2);
+            UpdaterCalls.set(b, r5, k3);
+            UpdaterCalls.set(b, hashCode6, k4);
+            UpdaterCalls.set(b, ia12, k6);
             // The check icon is composed only when agreed. The empty else-group keeps the group
             // structure the same in both states.
             if (state.agreed) {
                 b.startReplaceGroup(-1956298687);
-                Painter2 xl2 = PainterResources.painterResource((ImageResource) TypeStyles2.checkIcon.getValue(), b, 0);
-                IconComposables.Icon(440, 0, Theme.colors(b).accent, b, LayoutModifiers.fillMaxSize(c1, 0.6f), xl2, "icon");
-                b.end(false);
+                Painter xl2 = ImageResourcesKt.painterResource((DrawableResource) TypeStyles2.checkIcon.getValue(), b, 0);
+                IconKt.mIconww6aTOc(xl2, "icon", SizeKt.fillMaxSize(c1, 0.6f), Theme.colors(b).accent, b, 440, 0);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceGroup(-1955973063);
-                b.end(false);
+                b.endReplaceGroup();
             }
             // Closes the ring node, then the check box node.
-            b.end(true);
-            b.end(true);
+            b.endNode();
+            b.endNode();
 
             // Agreement notice with clickable links
             Object[] os = new Object[2];
             // Both titles are wrapped in the same brackets here and passed into the formatted
             // notice, so the indexOf searches below normally find them.
-            String s3 = Strings.wrap("\u300a", ComposeUtilsKt2.stringResource((StringSetSetting) QuarterLabels.TITLE.getValue(), b), "\u300b");
+            String s3 = Strings.wrap("\u300a", StringResourcesKt.stringResource((StringResource) QuarterLabels.TITLE.getValue(), b, 0), "\u300b");
             os[0] = s3;
-            String s4 = Strings.wrap("\u300a", ComposeUtilsKt2.stringResource((StringSetSetting) TypeStyles.sizeStyle28.getValue(), b), "\u300b");
+            String s4 = Strings.wrap("\u300a", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), b, 0), "\u300b");
             os[1] = s4;
-            String s26 = ComposeUtilsKt2.formatStringResource((StringSetSetting) ContentFunctions.agreementNotice.getValue(), os, b);
+            String s26 = ComposeUtilsKt2.formatStringResource((StringResource) ContentFunctions.agreementNotice.getValue(), os, b);
             TextStyleSpec k11 = TextStyleSpec.copy(Theme.typography(b).small, Theme.colors(b).bodyText, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777210);
             SpanStyleHolder spanStyle = k11.spanStyle;
             long c4b = Theme.colors(b).accent;
@@ -439,31 +470,31 @@ public abstract class AgreementComposables {
                     TextStyleSpec.copy(k11, Theme.colors(b).bodyText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), b, 0, 0,
                     262142);
             // Closes the row holding the check box and the notice.
-            b.end(true);
+            b.endNode();
             // i1 >> 6 & 14 moves onReleaseClick's bits 128/256 to 2/4, and i1 >> 9 & 112 moves
             // callback's 8192/16384 to 16/32, the first two slots of CheckRow.
-            LayoutHelpers.CheckRow(onReleaseClick, callback, ChangeCounter.rememberComposableLambda(1634114808, true, new DispatchingLambda2(2, state), b), CheckRowLabels.agreeLabel, c1, b,
+            LayoutHelpers.CheckRow(onReleaseClick, callback, ComposableLambdaKt.rememberComposableLambda(1634114808, true, new DispatchingLambda2(2, state), b, 54), CheckRowLabels.agreeLabel, c1, b,
                     i1 >> 6 & 14 | 0x6d80 | i1 >> 9 & 112);
             // Closes the bottom column.
-            b.end(true);
+            b.endNode();
             // Composed last in the root box, so the overlay lies above all other content.
             if (state.loading) {
                 b.startReplaceGroup(-1702971403);
                 ViewHelpersKt.LoadingOverlay(null, b, 0);
-                b.end(false);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceGroup(-1702933924);
-                b.end(false);
+                b.endReplaceGroup();
             }
             // Closes the root box.
-            b.end(true);
+            b.endNode();
         } else {
             b.skipToGroupEnd();
         }
-        ScopeUpdate dt5 = b.endRestartGroup();
+        ScopeUpdateScope dt5 = b.endRestartGroup();
         if (dt5 != null) {
             // Restarts with the original i, not i1.
-            dt5.block = new RestartLambda(state, onPrivacyClick, onReleaseClick, dispatcher, callback, context, modifier, i, 7);
+            dt5.updateScope(new RestartLambda(state, onPrivacyClick, onReleaseClick, dispatcher, callback, context, modifier, i, 7));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.net.Uri
@@ -19,10 +21,10 @@ class AlbumUploadJob(
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val model = albumSource
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val repository = model.repository
                 val uriString = uri.toString()
                 val selectedAlbumId = model.route.getSelectedAlbumId()
@@ -31,7 +33,7 @@ class AlbumUploadJob(
                 this.caseIndex = 1
                 val kind = 0
                 val noCompletion = null
-                val dispatcher = DefaultDispatchers.IO
+                val dispatcher = Dispatchers.IO
                 val task = BackgroundTask(kind, noCompletion, repository, uriString, selectedAlbumId)
                 val processed = o7a.g0(dispatcher, task, this)
                 if (processed === suspended) {
@@ -41,12 +43,12 @@ class AlbumUploadJob(
             }
 
             1 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
             }
 
             2 -> {
-                oi5.m0(result)
-                return i3d.a
+                ResultKt.throwOnFailure(result)
+                return Unit
             }
 
             else -> {
@@ -61,18 +63,18 @@ class AlbumUploadJob(
             val event = UploadResultEvent(result)
             // Branch 2 only finishes, because the event has already been sent.
             this.caseIndex = 2
-            if (events.b(event, this) === suspended) {
+            if (events.emit(event, this) === suspended) {
                 return suspended
             }
         }
-        return i3d.a
+        return Unit
     }
 
-    override fun r(s: Continuation, o: Any?): Continuation {
+    override fun create(o: Any?, s: Continuation): Continuation {
         return AlbumUploadJob(albumSource, uri, s)
     }
 
     override fun F(o: Any?, o1: Any?): Any? {
-        return (r(o1 as Continuation, o) as AlbumUploadJob).invokeSuspend(i3d.a)
+        return (create(o, o1 as Continuation) as AlbumUploadJob).invokeSuspend(Unit)
     }
 }

@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Element indexes 0, 1 and 2 must stay the same in the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class AlipayPayResponseWrapperSerializer implements z74 {
+public final class AlipayPayResponseWrapperSerializer implements GeneratedSerializer {
     public static final AlipayPayResponseWrapperSerializer INSTANCE = new AlipayPayResponseWrapperSerializer();
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final zh8 serialDescriptor = new zh8("top.dravevan.data.model.AlipayPayResponseWrapper", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.AlipayPayResponseWrapper", INSTANCE, 3);
         // The names here are the keys used in the encoded form.
-        serialDescriptor.m("alipay_trade_app_pay_response", false);
-        serialDescriptor.m("sign", false);
-        serialDescriptor.m("sign_type", false);
+        serialDescriptor.addElement("alipay_trade_app_pay_response", false);
+        serialDescriptor.addElement("sign", false);
+        serialDescriptor.addElement("sign_type", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order.
-        return new mw5[]{AlipayPayResponseSerializer.INSTANCE, cnb.a, cnb.a};
+        return new KSerializer[]{AlipayPayResponseSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final sn2 decoder) {
-        final tza descriptor = AlipayPayResponseWrapperSerializer.descriptor;
-        final rv1 composite = decoder.t(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = AlipayPayResponseWrapperSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         AlipayPayResponse response;
         String sign;
         String signType;
@@ -34,10 +44,10 @@ public final class AlipayPayResponseWrapperSerializer implements z74 {
         int seen;
         // In this path all three elements are read in order, so every bit of the mask is set: 7 =
         // 0x1 | 0x2 | 0x4.
-        if (composite.N0()) {
+        if (composite.decodeSequentially()) {
             response = (AlipayPayResponse)composite.j0(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, null);
-            sign = composite.e0(descriptor, 1);
-            signType = composite.e0(descriptor, 2);
+            sign = composite.decodeStringElement(descriptor, 1);
+            signType = composite.decodeStringElement(descriptor, 2);
             seen = 7;
         }
         else {
@@ -48,13 +58,13 @@ public final class AlipayPayResponseWrapperSerializer implements z74 {
             boolean reading = true;
             while (reading) {
                 // Elements may come in any order. -1 ends the loop.
-                final int elementIndex = composite.S(descriptor);
+                final int elementIndex = composite.decodeElementIndex(descriptor);
                 if (elementIndex == -1) {
                     reading = false;
                 }
                 else if (elementIndex != 0) {
                     if (elementIndex == 1) {
-                        sign = composite.e0(descriptor, 1);
+                        sign = composite.decodeStringElement(descriptor, 1);
                         seen |= 0x2;
                     }
                     else {
@@ -63,7 +73,7 @@ public final class AlipayPayResponseWrapperSerializer implements z74 {
                             wo1.d(elementIndex);
                             return null;
                         }
-                        signType = composite.e0(descriptor, 2);
+                        signType = composite.decodeStringElement(descriptor, 2);
                         seen |= 0x4;
                     }
                 }
@@ -75,24 +85,24 @@ public final class AlipayPayResponseWrapperSerializer implements z74 {
             }
         }
         // The structure must be closed after the last read and before the object is built.
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         // The mask goes to the constructor so it can tell which elements were present.
         return new AlipayPayResponseWrapper(seen, response, sign, signType);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AlipayPayResponseWrapperSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final yf3 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AlipayPayResponseWrapper alipayPayResponseWrapper = (AlipayPayResponseWrapper)o;
-        final tza descriptor = AlipayPayResponseWrapperSerializer.descriptor;
-        final sv1 composite = encoder.t(descriptor);
+        final SerialDescriptor descriptor = AlipayPayResponseWrapperSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.m(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, alipayPayResponseWrapper.response);
         composite.h(descriptor, 1, alipayPayResponseWrapper.sign);
         composite.h(descriptor, 2, alipayPayResponseWrapper.signType);
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
     }
 }

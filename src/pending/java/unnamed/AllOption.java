@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,10 +19,10 @@ public final class AllOption extends ReminderFilter {
     @Override
     public final String label(Composer composer) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.c0(1912274139);
-        up7 marker = ov1.a;
-        String label = t7e.p((StringResource) ResourceHolder.allLabel.getValue(), composerImpl);
-        composerImpl.q(false);
+        composerImpl.startReplaceGroup(1912274139);
+        Object marker = ComposerKt.getInvocation();
+        String label = StringResourcesKt.stringResource((StringResource) ResourceHolder.allLabel.getValue(), composerImpl, 0);
+        composerImpl.endReplaceGroup();
         return label;
     }
 

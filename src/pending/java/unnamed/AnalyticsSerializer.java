@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +19,7 @@ public final class AnalyticsSerializer extends PolymorphicSerializerBase {
 
         // Built on first use; in PUBLICATION mode several threads may run the factory, but only
         // one result is kept.
-        DESCRIPTOR_LAZY = Collections2.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        DESCRIPTOR_LAZY = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
@@ -24,12 +28,12 @@ public final class AnalyticsSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final Deserializer findDeserializer(CompositeDecoder composite, String className) {
+    public final DeserializationStrategy findDeserializer(CompositeDecoder composite, String className) {
         return ((SealedSerializerImpl) DESCRIPTOR_LAZY.getValue()).findDeserializer(composite, className);
     }
 
     @Override
-    public final ObjectSerializer findSerializer(Encoder encoder, Object any) {
+    public final SerializationStrategy findSerializer(Encoder encoder, Object any) {
         var analyticsEvent = (TimeUnit2.Event) any;
         // A null event fails here with NullPointerException before the lookup.
         analyticsEvent.getClass();
@@ -40,7 +44,7 @@ public final class AnalyticsSerializer extends PolymorphicSerializerBase {
     @Override
     public final TypeRef getBaseClass() {
         // All subtypes are resolved against TimeUnit2.Event as the base class.
-        return ClassNames.DEFAULT.classOf(TimeUnit2.Event.class);
+        return Reflection.getOrCreateKotlinClass(TimeUnit2.Event.class);
     }
 
     public static final AnalyticsSerializer INSTANCE = new AnalyticsSerializer();

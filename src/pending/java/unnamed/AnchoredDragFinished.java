@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragEvent;
+
 /**
  * Drag event carrying only the fixed message below and no state of its own.
  */

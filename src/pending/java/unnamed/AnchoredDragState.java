@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,19 +17,19 @@ public final class AnchoredDragState {
     public final Map anchorSpec;
     public final DensityInfo density;
     public final SynchronizedLazy dragSource;
-    public final MutableStateHolder hasErrorState;
+    public final MutableState hasErrorState;
     public final float initialOffset;
-    public final MutableStateHolder isDraggingState;
-    public final MutableStateHolder isLockedState;
-    public final MutableStateHolder isPressedState;
-    public final MutableStateHolder isSettledState;
-    public final MutableStateHolder isSnappingState;
+    public final MutableState isDraggingState;
+    public final MutableState isLockedState;
+    public final MutableState isPressedState;
+    public final MutableState isSettledState;
+    public final MutableState isSnappingState;
     public JobHandle job;
     public final ProjectTimeline layout;
     public FloatSource offsetSource;
-    public final MutableStateHolder pendingValue;
+    public final MutableState pendingValue;
     public PendingAnimation pendingAnimation;
-    public final MutableStateHolder rawOffset;
+    public final MutableState rawOffset;
     public final FloatFlow velocity;
 
     public AnchoredDragState(ProjectTimeline projectTimeline, DensityInfo density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, PairCallback callback) {
@@ -87,7 +89,7 @@ public final class AnchoredDragState {
         float f = this.offset;
         ViewNode viewNode = projectTimeline.config;
         float f2 = viewNode.bottom;
-        return DurationUtil.blend(j, MathUtil.clamp((f - f2) / (viewNode.radius - f2), 0.0f, 1.0f));
+        return DurationUtil.blend(j, RangesKt.coerceIn((f - f2) / (viewNode.radius - f2), 0.0f, 1.0f));
     }
 
     /**
@@ -111,7 +113,7 @@ public final class AnchoredDragState {
         float f3 = this.offset;
         try {
             this.offset = floatValue;
-            return valueTransform.transform(this);
+            return valueTransform.invoke(this);
         } finally {
             this.offset = f3;
         }

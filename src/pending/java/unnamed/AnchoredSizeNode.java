@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.EmptyMap;
+
 public final class AnchoredSizeNode extends SizeNodeBase {
     public Placeable lastEndSize;
     public Placeable lastStartSize;
@@ -33,7 +39,7 @@ public final class AnchoredSizeNode extends SizeNodeBase {
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         long anchorSize;
-        Placeable placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.mmeasureBRTryo0(constraints);
         if (scope.isLookingAhead()) {
             anchorSize = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
         } else {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
 
-public final class AndroidViewMeasurePolicy implements g07 {
+public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final l66 coordinator;
     public final hhd view;
 

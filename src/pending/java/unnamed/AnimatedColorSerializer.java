@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,7 +35,7 @@ public final class AnimatedColorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ((AnimatedColor.Animated) null).childSerializers[0].getValue(), UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(IntSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ((AnimatedColor.Animated) null).childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

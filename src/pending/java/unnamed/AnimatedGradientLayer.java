@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,11 +23,11 @@ public final class AnimatedGradientLayer implements Function4 {
     public final Function1 tertiaryAction;
     public final Function0 valueSupplier;
     public final Function2 secondarySink;
-    public final ComposeFunction3 contentRenderer;
+    public final Function3 contentRenderer;
     public final boolean isEnabled;
     public final gu7 padding;
 
-    public AnimatedGradientLayer(enc groups, Function1 valueTransform, Function1 valueTransform2, Function2 function2, Function1 valueTransform3, Function0 valueSupplier2, Function2 function22, ComposeFunction3 composeFunction3, boolean z, gu7 padding) {
+    public AnimatedGradientLayer(enc groups, Function1 valueTransform, Function1 valueTransform2, Function2 function2, Function1 valueTransform3, Function0 valueSupplier2, Function2 function22, Function3 composeFunction3, boolean z, gu7 padding) {
         this.groups = groups;
         this.primaryAction = valueTransform;
         this.secondaryAction = valueTransform2;
@@ -50,23 +55,23 @@ public final class AnimatedGradientLayer implements Function4 {
         // Skipping is possible only when the masked bits equal 144 (0x90), i.e. bit 0x01 is clear.
         boolean changedOrUnskippable = (flags & 0x91) != 144;
         Composer c = (Composer) composer;
-        if (c.S(flags & 1, changedOrUnskippable)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.DEFAULT_KEY;
-            TodoGroup group = (TodoGroup) ListUtils.getOrNull(intValue, this.groups.items);
+        if (c.shouldExecute(changedOrUnskippable, flags & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
+            TodoGroup group = (TodoGroup) CollectionsKt.getOrNull(this.groups.items, intValue);
             // A missing group still opens and closes a replace group, so the group structure stays
             // balanced.
             if (group == null) {
                 c.startReplaceGroup(1964788717);
-                c.q(false);
+                c.endReplaceGroup();
             } else {
                 // Each branch uses its own group key, so slots are not reused across branches.
                 c.startReplaceGroup(1964788718);
-                Modifier modifier = LayoutModifiers.fillSize(Modifier.Companion, 1.0f);
+                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The callback is rebuilt only when the sink or the group instance changes, or
                 // nothing has been stored yet.
                 boolean changed = c.changedInstance(this.primarySink) | c.changedInstance(group);
                 Object it = c.rememberedValue();
-                if (changed || it == ComposerEmpty.EMPTY) {
+                if (changed || it == Composer.Companion.getEmpty()) {
                     it = new ReportingAction(this.primarySink, group, 0);
                     c.updateRememberedValue(it);
                 }
@@ -75,12 +80,12 @@ public final class AnimatedGradientLayer implements Function4 {
                 // would swap the stored callbacks.
                 boolean secondaryChanged = c.changedInstance(this.secondarySink) | c.changedInstance(group);
                 Object it2 = c.rememberedValue();
-                if (secondaryChanged || it2 == ComposerEmpty.EMPTY) {
+                if (secondaryChanged || it2 == Composer.Companion.getEmpty()) {
                     it2 = new ReportingAction(this.secondarySink, group, 1);
                     c.updateRememberedValue(it2);
                 }
                 TodoComposables.EmptyListSection(this.primaryAction, this.secondaryAction, primarySink, this.tertiaryAction, group, this.valueSupplier, (Function1) it2, this.contentRenderer, modifier, this.isEnabled, this.padding, c, 100663296);
-                c.q(false);
+                c.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the whole group is skipped.

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +32,7 @@ public abstract class AnimatedListUtils {
     /**
      * A single spring spec created once and shared by all callers.
      */
-    public static final FloatAnimationSpec floatSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+    public static final FloatAnimationSpec floatSpring = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
 
     /**
      * Lays out items in a column and calls itemContent for each with its index, the item and two
@@ -66,22 +82,22 @@ public abstract class AnimatedListUtils {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             valueSupplier = valueSupplierDefault != 0 ? DefaultValueProvider.EXIT_PROVIDER : valueSupplier;
             ComposableLambdaImpl defaultItemContent = ComposableSingletons.defaultItemContent;
             // The coroutine scope is remembered across recompositions, so the animator keeps one
             // scope for as long as this stays composed.
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                CoroutineScope compositionScope = EffectsKt.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
-            float px = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(0.0F);
+            float px = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).mtoPx0680j_4(0.0F);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
             composerImpl.startReplaceableGroup(1669545761);
             // The animator is rebuilt only when the list or px changes, or on first composition.
@@ -94,31 +110,31 @@ public abstract class AnimatedListUtils {
                 rememberedAnimator = created;
             }
             ReorderAnimator reorderAnimator = (ReorderAnimator) rememberedAnimator;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             verticalArrangement = SpacingArrangement.END_ARRANGER;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             horizontalAlignment = start;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(verticalArrangement, start, composerImpl, 54);
             int keyHash = ColumnIndexes.compositeKeyHash(composerImpl);
-            CompositionImpl localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifier.materializeModifier(composerImpl, modifier);
-            UiNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            CompositionImpl localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NaturalAlignmentModifier.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            SetterFn setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composerImpl.inserting || !PlatformFileUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !PlatformFileUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                UpdaterCalls.set(composerImpl, keyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, materializedModifier);
+            UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-1399888292);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -128,14 +144,14 @@ public abstract class AnimatedListUtils {
                 // If the int counter wraps past Integer.MAX_VALUE it turns negative, and this
                 // throws rather than passing a negative index.
                 if (index < 0) {
-                    ResultKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 reorderAnimator.getClass();
                 // Each item gets two derived states read from the animator at its own index. Both
                 // are read now and passed into itemContent.
-                DerivedState valueState = DerivedStates.derivedStateOf(new ItemStateCalculator(index, reorderAnimator, 1));
-                DerivedState scopeState = DerivedStates.derivedStateOf(new ItemStateCalculator(index, reorderAnimator, 0));
+                State valueState = SnapshotStateKt.derivedStateOf(new ItemStateCalculator(index, reorderAnimator, 1));
+                State scopeState = SnapshotStateKt.derivedStateOf(new ItemStateCalculator(index, reorderAnimator, 0));
                 AnimatedItemScope itemScope = new AnimatedItemScope(reorderAnimator, index, (Boolean) scopeState.getValue());
                 Integer boxedIndex = index;
                 Boolean value = (Boolean) valueState.getValue();
@@ -143,14 +159,14 @@ public abstract class AnimatedListUtils {
                 itemContent.invoke(itemScope, boxedIndex, item, value, composerImpl, 24576);
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ViewHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // When a restart scope exists, it re-calls this with the same arguments, including the
         // resolved modifier, arrangement and value supplier.
         if (restartScope != null) {
-            restartScope.listener = new AnimatedItemsUpdate(items, keySelector, modifier, verticalArrangement, horizontalAlignment, valueSupplier, itemContent, i, i2);
+            restartScope.updateScope(new AnimatedItemsUpdate(items, keySelector, modifier, verticalArrangement, horizontalAlignment, valueSupplier, itemContent, i, i2));
         }
     }
 }

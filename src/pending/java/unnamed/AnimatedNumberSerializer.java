@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 public final class AnimatedNumberSerializer extends AbstractAdapter {
-   public static final AnimatedNumberSerializer DEFAULT = new AnimatedNumberSerializer(ClassNames.FACTORY.classOf(NumberValue.class));
+   public static final AnimatedNumberSerializer DEFAULT = new AnimatedNumberSerializer(Reflection.getOrCreateKotlinClass(NumberValue.class));
 
    @Override
-   public final DecodingStrategy resolveSerializer(JsonNode element) {
+   public final DecodingStrategy resolveSerializer(JsonElement element) {
       // A bare primitive decodes as a plain number.
       if (element instanceof JsonPrimitiveLike) {
          return NumberValueSerializers.PRIMITIVE;
       }
-      Object keyframes = JsonNodes.asObject(element).get("k");
+      Object keyframes = JsonElementKt.getJsonObject(element).get("k");
       // An object without "k" is neither a static nor an animated number and is rejected below.
       if (keyframes != null) {
-         JsonNode kValue = (JsonNode) keyframes;
-         JsonNode animated = (JsonNode) JsonNodes.asObject(element).get("a");
+         JsonElement kValue = (JsonElement) keyframes;
+         JsonElement animated = (JsonElement) JsonElementKt.getJsonObject(element).get("a");
          Integer flag;
          // Animated when "a" is 1 or the keyframes are objects.
-         if ((animated == null || (flag = JsonNodes.intOrNull(JsonNodes.asPrimitive(animated))) == null || flag.intValue() != 1)
-               && (!(kValue instanceof JsonObjectNode) && (!(kValue instanceof JsonArrayNode) || !(ListUtils.firstOrNull((List) kValue) instanceof JsonObjectNode)))) {
+         if ((animated == null || (flag = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(animated))) == null || flag.intValue() != 1)
+               && (!(kValue instanceof JsonObject) && (!(kValue instanceof JsonArray) || !(CollectionsKt.firstOrNull((List) kValue) instanceof JsonObject)))) {
             // Single value: "a" is missing, not an int or not 1, and "k" is neither an object nor
             // an array whose first element is an object.
             return (DecodingStrategy) NumberValue.FloatValue.Companion.serializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,12 +27,12 @@ public final class AnimatedOffsetAction implements Function1 {
         // Both variants subtract the delta and forward the new value.
         switch (kind) {
             case 0:
-                floatRef1.value -= f;
-                next.transform(floatRef1.value);
+                floatRef1.element -= f;
+                next.invoke(floatRef1.element);
                 return Unit.INSTANCE;
             default:
-                floatRef1.value -= f;
-                next.transform(floatRef1.value);
+                floatRef1.element -= f;
+                next.invoke(floatRef1.element);
                 return Unit.INSTANCE;
         }
     }

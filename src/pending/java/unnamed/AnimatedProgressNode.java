@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Thumb node. Each measure picks a target size and offset and animates toward them.
  */
@@ -20,7 +24,7 @@ public final class AnimatedProgressNode extends BaseHolder3 implements Measuring
 
     @Override
     public final void startAnimations() {
-        CoroutineHelper.launch(getCoroutineScope(), null, null, new AnimatedProgressNode$startAnimations$1(this, null, 4), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$startAnimations$1(this, null, 4));
     }
 
     @Override
@@ -55,12 +59,12 @@ public final class AnimatedProgressNode extends BaseHolder3 implements Measuring
         // An animation starts only when none exists or its target differs, so repeated measures
         // with the same target do not restart it.
         if (sizeAnimValue == null || sizeAnimValue.floatValue() != size) {
-            CoroutineHelper.launch(getCoroutineScope(), null, null, new AnimatedProgressNode$adjustScaleBy$1(this, size, null, 0), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$adjustScaleBy$1(this, size, null, 0));
         }
         FloatFlow floatFlow3 = this.checkedAnim;
         Float checkedAnimValue = floatFlow3 != null ? (Float) floatFlow3.target.getValue() : null;
         if (checkedAnimValue == null || checkedAnimValue.floatValue() != offset) {
-            CoroutineHelper.launch(getCoroutineScope(), null, null, new AnimatedProgressNode$adjustScaleBy$1(this, offset, null, 1), 3);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$adjustScaleBy$1(this, offset, null, 1));
         }
         // Only when both anchors are NaN are they seeded with the current size and offset.
         if (Float.isNaN(this.anchorY) && Float.isNaN(this.anchorX)) {

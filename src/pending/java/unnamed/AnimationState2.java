@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationState2 {
     public float lastValue;
     public float targetValue;
     public final long startTime;
     public final float velocity;
     public final AnimatableValue animatable;
-    public final MutableStateHolder isRunning;
+    public final MutableState isRunning;
 
     public AnimationState2(float f, long l) {
         this.startTime = l;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.annotation.AnnotationTarget;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import java.util.Map;
 
 public final class AnnotationValueArgs extends AnnotationDescriptorBase {
@@ -7,8 +9,8 @@ public final class AnnotationValueArgs extends AnnotationDescriptorBase {
      * The name and JVM signature must match getAllValueArguments, and index 0 is the slot that
      * getter reads.
      */
-    public static final PropertyRef[] PROPERTIES = {
-            new ReflectedProperty(
+    public static final KProperty[] PROPERTIES = {
+            new PropertyReference1Impl(
                     AnnotationValueArgs.class,
                     "allValueArguments",
                     "getAllValueArguments()Ljava/util/Map;",
@@ -27,7 +29,7 @@ public final class AnnotationValueArgs extends AnnotationDescriptorBase {
 
     @Override
     public final Map getAllValueArguments() {
-        PropertyRef property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (Map) AppUtils.lazyValue(allValueArguments, property);
     }
 }

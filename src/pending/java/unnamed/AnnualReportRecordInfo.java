@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class AnnualReportRecordInfo {
-    public final Instant2 recordTime;
-    public final Instant2 recordStartTime;
+    public final Instant recordTime;
+    public final Instant recordStartTime;
     public final String projectId;
 
     /**
      * recordTime and projectId must be non-null, because hashCode dereferences them;
      * recordStartTime may be null.
      */
-    public AnnualReportRecordInfo(Instant2 instant2, Instant2 instant22, String projectId) {
+    public AnnualReportRecordInfo(Instant instant2, Instant instant22, String projectId) {
         this.recordTime = instant2;
         this.recordStartTime = instant22;
         this.projectId = projectId;
@@ -31,7 +33,7 @@ public final class AnnualReportRecordInfo {
     @Override
     public final int hashCode() {
         int iHashCode = this.recordTime.hashCode() * 31;
-        Instant2 instant2 = this.recordStartTime;
+        Instant instant2 = this.recordStartTime;
         // A null recordStartTime contributes 0. Example: hash = (recordTime.hash * 31 + 0) * 31 +
         // projectId.hash.
         int iHashCode2 = (iHashCode + (instant2 == null ? 0 : instant2.hashCode())) * 31;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 import top.dravevan.data.model.Route;
 
-public final class AnnualReportViewModel extends rhd {
+public final class AnnualReportViewModel extends ViewModel {
     public final Route.AnnualReport annualReport;
 
-    public final pib stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final mk9 uiState;
+    public final StateFlow uiState;
 
     public final ReportBuilder repository;
 
@@ -37,8 +42,8 @@ public final class AnnualReportViewModel extends rhd {
         int year = route.getYear();
         var listOf = z91.H(new YearInfo[]{new YearInfo(year)});
 
-        var mutableFlow = SentinelHolder.wrap(new bv(listOf, true, false));
+        var mutableFlow = StateFlowKt.MutableStateFlow(new bv(listOf, true, false));
         stateFlow = mutableFlow;
-        uiState = Parser.n(mutableFlow);
+        uiState = FlowKt.asStateFlow(mutableFlow);
     }
 }

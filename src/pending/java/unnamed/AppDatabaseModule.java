@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import top.dravevan.data.repository.local.AppDataBase;
 
 public abstract class AppDatabaseModule {
-    public static final DiModule module;
+    public static final Module module;
     public static final DbMigration[] migrations;
 
     static {
-        DiModule diModule = new DiModule();
+        Module diModule = new Module();
         DefinitionFactory factory = new DefinitionFactory(17);
         ScopeRegistry.Companion.getClass();
-        QualifierValue qualifier = ScopeRegistry.rootQualifier;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registers AppDataBase as a singleton under the root qualifier.
-        DefinitionEntry definition = new DefinitionEntry(qualifier, ClassNames.factory.classOf(AppDataBase.class), null, factory, DefinitionKind.Singleton);
-        diModule.register(new SingletonFactory(definition));
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppDataBase.class), null, factory, Kind.Singleton, CollectionsKt.emptyList(), null);
+        diModule.indexPrimaryType(new SingleInstanceFactory(definition));
         module = diModule;
         // The first two arguments of each entry are consecutive numbers: 14 and 15, 17 and 18, 18
         // and 19, 19 and 20.

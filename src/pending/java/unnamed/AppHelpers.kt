@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.datetime.TimeZone
+import kotlin.coroutines.CoroutineContext
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -217,7 +220,7 @@ fun Weekday.getDayBackgroundColor(): StringResource = when (this) {
 @Throws(IOException::class)
 suspend fun performHandshake(
     connection: SystemTrust,
-    context: ModifierChain,
+    context: CoroutineContext,
     config: WeContinuation
 ): ServerHandshake {
     // On any failure, including cancellation, both channels are cancelled and the socket closed
@@ -234,7 +237,7 @@ suspend fun performHandshake(
 
 suspend fun performHandshakeWithSystemTrust(
     connection: SystemTrust,
-    context: ModifierChain,
+    context: CoroutineContext,
     endpoint: Pair
 ): ServerHandshake {
     val certificates = ArrayList<Any?>()
@@ -270,7 +273,7 @@ suspend fun performHandshakeWithSystemTrust(
 }
 
 @Suppress("UNUSED_PARAMETER")
-fun LocalDate3.mapDayOfWeek(timeZone: ZoneId2): Weekday {
+fun LocalDate.mapDayOfWeek(timeZone: TimeZone): Weekday {
     // This depends on dayOfWeek's enum declaring Monday first: ordinal 0 is Monday and ordinal 6
     // is Sunday. The timeZone argument does not change the result.
     return when (this.dayOfWeek.ordinal) {
@@ -285,7 +288,7 @@ fun LocalDate3.mapDayOfWeek(timeZone: ZoneId2): Weekday {
     }
 }
 
-fun LocalDate3.currentDayOfWeek(): Weekday {
+fun LocalDate.currentDayOfWeek(): Weekday {
     return this.mapDayOfWeek(SystemTimeZoneProvider.systemTimeZone())
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import android.os.Build
 
 @SerialModel
@@ -17,7 +18,7 @@ data class AppInstallModel(
    * version name and channel are fixed values.
    */
   constructor(ds: ConfigStore) : this(
-    id = EntityId.randomString(),
+    id = Uuid.randomString(),
     brand = Build.BRAND,
     androidVersionSdkInt = ds.sdkInt,
     // 怎么拿到 InstallTime

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+import kotlin.time.Instant
 import java.util.Calendar
 import top.dravevan.data.model.WeekStartDay
 
 class AppPreferences(
     val dataStore: RemoteApi,
-    val context: JsonCodec
+    val context: Json
 ) {
     companion object {
         init {
@@ -172,7 +174,7 @@ class AppPreferences(
         var days = 0L
         if (millis != null) {
             try {
-                val installTime = Timestamp.fromEpochMillis(millis)
+                val installTime = Instant.fromEpochMillis(millis)
                 val now = TimeProvider.now()
                 // The day count uses the session's current time zone, so the same two instants can
                 // give a different count after the zone changes.
@@ -252,7 +254,7 @@ class AppPreferences(
         dataStore.updatePreferences(PreferenceEdit(2, 0, null))
     }
 
-    suspend fun setFirstInstallTime(timestamp: Timestamp) {
+    suspend fun setFirstInstallTime(timestamp: Instant) {
         dataStore.updatePreferences(PreferenceUpdate(timestamp, null, 2))
     }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
-public abstract class AppScopeHolder {
-    public static final ow0 appScope;
-    static {
-        final rqb job = jab.a();
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
-        final yq2 dispatcher = a23.a;
+public abstract class AppScopeHolder {
+    public static final CoroutineScope appScope;
+    static {
+        final CompletableJob job = jab.a();
+
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Built once when the class loads, from job combined with vp2.c.
-        appScope = v9d.a(gea.F(job, vp2.c));
+        appScope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(job, Dispatchers.getIO()));
     }
 }

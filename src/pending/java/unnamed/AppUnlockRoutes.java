@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
@@ -14,8 +16,8 @@ public abstract class AppUnlockRoutes {
       content.getClass();
       Map arguments = ListDetailPaneRoles.primaryRole(PaneRoleHolder.Companion);
       ComposeScreenLambda screen = new ComposeScreenLambda(1, callback, content);
-      ComposableContent composable = new ComposableContent(screen, -915219224, true);
+      ComposableContent composable = ComposableLambdaKt.composableLambdaInstance(-915219224, true, screen);
       RouteTypes identity = RouteTypes.IDENTITY;
-      builder.addDestination(ClassNames.INSTANCE.nameOf(Route.AppUnlock.class), identity, new RouteArgs(arguments, 2), composable);
+      builder.addDestination(Reflection.getOrCreateKotlinClass(Route.AppUnlock.class), identity, new RouteArgs(arguments, 2), composable);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.datetime.TimeZone
+import kotlin.Lazy
+import kotlinx.datetime.LocalDate
 import android.content.Context
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -17,7 +20,7 @@ import kotlin.math.min
  * atStartOfDay picks the first valid local time, so on a day whose midnight falls in a
  * daylight-saving gap the instant is later than midnight.
  */
-fun IsoDate.toStartOfDayTimestamp(zone: ZoneId2): Instant2 = this.date.atStartOfDay(zone.zone).toInstant().toInstant2()
+fun LocalDate.toStartOfDayTimestamp(zone: TimeZone): kotlin.time.Instant = this.date.atStartOfDay(zone.zone).toInstant().toInstant2()
 
 fun payWebGetQrCodeDailyCached(payWebConfig: PayWebConfig, context: Context?): String {
     // When the feature is disabled, returns an empty string without calling the cache or loader.
@@ -107,7 +110,7 @@ suspend fun ByteInput.copyBufferToStream(stream: FileOutputStream, limit: Long):
 }
 
 fun awaitCLazy(
-    lazyReceiver: LazyValue,
+    lazyReceiver: Lazy,
     cancellable: AwaitContext
 ): Any? = lazyReceiver.value
 
@@ -125,13 +128,13 @@ fun KeyEvent.isPrintableKey(): Boolean = action == KeyEvent.ACTION_DOWN && !Char
  * In an overlap the given offset is used if valid for that time, otherwise the earlier one; in a
  * gap the time moves later by the gap length.
  */
-fun LocalDateTimeValue.toInstant(zone: ZoneId2, zoneOffset: SerializableZoneOffset): Instant2 = ZonedDateTime
+fun kotlinx.datetime.LocalDateTime.toInstant(zone: TimeZone, zoneOffset: SerializableZoneOffset): kotlin.time.Instant = ZonedDateTime
     .ofLocal(this.dateTime, zone.zone, zoneOffset.offset)
     .toInstant()
     .toInstant2()
 
-fun Instant2.getZoneOffsetAt(
-    zone: ZoneId2
+fun kotlin.time.Instant.getZoneOffsetAt(
+    zone: TimeZone
 ): SerializableZoneOffset = zone.zone.rules
     .getOffset(Instant.ofEpochSecond(seconds, nanos.toLong()))
     .let {
@@ -196,17 +199,17 @@ fun String.parseTileMode(): Int = when (this) {
     }
 }
 
-fun LocalDateTimeValue.toInstantAtZone(
-    zone: ZoneId2
-): Instant2 = this.dateTime.atZone(zone.zone).toInstant().toInstant2()
+fun kotlinx.datetime.LocalDateTime.toInstantAtZone(
+    zone: TimeZone
+): kotlin.time.Instant = this.dateTime.atZone(zone.zone).toInstant().toInstant2()
 
-fun Instant2.toLocalDateTime(
-    zone: ZoneId2
-): LocalDateTimeValue = try {
+fun kotlin.time.Instant.toLocalDateTime(
+    zone: TimeZone
+): kotlinx.datetime.LocalDateTime = try {
     // Out-of-range seconds throw DateTimeException here or below; it is rethrown as
     // DateTimeRangeException.
     val instant = Instant.ofEpochSecond(seconds, nanos.toLong())
-    LocalDateTimeValue(dateTime = LocalDateTime.ofInstant(instant, zone.zone))
+    kotlinx.datetime.LocalDateTime(dateTime = LocalDateTime.ofInstant(instant, zone.zone))
 } catch (exception: DateTimeException) {
     throw DateTimeRangeException(exception)
 }

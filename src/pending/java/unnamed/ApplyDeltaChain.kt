@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import java.io.File
 import java.io.FileInputStream
 import kotlin.coroutines.coroutineContext
@@ -8,7 +9,7 @@ class ApplyDeltaChain(
     val baseVersion: Long,
     val backupIndex: BackupIndexV2,
     val repository: SyncRepository2,
-    val entityId: EntityId,
+    val entityId: Uuid,
     val deltaFiles: List<DeltaFile>,
     val fileMap: Map<String, File>,
     val targetVersion: Long,

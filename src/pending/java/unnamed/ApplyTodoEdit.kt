@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
 class ApplyTodoEdit(
     val owner: TodoRepository6,
     val todoEdit: Route.TodoEdit,
-) : suspend (z42) -> Unit {
-    override suspend fun invoke(scope: z42) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val groupDao = owner.groupStore
 
         val editTodoId = todoEdit.todoId
@@ -36,11 +38,11 @@ class ApplyTodoEdit(
         if (cloneGroupId != null) {
             // An unparseable defaultGroupId returns without opening the editor. An id that parses
             // but matches no group just leaves group null.
-            val groupLookupId = EntityId.parse(cloneGroupId) ?: return
+            val groupLookupId = Uuid.parse(cloneGroupId) ?: return
             group = groupDao.getGroup(groupLookupId)?.let { GroupOption(it.id.toString(), it.color, it.name) }
         }
         owner.initEditor(
-            EntityId.newIdString(),
+            Uuid.newIdString(),
             todoEdit.defaultTitle ?: "",
             todoEdit.defaultContent ?: "",
             group,

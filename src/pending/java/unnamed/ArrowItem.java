@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Value holder for a form row. equals, hashCode and toString all cover titleRes, content and
  * showTips, so a new field must be added to all three.
  */
 public final class ArrowItem extends FormItemState {
-    public final StringSetSetting titleRes;
+    public final StringResource titleRes;
     public final String content;
     public final boolean showTips;
 
-    public ArrowItem(StringSetSetting titleRes, String content, boolean showTips) {
+    public ArrowItem(StringResource titleRes, String content, boolean showTips) {
         this.titleRes = titleRes;
         this.content = content;
         this.showTips = showTips;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 import top.dravevan.timemark.model.ui.ArrowUiModel
 
 class ArrowListViewModel(

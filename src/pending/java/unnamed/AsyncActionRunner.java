@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AsyncActionRunner {
@@ -13,10 +17,10 @@ public final class AsyncActionRunner {
         this.scope = scope;
     }
 
-    public final void runWithCallback(Action callback) {
+    public final void runWithCallback(Function0 callback) {
         callback.getClass();
         ShareTask coroutine = new ShareTask(this, null, 28);
         // callback is attached to the launched job's completion rather than being called here.
-        Builders.launchJob(this.scope, null, null, coroutine, 3).onCompletion(new CompletionFunction(0, callback));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine).invokeOnCompletion(new CompletionFunction(0, callback));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class AsyncImageModelEqualityDelegate implements ModelEqualityDelegate {
@@ -10,14 +11,14 @@ public final class AsyncImageModelEqualityDelegate implements ModelEqualityDeleg
         }
         // Unless both sides are image requests, the general equality helper decides.
         if (!(lhs instanceof ImageLoadRequest) || !(rhs instanceof ImageLoadRequest)) {
-            return ed5.q(lhs, rhs);
+            return Intrinsics.areEqual(lhs, rhs);
         }
         ImageLoadRequest left = (ImageLoadRequest) lhs;
         Context context = left.context;
         ImageLoadRequest right = (ImageLoadRequest) rhs;
         // Keep this field list in step with computeHash, so that equal requests always get equal
         // hashes. A new field must be added to both.
-        return ed5.q(context, right.context) && left.data.equals(right.data) && ed5.q(left.primaryKey, right.primaryKey) && left.extras.equals(right.extras) && ed5.q(left.secondaryKey, right.secondaryKey) && ed5.q(left.sizeSpec, right.sizeSpec) && left.scaleMode == right.scaleMode && left.precisionMode == right.precisionMode;
+        return Intrinsics.areEqual(context, right.context) && left.data.equals(right.data) && Intrinsics.areEqual(left.primaryKey, right.primaryKey) && left.extras.equals(right.extras) && Intrinsics.areEqual(left.secondaryKey, right.secondaryKey) && Intrinsics.areEqual(left.sizeSpec, right.sizeSpec) && left.scaleMode == right.scaleMode && left.precisionMode == right.precisionMode;
     }
 
     @Override // unnamed.ModelEqualityDelegate

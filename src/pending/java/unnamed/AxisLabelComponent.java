@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -199,7 +201,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
         cachedLabelWidth = labelWidth;
         // The coerceIn bounds are dpToPx(0) and dpToPx(infinity), and the outer max keeps the
         // result non-negative.
-        float mpd = Math.max(MathUtil.coerceIn(getLineThickness(styleGroup) + (labelWidth + f + 0.0F), styleGroup.dpToPx(0f), styleGroup.dpToPx(Float.POSITIVE_INFINITY)), 0f);
+        float mpd = Math.max(RangesKt.coerceIn(getLineThickness(styleGroup) + (labelWidth + f + 0.0F), styleGroup.dpToPx(0f), styleGroup.dpToPx(Float.POSITIVE_INFINITY)), 0f);
         if (side.equals(side)) {
             MutableRect.clampTopLeft(drawArea, mpd, 0f, 2);
             return;
@@ -228,7 +230,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
             // Midpoint of the range, e.g. 0..50 gives 25.
             values[1] = (yRange.minY + yRange.maxY) / 2.0;
             values[2] = yRange.maxY;
-            Iterator itr = StdlibUtils.listOf(values).iterator();
+            Iterator itr = CollectionsKt.listOf(values).iterator();
             if (itr.hasNext()) {
                 double first = ((Number) itr.next()).doubleValue();
                 AxisFormatter axisFormatter = this.formatter;

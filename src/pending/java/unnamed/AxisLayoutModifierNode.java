@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
+
 public final class AxisLayoutModifierNode extends ModifierNode implements MeasuringNode {
 
     public WrapDirection orientation;
     public boolean fillCrossAxis;
-    public BinaryAction onMeasured;
+    public Function2 onMeasured;
 
     @Override
     public final MeasureOutput measure(MeasureContext context, ChildMeasurable receiver, long constraints) {
@@ -21,8 +24,8 @@ public final class AxisLayoutModifierNode extends ModifierNode implements Measur
         ChildPlaceable placeable = receiver.measure(ConstraintsFactory.create(minWidth, this.orientation != vertical && this.fillCrossAxis ? Integer.MAX_VALUE : ConstraintValues.maxWidth(constraints), minHeight, this.orientation == horizontal || !this.fillCrossAxis ? ConstraintValues.maxHeight(constraints) : Integer.MAX_VALUE));
         // The child may exceed the loosened bounds, so its size is clamped back into the incoming
         // constraints.
-        int width = DateMath.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
-        int height = DateMath.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        int width = RangesKt.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
         DrawTask drawTask = new DrawTask(this, width, placeable, height, context);
         return context.layout(width, height, EmptyMapImpl.INSTANCE, drawTask);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -90,7 +93,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
         CharSequence title = (CharSequence) LabelText.textOf(headerLine);
         float contentHeight = height + 0.0f;
         float maxHeight = scope.toPixels(64.0f);
-        float clampedHeight = MathUtil.clamp(contentHeight > maxHeight ? maxHeight : contentHeight, scope.toPixels(0.0f), scope.toPixels(Float.POSITIVE_INFINITY));
+        float clampedHeight = RangesKt.coerceIn(contentHeight > maxHeight ? maxHeight : contentHeight, scope.toPixels(0.0f), scope.toPixels(Float.POSITIVE_INFINITY));
         float thickness = axisThickness(scope);
         ((TickAxisModel) axisModel).getClass();
         float startOverhang = thickness - metrics.paddingStart;
@@ -127,7 +130,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
     public final boolean equals(Object other) {
         if (super.equals(other) && other instanceof AxisRenderer) {
             AxisModel otherModel = ((AxisRenderer) other).axisModel;
-            if (Objects2.areEqual(this.axisModel, otherModel)) {
+            if (Intrinsics.areEqual(this.axisModel, otherModel)) {
                 return true;
             }
         }
@@ -181,7 +184,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
         float clipTop = Math.min(styleTop, boundsTop);
         float clipBottom = Math.max(this.currentStyle.bottom, boundsBottom);
         if (Float.isNaN(left) || Float.isNaN(clipTop) || Float.isNaN(right) || Float.isNaN(clipBottom)) {
-            PathUtils.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
+            Intrinsics.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
         }
         RectF rect = pathBuffer.rect;
         if (rect == null) {
@@ -204,20 +207,20 @@ public final class AxisRenderer extends AbstractDrawLayer {
         for (Object value : tickValues) {
             int nextIndex = index + 1;
             if (index < 0) {
-                RuntimeHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double tickValue = ((Number) value).doubleValue();
             float labelX = (float) ((tickValue - scope.getRange().getMin()) / scope.getRange().getStep()) * metrics.xSpacing * scope.getDirectionMultiplier() + startX;
             index--;
-            Double previous = (Double) ListUtils.getOrNull(index, tickValues);
+            Double previous = (Double) CollectionsKt.getOrNull(tickValues, index);
             double previousValue;
             if (previous != null) {
                 previousValue = previous;
             } else {
                 previousValue = 2.0 * rangeMin - tickValue;
             }
-            Double next = (Double) ListUtils.getOrNull(nextIndex, tickValues);
+            Double next = (Double) CollectionsKt.getOrNull(tickValues, nextIndex);
             double nextValue;
             if (next != null) {
                 nextValue = next;
@@ -312,7 +315,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
             float lineClipTop = Math.min(this.currentStyle.top, lineBounds.top);
             float lineClipBottom = Math.max(this.currentStyle.bottom, lineBounds.bottom);
             if (Float.isNaN(lineLeft) || Float.isNaN(lineClipTop) || Float.isNaN(lineRight) || Float.isNaN(lineClipBottom)) {
-                PathUtils.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
+                Intrinsics.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
             }
             RectF lineRect = pathBuffer.rect;
             if (lineRect == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import android.window.OnBackInvokedDispatcher;
 
@@ -17,11 +18,11 @@ public final class BackCallbackHelper {
         this.lazyImpl = new SynchronizedLazy(initializer);
     }
 
-    public final void addCallback(RootNodeProvider entryPoint, BackPressHandler callback) {
+    public final void addCallback(LifecycleOwner entryPoint, BackPressHandler callback) {
         callback.getClass();
-        LifecycleTracker registry = entryPoint.getRootNode();
+        Lifecycle registry = entryPoint.getLifecycle();
         // A lifecycle already DESTROYED gets no subscriber, observer or closeable.
-        if (registry.state == Lifecycle.State.DESTROYED) {
+        if (registry.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         final OnBackPressedCallbackInfo entryPointInfo = new OnBackPressedCallbackInfo(entryPoint, callback);
@@ -33,7 +34,7 @@ public final class BackCallbackHelper {
         EventDispatchers.register(helper.dispatcher, owner);
         final CallbackObserver onBackPressedCallbackCancellable = new CallbackObserver(owner, this, registry);
         registry.addObserver(onBackPressedCallbackCancellable);
-        final LifecycleTracker registryRef = registry;
+        final Lifecycle registryRef = registry;
         // Closing the callback detaches the lifecycle observer added above.
         AutoCloseable job = () -> {
             registryRef.removeObserver(onBackPressedCallbackCancellable);

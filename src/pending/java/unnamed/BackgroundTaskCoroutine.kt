@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -22,7 +25,7 @@ class BackgroundTaskCoroutine private constructor(
     val caseIndex: Int,
     arity: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(arity, completion), BinaryFunction {
+) : SuspendLambda(arity, completion), Function2 {
     var label: Int = 0
 
     var count:
@@ -81,15 +84,15 @@ class BackgroundTaskCoroutine private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            1 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            2 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            3 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            4 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            5 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            6 -> (create(p2 as Continuation<Any?>, p1 as RequestScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            7 -> (create(p2 as Continuation<Any?>, p1 as ItemEmitter) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            6 -> (create(p1 as RequestScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            7 -> (create(p1 as ItemEmitter, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -97,7 +100,7 @@ class BackgroundTaskCoroutine private constructor(
      * Copies the captured fields into a new instance with the given completion; cases 6 and 7 also
      * store the receiver, in second and first respectively.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             0 -> BackgroundTaskCoroutine(first as ItemsViewModel, count, second as List<*>, completion, 0)
             1 -> BackgroundTaskCoroutine(first as ItemViewModel, count, second as ItemRef, completion, 1)
@@ -124,7 +127,7 @@ class BackgroundTaskCoroutine private constructor(
      * started, and it fails with an illegal-state error.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val position = count
@@ -175,7 +178,7 @@ class BackgroundTaskCoroutine private constructor(
                 }
                 // Runs only after the transaction has completed or been skipped, so the refresh
                 // sees the moved items.
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, ItemsRefreshBlock(position, 0, null, viewModel), 3)
+                viewModel.viewModelScope.launch(block = ItemsRefreshBlock(position, 0, null, viewModel))
                 val target = PositionMapper(viewModel).targetFor(position)
                 val handler = viewModel.actionHandler()
                 label = 2
@@ -204,7 +207,7 @@ class BackgroundTaskCoroutine private constructor(
                         return suspended
                     }
                 }
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, ItemRefreshBlock(viewModel, position, null, 0), 3)
+                viewModel.viewModelScope.launch(block = ItemRefreshBlock(viewModel, position, null, 0))
                 return Unit
             }
             2 -> {
@@ -426,7 +429,7 @@ class BackgroundTaskCoroutine private constructor(
                 // Runs only once the notification has been built, whether factory.build suspended
                 // or not.
                 host.startForeground(notificationId, notification as Notification)
-                Coroutines.launch(service.serviceScope, null, null, ScopedTask(service, null, 18), 3)
+                service.serviceScope.launch(block = ScopedTask(service, null, 18))
                 return Unit
             }
         }

@@ -1,8 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Map;
 
-public final class BackupIndexSerializer implements z74 {
+public final class BackupIndexSerializer implements GeneratedSerializer {
     public static final BackupIndexSerializer INSTANCE;
 
     static {
@@ -10,26 +22,26 @@ public final class BackupIndexSerializer implements z74 {
         INSTANCE = backupIndexSerializer;
     }
 
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries are ordered by element index 0 to 6. Both string fields share cnb.a.
-        mw5 serializer = cnb.a;
-        return new mw5[] {
-            serializer, serializer, ta5.a, (mw5) BackupIndex.serializers[3].getValue(), ta5.a, (mw5) BackupIndex.serializers[5].getValue(), UiHelpers2.unwrapIfNeeded(BackupEntrySerializer.INSTANCE)
+        KSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[] {
+            serializer, serializer, IntSerializer.INSTANCE, (KSerializer) BackupIndex.serializers[3].getValue(), IntSerializer.INSTANCE, (KSerializer) BackupIndex.serializers[5].getValue(), BuiltinSerializersKt.getNullable(BackupEntrySerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza serialDescriptor = descriptor;
-        rv1 compositeDecoder = decoder.t(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         i86[] deferredValues = BackupIndex.serializers;
         Map files = null;
         SyncMode backupType;
@@ -41,13 +53,13 @@ public final class BackupIndexSerializer implements z74 {
         String version;
         // Sequential mode reads all seven elements in order, so mask becomes 127 with bits 0 to 6
         // set.
-        if (compositeDecoder.N0()) {
-            deviceName = compositeDecoder.e0(serialDescriptor, 0);
-            version = compositeDecoder.e0(serialDescriptor, 1);
-            versionCode = compositeDecoder.r0(serialDescriptor, 2);
-            files = (Map) compositeDecoder.j0(serialDescriptor, 3, (ly2) deferredValues[3].getValue(), null);
-            formatVersion = compositeDecoder.r0(serialDescriptor, 4);
-            backupType = (SyncMode) compositeDecoder.j0(serialDescriptor, 5, (ly2) deferredValues[5].getValue(), null);
+        if (compositeDecoder.decodeSequentially()) {
+            deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+            version = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+            versionCode = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+            files = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) deferredValues[3].getValue(), null);
+            formatVersion = compositeDecoder.decodeIntElement(serialDescriptor, 4);
+            backupType = (SyncMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) deferredValues[5].getValue(), null);
             // syncCheckpoint is read with y0, unlike the other elements, and may be null.
             syncCheckpoint = (BackupEntry2) compositeDecoder.y0(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, null);
             mask = 127;
@@ -65,35 +77,35 @@ public final class BackupIndexSerializer implements z74 {
             while (decoding) {
                 // Index -1 ends the object. Any index outside 0 to 6 fails through
                 // throwUnknownFieldIndex.
-                int fieldIndex = compositeDecoder.S(serialDescriptor);
+                int fieldIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (fieldIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        deviceName = compositeDecoder.e0(serialDescriptor, 0);
+                        deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         // Bit n of mask marks element n as read. For example, reading only
                         // elements 0, 1 and 3 gives 1 + 2 + 8 = 11.
                         mask |= 1;
                         break;
                     case 1:
-                        version = compositeDecoder.e0(serialDescriptor, 1);
+                        version = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        versionCode = compositeDecoder.r0(serialDescriptor, 2);
+                        versionCode = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        files = (Map) compositeDecoder.j0(serialDescriptor, 3, (ly2) deferredValues[3].getValue(), files);
+                        files = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) deferredValues[3].getValue(), files);
                         mask |= 8;
                         break;
                     case 4:
-                        formatVersion = compositeDecoder.r0(serialDescriptor, 4);
+                        formatVersion = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        backupType = (SyncMode) compositeDecoder.j0(serialDescriptor, 5, (ly2) deferredValues[5].getValue(), backupType);
+                        backupType = (SyncMode) compositeDecoder.j0(serialDescriptor, 5, (DeserializationStrategy) deferredValues[5].getValue(), backupType);
                         mask |= 32;
                         break;
                     case 6:
@@ -107,34 +119,34 @@ public final class BackupIndexSerializer implements z74 {
             }
         }
         // Ends the structure. It must come after every element has been read.
-        compositeDecoder.p(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BackupIndex(mask, deviceName, version, versionCode, files, formatVersion, backupType, syncCheckpoint);
     }
 
     static {
         // There are seven elements, and their names and order must match the indices used above.
         // Only the last three are flagged true, so they are the optional ones.
-        zh8 pluginGeneratedSerialDescriptor = new zh8("top.dravevan.data.model.export.BackupIndex", INSTANCE, 7);
-        pluginGeneratedSerialDescriptor.m("deviceName", false);
-        pluginGeneratedSerialDescriptor.m("version", false);
-        pluginGeneratedSerialDescriptor.m("versionCode", false);
-        pluginGeneratedSerialDescriptor.m("files", false);
-        pluginGeneratedSerialDescriptor.m("formatVersion", true);
-        pluginGeneratedSerialDescriptor.m("backupType", true);
-        pluginGeneratedSerialDescriptor.m("syncCheckpoint", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.export.BackupIndex", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("deviceName", false);
+        pluginGeneratedSerialDescriptor.addElement("version", false);
+        pluginGeneratedSerialDescriptor.addElement("versionCode", false);
+        pluginGeneratedSerialDescriptor.addElement("files", false);
+        pluginGeneratedSerialDescriptor.addElement("formatVersion", true);
+        pluginGeneratedSerialDescriptor.addElement("backupType", true);
+        pluginGeneratedSerialDescriptor.addElement("syncCheckpoint", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BackupIndex backupIndex = (BackupIndex)value;
         backupIndex.getClass();
-        tza descriptor = BackupIndexSerializer.descriptor;
-        sv1 encoder2 = encoder.t(descriptor);
+        SerialDescriptor descriptor = BackupIndexSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         
         i86[] serializers = BackupIndex.serializers;
         
-        sv1 encoder3 = encoder2;
+        CompositeEncoder encoder3 = encoder2;
         encoder3.h(descriptor, 0, backupIndex.deviceName);
         
         encoder3.h(descriptor, 1, backupIndex.version);
@@ -147,7 +159,7 @@ public final class BackupIndexSerializer implements z74 {
         
         // formatVersion is skipped when it equals 1, unless a(descriptor, 4) requires it. A value
         // of 2 is always written.
-        if (!encoder3.a(descriptor, 4) && backupIndex.formatVersion == 1) {
+        if (!encoder3.shouldEncodeElementDefault(descriptor, 4) && backupIndex.formatVersion == 1) {
         } else {
             
             
@@ -158,7 +170,7 @@ public final class BackupIndexSerializer implements z74 {
         
         
         // backupType is left out when it is PORTABLE, unless a(descriptor, 5) requires it.
-        if (!encoder3.a(descriptor, 5) && backupIndex.backupType == SyncMode.PORTABLE) {
+        if (!encoder3.shouldEncodeElementDefault(descriptor, 5) && backupIndex.backupType == SyncMode.PORTABLE) {
         } else {
             
             encoder3.m(descriptor, 5, (e0b)serializers[5].getValue(), backupIndex.backupType);
@@ -166,7 +178,7 @@ public final class BackupIndexSerializer implements z74 {
         }
                 
         // A null syncCheckpoint is left out, unless a(descriptor, 6) requires it.
-        if (!encoder3.a(descriptor, 6) && backupIndex.syncCheckpoint == null) {
+        if (!encoder3.shouldEncodeElementDefault(descriptor, 6) && backupIndex.syncCheckpoint == null) {
         } else {
             
             BackupEntry2 backupEntry2 = backupIndex.syncCheckpoint;
@@ -175,6 +187,6 @@ public final class BackupIndexSerializer implements z74 {
         }
                 
         
-        encoder3.p(descriptor);
+        encoder3.endStructure(descriptor);
     }
 }

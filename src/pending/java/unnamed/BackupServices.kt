@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ class BackupServices(
     val appScope: CoroutineDispatcherHolder,
     val backupImporter: ProjectStore,
     val checkpointRestorer: ImageRestorer,
-    val json: JsonCodec,
+    val json: Json,
     val database: DatabaseBackup,
     val fileSystem: xp3,
     val preferences: PreferencesStore,

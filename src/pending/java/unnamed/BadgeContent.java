@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import top.dravevan.timemark.R;
@@ -29,34 +32,34 @@ public final class BadgeContent implements Function2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             PaletteLocal palette = ColorPalette2.palette;
             int i2 = this.count;
             if (i2 == 1) {
-                composerImpl.c0(1874909284);
+                composerImpl.startReplaceGroup(1874909284);
                 IconContent iconContent = new IconContent(R.drawable.icon_check);
                 TintSpecFactory tintFactory = TintSpec.Companion;
                 DayNightColorProvider color = AppColors.foreground;
                 tintFactory.getClass();
                 TintSpec tint = TintSpecFactory.of(color);
                 // Start padding is 3/8 of iconSize; an iconSize of 16 gives 6.
-                ComposeUtils.TitledBox(iconContent, null, TextUtils2.withStartPadding(Combinable.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
-                composerImpl.q(false);
+                ComposeUtils.TitledBox(iconContent, null, TextUtils2.withStartPadding(Modifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
+                composerImpl.endReplaceGroup();
             } else if (i2 > 1) {
-                composerImpl.c0(1875214355);
+                composerImpl.startReplaceGroup(1875214355);
                 String valueOf = String.valueOf(i2);
                 r9c textStyle = AppTypography.small;
                 DayNightColorProvider dayNightColorProvider = AppColors.foreground;
-                long size = TextUnits.sp(6);
+                long size = TextUnitKt.getSp(6);
                 TextComposables.Text(valueOf, null, r9c.a(textStyle, dayNightColorProvider, new UnitValue(size), null, null, 124), 0, composerImpl, 0, 10);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1875466447);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1875466447);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

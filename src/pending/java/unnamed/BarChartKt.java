@@ -1,5 +1,26 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +46,8 @@ public abstract class BarChartKt {
         // unchanged. 1170 is all four unchanged, so the body is skipped only then, with bit 0
         // clear.
         int i3 = i | (composerImpl.changed(textLabels) ? 4 : 2) | (composerImpl.changed(blocks) ? 32 : 16) | (composerImpl.changedInstance(onBarClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.themeKey;
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
             // With no labels the chart still gets one column, never zero.
             int size = textLabels.size();
             // Shifts the blocks slot down into slot 0 and keeps the onBarClick and modifier slots.
@@ -35,12 +56,12 @@ public abstract class BarChartKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // On recomposition the restart lambda calls BarChart again with the same arguments.
-        scope.listener = new ListPairRestartLambda(textLabels, blocks, onBarClick, modifier, i, 3);
+        scope.updateScope(new ListPairRestartLambda(textLabels, blocks, onBarClick, modifier, i, 3));
     }
 
     /**
@@ -52,10 +73,10 @@ public abstract class BarChartKt {
         composerImpl.startRestartGroup(112689412);
         // The modifier slot is fixed at 3072, so modifier is never compared. The body replaces it
         // with the empty Modifier anyway.
-        int i2 = i | (composerImpl.changed(segment) ? 4 : 2) | (composerImpl.changedFloat(f) ? 32 : 16) | (composerImpl.changedInstance(valueSupplier2) ? 256 : 128) | 3072;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        int i2 = i | (composerImpl.changed(segment) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changedInstance(valueSupplier2) ? 256 : 128) | 3072;
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ThemeLocalKey themeLocalKey = ColorPalette2.themeKey;
+            ProvidableCompositionLocal themeLocalKey = ColorPalette2.themeKey;
             final String str2 = segment.subtitle;
             final long color = segment.color;
             int startMinute = segment.startMinute;
@@ -68,64 +89,64 @@ public abstract class BarChartKt {
             // 40 per hour with a floor of 10. For example, 45 minutes gives 30 and 10 minutes
             // gives 10 (6.67 raw), so the subtitle needs at least 48 minutes.
             float barHeight = Math.max(((endMinute - startMinute) / 60.0f) * 40.0f, barBaseWidth);
-            float textHeight = z ? density.toPx(TextUnits.pack(f2, 4294967296L)) + density.toPx(TextUnits.pack(f3, 4294967296L)) : density.toPx(TextUnits.pack(f2, 4294967296L));
+            float textHeight = z ? density.toPx(TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L)) + density.toPx(TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L)) : density.toPx(TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L));
             // The text is centred with no top padding when there is no subtitle, or when less than
             // 6 would remain after 6 of padding and both text lines.
             boolean z2 = !z || FloatDefaults.compare(barHeight - 6.0f - textHeight, 6.0f) < 0;
-            Modifier modifierFillSize = LayoutModifiers.fillSize(modifierCompanion, 1.0f);
-            long tintedColor = ColorUtils.copyWithAlpha(0.1f, color);
+            Modifier modifierFillSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            long tintedColor = Color.copyWithAlpha(0.1f, color);
             ShapeSpec borderShape = MiscUtils2.defaultBorder;
             // Clicks within 500 ms of the previous one are dropped.
-            Modifier clickableModifier = SharedExtensions.debouncedClickable(BorderModifiers.drawBackground(modifierFillSize, tintedColor, borderShape), 500L, valueSupplier2);
-            AlignmentCompanion.Companion.getClass();
-            VerticalAlignment rowAlignment = Alignments2.TOP;
-            MeasurePolicyHolder rowPolicy = RowMeasurePolicy.create(SpacingArrangement.START_ARRANGER, rowAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, clickableModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            Modifier clickableModifier = SharedExtensions.debouncedClickable(BackgroundKt.mbackgroundbw27NRU(modifierFillSize, tintedColor, borderShape), 500L, valueSupplier2);
+            Alignment.Companion.getClass();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START_ARRANGER, rowAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
             // The layout node is created on first composition and reused afterwards. The setters
             // below apply only changed values.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            SlotKey slotKey = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, slotKey, rowPolicy);
-            SlotKey slotKey2 = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, slotKey2, localMap);
-            SlotKey slotKey3 = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, slotKey3, Integer.valueOf(keyHash));
-            ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey slotKey4 = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, slotKey4, materialized);
+            Function2 slotKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rowPolicy, slotKey);
+            Function2 slotKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, slotKey2);
+            Function2 slotKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, Integer.valueOf(keyHash), slotKey3);
+            ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 slotKey4 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, slotKey4);
             // The colour stripe is drawn first so it sits at the start of the row, before the text
             // column.
-            BoxMeasurer.emptyBox(BorderModifiers.drawBackground(LayoutModifiers.fillSize(LayoutModifiers.paddingHorizontal(modifierCompanion, 3.0f), 1.0f), color, borderShape), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(SizeKt.mwidth3ABfNKs(modifierCompanion, 3.0f), 1.0f), color, borderShape), composerImpl, 0);
             // Top padding of 6 applies only when the text is end-aligned, so it never touches the
             // bar top.
-            Modifier paddedColumn = PaddingKt.paddingFromEdgesOptional(LayoutModifiers.fillSize(new LayoutWeightElement(1.0f, true), 1.0f), 10.0f, z2 ? 0.0f : 6.0f, 4.0f, 0.0f, 8);
-            ColumnMeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.create(z2 ? SpacingArrangement.CENTER_ARRANGER : SpacingArrangement.END_ARRANGER, Alignments2.START, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNodeSlot localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier materialized2 = LayoutModifier.materialize(composerImpl, paddedColumn);
+            Modifier paddedColumn = PaddingKt.paddingFromEdgesOptional(SizeKt.fillMaxSize(new LayoutWeightElement(1.0f, true), 1.0f), 10.0f, z2 ? 0.0f : 6.0f, 4.0f, 0.0f, 8);
+            ColumnMeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.create(z2 ? SpacingArrangement.CENTER_ARRANGER : SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composerImpl, 48);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, paddedColumn);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, slotKey, columnPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, slotKey2, localMap2);
-            CompositeKeys.applyHash(keyHash2, composerImpl, slotKey3, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, slotKey4, materialized2);
+            UpdaterCalls.set(composerImpl, columnPolicy, slotKey);
+            UpdaterCalls.set(composerImpl, localMap2, slotKey2);
+            UpdaterCalls.set(composerImpl, keyHash2, slotKey3);
+            UpdaterCalls.set(composerImpl, materialized2, slotKey4);
             final String str = segment.title;
             LocalAttributeScope localAttributeScope = ChipStyles.lowEmphasisSpec;
-            TextStyle2 titleStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, 0L, TextUnits.pack(f2, 4294967296L), null, null, null, 0L, null, 0, TextUnits.pack(f2, 4294967296L), null, null, 16646141);
+            TextStyle2 titleStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, 0L, TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L), null, null, null, 0L, null, 0, TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L), null, null, 16646141);
             TextOverflow.Companion.getClass();
             TextOverflow textOverflow = TextOverflow.STRONG;
             long titleColor = segment.color;
@@ -133,28 +154,28 @@ public abstract class BarChartKt {
             // The restart lambda therefore captures the empty Modifier rather than the caller's
             // value.
             modifier = modifierCompanion;
-            TextComposable2.text(str, null, titleColor, null, 0L, textOverflow, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            TextKt.mTextNvy7gAk(str, null, titleColor, null, 0L, null, textOverflow, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
             if (z) {
                 // Distinct group keys for the two branches keep the slot table consistent when the
                 // subtitle appears or disappears.
                 composerImpl.startReplaceGroup(-218246428);
-                TextComposable2.text(str2, null, color, null, 0L, TextOverflow.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, 0L, TextUnits.pack(f3, 4294967296L), null, null, null, 0L, null, 0, TextUnits.pack(f3, 4294967296L), null, null, 16646141), composerImpl, 1572864, 24960, 110522);
-                composerImpl.end(false);
+                TextKt.mTextNvy7gAk(str2, null, color, null, 0L, null, TextOverflow.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, 0L, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, null, 0L, null, 0, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, 16646141), composerImpl, 1572864, 24960, 110522);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-217802012);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         Modifier restartModifier = modifier;
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.listener = new BarItemRestartLambda(segment, f, valueSupplier2, restartModifier, i, 0);
+        scope.updateScope(new BarItemRestartLambda(segment, f, valueSupplier2, restartModifier, i, 0));
     }
 
     /**
@@ -173,7 +194,7 @@ public abstract class BarChartKt {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changedInt(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= composerImpl.changedInstance(valueTransform) ? 256 : 128;
@@ -181,18 +202,18 @@ public abstract class BarChartKt {
         if ((i2 & 3072) == 0) {
             i3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.themeKey;
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
             LocalAttributeScope localAttributeScope = ChipStyles.mediumSpec;
             long grayLow = ((MTColors) composerImpl.consume(localAttributeScope)).grayLow;
             long grayMedium = ((MTColors) composerImpl.consume(localAttributeScope)).grayMedium;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Hour labels "00:00" to "24:00", built once and remembered.
             if (remembered == empty) {
                 IntSteps hours = new IntSpan(0, 24, 1);
-                ArrayList labels = new ArrayList(CollectionUtils.sizeOrDefault(hours, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator iterator = hours.iterator();
                 while (true) {
                     IntStepIterator it = (IntStepIterator) iterator;
@@ -202,7 +223,7 @@ public abstract class BarChartKt {
                     String string = String.valueOf(it.nextInt());
                     // Pads single digits, so 7 becomes "07:00". 0 through 24 inclusive gives 25
                     // labels.
-                    labels.add(StringUtils.padStart(string, 2, '0') + ":00");
+                    labels.add(StringsKt.padStart(string, 2, '0') + ":00");
                 }
                 composerImpl.updateRememberedValue(labels);
                 remembered = labels;
@@ -217,40 +238,40 @@ public abstract class BarChartKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered2;
-            ThemeLocalKey themeLocalKey2 = ColorPalette2.themeKey;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.themeKey;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
-            ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1554699836);
             // Children are emitted in four runs: labels, one grid line per label, column dividers,
             // then bars. Reordering them changes the child list the measure policy receives.
             for (String str : (List<String>) list2) {
-                ThemeLocalKey themeLocalKey3 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey3 = ColorPalette2.themeKey;
                 TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).secondaryTextStyle;
                 TextOverflow.Companion.getClass();
-                TextComposable2.text(str, null, grayMedium, null, 0L, TextOverflow.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 1572864, 24576, 114618);
+                TextKt.mTextNvy7gAk(str, null, grayMedium, null, 0L, null, TextOverflow.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554690325);
             int size = list2.size();
             for (int i7 = 0; i7 < size; i7++) {
-                BoxMeasurer.emptyBox(BorderModifiers.drawBackground(LayoutModifiers.paddingVertical(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
+                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554686534);
             // i columns need i-1 dividers, and none when i is 1 or less.
             int i8 = i - 1;
@@ -258,15 +279,15 @@ public abstract class BarChartKt {
                 i8 = 0;
             }
             for (int i9 = 0; i9 < i8; i9++) {
-                BoxMeasurer.emptyBox(BorderModifiers.drawBackground(LayoutModifiers.paddingHorizontal(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
+                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mwidth3ABfNKs(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554681966);
             for (Block2 block2 : (List<Block2>) list) {
                 Segment segment = block2.segment;
                 // Text scale is bar height over 36, clamped to [0.72, 1]. For example, 30 minutes
                 // gives 20/36≈0.56, raised to 0.72, and 60 minutes gives 40/36, capped at 1.
-                float scale = MathUtil.coerceIn(Math.max(((segment.endMinute - segment.startMinute) / 60.0f) * 40.0f, barBaseWidth) / 36.0f, 0.72f, 1.0f);
+                float scale = RangesKt.coerceIn(Math.max(((segment.endMinute - segment.startMinute) / 60.0f) * 40.0f, barBaseWidth) / 36.0f, 0.72f, 1.0f);
                 // The click action is rebuilt when either this block or onBarClick changed.
                 boolean zH2 = (i3 & 896) == 256;
                 boolean changedBlock = composerImpl.changed(block2) | zH2;
@@ -278,15 +299,15 @@ public abstract class BarChartKt {
                 // Passes zero flags, so drawBarItem compares every argument itself.
                 drawBarItem(segment, scale, (Function0) remembered3, null, composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.listener = new IndexedRestartLambda(i, i2, valueTransform, modifier, list);
+        scope.updateScope(new IndexedRestartLambda(i, i2, valueTransform, modifier, list));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Draw callback that scrolls a bar row so the selected item is centred, then applies a remembered
  * transform.
  */
-public final class BarRowDraw implements ComposeFunction3 {
+public final class BarRowDraw implements Function3 {
     public final BarMetrics metrics;
     public final float itemWidth;
     public final float gap;
@@ -31,7 +37,7 @@ public final class BarRowDraw implements ComposeFunction3 {
     }
 
     @Override
-    public final Object draw(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DrawScope drawScope = (DrawScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -46,8 +52,8 @@ public final class BarRowDraw implements ComposeFunction3 {
         boolean shouldRun = (intValue & 0x13) != 18;
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i, shouldRun)) {
-            CompositionKey compositionKey = ColorPalette2.defaultPalette;
+        if (composerImpl.shouldExecute(shouldRun, i)) {
+            Object compositionKey = ComposerKt.getInvocation();
             DensityScope density = (DensityScope) composerImpl.consume(LocalDensity.density);
             DensityScope densityScope = drawScope.density;
             long j = drawScope.size;
@@ -55,7 +61,7 @@ public final class BarRowDraw implements ComposeFunction3 {
             if (SizeUnits.isUnspecified(j)) {
                 intToDp = densityScope.intToDp(SizeUnits.getValue(j));
             } else {
-                FloatDefaults.Companion.getClass();
+                Dp.Companion.getClass();
                 intToDp = Float.POSITIVE_INFINITY;
             }
             float toPx = density.toPx(intToDp);
@@ -68,8 +74,8 @@ public final class BarRowDraw implements ComposeFunction3 {
             float f5 = this.maxWidth - toPx;
             // Offset centres item f in the viewport. Example: width 40, gap 10, f=3, viewport 100,
             // max 500 gives 20+150-50=120, clamped to [0,400], so 120.
-            MutableState rememberDefaultValue = GradientHelpers.rememberDefaultValue((int) MathUtil.clamp(f2 / 2.0f + (f2 + f3) * f - toPx / 2.0f, 0.0f, f5 < 0.0f ? 0.0f : f5), 0, composerImpl);
-            Modifier paddingHorizontal = LayoutModifiers.paddingHorizontal(LayoutModifiers.paddingVertical(GradientHelpers.applyModifier(Modifier.Companion, rememberDefaultValue, false), this.startOffset), this.verticalOffset);
+            MutableState rememberDefaultValue = GradientHelpers.rememberDefaultValue((int) RangesKt.coerceIn(f2 / 2.0f + (f2 + f3) * f - toPx / 2.0f, 0.0f, f5 < 0.0f ? 0.0f : f5), 0, composerImpl);
+            Modifier paddingHorizontal = SizeKt.mwidth3ABfNKs(SizeKt.mheight3ABfNKs(GradientHelpers.applyModifier(Modifier.Companion, rememberDefaultValue, false), this.startOffset), this.verticalOffset);
             ItemList items = this.key;
             // Uses | rather than || so every changed() call runs on each pass, not only until the
             // first change.
@@ -81,7 +87,7 @@ public final class BarRowDraw implements ComposeFunction3 {
                 Composer.Companion.getClass();
             }
             // Reuse the remembered transform unless an input changed or nothing is stored yet
-            if (e || N == ComposerCompanion.EMPTY) {
+            if (e || N == Composer.Companion.getEmpty()) {
                 BarRowTransform barRowTransform = new BarRowTransform(items, barMetrics, j2, f2, f3);
                 composerImpl.updateRememberedValue(barRowTransform);
                 N = barRowTransform;

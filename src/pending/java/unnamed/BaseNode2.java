@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public abstract class BaseNode2 extends BaseFeature {
     @Override
     public final MethodSignatureData buildSignature(ArgumentHolder argument, ArrayList values, ReturnHolder returnHolder, List list) {
         argument.getClass();
-        return new MethodSignatureData(returnHolder, list, values, EmptyList2.INSTANCE);
+        return new MethodSignatureData(returnHolder, list, values, EmptyList.INSTANCE);
     }
 
     public BaseNode2(ClassContext peerType, ContextInfo superFeature) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,18 +17,18 @@ public abstract class BinaryVersion {
         List emptyList;
         this.numbers = iArr;
         // Missing version parts default to -1.
-        Integer majorValue = ResourceListFactory.getOrNull(iArr, 0);
+        Integer majorValue = ArraysKt.getOrNull(iArr, 0);
         this.major = majorValue != null ? majorValue.intValue() : -1;
-        Integer minorValue = ResourceListFactory.getOrNull(iArr, 1);
+        Integer minorValue = ArraysKt.getOrNull(iArr, 1);
         this.minor = minorValue != null ? minorValue.intValue() : -1;
-        Integer patchValue = ResourceListFactory.getOrNull(iArr, 2);
+        Integer patchValue = ArraysKt.getOrNull(iArr, 2);
         this.patch = patchValue != null ? patchValue.intValue() : -1;
         if (iArr.length > 3) {
             if (iArr.length > 1024) {
                 ThrowHelpers.throwIllegalArgumentMessage(CollectionUtils2.appendWithSeparator(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), iArr.length, '.'));
                 throw null;
             }
-            emptyList = ListUtils.toList(new SubsequenceIterable(new IntArrayAccessor(iArr), 3, iArr.length));
+            emptyList = CollectionsKt.toList(new SubsequenceIterable(new IntArrayAccessor(iArr), 3, iArr.length));
         } else {
             emptyList = Dispatchers2.EMPTY;
         }
@@ -86,6 +88,6 @@ public abstract class BinaryVersion {
         if (list.isEmpty()) {
             return "unknown";
         }
-        return ListUtils.joinToString(list, ".", null, null, null, 62);
+        return CollectionsKt.joinToString(list, ".", "", "", -1, "...", null);
     }
 }

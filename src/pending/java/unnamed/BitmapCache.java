@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import android.graphics.Bitmap;
 
 public final class BitmapCache {
     public static final BitmapCacheCompanion Companion = new BitmapCacheCompanion();
 
     {
-        SentinelHolder.wrap(DefaultValue.INSTANCE);
+        StateFlowKt.MutableStateFlow(DefaultValue.INSTANCE);
     }
 
-    public final MutableStateHolder cacheState = ComposeUtils3.wrapValue(new EmptyBitmapState());
+    public final MutableState cacheState = ComposeUtils3.wrapValue(new EmptyBitmapState());
 
-    public final pib cachedBitmap = SentinelHolder.wrap(null);
+    public final MutableStateFlow cachedBitmap = StateFlowKt.MutableStateFlow(null);
 
-    public final Flow2 cachedBitmapFlow = Parser.n(cachedBitmap);
+    public final StateFlow cachedBitmapFlow = FlowKt.asStateFlow(cachedBitmap);
 
-    public final pib previewBitmap = SentinelHolder.wrap(null);
+    public final MutableStateFlow previewBitmap = StateFlowKt.MutableStateFlow(null);
 
-    public final Flow2 previewBitmapFlow = Parser.n(previewBitmap);
+    public final StateFlow previewBitmapFlow = FlowKt.asStateFlow(previewBitmap);
 
     public boolean hasBitmaps;
 
@@ -34,8 +40,8 @@ public final class BitmapCache {
             bitmap2.recycle();
         }
         // Holders are nulled after recycling, so they no longer hand out recycled bitmaps.
-        this.previewBitmap.m(null);
-        this.cachedBitmap.m(null);
+        this.previewBitmap.setValue(null);
+        this.cachedBitmap.setValue(null);
         this.hasBitmaps = false;
         this.cacheState.setValue(new EmptyBitmapState());
     }

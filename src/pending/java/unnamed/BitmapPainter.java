@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Draws a region of a bitmap that always starts at offset zero. Alpha and colour filter are used
  * for drawing but are not part of equality.
  */
-public final class BitmapPainter extends Painter2 {
+public final class BitmapPainter extends Painter {
     public ColorFilterPainter colorFilter3;
     public final CoroutineContextHolder image;
     public final long srcSize;
@@ -61,7 +64,7 @@ public final class BitmapPainter extends Painter2 {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // The offset check compares zero with zero, so only image, source size and filter quality
         // decide equality.
-        return ed5.q(this.image, bitmapPainter.image) && PackedIntOffset.areEqualPacked(0L, 0L) && PackedSize.equalsImpl0(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && PackedIntOffset.areEqualPacked(0L, 0L) && PackedSize.equalsImpl0(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
     }
 
     @Override // unnamed.Painter2

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.EmptyMap;
+
 public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifier {
     public Action2 block;
 
@@ -65,7 +72,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
         // Measuring passes through: the size is the child's own, and the placement lambda places
         // it.
-        Placeable placeable = measurable.measure(j);
+        Placeable placeable = measurable.mmeasureBRTryo0(j);
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(17, placeable, this);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class BlockSupplier implements ValueSupplier {
-    public final ComposeFunction3 source;
+    public final Function3 source;
 
-    public BlockSupplier(ComposeFunction3 composeFunction3) {
+    public BlockSupplier(Function3 composeFunction3) {
         this.source = composeFunction3;
     }
 

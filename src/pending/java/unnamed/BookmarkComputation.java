@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.time.Instant;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -59,20 +63,20 @@ public final class BookmarkComputation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object F(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Makes a fresh copy bound to the given continuation and runs it at once.
-        return ((BookmarkComputation)this.r((Continuation)o2, (z42)o)).v(i3d.a);
+        return ((BookmarkComputation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Copies every captured field into the new instance. The second argument is ignored.
         return new BookmarkComputation(this.request, this.repository, this.settings, this.weekStartDay, this.calendar, this.showWeekNumbers, this.title, this.entries, this.colorScheme, this.isFirstRun, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        oi5.m0(result);
+        ResultKt.throwOnFailure(result);
         final String name = this.request.name;
         // The stored date goes through the repository's date source first and only then becomes a
         // DateStruct.
@@ -86,12 +90,12 @@ public final class BookmarkComputation extends SuspendLambda implements Function
         if (calendarType == CalendarType2.Fast) {
             fast = true;
         }
-        final q95 instant = this.request.instant;
+        final Instant instant = this.request.instant;
         Long epochMillis;
         // When there is no instant, epochMillis stays null and the flag instant != null passed
         // beside it is false.
         if (instant != null) {
-            epochMillis = instant.e();
+            epochMillis = instant.toEpochMilliseconds();
         }
         else {
             epochMillis = null;

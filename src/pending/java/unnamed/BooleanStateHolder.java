@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanStateHolder implements StateHolder {
-   public final MutableStateHolder valueState;
-   public final MutableStateHolder loadingState;
+   public final MutableState valueState;
+   public final MutableState loadingState;
 
    /**
     * Loading always starts false; the value starts at defaultValue.

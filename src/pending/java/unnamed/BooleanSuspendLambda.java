@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -13,25 +15,25 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
    public final int variant;
 
    @Override
-   public final Object F(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      i3d unit = i3d.a;
+      Unit unit = Unit.INSTANCE;
       Boolean flag = (Boolean)p1;
       Continuation continuation = (Continuation)p2;
       switch(variant) {
       case 0:
          // Every call builds a fresh copy through r, so each invocation has its own captured
          // value. The copy is then run with i3d.a.
-         return ((BooleanSuspendLambda)this.r(continuation, flag)).v(unit);
+         return ((BooleanSuspendLambda)this.create(flag, continuation)).invokeSuspend(unit);
       case 1:
-         return ((BooleanSuspendLambda)this.r(continuation, flag)).v(unit);
+         return ((BooleanSuspendLambda)this.create(flag, continuation)).invokeSuspend(unit);
       default:
-         return ((BooleanSuspendLambda)this.r(continuation, flag)).v(unit);
+         return ((BooleanSuspendLambda)this.create(flag, continuation)).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final Continuation r(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       BooleanSuspendLambda lambda;
       switch(this.variant) {
       case 0:
@@ -56,13 +58,13 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
       switch(this.variant) {
       case 0:
          boolean value = this.value;
-         oi5.m0($result);
+         ResultKt.throwOnFailure($result);
          return value;
       case 1:
-         oi5.m0($result);
+         ResultKt.throwOnFailure($result);
          return this.value;
       default:
-         oi5.m0($result);
+         ResultKt.throwOnFailure($result);
          return this.value;
       }
    }

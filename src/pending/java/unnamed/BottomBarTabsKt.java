@@ -1,5 +1,34 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +51,11 @@ public abstract class BottomBarTabsKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1250446591);
         int dirty = changed | ($composer.changedInstance(availableTabs) ? 4 : 2) | ($composer.changed(addedKinds) ? 256 : 128);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = CoroutineScopes.rememberScope(EmptyContexts.INSTANCE, $composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyContexts.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
@@ -41,14 +70,14 @@ public abstract class BottomBarTabsKt {
             Function0 onCloseSheet = (Function0) closeSheet;
             BottomSheets.modalBottomSheet(onAddTab, Modifier.Companion, modalSheetState, 0.0F, false, null, 0L, 0L, 0L, null,
                     new ClickListenerLambda(21), null,
-                    ComposableLambdas.composableLambda(332093663, true, new PickerContentLambda(availableTabs, onCloseSheet, addedKinds, 7), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(332093663, true, new PickerContentLambda(availableTabs, onCloseSheet, addedKinds, 7), $composer, 54),
                     $composer, 54, 3078, 5112);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabPickerDialogRestart(availableTabs, onAddTab, addedKinds, changed);
+            scope.updateScope(new TabPickerDialogRestart(availableTabs, onAddTab, addedKinds, changed));
         }
     }
 
@@ -56,24 +85,24 @@ public abstract class BottomBarTabsKt {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return (IconResource) ProtoFieldTypes.iconOne.getValue();
+                return (DrawableResource) ProtoFieldTypes.iconOne.getValue();
             }
             WhenErrors.noWhenBranchMatched();
             return null;
         }
-        return (IconResource) ProtoFieldTypes.iconZero.getValue();
+        return (DrawableResource) ProtoFieldTypes.iconZero.getValue();
     }
 
-    public static final StringSetSetting getTabLabel(TabKind kind) {
+    public static final StringResource getTabLabel(TabKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return (StringSetSetting) TabKindStrings.secondKindLabel.getValue();
+                return (StringResource) TabKindStrings.secondKindLabel.getValue();
             }
             WhenErrors.noWhenBranchMatched();
             return null;
         }
-        return (StringSetSetting) TabKindStrings.firstKindLabel.getValue();
+        return (StringResource) TabKindStrings.firstKindLabel.getValue();
     }
 
     public static String decryptFromHex(String hexCipher) {
@@ -145,7 +174,7 @@ public abstract class BottomBarTabsKt {
         boolean toggleChanged = $composer.changed(tabKindToggle);
         Object remembered = $composer.rememberedValue();
         if (!toggleChanged) {
-            if (remembered != ComposerCompanion.Empty) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 ItemStateHolder itemState = (ItemStateHolder) remembered;
                 itemState.valueState.setValue(isSelected);
                 itemState.enabledState.setValue(isEnabled);
@@ -203,7 +232,7 @@ public abstract class BottomBarTabsKt {
         } else {
             dirty4 = dirty3 | ($composer.changed(isEnabled) ? 8388608 : 4194304);
         }
-        if ($composer.shouldExecute(dirty4 & 1, (0x492493 & dirty4) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & dirty4) != 4793490, dirty4 & 1)) {
             $composer.startDefaults();
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -216,49 +245,49 @@ public abstract class BottomBarTabsKt {
                 }
             }
             $composer.endDefaults();
-            Modifier containerModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.colors($composer).surface, shape);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize($composer, containerModifier);
+            Modifier containerModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colors($composer).surface, shape);
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, containerModifier);
             $composer.startNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.constructor;
+            boolean inserting = $composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            UiHelpers.update($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalScope = ComposeNodeSetters.setLocalScope;
-            UiHelpers.update($composer, setLocalScope, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set($composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set($composer, localMap, setLocalScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
-            UiHelpers.update($composer, setCompoundKeyHash, keyHashValue);
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set($composer, keyHashValue, setCompoundKeyHash);
             UiHelpers.finishKeyHash($composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            UiHelpers.update($composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set($composer, materialized, setModifier);
 
             // the row is dimmed while disabled
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = GraphicsModifiers.alpha(PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F, 2), isEnabled ? 1.0F : 0.42F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new BlockSpec(16.0F, true, new AlignmentLambda(20)), Alignments.centerVertically, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocalMap = $composer.currentLocalScope();
-            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier rowModifier = GraphicsModifiers.alpha(PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F, 2, null), isEnabled ? 1.0F : 0.42F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BlockSpec(16.0F, true, new AlignmentLambda(20)), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            UiHelpers.update($composer, setMeasurePolicy, rowPolicy);
-            UiHelpers.update($composer, setLocalScope, rowLocalMap);
-            NodeHelpers.updateKeyHash(rowKeyHash, $composer, setCompoundKeyHash, $composer);
-            UiHelpers.update($composer, setModifier, rowMaterialized);
+            UpdaterCalls.set($composer, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set($composer, rowLocalMap, setLocalScope);
+            UpdaterCalls.set($composer, rowKeyHash, setCompoundKeyHash);
+            UpdaterCalls.set($composer, rowMaterialized, setModifier);
             int modeOrdinal = mode.ordinal();
             IconResource leadingIcon;
             if (modeOrdinal != 0) {
@@ -266,38 +295,36 @@ public abstract class BottomBarTabsKt {
                     WhenErrors.noWhenBranchMatched();
                     return;
                 }
-                leadingIcon = (IconResource) ProtoFieldTypes.secondModeIcon.getValue();
+                leadingIcon = (DrawableResource) ProtoFieldTypes.secondModeIcon.getValue();
             } else {
-                leadingIcon = (IconResource) ExtraIcons.firstModeIcon.getValue();
+                leadingIcon = (DrawableResource) ExtraIcons.firstModeIcon.getValue();
             }
-            Images.image(Painters.painterResource(leadingIcon, $composer, 0), null,
-                    SizeModifiers.size(modifierCompanion, 16.0F).then(isEnabled ? ClickableModifiers.clickable(modifierCompanion, onPrimary) : modifierCompanion),
-                    null, null, 0.0F, null, $composer, 56, 120);
-            IconPainter kindPainter = Painters.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
-            IconComposables.tintedIcon(440, 0, ThemeAccess.colors($composer).content, $composer, SizeModifiers.size(modifierCompanion, 16.0F), kindPainter, null);
+            ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F).then(isEnabled ? ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, onPrimary, 7, null) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
+            Painter kindPainter = ImageResourcesKt.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
+            IconKt.mIconww6aTOc(kindPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F), ThemeAccess.colors($composer).content, $composer, 440, 0);
             BlockSpec textSpacing = new BlockSpec(2.0F, true, new AlignmentLambda(20));
-            WeightedModifierElement weight = new WeightedModifierElement(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(textSpacing, start, $composer, 6);
-            int textKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap textLocalMap = $composer.currentLocalScope();
-            Modifier textMaterialized = ModifierMaterializer.materialize($composer, weight);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, $composer, 6);
+            int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier($composer, weight);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            UiHelpers.update($composer, setMeasurePolicy, textPolicy);
-            UiHelpers.update($composer, setLocalScope, textLocalMap);
-            NodeHelpers.updateKeyHash(textKeyHash, $composer, setCompoundKeyHash, $composer);
-            UiHelpers.update($composer, setModifier, textMaterialized);
+            UpdaterCalls.set($composer, textPolicy, setMeasurePolicy);
+            UpdaterCalls.set($composer, textLocalMap, setLocalScope);
+            UpdaterCalls.set($composer, textKeyHash, setCompoundKeyHash);
+            UpdaterCalls.set($composer, textMaterialized, setModifier);
             String title = StringResources.stringResource(HomeDestinations.titleOf(kind), $composer);
             TextStyleSpec titleStyle = ThemeAccess.typography($composer).title;
             long titleColor = ThemeAccess.colors($composer).content;
             FontWeightSpec titleWeight = FontWeightSpec.emphasized;
-            TextComposables.Text(title, modifierCompanion, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, 1572912, 24576, 114616);
+            TextKt.mTextNvy7gAk(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
             int kindOrdinal = kind.ordinal();
-            StringSetSetting description;
+            StringResource description;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal != 2) {
@@ -307,68 +334,67 @@ public abstract class BottomBarTabsKt {
                                     WhenErrors.noWhenBranchMatched();
                                     return;
                                 }
-                                description = (StringSetSetting) MoreTabStrings.destinationDescription5.getValue();
+                                description = (StringResource) MoreTabStrings.destinationDescription5.getValue();
                             } else {
-                                description = (StringSetSetting) TabStrings.destinationDescription4.getValue();
+                                description = (StringResource) TabStrings.destinationDescription4.getValue();
                             }
                         } else {
-                            description = (StringSetSetting) TabStrings.destinationDescription3.getValue();
+                            description = (StringResource) TabStrings.destinationDescription3.getValue();
                         }
                     } else {
-                        description = (StringSetSetting) TabStrings.destinationDescription2.getValue();
+                        description = (StringResource) TabStrings.destinationDescription2.getValue();
                     }
                 } else {
-                    description = (StringSetSetting) MoreTabStrings.destinationDescription1.getValue();
+                    description = (StringResource) MoreTabStrings.destinationDescription1.getValue();
                 }
             } else {
-                description = (StringSetSetting) TabStrings.destinationDescription0.getValue();
+                description = (StringResource) TabStrings.destinationDescription0.getValue();
             }
             String descriptionText = StringResources.stringResource(description, $composer);
             TextStyleSpec captionStyle = ThemeAccess.typography($composer).caption;
-            TextComposables.Text(descriptionText, modifierCompanion, ThemeAccess.colors($composer).contentVariant, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, $composer, 1572912, 24576,
-                    114616);
-            $composer.end(true);
+            TextKt.mTextNvy7gAk(descriptionText, modifierCompanion, ThemeAccess.colors($composer).contentVariant, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
+            $composer.endNode();
             if (mode == ChipStyle.Delete) {
                 $composer.startReplaceGroup(1225244715);
-                Modifier boxModifier = SizeModifiers.size(modifierCompanion, 24.0F);
-                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap boxLocalMap = $composer.currentLocalScope();
-                Modifier boxMaterialized = ModifierMaterializer.materialize($composer, boxModifier);
+                Modifier boxModifier = SizeKt.msize3ABfNKs(modifierCompanion, 24.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                UiHelpers.update($composer, setMeasurePolicy, boxPolicy);
-                UiHelpers.update($composer, setLocalScope, boxLocalMap);
-                NodeHelpers.updateKeyHash(boxKeyHash, $composer, setCompoundKeyHash, $composer);
-                UiHelpers.update($composer, setModifier, boxMaterialized);
-                IconPainter deletePainter = Painters.painterResource((IconResource) ProtoFieldTypes.deleteIcon.getValue(), $composer, 0);
-                IconComposables.tintedIcon(56, 0, ThemeAccess.colors($composer).content, $composer, SizeModifiers.size(endContent2, 16.0F), deletePainter, null);
-                $composer.end(true);
-                $composer.end(false);
+                UpdaterCalls.set($composer, boxPolicy, setMeasurePolicy);
+                UpdaterCalls.set($composer, boxLocalMap, setLocalScope);
+                UpdaterCalls.set($composer, boxKeyHash, setCompoundKeyHash);
+                UpdaterCalls.set($composer, boxMaterialized, setModifier);
+                Painter deletePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.deleteIcon.getValue(), $composer, 0);
+                IconKt.mIconww6aTOc(deletePainter, null, SizeKt.msize3ABfNKs(endContent2, 16.0F), ThemeAccess.colors($composer).content, $composer, 56, 0);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1225626232);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
             if (showDivider) {
                 $composer.startReplaceGroup(167469088);
-                Dividers.DEFAULT.divider(PaddingModifiers.paddingEdges(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, $composer, 390, 2);
-                $composer.end(false);
+                Dividers.DEFAULT.divider(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, $composer, 390, 2);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(167557500);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionRowRestartLambda(kind, mode, onPrimary, modifier, endContent2, shape, showDivider, isEnabled, changed, defaults, 1);
+            scope.updateScope(new ActionRowRestartLambda(kind, mode, onPrimary, modifier, endContent2, shape, showDivider, isEnabled, changed, defaults, 1));
         }
     }
 
@@ -379,7 +405,7 @@ public abstract class BottomBarTabsKt {
         $composer.startRestartGroup(-1258836998);
         int dirty = changed | ($composer.changedInstance(onConfirmAction) ? 4 : 2) | ($composer.changedInstance(onCancelAction) ? 32 : 16) | ($composer.changed(selectedTabKinds) ? 256 : 128) | 0x2000;
         ItemList tabKinds2;
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             $composer.startDefaults();
             int dirty2;
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -387,49 +413,49 @@ public abstract class BottomBarTabsKt {
                 dirty2 = dirty & ~0xe000;
                 tabKinds2 = tabKinds;
             } else {
-                ImmutableItemList allTabs = ImmutableLists.toImmutableList(BottomBarTab.entries);
+                ImmutableItemList allTabs = ExtensionsKt.toImmutableList(BottomBarTab.entries);
                 dirty2 = dirty & ~0xe000;
                 tabKinds2 = allTabs;
             }
             $composer.endDefaults();
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(selectedTabKinds);
+                remembered = SnapshotStateKt.mutableStateOf(selectedTabKinds, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
             MutableObservableValue selection = (MutableObservableValue) remembered;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColorLocal colorsLocal = ChipStyles.colors;
-            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(PaddingModifiers.paddingEdges(ScrollModifiers.verticalScroll(
-                    BackgroundModifiers.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape),
-                    ScrollModifiers.rememberScrollState(0, 1, $composer), true), 0.0F, 10.0F, 0.0F, 16.0F, 5));
-            VerticalArrangement verticalArrangement = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize($composer, paddedModifier);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
+            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0$default(ScrollModifiers.verticalScroll(
+                    BackgroundKt.mbackgroundbw27NRU(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape),
+                    ScrollModifiers.rememberScrollState(0, 1, $composer), true), 0.0F, 10.0F, 0.0F, 16.0F, 5, null));
+            VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             $composer.startNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.constructor;
+            boolean inserting = $composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            UiHelpers.update($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalScope = ComposeNodeSetters.setLocalScope;
-            UiHelpers.update($composer, setLocalScope, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set($composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set($composer, localMap, setLocalScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
-            UiHelpers.update($composer, setCompoundKeyHash, keyHashValue);
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set($composer, keyHashValue, setCompoundKeyHash);
             UiHelpers.finishKeyHash($composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            UiHelpers.update($composer, setModifier, materialized);
-            String str = StringResources.stringResource((StringSetSetting) DialogStrings.tabSelectionTitle.getValue(), $composer);
-            String str2 = StringResources.stringResource((StringSetSetting) TabStrings.tabSelectionAction.getValue(), $composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set($composer, materialized, setModifier);
+            String str = StringResources.stringResource((StringResource) DialogStrings.tabSelectionTitle.getValue(), $composer);
+            String str2 = StringResources.stringResource((StringResource) TabStrings.tabSelectionAction.getValue(), $composer);
             int confirmChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object confirm = $composer.rememberedValue();
             if (confirmChanged != 0 || confirm == empty) {
@@ -440,29 +466,27 @@ public abstract class BottomBarTabsKt {
             ObservableValue selectionState = selection;
             LabelledTextFields.LabelledTextField(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
 
-            Modifier listModifier = BackgroundModifiers.background(
-                    PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 20.0F, 1),
-                    ((MTColors) $composer.consume(colorsLocal)).surface, ((SpacingScheme) $composer.consume(ChipStyles.spacing)).space);
-            ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
-            int listKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap listLocalMap = $composer.currentLocalScope();
-            Modifier listMaterialized = ModifierMaterializer.materialize($composer, listModifier);
+            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), 0.0F, 20.0F, 1, null), ((MTColors) $composer.consume(colorsLocal)).surface, ((SpacingScheme) $composer.consume(ChipStyles.spacing)).space);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
+            int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier($composer, listModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            UiHelpers.update($composer, setMeasurePolicy, listPolicy);
-            UiHelpers.update($composer, setLocalScope, listLocalMap);
-            NodeHelpers.updateKeyHash(listKeyHash, $composer, setCompoundKeyHash, $composer);
+            UpdaterCalls.set($composer, listPolicy, setMeasurePolicy);
+            UpdaterCalls.set($composer, listLocalMap, setLocalScope);
+            UpdaterCalls.set($composer, listKeyHash, setCompoundKeyHash);
             Iterator iterator = ComposeIterators.setModifierAndIterate($composer, listMaterialized, setModifier, -110700990, tabKinds2);
             int i6 = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int index = i6 + 1;
                 if (i6 < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BottomBarTab tab = (BottomBarTab) next;
@@ -474,47 +498,46 @@ public abstract class BottomBarTabsKt {
                     toggle = new ToggleTabLambda(19, tab, selectionState);
                     $composer.updateRememberedValue(toggle);
                 }
-                Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifierCompanion, (Function0) toggle), 1.0F), 50.0F), 16.0F, 0.0F, 2);
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new BlockSpec(8.0F, true, new AlignmentLambda(20)), Alignments.centerVertically, $composer, 54);
-                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap rowLocalMap = $composer.currentLocalScope();
-                Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+                Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, (Function0) toggle, 7, null), 1.0F), 50.0F), 16.0F, 0.0F, 2, null);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BlockSpec(8.0F, true, new AlignmentLambda(20)), Alignment.Companion.getCenterVertically(), $composer, 54);
+                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                UiHelpers.update($composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                UiHelpers.update($composer, ComposeNodeSetters.setLocalScope, rowLocalMap);
+                UpdaterCalls.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set($composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer rowKeyHashValue = rowKeyHash;
-                UiHelpers.update($composer, ComposeNodeSetters.setCompoundKeyHash, rowKeyHashValue);
+                UpdaterCalls.set($composer, rowKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UiHelpers.finishKeyHash($composer);
-                UiHelpers.update($composer, ComposeNodeSetters.setModifier, rowMaterialized);
+                UpdaterCalls.set($composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = StringResources.stringResource(BottomBarTabLabels.labelOf(tab), $composer);
                 TextStyleSpec bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.typography)).body;
-                ColorLocal colors = ChipStyles.colors;
+                ProvidableCompositionLocal colors = ChipStyles.colors;
                 long textColor = ((MTColors) $composer.consume(colors)).onSurface;
-                TextComposables.Text(label, new WeightedModifierElement(1.0F, true), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
-                        131064);
+                TextKt.mTextNvy7gAk(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
                 if (((Set) selectionState.getValue()).contains(tab)) {
                     $composer.startReplaceGroup(-1875096927);
-                    IconPainter checkPainter = Painters.painterResource((IconResource) ProtoFieldTypes.checkIcon.getValue(), $composer, 0);
-                    IconComposables.tintedIcon(56, 4, ((MTColors) $composer.consume(colors)).primary, $composer, null, checkPainter, "check icon");
-                    $composer.end(false);
+                    Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.checkIcon.getValue(), $composer, 0);
+                    IconKt.mIconww6aTOc(checkPainter, "check icon", null, ((MTColors) $composer.consume(colors)).primary, $composer, 56, 4);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1874837457);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.end(true);
+                $composer.endNode();
                 // divider between rows, none after the last one
                 if (i6 < ((AbstractItemList) tabKinds2).size() - 1) {
                     $composer.startReplaceGroup(-1248340716);
-                    Dividers.DEFAULT.divider(PaddingModifiers.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2), 0.0F, $composer, 390, 2);
-                    $composer.end(false);
+                    Dividers.DEFAULT.divider(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 12.0F, 0.0F, 2, null), 0.0F, $composer, 390, 2);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1248187917);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 i6 = index;
             }
@@ -523,9 +546,9 @@ public abstract class BottomBarTabsKt {
             $composer.skipToGroupEnd();
             tabKinds2 = tabKinds;
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabSelectionListRestart(onConfirmAction, onCancelAction, selectedTabKinds, modifier, tabKinds2, changed);
+            scope.updateScope(new TabSelectionListRestart(onConfirmAction, onCancelAction, selectedTabKinds, modifier, tabKinds2, changed));
         }
     }
 
@@ -538,15 +561,15 @@ public abstract class BottomBarTabsKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1551752031);
         int dirty = changed | ($composer.changedInstance(tabList) ? 4 : 2) | ($composer.changedInstance(selectionViewModel) ? 32 : 16);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = CoroutineScopes.rememberScope(EmptyContexts.INSTANCE, $composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyContexts.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
-            UiState editorState = (UiState) ComposeUtils.collectAsState(selectionViewModel.uiState, $composer).getValue();
+            UiState editorState = (UiState) SnapshotStateKt.collectAsState(selectionViewModel.uiState, null, null, $composer, 0, 3).getValue();
             boolean scopeChanged = $composer.changedInstance(coroutineScope);
             int viewModelBits = dirty & 0x70;
             boolean invalid = (dirty & 0xe) == 4 | (scopeChanged | (viewModelBits == 32 || $composer.changedInstance(selectionViewModel)));
@@ -584,9 +607,9 @@ public abstract class BottomBarTabsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditorRestartLambda(changed, 14, tabList, selectionViewModel, modifier);
+            scope.updateScope(new EditorRestartLambda(changed, 14, tabList, selectionViewModel, modifier));
         }
     }
 
@@ -617,22 +640,22 @@ public abstract class BottomBarTabsKt {
         if ((changed & 1572864) == 0) {
             dirty |= $composer.changed(modifier) ? 1048576 : 524288;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 599186) != 599186)) {
+        if ($composer.shouldExecute((dirty & 599186) != 599186, dirty & 1)) {
             Feedback feedback = (Feedback) $composer.consume(UiLocals.feedback);
-            Modifier scaffoldModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) $composer.consume(ChipStyles.colors)).background;
             Scaffolds.scaffold(scaffoldModifier,
-                    ComposableLambdas.composableLambda(988960306, true, new TopBarLambda(tabKinds, 0), $composer),
-                    ComposableLambdas.composableLambda(-51331533, true, new ActionButtonLambda(23, onNavigate), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(988960306, true, new TopBarLambda(tabKinds, 0), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-51331533, true, new ActionButtonLambda(23, onNavigate), $composer, 54),
                     null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(958812925, true, new TabListLambda(editorState, onCancelAction, feedback, onOpenPicker, onConfirmAction, 2), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(958812925, true, new TabListLambda(editorState, onCancelAction, feedback, onOpenPicker, onConfirmAction, 2), $composer, 54),
                     $composer, 805306800, 440);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldRestartLambda(editorState, tabKinds, onNavigate, onOpenPicker, onConfirmAction, onCancelAction, modifier, changed, 11);
+            scope.updateScope(new ScaffoldRestartLambda(editorState, tabKinds, onNavigate, onOpenPicker, onConfirmAction, onCancelAction, modifier, changed, 11));
         }
     }
 }

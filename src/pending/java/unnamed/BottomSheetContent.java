@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Sheet body: a centered box holding the sheet content and a group menu. Whether that menu is open
  * is a remembered Boolean that lives across recompositions.
  */
-public final class BottomSheetContent implements SuspendFunction4 {
+public final class BottomSheetContent implements Function4 {
     public final ChannelSource theme;
     public final Function1 onBack;
     public final Function1 onEdit;
@@ -51,44 +61,44 @@ public final class BottomSheetContent implements SuspendFunction4 {
         boolean locked = (mask1 & 147) != 146;
         int bit = mask1 & 1;
         Composer c = (Composer) composer;
-        if (c.shouldExecute(bit, locked)) {
-            ThemeLocalKey key = ColorPalette2.themeKey;
+        if (c.shouldExecute(locked, bit)) {
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion mod = Modifier.Companion;
             Modifier fillMax = TransitionFactory.scopedModifier(animatedContent, mod);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy centerPolicy = ComposeWidgetUtils.boxMeasurePolicy(Alignments2.center, false);
-            int root = Long.hashCode(c.compoundKeyHash);
-            ComposeNodeSlot rootSlot = c.currentLocalMap();
-            Modifier composed = LayoutModifier.materializeModifier(c, fillMax);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            Alignment.Companion.getClass();
+            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int root = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap rootSlot = c.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(c, fillMax);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // The box node is opened here and closed by endNode at the end. Its setters must run
             // before the children so the children attach to this box.
             c.startReusableNode();
             // A new node is created only while inserting into the composition. Otherwise the
             // existing node is reused.
-            if (c.inserting) {
-                c.createNode(ComposeNodeFactory.nodeFactory);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
-            LayoutHelpers.set(c, ComposeNodeSetters.setMeasurePolicy, centerPolicy);
-            LayoutHelpers.set(c, ComposeNodeSetters.setLocalMap, rootSlot);
+            UpdaterCalls.set(c, centerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(c, rootSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rootId = root;
-            LayoutHelpers.set(c, ComposeNodeSetters.setKeyHash, rootId);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
-            LayoutHelpers.updateKeyHash(c);
-            LayoutHelpers.set(c, ComposeNodeSetters.setModifier, composed);
+            UpdaterCalls.set(c, rootId, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(c, composed, ComposeUiNode.Companion.getSetModifier());
             // Each rememberedValue call reads the next slot in order. Adding, removing or
             // reordering any remember block shifts every later slot.
             Object rawState = c.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rawState == empty) {
-                rawState = ComposeUtils3.mutableStateOf(Boolean.FALSE);
+                rawState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rawState);
             }
-            MutableState2 menuOpenState = (MutableState2) rawState;
+            MutableState menuOpenState = (MutableState) rawState;
             ThemeSpec ts = this.theme.spec;
             Object fabPlacementObj = c.rememberedValue();
             if (fabPlacementObj == empty) {
@@ -152,7 +162,7 @@ public final class BottomSheetContent implements SuspendFunction4 {
             }
             UiComposables2.groupMenu(menuGroup, onToggleMenu, (Function1) menuAction, showMenu, horizontalPadding, 0.0f, c, 24624, 32);
             // This closes the node started by startReusableNode; the two calls must stay paired.
-            c.endNode(true);
+            c.endNode();
         } else {
             // Skipping keeps the slot positions aligned when the body does not run.
             c.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.compose.material3.SheetValue;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +14,9 @@ public final class BottomSheetEffect implements Function1 {
     public final String partialLabel;
     public final String expandLabel;
     public final Function0 fallback;
-    public final SpecProvider2 context;
+    public final CoroutineScope context;
 
-    public BottomSheetEffect(boolean enabled, Source2 sheetState, String anchorLabel, String partialLabel, String expandLabel, Function0 fallback, SpecProvider2 context) {
+    public BottomSheetEffect(boolean enabled, Source2 sheetState, String anchorLabel, String partialLabel, String expandLabel, Function0 fallback, CoroutineScope context) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.anchorLabel = anchorLabel;
@@ -28,11 +31,11 @@ public final class BottomSheetEffect implements Function1 {
         WriteTarget writer = (WriteTarget) target;
         if (this.enabled) {
             SheetValue anchorAction = new SheetValue(20, this.fallback);
-            DelegatedProperty[] delegated = SemanticsDelegates.delegatedProperties;
+            KProperty[] delegated = SemanticsDelegates.delegatedProperties;
             writer.put(ActionKeys.ANCHOR, new KindField(this.anchorLabel, anchorAction));
             Source2 sheetState = this.sheetState;
             Holder current = sheetState.getter();
-            SpecProvider2 context = this.context;
+            CoroutineScope context = this.context;
             Holder partial = Holder.PartiallyExpanded;
             // Identity comparison. EXPAND is written only while the current value isn't
             // PartiallyExpanded but PartiallyExpanded is among the drag states.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class BoundDrawable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // ORs 1 into the captured flags; the argument value itself is ignored.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DrawableComposables.content(this.spec, this.modifier, this.amount, this.factory, this.firstPacked, this.secondPacked, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class BoundsDrawAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Each branch passes its own fixed constant, so every call gets the same flags
                 // whatever obj2 holds.
-                int changed = RecomposeFlags.updateChangedFlags(28081);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(28081);
                 Modifier modifier2 = this.modifier;
                 float f = this.windowSelection;
                 float f2 = this.windowOnly;
@@ -45,7 +47,7 @@ public final class BoundsDrawAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = RecomposeFlags.updateChangedFlags(28087);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(28087);
                 Modifier modifier3 = this.modifier;
                 float f3 = this.windowSelection;
                 float f4 = this.windowOnly;

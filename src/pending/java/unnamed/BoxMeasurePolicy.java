@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.foundation.layout.BoxChildDataNode;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyMap;
 import java.util.List;
 
 /**
@@ -40,7 +48,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int boxWidth;
             int boxHeight;
             if (boxChildData != null ? !boxChildData.matchesParentSize : true) {
-                placeable = measurable.measure(contentConstraints);
+                placeable = measurable.mmeasureBRTryo0(contentConstraints);
                 boxWidth = Math.max(Constraints.getMinWidth(constraints), placeable.width);
                 boxHeight = Math.max(Constraints.getMinHeight(constraints), placeable.height);
             } else {
@@ -71,7 +79,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 boxChildData = null;
             }
             if (boxChildData != null ? !boxChildData.matchesParentSize : true) {
-                Placeable placeable = measurable.measure(contentConstraints);
+                Placeable placeable = measurable.mmeasureBRTryo0(contentConstraints);
                 placeables[index] = placeable;
                 boxWidth.element = Math.max(boxWidth.element, placeable.width);
                 boxHeight.element = Math.max(boxHeight.element, placeable.height);
@@ -97,7 +105,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                     boxChildData = null;
                 }
                 if (boxChildData != null ? boxChildData.matchesParentSize : false) {
-                    placeables[index] = measurable.measure(matchParentSizeConstraints);
+                    placeables[index] = measurable.mmeasureBRTryo0(matchParentSizeConstraints);
                 }
             }
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to localRect. invoke passes the node, coordinates and rect provider to
  * BringIntoViewResponderNode.g1.
  */
-public final class BringIntoViewRectLambda extends FunctionReferenceBase implements Function0 {
+public final class BringIntoViewRectLambda extends FunctionReferenceImpl implements Function0 {
     public final LayoutCoordinates coordinates;
     public final BringIntoViewResponderNode owner;
     public final SwitchAction localRectProvider;

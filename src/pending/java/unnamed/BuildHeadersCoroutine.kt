@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.Continuation
 import java.util.ArrayList
 
@@ -10,7 +13,7 @@ import java.util.ArrayList
 class BuildHeadersCoroutine(
   @JvmField val repository: TodoGroupPickModel,
   completion: Continuation,
-) : CoroutineLambda(3, completion),
+) : SuspendLambda(3, completion),
   LambdaFunction3 {
   @JvmField var headerCells: Array<ColumnCell?>? = null
   @JvmField var pendingCells: Array<ColumnCell?>? = null
@@ -30,7 +33,7 @@ class BuildHeadersCoroutine(
     val c = BuildHeadersCoroutine(repository, completion)
     c.items = list
     c.title = text
-    return c.invokeSuspend(UnitValue.INSTANCE)
+    return c.invokeSuspend(Unit)
   }
 
   override fun invokeSuspend(result: Any?): Any? {
@@ -63,7 +66,7 @@ class BuildHeadersCoroutine(
       this.cellId = "1"
       this.label = 1
       val loaded = StringResources.getString(resource, this)
-      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       if (loaded === suspended) {
         return suspended
       }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ButtonItem extends FormItemState {
-    public final StringSetSetting titleRes;
+import org.jetbrains.compose.resources.StringResource;
 
-    public ButtonItem(StringSetSetting stringSetSetting) {
+public final class ButtonItem extends FormItemState {
+    public final StringResource titleRes;
+
+    public ButtonItem(StringResource stringSetSetting) {
         super();
         stringSetSetting.getClass();
         this.titleRes = stringSetSetting;

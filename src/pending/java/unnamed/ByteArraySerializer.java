@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.UByteSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ByteArraySerializer extends mn8 {
@@ -18,7 +21,7 @@ public final class ByteArraySerializer extends mn8 {
     }
 
     @Override 
-    public final void k(TextLayoutProvider decoder, int i, Object obj) {
+    public final void k(CompositeDecoder decoder, int i, Object obj) {
         GrowableByteBuffer byteArrayBuilder = (GrowableByteBuffer) obj;
         byteArrayBuilder.getClass();
         byte value = decoder.inlineElement(b, i).readByte();
@@ -46,7 +49,7 @@ public final class ByteArraySerializer extends mn8 {
     }
 
     @Override 
-    public final void p(MessageVisitor sv, Object obj, int i) {
+    public final void p(CompositeEncoder sv, Object obj, int i) {
         byte[] bArr = ((ByteArrayWrapper) obj).bytes;
         sv.getClass();
         // Writes the first i bytes; i above the array length throws

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -69,14 +74,14 @@ public final class CacheStatsCollector implements Function2 {
         // time.
         this.$totalCount.value += 1;
 
-        q95 recordTime = record.recordTime;
+        Instant recordTime = record.recordTime;
         RelativeDateFormatter.Companion.getClass();
-        LocalDateTimeValue localDateTime = AppUtils.instantToLocalDateTime(recordTime, RelativeDateFormatter.zone);
+        LocalDateTime localDateTime = AppUtils.instantToLocalDateTime(recordTime, RelativeDateFormatter.zone);
         // The record time is converted in RelativeDateFormatter.zone, so the same instant can fall
         // on another date in a different zone. Both holders are overwritten on each call and end
         // up holding the last record's values.
         this.$currentDateTime.a = localDateTime;
-        IsoDate date = localDateTime.getDate();
+        LocalDate date = localDateTime.getDate();
         this.$currentDate.a = date;
 
         HashMap pathMap = this.$pathCounts;
@@ -85,7 +90,7 @@ public final class CacheStatsCollector implements Function2 {
         int pathCount = (pathVal != null ? pathVal : 0) + 1;
         pathMap.put(date, pathCount);
 
-        q95 recordStartTime = record.recordStartTime;
+        Instant recordStartTime = record.recordStartTime;
 
         // Durations accumulate only when a start time exists. The counts after this block are
         // updated either way.
@@ -103,7 +108,7 @@ public final class CacheStatsCollector implements Function2 {
             DurationFactory use = (DurationFactory) $keyDurations.get(levelKey);
             // An absent entry starts from a zero-millisecond duration. Each sum is stored as a new
             // DurationFactory instead of changing the old one.
-            long initialDuration = use != null ? use.value : PlatformFileUtils.toDurationFromInt(0, TimeUnitType.MILLISECONDS);
+            long initialDuration = use != null ? use.value : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS);
             $keyDurations.put(
                     levelKey,
                     new DurationFactory(DurationFactory.add(initialDuration, duration))
@@ -121,7 +126,7 @@ public final class CacheStatsCollector implements Function2 {
                                             ? foregroundDuration.value
                                             : PlatformFileUtils.toDurationFromInt(
                                             0,
-                                            TimeUnitType.MILLISECONDS
+                                            DurationUnit.MILLISECONDS
                                     ),
                                     duration
                             )
@@ -146,7 +151,7 @@ public final class CacheStatsCollector implements Function2 {
                     str,
                     new DurationFactory(
                             DurationFactory.add(
-                                    nestedDuration != null ? nestedDuration.value : PlatformFileUtils.toDurationFromInt(0, TimeUnitType.MILLISECONDS),
+                                    nestedDuration != null ? nestedDuration.value : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
                                     duration
                             )
                     )
@@ -156,10 +161,10 @@ public final class CacheStatsCollector implements Function2 {
 
             // 📅 per month
 
-            int month = ViewHelpersKt.ordinalOneBased(((IsoDate) $currentDate.a).getMonthEnum());
+            int month = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
             // Months are keyed by their one-based ordinal alone, so the same month in different
             // years shares one total.
-            int monthParent = ViewHelpersKt.ordinalOneBased(((IsoDate) $currentDate.a).getMonthEnum());
+            int monthParent = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
 
             DurationFactory monthDuration = (DurationFactory) $indexDurations.get(monthParent);
 
@@ -167,7 +172,7 @@ public final class CacheStatsCollector implements Function2 {
                     month,
                     new DurationFactory(
                             DurationFactory.add(
-                                    monthDuration != null ? monthDuration.value : PlatformFileUtils.toDurationFromInt(0, TimeUnitType.MILLISECONDS),
+                                    monthDuration != null ? monthDuration.value : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
                                     duration
                             )
                     )
@@ -184,9 +189,9 @@ public final class CacheStatsCollector implements Function2 {
 
         // 📈 count per month
 
-        int key = ViewHelpersKt.ordinalOneBased(((IsoDate) $currentDate.a).getMonthEnum());
+        int key = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
         // Counts per month merge across years in the same way as the month durations.
-        int parentKey = ViewHelpersKt.ordinalOneBased(((IsoDate) $currentDate.a).getMonthEnum());
+        int parentKey = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
 
         HashMap totalRouteMap = $routeTotals;
         Integer totalValue = (Integer) totalRouteMap.get(parentKey);
@@ -219,6 +224,6 @@ public final class CacheStatsCollector implements Function2 {
 
         this.$seenNames.add(str);
 
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

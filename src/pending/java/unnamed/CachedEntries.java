@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 
 public final class CachedEntries implements nz5 {
@@ -9,7 +10,7 @@ public final class CachedEntries implements nz5 {
     /**
      * KEY is shared by every instance.
      */
-    public static final oz5 KEY = new oz5(z7a.a.b(CachedEntries.class));
+    public static final oz5 KEY = new oz5(Reflection.getOrCreateKotlinClass(CachedEntries.class));
 
     /**
      * Starts empty and is filled by callers through the public list.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,7 +26,7 @@ import top.dravevan.timemark.R;
  * Renders a calendar month for calendarData. cellWidth and cellHeight are in dp and are scaled by
  * the screen density.
  */
-public final class CalendarBitmapRenderer implements b54 {
+public final class CalendarBitmapRenderer implements Function3 {
     public final float cellHeight;
     public final float cellWidth;
     public final CalendarWidgetData calendarData;
@@ -34,13 +39,13 @@ public final class CalendarBitmapRenderer implements b54 {
 
     // Draws the month grid into a bitmap that is remembered until its inputs change, then shows it as an image
     @Override
-    public Object u(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         int i = (Integer) p2;
         Composer composerImpl = (Composer) p1;
 
         // When S returns false, the whole body is skipped and V is called instead.
-        if (composerImpl.S(i & 1, (i & 17) != 16)) {
-            up7 composerLocals = ov1.a;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            Object composerLocals = ComposerKt.getInvocation();
             CalendarWidgetData c = this.calendarData;
 
             List allRows = c.weeks;
@@ -48,22 +53,22 @@ public final class CalendarBitmapRenderer implements b54 {
             WeekStartDay startDay = c.weekStartDay;
             WidgetSetting settings = c.widgetSetting;
 
-            Context iconRef = (Context) composerImpl.j(lw1.b);
+            Context iconRef = (Context) composerImpl.consume(lw1.b);
             float density = iconRef.getResources().getDisplayMetrics().density;
             // Every input the bitmap depends on is folded into changed. An input that is used in
             // drawing but missing here would leave a stale bitmap in use.
             boolean changed = false;
-            changed |= composerImpl.f(allRows);
-            changed |= composerImpl.e(baseColor);
-            changed |= composerImpl.d(startDay.ordinal());
-            changed |= composerImpl.f(settings);
-            changed |= composerImpl.c(this.cellWidth);
-            changed |= composerImpl.c(this.cellHeight);
-            changed |= composerImpl.c(density);
+            changed |= composerImpl.changed(allRows);
+            changed |= composerImpl.changed(baseColor);
+            changed |= composerImpl.changed(startDay.ordinal());
+            changed |= composerImpl.changed(settings);
+            changed |= composerImpl.changed(this.cellWidth);
+            changed |= composerImpl.changed(this.cellHeight);
+            changed |= composerImpl.changed(density);
 
-            Object z6 = composerImpl.N();
+            Object z6 = composerImpl.rememberedValue();
 
-            if (changed || z6 == iv1.b) {
+            if (changed || z6 == Composer.Companion.getEmpty()) {
                 // The pixel size is dp × density, truncated and raised to at least 1, because
                 // createBitmap rejects a zero width or height. Example: 0.3 × 2.0 = 0.6 truncates
                 // to 0 and becomes 1.
@@ -117,11 +122,11 @@ public final class CalendarBitmapRenderer implements b54 {
                 // WeekStartDay ends in the no-branch error.
                 switch (startDay) {
                     case SUNDAY:
-                        labels = oi5.R(new String[]{"\u65e5", "\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94",
+                        labels = CollectionsKt.listOf(new String[]{"\u65e5", "\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94",
                                 "\u516d"});
                         break;
                     case MONDAY:
-                        labels = oi5.R(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
+                        labels = CollectionsKt.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
                                 "\u65e5"});
                         break;
                     default:
@@ -136,7 +141,7 @@ public final class CalendarBitmapRenderer implements b54 {
                     int i5 = i4 + 1;
                     // The index is negative only if the counter has overflowed.
                     if (i4 < 0) {
-                        oi5.l0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) labelObj;
@@ -181,7 +186,7 @@ public final class CalendarBitmapRenderer implements b54 {
                 for (Object obj : allRows) {
                     int i7 = fc + 1;
                     if (fc < 0) {
-                        oi5.l0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable rows = (List) obj;
@@ -192,7 +197,7 @@ public final class CalendarBitmapRenderer implements b54 {
                     for (Object dayObj : rows) {
                         int i11 = i9 + 1;
                         if (i9 < 0) {
-                            oi5.l0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The day value decides what is drawn. 1 draws the check icon, above 1
@@ -246,7 +251,7 @@ public final class CalendarBitmapRenderer implements b54 {
                 // Only the temporary icon bitmap is recycled. The grid bitmap is handed to m0 and
                 // kept, so it must not be recycled.
                 bitmapCreate2.recycle();
-                composerImpl.m0(bitmapCreate);
+                composerImpl.updateRememberedValue(bitmapCreate);
 
 
                 z6 = bitmapCreate;
@@ -257,12 +262,12 @@ public final class CalendarBitmapRenderer implements b54 {
             String ast = "calendar view";
 
             ComposeUtils.TitledBox(new qn0(calendarImage), ast,
-                    TextUtils2.withHorizontalPadding(Combinable.Companion, this.cellWidth, this.cellHeight), 0, null,
+                    TextUtils2.withHorizontalPadding(Modifier.Companion, this.cellWidth, this.cellHeight), 0, null,
                     composerImpl, 48, 24);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
 
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

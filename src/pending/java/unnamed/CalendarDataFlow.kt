@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.data.model.WeekStartDay
 
 /**
@@ -65,7 +66,7 @@ class CalendarDataFlow : Consumer2 {
      * Each field is cast back to the type its constructor stored, so kind and field contents must
      * always match.
      */
-    override suspend fun collect(collector: mv3) {
+    override suspend fun collect(collector: FlowCollector) {
         if (kind == 0) {
             val source = upstream as SourceFlow
             val aux = Aux(

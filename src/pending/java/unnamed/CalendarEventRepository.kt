@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.model.Route
@@ -116,7 +117,7 @@ class CalendarEventRepository(
     
     suspend fun createAllDayEvent(
         projectId: String,
-        localDate: LocalDate3
+        localDate: LocalDate
     ): CalendarEventRecord? {
         val project = database.getProjectIdResOnce(projectId) ?: return null
         val (dayStart, dayEnd) = CalendarFormatter.dayRange(DateCompanion, localDate)
@@ -149,7 +150,7 @@ class CalendarEventRepository(
         )
     }
     
-    suspend fun scheduleNotifications(recordId: String, localDate: LocalDate3, timestampMs: Long) {
+    suspend fun scheduleNotifications(recordId: String, localDate: LocalDate, timestampMs: Long) {
         val eventIds = withContext(Dispatchers.IO) {
             scope.getEventIds(localDate, recordId, timestampMs)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,11 +45,11 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
         Continuation completion = (Continuation) completionValue;
         switch (kind) {
             case 0:
-                return ((CalendarEventsTask) create(completion, scope)).invokeSuspend(unit);
+                return ((CalendarEventsTask) create(scope, completion)).invokeSuspend(unit);
             case 1:
-                return ((CalendarEventsTask) create(completion, scope)).invokeSuspend(unit);
+                return ((CalendarEventsTask) create(scope, completion)).invokeSuspend(unit);
             default:
-                return ((CalendarEventsTask) create(completion, scope)).invokeSuspend(unit);
+                return ((CalendarEventsTask) create(scope, completion)).invokeSuspend(unit);
         }
     }
 
@@ -56,7 +58,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
      * the list constructor, and the rest use the record constructor.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -90,7 +92,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
         switch (kind) {
             case 0:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List list = (List) payload;
                     Integer integer;
                     // An empty id list returns 0 without touching the content resolver.
@@ -110,7 +112,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                             while (iterator.hasNext()) {
                                 Iterable iterable = (List) iterator.next();
                                 String selection = TextIndenter.trimIndent("\n                    calendar_id = ? AND \n                    _id IN ("
-                                        + ListUtils.joinToString(iterable, ",", null, null, new ModuleDeclaration(7), 30)
+                                        + CollectionsKt.joinToString(iterable, ",", "", "", -1, "...", new ModuleDeclaration(7))
                                         + ") AND\n                    customAppPackage = ?\n                ");
                                 SortedGroups args = StdlibHelpers.createList();
                                 // Argument order must follow the selection: calendar id first,
@@ -136,10 +138,10 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                 }
             case 1:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable iterable = (List) payload;
                     // Capacity comes from the input size when it is known, else 10.
-                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (CalendarEventRecord record : (Iterable<CalendarEventRecord>) iterable) {
                         ContentValues values = new ContentValues();
                         values.put("calendar_id", new Long(calendarId));
@@ -181,7 +183,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                 }
             default:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ContentValues values = new ContentValues();
                     CalendarEventRecord record = (CalendarEventRecord) payload;
                     values.put("calendar_id", new Long(calendarId));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,13 +21,13 @@ public final class CalendarItemContent implements Function6 {
     public final Function1 leadingPadding;
     public final Function1 trailingPadding;
     public final long itemId;
-    public final IsoDate shape;
+    public final LocalDate shape;
     public final float elevation;
     public final TextStyle2 startContent;
     public final TextStyle2 endContent;
 
     public CalendarItemContent(Function1 leadingPadding,
-            Function1 trailingPadding, long itemId, IsoDate shape,
+            Function1 trailingPadding, long itemId, LocalDate shape,
             float elevation, TextStyle2 startContent,
             TextStyle2 endContent) {
         this.leadingPadding = leadingPadding;
@@ -52,12 +57,12 @@ public final class CalendarItemContent implements Function6 {
                 ? ((Composer) c).changed(calItem) : ((Composer) c).changedInstance(calItem)) ? 2048 : 1024;
         // Skipping requires (dirty & 0x2403) to equal 0x2402: rowScope unchanged, item unchanged,
         // bit 0x2000 set and bit 1 clear.
-        if (((Composer) c).shouldExecute(dirty & 1, (dirty & 0x2403) != 9218)) {
-            ThemeLocalKey pal = ColorPalette2.themeKey;
+        if (((Composer) c).shouldExecute((dirty & 0x2403) != 9218, dirty & 1)) {
+            Object pal = ComposerKt.getInvocation();
             Unit result;
             if (calItem == null) {
                 ((Composer) c).startReplaceGroup(389130979);
-                ((Composer) c).endGroup(false);
+                ((Composer) c).endReplaceGroup();
                 result = null;
             } else {
                 ((Composer) c).startReplaceGroup(389130980);
@@ -67,26 +72,26 @@ public final class CalendarItemContent implements Function6 {
                 boolean lpKey = ((Composer) c).changed(this.leadingPadding) | ((dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && ((Composer) c).changedInstance(calItem)));
                 Object lpVal = ((Composer) c).rememberedValue();
                 l1: { if (!lpKey) { Composer.Companion.getClass();
-                        if (lpVal != ComposerEmpty.empty) break l1; } lpVal = new CalendarItemCallback(this.leadingPadding, calItem, 2); ((Composer) c).updateRememberedValue(lpVal); }
+                        if (lpVal != Composer.Companion.getEmpty()) break l1; } lpVal = new CalendarItemCallback(this.leadingPadding, calItem, 2); ((Composer) c).updateRememberedValue(lpVal); }
                 boolean tpKey = ((Composer) c).changed(this.trailingPadding) | ((dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && ((Composer) c).changedInstance(calItem)));
                 Object tpVal = ((Composer) c).rememberedValue();
                 l2: { if (!tpKey) { Composer.Companion.getClass();
-                        if (tpVal != ComposerEmpty.empty) break l2; } tpVal = new CalendarItemCallback(this.trailingPadding, calItem, 3); ((Composer) c).updateRememberedValue(tpVal); }
+                        if (tpVal != Composer.Companion.getEmpty()) break l2; } tpVal = new CalendarItemCallback(this.trailingPadding, calItem, 3); ((Composer) c).updateRememberedValue(tpVal); }
                 Modifier mod2 = SerialKindType.clickableWithCallbacks(mod, null, null, (Function0) lpVal, (Function0) tpVal, 444);
                 // (dirty >> 6) & 0x70 moves the item's bits into the slot for the callee's second
                 // parameter. For example, 0x800 >> 6 = 0x20.
                 CalendarItemKt.CalendarItemContent(this.itemId, calItem, this.shape, this.elevation, this.startContent, this.endContent, mod2, c, (ProjectDetailRecordUiModel.CalendarItem.$stable << 3) | ((dirty >> 6) & 0x70));
-                ((Composer) c).endGroup(false);
+                ((Composer) c).endReplaceGroup();
                 result = Unit.INSTANCE;
             }
             // result is null only for a null item, which gets the spacer in place of the content.
             if (result == null) {
                 ((Composer) c).startReplaceGroup(1952243237);
-                SpacerHelper.spacer((Composer) c, rowScope.weight(Modifier.Companion, 1.0f, true));
-                ((Composer) c).endGroup(false);
+                SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), (Composer) c, 0);
+                ((Composer) c).endReplaceGroup();
             } else {
                 ((Composer) c).startReplaceGroup(1952215151);
-                ((Composer) c).endGroup(false);
+                ((Composer) c).endReplaceGroup();
             }
         } else {
             ((Composer) c).skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,9 +39,9 @@ public final class CalendarItemContent2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When the changed flags say nothing changed and skipping is allowed, the body is
                 // skipped and the previous output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ProjectDetailRecordUiModel.CalendarDate date = (ProjectDetailRecordUiModel.CalendarDate) item;
-                    TextComposable2.text(date.getDateStr(), null, item.textColor_wmQWz5c(z, date.getShowBackground(), composer, ProjectDetailRecordUiModel.CalendarItem.$stable << 6), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131066);
+                    TextKt.mTextNvy7gAk(date.getDateStr(), null, item.textColor_wmQWz5c(z, date.getShowBackground(), composer, ProjectDetailRecordUiModel.CalendarItem.$stable << 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 131066);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -46,21 +49,21 @@ public final class CalendarItemContent2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextComposable2.text(((ProjectDetailRecordUiModel.CalendarPhoto) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer2, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 0, 0, 131066);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    TextKt.mTextNvy7gAk(((ProjectDetailRecordUiModel.CalendarPhoto) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer2, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer2, 0, 0, 131066);
                     if (((ProjectDetailRecordUiModel.CalendarPhoto) item).getImageUri() == null) {
                         // The two branches use different group keys so composition stays
                         // consistent when imageUri switches between null and non-null.
                         composer2.startReplaceGroup(1427087447);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1427087448);
                         ImageLoader imageLoader = (ImageLoader) composer2.consume(ImageLoaderLocals.current);
                         String imageUri = ((ProjectDetailRecordUiModel.CalendarPhoto) item).getImageUri();
                         // The image fills the cell and is clipped to the shape from the current
                         // spacing scheme.
-                        BorderModifiers.asyncImage(imageUri, null, imageLoader, ContentFunctions.clip(LayoutModifiers.fillSize(Modifier.Companion, 1.0f), ((SpacingScheme) composer2.consume(ChipStyles.highSpec)).shape), ColorLevels.LEVEL_0, null, composer2, 12582960, 0, 3952);
-                        composer2.endGroup(false);
+                        BorderModifiers.asyncImage(imageUri, null, imageLoader, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((SpacingScheme) composer2.consume(ChipStyles.highSpec)).shape), ColorLevels.LEVEL_0, null, composer2, 12582960, 0, 3952);
+                        composer2.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -69,8 +72,8 @@ public final class CalendarItemContent2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextComposable2.text(((ProjectDetailRecordUiModel.CalendarOptionDots) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer3, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer3, 0, 0, 131066);
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    TextKt.mTextNvy7gAk(((ProjectDetailRecordUiModel.CalendarOptionDots) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer3, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer3, 0, 0, 131066);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -78,18 +81,18 @@ public final class CalendarItemContent2 implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Modifier modifierFillSize = LayoutModifiers.fillSize(Modifier.Companion, 1.0f);
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    Modifier modifierFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     boolean changed = composer4.changed(item);
                     Object remembered = composer4.rememberedValue();
                     // The callback is rebuilt only when item changes or nothing has been
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemCallback(25, item);
                         composer4.updateRememberedValue(remembered);
                     }
                     MathUtils.drawRing(6, composer4, (Function1) remembered, modifierFillSize);
-                    TextComposable2.text(((ProjectDetailRecordUiModel.CalendarOptionRing) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer4, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer4, 0, 0, 131066);
+                    TextKt.mTextNvy7gAk(((ProjectDetailRecordUiModel.CalendarOptionRing) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer4, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer4, 0, 0, 131066);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +20,7 @@ import top.dravevan.data.model.WeekStartDay;
  * Builds the trend-list state: one page item per entry with per-day counts for the range, sorted
  * using the color map.
  */
-public final class CalendarItemsBuilder extends CoroutineLambda implements Action3 {
+public final class CalendarItemsBuilder extends SuspendLambda implements Function3 {
 
     public Map L$0;
     public List L$1;
@@ -24,7 +32,7 @@ public final class CalendarItemsBuilder extends CoroutineLambda implements Actio
     public final SearchRepository this$0;
     public final Map $colorMap;
 
-    public CalendarItemsBuilder(List list, List list2, WeekStartDay weekStartDay, DateRange dateRange, AppSetting appSetting, SearchRepository searchRepository, Map map, CoroutineFrame continuation) {
+    public CalendarItemsBuilder(List list, List list2, WeekStartDay weekStartDay, DateRange dateRange, AppSetting appSetting, SearchRepository searchRepository, Map map, Continuation continuation) {
         this.$itemIds = list;
         this.$entries = list2;
         this.$weekStartDay = weekStartDay;
@@ -39,12 +47,12 @@ public final class CalendarItemsBuilder extends CoroutineLambda implements Actio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Map map = (Map) obj;
         List list = (List) obj2;
-        CoroutineFrame continuation = (CoroutineFrame) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A fresh instance per call keeps L$0 and L$1 private to that run.
         CalendarItemsBuilder builder = new CalendarItemsBuilder(this.$itemIds, this.$entries, this.$weekStartDay, this.$range, this.$settings, this.this$0, this.$colorMap, continuation);
         builder.L$0 = map;
         builder.L$1 = list;
-        return builder.invokeSuspend(UnitResult.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +63,7 @@ public final class CalendarItemsBuilder extends CoroutineLambda implements Actio
         // Specs are paired with ids by position, so specs must come in the same order as $itemIds.
         Map specsById = MapUtils.toMap(CollectionOps.zip(this.$itemIds, specs));
         Iterable iterable = this.$entries;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         DateRange dateRange;
         while (true) {
@@ -80,7 +88,7 @@ public final class CalendarItemsBuilder extends CoroutineLambda implements Actio
             // Groups the in-range records by date, and each record is itself the date key.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object next : inRange) {
-                LocalDate3 localDate3 = (LocalDate3) next;
+                LocalDate localDate3 = (LocalDate) next;
                 Object dayRecords = linkedHashMap.get(localDate3);
                 if (dayRecords == null) {
                     dayRecords = CollectionUtils2.newListFor(linkedHashMap, localDate3);
@@ -89,17 +97,17 @@ public final class CalendarItemsBuilder extends CoroutineLambda implements Actio
             }
             // Produces one count per day of the range, in day order.
             DayProgression days = dateRange.period.days(dateRange.start);
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(days, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator it4 = days.iterator();
             while (true) {
                 DayIterator dayIterator = (DayIterator) it4;
                 if (!dayIterator.cursor.hasMore) {
                     break;
                 }
-                LocalDate3 localDate32 = (LocalDate3) dayIterator.next();
+                LocalDate localDate32 = (LocalDate) dayIterator.next();
                 int count;
                 // Days after today are marked with -1 instead of a count.
-                if (localDate32.date.getDayOfYear() <= CalendarClock.today().date.getDayOfYear()) {
+                if (localDate32.getValue$kotlinx_datetime().getDayOfYear() <= CalendarClock.today().date.getDayOfYear()) {
                     List list4 = (List) linkedHashMap.get(localDate32);
                     count = list4 != null ? list4.size() : 0;
                 } else {
@@ -111,15 +119,15 @@ public final class CalendarItemsBuilder extends CoroutineLambda implements Actio
             long j = itemEntry.color;
             String str2 = itemEntry.name;
             Recurrence recurrence = RecurrenceMapper.toRecurrence(this.this$0.recurrenceParser.parse(itemEntry.recurrenceRule));
-            ItemList counts = ImmutableLists.toImmutableList(arrayList3);
+            ItemList counts = ExtensionsKt.toImmutableList(arrayList3);
             boolean fast = itemEntry.recordType == RecordType.Fast;
             boolean period = itemEntry.eventType == EventType2.Period;
-            Timestamp timestamp = itemEntry.timestamp;
+            Instant timestamp = itemEntry.timestamp;
             boolean hasTimestamp = timestamp != null;
             // timestampValue stays null when there is no timestamp, and hasTimestamp tells the two
             // cases apart.
             if (timestamp != null) {
-                timestampValue = new Long(timestamp.toEpochMillis());
+                timestampValue = new Long(timestamp.toEpochMilliseconds());
             }
             if (goalState != null) {
                 completed = goalState.completed;
@@ -133,7 +141,7 @@ public final class CalendarItemsBuilder extends CoroutineLambda implements Actio
             return ProjectWeekTrendListMediumState.EMPTY;
         }
         // Order comes from EntrySorter over $colorMap, not from the order of $entries.
-        ItemList itemList = ImmutableLists.toImmutableList(CollectionOps.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
+        ItemList itemList = ExtensionsKt.toImmutableList(CollectionOps.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
         AppSetting appSetting = this.$settings;
         WidgetStyle style = appSetting.style;
         boolean compactMode = appSetting.compactMode;

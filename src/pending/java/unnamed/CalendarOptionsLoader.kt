@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -14,7 +15,7 @@ class CalendarOptionsLoader(
     private val variable: ProjectVariableEntity,
     private val range: ComparableRange,
     private val queryFilter: RecordQueryFilter,
-    private val days: List<IsoDate>,
+    private val days: List<LocalDate>,
     private val initialMode: CalendarMode?,
     private val initialDate: CalendarFilterDate?,
 ) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 
 public final class CalendarPeriodTimelineDay {
-    public final LocalDate3 date;
+    public final LocalDate date;
     public final List items;
 
-    public CalendarPeriodTimelineDay(LocalDate3 localDate3, List list) {
+    public CalendarPeriodTimelineDay(LocalDate localDate3, List list) {
         // Both date and items must be non-null.
         localDate3.getClass();
         list.getClass();
@@ -23,10 +25,10 @@ public final class CalendarPeriodTimelineDay {
             return false;
         }
         CalendarPeriodTimelineDay other = (CalendarPeriodTimelineDay) obj;
-        if (!EqualityChecks.safeEquals(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!EqualityChecks.safeEquals(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;
@@ -36,7 +38,7 @@ public final class CalendarPeriodTimelineDay {
     public final int hashCode() {
         // Item hash plus 31 times the inner date's hash; with hashes 5 and 2 this gives 5 + 62 =
         // 67.
-        return this.items.hashCode() + (this.date.date.hashCode() * 31);
+        return this.items.hashCode() + (this.date.getValue$kotlinx_datetime().hashCode() * 31);
     }
 
     @Override

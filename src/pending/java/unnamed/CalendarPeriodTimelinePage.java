@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CalendarPeriodTimelinePage {
-    public final LocalDate3 selectedDate;
+    public final LocalDate selectedDate;
     public final List days;
     public final ArrayList positionedItems;
 
-    public CalendarPeriodTimelinePage(LocalDate3 localDate, List list, ArrayList arrayList) {
+    public CalendarPeriodTimelinePage(LocalDate localDate, List list, ArrayList arrayList) {
         // getClass forces an early null check on the date; days and positionedItems must also be
         // non-null, or equals and hashCode throw.
         localDate.getClass();
@@ -35,7 +36,7 @@ public final class CalendarPeriodTimelinePage {
     public final int hashCode() {
         // Folds date, days and items in the same order that equals compares them, so equal pages
         // hash alike.
-        int h = HashUtil.combine(this.selectedDate.date.hashCode() * 31, 31, this.days);
+        int h = HashUtil.combine(this.selectedDate.getValue$kotlinx_datetime().hashCode() * 31, 31, this.days);
         return this.positionedItems.hashCode() + h;
     }
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlin.collections.collectionSizeOrDefault
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -23,7 +24,7 @@ class CalendarPhotoBuilder(
     val calendarUiMapper: CalendarUiMapper,
     val selectedDate: CalendarFilterDate?,
     val projectId: String,
-    val days: List<IsoDate>,
+    val days: List<LocalDate>,
     val filter: RecordQueryFilter
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
@@ -31,12 +32,12 @@ class CalendarPhotoBuilder(
      * These fields hold the loop state across the suspension at getString. They are written before
      * suspending and read back when label is 2.
      */
-    var photosByDate: Map<IsoDate, List<String>>? = null
+    var photosByDate: Map<LocalDate, List<String>>? = null
     var photoRepository: CalendarUiMapper? = null
     var selectedDateField: CalendarFilterDate? = null
     var collection: MutableCollection<ProjectDetailRecordUiModel.CalendarPhoto>? = null
-    var dayIterator: Iterator<IsoDate>? = null
-    var currentDay: IsoDate? = null
+    var dayIterator: Iterator<LocalDate>? = null
+    var currentDay: LocalDate? = null
     var target: MutableCollection<ProjectDetailRecordUiModel.CalendarPhoto>? = null
     var label = 0
     var receiver: Any? = null
@@ -55,9 +56,9 @@ class CalendarPhotoBuilder(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val scope = receiver as CoroutineScope?
         var mapper: CalendarUiMapper? = calendarUiMapper
-        val iterator: Iterator<IsoDate>
+        val iterator: Iterator<LocalDate>
         val selected: CalendarFilterDate?
-        val photos: Map<IsoDate, List<String>>
+        val photos: Map<LocalDate, List<String>>
         val out: MutableCollection<ProjectDetailRecordUiModel.CalendarPhoto>
         if (label == 2) {
             // Resumed after loading a day label: restore the loop state and finish that day.
@@ -96,7 +97,7 @@ class CalendarPhotoBuilder(
                 1 -> loaded = result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            photos = loaded as Map<IsoDate, List<String>>
+            photos = loaded as Map<LocalDate, List<String>>
             // days is a List, so the capacity is its size, for example 31 for a 31-day month.
             out = ArrayList(days.collectionSizeOrDefault(10))
             iterator = days.iterator()

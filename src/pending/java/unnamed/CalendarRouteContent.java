@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +22,7 @@ import top.dravevan.data.model.Route;
  * setting, and any other value is the calendar list pick. obj is cast to the route type that
  * matches kind, so the two must agree.
  */
-public final class CalendarRouteContent implements ComposeFunction3 {
+public final class CalendarRouteContent implements Function3 {
     public final int kind;
     public final Callback navigator;
 
@@ -23,7 +34,7 @@ public final class CalendarRouteContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Callback callback = this.navigator;
         switch (kind) {
@@ -35,16 +46,16 @@ public final class CalendarRouteContent implements ComposeFunction3 {
                 Composer composerImpl = (Composer) composer;
                 // The second argument is false only when the flags are exactly 16. shouldExecute
                 // then decides whether to run the body or skip to the group end.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CompositionKey compositionKey = ComposableSingletons.key;
-                    ViewModelStoreHolder owner = LocalStoreOwner.current(composerImpl);
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     // Every view model here is resolved against the current store owner. With no
                     // owner, ThrowHelpers gets the message and the null return follows only that
                     // path.
                     if (owner != null) {
-                        ExtrasBundle extras = SqlExecutor.creationExtras(owner);
-                        DiScope scope = DiScopes.currentScope(composerImpl);
-                        ComposeUiKt.CalendarSyncSection(callback, (RecordRepository) DateConverter.resolveViewModel(ClassNames.lookup.classFor(RecordRepository.class), owner.getStore(), extras, scope, null), Modifier.Companion, composerImpl, 448);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                        ComposeUiKt.CalendarSyncSection(callback, (RecordRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordRepository.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, composerImpl, 448);
                         return unit;
                     }
                     ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -67,8 +78,8 @@ public final class CalendarRouteContent implements ComposeFunction3 {
                 Composer composerImpl2 = (Composer) composer2;
                 // The flags equal 18 only when the route is known to be unchanged (2) and bit 16
                 // is set with bit 1 clear. That is the case where shouldExecute may skip.
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    CompositionKey compositionKey2 = ComposableSingletons.key;
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    Object compositionKey2 = ComposerKt.getInvocation();
                     int settingBits = intValue2 & 14;
                     // The parameter supplier is rebuilt only when the route changed or, under
                     // instance comparison, is a different instance. Otherwise the remembered
@@ -80,16 +91,15 @@ public final class CalendarRouteContent implements ComposeFunction3 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     Function0 parameters = (Function0) remembered;
-                    ViewModelStoreHolder owner2 = LocalStoreOwner.current(composerImpl2);
+                    ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, LocalViewModelStoreOwner.$stable);
                     if (owner2 != null) {
-                        ExtrasBundle extras2 = SqlExecutor.creationExtras(owner2);
-                        DiScope scope2 = DiScopes.currentScope(composerImpl2);
-                        ClassLookup lookup = ClassNames.lookup;
-                        SyncSettingViewModel viewModel = (SyncSettingViewModel) DateConverter.resolveViewModel(lookup.classFor(SyncSettingViewModel.class), owner2.getStore(), extras2, scope2, parameters);
+                        CreationExtras extras2 = CreationExtrasExtKt.defaultExtras(owner2);
+                        Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
+                        SyncSettingViewModel viewModel = (SyncSettingViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncSettingViewModel.class), owner2.getViewModelStore(), null, extras2, null, scope2, parameters);
                         SelectedImagesHolder resultHolder = ResultHolders.current(composerImpl2);
                         // Keyed on the current TEXT_INPUT_RESULT_KEY entry, so a new result value
                         // restarts the effect for the first view model.
-                        TodoUi.rememberEffectPair("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"), new SyncTask(resultHolder, null, viewModel), composerImpl2);
+                        EffectsKt.LaunchedEffect("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"), new SyncTask(resultHolder, null, viewModel), composerImpl2, 0);
                         // The second remembered slot follows the same rebuild rule but uses
                         // variant 1. rememberedValue is read in call order, so these two slots
                         // must stay in this order.
@@ -100,11 +110,11 @@ public final class CalendarRouteContent implements ComposeFunction3 {
                             composerImpl2.updateRememberedValue(remembered2);
                         }
                         Function0 parameters2 = (Function0) remembered2;
-                        ViewModelStoreHolder owner3 = LocalStoreOwner.current(composerImpl2);
+                        ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, LocalViewModelStoreOwner.$stable);
                         if (owner3 != null) {
-                            ExtrasBundle extras3 = SqlExecutor.creationExtras(owner3);
-                            DiScope scope3 = DiScopes.currentScope(composerImpl2);
-                            SyncSettingViewModel viewModel2 = (SyncSettingViewModel) DateConverter.resolveViewModel(lookup.classFor(SyncSettingViewModel.class), owner3.getStore(), extras3, scope3, parameters2);
+                            CreationExtras extras3 = CreationExtrasExtKt.defaultExtras(owner3);
+                            Scope scope3 = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
+                            SyncSettingViewModel viewModel2 = (SyncSettingViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncSettingViewModel.class), owner3.getViewModelStore(), null, extras3, null, scope3, parameters2);
                             // The screen receives the view model built from the variant 1
                             // parameters, not the one wired to the result effect.
                             UiHelpers.RenderSyncScreen(callback, Modifier.Companion, viewModel2, composerImpl2, 560);
@@ -128,8 +138,8 @@ public final class CalendarRouteContent implements ComposeFunction3 {
                     intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).changed(calendarListPick) : ((Composer) composer3).changedInstance(calendarListPick)) ? 4 : 2;
                 }
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    CompositionKey compositionKey3 = ComposableSingletons.key;
+                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                    Object compositionKey3 = ComposerKt.getInvocation();
                     int pickBits = intValue3 & 14;
                     // Same rebuild rule as the other routes: a new supplier only when the pick
                     // route changed.
@@ -140,11 +150,11 @@ public final class CalendarRouteContent implements ComposeFunction3 {
                         composerImpl3.updateRememberedValue(remembered3);
                     }
                     Function0 parameters3 = (Function0) remembered3;
-                    ViewModelStoreHolder owner4 = LocalStoreOwner.current(composerImpl3);
+                    ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, LocalViewModelStoreOwner.$stable);
                     if (owner4 != null) {
-                        ExtrasBundle extras4 = SqlExecutor.creationExtras(owner4);
-                        DiScope scope4 = DiScopes.currentScope(composerImpl3);
-                        ContentFunctions.CalendarListScreen(callback, (CalendarListViewModel) DateConverter.resolveViewModel(ClassNames.lookup.classFor(CalendarListViewModel.class), owner4.getStore(), extras4, scope4, parameters3), null, composerImpl3, 64);
+                        CreationExtras extras4 = CreationExtrasExtKt.defaultExtras(owner4);
+                        Scope scope4 = KoinApplicationKt.currentKoinScope(composerImpl3, 0);
+                        ContentFunctions.CalendarListScreen(callback, (CalendarListViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CalendarListViewModel.class), owner4.getViewModelStore(), null, extras4, null, scope4, parameters3), null, composerImpl3, 64);
                         return unit;
                     }
                     ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,5 +1,47 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.datetime.LocalDateTime;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +60,7 @@ public abstract class CalendarScreenKt {
 
     public static final void renderCalendarPeriodSection(CalendarViewModel calendarViewModel,
             Function1 valueTransform, CalendarScreenState calendarScreenState, Function1 valueTransform2,
-            Function2 function2, SuspendFunction3 suspendFunction3, Function2 function22,
+            Function2 function2, Function3 suspendFunction3, Function2 function22,
             Function1 valueTransform3, Function0 valueSupplier2, Function1 valueTransform4,
             Function1 valueTransform5, Function1 valueTransform6, Function1 valueTransform7,
             Function1 valueTransform8, Function1 valueTransform10, Function1 valueTransform9,
@@ -86,59 +128,57 @@ public abstract class CalendarScreenKt {
             partialDirty2 |= b.changed(todoUi) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            partialDirty2 |= b.changedInt(i) ? 256 : bit128;
+            partialDirty2 |= b.changed(i) ? 256 : bit128;
         }
         int dirty2 = (changed1 & 0xc00) == 0 ? partialDirty2 | (b.changed(todoUi2) ? 2048 : bit1024) : partialDirty2;
-        if (b.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (b.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             b.startDefaults();
             if ((changed & 1) != 0 && !b.getSkipping()) {
                 b.skipToGroupEnd();
             }
             b.endDefaults();
-            CompositionKey compositionKey = ComposableSingletons.key;
+            Object compositionKey = ComposerKt.getInvocation();
             Object[] noKeys = new Object[0];
             Object remembered = b.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SlotSupplier(16);
                 b.updateRememberedValue(remembered);
             }
-            MutableState2 savedState = (MutableState2) ResourceUtils.remember(noKeys, (Function0) remembered, b);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) remembered, b, 0);
             SelectedValueFlow periodItems = SerialDescriptorText.collectValue(calendarViewModel.periodItems, b);
-            Modifier columnModifier = LayoutModifiers.fillSize(modifier2, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             Alignment.Companion.getClass();
             Alignments columnAlignment = Alignments2.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangement.columnArrangement,
                     columnAlignment, b, 48);
-            int hashCode = Long.hashCode(b.currentCompoundKeyHash);
-            ComposeNodeSlot localScope = b.currentCompositionLocalScope();
-            Modifier columnMaterialized = RoomCoroutines.applyModifier(b, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = b.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(b, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             b.startNode();
-            boolean inserting = b.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            boolean inserting = b.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 b.createNode(constructor);
             } else {
                 b.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(b, setLocalMap, localScope);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(b, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(b, localScope, setLocalMap);
             Integer hash = hashCode;
-            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(b, setCompositeKeyHash, hash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(b);
-            ComposeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(b, setModifier, columnMaterialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(b, hash, setCompositeKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(b, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(b, columnMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 20.0F, 0.0F, 12.0F,
-                    0.0F, 10);
+            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null);
             String title = calendarScreenState.title;
             Object parameters = calendarScreenState.parameters;
             ContentSlot content = calendarScreenState.content;
@@ -150,23 +190,23 @@ public abstract class CalendarScreenKt {
                             | dirty1Shift12 & 0xe000 | dirty1Shift12 & 0x70000);
             if (content instanceof ListState) {
                 b.startReplaceableGroup(-2048098822);
-                WeightedModifierElement weight = new WeightedModifierElement(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 modifierCompanion.getClass();
-                Modifier boxModifier = LayoutModifiers.fillWidth(weight, 1.0F);
+                Modifier boxModifier = SizeKt.fillMaxWidth(weight, 1.0F);
                 LabelProvider boxPolicy = BoxMeasurer.measurePolicy(Alignments2.boxAlignment, false);
-                int boxHash = Long.hashCode(b.currentCompoundKeyHash);
-                ComposeNodeSlot boxLocalScope = b.currentCompositionLocalScope();
-                Modifier boxMaterialized = RoomCoroutines.applyModifier(b, boxModifier);
+                int boxHash = Long.hashCode(b.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalScope = b.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(b, boxModifier);
                 b.startNode();
-                if (b.inserting) {
+                if (b.getInserting()) {
                     b.createNode(constructor);
                 } else {
                     b.useNode();
                 }
-                LayoutHelpers.updateIfChanged(b, setMeasurePolicy, boxPolicy);
-                LayoutHelpers.updateIfChanged(b, setLocalMap, boxLocalScope);
-                CollectionUtils2.setRecomposeValue(boxHash, b, setCompositeKeyHash, b);
-                LayoutHelpers.updateIfChanged(b, setModifier, boxMaterialized);
+                UpdaterCalls.set(b, boxPolicy, setMeasurePolicy);
+                UpdaterCalls.set(b, boxLocalScope, setLocalMap);
+                UpdaterCalls.set(b, boxHash, setCompositeKeyHash);
+                UpdaterCalls.set(b, boxMaterialized, setModifier);
                 Object listValue = ((ListState) content).value;
                 int ordinal = ((ChoiceItem) listValue).ordinal();
                 Unit unit = Unit.INSTANCE;
@@ -186,7 +226,7 @@ public abstract class CalendarScreenKt {
                                     pageSize = 10000;
                                 }
                                 int initialPage = calendarViewModel.pageSize;
-                                boolean pageSizeChanged = b.changedInt(pageSize);
+                                boolean pageSizeChanged = b.changed(pageSize);
                                 Object pageCountProvider = b.rememberedValue();
                                 if (pageSizeChanged || pageCountProvider == empty) {
                                     pageCountProvider = new SwitchProvider(pageSize, 1);
@@ -195,8 +235,8 @@ public abstract class CalendarScreenKt {
                                 LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
                                         (Function0) pageCountProvider, b, 0, 2);
                                 List items = (List) periodItems.getValue();
-                                LocalDate3 selectedDate = calendarViewModel.selectedDate;
-                                LocalDate3 date = calendarScreenState.date;
+                                LocalDate selectedDate = calendarViewModel.selectedDate;
+                                LocalDate date = calendarScreenState.date;
                                 int dirtyViewModel = dirty & 0xe;
                                 int dateSelectedKey = dirtyViewModel != 4
                                         && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
@@ -251,11 +291,9 @@ public abstract class CalendarScreenKt {
                                 TimeFormatter.renderPeriodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
                                         (Function1) (AutoProjectUiActionHandler) pageChanged,
-                                        RectTransform.withBackground(LayoutModifiers.fillSize(modifierCompanion, 1.0F),
-                                                ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor,
-                                                SerialDescriptorText.contentPadding),
+                                        BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, SerialDescriptorText.contentPadding),
                                         b, 64);
-                                b.endGroup(false);
+                                b.endReplaceGroup();
                             } else {
                                 b.startReplaceableGroup(-704816884);
                                 Object rememberedParameters = b.rememberedValue();
@@ -272,17 +310,17 @@ public abstract class CalendarScreenKt {
                                     b.updateRememberedValue(parametersFactory);
                                 }
                                 Function0 parametersSupplier = (Function0) parametersFactory;
-                                ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(b, LocalViewModelStoreOwner.$stable);
                                 if (owner == null) {
                                     CoroutineErrors.illegalState(
                                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     return;
                                 }
-                                ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
-                                CreationExtras scope = CreationExtrasFactory.current(b);
-                                RecordListViewModel recordListViewModel = (RecordListViewModel) DelayKt.resolveViewModel(
-                                        ClassNames.kotlin.classOf(RecordListViewModel.class),
-                                        owner.getViewModelStore(), extras, scope, parametersSupplier);
+                                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                                Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
+                                RecordListViewModel recordListViewModel = (RecordListViewModel) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(RecordListViewModel.class),
+                                        owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
                                 PagingState pagingState = PagingCollector.collect(recordListViewModel.records, b);
                                 boolean stateChanged = b.changed(savedState) | b.changedInstance(recordListViewModel);
                                 int dirtyTodo = dirty2 & 0x1c00 ^ 0xc00;
@@ -296,7 +334,7 @@ public abstract class CalendarScreenKt {
                                     syncTask = new BackgroundSyncTask(24, null, recordListViewModel, todoUi2, savedState);
                                     b.updateRememberedValue(syncTask);
                                 }
-                                Effects.launch(b, (Function2) syncTask, listValue);
+                                EffectsKt.LaunchedEffect(listValue, (Function2) syncTask, b, 0);
                                 boolean effectChanged = ((dirty & 0xe) == 4
                                         || (dirty & 8) != 0 && b.changedInstance(calendarViewModel))
                                         | b.changedInstance(pagingState)
@@ -309,8 +347,8 @@ public abstract class CalendarScreenKt {
                                     b.updateRememberedValue(recordListEffect);
                                     listEffect = recordListEffect;
                                 }
-                                Effects.launch(b, (Function2) listEffect, unit);
-                                CompositionKey compositionKey2 = ComposableSingletons.key;
+                                EffectsKt.LaunchedEffect(unit, (Function2) listEffect, b, 0);
+                                Object compositionKey2 = ComposerKt.getInvocation();
                                 Modifier listModifier = RectTransform.background(
                                         ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor,
                                         modifierCompanion);
@@ -344,16 +382,16 @@ public abstract class CalendarScreenKt {
                                 b.updateRememberedValue(parametersFactory);
                             }
                             Function0 parametersSupplier = (Function0) parametersFactory;
-                            ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(b, LocalViewModelStoreOwner.$stable);
                             if (owner == null) {
                                 CoroutineErrors.illegalState(
                                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return;
                             }
-                            ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
-                            CreationExtras scope = CreationExtrasFactory.current(b);
-                            TodoUiState2 todoState = (TodoUiState2) DelayKt.resolveViewModel(
-                                    ClassNames.of(TodoUiState2.class), owner.getViewModelStore(), extras, scope,
+                            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                            Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
+                            TodoUiState2 todoState = (TodoUiState2) GetViewModelKt.resolveViewModel(
+                                    ClassNames.of(TodoUiState2.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersSupplier);
                             PagingState pagingState = PagingCollector.collect(todoState.pagingItems, b);
                             renderPeriodSummary(todoUi, pagingState, calendarScreenState.recordKind, i, b,
@@ -367,7 +405,7 @@ public abstract class CalendarScreenKt {
                                 b.updateRememberedValue(actionCoroutine);
                                 rememberedAction = actionCoroutine;
                             }
-                            Effects.launchKeyed(listValue, parameters, (Function2) rememberedAction, b);
+                            EffectsKt.LaunchedEffect(listValue, parameters, (Function2) rememberedAction, b, 0);
                             EventFlowState events = calendarViewModel.events;
                             int dirtyViewModel = dirty & 0xe;
                             boolean effectKeysChanged = (dirtyViewModel == 4
@@ -385,14 +423,14 @@ public abstract class CalendarScreenKt {
                                         null, 16);
                                 b.updateRememberedValue(eventsEffect);
                             }
-                            Effects.launch(b, (Function2) eventsEffect, events);
+                            EffectsKt.LaunchedEffect(events, (Function2) eventsEffect, b, 0);
                             Object rememberedLoading = b.rememberedValue();
                             if (rememberedLoading == empty) {
-                                rememberedLoading = ComposeUtils3.mutableStateOf(Boolean.FALSE);
+                                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 b.updateRememberedValue(rememberedLoading);
                             }
-                            MutableState2 loadingState = (MutableState2) rememberedLoading;
-                            Object[] summaryKeys = {(LocalDate3) todoState.selectedDate.getValue(),
+                            MutableState loadingState = (MutableState) rememberedLoading;
+                            Object[] summaryKeys = {(LocalDate) todoState.selectedDate.getValue(),
                                     pagingState.getDateRange().start, pagingState.getDateRange().end,
                                     pagingState.getPageSize()};
                             boolean summaryChanged = b.changedInstance(todoState) | b.changedInstance(pagingState)
@@ -404,11 +442,11 @@ public abstract class CalendarScreenKt {
                                 b.updateRememberedValue(summaryEffect);
                                 rememberedSummary = summaryEffect;
                             }
-                            Effects.launchWithKeys(summaryKeys, (Function2) rememberedSummary, b);
+                            EffectsKt.LaunchedEffect(summaryKeys, (Function2) rememberedSummary, b, 0);
                             ActionState primaryAction = todoState.primaryAction;
                             ActionState secondaryAction = todoState.secondaryAction;
-                            Modifier fillModifier = LayoutModifiers.fillSize(modifierCompanion, 1.0F);
-                            CompositionKey compositionKey2 = ComposableSingletons.key;
+                            Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                            Object compositionKey2 = ComposerKt.getInvocation();
                             Modifier listModifier = RectTransform.background(
                                     ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, fillModifier);
                             DisplayMode displayMode = calendarScreenState.displayMode;
@@ -440,16 +478,16 @@ public abstract class CalendarScreenKt {
                         }
                     } else {
                         b.startReplaceableGroup(-719130638);
-                        ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(b, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             CoroutineErrors.illegalState(
                                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return;
                         }
-                        ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
-                        CreationExtras scope = CreationExtrasFactory.current(b);
-                        PeriodPagerViewModel pagerViewModel = (PeriodPagerViewModel) DelayKt.resolveViewModel(
-                                ClassNames.of(PeriodPagerViewModel.class), owner.getViewModelStore(), extras, scope,
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
+                        PeriodPagerViewModel pagerViewModel = (PeriodPagerViewModel) GetViewModelKt.resolveViewModel(
+                                ClassNames.of(PeriodPagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                 null);
                         PagingState pagingState = PagingCollector.collect(pagerViewModel.pageState, b);
                         int pageSize;
@@ -459,7 +497,7 @@ public abstract class CalendarScreenKt {
                             pageSize = 480000;
                         }
                         int initialPage = pagerViewModel.initialPage;
-                        boolean pageSizeChanged = b.changedInt(pageSize);
+                        boolean pageSizeChanged = b.changed(pageSize);
                         Object pageCountProvider = b.rememberedValue();
                         if (pageSizeChanged || pageCountProvider == empty) {
                             pageCountProvider = new SwitchProvider(pageSize, 1);
@@ -474,7 +512,7 @@ public abstract class CalendarScreenKt {
                             pagerSync = new PagerSyncEffect(pagerViewModel, pagerState, savedState, null);
                             b.updateRememberedValue(pagerSync);
                         }
-                        Effects.launch(b, (Function2) pagerSync, listValue);
+                        EffectsKt.LaunchedEffect(listValue, (Function2) pagerSync, b, 0);
                         boolean taskChanged = ((dirty & 0xe) == 4
                                 || (dirty & 8) != 0 && b.changedInstance(calendarViewModel))
                                 | b.changedInstance(pagerViewModel) | b.changed(pagerState);
@@ -485,7 +523,7 @@ public abstract class CalendarScreenKt {
                             b.updateRememberedValue(syncTask);
                             rememberedTask = syncTask;
                         }
-                        Effects.launch(b, (Function2) rememberedTask, unit);
+                        EffectsKt.LaunchedEffect(unit, (Function2) rememberedTask, b, 0);
                         boolean pagerViewModelChanged = b.changedInstance(pagerViewModel);
                         Object indexCallback = b.rememberedValue();
                         if (pagerViewModelChanged || indexCallback == empty) {
@@ -513,15 +551,15 @@ public abstract class CalendarScreenKt {
                         b.updateRememberedValue(parametersFactory);
                     }
                     Function0 parametersSupplier = (Function0) parametersFactory;
-                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(b, LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
                         CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
-                    CreationExtras scope = CreationExtrasFactory.current(b);
-                    DayViewModel dayViewModel = (DayViewModel) DelayKt.resolveViewModel(ClassNames.of(DayViewModel.class),
-                            owner.getViewModelStore(), extras, scope, parametersSupplier);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                    Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
+                    DayViewModel dayViewModel = (DayViewModel) GetViewModelKt.resolveViewModel(ClassNames.of(DayViewModel.class),
+                            owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
                     EventRegistry registry = LifecycleEvents.registry;
                     boolean dayViewModelChanged = b.changedInstance(dayViewModel);
                     Object resumeCallback = b.rememberedValue();
@@ -538,7 +576,7 @@ public abstract class CalendarScreenKt {
                         pageSize = 120000;
                     }
                     int initialPage = dayViewModel.initialPage;
-                    boolean pageSizeChanged = b.changedInt(pageSize);
+                    boolean pageSizeChanged = b.changed(pageSize);
                     Object pageCountProvider = b.rememberedValue();
                     if (pageSizeChanged || pageCountProvider == empty) {
                         pageCountProvider = new SwitchProvider(pageSize, 1);
@@ -554,7 +592,7 @@ public abstract class CalendarScreenKt {
                         pagerSync = new DayPagerSyncEffect(dayViewModel, pagerState, savedState, null);
                         b.updateRememberedValue(pagerSync);
                     }
-                    Effects.launch(b, (Function2) pagerSync, listValue);
+                    EffectsKt.LaunchedEffect(listValue, (Function2) pagerSync, b, 0);
                     boolean viewModelChanged = (dirty & 0xe) == 4
                             || (dirty & 8) != 0 && b.changedInstance(calendarViewModel);
                     boolean taskChanged = b.changedInstance(dayViewModel) | viewModelChanged | b.changed(pagerState);
@@ -566,8 +604,8 @@ public abstract class CalendarScreenKt {
                         syncTask = new BackgroundSyncTask(27, null, calendarViewModel, dayViewModel, pagerState);
                         b.updateRememberedValue(syncTask);
                     }
-                    Effects.launch(b, (Function2) syncTask, unit);
-                    CompositionKey compositionKey2 = ComposableSingletons.key;
+                    EffectsKt.LaunchedEffect(unit, (Function2) syncTask, b, 0);
+                    Object compositionKey2 = ComposerKt.getInvocation();
                     Modifier listModifier = RectTransform.background(
                             ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, modifierCompanion);
                     DaySummary summary = (DaySummary) summaryFlow.getValue();
@@ -592,7 +630,7 @@ public abstract class CalendarScreenKt {
         } else {
             b.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = b.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new GoalSettingScreenLambda(calendarViewModel, valueTransform, calendarScreenState,
                     valueTransform2, function2, suspendFunction3, function22, valueTransform3, valueSupplier2,
@@ -609,9 +647,9 @@ public abstract class CalendarScreenKt {
         b.startRestartGroup(2048993966);
         int dirty = changed | (b.changedInstance(navigatorStub) ? 4 : 2) | (b.changed(modifier2) ? 32 : 16)
                 | (b.changedInstance(homeViewModel) ? 256 : 128) | 0x400 | (b.changed(todoUi) ? 16384 : 8192)
-                | (b.changedInt(i) ? 131072 : 65536) | (b.changed(todoUi2) ? 1048576 : 524288);
+                | (b.changed(i) ? 131072 : 65536) | (b.changed(todoUi2) ? 1048576 : 524288);
         CalendarViewModel viewModel;
-        if (b.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (b.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             b.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !b.getSkipping()) {
@@ -619,47 +657,45 @@ public abstract class CalendarScreenKt {
                 dirtyDefaults = dirty & ~0x1c00;
                 viewModel = calendarViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(b);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(b, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStoreProvider extras = SqlExecutor.defaultExtras(owner);
-                CreationExtras scope = CreationExtrasFactory.current(b);
-                viewModel = (CalendarViewModel) DelayKt.resolveViewModel(
-                        ClassNames.kotlin.classOf(CalendarViewModel.class), owner.getViewModelStore(), extras, scope,
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
+                viewModel = (CalendarViewModel) GetViewModelKt.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                         null);
                 dirtyDefaults = dirty & ~0x1c00;
             }
             b.endDefaults();
-            CompositionKey compositionKey = ComposableSingletons.key;
+            Object compositionKey = ComposerKt.getInvocation();
             SelectedValueFlow screenState = SerialDescriptorText.collectValue(viewModel.screenState, b);
             ScreenModel groupModel = SelectedGroupHolder.current(b);
-            Effects.launchKeyed("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY",
-                    groupModel.savedState.get("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"),
-                    new SelectedGroupFunction(groupModel, null, viewModel, 28), b);
+            EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY", groupModel.savedState.get("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"), new SelectedGroupFunction(groupModel, null, viewModel, 28), b, 0);
             EventFlowState events = viewModel.events;
             boolean viewModelChanged = b.changedInstance(viewModel);
             int dirtyNavigator = dirtyDefaults & 0xe;
             boolean eventsKeyChanged = viewModelChanged | dirtyNavigator == 4;
             Object eventHandler = b.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (eventsKeyChanged || eventHandler == empty) {
                 eventHandler = new BackgroundSyncTask(viewModel, navigatorStub, null, 23);
                 b.updateRememberedValue(eventHandler);
             }
-            Effects.launch(b, (Function2) eventHandler, events);
-            boolean isResumed = (Lifecycle.State) SequenceUtils.collectAsState(LifecycleFlows.currentStateFlow(
-                    ((LifecycleOwner) b.consume(BackoffHolder.localLifecycleOwner)).getLifecycle().state), b)
+            EffectsKt.LaunchedEffect(events, (Function2) eventHandler, b, 0);
+            boolean isResumed = (Lifecycle.State) SnapshotStateKt.collectAsState(LifecycleFlows.currentStateFlow(
+                    ((LifecycleOwner) b.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentState()), null, null, b, 0, 3)
                     .getValue() == Lifecycle.State.RESUMED;
             TodoUi2 groupPicker = (TodoUi2) viewModel.groupPicker.getValue();
             if (groupPicker == null) {
                 b.startReplaceableGroup(1506260588);
-                b.endGroup(false);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceableGroup(1506260589);
-                LocalDateTimeValue dateTime = groupPicker.dateTime;
-                String pickerTitle = TextFlows.stringResource((StringResource) Strings.pickerTitle.getValue(), b);
+                LocalDateTime dateTime = groupPicker.dateTime;
+                String pickerTitle = StringResourcesKt.stringResource((StringResource) Strings.pickerTitle.getValue(), b, 0);
                 boolean pickerChanged = b.changedInstance(viewModel) | b.changedInstance(groupPicker);
                 Object groupSelected = b.rememberedValue();
                 if (pickerChanged || groupSelected == empty) {
@@ -683,21 +719,21 @@ public abstract class CalendarScreenKt {
                 }
                 ControlHelpers.groupPicker(dateTime, pickerTitle, onGroupSelected, onDismiss, null, null, null,
                         visible, null, (Function0) manageGroups, b, 0, 368);
-                b.endGroup(false);
+                b.endReplaceGroup();
             }
             TodoUi3 sheet = (TodoUi3) viewModel.bottomSheet.getValue();
             if (sheet == null) {
                 b.startReplaceableGroup(1506944479);
-                b.endGroup(false);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceableGroup(1506944480);
                 if (sheet instanceof TodoUi2) {
                     b.startReplaceableGroup(2146384620);
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 } else if (sheet instanceof TodoUi4) {
                     b.startReplaceableGroup(623429774);
                     TodoUi4 referenceSheet = (TodoUi4) sheet;
-                    LocalDate3 referenceDate = referenceSheet.date;
+                    LocalDate referenceDate = referenceSheet.date;
                     CalendarFunctionReference reference = referenceSheet.reference;
                     boolean referenceChanged = b.changedInstance(viewModel);
                     Object referenceDismiss = b.rememberedValue();
@@ -706,14 +742,14 @@ public abstract class CalendarScreenKt {
                         b.updateRememberedValue(referenceDismiss);
                     }
                     ReferenceDialog.show(referenceDate, reference, (Function0) referenceDismiss, null, b, 0);
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 } else if (sheet instanceof TodoUi5) {
                     b.startReplaceableGroup(2146778816);
                     if (isResumed) {
                         b.startReplaceableGroup(2146810095);
                         Modifier.Companion companion = Modifier.Companion;
                         TodoUi5 todoListSheet = (TodoUi5) sheet;
-                        LocalDate3 listDate = todoListSheet.date;
+                        LocalDate listDate = todoListSheet.date;
                         List listItems = todoListSheet.items;
                         boolean compact = todoListSheet.compact;
                         boolean detailed = todoListSheet.detailed;
@@ -756,11 +792,11 @@ public abstract class CalendarScreenKt {
                                 .getValue();
                         if (project == null) {
                             b.startReplaceableGroup(-2146974459);
-                            b.endGroup(false);
+                            b.endReplaceGroup();
                         } else {
                             b.startReplaceableGroup(-2146974458);
-                            LocalDate3 localDate = project.getLocalDate();
-                            List projectIds = ListHelpers.listOf(project.getId());
+                            LocalDate localDate = project.getLocalDate();
+                            List projectIds = CollectionsKt.listOf(project.getId());
                             boolean projectDetailed = todoListSheet.detailed;
                             boolean projectMenuChanged = b.changedInstance(viewModel);
                             Object projectMenu = b.rememberedValue();
@@ -794,16 +830,16 @@ public abstract class CalendarScreenKt {
                             TodoListScreens.todoList(false, projectDetailed, localDate, false, projectIds, false,
                                     companion, firstSlotTransform, secondSlotTransform, onProjectMenu,
                                     (Function0) projectDismiss, b, 115018758);
-                            b.endGroup(false);
+                            b.endReplaceGroup();
                         }
                         TodoUi6 todoSheet = (TodoUi6) viewModel.todoSheet.getValue();
                         if (todoSheet == null) {
                             b.startReplaceableGroup(-2146133894);
-                            b.endGroup(false);
+                            b.endReplaceGroup();
                         } else {
                             b.startReplaceableGroup(-2146133893);
                             String todoTitle = todoSheet.title;
-                            LocalDate3 todoDate = todoSheet.date;
+                            LocalDate todoDate = todoSheet.date;
                             boolean todoDismissChanged = b.changedInstance(viewModel);
                             Object todoDismiss = b.rememberedValue();
                             if (todoDismissChanged || todoDismiss == empty) {
@@ -822,21 +858,21 @@ public abstract class CalendarScreenKt {
                             }
                             TodoListScreens.todoSection(todoTitle, todoDate, null, onTodoDismiss,
                                     (Function2) todoSheetMenu, b, 0);
-                            b.endGroup(false);
+                            b.endReplaceGroup();
                         }
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     } else {
                         b.startReplaceableGroup(-2145728754);
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     }
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 } else if (sheet instanceof TodoUi6) {
                     b.startReplaceableGroup(-2145631972);
                     if (isResumed) {
                         b.startReplaceableGroup(-2145600693);
                         TodoUi6 todoSheet = (TodoUi6) sheet;
                         String todoTitle = todoSheet.title;
-                        LocalDate3 todoDate = todoSheet.date;
+                        LocalDate todoDate = todoSheet.date;
                         boolean todoDismissChanged = b.changedInstance(viewModel);
                         Object todoDismiss = b.rememberedValue();
                         if (todoDismissChanged || todoDismiss == empty) {
@@ -855,12 +891,12 @@ public abstract class CalendarScreenKt {
                         }
                         TodoListScreens.todoSection(todoTitle, todoDate, null, onTodoDismiss, (Function2) todoSheetMenu,
                                 b, 0);
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     } else {
                         b.startReplaceableGroup(-2145259538);
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     }
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 } else {
                     if (!(sheet instanceof TodoUi7)) {
                         throw HashUtils.compositionError(623428747, b, false);
@@ -897,14 +933,14 @@ public abstract class CalendarScreenKt {
                         }
                         TodoListScreens.shareSection(shareTitle, shareItems, null, onShareDismiss, onShareReceipt,
                                 (Function1) sharePicture, b, 0, 4);
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     } else {
                         b.startReplaceableGroup(-2144703026);
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     }
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 }
-                b.endGroup(false);
+                b.endReplaceGroup();
             }
             boolean groupPickerChanged = b.changedInstance(viewModel);
             Object groupPickerClick = b.rememberedValue();
@@ -941,7 +977,7 @@ public abstract class CalendarScreenKt {
                         8, 0);
                 b.updateRememberedValue(recordMenu);
             }
-            SuspendFunction3 onRecordMenuClick = (SuspendFunction3) recordMenu;
+            Function3 onRecordMenuClick = (Function3) recordMenu;
             boolean todoMenuChanged = b.changedInstance(viewModel);
             Object todoMenu = b.rememberedValue();
             if (todoMenuChanged || todoMenu == empty) {
@@ -1062,7 +1098,7 @@ public abstract class CalendarScreenKt {
             b.skipToGroupEnd();
             viewModel = calendarViewModel;
         }
-        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = b.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new CalendarContentScope(navigatorStub, modifier2, homeViewModel, viewModel, todoUi,
                     i, todoUi2, changed));
@@ -1083,35 +1119,34 @@ public abstract class CalendarScreenKt {
             partialDirty |= ((changed & 0x40) == 0 ? b.changed(pagingState) : b.changedInstance(pagingState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= b.changedInt(recordKind.ordinal()) ? 256 : 128;
+            partialDirty |= b.changed(recordKind.ordinal()) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? partialDirty | (b.changedInt(i) ? 2048 : 1024) : partialDirty;
-        if (b.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionKey compositionKey = ComposableSingletons.key;
+        int dirty = (changed & 0xc00) == 0 ? partialDirty | (b.changed(i) ? 2048 : 1024) : partialDirty;
+        if (b.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
             Object[] startKeys = {i};
             Object startFactory = b.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (startFactory == empty) {
                 startFactory = new SlotSupplier(17);
                 b.updateRememberedValue(startFactory);
             }
-            MutableState2 startLabel = (MutableState2) ResourceUtils.remember(startKeys, (Function0) startFactory,
-                    b);
+            MutableState startLabel = (MutableState) RememberSaveableKt.rememberSaveable(startKeys, (Function0) startFactory, b, 0);
             Object[] endKeys = {i};
             Object endFactory = b.rememberedValue();
             if (endFactory == empty) {
                 endFactory = new SlotSupplier(18);
                 b.updateRememberedValue(endFactory);
             }
-            MutableState2 endLabel = (MutableState2) ResourceUtils.remember(endKeys, (Function0) endFactory, b);
+            MutableState endLabel = (MutableState) RememberSaveableKt.rememberSaveable(endKeys, (Function0) endFactory, b, 0);
             Object[] countKeys = {i};
             Object countFactory = b.rememberedValue();
             if (countFactory == empty) {
                 countFactory = new SlotSupplier(19);
                 b.updateRememberedValue(countFactory);
             }
-            IntState countState = (IntState) ResourceUtils.remember(countKeys, (Function0) countFactory, b);
+            IntState countState = (IntState) RememberSaveableKt.rememberSaveable(countKeys, (Function0) countFactory, b, 0);
             // Snapshots of the saved values, refreshed whenever the index changes.
             int dirtyIndex = dirty & 0x1c00;
             boolean startIndexChanged = dirtyIndex == 2048;
@@ -1138,21 +1173,21 @@ public abstract class CalendarScreenKt {
             boolean firstLoadedIndexChanged = dirtyIndex == 2048;
             Object rememberedFirstLoaded = b.rememberedValue();
             if (firstLoadedIndexChanged || rememberedFirstLoaded == empty) {
-                rememberedFirstLoaded = ComposeUtils3.mutableStateOf(Boolean.FALSE);
+                rememberedFirstLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 b.updateRememberedValue(rememberedFirstLoaded);
             }
-            MutableState2 firstLoaded = (MutableState2) rememberedFirstLoaded;
+            MutableState firstLoaded = (MutableState) rememberedFirstLoaded;
             boolean refreshingIndexChanged = dirtyIndex == 2048;
             Object rememberedRefreshing = b.rememberedValue();
             if (refreshingIndexChanged || rememberedRefreshing == empty) {
-                rememberedRefreshing = ComposeUtils3.mutableStateOf(Boolean.FALSE);
+                rememberedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 b.updateRememberedValue(rememberedRefreshing);
             }
             Object[] summaryKeys = new Object[4];
             summaryKeys[0] = todoUi;
             summaryKeys[1] = pagingState;
             summaryKeys[2] = recordKind;
-            MutableState2 refreshing = (MutableState2) rememberedRefreshing;
+            MutableState refreshing = (MutableState) rememberedRefreshing;
             Boolean refreshingValue = (Boolean) refreshing.getValue();
             summaryKeys[3] = refreshingValue;
             boolean refreshingChanged = b.changed(refreshing);
@@ -1170,11 +1205,11 @@ public abstract class CalendarScreenKt {
                         countState, null);
                 b.updateRememberedValue(summaryEffect);
             }
-            Effects.launchWithKeys(summaryKeys, (Function2) summaryEffect, b);
+            EffectsKt.LaunchedEffect(summaryKeys, (Function2) summaryEffect, b, 0);
             Object[] labelKeys = {start, end, count, pagingState.getDateRange().start, pagingState.getPageSize()};
             boolean labelsChanged = b.changed(start) | b.changed(firstLoaded)
                     | (dirtyState == 32 || (dirty & 0x40) != 0 && b.changedInstance(pagingState)) | b.changed(end)
-                    | b.changed(refreshing) | dirtyTodo == 4 | b.changedInt(count);
+                    | b.changed(refreshing) | dirtyTodo == 4 | b.changed(count);
             Object rememberedLabels = b.rememberedValue();
             if (labelsChanged || rememberedLabels == empty) {
                 SuspendFunction4 labelsEffect = new SuspendFunction4(start, firstLoaded, pagingState, end, refreshing,
@@ -1182,13 +1217,13 @@ public abstract class CalendarScreenKt {
                 b.updateRememberedValue(labelsEffect);
                 rememberedLabels = labelsEffect;
             }
-            Effects.launchWithKeys(labelKeys, (Function2) rememberedLabels, b);
+            EffectsKt.LaunchedEffect(labelKeys, (Function2) rememberedLabels, b, 0);
         } else {
             b.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = b.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BarColumnsFunction(todoUi, pagingState, recordKind, i, changed, 4);
+            scopeUpdate.updateScope(new BarColumnsFunction(todoUi, pagingState, recordKind, i, changed, 4));
         }
     }
 
@@ -1221,108 +1256,104 @@ public abstract class CalendarScreenKt {
         if ((changed & 0x180000) == 0) {
             dirty |= b.changed(modifier2) ? 1048576 : 524288;
         }
-        if (b.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            CompositionKey compositionKey = ComposableSingletons.key;
-            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0F), 56.0F);
+        if (b.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
+            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F);
             Alignment.Companion.getClass();
             ArrangementSpec arrangement = SpacingArrangement.rowArrangement;
             Helper rowAlignment = Alignments2.rowAlignment;
             MeasurePolicyState rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, b, 48);
-            int hashCode = Long.hashCode(b.currentCompoundKeyHash);
-            ComposeNodeSlot localScope = b.currentCompositionLocalScope();
-            Modifier rowMaterialized = RoomCoroutines.applyModifier(b, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = b.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(b, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             b.startNode();
-            boolean inserting = b.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            boolean inserting = b.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 b.createNode(constructor);
             } else {
                 b.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, rowPolicy);
-            ComposeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(b, setLocalMap, localScope);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(b, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(b, localScope, setLocalMap);
             Integer hash = hashCode;
-            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(b, setCompositeKeyHash, hash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(b);
-            ComposeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(b, setModifier, rowMaterialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(b, hash, setCompositeKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(b, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(b, rowMaterialized, setModifier);
             SpacerHelper2 titleArrangement = new SpacerHelper2(2.0F, true, new SizeModifier(20));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = ClickableModifiers.clickable(modifierCompanion, valueSupplier2);
+            Modifier titleModifier = ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, valueSupplier2, 7, null);
             MeasurePolicyState titlePolicy = MeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, b, 54);
-            int titleHash = Long.hashCode(b.currentCompoundKeyHash);
-            ComposeNodeSlot titleLocalScope = b.currentCompositionLocalScope();
-            Modifier titleMaterialized = RoomCoroutines.applyModifier(b, titleModifier);
+            int titleHash = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalScope = b.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(b, titleModifier);
             b.startNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(constructor);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, titlePolicy);
-            LayoutHelpers.updateIfChanged(b, setLocalMap, titleLocalScope);
-            CollectionUtils2.setRecomposeValue(titleHash, b, setCompositeKeyHash, b);
-            LayoutHelpers.updateIfChanged(b, setModifier, titleMaterialized);
+            UpdaterCalls.set(b, titlePolicy, setMeasurePolicy);
+            UpdaterCalls.set(b, titleLocalScope, setLocalMap);
+            UpdaterCalls.set(b, titleHash, setCompositeKeyHash);
+            UpdaterCalls.set(b, titleMaterialized, setModifier);
             TextStyle textStyle = ((TypographySet) b.consume(ChipStyles.localTypography)).textStyle;
-            FontWeightCode.Companion.getClass();
+            FontWeight.Companion.getClass();
             FontWeightCode weight = FontWeightCode.weight;
             CompositionLocal localColors = ChipStyles.localColors;
-            TextComposable2.text(string, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, null, 0L, weight,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
-            Painter2 headerPainter = PainterHelper.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),
+            TextKt.mTextNvy7gAk(string, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
+            Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),
                     b, 0);
-            IconHelper.icon(56, 4, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, null, headerPainter, null);
-            b.endGroup(true);
-            SpacerHelper.spacer(b, new WeightedModifierElement(1.0F, true));
-            Builders.iconButton(valueTransform, null, false, null, null, CalendarLambdas.firstButtonContent, b,
-                    dirty >> 3 & 0xe | 0x180000, 62);
+            IconKt.mIconww6aTOc(headerPainter, null, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 56, 4);
+            b.endNode();
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), b, 0);
+            IconButtonKt.IconButton(valueTransform, null, false, null, null, null, CalendarLambdas.firstButtonContent, b, dirty >> 3 & 0xe | 0x180000, 62);
             Object remembered = b.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.Empty
+            InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? Interactions.create(b)
                     : remembered);
-            Modifier switchModifier = SerialKindType.combinedClickable(LayoutModifiers.paddingAll(modifierCompanion, 48.0F),
+            Modifier switchModifier = SerialKindType.combinedClickable(SizeKt.msize3ABfNKs(modifierCompanion, 48.0F),
                     interactionSource, PaddingHelper.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23, 444);
             LabelProvider switchPolicy = BoxMeasurer.measurePolicy(Alignments2.iconAlignment, false);
-            int switchHash = Long.hashCode(b.currentCompoundKeyHash);
-            ComposeNodeSlot switchLocalScope = b.currentCompositionLocalScope();
-            Modifier switchMaterialized = RoomCoroutines.applyModifier(b, switchModifier);
+            int switchHash = Long.hashCode(b.getCompositeKeyHashCode());
+            CompositionLocalMap switchLocalScope = b.getCurrentCompositionLocalMap();
+            Modifier switchMaterialized = ComposedModifierKt.materializeModifier(b, switchModifier);
             b.startNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(constructor);
             } else {
                 b.useNode();
             }
-            LayoutHelpers.updateIfChanged(b, setMeasurePolicy, switchPolicy);
-            LayoutHelpers.updateIfChanged(b, setLocalMap, switchLocalScope);
-            CollectionUtils2.setRecomposeValue(switchHash, b, setCompositeKeyHash, b);
-            LayoutHelpers.updateIfChanged(b, setModifier, switchMaterialized);
-            Painter2 switchPainter = PainterHelper.painterResource((DrawableResource) IconSetPartTwo.switchIcon.getValue(),
+            UpdaterCalls.set(b, switchPolicy, setMeasurePolicy);
+            UpdaterCalls.set(b, switchLocalScope, setLocalMap);
+            UpdaterCalls.set(b, switchHash, setCompositeKeyHash);
+            UpdaterCalls.set(b, switchMaterialized, setModifier);
+            Painter switchPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.switchIcon.getValue(),
                     b, 0);
-            IconHelper.icon(440, 0, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, modifierCompanion,
-                    switchPainter, "switch icon");
-            b.endGroup(true);
-            Builders.iconButton(valueSupplier22, null, false, null, null, CalendarLambdas.secondButtonContent, b,
-                    dirty >> 9 & 0xe | 0x180000, 62);
-            b.endGroup(true);
+            IconKt.mIconww6aTOc(switchPainter, "switch icon", modifierCompanion, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 440, 0);
+            b.endNode();
+            IconButtonKt.IconButton(valueSupplier22, null, false, null, null, null, CalendarLambdas.secondButtonContent, b, dirty >> 9 & 0xe | 0x180000, 62);
+            b.endNode();
         } else {
             b.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = b.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = b.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleHeaderScope(string, valueTransform, valueSupplier2, valueSupplier22,
-                    valueSupplier23, valueSupplier24, modifier2, changed, 1);
+            scopeUpdate.updateScope(new ToggleHeaderScope(string, valueTransform, valueSupplier2, valueSupplier22,
+                    valueSupplier23, valueSupplier24, modifier2, changed, 1));
         }
     }
 
     // Index of the date header for the given date, else of the first item on that date, else -1.
-    public static final int indexOfDateItem(DateItemList list, LocalDate3 localDate) {
+    public static final int indexOfDateItem(DateItemList list, LocalDate localDate) {
         Iterator iterator = list.iterator();
         int index = 0;
         int dateIndex = 0;
@@ -1334,7 +1365,7 @@ public abstract class CalendarScreenKt {
             }
             ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) items.next();
             if (model instanceof ProjectDetailRecordUiModel.DateItem
-                    && CalendarLambdas.areEqual(((ProjectDetailRecordUiModel.DateItem) model).getLocalDate(), localDate)) {
+                    && Intrinsics.areEqual(((ProjectDetailRecordUiModel.DateItem) model).getLocalDate(), localDate)) {
                 break;
             }
             dateIndex++;
@@ -1353,7 +1384,7 @@ public abstract class CalendarScreenKt {
                 return -1;
             }
             ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) items.next();
-            if (CalendarLambdas.areEqual(model != null ? model.getLocalDate() : null, localDate)) {
+            if (Intrinsics.areEqual(model != null ? model.getLocalDate() : null, localDate)) {
                 return index;
             }
             index++;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class CalendarShowTypeScreenState {
     public final Flow data;
 
@@ -20,7 +23,7 @@ public final class CalendarShowTypeScreenState {
             return false;
         }
         CalendarShowTypeScreenState calendarShowTypeScreenState = (CalendarShowTypeScreenState)other;
-        return Collections2.safeEquals(this.data, calendarShowTypeScreenState.data);
+        return Intrinsics.areEqual(this.data, calendarShowTypeScreenState.data);
     }
 
     @Override

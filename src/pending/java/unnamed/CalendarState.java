@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import top.dravevan.data.model.WeekStartDay;
 
 public final class CalendarState {
-    public final IsoDate currentLocaleDate;
+    public final LocalDate currentLocaleDate;
     public final WeekStartDay weekStartDay;
     public final ArrayList monthDateList;
     public final SearchFilters timeRange;
@@ -17,7 +19,7 @@ public final class CalendarState {
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;
 
-    public CalendarState(IsoDate currentLocaleDate, WeekStartDay weekStartDay, ArrayList monthDateList, SearchFilters timeRange, List projectIds, ItemEntry project, String projectName, DateRange weekDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+    public CalendarState(LocalDate currentLocaleDate, WeekStartDay weekStartDay, ArrayList monthDateList, SearchFilters timeRange, List projectIds, ItemEntry project, String projectName, DateRange weekDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
         this.currentLocaleDate = currentLocaleDate;
         this.weekStartDay = weekStartDay;
         this.monthDateList = monthDateList;
@@ -37,11 +39,11 @@ public final class CalendarState {
         } else {
             if (other instanceof CalendarState) {
                 CalendarState state = (CalendarState) other;
-                if (Collections2.safeEquals(this.currentLocaleDate, state.currentLocaleDate)) {
+                if (Intrinsics.areEqual(this.currentLocaleDate, state.currentLocaleDate)) {
                     // weekStartDay is compared with ==. Only currentLocaleDate and projectName are
                     // null-safe; a null in any other field of this state throws
                     // NullPointerException.
-                    if (this.weekStartDay == state.weekStartDay && this.monthDateList.equals(state.monthDateList) && this.timeRange.equals(state.timeRange) && this.projectIds.equals(state.projectIds) && this.project.equals(state.project) && Collections2.safeEquals(this.projectName, state.projectName) && this.weekDateRange.equals(state.weekDateRange) && this.widgetSetting.equals(state.widgetSetting) && this.showConfigButton == state.showConfigButton) {
+                    if (this.weekStartDay == state.weekStartDay && this.monthDateList.equals(state.monthDateList) && this.timeRange.equals(state.timeRange) && this.projectIds.equals(state.projectIds) && this.project.equals(state.project) && Intrinsics.areEqual(this.projectName, state.projectName) && this.weekDateRange.equals(state.weekDateRange) && this.widgetSetting.equals(state.widgetSetting) && this.showConfigButton == state.showConfigButton) {
                         return true;
                     }
                 }
@@ -57,7 +59,7 @@ public final class CalendarState {
         // null currentLocaleDate throws here. Equal states must also have equal date and value
         // fields, or the hash breaks the equals contract. Each step multiplies the running value
         // by 31 before the next field is added, so reordering the fields changes every hash.
-        int result = this.currentLocaleDate.date.hashCode() * 31;
+        int result = this.currentLocaleDate.getValue$kotlinx_datetime().hashCode() * 31;
         result = (this.weekStartDay.hashCode() + result) * 31;
         result = (this.monthDateList.hashCode() + result) * 31;
         result = HashUtils.mixListHash((this.timeRange.hashCode() + result) * 31, 31, this.projectIds);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import top.dravevan.data.model.WeekStartDay
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
@@ -10,7 +11,7 @@ internal class CalendarStateLambda(
     suspend fun transform(
         anchorDate: CalendarFilterDate,
         weekStart: WeekStartDay,
-        projectId: IsoDate,
+        projectId: LocalDate,
         recordSet: ScrollDirection,
         filterSet: CalendarInfo
     ): Any? {

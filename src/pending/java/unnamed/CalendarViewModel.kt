@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CalendarViewModel(
@@ -17,59 +23,59 @@ class CalendarViewModel(
     val filter: ItemFormatter,
     val dateRange: TemplateRenderer,
     val savedState: SavedState
-) : ViewModel2() {
-    val currentDate: IsoDate
-    val selectedDate: IsoDate
+) : ViewModel() {
+    val currentDate: LocalDate
+    val selectedDate: LocalDate
     val monthState: MutableStateFlow<TempState>
 
-    val eventState: Flow2<Any?>
-    val weekStart: Flow2<Any?>
+    val eventState: Flow<Any?>
+    val weekStart: Flow<Any?>
 
     var pageSize: Int
-    val visibleEvents: Flow2<Any?>
+    val visibleEvents: Flow<Any?>
     val uiState: CombinedFlow<Any?>
     val pageState: ItemList<Any?>
     val refreshChannel: h4b<Unit>
     val refreshFlow: ItemList<Any?>
-    val dialogState: MutableStateHolder<Any?>
-    val pendingAction: MutableStateHolder<Any?>
-    val loadingState: MutableStateHolder<Any?>
-    val errorState: MutableStateHolder<Any?>
-    val monthFlow: Flow2<Any?>
+    val dialogState: MutableState<Any?>
+    val pendingAction: MutableState<Any?>
+    val loadingState: MutableState<Any?>
+    val errorState: MutableState<Any?>
+    val monthFlow: Flow<Any?>
 
     init {
         // A missing or unparseable saved "current_date" falls back to today; any parse exception
         // is swallowed.
         val dateStr = savedState.get("current_date") as String?
         val parsed = dateStr?.let {
-            try { LocalDates.parse(IsoDate.Companion, it) }
+            try { LocalDates.parse(LocalDate.Companion, it) }
             catch (e: Throwable) { null }
         }
-        currentDate = parsed ?: LocalDate3.today()
+        currentDate = parsed ?: LocalDate.today()
         // Both dates start equal; later selection changes go into monthState, not these vals.
         selectedDate = currentDate
         CalendarFilterDates.of(selectedDate)
         monthState = MutableStateFlow(TempState(PeriodKind.Month, selectedDate, selectedDate, true))
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, DateRepository(this, null, 29), 3)
+        viewModelScope.launch(block = DateRepository(this, null, 29))
         val eager = StartPolicies.eager
-        eventState = FlowMerge.stateIn(FlowBuilder2(userSession.entries, 23), ScopeFactory.scopeOf(this), eager, ListUtils.EMPTY)
-        val sessionState = FlowMerge.stateIn(userSession.observe(), ScopeFactory.scopeOf(this), eager, LoadState.Initial)
+        eventState = FlowMerge.stateIn(FlowBuilder2(userSession.entries, 23), viewModelScope, eager, ListUtils.EMPTY)
+        val sessionState = FlowMerge.stateIn(userSession.observe(), viewModelScope, eager, LoadState.Initial)
         // Until the week-start preference emits, the device default is used, and collection stays
         // active only while subscribed.
         weekStart = FlowMerge.stateIn(
             MappedFlow(userSession.weekStart(), 1),
-            ScopeFactory.scopeOf(this),
+            viewModelScope,
             StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
-            WeekStartSetting.from(LocalDate3.defaultWeekStart())
+            WeekStartSetting.from(LocalDate.defaultWeekStart())
         )
         pageSize = 5000
         val monthDates = SharedUtils.distinct(MonthStateMapper(monthState, 0))
         // visibleEvents is assigned before the flows below read it, so these steps must stay in
         // this order.
-        visibleEvents = FlowMerge.stateIn(FlowBuilder.transform(sessionState, ScopedRetryCollector(null, this, 1)), ScopeFactory.scopeOf(this), eager, Dispatchers2.DEFAULT)
+        visibleEvents = FlowMerge.stateIn(FlowBuilder.transform(sessionState, ScopedRetryCollector(null, this, 1)), viewModelScope, eager, Dispatchers2.DEFAULT)
         val filteredEvents = FlowBuilder.transform(visibleEvents, ScopedRetryCollector(null, this, 2))
         uiState = FlowCombiner.combine(visibleEvents, monthDates, resources.preferences(), CombineBlock(4, 0, null))
-        pageState = Checks.share(FlowBuilder.transform(filteredEvents, ScopedRetryCollector(null, this, 3)), ScopeFactory.scopeOf(this))
+        pageState = Checks.share(FlowBuilder.transform(filteredEvents, ScopedRetryCollector(null, this, 3)), viewModelScope)
         refreshChannel = FlowFactory.create(0, 7, null)
         refreshFlow = FlowMerge.readOnly(refreshChannel)
         dialogState = StateFactory.mutableState(null)
@@ -83,7 +89,7 @@ class CalendarViewModel(
                 CalendarViewModelFlow(this, null),
                 7
             ),
-            ScopeFactory.scopeOf(this),
+            viewModelScope,
             StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
             SharedConfig3.DEFAULT_CONFIG
         )
@@ -110,14 +116,14 @@ class CalendarViewModel(
     }
 
     fun launchTask(s: String, i: ItemAction) {
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, PurchaseTask(2, null, i, this, s), 3)
+        viewModelScope.launch(block = PurchaseTask(2, null, i, this, s))
     }
 
     fun setDialog(item: ChoiceItem) {
         dialogState.setValue(item)
     }
 
-    fun navigateToDate(date: IsoDate, animate: Boolean) {
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, SyncTaskCoroutine(this, date, animate, null), 3)
+    fun navigateToDate(date: LocalDate, animate: Boolean) {
+        viewModelScope.launch(block = SyncTaskCoroutine(this, date, animate, null))
     }
 }

@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+
 public class CallbackChannelFlow(
-    public val producer: TwoArgFunction,
-    context: ModifierChain,
+    public val producer: Function2,
+    context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: SuspendMode
+    onBufferOverflow: BufferOverflow
 ) : nd1(producer, context, capacity, onBufferOverflow, 0) {
     /**
      * Builds a copy with new context, capacity or overflow policy but the same producer.
      */
     public override fun h(
-        context: ModifierChain,
+        context: CoroutineContext,
         capacity: Int,
-        onBufferOverflow: SuspendMode
+        onBufferOverflow: BufferOverflow
     ): BufferedFlow =
         CallbackChannelFlow(producer, context, capacity, onBufferOverflow)
 

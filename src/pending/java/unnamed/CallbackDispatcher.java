@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -43,13 +45,13 @@ public final class CallbackDispatcher implements Function1 {
                         boolean valueOrValueOf = false;
                         // Only the no-argument values() and valueOf(String) are excluded.
                         // Overloads with other parameters are kept.
-                        if (EqualityChecks.safeEquals(name, "values")) {
+                        if (Intrinsics.areEqual(name, "values")) {
                             Class[] params = method.getParameterTypes();
                             params.getClass();
                             if (params.length == 0) {
                                 valueOrValueOf = true;
                             }
-                        } else if (EqualityChecks.safeEquals(name, "valueOf")) {
+                        } else if (Intrinsics.areEqual(name, "valueOf")) {
                             Class[] match = {String.class};
                             boolean results = Arrays.equals(method.getParameterTypes(), match);
                             valueOrValueOf = results;
@@ -68,7 +70,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (theme != null) {
                     theme.c = state;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 3: {
                 l71 owner = (p71) receiver;
                 PaneLayoutNode node = (PaneLayoutNode) this.target;
@@ -85,7 +87,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 // Cleared after use, so the error reaches this continuation at most once.
                 cont.continuation = null;
-                return i3d.a;
+                return Unit.INSTANCE;
             case 5:
                 vz6 vector = (vz6) receiver;
                 float[] array = vector.a;
@@ -94,7 +96,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (offset.isAttached()) {
                     SizeUtils.L(offset).j(offset, array);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 6:
                 hzc eq = (hzc) receiver;
                 izc check = (izc) this.target;
@@ -163,7 +165,7 @@ public final class CallbackDispatcher implements Function1 {
             case 8:
                 Throwable throwable = (Throwable) receiver;
                 ((l23) this.target).a();
-                return i3d.a;
+                return Unit.INSTANCE;
             case 9:
                 Throwable throwable1 = (Throwable) receiver;
                 // A null throwable means normal completion, and nothing is cancelled.
@@ -178,11 +180,11 @@ public final class CallbackDispatcher implements Function1 {
                 if (bookmark != null) {
                     ((CompletionPromise) this.target).D(bookmark);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             default:
                 Throwable t0 = (Throwable) receiver;
                 ((x71) this.target).cancel(true);
-                return i3d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackInvoker implements Function1 {
@@ -23,7 +24,7 @@ public final class CallbackInvoker implements Function1 {
                 if (t != null) {
                     this.callback.fail(t);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final HttpResponseBase response = (HttpResponseBase)o;

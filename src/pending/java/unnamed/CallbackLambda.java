@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +19,11 @@ public final class CallbackLambda implements Function2 {
     public final int count;
     public final boolean enabled;
     public final bua state;
-    public final rt1 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public CallbackLambda(h35 source, long longValue, Modifier modifier, gu7 options, int count, boolean enabled, bua state, rt1 content, int changed, int defaults) {
+    public CallbackLambda(h35 source, long longValue, Modifier modifier, gu7 options, int count, boolean enabled, bua state, ComposableLambda content, int changed, int defaults) {
         this.source = source;
         this.longValue = longValue;
         this.modifier = modifier;
@@ -36,8 +39,8 @@ public final class CallbackLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of changed is set before oi5.r0. defaults passes through unchanged.
-        int updatedChanged = oi5.r0(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         al4.d(this.source, this.longValue, this.modifier, this.options, this.count, this.enabled, this.state, this.content, (Composer) obj, updatedChanged, this.defaults);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

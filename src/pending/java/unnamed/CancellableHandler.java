@@ -26,7 +26,7 @@ public final class CancellableHandler implements w81 {
                 ((ScheduledFuture)target).cancel(false);
                 break;
             case 1:
-                ((Function1)target).w(e);
+                ((Function1)target).invoke(e);
                 break;
             default:
                 ((l23) target).a();

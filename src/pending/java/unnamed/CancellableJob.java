@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Adds a parent accessor and child cancellation reporting to Cancellable3.
  */
 public interface CancellableJob extends Cancellable3 {
     boolean childCancelled(Throwable cause);
 
-    Deferred3 getParent();
+    Job getParent();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +15,9 @@ public abstract class CancellableJob2 extends JobSupport implements Continuation
     public CancellableJob2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(active);
         if (initParentJob) {
-            attachToParent((Deferred3) parentContext.get(JobKey.INSTANCE));
+            attachToParent((Job) parentContext.get(Job.Key));
         }
-        context = parentContext.then(this);
+        context = parentContext.plus(this);
     }
 
     @Override

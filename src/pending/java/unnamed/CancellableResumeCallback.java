@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CancellableResumeCallback extends cn5 {
-    public final hn5 job;
+    public final Job job;
     public final gn5 state;
     public final lg1 child;
     public final Object update;
 
-    public CancellableResumeCallback(hn5 job, gn5 state, lg1 child, Object update) {
+    public CancellableResumeCallback(Job job, gn5 state, lg1 child, Object update) {
         this.job = job;
         this.state = state;
         this.child = child;
@@ -24,7 +26,7 @@ public final class CancellableResumeCallback extends cn5 {
     public final void n(Throwable cause) {
         lg1 child = this.child;
         lg1 next = hn5.B0(child);
-        hn5 job = this.job;
+        Job job = this.job;
         gn5 state = this.state;
         Object update = this.update;
         if(next != null && job.S0(state, next, update)) {

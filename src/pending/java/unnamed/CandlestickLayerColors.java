@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class CandlestickLayerColors
 {
     public final long bearishColor;
@@ -23,9 +25,9 @@ public final class CandlestickLayerColors
 
     @Override
     public final String toString() {
-        final String bullish = lm1.i(this.bullishColor);
-        final String neutral = lm1.i(this.neutralColor);
-        final String bearish = lm1.i(this.bearishColor);
+        final String bullish = Color.mtoStringimpl(this.bullishColor);
+        final String neutral = Color.mtoStringimpl(this.neutralColor);
+        final String bearish = Color.mtoStringimpl(this.bearishColor);
         // The text uses the prefix "CandlestickCartesianLayerColors", not this class's name. Each
         // color is formatted through lm1.i.
         return k42.r(nu1.s("CandlestickCartesianLayerColors(bullish=", bullish, ", neutral=", neutral, ", bearish="), bearish, ")");
@@ -33,7 +35,7 @@ public final class CandlestickLayerColors
 
     @Override
     public final int hashCode() {
-        final km1 companion = lm1.Companion;
+        final km1 companion = Color.Companion;
         // hashCode mixes all three colors, and equals compares all three with p1d.a. A new color
         // field must join both to keep equal objects hashing alike.
         final int partial = jba.f(Long.hashCode(this.bullishColor) * 31, 31, this.neutralColor);
@@ -51,7 +53,7 @@ public final class CandlestickLayerColors
         final CandlestickLayerColors candlestickLayerColors = (CandlestickLayerColors)o;
         final long bullishColor = this.bullishColor;
         final long bullishColor2 = candlestickLayerColors.bullishColor;
-        final km1 companion = lm1.Companion;
+        final km1 companion = Color.Companion;
         return p1d.a(bullishColor, bullishColor2) && p1d.a(this.neutralColor, candlestickLayerColors.neutralColor) && p1d.a(this.bearishColor, candlestickLayerColors.bearishColor);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-public final class CardContentRenderer implements b54 {
+public final class CardContentRenderer implements Function3 {
     public final ua4 contentModifier;
     public final float size;
     public final Context context;
@@ -23,35 +27,35 @@ public final class CardContentRenderer implements b54 {
     }
 
     @Override
-    public final Object u(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke((pja) scope, (Composer) composer, (Integer) changed);
     }
 
-    public final i3d invoke(final pja scope, Composer composer, int changed) {
+    public final Unit invoke(final pja scope, Composer composer, int changed) {
         // Throws NullPointerException when scope is null, before anything is rendered.
         scope.getClass();
         // When neither bit of mask 6 is set, 4 or 2 is added depending on the scope check. Bit 8
         // chooses whether f or h performs that check.
         if ((6 & changed) == 0) {
-            changed |= ((8 & changed) == 0 ? ((Composer) composer).f(scope) : ((Composer) composer).h(scope)) ? 4 : 2;
+            changed |= ((8 & changed) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
         }
         final Composer composerImpl = (Composer) composer;
         // Content is emitted only when S returns true; otherwise V is called and the block is
         // skipped.
-        if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
-            final up7 colorPalette = ov1.a;
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Object colorPalette = ComposerKt.getInvocation();
             final ua4 fillModifier = pab.f(pja.a(ua4.Companion));
             final float dp = this.size;
             // Children are emitted in this order: button content, an 8-unit spacer, the calendar
             // bitmap, then another 8-unit spacer. The integer keys passed to p5e.h0 must stay
             // unchanged.
-            gea.a(gea.D(fillModifier, 0.0f, dp, dp, 5), 0, 0, p5e.h0(648833400, true, new RecordButtonContent(this.item, this.context, this.time, this.contentModifier), composerImpl), composerImpl, 3072, 6);
+            gea.a(gea.D(fillModifier, 0.0f, dp, dp, 5), 0, 0, ComposableLambdaKt.rememberComposableLambda(648833400, true, new RecordButtonContent(this.item, this.context, this.time, this.contentModifier), composerImpl, 54), composerImpl, 3072, 6);
             mfb.a(pab.p(ua4.Companion, 8.0f), composerImpl, 0);
-            gea.a(pab.f(pja.a(ua4.Companion)), 1, 1, p5e.h0(963048751, true, new CalendarBitmapRenderer(this.item, this.labelHeight, this.fontSize), composerImpl), composerImpl, 3072, 0);
+            gea.a(pab.f(pja.a(ua4.Companion)), 1, 1, ComposableLambdaKt.rememberComposableLambda(963048751, true, new CalendarBitmapRenderer(this.item, this.labelHeight, this.fontSize), composerImpl, 54), composerImpl, 3072, 0);
             mfb.a(pab.p(ua4.Companion, 8.0f), composerImpl, 0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
-public final class CardDataSerializer implements GeneratedCodec {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class CardDataSerializer implements GeneratedSerializer {
 
     public static final CardDataSerializer INSTANCE = new CardDataSerializer();
-    private static final CodecDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order sets indices 0–3: v, nm, mn, ix. childSerializers, deserialize and
@@ -18,28 +29,28 @@ public final class CardDataSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must stay in index order: number, text, text, int, each nullable.
-        ValueCodec valueCodec = Codecs.nullable(AnimatedNumberSerializer.DEFAULT);
-        TextCodec textCodec = TextCodec.INSTANCE;
-        return new ValueCodec[]{valueCodec, Codecs.nullable(textCodec), Codecs.nullable(textCodec), Codecs.nullable(IntCodec.INSTANCE)};
+        KSerializer valueCodec = BuiltinSerializersKt.getNullable(AnimatedNumberSerializer.DEFAULT);
+        StringSerializer textCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{valueCodec, BuiltinSerializersKt.getNullable(textCodec), BuiltinSerializersKt.getNullable(textCodec), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         NumberValue value;
         String name;
         String tag;
         Integer index;
         int mask;
-        StructureDecoder structure = decoder.beginStructure(getDescriptor());
+        CompositeDecoder structure = decoder.beginStructure(getDescriptor());
         // In sequential mode all four elements are read in order and marked present: 15 = 1|2|4|8.
         if (structure.decodeSequentially()) {
-            value = (NumberValue) structure.decodeNullableField(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, null);
-            TextCodec textCodec = TextCodec.INSTANCE;
-            name = (String) structure.decodeNullableField(getDescriptor(), 1, textCodec, null);
-            tag = (String) structure.decodeNullableField(getDescriptor(), 2, textCodec, null);
-            index = (Integer) structure.decodeNullableField(getDescriptor(), 3, IntCodec.INSTANCE, null);
+            value = (NumberValue) structure.decodeNullableSerializableElement(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, null);
+            StringSerializer textCodec = StringSerializer.INSTANCE;
+            name = (String) structure.decodeNullableSerializableElement(getDescriptor(), 1, textCodec, null);
+            tag = (String) structure.decodeNullableSerializableElement(getDescriptor(), 2, textCodec, null);
+            index = (Integer) structure.decodeNullableSerializableElement(getDescriptor(), 3, IntSerializer.INSTANCE, null);
             mask = 15;
         } else {
             // Otherwise elements arrive in any order until -1. Each one seen sets its bit, so only
@@ -58,13 +69,13 @@ public final class CardDataSerializer implements GeneratedCodec {
                     value = (NumberValue) structure.decodeNullableField(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, value);
                     mask |= 1;
                 } else if (elementIndex == 1) {
-                    name = (String) structure.decodeNullableField(getDescriptor(), 1, TextCodec.INSTANCE, name);
+                    name = (String) structure.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (elementIndex == 2) {
-                    tag = (String) structure.decodeNullableField(getDescriptor(), 2, TextCodec.INSTANCE, tag);
+                    tag = (String) structure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, tag);
                     mask |= 4;
                 } else if (elementIndex == 3) {
-                    index = (Integer) structure.decodeNullableField(getDescriptor(), 3, IntCodec.INSTANCE, index);
+                    index = (Integer) structure.decodeNullableSerializableElement(getDescriptor(), 3, IntSerializer.INSTANCE, index);
                     mask |= 8;
                 } else {
                     // An index outside 0–3 goes to Errors.unknownField. If that returns,
@@ -80,31 +91,31 @@ public final class CardDataSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final CodecDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Operand.ObjectOperand operand = (Operand.ObjectOperand) obj;
         Integer index = operand.index;
         String tag = operand.tag;
         String name = operand.name;
         NumberValue value = operand.value;
-        StructureEncoder structure = encoder.beginStructure(getDescriptor());
+        CompositeEncoder structure = encoder.beginStructure(getDescriptor());
         // A non-null value is always written. A null one is written only when shouldEncodeDefault
         // asks for that index.
-        if (structure.shouldEncodeDefault(getDescriptor(), 0) || value != null) {
+        if (structure.shouldEncodeElementDefault(getDescriptor(), 0) || value != null) {
             structure.encodeNullableField(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, value);
         }
-        if (structure.shouldEncodeDefault(getDescriptor(), 1) || name != null) {
-            structure.encodeNullableField(getDescriptor(), 1, TextCodec.INSTANCE, name);
+        if (structure.shouldEncodeElementDefault(getDescriptor(), 1) || name != null) {
+            structure.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, name);
         }
-        if (structure.shouldEncodeDefault(getDescriptor(), 2) || tag != null) {
-            structure.encodeNullableField(getDescriptor(), 2, TextCodec.INSTANCE, tag);
+        if (structure.shouldEncodeElementDefault(getDescriptor(), 2) || tag != null) {
+            structure.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, tag);
         }
-        if (structure.shouldEncodeDefault(getDescriptor(), 3) || index != null) {
-            structure.encodeNullableField(getDescriptor(), 3, IntCodec.INSTANCE, index);
+        if (structure.shouldEncodeElementDefault(getDescriptor(), 3) || index != null) {
+            structure.encodeNullableSerializableElement(getDescriptor(), 3, IntSerializer.INSTANCE, index);
         }
         structure.endStructure(getDescriptor());
     }

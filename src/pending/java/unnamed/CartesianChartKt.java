@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.uuid.Uuid;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -18,32 +31,32 @@ public abstract class CartesianChartKt {
      * Requires a non-null model and dispatcher. When defaults apply, content becomes mf7.b and
      * size 192.0F, and the call is then forwarded to CartesianChartImpl.
      */
-    public static final void CartesianChart(la1 cartesianChartModel, vb1 eventDispatcher2, Modifier modifier2, fgd swipeState, ogd swipeOptions, fs animationSpec, float f2, b54 suspendFunction3, Composer composer, int i2) {
+    public static final void CartesianChart(la1 cartesianChartModel, vb1 eventDispatcher2, Modifier modifier2, fgd swipeState, ogd swipeOptions, fs animationSpec, float f2, Function3 suspendFunction3, Composer composer, int i2) {
         // A null model or dispatcher fails here with NullPointerException before anything is
         // composed.
         cartesianChartModel.getClass();
         eventDispatcher2.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1055237517);
-        int changed = i2 | (composerImpl.f(cartesianChartModel) ? 4 : 2) | (composerImpl.h(eventDispatcher2) ? 32 : 16) | (composerImpl.f(modifier2) ? 256 : 128) | (composerImpl.h(swipeState) ? 2048 : 1024)
-                | (composerImpl.h(swipeOptions) ? 16384 : 8192) | 0x6c00000;
-        b54 emptyContent;
+        composerImpl.startRestartGroup(1055237517);
+        int changed = i2 | (composerImpl.changed(cartesianChartModel) ? 4 : 2) | (composerImpl.changedInstance(eventDispatcher2) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128) | (composerImpl.changedInstance(swipeState) ? 2048 : 1024)
+                | (composerImpl.changedInstance(swipeOptions) ? 16384 : 8192) | 0x6c00000;
+        Function3 emptyContent;
         // 0x2492493 picks bit 0 plus the low bit of each slot, and 38347922 is that mask minus bit
         // 0. The second argument is false only when bit 0 is clear and every picked slot bit is
         // set, for example each slot reading 2.
-        if (composerImpl.S(changed & 1, (0x2492493 & changed) != 38347922)) {
-            composerImpl.X();
+        if (composerImpl.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
+            composerImpl.startDefaults();
             // Bit 0 of i2, with A() false, keeps the caller's size and content. Otherwise mf7.b
             // and 192.0F replace them.
-            if ((i2 & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 emptyContent = suspendFunction3;
             } else {
                 emptyContent = mf7.b;
                 f2 = 192.0F;
             }
-            composerImpl.r();
-            up7 trace = ov1.a;
+            composerImpl.endDefaults();
+            Object trace = ComposerKt.getInvocation();
             // Bits 0x40, 0x1000 and 0x8000 make Impl use h for the dispatcher, swipe state and
             // options. The 0x6c30000 bits pre-fill the slots that Impl would otherwise check
             // itself. i3 is 0, so no Impl defaults apply and animationSpec2 stays null.
@@ -51,14 +64,14 @@ public abstract class CartesianChartKt {
                     changed & 0xe000 | (changed & 0xe | 0x40 | changed & 0x70 | changed & 0x380 | 0x1000 | changed & 0x1c00 | 0x8000) | 0x6c30000,
                     0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             emptyContent = suspendFunction3;
         }
         // The values stored on the scope are the ones after defaulting, so f2 may already be
         // 192.0F.
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new oa1(cartesianChartModel, eventDispatcher2, modifier2, swipeState, swipeOptions, animationSpec, f2, emptyContent, i2);
+            scope.updateScope(new oa1(cartesianChartModel, eventDispatcher2, modifier2, swipeState, swipeOptions, animationSpec, f2, emptyContent, i2));
         }
     }
 
@@ -67,63 +80,63 @@ public abstract class CartesianChartKt {
      * spec (copies the primary), 0x80 size (192.0F), 0x100 content (mf7.a). The chart is drawn
      * once the state holder has a model; until then the empty content is drawn.
      */
-    public static final void CartesianChartImpl(la1 cartesianChartModel, vb1 eventDispatcher2, Modifier modifier2, fgd swipeState, ogd swipeOptions, fs animationSpec, fs animationSpec2, float f2, b54 suspendFunction3, Composer composer, int i2, int i3) {
+    public static final void CartesianChartImpl(la1 cartesianChartModel, vb1 eventDispatcher2, Modifier modifier2, fgd swipeState, ogd swipeOptions, fs animationSpec, fs animationSpec2, float f2, Function3 suspendFunction3, Composer composer, int i2, int i3) {
         fs secondaryAnimationSpec = animationSpec2;
         cartesianChartModel.getClass();
         eventDispatcher2.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1553504438);
+        composerImpl.startRestartGroup(1553504438);
         int changed;
         // A non-zero slot from the caller is kept as given. Only zero slots are checked here.
         if ((i2 & 6) == 0) {
-            changed = (composerImpl.f(cartesianChartModel) ? 4 : 2) | i2;
+            changed = (composerImpl.changed(cartesianChartModel) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 0x30) == 0) {
             // Bit 0x40 switches this check from f to h. Bits 0x1000, 0x8000, 0x40000 and 0x200000
             // do the same for the checks below.
-            changed |= ((i2 & 0x40) == 0 ? composerImpl.f(eventDispatcher2) : composerImpl.h(eventDispatcher2)) ? 32 : 16;
+            changed |= ((i2 & 0x40) == 0 ? composerImpl.changed(eventDispatcher2) : composerImpl.changedInstance(eventDispatcher2)) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            changed |= composerImpl.f(modifier2) ? 256 : 128;
+            changed |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            changed |= ((i2 & 0x1000) == 0 ? composerImpl.f(swipeState) : composerImpl.h(swipeState)) ? 2048 : 1024;
+            changed |= ((i2 & 0x1000) == 0 ? composerImpl.changed(swipeState) : composerImpl.changedInstance(swipeState)) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            changed |= ((i2 & 0x8000) == 0 ? composerImpl.f(swipeOptions) : composerImpl.h(swipeOptions)) ? 16384 : 8192;
+            changed |= ((i2 & 0x8000) == 0 ? composerImpl.changed(swipeOptions) : composerImpl.changedInstance(swipeOptions)) ? 16384 : 8192;
         }
         if ((0x30000 & i2) == 0) {
             // A defaulted spec always gets 65536, which is 2 in its slot, because the argument
             // will be replaced anyway.
-            changed |= (i3 & 0x20) == 0 && ((0x40000 & i2) == 0 ? composerImpl.f(animationSpec) : composerImpl.h(animationSpec)) ? 131072 : 65536;
+            changed |= (i3 & 0x20) == 0 && ((0x40000 & i2) == 0 ? composerImpl.changed(animationSpec) : composerImpl.changedInstance(animationSpec)) ? 131072 : 65536;
         }
         if ((0x180000 & i2) == 0) {
-            changed |= (i3 & 0x40) == 0 && ((0x200000 & i2) == 0 ? composerImpl.f(animationSpec2) : composerImpl.h(animationSpec2)) ? 1048576 : 524288;
+            changed |= (i3 & 0x40) == 0 && ((0x200000 & i2) == 0 ? composerImpl.changed(animationSpec2) : composerImpl.changedInstance(animationSpec2)) ? 1048576 : 524288;
         }
         int defaultSize = i3 & 0x80;
         if (defaultSize != 0) {
             changed |= 0xc00000;
         } else if ((0xc00000 & i2) == 0) {
-            changed |= composerImpl.c(f2) ? 8388608 : 4194304;
+            changed |= composerImpl.changed(f2) ? 8388608 : 4194304;
         }
         int defaultContent = i3 & 0x100;
-        b54 emptyContent;
+        Function3 emptyContent;
         if (defaultContent != 0) {
             changed |= 0x6000000;
             emptyContent = suspendFunction3;
         } else if ((0x6000000 & i2) == 0) {
             emptyContent = suspendFunction3;
-            changed |= composerImpl.h(suspendFunction3) ? 67108864 : 33554432;
+            changed |= composerImpl.changedInstance(suspendFunction3) ? 67108864 : 33554432;
         } else {
             emptyContent = suspendFunction3;
         }
         fs primaryAnimationSpec;
-        if (composerImpl.S(changed & 1, (changed & 0x2492493) != 38347922)) {
-            composerImpl.X();
-            if ((i2 & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+        if (composerImpl.shouldExecute((changed & 0x2492493) != 38347922, changed & 1)) {
+            composerImpl.startDefaults();
+            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Slots of defaulted specs are cleared in both branches.
                 if ((i3 & 0x20) != 0) {
                     changed &= ~0x70000;
@@ -152,11 +165,11 @@ public abstract class CartesianChartKt {
                     emptyContent = mf7.a;
                 }
             }
-            composerImpl.r();
-            up7 trace = ov1.a;
-            Object rememberedCache = composerImpl.N();
+            composerImpl.endDefaults();
+            Object trace = ComposerKt.getInvocation();
+            Object rememberedCache = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            s7e empty = iv1.b;
+            Object empty = Composer.Companion.getEmpty();
             // Built once with an empty LinkedHashMap and d = 1.0. Later passes reuse the same
             // instance.
             if (rememberedCache == empty) {
@@ -164,7 +177,7 @@ public abstract class CartesianChartKt {
                 rememberedCache = newCache;
                 newCache.c = new LinkedHashMap<>();
                 newCache.d = 1.0;
-                composerImpl.m0(rememberedCache);
+                composerImpl.updateRememberedValue(rememberedCache);
             }
             u87 valueCache = (u87) rememberedCache;
             int shifted3 = changed >> 3;
@@ -173,12 +186,12 @@ public abstract class CartesianChartKt {
             // for the updater check below.
             int contentChanged = shifted3 & 0xe | 8 | changed << 3 & 0x70 | shifted9 & 0x380 | shifted9 & 0x1c00 | 0x8000;
             lw5[] properties = mb1.a;
-            mad extraStore = cartesianChartModel.f;
+            Uuid extraStore = cartesianChartModel.f;
             valueCache.getClass();
-            Object rememberedHash = composerImpl.N();
+            Object rememberedHash = composerImpl.rememberedValue();
             if (rememberedHash == empty) {
                 rememberedHash = new gbd(null);
-                composerImpl.m0(rememberedHash);
+                composerImpl.updateRememberedValue(rememberedHash);
             }
             gbd producerHashHolder = (gbd) rememberedHash;
             // Only the hashCode is kept, so a different dispatcher with an equal hash code passes
@@ -205,50 +218,50 @@ public abstract class CartesianChartKt {
             producerHashHolder.a = valueOf;
             // The state holder and series state are rebuilt whenever f reports extraStore as
             // different, which drops the model they held.
-            boolean storeChanged = composerImpl.f(extraStore);
-            Object rememberedState = composerImpl.N();
+            boolean storeChanged = composerImpl.changed(extraStore);
+            Object rememberedState = composerImpl.rememberedValue();
             if (storeChanged || rememberedState == empty) {
                 rememberedState = new na1();
-                composerImpl.m0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             na1 chartStateHolder = (na1) rememberedState;
-            boolean storeChanged2 = composerImpl.f(extraStore);
-            Object rememberedSeries = composerImpl.N();
+            boolean storeChanged2 = composerImpl.changed(extraStore);
+            Object rememberedSeries = composerImpl.rememberedValue();
             if (storeChanged2 || rememberedSeries == empty) {
                 rememberedSeries = new e97();
-                composerImpl.m0(rememberedSeries);
+                composerImpl.updateRememberedValue(rememberedSeries);
             }
             e97 chartSeriesState = (e97) rememberedSeries;
-            boolean localFlag = (Boolean) composerImpl.j(k95.a);
-            Object rememberedScope = composerImpl.N();
+            boolean localFlag = (Boolean) composerImpl.consume(k95.a);
+            Object rememberedScope = composerImpl.rememberedValue();
             // Built once. localFlag picks gea.F(a23.b, in8.b) over ef3.a only on that first pass;
             // a later change of k95.a does not replace the scope.
             if (rememberedScope == empty) {
-                p42 context;
+                CoroutineContext context;
                 if (localFlag) {
                     p2d dispatcher = a23.b;
                     in8 element = in8.b;
                     dispatcher.getClass();
-                    context = gea.F(dispatcher, element);
+                    context = CoroutineContext.Element.DefaultImpls.plus(dispatcher, element);
                 } else {
-                    context = ef3.a;
+                    context = EmptyCoroutineContext.INSTANCE;
                 }
-                rememberedScope = yqe.H(context, composerImpl);
-                composerImpl.m0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(context, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            z42 coroutineScope = (z42) rememberedScope;
-            Object rememberedChart = composerImpl.N();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object rememberedChart = composerImpl.rememberedValue();
             if (rememberedChart == empty) {
                 rememberedChart = new gbd(cartesianChartModel);
-                composerImpl.m0(rememberedChart);
+                composerImpl.updateRememberedValue(rememberedChart);
             }
             gbd chartHolder = (gbd) rememberedChart;
             // The holder object stays the same across passes while its a field follows the current
             // model.
             chartHolder.a = cartesianChartModel;
-            oa7 animationSpecState = tdb.g(primaryAnimationSpec, composerImpl);
-            oa7 secondaryAnimationSpecState = tdb.g(secondaryAnimationSpec, composerImpl);
-            Object rememberedModel = composerImpl.N();
+            State animationSpecState = SnapshotStateKt.rememberUpdatedState(primaryAnimationSpec, composerImpl, 0);
+            State secondaryAnimationSpecState = SnapshotStateKt.rememberUpdatedState(secondaryAnimationSpec, composerImpl, 0);
+            Object rememberedModel = composerImpl.rememberedValue();
             if (rememberedModel == empty) {
                 chartSeriesState.getClass();
                 fb7 lock = eventDispatcher2.e;
@@ -276,18 +289,18 @@ public abstract class CartesianChartKt {
                     }
                 }
                 // null is stored as well, so this seeding is tried on the first pass only.
-                composerImpl.m0(initialModel);
+                composerImpl.updateRememberedValue(initialModel);
                 rememberedModel = initialModel;
             }
             cb1 startModel = (cb1) rememberedModel;
             // Dispatcher slot rule: 4 counts as changed, 2 as unchanged without asking h, and 0
             // asks h (0 ^ 6 = 6 > 4).
-            boolean updaterChanged = composerImpl.f(chartStateHolder) | composerImpl.f(secondaryAnimationSpecState) | composerImpl.f(animationSpecState) | composerImpl.g(localFlag) | composerImpl.h(coroutineScope)
-                    | ((contentChanged & 0xe ^ 6) > 4 && composerImpl.h(eventDispatcher2) || (contentChanged & 6) == 4) | composerImpl.h(startModel) | composerImpl.h(chartHolder) | composerImpl.h(chartSeriesState) | composerImpl.h(valueCache);
-            Object rememberedUpdater = composerImpl.N();
+            boolean updaterChanged = composerImpl.changed(chartStateHolder) | composerImpl.changed(secondaryAnimationSpecState) | composerImpl.changed(animationSpecState) | composerImpl.changed(localFlag) | composerImpl.changedInstance(coroutineScope)
+                    | ((contentChanged & 0xe ^ 6) > 4 && composerImpl.changedInstance(eventDispatcher2) || (contentChanged & 6) == 4) | composerImpl.changedInstance(startModel) | composerImpl.changedInstance(chartHolder) | composerImpl.changedInstance(chartSeriesState) | composerImpl.changedInstance(valueCache);
+            Object rememberedUpdater = composerImpl.rememberedValue();
             if (updaterChanged || rememberedUpdater == empty) {
                 rememberedUpdater = new db1(coroutineScope, chartStateHolder, secondaryAnimationSpecState, animationSpecState, localFlag, eventDispatcher2, startModel, chartSeriesState, chartHolder, valueCache);
-                composerImpl.m0(rememberedUpdater);
+                composerImpl.updateRememberedValue(rememberedUpdater);
             }
             mb1.a(extraStore, localFlag, (Function1) rememberedUpdater, composerImpl, 0);
             ma1 chartModelValue = (ma1) chartStateHolder.getValue();
@@ -299,26 +312,26 @@ public abstract class CartesianChartKt {
             // A null chartData means no model yet. The else branch draws emptyContent with a null
             // measure block.
             if (chartData != null) {
-                composerImpl.c0(-2116069653);
+                composerImpl.startReplaceGroup(-2116069653);
                 int modelStability = cb1.d;
                 kn3 lineCompanion = ln3.Companion;
                 CartesianChartContent(cartesianChartModel, chartData, modifier2, swipeState, swipeOptions, axisSettings, f2, previousChartData, line, composerImpl,
                         changed & 0xe | modelStability << 3 | changed & 0x380 | 0x1000 | changed & 0x1c00 | 0x8000 | 0xe000 & changed | shifted3 & 0x380000
                         | modelStability << 21 | 0x8000000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-2115875469);
-                e6e.g(modifier2, f2, null, p5e.h0(-249259514, true, new ra1(0, emptyContent), composerImpl), composerImpl,
+                composerImpl.startReplaceGroup(-2115875469);
+                e6e.g(modifier2, f2, null, ComposableLambdaKt.rememberComposableLambda(-249259514, true, new ra1(0, emptyContent), composerImpl, 54), composerImpl,
                         changed >> 6 & 0xe | 0xd80 | changed >> 18 & 0x70);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             primaryAnimationSpec = animationSpec;
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sa1(cartesianChartModel, eventDispatcher2, modifier2, swipeState, swipeOptions, primaryAnimationSpec, secondaryAnimationSpec, f2, emptyContent, i2, i3);
+            scope.updateScope(new sa1(cartesianChartModel, eventDispatcher2, modifier2, swipeState, swipeOptions, primaryAnimationSpec, secondaryAnimationSpec, f2, emptyContent, i2, i3));
         }
     }
 
@@ -337,69 +350,69 @@ public abstract class CartesianChartKt {
         swipeOptions.getClass();
         axisSettings.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1853896584);
+        composerImpl.startRestartGroup(1853896584);
         int changed;
         if ((i2 & 6) == 0) {
-            changed = (composerImpl.f(cartesianChartModel) ? 4 : 2) | i2;
+            changed = (composerImpl.changed(cartesianChartModel) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 0x30) == 0) {
-            changed |= ((i2 & 0x40) == 0 ? composerImpl.f(chartData) : composerImpl.h(chartData)) ? 32 : 16;
+            changed |= ((i2 & 0x40) == 0 ? composerImpl.changed(chartData) : composerImpl.changedInstance(chartData)) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            changed |= composerImpl.f(modifier2) ? 256 : 128;
+            changed |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            changed |= ((i2 & 0x1000) == 0 ? composerImpl.f(swipeState) : composerImpl.h(swipeState)) ? 2048 : 1024;
+            changed |= ((i2 & 0x1000) == 0 ? composerImpl.changed(swipeState) : composerImpl.changedInstance(swipeState)) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            changed |= ((i2 & 0x8000) == 0 ? composerImpl.f(swipeOptions) : composerImpl.h(swipeOptions)) ? 16384 : 8192;
+            changed |= ((i2 & 0x8000) == 0 ? composerImpl.changed(swipeOptions) : composerImpl.changedInstance(swipeOptions)) ? 16384 : 8192;
         }
         if ((0x30000 & i2) == 0) {
-            changed |= ((i2 & 0x40000) == 0 ? composerImpl.f(axisSettings) : composerImpl.h(axisSettings)) ? 131072 : 65536;
+            changed |= ((i2 & 0x40000) == 0 ? composerImpl.changed(axisSettings) : composerImpl.changedInstance(axisSettings)) ? 131072 : 65536;
         }
         if ((0x180000 & i2) == 0) {
-            changed |= composerImpl.c(f2) ? 1048576 : 524288;
+            changed |= composerImpl.changed(f2) ? 1048576 : 524288;
         }
         if ((i2 & 0xc00000) == 0) {
-            changed |= ((i2 & 0x1000000) == 0 ? composerImpl.f(chartData2) : composerImpl.h(chartData2)) ? 8388608 : 4194304;
+            changed |= ((i2 & 0x1000000) == 0 ? composerImpl.changed(chartData2) : composerImpl.changedInstance(chartData2)) ? 8388608 : 4194304;
         }
         if ((i2 & 0x6000000) == 0) {
-            changed |= ((i2 & 0x8000000) == 0 ? composerImpl.f(line) : composerImpl.h(line)) ? 67108864 : 33554432;
+            changed |= ((i2 & 0x8000000) == 0 ? composerImpl.changed(line) : composerImpl.changedInstance(line)) ? 67108864 : 33554432;
         }
-        if (composerImpl.S(changed & 1, (changed & 0x2492493) != 38347922)) {
-            composerImpl.X();
-            if ((i2 & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+        if (composerImpl.shouldExecute((changed & 0x2492493) != 38347922, changed & 1)) {
+            composerImpl.startDefaults();
+            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
-            up7 trace = ov1.a;
+            composerImpl.endDefaults();
+            Object trace = ComposerKt.getInvocation();
             Object[] objArr = new Object[0];
-            Object N = composerImpl.N();
+            Object N = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            s7e empty = iv1.b;
+            Object empty = Composer.Companion.getEmpty();
             if (N == empty) {
                 N = new qi0(20);
-                composerImpl.m0(N);
+                composerImpl.updateRememberedValue(N);
             }
-            oa7 savedDoubleState = (oa7) ode.K(objArr, (Function0) N, composerImpl);
+            MutableState savedDoubleState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) N, composerImpl, 0);
             Object[] objArr2 = new Object[0];
-            Object N2 = composerImpl.N();
+            Object N2 = composerImpl.rememberedValue();
             if (N2 == empty) {
                 N2 = new qi0(21);
-                composerImpl.m0(N2);
+                composerImpl.updateRememberedValue(N2);
             }
-            oa7 savedIntState = (oa7) ode.K(objArr2, (Function0) N2, composerImpl);
+            MutableState savedIntState = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) N2, composerImpl, 0);
             Object[] objArr3 = new Object[0];
             nb5.Companion.getClass();
             wqa saver = nb5.a;
-            Object N3 = composerImpl.N();
+            Object N3 = composerImpl.rememberedValue();
             if (N3 == empty) {
                 N3 = new qi0(22);
-                composerImpl.m0(N3);
+                composerImpl.updateRememberedValue(N3);
             }
-            oa7 savedPointState = (oa7) ode.L(objArr3, saver, (Function0) N3, composerImpl, 384);
+            MutableState savedPointState = (MutableState) RememberSaveableKt.rememberSaveable(objArr3, saver, (Function0) N3, composerImpl, 384);
             boolean stateActive = swipeState.c();
             boolean z;
             if (swipeState.c() && swipeOptions.g) {
@@ -409,11 +422,11 @@ public abstract class CartesianChartKt {
             }
             // The formatter is rebuilt only when f reports the factory or the model extras as
             // different.
-            boolean formatterKeysChanged = composerImpl.f(formatterFactory) | composerImpl.f(modelExtras);
-            Object N4 = composerImpl.N();
+            boolean formatterKeysChanged = composerImpl.changed(formatterFactory) | composerImpl.changed(modelExtras);
+            Object N4 = composerImpl.rememberedValue();
             if (formatterKeysChanged || N4 == empty) {
                 N4 = (ic1) formatterFactory.w(modelExtras);
-                composerImpl.m0(N4);
+                composerImpl.updateRememberedValue(N4);
             }
             ic1 formatter = (ic1) N4;
             Double savedDouble = (Double) savedDoubleState.getValue();
@@ -424,68 +437,68 @@ public abstract class CartesianChartKt {
             int stateChanged = changed >> 9 & 0x380 | (8 | changed >> 24 & 0xe | cb1.d << 3 | changed & 0x70);
             line.getClass();
             formatter.getClass();
-            yz3 chartTheme = (yz3) composerImpl.j(nw1.k);
-            xu2 density = (xu2) composerImpl.j(nw1.h);
-            q56 layoutDirection = (q56) composerImpl.j(nw1.n);
-            Object N5 = composerImpl.N();
+            yz3 chartTheme = (yz3) composerImpl.consume(nw1.k);
+            xu2 density = (xu2) composerImpl.consume(nw1.h);
+            q56 layoutDirection = (q56) composerImpl.consume(nw1.n);
+            Object N5 = composerImpl.rememberedValue();
             if (N5 == empty) {
                 N5 = new ex0();
-                composerImpl.m0(N5);
+                composerImpl.updateRememberedValue(N5);
             }
             ex0 measureCache = (ex0) N5;
             // line, chartData and axisSettings follow the same 4/2/0 slot rule as the dispatcher
             // test.
-            boolean drawStateChanged = composerImpl.f(chartTheme) | composerImpl.f(density) | ((stateChanged & 0xe ^ 6) > 4 && composerImpl.f(line) || (stateChanged & 6) == 4) | composerImpl.d(layoutDirection.ordinal())
-                    | ((stateChanged & 0x70 ^ 0x30) > 32 && composerImpl.f(chartData) || (stateChanged & 0x30) == 32)
-                    | ((stateChanged & 0x380 ^ 0x180) > 256 && composerImpl.f(axisSettings) || (stateChanged & 0x180) == 256) | composerImpl.g(stateActive) | composerImpl.g(z) | composerImpl.f(formatter)
-                    | composerImpl.f(savedDouble) | composerImpl.f(savedInt) | composerImpl.f(measureCache);
-            Object N6 = composerImpl.N();
+            boolean drawStateChanged = composerImpl.changed(chartTheme) | composerImpl.changed(density) | ((stateChanged & 0xe ^ 6) > 4 && composerImpl.changed(line) || (stateChanged & 6) == 4) | composerImpl.changed(layoutDirection.ordinal())
+                    | ((stateChanged & 0x70 ^ 0x30) > 32 && composerImpl.changed(chartData) || (stateChanged & 0x30) == 32)
+                    | ((stateChanged & 0x380 ^ 0x180) > 256 && composerImpl.changed(axisSettings) || (stateChanged & 0x180) == 256) | composerImpl.changed(stateActive) | composerImpl.changed(z) | composerImpl.changed(formatter)
+                    | composerImpl.changed(savedDouble) | composerImpl.changed(savedInt) | composerImpl.changed(measureCache);
+            Object N6 = composerImpl.rememberedValue();
             if (drawStateChanged || N6 == empty) {
                 y9b.Companion.getClass();
                 N6 = new x87(chartTheme, density, line, layoutDirection, chartData, axisSettings, z, formatter, savedDouble, savedInt, measureCache);
-                composerImpl.m0(N6);
+                composerImpl.updateRememberedValue(N6);
             }
-            oa7 drawState = tdb.g((x87) N6, composerImpl);
-            Object N7 = composerImpl.N();
+            State drawState = SnapshotStateKt.rememberUpdatedState((x87) N6, composerImpl, 0);
+            Object N7 = composerImpl.rememberedValue();
             if (N7 == empty) {
-                N7 = yqe.H(ef3.a, composerImpl);
-                composerImpl.m0(N7);
+                N7 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(N7);
             }
-            z42 coroutineScope = (z42) N7;
-            Object N8 = composerImpl.N();
+            CoroutineScope coroutineScope = (CoroutineScope) N7;
+            Object N8 = composerImpl.rememberedValue();
             if (N8 == empty) {
                 N8 = new gbd(chartData);
-                composerImpl.m0(N8);
+                composerImpl.updateRememberedValue(N8);
             }
             gbd modelHolder = (gbd) N8;
-            Object N9 = composerImpl.N();
+            Object N9 = composerImpl.rememberedValue();
             if (N9 == empty) {
                 N9 = new w87();
-                composerImpl.m0(N9);
+                composerImpl.updateRememberedValue(N9);
             }
             w87 measurer = (w87) N9;
-            Object N10 = composerImpl.N();
+            Object N10 = composerImpl.rememberedValue();
             if (N10 == empty) {
                 N10 = new w87();
-                composerImpl.m0(N10);
+                composerImpl.updateRememberedValue(N10);
             }
             w87 measurer2 = (w87) N10;
             int chartBits = changed & 0xe;
             // chartBits == 4 is the changed mark in the model slot. 1048576 is 4 << 18, the same
             // mark in the size slot.
-            boolean measureChanged = chartBits == 4 | composerImpl.f(drawState) | composerImpl.f(measurer2) | (changed & 0x380000) == 1048576;
-            Object N11 = composerImpl.N();
+            boolean measureChanged = chartBits == 4 | composerImpl.changed(drawState) | composerImpl.changed(measurer2) | (changed & 0x380000) == 1048576;
+            Object N11 = composerImpl.rememberedValue();
             if (measureChanged || N11 == empty) {
                 N11 = new ta1(drawState, measurer2, cartesianChartModel, f2, 0);
-                composerImpl.m0(N11);
+                composerImpl.updateRememberedValue(N11);
             }
             Function1 measureBlock = (Function1) N11;
-            boolean handlerKeysChanged = chartBits == 4 | composerImpl.f(measurer);
+            boolean handlerKeysChanged = chartBits == 4 | composerImpl.changed(measurer);
             int swipeStateBits = changed & 0x1c00;
             // 2048 is 4 << 9 (swipe state changed), and 131072 is 4 << 15 (axisSettings changed).
-            boolean handlerChanged = handlerKeysChanged | (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.f(swipeState))
-                    | ((0x70000 & changed) == 131072 || (changed & 0x40000) != 0 && composerImpl.f(axisSettings));
-            Object N12 = composerImpl.N();
+            boolean handlerChanged = handlerKeysChanged | (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.changed(swipeState))
+                    | ((0x70000 & changed) == 131072 || (changed & 0x40000) != 0 && composerImpl.changed(axisSettings));
+            Object N12 = composerImpl.rememberedValue();
             if (handlerChanged || N12 == empty) {
                 // Without cartesianChartModel.a no handler is built and null is stored. The
                 // effects below therefore receive a null markerHandler.
@@ -494,54 +507,54 @@ public abstract class CartesianChartKt {
                 } else {
                     N12 = null;
                 }
-                composerImpl.m0(N12);
+                composerImpl.updateRememberedValue(N12);
             }
             Function1 markerHandler = (Function1) N12;
-            boolean modelEffectChanged = composerImpl.f(savedPointState) | chartBits == 4 | composerImpl.f(markerHandler);
-            Object N13 = composerImpl.N();
+            boolean modelEffectChanged = composerImpl.changed(savedPointState) | chartBits == 4 | composerImpl.changed(markerHandler);
+            Object N13 = composerImpl.rememberedValue();
             if (modelEffectChanged || N13 == empty) {
                 ub modelEffect = new ub(4, null, savedPointState, cartesianChartModel, markerHandler);
-                composerImpl.m0(modelEffect);
+                composerImpl.updateRememberedValue(modelEffect);
                 N13 = modelEffect;
             }
-            yqe.n(composerImpl, (Function2) N13, chartData);
+            EffectsKt.LaunchedEffect(chartData, (Function2) N13, composerImpl, 0);
             h4b firstEvent = swipeState.l;
             h4b secondEvent = swipeState.m;
-            boolean scrollEffectChanged = (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.h(swipeState)) | composerImpl.f(savedPointState) | chartBits == 4 | composerImpl.f(markerHandler);
-            Object N14 = composerImpl.N();
+            boolean scrollEffectChanged = (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.changedInstance(swipeState)) | composerImpl.changed(savedPointState) | chartBits == 4 | composerImpl.changed(markerHandler);
+            Object N14 = composerImpl.rememberedValue();
             if (scrollEffectChanged || N14 == empty) {
                 n7 scrollEffect = new n7(swipeState, savedPointState, cartesianChartModel, markerHandler, null, 17);
-                composerImpl.m0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
                 N14 = scrollEffect;
             }
-            yqe.o(firstEvent, secondEvent, (Function2) N14, composerImpl);
-            boolean optionsEffectChanged = ((0xe000 & changed) == 16384 || (changed & 0x8000) != 0 && composerImpl.h(swipeOptions))
-                    | (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.h(swipeState)) | composerImpl.f(savedPointState) | chartBits == 4 | composerImpl.f(markerHandler);
-            Object N15 = composerImpl.N();
+            EffectsKt.LaunchedEffect(firstEvent, secondEvent, (Function2) N14, composerImpl, 0);
+            boolean optionsEffectChanged = ((0xe000 & changed) == 16384 || (changed & 0x8000) != 0 && composerImpl.changedInstance(swipeOptions))
+                    | (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.changedInstance(swipeState)) | composerImpl.changed(savedPointState) | chartBits == 4 | composerImpl.changed(markerHandler);
+            Object N15 = composerImpl.rememberedValue();
             if (optionsEffectChanged || N15 == empty) {
                 N15 = new o7(swipeOptions, swipeState, savedPointState, cartesianChartModel, markerHandler, null, 8);
-                composerImpl.m0(N15);
+                composerImpl.updateRememberedValue(N15);
             }
             Function2 optionsEffect = (Function2) N15;
             int shifted6 = changed >> 6;
-            yqe.o(swipeOptions, swipeState, optionsEffect, composerImpl);
+            EffectsKt.LaunchedEffect(swipeOptions, swipeState, optionsEffect, composerImpl, 0);
             // Set to 1 when the swipe state slot reads 2048, or when bit 0x1000 is set and h
             // returns true.
-            int swipeStateChanged = swipeStateBits != 2048 && ((changed & 0x1000) == 0 || !composerImpl.h(swipeState)) ? 0 : 1;
-            Object N16 = composerImpl.N();
+            int swipeStateChanged = swipeStateBits != 2048 && ((changed & 0x1000) == 0 || !composerImpl.changedInstance(swipeState)) ? 0 : 1;
+            Object N16 = composerImpl.rememberedValue();
             if (swipeStateChanged != 0 || N16 == empty) {
                 N16 = new va1(swipeState, 0);
-                composerImpl.m0(N16);
+                composerImpl.updateRememberedValue(N16);
             }
-            yqe.g(swipeState, (Function1) N16, composerImpl);
-            e6e.g(modifier2, f2, measureBlock, p5e.h0(1463300916, true, new wa1(cartesianChartModel, swipeOptions, swipeState, coroutineScope, markerHandler, drawState, measurer, chartData, modelHolder, chartData2), composerImpl), composerImpl,
+            EffectsKt.DisposableEffect(swipeState, (Function1) N16, composerImpl, 0);
+            e6e.g(modifier2, f2, measureBlock, ComposableLambdaKt.rememberComposableLambda(1463300916, true, new wa1(cartesianChartModel, swipeOptions, swipeState, coroutineScope, markerHandler, drawState, measurer, chartData, modelHolder, chartData2), composerImpl, 54), composerImpl,
                     shifted6 & 0xe | 0xc00 | changed >> 15 & 0x70);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new pa1(cartesianChartModel, chartData, modifier2, swipeState, swipeOptions, axisSettings, f2, chartData2, line, i2);
+            scope.updateScope(new pa1(cartesianChartModel, chartData, modifier2, swipeState, swipeOptions, axisSettings, f2, chartData2, line, i2));
         }
     }
 
@@ -550,7 +563,7 @@ public abstract class CartesianChartKt {
      * cartesianChartModel.e is cast to t5b even when the handler is null, so a wrong type fails
      * with ClassCastException.
      */
-    public static final void handleStateValue(oa7 state, la1 cartesianChartModel, Function1 handler) {
+    public static final void handleStateValue(MutableState state, la1 cartesianChartModel, Function1 handler) {
         nb5 value = (nb5) state.getValue();
         if (value != null) {
             ((t5b) cartesianChartModel.e).getClass();

@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 /**
  * One class backs several three-argument function references. caseId selects the body, and target
  * is the receiver.
  */
-public final class CaseDispatchFunction extends AbstractTask2 implements ComposeFunction3 {
+public final class CaseDispatchFunction extends AdaptedFunctionReference implements Function3 {
     public CaseDispatchFunction(int arity, Object owner, Class klass, String targetFunctionName, String functionDescriptor, int flags, int caseId) {
-        super(arity, flags, klass, owner, targetFunctionName, functionDescriptor);
+        super(arity, owner, klass, targetFunctionName, functionDescriptor, flags);
         this.caseId$delegate = caseId;
     }
 
@@ -26,7 +34,7 @@ public final class CaseDispatchFunction extends AbstractTask2 implements Compose
                 action.getClass();
                 CalendarViewModel viewModel = (CalendarViewModel) target;
                 viewModel.getClass();
-                CoroutineHelper.launch(ScopeFactory.scopeOf(viewModel), null, null, new ShareRouteCoroutine(action, viewModel, itemId, sheetId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareRouteCoroutine(action, viewModel, itemId, sheetId, null));
                 return Unit.INSTANCE;
             }
             // Cases 1 to 4 run the same code.
@@ -77,19 +85,19 @@ public final class CaseDispatchFunction extends AbstractTask2 implements Compose
                 sheetId.getClass();
                 TextModel viewModel = (TextModel) target;
                 viewModel.getClass();
-                CoroutineHelper.launch(viewModel.scope, null, null, new SetSwitchFlag(viewModel, sheetId, flag, isAdult, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSwitchFlag(viewModel, sheetId, flag, isAdult, null));
                 return Unit.INSTANCE;
             }
             case 6: {
-                long focus = ((Offset) p1).packed;
-                long centroid = ((Offset) p2).packed;
+                long focus = ((Offset) p1).getPackedValue();
+                long centroid = ((Offset) p2).getPackedValue();
                 float gestureZoom = ((Number) p3).floatValue();
                 PointChannels pg = (PointChannels) target;
                 float maxScale = pg.maxScale();
                 float baseScale = ((Number) pg.scaleSource.getValue()).floatValue();
                 // Scale is clamped to between 1 and 1.2×maxScale. With base 2, gesture 2 and max
                 // 2.5, newScale is 3 and applied is 1.5.
-                float newScale = MathUtil.clamp(gestureZoom * baseScale, 1.0f, maxScale * 1.2f);
+                float newScale = RangesKt.coerceIn(gestureZoom * baseScale, 1.0f, maxScale * 1.2f);
                 float applied = newScale / baseScale;
                 FloatFlow flow = pg.flow;
                 float panX = ((Number) flow.getValue()).floatValue();
@@ -101,11 +109,11 @@ public final class CaseDispatchFunction extends AbstractTask2 implements Compose
                 // Below scale 1 the pan is reset to the zero offset.
                 if (newScale >= 1.0f) {
                     long bounds = pg.viewportFor(newScale);
-                    long move = Offset.plus(Offset.plus(focus, pan), pg.pivot());
+                    long move = Offset.plus(Offset.mplusMKHz9U(focus, pan), pg.pivot());
                     long scaleadj = Offset.times(1.0f - applied, move);
                     // The new pan is pan − centroid − (1 − applied)×(focus + pan + pivot), clamped
                     // to the bounds for newScale.
-                    pivot = PointChannels.clampOffset(Offset.minus(Offset.minus(pan, centroid), scaleadj), bounds);
+                    pivot = PointChannels.clampOffset(Offset.minus(Offset.mminusMKHz9U(pan, centroid), scaleadj), bounds);
                 } else {
                     Offset.Companion.getClass();
                     pivot = 0L;
@@ -126,7 +134,7 @@ public final class CaseDispatchFunction extends AbstractTask2 implements Compose
                         > Math.abs(Float.intBitsToFloat((int) (centroid & 4294967295L)))) {
                     Float.intBitsToFloat(boundX);
                 }
-                CoroutineHelper.launch(pg.scope, null, null, new ScaleCoroutine(pg, pivot, newScale, null), 3);
+                BuildersKt.launch(pg.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaleCoroutine(pg, pivot, newScale, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -137,7 +145,7 @@ public final class CaseDispatchFunction extends AbstractTask2 implements Compose
                 section.getClass();
                 TodoMainViewModel viewModel = (TodoMainViewModel) target;
                 viewModel.getClass();
-                CoroutineHelper.launch(ScopeFactory.scopeOf(viewModel), null, null, new MoveItemSuspendLambda(section, indexV, indexH, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveItemSuspendLambda(section, indexV, indexH, viewModel, null));
                 return Unit.INSTANCE;
             }
         }

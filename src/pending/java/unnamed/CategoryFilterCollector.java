@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CategoryFilterCollector extends SuspendLambda implements ComposeFunction3 {
+public final class CategoryFilterCollector extends SuspendLambda implements Function3 {
     public String query;
     public StatusType filter;
     public final ProjectRepository owner;
@@ -33,7 +36,7 @@ public final class CategoryFilterCollector extends SuspendLambda implements Comp
         // If obj carries a failure, it is rethrown here before any filtering.
         ResultKt.throwOnFailure(obj);
         // Holds every StatusType entry, whatever the current filter.
-        ImmutableList immutableList = ComposeUiKt.toImmutableList(StatusType.entries);
+        ImmutableList immutableList = ExtensionsKt.toImmutableList(StatusType.entries);
         CategoryCatalog catalog = this.owner.state;
         catalog.getClass();
         str.getClass();
@@ -49,7 +52,7 @@ public final class CategoryFilterCollector extends SuspendLambda implements Comp
                 list.add(item);
             }
         }
-        ImmutableList filtered = ComposeUiKt.toImmutableList(list);
+        ImmutableList filtered = ExtensionsKt.toImmutableList(list);
         CategoryFilterResult result = new CategoryFilterResult(statusType, filtered);
         return new CategoryFilterState(result, immutableList);
     }

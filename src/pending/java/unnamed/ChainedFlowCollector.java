@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ChainedFlowCollector implements ChainStep {
     public final List elements;
-    public final SuspendFunction5 transform;
+    public final Function5 transform;
 
-    public ChainedFlowCollector(List list, SuspendFunction5 suspendFunction5) {
+    public ChainedFlowCollector(List list, Function5 suspendFunction5) {
         this.elements = list;
         this.transform = suspendFunction5;
     }
@@ -22,6 +25,6 @@ public final class ChainedFlowCollector implements ChainStep {
         Object result = this.transform.invoke(componentValue, scope, scopeNode, mutexRunner, contextHolderJob);
         // The suspension marker passes through unchanged so the caller suspends. Any other result
         // is dropped and i3d.a is returned instead.
-        return result == a52.COROUTINE_SUSPENDED ? result : i3d.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public final class ChainedNamespaceContext implements NamespaceScope {
         String uri = this.mappings.getNamespaceURI(prefix);
         // An empty string from this level means the prefix is unbound here, so the lookup falls
         // back to the parent chain.
-        if (!Equality.areEqual(uri, "")) {
+        if (!Intrinsics.areEqual(uri, "")) {
             return uri;
         } else {
             ChainedNamespaceContext namespaceContext = this.parent;

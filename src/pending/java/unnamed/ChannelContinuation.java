@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class ChannelContinuation extends ContinuationImpl {
    public ScopeNode request;
    public List entries;
 
-   public ChannelContinuation(Operands.ListOperand owner, ContinuationHandle completion) {
+   public ChannelContinuation(Operands.ListOperand owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

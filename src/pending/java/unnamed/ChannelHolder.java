@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements k2c {
 	public final CoroutineScopeRef scopeRef;
 	public final sr0 channel;
@@ -12,6 +14,6 @@ public final class ChannelHolder implements k2c {
 	@Override
 	public final void close() {
 		// close() only passes i3d.a to channel.q; scopeRef is left untouched.
-		channel.q(i3d.a);
+		channel.q(Unit.INSTANCE);
 	}
 }

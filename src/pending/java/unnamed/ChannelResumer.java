@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelResumer extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class ChannelResumer extends ContinuationImpl {
 
     public final PreferenceFlowEmitter owner;
 
-    public ChannelResumer(PreferenceFlowEmitter owner, final ContinuationHandle continuation) {
+    public ChannelResumer(PreferenceFlowEmitter owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,12 +1,20 @@
 package unnamed;
 
-public final class ChannelStateHolder extends rhd {
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.BuildersKt;
+
+public final class ChannelStateHolder extends ViewModel {
     public final AppPreferences scope;
     public final h4b mutableState;
     public final EventFlowState state;
     public final LinkRepository config;
     public final Config2 source;
-    public final Flow2 sharedState;
+    public final Flow sharedState;
 
     public ChannelStateHolder(Config2 config2, LinkRepository linkRepository, SubscriptionChecker subscriptionChecker, AppPreferences appPreferences) {
         this.source = config2;
@@ -20,13 +28,13 @@ public final class ChannelStateHolder extends rhd {
         ProjectDataSource projectDataSource = subscriptionChecker.buffer;
         // Merges the photo-tab settings flow with the subscription buffer, scopes it to this
         // holder and starts from a default SettingScreenState.
-        this.sharedState = Parser.toState(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ScopeFactory.scopeOf(this), StartPolicies.of(y4b.Companion, 2), new SettingScreenState(Bundles.defaults()));
+        this.sharedState = Parser.toState(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ViewModelKt.getViewModelScope(this), StartPolicies.of(SharingStarted.Companion, 2), new SettingScreenState(Bundles.defaults()));
     }
 
     /**
      * Each event gets its own launch in this holder's scope.
      */
     public final void dispatchEvent(ChannelEvent event) {
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new ChannelEventTask(this, event, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelEventTask(this, event, null, 5));
     }
 }

@@ -22,10 +22,10 @@ public final class CharTreeBuilder {
             if (!it.hasNext()) {
                 obj = next;
             } else {
-                Comparable comparable = (Comparable) frequency.w(next);
+                Comparable comparable = (Comparable) frequency.invoke(next);
                 do {
                     Object next2 = it.next();
-                    Comparable comparable2 = (Comparable) frequency.w(next2);
+                    Comparable comparable2 = (Comparable) frequency.invoke(next2);
                     if (comparable.compareTo(comparable2) < 0) {
                         comparable = comparable2;
                         next = next2;
@@ -35,11 +35,11 @@ public final class CharTreeBuilder {
             }
         }
         if (obj != null) {
-            ((Number) frequency.w(obj)).intValue();
+            ((Number) frequency.invoke(obj)).intValue();
             if (!entries.isEmpty()) {
                 final Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    if (((Number) frequency.w(iterator.next())).intValue() == 0) {
+                    if (((Number) frequency.invoke(iterator.next())).intValue() == 0) {
                         ThrowHelpers.throwIllegalArgumentMessage("There should be no empty entries");
                         return null;
                     }
@@ -60,7 +60,7 @@ public final class CharTreeBuilder {
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Character ch = (Character) c.F(next, Integer.valueOf(i));
+            Character ch = (Character) c.invoke(next, Integer.valueOf(i));
             ch.getClass();
             Object obj = linkedHashMap.get(ch);
             if (obj == null) {
@@ -77,7 +77,7 @@ public final class CharTreeBuilder {
             CharTreeBuilder companion = PrefixTreeSearcher.Companion;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : list) {
-                if (((Number) frequency.w(obj2)).intValue() > i2) {
+                if (((Number) frequency.invoke(obj2)).intValue() > i2) {
                     arrayList2.add(obj2);
                 }
             }
@@ -86,7 +86,7 @@ public final class CharTreeBuilder {
             arrayList.trimToSize();
             ArrayList arrayList3 = new ArrayList();
             for (Object obj3 : list) {
-                if (((Number) frequency.w(obj3)).intValue() == i2) {
+                if (((Number) frequency.invoke(obj3)).intValue() == i2) {
                     arrayList3.add(obj3);
                 }
             }

@@ -1,23 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
 
 class CharsetDecodingFlow(
-    val flow: lv3,
+    val flow: Flow,
     val source: Any?,
     val charset: Any?,
     val options: Any?,
     val theme: Any?,
     val kind: Int,
-) : lv3 {
+) : Flow {
 
     /**
      * kind decides how the four fields are cast. 0 builds a decoding collector and any other value
      * a themed one. A mismatched kind fails with ClassCastException.
      */
-    override suspend fun c(collector: mv3) {
+    override suspend fun collect(collector: FlowCollector) {
         when (kind) {
-            0 -> (flow as dz1).c(
+            0 -> (flow as dz1).collect(
                 CharsetDecodingCollector(
                     collector,
                     source as Decoder2,
@@ -28,7 +30,7 @@ class CharsetDecodingFlow(
                 )
             )
 
-            else -> (flow as ResultFlow).c(
+            else -> (flow as ResultFlow).collect(
                 CharsetDecodingCollector(
                     collector,
                     source as ColorSource,

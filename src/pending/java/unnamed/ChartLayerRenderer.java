@@ -1,9 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ChartLayerRenderer implements e54 {
+public final class ChartLayerRenderer implements Function6 {
     public final wa8 backgroundColor;
 
     public ChartLayerRenderer(wa8 backgroundColor) {
@@ -11,7 +22,7 @@ public final class ChartLayerRenderer implements e54 {
     }
 
     @Override
-    public final Object D(Object scopeObj, Object firstInt, Object secondInt, Object textObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object firstInt, Object secondInt, Object textObj, Object composerObj, Object changedObj) {
         oja chartScope = (oja) scopeObj;
         ((Integer) firstInt).getClass();
         ((Integer) secondInt).getClass();
@@ -21,42 +32,42 @@ public final class ChartLayerRenderer implements e54 {
         chartScope.getClass();
         // A zero scope slot is filled from f: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).f(chartScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(chartScope) ? 4 : 2;
         }
         // 8194 is 0x2002. shouldRun is false only when bit 0 is clear and bits 1 and 13 are set.
         // For example, changedObj 0x2000 with f false gives 0x2002.
         boolean shouldRun = (intValue & 0x2003) != 8194;
         int skipBit = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(skipBit, shouldRun)) {
-            up7 trace = ov1.a;
-            m47 modifierCompanion = Modifier.Companion;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+            Object trace = ComposerKt.getInvocation();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = v9d.m(chartScope.a(modifierCompanion, 1.0F, true), this.backgroundColor.a());
-            jc.Companion.getClass();
-            g07 measurePolicy = cq0.c(cc.f, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            a98 localMap = composerImpl.l();
-            Modifier materializedModifier = a8e.K(composerImpl, backgroundModifier);
-            bv1.Companion.getClass();
-            av1 setters = av1.a;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(l66.T);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, av1.e, measurePolicy);
-            i9b.k(composerImpl, av1.d, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
-            i9b.k(composerImpl, av1.f, compositeKey);
-            av1 setters2 = av1.a;
-            i9b.j(composerImpl);
-            i9b.k(composerImpl, av1.c, materializedModifier);
-            nfb.b(composerImpl, lab.d(modifierCompanion, 1.0F));
-            composerImpl.q(true);
+            UpdaterCalls.set(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            SpacerKt.Spacer(SizeKt.fillMaxSize(modifierCompanion, 1.0F), composerImpl, 0);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ChartRangeBuilder extends SuspendLambda implements ComposeFunction3 {
+public final class ChartRangeBuilder extends SuspendLambda implements Function3 {
     public ChartPeriod period;
 
     public ChartRangeBuilder(int arity, Continuation continuation) {

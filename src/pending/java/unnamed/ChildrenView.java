@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * A view of one node's child entries in a NodeTable. It is valid only while the table's modCount
  * matches the one captured at creation.
  */
-public final class ChildrenView implements SetView, Iterable, KMarkers {
+public final class ChildrenView implements SetView, Iterable, KMappedMarker {
     public final NodeTable table;
     public final int index;
     public final int modCount;

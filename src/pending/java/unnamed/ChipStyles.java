@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,10 +13,10 @@ import androidx.compose.runtime.Composer;
  * StyledChip provides all four at once.
  */
 public abstract class ChipStyles {
-    public static final ColorLocal lowEmphasisSpec;
-    public static final ColorLocal mediumSpec;
-    public static final ColorLocal highSpec;
-    public static final ColorLocal defaultSpec;
+    public static final ProvidableCompositionLocal lowEmphasisSpec;
+    public static final ProvidableCompositionLocal mediumSpec;
+    public static final ProvidableCompositionLocal highSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         h2c descriptor = new h2c(12);
@@ -23,12 +29,12 @@ public abstract class ChipStyles {
         defaultSpec = new ColorLocal(1, descriptor4);
     }
 
-    public static final void StyledChip(z04 z04Var, boolean z, rt1 rt1Var, Composer composer, int i, int i2) {
+    public static final void StyledChip(z04 z04Var, boolean z, ComposableLambda rt1Var, Composer composer, int i, int i2) {
         z04 z04Var2;
         TypographyScheme typographyScheme;
         int flags;
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-1164786673);
+        composerImpl.startRestartGroup(-1164786673);
         // Bit 0 of i2 marks z04Var as omitted. Its change bits are then forced to 6. Otherwise
         // they are 4 if the composer reports the ordinal changed and 2 if not; a null z04Var is
         // compared as ordinal -1.
@@ -36,26 +42,26 @@ public abstract class ChipStyles {
         if (i3 != 0) {
             flags = i | 6;
         } else {
-            flags = (composerImpl.d(z04Var == null ? -1 : z04Var.ordinal()) ? 4 : 2) | i;
+            flags = (composerImpl.changed(z04Var == null ? -1 : z04Var.ordinal()) ? 4 : 2) | i;
         }
         int i4 = flags;
         // When S() declines, the body is skipped and the incoming parameters are kept for the
         // restart scope.
-        if (composerImpl.S(i4 & 1, (i4 & 131) != 130)) {
-            composerImpl.X();
+        if (composerImpl.shouldExecute((i4 & 131) != 130, i4 & 1)) {
+            composerImpl.startDefaults();
             // Defaults are skipped only when bit 0 of i is set and A() is false. Otherwise z04Var
             // falls back to Normal, and z is always replaced by TimeFormatter.y, even if the
             // caller passed it.
-            if ((i & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 z04Var2 = z04Var;
             } else {
                 z04Var2 = i3 != 0 ? z04.Normal : z04Var;
                 z = TimeFormatter.y(composerImpl);
             }
-            composerImpl.r();
-            ThemeLocalKey themeLocalKey = ColorPalette2.a;
-            composerImpl.c0(1626485402);
+            composerImpl.endDefaults();
+            ProvidableCompositionLocal themeLocalKey = ColorPalette2.a;
+            composerImpl.startReplaceGroup(1626485402);
             // Ordinals 0 to 3 select a typography scale. Any other ordinal calls
             // throwUnsupportedOperation, and the return after it is reached only if that call
             // returns.
@@ -96,12 +102,12 @@ public abstract class ChipStyles {
             TextStyle2 textStyle217 = typographyScheme.r;
             TextStyle2 textStyle218 = typographyScheme.s;
             TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
-            composerImpl.q(false);
-            kg9 typographyValue = lowEmphasisSpec.a(typographyScheme2);
-            kg9 mediumValue = mediumSpec.a(mn1.b);
-            kg9 highValue = highSpec.a(a3b.a);
+            composerImpl.endReplaceGroup();
+            ProvidedValue typographyValue = lowEmphasisSpec.a(typographyScheme2);
+            ProvidedValue mediumValue = mediumSpec.a(mn1.b);
+            ProvidedValue highValue = highSpec.a(a3b.a);
 
-            ColorLocal local = defaultSpec;
+            ProvidableCompositionLocal local = defaultSpec;
             CalendarDimensions density;
             // This switch must keep the same 0 to 3 mapping as the typography switch above, or
             // size and density disagree.
@@ -119,16 +125,16 @@ public abstract class ChipStyles {
                 }
                 density = CoroutineUtils.m;
             }
-            CoroutineUtils.f(new kg9[]{typographyValue, mediumValue, highValue, local.a(density)}, ChangeCounter.h0(324757711, true, new un3(rt1Var, 12), composerImpl), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{typographyValue, mediumValue, highValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new un3(rt1Var, 12), composerImpl, 54), composerImpl, 48);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             z04Var2 = z04Var;
         }
         // The restart lambda captures the resolved z04Var2 and z, so a recomposition reuses the
         // applied defaults.
-        ViewHandle scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new gl(z04Var2, z, rt1Var, i, i2);
+            scope.updateScope(new gl(z04Var2, z, rt1Var, i, i2));
         }
     }
 }

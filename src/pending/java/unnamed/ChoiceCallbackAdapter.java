@@ -18,7 +18,7 @@ public final class ChoiceCallbackAdapter implements vqa {
 
     @Override
     public final Object a(Object obj) {
-        return this.navigator.w(obj);
+        return this.navigator.invoke(obj);
     }
 
     @Override

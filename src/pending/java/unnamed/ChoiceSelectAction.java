@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
@@ -23,7 +24,7 @@ public final class ChoiceSelectAction implements Function0 {
     public final Object invoke() {
         ((ny3) this.loadingState).b(true);
         String id = this.choice.getId();
-        this.selectionHandler.w(id);
-        return i3d.a;
+        this.selectionHandler.invoke(id);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import java.nio.charset.Charset
 
-class ChunkedDecoder(val format: JsonCodec) {
+class ChunkedDecoder(val format: Json) {
     val extensions: List<FormatExtension> = ExtensionProviders.providers.map { FormatExtension(format) }
 
     suspend fun decode(charset: Charset, typeInfo: TypeDescriptor, content: ByteInput): Any? {

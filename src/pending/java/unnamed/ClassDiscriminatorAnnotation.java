@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 public final class ClassDiscriminatorAnnotation implements JsonClassDiscriminator {
    public Class annotationType() {
       return JsonClassDiscriminator.class;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ClassIdUtils {
     public static RequestData parseClassId(String name, boolean isArray) {
         name.getClass();
@@ -13,13 +15,13 @@ public final class ClassIdUtils {
         String body = "";
         // A name with no '/' gets an empty package.
         if (lastIndexOf == -1) {
-            body = NumberParser.replace(name, "`", "");
+            body = StringsKt.replace(name, "`", "", false);
         } else {
             String substring = name.substring(0, lastIndexOf);
             str = substring.replace('/', '.');
             str.getClass();
             String substring2 = name.substring(lastIndexOf + 1);
-            body = NumberParser.replace(substring2, "`", "");
+            body = StringsKt.replace(substring2, "`", "", false);
         }
         return new RequestData(new TypeSpec(str), new TypeSpec(body), isArray);
     }

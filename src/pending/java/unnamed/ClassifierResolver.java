@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ClassifierResolver implements Function2 {
    public final ClassLoader classLoader;
    public final TypeSource typeSource;
-   public final Action settings;
+   public final Function0 settings;
    public final LockTokenHolder converter;
 
-   public ClassifierResolver(ClassLoader classLoader, TypeSource typeSource, Action settings, LockTokenHolder converter) {
+   public ClassifierResolver(ClassLoader classLoader, TypeSource typeSource, Function0 settings, LockTokenHolder converter) {
       this.classLoader = classLoader;
       this.typeSource = typeSource;
       this.settings = settings;
@@ -23,7 +24,7 @@ public final class ClassifierResolver implements Function2 {
       int index = ((Number) indexArg).intValue();
       TypeProjection projection = (TypeProjection) projectionArg;
       projection.getClass();
-      Action settings = this.settings;
+      Function0 settings = this.settings;
       ResolvedType noType = null;
       TypeArgumentResolver argumentResolver;
       // Argument resolution for nested types exists only when settings is present; otherwise

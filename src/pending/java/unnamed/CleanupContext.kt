@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import java.io.IOException
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -45,7 +46,7 @@ class CleanupContext(
                 // toSet() drops duplicate paths, so each file is deleted and reported once. A
                 // failure on one file is caught here, so the remaining files are still tried.
                 try {
-                    g0(vp2.c) {
+                    g0(Dispatchers.IO) {
                         repository.deleteRemoteFile(filePath)
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,55 +27,55 @@ public final class ClickAction implements Function1 {
             case 0: {
                 // obj must be an Offset and target a HapticPerformer, or the casts throw
                 // ClassCastException.
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             case 1: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             case 2: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             case 3: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             case 4: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             case 5: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             case 6: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             case 7: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;
             }
             default: {
-                long position = ((Offset) obj).packed;
+                long position = ((Offset) obj).getPackedValue();
                 HapticType.Companion.getClass();
                 ((HapticPerformer) toggleState).perform(0);
                 return unit;

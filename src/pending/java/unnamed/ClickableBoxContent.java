@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,68 +43,68 @@ public final class ClickableBoxContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         Composer impl = (Composer) composer;
-        boolean executing = impl.S(skipBit, shouldRun);
-        Unit unit = Unit.a;
+        boolean executing = impl.shouldExecute(shouldRun, skipBit);
+        Unit unit = Unit.INSTANCE;
         if (executing) {
             Object marker = ColorPalette2.a;
             long resolvedColor = TapHighlightKt.resolveColor(this.color, colorFactor, impl);
-            Object density = impl.j(nw1.h);
+            Object density = impl.consume(nw1.h);
             float size = this.size;
             // size goes through the current Density's p0 before reaching tapHighlight, so the same
             // size gives different values at different densities.
             Modifier highlighted = TapHighlightKt.tapHighlight(((Density) density).p0(size), resolvedColor,
                     this.modifier, this.onTapHighlight);
-            Object semantics = impl.N();
+            Object semantics = impl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = ComposerEmpty.b;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics transform and the pointer handler are created once, when the slot is
             // empty, and are never rebuilt afterwards.
             if (semantics == empty) {
                 semantics = new SwitchFunction(14);
-                impl.m0(semantics);
+                impl.updateRememberedValue(semantics);
             }
             Modifier withSemantics = SemanticsModifiers.a(highlighted, false, (Function1) semantics);
-            Object handler = impl.N();
+            Object handler = impl.rememberedValue();
             if (handler == empty) {
                 handler = PointerHandlers.cancelHandler;
-                impl.m0(handler);
+                impl.updateRememberedValue(handler);
             }
             // The modifier is keyed on the constant Unit, so recomposition alone never replaces
             // the handler.
             Modifier withPointerInput = PointerInputModifiers.pointerInputWithKey(withSemantics, unit,
                     (PointerInputEventHandler) handler);
-            Alignments.Companion.getClass();
+            Alignment.Companion.getClass();
             Object measurePolicy = BoxMeasurer.c(Alignments2.b, true);
             int keyHash = ColumnIndexes.E(impl);
-            Object localMap = impl.l();
-            Modifier materialized = LayoutModifier.K(impl, withPointerInput);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.a;
-            impl.g0();
+            Object localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, withPointerInput);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            impl.startReusableNode();
             // Both branches are followed by the same property updates, so the measure policy,
             // local map, key hash and modifier are applied on either path.
-            if (impl.S) {
-                impl.k(ComposeNodeFactory.T);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.e, measurePolicy);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.d, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeSetters.f;
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when impl.S is set or when the stored slot differs from
             // keyHash.
-            if (impl.S || !PlatformFileUtils.safeEquals(impl.N(), keyHash)) {
-                ComposerHelpers.v(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !PlatformFileUtils.safeEquals(impl.rememberedValue(), keyHash)) {
+                UpdaterCalls.set(impl, keyHash, setKeyHash);
             }
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.c, materialized);
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             // content always receives 0 as its changed flags, and must run between g0 above and
             // q(true) below.
-            this.content.F(impl, zero);
-            impl.q(true);
+            this.content.invoke(impl, zero);
+            impl.endNode();
             return unit;
         }
-        impl.V();
+        impl.skipToGroupEnd();
         return unit;
     }
 }

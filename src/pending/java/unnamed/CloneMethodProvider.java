@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class CloneMethodProvider extends AbstractMethodProvider {
@@ -28,6 +29,6 @@ public final class CloneMethodProvider extends AbstractMethodProvider {
         final Dispatchers2 empty = Dispatchers2.INSTANCE;
         final ModifierSet modifiers = ModifierDefaults.DEFAULT_MODIFIERS;
         function.initialize(null, type, empty, empty, empty, metadata, open, modifiers);
-        return ResultKt.singletonList(function);
+        return CollectionsKt.listOf(function);
     }
 }

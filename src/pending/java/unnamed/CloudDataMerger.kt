@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import java.util.ArrayList
 
 import top.dravevan.data.repository.local.AppDataBase
 
 class CloudDataMerger(
     private val webDavClient: WebDavSyncClient,
-    private val jsonCodec: JsonCodec,
+    private val jsonCodec: Json,
     private val database: AppDataBase,
     private val cloudDataSource: SyncManager
 ) {

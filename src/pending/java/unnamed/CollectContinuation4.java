@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Label 0 applies firstRange and any other label applies secondRange. Both invoke and create carry
  * the label over to the new instance.
  */
-public final class CollectContinuation4 extends SuspendLambda implements TwoArgFunction {
+public final class CollectContinuation4 extends SuspendLambda implements Function2 {
     public final int label;
     public final ProjectDetailComponent owner;
 
-    public CollectContinuation4(int label, Resumable continuation, ProjectDetailComponent component) {
+    public CollectContinuation4(int label, Continuation continuation, ProjectDetailComponent component) {
         this.label = label;
         this.owner = component;
         super(2, continuation);
@@ -18,23 +22,23 @@ public final class CollectContinuation4 extends SuspendLambda implements TwoArgF
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        SpecProvider2 scope = (SpecProvider2) scopeArg;
-        Resumable continuation = (Resumable) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.label) {
             case 0: {
-                ((CollectContinuation4) this.create(continuation, scope)).invokeSuspend(unit);
+                ((CollectContinuation4) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((CollectContinuation4) this.create(continuation, scope)).invokeSuspend(unit);
+                ((CollectContinuation4) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.label) {
             case 0: {
                 return new CollectContinuation4(0, continuation, this.owner);
@@ -47,7 +51,7 @@ public final class CollectContinuation4 extends SuspendLambda implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProjectDetailComponent component = this.owner;
         switch (this.label) {
             case 0: {

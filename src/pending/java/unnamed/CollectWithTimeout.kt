@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CollectWithTimeout(
     val state: PanZoomInputHandler,
     val timeoutFactor: Float,
     val timeoutMillis: Long,
-) : suspend (z42) -> Unit {
-    override suspend fun invoke(scope: z42) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val navigator = state.navigator
         val options = ZoomOptions()
         // A fresh ZoomOptions is built on every invocation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -12,6 +13,6 @@ public final class CollectionHolder {
       // Fails with NullPointerException when source is null.
       source.getClass();
       this.source = source;
-      this.items = oi5.Q(DefaultItems.INSTANCE);
+      this.items = CollectionsKt.listOf(DefaultItems.INSTANCE);
    }
 }

@@ -29,13 +29,13 @@ class CollectorFlowCoroutine(
         when (kind) {
             // All three kinds invoke the same way. The scope is handed to create, which ignores
             // it.
-            0 -> return (create(continuation, scope) as CollectorFlowCoroutine).invokeSuspend(Unit)
-            1 -> return (create(continuation, scope) as CollectorFlowCoroutine).invokeSuspend(Unit)
-            else -> return (create(continuation, scope) as CollectorFlowCoroutine).invokeSuspend(Unit)
+            0 -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Unit)
+            1 -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Unit)
+            else -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Unit)
         }
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         when (kind) {
             0 -> return CollectorFlowCoroutine(event, sink, continuation)
             1 -> return CollectorFlowCoroutine(sink, event, continuation, 1)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -63,9 +67,9 @@ public final class CollectorLambda implements FlowCollector, FunctionLike {
     public final FunctionReferenceTarget toFunctionReference() {
         switch (this.kind) {
             case 0:
-                return new AbstractTask2(2, 4, ImageViewerPager.class, (ImageViewerPager) this.target, "updateCurrentPageIndex", "updateCurrentPageIndex(I)V");
+                return new AdaptedFunctionReference(2, (ImageViewerPager) this.target, ImageViewerPager.class, "updateCurrentPageIndex", "updateCurrentPageIndex(I)V", 4);
             default:
-                return new FunctionReferenceBase(2, 0, SendTarget.class, (SendTarget) this.target, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                return new FunctionReferenceImpl(2, (SendTarget) this.target, SendTarget.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Both flag values run the same body. It renders with update flag 1 and uses the incoming number
  * only for its type.
  */
-public final class CollectorLambda extends LambdaBase implements Callback2 {
+public final class CollectorLambda extends Lambda implements Function2 {
     public final CollectorSink sink;
     public final int flag;
 
@@ -18,7 +21,7 @@ public final class CollectorLambda extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CollectorSink executor = this.sink;
         Composer compositor = (Composer) composer;
         switch (this.flag) {

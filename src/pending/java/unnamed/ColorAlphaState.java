@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 // Color/alpha state holder
 public final class ColorAlphaState {
     public ViewHelpersKt layer;
@@ -7,9 +9,9 @@ public final class ColorAlphaState {
     public float alpha;
 
     public ColorAlphaState(ViewHelpersKt drawableGenerator) {
-        ColorUtils.Companion.getClass();
+        Color.Companion.getClass();
         // Starts as the transparent color with alpha 1.0, and both fields stay mutable.
-        long transparentColor = ColorUtils.transparent;
+        long transparentColor = Color.Companion.mgetTransparent0d7_KjU();
         layer = drawableGenerator;
         color = transparentColor;
         alpha = 1.0f;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Card with a white option, a black option and a titled switch section.
  */
-public final class ColorChipRow implements ComposeFunction3 {
+public final class ColorChipRow implements Function3 {
 	public final String hex;
 	public final boolean selected;
 	public final boolean enabled;
@@ -28,27 +43,26 @@ public final class ColorChipRow implements ComposeFunction3 {
 		// Skipped only when flags & 0x11 == 0x10.
 		boolean shouldRun = (flags & 0x11) != 16;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+		if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier columnModifier = InsetModifiers.applyInsets(PaddingModifiers.paddingEdges(BorderModifiers.background(LayoutModifiers.fillWidth(companion, 1.0F), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).cardBackground, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F,
-					26.0F, 24.0F));
-			SpacedArrangement spacedBy = new SpacedArrangement(10.0F, true, new IdLambda(20));
-			ColumnPolicy columnPolicy = ColumnMeasurePolicy.of(spacedBy, Alignments.start, composerImpl, 6);
-			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap locals = composerImpl.currentCompositionLocalMap();
-			Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+			Modifier columnModifier = InsetModifiers.applyInsets(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0F), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).cardBackground, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
+			Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl, 6);
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
-				composerImpl.createNode(UiNodeFactory.constructor);
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImpl.useNode();
 			}
-			NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-			NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
-			NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf(keyHash));
-			NodeUpdater.commitKeyHash(composerImpl);
-			NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-			String whiteLabel = ComposeUtilsKt.resolveStringResource((StringRes) TypeStyles.familyStyle10.getValue(), composerImpl);
+			UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterCalls.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterCalls.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+			String whiteLabel = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle10.getValue(), composerImpl, 0);
 			String hex = this.hex;
 			// Compared ignoring case, so "ffffff" also counts as white.
 			boolean isWhite = hex.equalsIgnoreCase("FFFFFF");
@@ -62,15 +76,15 @@ public final class ColorChipRow implements ComposeFunction3 {
 			boolean whiteHighlighted = selected && !enabled;
 			Function1 onSelect = this.onSelect;
 			RecordSettingsUi.ColoredTitleItem(whiteLabel, "FFFFFF", whiteSelected, whiteHighlighted, onSelect, null, composerImpl, 48);
-			RecordSettingsUi.ColoredTitleItem(ComposeUtilsKt.resolveStringResource((StringRes) TypeStyles.familyStyle9.getValue(), composerImpl), "000000", hex.equalsIgnoreCase("000000") && !selected, selected && enabled, onSelect, null,
+			RecordSettingsUi.ColoredTitleItem(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle9.getValue(), composerImpl, 0), "000000", hex.equalsIgnoreCase("000000") && !selected, selected && enabled, onSelect, null,
 					composerImpl, 48);
-			RecordSettingsUi.TitledSection(ComposeUtilsKt.resolveStringResource((StringRes) TypeStyles.familyStyle4.getValue(), composerImpl), PaddingModifiers.paddingFromEdgesOptional(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-					ComponentsKt.composableLambda(2093754006, true, new SwitchLambda(this.onClick, selected), composerImpl), composerImpl, 432);
+			RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle4.getValue(), composerImpl, 0), PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null),
+					ComposableLambdaKt.rememberComposableLambda(2093754006, true, new SwitchLambda(this.onClick, selected), composerImpl, 54), composerImpl, 432);
 			// Closes the column node opened above.
-			composerImpl.end(true);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

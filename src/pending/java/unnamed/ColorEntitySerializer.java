@@ -1,38 +1,50 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * serializer for ColorEntity with fields at indexes 0 to 4; id and color are required, and the
  * other three are optional
  */
-public final class ColorEntitySerializer implements z74 {
+public final class ColorEntitySerializer implements GeneratedSerializer {
 
     public static final ColorEntitySerializer INSTANCE = new ColorEntitySerializer();
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zh8 builder = new zh8("top.dravevan.data.repository.local.entity.ColorEntity", INSTANCE, 5);
-        builder.m("id", false);
-        builder.m("color", false);
-        builder.m("version", true);
-        builder.m("isDeleted", true);
-        builder.m("lastModTime", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("top.dravevan.data.repository.local.entity.ColorEntity", INSTANCE, 5);
+        builder.addElement("id", false);
+        builder.addElement("color", false);
+        builder.addElement("version", true);
+        builder.addElement("isDeleted", true);
+        builder.addElement("lastModTime", true);
         descriptor = builder;
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         gs6 longSerializer = gs6.a;
-        mw5 nullableLong = ryc.S(longSerializer);
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
         // serializer order must match descriptor indexes: id, color, nullable version, isDeleted,
         // lastModTime
-        return new mw5[]{longSerializer, ColorSerializer.INSTANCE, nullableLong, wo0.a, longSerializer};
+        return new KSerializer[]{longSerializer, ColorSerializer.INSTANCE, nullableLong, BooleanSerializer.INSTANCE, longSerializer};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
-        lm1 color = null;
-        tza descriptor = ColorEntitySerializer.descriptor;
-        rv1 composite = decoder.t(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Color color = null;
+        SerialDescriptor descriptor = ColorEntitySerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Long version = null;
         int mask = 0;
         long id = 0L;
@@ -41,26 +53,26 @@ public final class ColorEntitySerializer implements z74 {
         boolean isDeleted = false;
         // the sequential path reads all five fields in order and marks them all present, 31 being
         // bits 0 to 4
-        if (composite.N0()) {
-            id = composite.m1(descriptor, 0);
-            color = (lm1) composite.j0(descriptor, 1, ColorSerializer.INSTANCE, null);
+        if (composite.decodeSequentially()) {
+            id = composite.decodeLongElement(descriptor, 0);
+            color = (Color) composite.decodeSerializableElement(descriptor, 1, ColorSerializer.INSTANCE, null);
             version = (Long) composite.y0(descriptor, 2, gs6.a, null);
-            isDeleted = composite.Y0(descriptor, 3);
-            lastModTime = composite.m1(descriptor, 4);
+            isDeleted = composite.decodeBooleanElement(descriptor, 3);
+            lastModTime = composite.decodeLongElement(descriptor, 4);
             mask = 31;
         } else {
             int seen = 0;
             while (more != 0) {
                 // bits 1, 2, 4, 8 and 16 record which indexes were read, and the mask goes to
                 // ColorEntity
-                int index = composite.S(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
-                        id = composite.m1(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        color = (lm1) composite.j0(descriptor, 1, ColorSerializer.INSTANCE, color);
+                        color = (Color) composite.decodeSerializableElement(descriptor, 1, ColorSerializer.INSTANCE, color);
                         seen |= 2;
                         break;
                     case 2:
@@ -68,11 +80,11 @@ public final class ColorEntitySerializer implements z74 {
                         seen |= 4;
                         break;
                     case 3:
-                        isDeleted = composite.Y0(descriptor, 3);
+                        isDeleted = composite.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        lastModTime = composite.m1(descriptor, 4);
+                        lastModTime = composite.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         break;
                     case -1:
@@ -86,41 +98,41 @@ public final class ColorEntitySerializer implements z74 {
             }
             mask = seen;
         }
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         return new ColorEntity(mask, id, color, version, isDeleted, lastModTime);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ColorEntity entity = (ColorEntity) value;
         entity.getClass();
-        tza descriptor = ColorEntitySerializer.descriptor;
-        sv1 output = encoder.t(descriptor);
+        SerialDescriptor descriptor = ColorEntitySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         long id = entity.id;
         long lastModTime = entity.lastModTime;
         boolean isDeleted = entity.isDeleted;
         Long version = entity.version;
-        output.b(descriptor, 0, id);
+        output.encodeLongElement(descriptor, 0, id);
         ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
         long color = entity.color;
         // color is stored as a raw long and wrapped in lm1 for its serializer
-        output.m(descriptor, 1, colorSerializer, new lm1(color));
+        output.m(descriptor, 1, colorSerializer, Color.mboximpl(color));
         // optional fields are written only when forced or different from their defaults
-        if (output.a(descriptor, 2) || version != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || version != null) {
             output.j(descriptor, 2, gs6.a, version);
         }
-        if (output.a(descriptor, 3) || isDeleted) {
-            output.c(descriptor, 3, isDeleted);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || isDeleted) {
+            output.encodeBooleanElement(descriptor, 3, isDeleted);
         }
         // lastModTime is skipped only when it equals s95.a.e().e() as read at serialize time
-        if (output.a(descriptor, 4) || lastModTime != s95.a.e().e()) {
-            output.b(descriptor, 4, lastModTime);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || lastModTime != s95.a.e().e()) {
+            output.encodeLongElement(descriptor, 4, lastModTime);
         }
-        output.p(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorModel {
     public final long id;
     public final long color;
@@ -11,7 +13,7 @@ public final class ColorModel {
 
     @Override
     public final String toString() {
-        String hexString = lm1.i(color);
+        String hexString = Color.mtoStringimpl(color);
         return "ColorModel(id=" + this.id + ", color=" + hexString + ")";
     }
 
@@ -31,7 +33,7 @@ public final class ColorModel {
             return false;
         }
         long otherColor = model.color;
-        km1 colorCompanion = lm1.Companion;
+        km1 colorCompanion = Color.Companion;
         if (!p1d.a(this.color, otherColor)) {
             return false;
         }
@@ -44,7 +46,7 @@ public final class ColorModel {
     @Override
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        km1 colorCompanion = lm1.Companion;
+        km1 colorCompanion = Color.Companion;
         return Long.hashCode(this.color) + idHash;
     }
 }

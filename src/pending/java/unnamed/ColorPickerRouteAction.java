@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
@@ -10,9 +12,9 @@ public final class ColorPickerRouteAction implements Function0 {
 
     public final Navigator2 router;
 
-    public final MutableState2 colorState;
+    public final MutableState colorState;
 
-    public ColorPickerRouteAction(Navigator2 router, MutableState2 colorState, int flags) {
+    public ColorPickerRouteAction(Navigator2 router, MutableState colorState, int flags) {
         super();
         this.$flags = flags;
         this.router = router;
@@ -28,13 +30,13 @@ public final class ColorPickerRouteAction implements Function0 {
         switch (flags) {
             case 0:
                 router.navigate(new Route.ColorPicker(
-                        ColorConversions.toArgb(((ColorUtils) colorState.getValue()).value),
+                        ColorConversions.toArgb(((Color) colorState.getValue()).value),
                         "RECEIPT_TEXT_COLOR_KEY"
                 ));
                 return unit;
             default:
                 router.navigate(new Route.ColorPicker(
-                        ColorConversions.toArgb(((ColorUtils) colorState.getValue()).value),
+                        ColorConversions.toArgb(((Color) colorState.getValue()).value),
                         "RECEIPT_BACKGROUND_COLOR_KEY"
                 ));
                 return unit;

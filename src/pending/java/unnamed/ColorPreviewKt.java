@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import top.dravevan.timemark.model.ui.ColorUiModel;
@@ -42,70 +58,70 @@ public abstract class ColorPreviewKt {
          execute = false;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, execute)) {
+      if (composerImpl.shouldExecute(execute, dirty & 1)) {
          PaletteToken palette = ColorPalette2.instance;
-         MeasurePolicy measurePolicy = BoxMeasurer.createBoxMeasurePolicy(Alignments2.topStart, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeNodeSlot localScope = composerImpl.currentCompositionLocalScope();
-         Modifier materialized = LayoutModifier.materialize(composerImpl, modifier);
-         ComposeNodeSetters setters = ComposeNodeSetters.instance;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutTaskInfo.constructor);
          } else {
             composerImpl.useNode();
          }
 
-         LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-         LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocals, localScope);
+         UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
-         LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionKey, boxedKeyHash);
-         ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
-         LayoutHelpers.insertNoOpAction(composerImpl);
-         LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+         UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          if (model instanceof ColorUiModel.Palette) {
             composerImpl.startReplaceableGroup(-593088243);
-            Painter2 palettePainter = PainterResources.painterResource((DrawableResource)ProtoFieldTypes.paletteIcon.getValue(), composerImpl, 0);
+            Painter palettePainter = ImageResourcesKt.painterResource((DrawableResource)ProtoFieldTypes.paletteIcon.getValue(), composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CoroutineRunner.Image(palettePainter, "color palette", LayoutModifiers.fillSize(modifierCompanion, 1.0F), null, null, 0.0F, null, composerImpl, 440, 120);
+            ImageKt.Image(palettePainter, "color palette", SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             if (selected) {
                composerImpl.startReplaceableGroup(-592842661);
-               BoxMeasurer.Box(BorderModifiers.border(LayoutModifiers.fillSize(RequestUtil.padding(modifierCompanion, 0.2F), 1.0F), ((ColorUiModel.Palette)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
-               composerImpl.endGroup(false);
+               BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(PaddingKt.mpadding3ABfNKs(modifierCompanion, 0.2F), 1.0F), ((ColorUiModel.Palette)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(-592596645);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             if (!(model instanceof ColorUiModel.Solid)) {
                throw HashUtil.composeError(-157680622, composerImpl, false);
             }
 
             composerImpl.startReplaceableGroup(-157661443);
-            BoxMeasurer.Box(BorderModifiers.border(LayoutModifiers.fillSize(Modifier.Companion, 1.0F), ((ColorUiModel.Solid)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
-            composerImpl.endGroup(false);
+            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ColorUiModel.Solid)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
+            composerImpl.endReplaceGroup();
          }
 
          if (selected) {
             composerImpl.startReplaceableGroup(-592292256);
-            Painter2 checkPainter = PainterResources.painterResource((DrawableResource)ProtoFieldTypes.checkIcon.getValue(), composerImpl, 0);
-            IconKt.Icon(3128, 4, ColorUtils.defaultTint, composerImpl, null, checkPainter, "check icon");
-            composerImpl.endGroup(false);
+            Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource)ProtoFieldTypes.checkIcon.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(checkPainter, "check icon", null, Color.defaultTint, composerImpl, 3128, 4);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-592112549);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipCurrentGroup();
       }
 
-      ViewHandle scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.listener = new ColorGl(selected, model, modifier, changed);
+         scope.updateScope(new ColorGl(selected, model, modifier, changed));
       }
 
    }

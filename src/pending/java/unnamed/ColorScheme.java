@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,16 +10,16 @@ public final class ColorScheme {
     public static final List<ChartConfig> PALETTE;
 
     static {
-        ChartConfig[] colors = new ChartConfig[]{new ChartConfig(MathUtils.Color(4280630357L)), new ChartConfig(MathUtils.Color(4280764005L)), new ChartConfig(MathUtils.Color(4281029241L)), new ChartConfig(MathUtils.Color(4281624213L)), new ChartConfig(MathUtils.Color(4282811060L)), new ChartConfig(MathUtils.Color(4285045960L)), new ChartConfig(MathUtils.Color(4288528348L))};
-        PALETTE = ResultKt.listOf(colors);
+        ChartConfig[] colors = new ChartConfig[]{new ChartConfig(ColorKt.Color(4280630357L)), new ChartConfig(ColorKt.Color(4280764005L)), new ChartConfig(ColorKt.Color(4281029241L)), new ChartConfig(ColorKt.Color(4281624213L)), new ChartConfig(ColorKt.Color(4282811060L)), new ChartConfig(ColorKt.Color(4285045960L)), new ChartConfig(ColorKt.Color(4288528348L))};
+        PALETTE = CollectionsKt.listOf(colors);
     }
 
     public static ArrayList<ChartConfig> createColorStops(long baseColor) {
         // Five alpha stops, so the result always has five blended colors in this same order,
         // lightest first.
-        List<Float> stops = ResultKt.listOf(0.05F, 0.15F, 0.35F, 0.6F, 1.0F);
+        List<Float> stops = CollectionsKt.listOf(0.05F, 0.15F, 0.35F, 0.6F, 1.0F);
         Iterable iterable = stops;
-        ArrayList<ChartConfig> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList<ChartConfig> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
 
         while (iterator.hasNext()) {
@@ -90,19 +92,19 @@ public final class ColorScheme {
         // falls to the default.
         switch (index) {
             case 1:
-                result = MathUtils.Color(4294763957L);
+                result = ColorKt.Color(4294763957L);
                 break;
             case 2:
-                result = MathUtils.Color(4294629781L);
+                result = ColorKt.Color(4294629781L);
                 break;
             case 3:
-                result = MathUtils.Color(4294495862L);
+                result = ColorKt.Color(4294495862L);
                 break;
             case 4:
-                result = MathUtils.Color(4294361434L);
+                result = ColorKt.Color(4294361434L);
                 break;
             default:
-                result = MathUtils.Color(4294227022L);
+                result = ColorKt.Color(4294227022L);
         }
 
         return result;
@@ -111,13 +113,13 @@ public final class ColorScheme {
     public static long colorForState(boolean enabled) {
         long result;
         if (enabled) {
-            result = MathUtils.Color(4284926329L);
+            result = ColorKt.Color(4284926329L);
         } else {
             if (enabled) {
                 Errors.throwUnsupportedOperation();
                 result = 0L;
             } else {
-                result = MathUtils.Color(4293420332L);
+                result = ColorKt.Color(4293420332L);
             }
         }
 

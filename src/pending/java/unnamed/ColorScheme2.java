@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ColorScheme2 {
@@ -26,14 +27,14 @@ public final class ColorScheme2 {
 
         LIGHT = new ColorScheme2(
                 0xFF000000L,
-                ListUtils.listOf(new Long[]{grad1, grad2, grad3}),
+                CollectionsKt.listOf(new Long[]{grad1, grad2, grad3}),
                 0xFFBCBFC2L,
                 0xFF000000L
         );
 
         DARK = new ColorScheme2(
                 0xFFFFFFFFL,
-                ListUtils.listOf(new Long[]{grad1, grad2, grad3}),
+                CollectionsKt.listOf(new Long[]{grad1, grad2, grad3}),
                 0xFF494C50L,
                 0xFFFFFFFFL
         );

@@ -36,6 +36,6 @@ public final class ColorSelectionAction implements Function0 {
             ColorValue colorValue = new ColorValue(color_0d7_KjU);
             this.onSolid.transform(colorValue);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,12 +23,12 @@ public final class ColorSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ColorCompanion companion = ColorUtils.Companion;
+        Color.Companion companion = Color.Companion;
         long packed = decoder.decodeLong();
         // The low 6 bits hold the color space id; ids from 16 upwards are shifted up by one
         long colorSpace = 0x3fL & packed;
         long value = colorSpace >= 16L ? packed & ~0x3fL | colorSpace + 1L : packed;
-        return new ColorUtils(value);
+        return Color.mboximpl(value);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ColorSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        long packed = ((ColorUtils) value).value;
+        long packed = ((Color) value).value;
         // Reverses the shift done in deserialize (unsigned comparison of the color space id with 16)
         long colorSpace = 0x3fL & packed;
         encoder.encodeLong(Long.compare(0x8000000000000000L ^ colorSpace, -9223372036854775792L) >= 0 ? packed & ~0x3fL | colorSpace - 1L : packed);

@@ -1,22 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.DeserializationStrategy;
+
 public final class ColorSerializer2
 extends SerializerBase {
-    public static final ColorSerializer2 INSTANCE = new ColorSerializer2(ClassNames.INSTANCE.getOrCreate(ColorHolder.class));
+    public static final ColorSerializer2 INSTANCE = new ColorSerializer2(Reflection.getOrCreateKotlinClass(ColorHolder.class));
 
     @Override
-    public final Deserializer createSerializer(JsonElement json) {
-        if (json instanceof JsonObjectElement) {
-            Object object = JsonElements.asObject(json).get("");
+    public final DeserializationStrategy createSerializer(JsonElement json) {
+        if (json instanceof JsonObject) {
+            Object object = JsonElementKt.getJsonObject(json).get("");
             if (object != null) {
                 JsonElement valueElement = (JsonElement) object;
-                JsonElement flagElement = (JsonElement) JsonElements.asObject(json).get("");
+                JsonElement flagElement = (JsonElement) JsonElementKt.getJsonObject(json).get("");
                 Integer flag;
-                if ((flagElement == null || (flag = JsonElements.asIntOrNull(JsonElements.asPrimitive(flagElement))) == null || flag.intValue() != 1)
-                        && (!(valueElement instanceof JsonArray) || !(((JsonArray) valueElement).get(0) instanceof JsonObjectElement))) {
-                    return (Deserializer) ColorHolder.StaticColor.Companion.serializer();
+                if ((flagElement == null || (flag = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(flagElement))) == null || flag.intValue() != 1)
+                        && (!(valueElement instanceof JsonArray) || !(((JsonArray) valueElement).get(0) instanceof JsonObject))) {
+                    return (DeserializationStrategy) ColorHolder.StaticColor.Companion.serializer();
                 }
-                return (Deserializer) ColorHolder.AnimatedColor.Companion.serializer();
+                return (DeserializationStrategy) ColorHolder.AnimatedColor.Companion.serializer();
             }
             ThrowHelpers.throwIllegalArgumentMessage("Animated shape must have 'k' parameter");
             return null;

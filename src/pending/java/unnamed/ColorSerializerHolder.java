@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorSerializerHolder {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         // Always hands back the shared AnalyticsSerializer instance, never a new one.
         return AnalyticsSerializer.INSTANCE;
     }

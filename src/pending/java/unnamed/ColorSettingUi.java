@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,23 +36,23 @@ public abstract class ColorSettingUi {
      */
     public static final void ColorPreviewCard(ColorEditState colorState, Function1 stateStore, Function1 onPopupOpen, Function0 onSyncAction, Function0 onReset, Modifier modifier, Composer composer, int paramInt) {
         Composer composer2 = (Composer) composer;
-        composer2.e0(-2108482926);
+        composer2.startRestartGroup(-2108482926);
         // Bit flags recording which parameters changed since the previous composition.
-        int changed = paramInt | (composer2.f(colorState) ? 4 : 2) | (composer2.h(stateStore) ? 32 : 16)
-                | (composer2.h(onPopupOpen) ? 256 : 128) | (composer2.h(onSyncAction) ? 2048 : 1024)
-                | (composer2.h(onReset) ? 16384 : 8192) | 0x30000;
+        int changed = paramInt | (composer2.changed(colorState) ? 4 : 2) | (composer2.changedInstance(stateStore) ? 32 : 16)
+                | (composer2.changedInstance(onPopupOpen) ? 256 : 128) | (composer2.changedInstance(onSyncAction) ? 2048 : 1024)
+                | (composer2.changedInstance(onReset) ? 16384 : 8192) | 0x30000;
         Modifier rmodifier;
         // Every parameter slot adds 2, 16, 128, 1024, 8192 or 65536 when reported unchanged.
         // Masking with 0x12493 gives exactly 74898 only when every slot has its unchanged bit and
         // bit 0 is clear; any other result runs the body.
-        if (composer2.S(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composer2.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             Modifier.Companion modifier2 = Modifier.Companion;
             QualifierMap qualifiers = ColorPalette2.marker;
-            CompositionLocalKey focusLocal = LocalDensity.focus;
-            Cancellable4 density = (Cancellable4) composer2.j(focusLocal);
-            boolean densityChanged = composer2.h(density);
-            Object clearFocus = composer2.N();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ProvidableCompositionLocal focusLocal = LocalDensity.focus;
+            Cancellable4 density = (Cancellable4) composer2.consume(focusLocal);
+            boolean densityChanged = composer2.changedInstance(density);
+            Object clearFocus = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The object read back is reused unless density changed or it is the EMPTY marker.
             // Only then is a new FocusClearAction made and passed to m0.
             rememberClearFocus: {
@@ -40,46 +63,45 @@ public abstract class ColorSettingUi {
                     }
                 }
                 clearFocus = new FocusClearAction(density, 1);
-                composer2.m0(clearFocus);
+                composer2.updateRememberedValue(clearFocus);
             }
             Function1 onDispose = (Function1) clearFocus;
             TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
-            Modifier cardModifier = DateConverter.withInsets(ViewHelpersKt.paddingFromEdgesOptional(BorderModifiers.background(LayoutModifiers.fillWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, BorderStyle.roundedTop(10.0F, 10.0F, 12)), 0.0F, 0.0F, 0.0F, 20.0F,
-                    7));
+            Modifier cardModifier = DateConverter.withInsets(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4$default(10.0F, 10.0F, 0.0F, 0.0F, 12, null)), 0.0F, 0.0F, 0.0F, 20.0F, 7, null));
             AlignmentKeys.Companion.getClass();
-            AuthedClient columnPolicy = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment(20)), Alignments.centerHorizontally, composer2, 54);
-            int hashCode = Long.hashCode(composer2.T);
-            UserHandle localMap = composer2.l();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer2, cardModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
-            composer2.g0();
-            boolean inserting = composer2.S;
-            NodeConstructor nodeFactory = ComposeNodeFactory.nodeFactory;
+            AuthedClient columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            UserHandle localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composer2.startReusableNode();
+            boolean inserting = composer2.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer2.k(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.set(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.set(composer2, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer2, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer2, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            LayoutHelpers.set(composer2, setKeyHash, keyHash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.syncKeyHash(composer2);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.set(composer2, setModifier, columnModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer2, keyHash, setKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer2, columnModifier, setModifier);
             // A null editingId picks the new-color title and create label; otherwise the edit
             // title and save label.
-            String title = ComposeUtilsKt2.resolveStringResource(colorState.editingId == null ? (StringSetSetting) Locales.newColorTitle.getValue() : (StringSetSetting) ConfigFlow.editColorTitle.getValue(), composer2);
-            String actionLabel = ComposeUtilsKt2.resolveStringResource(colorState.editingId == null ? (StringSetSetting) Locales.createAction.getValue() : (StringSetSetting) ColumnTypes.saveAction.getValue(), composer2);
+            String title = StringResourcesKt.stringResource(colorState.editingId == null ? (StringResource) Locales.newColorTitle.getValue() : (StringResource) ConfigFlow.editColorTitle.getValue(), composer2, 0);
+            String actionLabel = StringResourcesKt.stringResource(colorState.editingId == null ? (StringResource) Locales.createAction.getValue() : (StringResource) ColumnTypes.saveAction.getValue(), composer2, 0);
             // Bits 0x1c00 hold onSyncAction's flag: 2048 when h reported it, 1024 otherwise. Only
             // 2048 forces a new CallbackAction.
             boolean syncChanged = (changed & 0x1c00) == 2048;
-            Object syncHolder = composer2.N();
+            Object syncHolder = composer2.rememberedValue();
             rememberSync: {
                 if (!syncChanged) {
                     Composer.Companion.getClass();
@@ -88,12 +110,12 @@ public abstract class ColorSettingUi {
                     }
                 }
                 syncHolder = new CallbackAction(0, onSyncAction);
-                composer2.m0(syncHolder);
+                composer2.updateRememberedValue(syncHolder);
             }
             Function0 syncAction = (Function0) syncHolder;
             // onReset sits in bits 0xe000, where 16384 marks it as reported by h.
             boolean resetChanged = (changed & 0xe000) == 16384;
-            Object resetHolder = composer2.N();
+            Object resetHolder = composer2.rememberedValue();
             rememberReset: {
                 if (!resetChanged) {
                     Composer.Companion.getClass();
@@ -102,92 +124,92 @@ public abstract class ColorSettingUi {
                     }
                 }
                 resetHolder = new CallbackAction(1, onReset);
-                composer2.m0(resetHolder);
+                composer2.updateRememberedValue(resetHolder);
             }
             ComposeHelpers.LabelledTextField(title, syncAction, (Function0) resetHolder, null, null, actionLabel, false, null, composer2, 0, 216);
-            Modifier rowModifier = ViewHelpersKt.paddingSymmetricOptional(modifier2, 20.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(20)), Alignments.centerVertically, composer2, 54);
-            int hashCode2 = Long.hashCode(composer2.T);
-            UserHandle localMap2 = composer2.l();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
-            composer2.g0();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(modifier2, 20.0F, 0.0F, 2, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
+            int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            UserHandle localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
-            LayoutHelpers.set(composer2, setMeasurePolicy, rowPolicy);
-            LayoutHelpers.set(composer2, setLocalMap, localMap2);
-            InlineSupport.updateKeyHash(hashCode2, composer2, setKeyHash, composer2);
-            LayoutHelpers.set(composer2, setModifier, rowMaterialized);
-            String nameLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) Locales.nameLabel.getValue(), composer2);
+            UpdaterCalls.set(composer2, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer2, localMap2, setLocalMap);
+            UpdaterCalls.set(composer2, hashCode2, setKeyHash);
+            UpdaterCalls.set(composer2, rowMaterialized, setModifier);
+            String nameLabel = StringResourcesKt.stringResource((StringResource) Locales.nameLabel.getValue(), composer2, 0);
             TextStyle2 labelStyle = ThemeAccess.readLocalShapes(composer2).body;
-            TextComposable2.text(nameLabel, null, ThemeAccess.readLocalContentColor(composer2).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+            TextKt.mTextNvy7gAk(nameLabel, null, ThemeAccess.readLocalContentColor(composer2).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // isFocused is created once with FALSE and has no inputs, so later compositions keep
             // whatever the field set.
-            Object focusedHolder = composer2.N();
+            Object focusedHolder = composer2.rememberedValue();
             Composer.Companion.getClass();
             if (focusedHolder == empty) {
                 focusedHolder = ComposeUtils3.wrapValue(Boolean.FALSE);
-                composer2.m0(focusedHolder);
+                composer2.updateRememberedValue(focusedHolder);
             }
-            MutableState2 isFocused = (MutableState2) focusedHolder;
-            Cancellable4 density2 = (Cancellable4) composer2.j(focusLocal);
+            MutableState isFocused = (MutableState) focusedHolder;
+            Cancellable4 density2 = (Cancellable4) composer2.consume(focusLocal);
             String label = colorState.name;
-            WeightedModifierElement weight = new WeightedModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             modifier2.getClass();
-            Modifier fieldModifier = LayoutModifiers.paddingVertical(weight, 40.0F);
+            Modifier fieldModifier = SizeKt.mheight3ABfNKs(weight, 40.0F);
             // Built once around isFocused; it never needs rebuilding because isFocused keeps its
             // identity.
-            Object focusListener = composer2.N();
+            Object focusListener = composer2.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new FocusFlagUpdater(isFocused, 0);
-                composer2.m0(focusListener);
+                composer2.updateRememberedValue(focusListener);
             }
             Modifier observedModifier = ViewHelpersKt.pointerInputModifier(fieldModifier, (Function1) focusListener);
             TextStyle2 fieldStyle = TextStyle2.copy(ThemeAccess.readLocalShapes(composer2).body, ThemeAccess.readLocalContentColor(composer2).onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            boolean density2Changed = composer2.h(density2);
-            Object clearFocus2 = composer2.N();
+            boolean density2Changed = composer2.changedInstance(density2);
+            Object clearFocus2 = composer2.rememberedValue();
             // Built with 0, unlike the card-level action built with 1. It is rebuilt when density2
             // changes.
             if (density2Changed || clearFocus2 == empty) {
                 clearFocus2 = new FocusClearAction(density2, 0);
-                composer2.m0(clearFocus2);
+                composer2.updateRememberedValue(clearFocus2);
             }
             Function1 onKeyboardAction = (Function1) clearFocus2;
             // All six keyboard actions share one callback. changed & 0x70 forwards stateStore's
             // flag to the field.
             TextInputs.basicTextField(label, stateStore, observedModifier, false, fieldStyle, null, new PaletteSlots(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction), true, 0, 0, null, null,
-                    new SolidFill(ThemeAccess.readLocalContentColor(composer2).primary), ChangeCounter.composableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2), composer2, changed & 0x70 | 0x6000000,
+                    new SolidFill(ThemeAccess.readLocalContentColor(composer2).primary), ComposableLambdaKt.rememberComposableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2, 54), composer2, changed & 0x70 | 0x6000000,
                     15960);
-            composer2.q(true);
+            composer2.endNode();
             AdaptiveCells cells = new AdaptiveCells(32.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(20));
-            SpacedArrangement spacing2 = new SpacedArrangement(16.0F, true, new ArrangementAlignment(20));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             PaddingSpec contentPadding = ViewHelpersKt.uniformPadding(20.0F, 2);
             // Uses | rather than ||, so both tests always run. colorState's slot is 0xe (4 when
             // reported) and onPopupOpen's is 0x380 (256).
             boolean gridChanged = (changed & 0xe) == 4 | (changed & 0x380) == 256;
-            Object gridContent = composer2.N();
+            Object gridContent = composer2.rememberedValue();
             Modifier.Companion emptyModifier;
             if (!gridChanged && gridContent != empty) {
                 emptyModifier = modifier2;
             } else {
                 gridContent = new ColorGridContent(colorState, emptyModifier = modifier2, onPopupOpen, 1);
-                composer2.m0(gridContent);
+                composer2.updateRememberedValue(gridContent);
             }
             Parser.grid(cells, null, null, contentPadding, spacing2, spacing, null, false, (Function1) gridContent, composer2, 1772544, 406);
-            composer2.q(true);
+            composer2.endNode();
             rmodifier = emptyModifier;
         } else {
             // Skipped composition: the caller's modifier goes to the restart lambda unchanged.
-            composer2.V();
+            composer2.skipToGroupEnd();
             rmodifier = modifier;
         }
-        ViewHandle scope = composer2.u();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts with the same arguments and the caller's paramInt, not the computed flags.
-            scope.block = new RestartCardLambda(colorState, stateStore, onPopupOpen, onSyncAction, onReset, rmodifier, paramInt, 0);
+            scope.updateScope(new RestartCardLambda(colorState, stateStore, onPopupOpen, onSyncAction, onReset, rmodifier, paramInt, 0));
         }
     }
 
@@ -195,89 +217,89 @@ public abstract class ColorSettingUi {
      * Bottom sheet that edits a color, plus a color dialog shown on demand. traceEvents must not
      * be null.
      */
-    public static final void ColorSettingRow(Function0 traceEvents, String title, String contentDescription, ColorUtils colorArray, ComposeFunction3 content, Composer composer, int paramInt) {
+    public static final void ColorSettingRow(Function0 traceEvents, String title, String contentDescription, Color colorArray, Function3 content, Composer composer, int paramInt) {
         traceEvents.getClass();
         Composer composer2 = (Composer) composer;
-        composer2.e0(-1569535795);
+        composer2.startRestartGroup(-1569535795);
         // Bit flags recording which parameters changed since the previous composition.
-        int changed = ((paramInt & 6) == 0 ? paramInt | (composer2.h(traceEvents) ? 4 : 2) : paramInt) | (composer2.f(title) ? 32 : 16) | (composer2.f(contentDescription) ? 256 : 128)
-                | (composer2.f(colorArray) ? 2048 : 1024) | (composer2.h(content) ? 16384 : 8192);
+        int changed = ((paramInt & 6) == 0 ? paramInt | (composer2.changedInstance(traceEvents) ? 4 : 2) : paramInt) | (composer2.changed(title) ? 32 : 16) | (composer2.changed(contentDescription) ? 256 : 128)
+                | (composer2.changed(colorArray) ? 2048 : 1024) | (composer2.changedInstance(content) ? 16384 : 8192);
         // Same test as the card over five slots: the masked value 9362 means every slot is
         // reported unchanged and bit 0 is clear.
-        if (composer2.S(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             QualifierMap qualifiers = ColorPalette2.marker;
-            Object scopeHolder = composer2.N();
+            Object scopeHolder = composer2.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The job scope is made once and outlives recompositions, so the view model and
             // dismiss action see the same scope.
             if (scopeHolder == empty) {
-                scopeHolder = TodoUi.rememberJobScope(EmptyContext.INSTANCE, composer2);
-                composer2.m0(scopeHolder);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer2);
+                composer2.updateRememberedValue(scopeHolder);
             }
-            SpecProvider2 jobScope = (SpecProvider2) scopeHolder;
+            CoroutineScope jobScope = (CoroutineScope) scopeHolder;
             // A new ColorEditViewModel is made when title, contentDescription or colorArray is
             // reported changed. A new content alone keeps the old one.
             boolean inputsChanged = (changed & 0x70) == 32 | (changed & 0x380) == 256 | (changed & 0x1c00) == 2048;
-            Object viewModelHolder = composer2.N();
+            Object viewModelHolder = composer2.rememberedValue();
             if (inputsChanged || viewModelHolder == empty) {
                 viewModelHolder = new ColorEditViewModel(title, contentDescription, colorArray, jobScope);
-                composer2.m0(viewModelHolder);
+                composer2.updateRememberedValue(viewModelHolder);
             }
             ColorEditViewModel viewModel = (ColorEditViewModel) viewModelHolder;
             StateValue uiState = MiscUtils2.collectValue(viewModel.uiState, composer2);
             Source2 sheetState = BottomSheets.rememberSheetState(true, null, composer2, 6, 2);
             // The dismiss action captures jobScope, sheetState and traceEvents. A change in any of
             // them rebuilds it.
-            boolean dismissChanged = composer2.h(jobScope) | composer2.f(sheetState);
+            boolean dismissChanged = composer2.changedInstance(jobScope) | composer2.changed(sheetState);
             int dismissBits = changed & 0xe;
             boolean dismissChanged2 = dismissBits == 4 | dismissChanged;
-            Object dismissHolder = composer2.N();
+            Object dismissHolder = composer2.rememberedValue();
             if (dismissChanged2 || dismissHolder == empty) {
                 dismissHolder = new HideSheetAction(jobScope, sheetState, traceEvents, 0);
-                composer2.m0(dismissHolder);
+                composer2.updateRememberedValue(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
-            Object dialogHolder = composer2.N();
+            Object dialogHolder = composer2.rememberedValue();
             // showDialog starts FALSE and is created once; closeHolder below resets it.
             if (dialogHolder == empty) {
                 dialogHolder = ComposeUtils3.wrapValue(Boolean.FALSE);
-                composer2.m0(dialogHolder);
+                composer2.updateRememberedValue(dialogHolder);
             }
-            MutableState2 showDialog = (MutableState2) dialogHolder;
+            MutableState showDialog = (MutableState) dialogHolder;
             if ((Boolean) showDialog.getValue()) {
-                composer2.c0(1268894971);
+                composer2.startReplaceGroup(1268894971);
                 // The dialog starts from the color currently held in uiState.
                 long currentColor = ((ColorEditState) uiState.getValue()).color;
-                boolean viewModelChanged = composer2.f(viewModel);
-                Object onColorHolder = composer2.N();
+                boolean viewModelChanged = composer2.changed(viewModel);
+                Object onColorHolder = composer2.rememberedValue();
                 // onColorChanged is a reference bound to the current viewModel, so a new viewModel
                 // needs a new reference.
                 if (viewModelChanged || onColorHolder == empty) {
                     onColorHolder = new CalendarFunctionReference(1, viewModel, ColorEditViewModel.class, "onColorChanged", "onColorChanged-8_81llA(J)Lkotlinx/coroutines/Job;",
                             8, 4);
-                    composer2.m0(onColorHolder);
+                    composer2.updateRememberedValue(onColorHolder);
                 }
                 Function1 onColorChanged = (Function1) onColorHolder;
-                Object closeHolder = composer2.N();
+                Object closeHolder = composer2.rememberedValue();
                 if (closeHolder == empty) {
                     closeHolder = new FlagResetAction(showDialog, 0);
-                    composer2.m0(closeHolder);
+                    composer2.updateRememberedValue(closeHolder);
                 }
                 ComposeWidgetUtils.surfaceWithContent(currentColor, onColorChanged, (Function0) closeHolder, null, composer2, 384);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.c0(1269104469);
-                composer2.q(false);
+                composer2.startReplaceGroup(1269104469);
+                composer2.endReplaceGroup();
             }
             BottomSheets.modalSheet(traceEvents, Modifier.Companion, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, new ModuleFactory((byte) 0, 1), null,
-                    ChangeCounter.composableLambda(339667759, true, new SheetContent(viewModel, onDismiss, content, uiState, showDialog, 0), composer2), composer2, dismissBits | 0x30, 3078, 5112);
+                    ComposableLambdaKt.rememberComposableLambda(339667759, true, new SheetContent(viewModel, onDismiss, content, uiState, showDialog, 0), composer2, 54), composer2, dismissBits | 0x30, 3078, 5112);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        ViewHandle scope = composer2.u();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda2(traceEvents, title, contentDescription, colorArray, content, paramInt, 1);
+            scope.updateScope(new ComposableLambda2(traceEvents, title, contentDescription, colorArray, content, paramInt, 1));
         }
     }
 }

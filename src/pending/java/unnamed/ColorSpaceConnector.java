@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Connects two RGB color spaces and converts colors from the source to the destination.
  * When the white points differ, both sides are adapted to the D50 white point.
@@ -50,11 +53,11 @@ public final class ColorSpaceConnector extends ColorConnector {
 
     @Override
     public long transformColor(long c) {
-        float r = ColorUtils.red(c);
-        float g = ColorUtils.green(c);
-        float b = ColorUtils.blue(c);
+        float r = Color.red(c);
+        float g = Color.green(c);
+        float b = Color.blue(c);
         // Alpha is carried through unchanged. Only r, g and b are converted.
-        float a = ColorUtils.alpha(c);
+        float a = Color.alpha(c);
 
         TransferFunction srcEotf = this.source.eotf;
         // Channels are linearized first, because the matrix only applies to linear values.
@@ -73,6 +76,6 @@ public final class ColorSpaceConnector extends ColorConnector {
         _g = (float) dstOetf.apply(_g);
         _b = (float) dstOetf.apply(_b);
 
-        return MathUtils.color(_r, _g, _b, a, this.destination);
+        return ColorKt.Color(_r, _g, _b, a, this.destination);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +13,7 @@ import java.util.List;
 
 import top.dravevan.timemark.model.ui.ColorUiModel;
 
-public final class ColorSwatchList implements SuspendFunction4 {
+public final class ColorSwatchList implements Function4 {
     public final List colors;
     public final long selectedColor;
     public final Function1 selectedIcon;
@@ -38,16 +43,16 @@ public final class ColorSwatchList implements SuspendFunction4 {
             flags |= (((Composer)composer).changed(index) ? 0x20 : 16);
         }
         // The second argument is true unless the masked flags equal exactly 0x92.
-        if(((Composer)composer).shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ThemeLocalKey key = ColorPalette2.marker;
+        if(((Composer)composer).shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Object key = ComposerKt.getInvocation();
             // The index must be within colors, or get throws.
             ColorUiModel model = (ColorUiModel)this.colors.get(index);
             ((Composer)composer).startReplaceGroup(1862255168);
             long color = model.getColor_0d7_KjU();
-            ColorCompanion colorCompanion = ColorMath.Companion;
+            Color.Companion colorCompanion = ColorMath.Companion;
             // A swatch counts as selected when its colour equals selectedColor.
             boolean selected = ColorEquality.areEqual(this.selectedColor, color);
-            Modifier modifier = LayoutModifiers.size(Modifier.Companion, 28.0f);
+            Modifier modifier = SizeKt.msize3ABfNKs(Modifier.Companion, 28.0f);
             boolean modelChanged = ((Composer)composer).changed(model);
             Function1 selectedIcon = this.selectedIcon;
             boolean iconChanged = modelChanged | ((Composer)composer).changed(selectedIcon);
@@ -56,16 +61,16 @@ public final class ColorSwatchList implements SuspendFunction4 {
             Object remembered = ((Composer)composer).rememberedValue();
             // The click action is rebuilt when the model or either icon transform changes, or when
             // nothing is remembered yet. Otherwise the cached action is reused.
-            if(anyChanged || remembered == ComposerCompanion.EMPTY) {
+            if(anyChanged || remembered == Composer.Companion.getEmpty()) {
                 Object action = new ColorSelectionAction(model, selectedIcon, unselectedIcon);
                 ((Composer)composer).updateRememberedValue(action);
                 remembered = action;
             }
             ColorPreviewKt.ColorPreview(selected, model, ClickableModifiers.withClick(modifier, ((Function0)remembered)), composer, 0);
-            ((Composer)composer).endReplaceGroup(false);
-            return UnitValue.INSTANCE;
+            ((Composer)composer).endReplaceGroup();
+            return Unit.INSTANCE;
         }
         ((Composer)composer).skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColoredItem {
     public final long color;
     public final String content;
@@ -28,6 +30,6 @@ public final class ColoredItem {
 
     public final String toString() {
         long color = this.color;
-        return FlagStringAppender.concat5("Item(color=", ColorUtils.format(color), ", content=", this.content, ")");
+        return FlagStringAppender.concat5("Item(color=", Color.mtoStringimpl(color), ", content=", this.content, ")");
     }
 }

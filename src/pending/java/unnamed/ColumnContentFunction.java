@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnContentFunction implements Lambda2 {
+public final class ColumnContentFunction implements Function2 {
     public final ProjectWeekTrendListMediumState scope;
     public final long anchorId;
     public final Function1 listener;
     public final long offset;
-    public final Combinable state;
+    public final Modifier state;
 
-    public ColumnContentFunction(ProjectWeekTrendListMediumState scope, long anchorId, Function1 listener, long offset, Combinable combinable, int changed) {
+    public ColumnContentFunction(ProjectWeekTrendListMediumState scope, long anchorId, Function1 listener, long offset, Modifier combinable, int changed) {
         this.scope = scope;
         this.anchorId = anchorId;
         this.listener = listener;
@@ -19,13 +24,13 @@ public final class ColumnContentFunction implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on are always
-        // ChangedFlags.update(1).
-        int flags = ChangedFlags.update(1);
+        // RecomposeScopeImplKt.updateChangedFlags(1).
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         GradientHelpers.columnContent(this.scope, this.anchorId, this.listener, this.offset, this.state, composer, flags);
         // Always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

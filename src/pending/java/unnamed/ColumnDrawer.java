@@ -1,5 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -29,7 +52,7 @@ public final class ColumnDrawer implements Function2 {
      * This constructor always selects case 2. There capturedParam is the modifier, capturedA the
      * state, capturedB the content lambda and capturedC the overlay.
      */
-    public ColumnDrawer(final Modifier capturedParam, final MutableState2 capturedA, final ComposableLambda capturedB, final ComposeContent capturedC) {
+    public ColumnDrawer(final Modifier capturedParam, final MutableState capturedA, final ComposableLambda capturedB, final ComposeContent capturedC) {
         this.switchIndex = 2;
         this.capturedParam = capturedParam;
         this.capturedA = capturedA;
@@ -42,8 +65,8 @@ public final class ColumnDrawer implements Function2 {
         // The fields are copied to locals once, and each case reads the same four values as
         // different types.
         final int caseIndex = this.switchIndex;
-        final NodeFactory nodeFactory = ComposeNodeFactory.NODE_FACTORY;
-        final EmptyMarker empty = ComposerCompanion.empty;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Object empty = Composer.Companion.getEmpty();
         final boolean fallback = false;
         final Object capturedA = this.capturedA;
         final Unit instance = Unit.INSTANCE;
@@ -57,14 +80,14 @@ public final class ColumnDrawer implements Function2 {
                 final Composer composer = (Composer)p0;
                 // Like most cases, this ignores p1 and passes a fixed flag value instead of the
                 // caller's flags.
-                ContentFunctions.renderContent((FieldDescriptor2)capturedA, (Action2)capturedB, (Action2)capturedC, (Modifier)capturedParam, composer, ResultKt.updateChangedFlags(3073));
+                ContentFunctions.renderContent((FieldDescriptor2)capturedA, (Action2)capturedB, (Action2)capturedC, (Modifier)capturedParam, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return instance;
             }
             case 28: {
                 final TitleData titleData = (TitleData)capturedA;
-                final Action onChange = (Action)capturedB;
+                final Function0 onChange = (Function0)capturedB;
                 final TitleInput titleInput = (TitleInput)capturedC;
-                final Action onDone = (Action)capturedParam;
+                final Function0 onDone = (Function0)capturedParam;
                 final Composer composer2 = (Composer)p0;
                 final int intValue2 = (Integer)p1;
                 // The body may be skipped only when the low two bits of p1 are exactly 2. For
@@ -73,67 +96,67 @@ public final class ColumnDrawer implements Function2 {
                 final boolean changed = (intValue2 & 0x3) != 2;
                 final Composer composerImpl = (Composer)composer2;
                 // A true result runs the body; otherwise skip() is called and nothing below runs.
-                if (composerImpl.shouldSkip(intValue2 & 0x1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue2 & 0x1)) {
                     // Slots are read in sequence, so the number and order of nextSlot reads must
                     // be the same on every pass. Reordering them would hand each reader another
                     // reader's remembered value.
                     final boolean inputsChanged = composerImpl.changed(onChange) | composerImpl.changed(titleInput);
-                    Object first = composerImpl.nextSlot();
+                    Object first = composerImpl.rememberedValue();
                     // The callback is rebuilt when either input changed or the slot is still empty
                     // on the first pass; otherwise the stored one is reused.
                     if (inputsChanged || first == empty) {
                         first = new IndexedCallback(13, onChange, titleInput);
-                        composerImpl.updateValue(first);
+                        composerImpl.updateRememberedValue(first);
                     }
-                    final Action firstAction = (Action)first;
+                    final Function0 firstAction = (Function0)first;
                     // onChange is checked again because this second callback depends on onChange
                     // and onDone, not on titleInput.
                     final boolean actionsChanged = composerImpl.changed(onChange) | composerImpl.changed(onDone);
-                    Object second = composerImpl.nextSlot();
+                    Object second = composerImpl.rememberedValue();
                     if (actionsChanged || second == empty) {
                         second = new ChainedCallback(onChange, onDone, 9);
-                        composerImpl.updateValue(second);
+                        composerImpl.updateRememberedValue(second);
                     }
-                    SerialDescriptorText.TitleRow(titleData, firstAction, (Action)second, composerImpl, 0);
+                    SerialDescriptorText.TitleRow(titleData, firstAction, (Function0)second, composerImpl, 0);
                 }
                 else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
                 return instance;
             }
             case 27: {
                 final Composer composer3 = (Composer)p0;
-                IconPickerComposables.render((Callback)capturedA, (Navigator2)capturedB, (Modifier)capturedParam, (IconPickerViewModel)capturedC, composer3, ResultKt.updateChangedFlags(4097));
+                IconPickerComposables.render((Callback)capturedA, (Navigator2)capturedB, (Modifier)capturedParam, (IconPickerViewModel)capturedC, composer3, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 26: {
                 final Composer composer4 = (Composer)p0;
-                SelectionComposables.DestinationSelector((HomeDestination)capturedA, (Action2)capturedB, (List)capturedC, (Modifier)capturedParam, composer4, ResultKt.updateChangedFlags(3073));
+                SelectionComposables.DestinationSelector((HomeDestination)capturedA, (Action2)capturedB, (List)capturedC, (Modifier)capturedParam, composer4, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return instance;
             }
             case 25: {
                 final Composer composer5 = (Composer)p0;
-                FontFactory.renderTitledField((String)capturedA, (Action)capturedB, (Modifier)capturedParam, (Modifier)capturedC, composer5, ResultKt.updateChangedFlags(1));
+                FontFactory.renderTitledField((String)capturedA, (Function0)capturedB, (Modifier)capturedParam, (Modifier)capturedC, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 24: {
                 final Composer composer6 = (Composer)p0;
-                FontFactory.renderStyledField((TextStyleSpan)capturedA, (Action2)capturedB, (Modifier)capturedParam, (KeyboardOptions)capturedC, composer6, ResultKt.updateChangedFlags(1));
+                FontFactory.renderStyledField((TextStyleSpan)capturedA, (Action2)capturedB, (Modifier)capturedParam, (KeyboardOptions)capturedC, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 23: {
                 final Composer composer7 = (Composer)p0;
-                IntrinsicsKt.renderPrefetch((Action)capturedA, (Modifier)capturedParam, (PrefetchScheduler)capturedB, (PrefetchState)capturedC, composer7, ResultKt.updateChangedFlags(1));
+                IntrinsicsKt.renderPrefetch((Function0)capturedA, (Modifier)capturedParam, (PrefetchScheduler)capturedB, (PrefetchState)capturedC, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 22: {
                 final Composer composer8 = (Composer)p0;
-                DelayKt.renderPicker((Action)capturedA, (Modifier)capturedParam, (PickerRequest)capturedB, (PickerState)capturedC, composer8, ResultKt.updateChangedFlags(4145));
+                DelayKt.renderPicker((Function0)capturedA, (Modifier)capturedParam, (PickerRequest)capturedB, (PickerState)capturedC, composer8, RecomposeScopeImplKt.updateChangedFlags(4145));
                 return instance;
             }
             case 21: {
                 final Composer composer9 = (Composer)p0;
-                ImageViewerScreen.TitledCard((String)capturedA, (String)capturedB, (Action)capturedC, (Modifier)capturedParam, composer9, ResultKt.updateChangedFlags(1));
+                ImageViewerScreen.TitledCard((String)capturedA, (String)capturedB, (Function0)capturedC, (Modifier)capturedParam, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 20: {
@@ -141,7 +164,7 @@ public final class ColumnDrawer implements Function2 {
                 final Action2 first = (Action2)capturedB;
                 final Action2 second = (Action2)capturedC;
                 final Composer composer10 = (Composer)p0;
-                final int flags = ResultKt.updateChangedFlags(3121);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 // capturedA is passed uncast, so bindFlow receives whatever object the constructor
                 // was given.
                 ChannelUtilsKt.bindFlow(capturedA, modifier, first, second, composer10, flags);
@@ -158,29 +181,29 @@ public final class ColumnDrawer implements Function2 {
                 final int n3 = (Integer)p1;
                 final boolean changed = (n3 & 0x3) != 2 ? true : fallback;
                 final Composer composerImpl2 = (Composer)composer11;
-                if (composerImpl2.shouldSkip(n3 & 0x1, changed)) {
+                if (composerImpl2.shouldExecute(changed, n3 & 0x1)) {
                     // When changedInstance reports a change, a new ProviderTask is stored;
                     // otherwise the one from the earlier pass is kept.
                     final boolean listChanged = composerImpl2.changedInstance(imageList);
-                    Object factory = composerImpl2.nextSlot();
+                    Object factory = composerImpl2.rememberedValue();
                     if (listChanged || factory == empty) {
                         factory = new ProviderTask(21, imageList);
-                        composerImpl2.updateValue(factory);
+                        composerImpl2.updateRememberedValue(factory);
                     }
-                    final Action parameters = (Action)factory;
+                    final Function0 parameters = (Function0)factory;
                     // The view model needs an owner from the composition. With none, this raises
                     // an illegal-state error instead of rendering.
-                    final ViewModelStoreOwner value = ViewModelStoreProvider.current(composerImpl2);
+                    final ViewModelStoreOwner value = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, LocalViewModelStoreOwner.$stable);
                     if (value == null) {
                         CoroutineErrors.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     // The view model is resolved from the owner's store, with the owner's factory
                     // and the current creation extras. parameters wraps the image list.
-                    ImageViewerScreen.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)DelayKt.resolveViewModel(ClassNames.INSTANCE.toKotlinClass(ImageViewerPager.class), value.getViewModelStore(), SqlExecutor.factoryFrom(value), CreationExtrasProvider.current(composerImpl2), parameters), composerImpl2, 32768);
+                    ImageViewerScreen.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageViewerPager.class), value.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(value), null, KoinApplicationKt.currentKoinScope(composerImpl2, 0), parameters), composerImpl2, 32768);
                 }
                 else {
-                    composerImpl2.skip();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return instance;
             }
@@ -193,36 +216,36 @@ public final class ColumnDrawer implements Function2 {
                 final int n6 = (Integer)p1;
                 final boolean changed = (n6 & 0x3) != 2 ? true : fallback;
                 final Composer composerImpl3 = (Composer)composer12;
-                if (composerImpl3.shouldSkip(n6 & 0x1, changed)) {
+                if (composerImpl3.shouldExecute(changed, n6 & 0x1)) {
                     final boolean projectChanged = composerImpl3.changedInstance(project);
-                    Object factory = composerImpl3.nextSlot();
+                    Object factory = composerImpl3.rememberedValue();
                     if (projectChanged || factory == empty) {
                         factory = new ProviderTask(22, project);
-                        composerImpl3.updateValue(factory);
+                        composerImpl3.updateRememberedValue(factory);
                     }
-                    final Action parameters = (Action)factory;
-                    final ViewModelStoreOwner value2 = ViewModelStoreProvider.current(composerImpl3);
+                    final Function0 parameters = (Function0)factory;
+                    final ViewModelStoreOwner value2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, LocalViewModelStoreOwner.$stable);
                     if (value2 == null) {
                         CoroutineErrors.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ImageViewerScreen.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)DelayKt.resolveViewModel(ClassNames.INSTANCE.toKotlinClass(ImageViewerPager.class), value2.getViewModelStore(), SqlExecutor.factoryFrom(value2), CreationExtrasProvider.current(composerImpl3), parameters), composerImpl3, 32768);
+                    ImageViewerScreen.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageViewerPager.class), value2.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(value2), null, KoinApplicationKt.currentKoinScope(composerImpl3, 0), parameters), composerImpl3, 32768);
                 }
                 else {
-                    composerImpl3.skip();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return instance;
             }
             case 17: {
                 final SelectedValueFlow selectedValueFlow = (SelectedValueFlow)capturedA;
-                final Action onDismiss = (Action)capturedB;
+                final Function0 onDismiss = (Function0)capturedB;
                 final PhotoStyle photoStyle = (PhotoStyle)capturedC;
-                final MutableState2 visibleState = (MutableState2)capturedParam;
+                final MutableState visibleState = (MutableState)capturedParam;
                 final Composer composer13 = (Composer)p0;
                 final int intValue11 = (Integer)p1;
                 final boolean changed = (intValue11 & 0x3) != 2;
                 final Composer composerImpl4 = (Composer)composer13;
-                if (composerImpl4.shouldSkip(intValue11 & 0x1, changed)) {
+                if (composerImpl4.shouldExecute(changed, intValue11 & 0x1)) {
                     final PhotoSelection photoSelection = (PhotoSelection)selectedValueFlow.getValue();
                     final String title = photoSelection.title;
                     PhotoEntry selectedPhoto = null;
@@ -234,7 +257,7 @@ public final class ColumnDrawer implements Function2 {
                         final Iterator iterator = photoSelection.items.iterator();
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
-                            if (Collections2.safeEquals(((PhotoEntry)next).name, title)) {
+                            if (Intrinsics.areEqual(((PhotoEntry)next).name, title)) {
                                 match = next;
                                 break;
                             }
@@ -245,30 +268,30 @@ public final class ColumnDrawer implements Function2 {
                         // Both branches open a group with its own key and close it, so the slot
                         // layout stays balanced whichever branch runs.
                         composerImpl4.startReplaceableGroup(-2146455647);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                     }
                     else {
                         composerImpl4.startReplaceableGroup(-2146455646);
                         final boolean visible = (Boolean)visibleState.getValue();
-                        Object callback = composerImpl4.nextSlot();
+                        Object callback = composerImpl4.rememberedValue();
                         // This is created only when the slot is empty, with no change check, so
                         // the first SelectCallback stays bound to this visibleState for the life
                         // of the group.
                         if (callback == empty) {
                             callback = new SelectCallback(visibleState, 17);
-                            composerImpl4.updateValue(callback);
+                            composerImpl4.updateRememberedValue(callback);
                         }
-                        PhotoComposablesKt.animatedItemContainer(onDismiss, (Action)callback, visible, selectedPhoto, Modifier.Companion, photoStyle, composerImpl4, 24624);
-                        composerImpl4.end(false);
+                        PhotoComposablesKt.animatedItemContainer(onDismiss, (Function0)callback, visible, selectedPhoto, Modifier.Companion, photoStyle, composerImpl4, 24624);
+                        composerImpl4.endReplaceGroup();
                     }
                 }
                 else {
-                    composerImpl4.skip();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return instance;
             }
             case 16: {
-                final Action onClick = (Action)capturedA;
+                final Function0 onClick = (Function0)capturedA;
                 final PhotoStyle photoStyle = (PhotoStyle)capturedB;
                 final PhotoEntry photoEntry = (PhotoEntry)capturedC;
                 final SelectedValueFlow selectedValueFlow2 = (SelectedValueFlow)capturedParam;
@@ -276,209 +299,209 @@ public final class ColumnDrawer implements Function2 {
                 final int n11 = (Integer)p1;
                 final boolean changed = (n11 & 0x3) != 2;
                 final Composer composerImpl5 = (Composer)composer14;
-                if (composerImpl5.shouldSkip(n11 & 0x1, changed)) {
+                if (composerImpl5.shouldExecute(changed, n11 & 0x1)) {
                     // The outer row fills the width at height 30 and passes 500L to throttled for
                     // its clicks. Border and padding are applied on top of it.
-                    final Modifier clickable = LayoutModifiers.height(IntrinsicsKt.fillWidth(ClickableModifiers.throttled(Modifier.Companion, 500L, onClick)), 30.0f);
-                    final Modifier paddingSymmetric = Rounding.paddingSymmetric(RectTransform.withBorder(clickable, photoStyle.bgColor, BorderStyle.DEFAULT), 4.0f, 4.0f);
-                    final SpinnerPainter spinner = SpinnerKt.createSpinner(new SpinnerSpec(2.0f, true, new StrokeSpec(20)), Alignments2.CENTER, composerImpl5, 54);
-                    final int compoundKeyHash = Long.hashCode(composerImpl5.compoundKeyHash);
-                    final PersistentCompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositeKeyHash();
+                    final Modifier clickable = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth$default(ClickableModifiers.throttled(Modifier.Companion, 500L, onClick), 0.0F, 1, null), 30.0f);
+                    final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(RectTransform.withBorder(clickable, photoStyle.bgColor, BorderStyle.DEFAULT), 4.0f, 4.0f);
+                    final SpinnerPainter spinner = SpinnerKt.createSpinner(new SpinnerSpec(2.0f, true, new StrokeSpec(20)), Alignment.Companion.getCenter(), composerImpl5, 54);
+                    final int compoundKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier composed = RoomCoroutines.compose(composerImpl5, paddingSymmetric);
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused, and the setters below apply only values that changed.
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory);
                     }
                     else {
                         composerImpl5.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.SetMeasurePolicy, spinner);
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.SetDensity, currentCompositeKeyHash);
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.SetCompositeKeyHash, compoundKeyHash);
-                    LayoutHelpers.insertNoOpAction(composerImpl5);
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.SetModifier, composed);
+                    UpdaterCalls.set(composerImpl5, spinner, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl5, currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl5, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl5, composed, ComposeUiNode.Companion.getSetModifier());
                     // The text shows photoEntry.title, while case 17 matches entries by name.
                     final String title2 = photoEntry.title;
                     final TextStyleTokens value3 = ((TypographySet)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).bodyText;
                     final FontWeightCode normal = FontWeightCode.NORMAL;
                     final long defaultColor = ChartConfig.defaultColor;
-                    final Modifier paddingFromEdgesOptional = Rounding.paddingFromEdgesOptional(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    TextComposable2.Text(title2, paddingFromEdgesOptional, defaultColor, null, 0L, normal, null, 0L, null, null, 0L, 2, false, 1, 0, value3, composerImpl5, 1573296, 24960, 110520);
-                    final Modifier paddingAll = Rounding.paddingAll(RectTransform.withBorder(LayoutModifiers.paddingAll(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);
+                    final Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null);
+                    TextKt.mTextNvy7gAk(title2, paddingFromEdgesOptional, defaultColor, null, 0L, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, value3, composerImpl5, 1573296, 24960, 110520);
+                    final Modifier paddingAll = PaddingKt.mpadding3ABfNKs(RectTransform.withBorder(SizeKt.msize3ABfNKs(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);
                     // This inner box holds the arrow icon and is nested inside the row opened
                     // above.
-                    final Measure measure = BoxMeasurer.measure(Alignments2.END, false);
-                    final int compoundKeyHash2 = Long.hashCode(composerImpl5.compoundKeyHash);
-                    final PersistentCompositionLocalMap currentCompositeKeyHash2 = composerImpl5.getCurrentCompositeKeyHash();
+                    final Measure measure = BoxMeasurer.measure(Alignment.Companion.getEnd(), false);
+                    final int compoundKeyHash2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositeKeyHash2 = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier composed3 = RoomCoroutines.compose(composerImpl5, paddingAll);
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory);
                     }
                     else {
                         composerImpl5.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.SetMeasurePolicy, measure);
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.SetDensity, currentCompositeKeyHash2);
-                    CollectionUtils2.setCompositeKeyHash(compoundKeyHash2, composerImpl5, ComposeNodeSetters.SetCompositeKeyHash, composerImpl5);
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.SetModifier, composed3);
-                    final Painter2 loadVectorPainter = CloseablesKt.loadVectorPainter(composerImpl5, R.drawable.icon_arrow_forward);
+                    UpdaterCalls.set(composerImpl5, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl5, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl5, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composerImpl5, composed3, ComposeUiNode.Companion.getSetModifier());
+                    final Painter loadVectorPainter = CloseablesKt.loadVectorPainter(composerImpl5, R.drawable.icon_arrow_forward);
                     // The second argument is the flow's current float plus 90, so 0f gives 90f and
                     // 45f gives 135f.
-                    final Modifier rotated = UiHelpers2.withElevation(LayoutModifiers.fillSize(Modifier.Companion, 1.0f), ((Number)selectedValueFlow2.getValue()).floatValue() + 90.0f);
-                    IconComposables.Icon(3128, 0, MathUtils.colorOf(4282203453L), composerImpl5, rotated, loadVectorPainter, null);
+                    final Modifier rotated = UiHelpers2.withElevation(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((Number)selectedValueFlow2.getValue()).floatValue() + 90.0f);
+                    IconKt.mIconww6aTOc(loadVectorPainter, null, rotated, ColorKt.Color(4282203453L), composerImpl5, 3128, 0);
                     // The first end closes the inner box and the second the outer row; each
                     // matches one startNode above.
-                    composerImpl5.end(true);
-                    composerImpl5.end(true);
+                    composerImpl5.endNode();
+                    composerImpl5.endNode();
                 }
                 else {
-                    composerImpl5.skip();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return instance;
             }
             case 15: {
                 final Composer composer15 = (Composer)p0;
-                ProjectComposables.bindProjectScreen((Navigator2)capturedA, (Callback)capturedB, (TitleStore)capturedC, (Modifier)capturedParam, composer15, ResultKt.updateChangedFlags(3585));
+                ProjectComposables.bindProjectScreen((Navigator2)capturedA, (Callback)capturedB, (TitleStore)capturedC, (Modifier)capturedParam, composer15, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
             case 14: {
                 final Flow flow = (Flow)capturedA;
                 final Action2 onSelect = (Action2)capturedB;
-                final Action onBack = (Action)capturedC;
+                final Function0 onBack = (Function0)capturedC;
                 final Modifier modifier = (Modifier)capturedParam;
                 final Composer composer16 = (Composer)p0;
-                TopAppBarKt.SmallTopAppBar(ResultKt.updateChangedFlags(3073), composer16, onBack, onSelect, flow, modifier);
+                TopAppBarKt.SmallTopAppBar(RecomposeScopeImplKt.updateChangedFlags(3073), composer16, onBack, onSelect, flow, modifier);
                 return instance;
             }
             case 13: {
                 final Composer composer17 = (Composer)p0;
-                UiComposables.HeaderSection((Callback)capturedA, (Navigator2)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, ResultKt.updateChangedFlags(4097));
+                UiComposables.HeaderSection((Callback)capturedA, (Navigator2)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 12: {
                 final Composer composer18 = (Composer)p0;
-                BoxingKt.renderLabel((String)capturedA, (String)capturedB, (Callback)capturedC, (Modifier)capturedParam, composer18, ResultKt.updateChangedFlags(3073));
+                BoxingKt.renderLabel((String)capturedA, (String)capturedB, (Callback)capturedC, (Modifier)capturedParam, composer18, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return instance;
             }
             case 11: {
                 final CoroutineScope scope = (CoroutineScope)capturedA;
                 final Source2 source = (Source2)capturedB;
                 final TimeSource timeSource = (TimeSource)capturedC;
-                final Action action = (Action)capturedParam;
+                final Function0 action = (Function0)capturedParam;
                 // Unlike the composable cases, p0 is an Integer and p1 a RemindAfterRecordType, so
                 // this case must be invoked with those types.
                 final int intValue16 = (Integer)p0;
                 final RemindAfterRecordType remindAfterRecordType = (RemindAfterRecordType)p1;
                 // The listener is attached to the launched job and receives timeSource, the int,
                 // the type and the action when the job completes.
-                Builders.launch(scope, null, null, new SourceCollector(source, null, 6), 3).onComplete(new TimeVariableChangeListener(timeSource, intValue16, remindAfterRecordType, action));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceCollector(source, null, 6)).invokeOnCompletion(new TimeVariableChangeListener(timeSource, intValue16, remindAfterRecordType, action));
                 return instance;
             }
             case 10: {
                 final Composer composer20 = (Composer)p0;
-                ComposeUtilsKt.ActionCard((LocalDate3)capturedA, (CalendarFunctionReference)capturedB, (Action)capturedC, (Modifier)capturedParam, composer20, ResultKt.updateChangedFlags(1));
+                ComposeUtilsKt.ActionCard((LocalDate)capturedA, (CalendarFunctionReference)capturedB, (Function0)capturedC, (Modifier)capturedParam, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 9: {
                 final Composer composer21 = (Composer)p0;
-                RecordSettingsUi.RecordSettingsScreen((Navigator2)capturedA, (ListData)capturedB, (SettingsConfig)capturedC, (Modifier)capturedParam, composer21, ResultKt.updateChangedFlags(3585));
+                RecordSettingsUi.RecordSettingsScreen((Navigator2)capturedA, (ListData)capturedB, (SettingsConfig)capturedC, (Modifier)capturedParam, composer21, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
             case 8: {
                 final Composer composer22 = (Composer)p0;
-                SerialKindType.createLabel((DrawableResource)capturedA, (String)capturedB, (String)capturedC, (Modifier)capturedParam, composer22, ResultKt.updateChangedFlags(1));
+                SerialKindType.createLabel((DrawableResource)capturedA, (String)capturedB, (String)capturedC, (Modifier)capturedParam, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 7: {
                 final Composer composer23 = (Composer)p0;
-                GlanceUiUtils.renderStatus((Action2)capturedA, (Action2)capturedB, (StatusData)capturedC, (Modifier)capturedParam, composer23, ResultKt.updateChangedFlags(513));
+                GlanceUiUtils.renderStatus((Action2)capturedA, (Action2)capturedB, (StatusData)capturedC, (Modifier)capturedParam, composer23, RecomposeScopeImplKt.updateChangedFlags(513));
                 return instance;
             }
             case 6: {
                 final Composer composer24 = (Composer)p0;
-                ComposeUtilsKt.EnumIconButton((CalendarType)capturedA, (Action)capturedB, (Action2)capturedC, (Flow)capturedParam, composer24, ResultKt.updateChangedFlags(49));
+                ComposeUtilsKt.EnumIconButton((CalendarType)capturedA, (Function0)capturedB, (Action2)capturedC, (Flow)capturedParam, composer24, RecomposeScopeImplKt.updateChangedFlags(49));
                 return instance;
             }
             case 5: {
                 final Composer composer25 = (Composer)p0;
-                ComposeUtilsKt.LabeledIconButton((Flow)capturedA, (String)capturedB, (Action)capturedC, (Action2)capturedParam, composer25, ResultKt.updateChangedFlags(385));
+                ComposeUtilsKt.LabeledIconButton((Flow)capturedA, (String)capturedB, (Function0)capturedC, (Action2)capturedParam, composer25, RecomposeScopeImplKt.updateChangedFlags(385));
                 return instance;
             }
             case 4: {
                 final Composer composer26 = (Composer)p0;
-                ComposeUtilsKt.StatusIconChip((SleepState)capturedA, (Flow)capturedB, (Action)capturedC, (Action2)capturedParam, composer26, ResultKt.updateChangedFlags(385));
+                ComposeUtilsKt.StatusIconChip((SleepState)capturedA, (Flow)capturedB, (Function0)capturedC, (Action2)capturedParam, composer26, RecomposeScopeImplKt.updateChangedFlags(385));
                 return instance;
             }
             case 3: {
                 final Composer composer27 = (Composer)p0;
-                BarChartKt.drawBarChart((List)capturedA, (List)capturedB, (Action2)capturedC, (Modifier)capturedParam, composer27, ResultKt.updateChangedFlags(1));
+                BarChartKt.drawBarChart((List)capturedA, (List)capturedB, (Action2)capturedC, (Modifier)capturedParam, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 2: {
                 final Modifier modifier3 = (Modifier)capturedParam;
-                final MutableState2 state = (MutableState2)capturedA;
+                final MutableState state = (MutableState)capturedA;
                 final ComposableLambda content = (ComposableLambda)capturedB;
                 final ComposeContent overlay = (ComposeContent)capturedC;
                 final Composer composer28 = (Composer)p0;
                 final int intValue25 = (Integer)p1;
                 final boolean changed = (intValue25 & 0x3) != 2;
                 final Composer composerImpl6 = (Composer)composer28;
-                if (composerImpl6.shouldSkip(intValue25 & 0x1, changed)) {
+                if (composerImpl6.shouldExecute(changed, intValue25 & 0x1)) {
                     // This is remembered once with no change check, so later passes keep the
                     // ProviderPair2 built around the first state.
-                    Object remembered = composerImpl6.nextSlot();
+                    Object remembered = composerImpl6.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ProviderPair2(state, 2);
-                        composerImpl6.updateValue(remembered);
+                        composerImpl6.updateRememberedValue(remembered);
                     }
                     final Modifier chain = ModifierUtils.chain(modifier3, (Action2)remembered);
-                    final Measure measure2 = BoxMeasurer.measure(Alignments2.START, true);
-                    final int compoundKeyHash3 = Long.hashCode(composerImpl6.compoundKeyHash);
-                    final PersistentCompositionLocalMap currentCompositeKeyHash3 = composerImpl6.getCurrentCompositeKeyHash();
+                    final Measure measure2 = BoxMeasurer.measure(Alignment.Companion.getStart(), true);
+                    final int compoundKeyHash3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositeKeyHash3 = composerImpl6.getCurrentCompositionLocalMap();
                     final Modifier composed4 = RoomCoroutines.compose(composerImpl6, chain);
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeFactory);
                     }
                     else {
                         composerImpl6.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl6, ComposeNodeSetters.SetMeasurePolicy, measure2);
-                    LayoutHelpers.updateIfChanged(composerImpl6, ComposeNodeSetters.SetDensity, currentCompositeKeyHash3);
-                    LayoutHelpers.updateIfChanged(composerImpl6, ComposeNodeSetters.SetCompositeKeyHash, compoundKeyHash3);
-                    LayoutHelpers.insertNoOpAction(composerImpl6);
-                    LayoutHelpers.updateIfChanged(composerImpl6, ComposeNodeSetters.SetModifier, composed4);
+                    UpdaterCalls.set(composerImpl6, measure2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl6, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl6, compoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composerImpl6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl6, composed4, ComposeUiNode.Companion.getSetModifier());
                     // content runs inside the node before the overlay, so its slots sit between
                     // the two remembered values.
                     content.invoke(composerImpl6, 0);
-                    Object action = composerImpl6.nextSlot();
+                    Object action = composerImpl6.rememberedValue();
                     if (action == empty) {
                         // StateAction is also remembered once, so the overlay receives the same
                         // instance on every pass.
                         action = new StateAction(state, 5);
-                        composerImpl6.updateValue(action);
+                        composerImpl6.updateRememberedValue(action);
                     }
-                    overlay.render((Action)action, composerImpl6, 6);
+                    overlay.render((Function0)action, composerImpl6, 6);
                     // This closes the node opened above. It must follow both content and overlay
                     // so that both end up inside the node.
-                    composerImpl6.end(true);
+                    composerImpl6.endNode();
                 }
                 else {
-                    composerImpl6.skip();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return instance;
             }
             case 1: {
                 final Composer composer29 = (Composer)p0;
-                Crypto.render((Navigator2)capturedA, (Callback)capturedB, (Modifier)capturedParam, (LoadState)capturedC, composer29, ResultKt.updateChangedFlags(4097));
+                Crypto.render((Navigator2)capturedA, (Callback)capturedB, (Modifier)capturedParam, (LoadState)capturedC, composer29, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 0: {
                 final Composer composer30 = (Composer)p0;
-                RequestUtil.render((Callback)capturedA, (Function2)capturedB, (PageState3)capturedC, (Modifier)capturedParam, composer30, ResultKt.updateChangedFlags(3585));
+                RequestUtil.render((Callback)capturedA, (Function2)capturedB, (PageState3)capturedC, (Modifier)capturedParam, composer30, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
         }

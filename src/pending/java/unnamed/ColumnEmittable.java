@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -37,7 +38,7 @@ public final class ColumnEmittable extends IndentedList {
         copy.verticalAlignment = verticalAlignment;
         copy.horizontalAlignment = horizontalAlignment;
         ArrayList children = this.children;
-        ArrayList copiedChildren = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+        ArrayList copiedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Emittable child : (ArrayList<Emittable>) children) {
             copiedChildren.add(child.copy());
         }

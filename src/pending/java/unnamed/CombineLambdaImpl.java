@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class CombineLambdaImpl extends SuspendLambda implements SuspendFunction3 {
+public final class CombineLambdaImpl extends SuspendLambda implements Function3 {
     public Metadata2 firstSource;
     public List secondSource;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class CommitTextCommand implements EventListener2 {
     public final int newCursorPosition;
     public final AnnotatedString text;
@@ -44,7 +47,7 @@ public final class CommitTextCommand implements EventListener2 {
         int i5 = this.newCursorPosition;
         // Computes i4 + n - 1 for n > 0 (i4 5, n 1 gives 5), otherwise i4 + n - length (5, 0,
         // length 3 gives 2). The result is clamped to 0..a.a().
-        int u = MathUtil.clamp(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - annotatedString.b.length(), 0, editingBuffer.a.a());
+        int u = RangesKt.coerceIn(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - annotatedString.b.length(), 0, editingBuffer.a.a());
         editingBuffer.f(u, u);
     }
 

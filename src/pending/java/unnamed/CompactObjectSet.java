@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class CompactObjectSet extends l3 {
         if(this.count != 0) {
             Object elements = this.elements;
             if(this.count == 1) {
-                if(ed5.q(elements, element)) {
+                if(Intrinsics.areEqual(elements, element)) {
                     return false;
                 }
                 this.elements = new Object[]{this.elements, element};
@@ -83,7 +84,7 @@ public final class CompactObjectSet extends l3 {
             return false;
         }
         if(this.a() == 1) {
-            return ed5.q(this.elements, element);
+            return Intrinsics.areEqual(this.elements, element);
         }
         int v = this.a();
         Object elements = this.elements;

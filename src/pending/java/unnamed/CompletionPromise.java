@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 /**
  * done is fixed at construction, and e0() keeps reporting it even if ancestors change later. f0()
  * is always true.
  */
-public class CompletionPromise extends hn5 {
+public class CompletionPromise extends JobSupport {
     public final boolean done;
 
-    public CompletionPromise(Deferred3 deferred) {
+    public CompletionPromise(Job deferred) {
         super(true);
         l0(deferred);
         boolean found = true;
@@ -21,7 +24,7 @@ public class CompletionPromise extends hn5 {
         // walk with done set to false.
         cn5 parentHandle = objectVolatile instanceof lg1 ? (lg1) objectVolatile : null;
         if (parentHandle != null) {
-            hn5 parent = parentHandle.l();
+            Job parent = parentHandle.l();
             while (true) {
                 if (!parent.e0()) {
                     Object objectVolatile2 = UnsafeAccess.a.getObjectVolatile(parent, offset);
@@ -42,7 +45,7 @@ public class CompletionPromise extends hn5 {
     }
 
     public final void complete() {
-        v0(i3d.a);
+        v0(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ComponentsHolder {
-    public static final ClassKey COMPONENTS = new ClassKey(ClassNames.DEFAULT.classOf(RootComponent.class));
+    public static final ClassKey COMPONENTS = new ClassKey(Reflection.getOrCreateKotlinClass(RootComponent.class));
 
     static {
-        ClassNameCache.getClassName(ClassNames.DEFAULT.classOf(LinkedComponent.class));
-        ClassNameCache.getClassName(ClassNames.DEFAULT.classOf(ExtraComponent.class));
+        KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(LinkedComponent.class));
+        KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ExtraComponent.class));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import android.content.pm.ResolveInfo;
  * Cases 0 and 1 are identical composable bodies that call ComposeRenderer.render. Any other id
  * sends selected text to a PROCESS_TEXT activity.
  */
-public final class ComposableAction implements SuspendFunction5 {
+public final class ComposableAction implements Function5 {
     public final int actionId;
 
     public ComposableAction(int actionId) {
@@ -60,8 +62,8 @@ public final class ComposableAction implements SuspendFunction5 {
                 // shouldExecute receives this together with bit 0x1.
                 boolean cmp2 = (flags & 0x493) != 0x492;
                 Composer impl = (Composer) composer0;
-                if (impl.shouldExecute(flags & 1, cmp2)) {
-                    ThemeLocalKey key = ColorPalette2.LOCAL_THEME;
+                if (impl.shouldExecute(cmp2, flags & 1)) {
+                    Object key = ComposerKt.getInvocation();
                     // Bit 0x1 is dropped before the flags are passed on; 0x3FE keeps bits 1
                     // through 9 only.
                     ComposeRenderer.render(modifier, value, supplier, impl, flags & 0x3FE);
@@ -97,8 +99,8 @@ public final class ComposableAction implements SuspendFunction5 {
                 }
                 boolean cmp39 = (flags & 0x493) != 0x492;
                 Composer impl2 = (Composer) composer2;
-                if (impl2.shouldExecute(flags & 1, cmp39)) {
-                    ThemeLocalKey key2 = ColorPalette2.LOCAL_THEME;
+                if (impl2.shouldExecute(cmp39, flags & 1)) {
+                    Object key2 = ComposerKt.getInvocation();
                     ComposeRenderer.render(modifier2, value0, supplier0, impl2, flags & 0x3FE);
                 } else {
                     impl2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ public final class ComposableActionLambda implements Function2 {
     public final Item viewModel;
     public final String tag;
     public final WidgetSetting state;
-    public final Combinable onClick;
+    public final Modifier onClick;
 
-    public ComposableActionLambda(Item itemViewModel, String publicValue, WidgetSetting editViewModel, Combinable editor, int mode) {
+    public ComposableActionLambda(Item itemViewModel, String publicValue, WidgetSetting editViewModel, Modifier editor, int mode) {
         this.mode = 0;
         this.viewModel = itemViewModel;
         this.tag = publicValue;
@@ -31,12 +33,12 @@ public final class ComposableActionLambda implements Function2 {
             case 0:
                 Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemEditorComposables.editorContent(RecomposeFlags.updateChangedFlags(3073), c, this.onClick, this.viewModel, this.state, this.tag);
+                ItemEditorComposables.editorContent(RecomposeScopeImplKt.updateChangedFlags(3073), c, this.onClick, this.viewModel, this.state, this.tag);
                 return unit;
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DrawingUtils.render(RecomposeFlags.updateChangedFlags(1), composer, this.onClick, this.viewModel, this.state, this.tag);
+                DrawingUtils.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.viewModel, this.state, this.tag);
                 return unit;
         }
     }
@@ -44,7 +46,7 @@ public final class ComposableActionLambda implements Function2 {
     /**
      * The String comes first here, unlike in the other constructor.
      */
-    public ComposableActionLambda(String newEmail, Item viewModel, WidgetSetting failureMessageState, Combinable onSubmit, int mode) {
+    public ComposableActionLambda(String newEmail, Item viewModel, WidgetSetting failureMessageState, Modifier onSubmit, int mode) {
         this.mode = 1;
         this.tag = newEmail;
         this.viewModel = viewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +32,7 @@ public final class ComposableCallWrapper implements Function2 {
      * In this form changedFlags is an ordinary argument of CalendarWeeksGrid, and defaultFlags is
      * the value that goes through oi5.r0.
      */
-    public ComposableCallWrapper(List list, rt1 content, Modifier modifier, int changedFlags, NestedFlingHandler nestedFlingHandler, p80 arrangement, int defaultFlags) {
+    public ComposableCallWrapper(List list, ComposableLambda content, Modifier modifier, int changedFlags, NestedFlingHandler nestedFlingHandler, p80 arrangement, int defaultFlags) {
         this.kind = 0;
         this.first = list;
         this.state = content;
@@ -40,7 +43,7 @@ public final class ComposableCallWrapper implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableCallWrapper(Function2 chart, Modifier modifier, rt1 content, Function2 legend, Function2 footer, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper(Function2 chart, Modifier modifier, ComposableLambda content, Function2 legend, Function2 footer, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.first = chart;
         this.callback = modifier;
@@ -51,7 +54,7 @@ public final class ComposableCallWrapper implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableCallWrapper(ItemList itemList, Function0 valueSupplier, rt1 content, Modifier modifier, Function2 trailing, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper(ItemList itemList, Function0 valueSupplier, ComposableLambda content, Modifier modifier, Function2 trailing, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.first = itemList;
         this.second = valueSupplier;
@@ -81,31 +84,31 @@ public final class ComposableCallWrapper implements Function2 {
                 ((Integer) changedArgument).getClass();
                 // Kind 0 ORs 1 into defaultFlags. The other kinds OR it into changedFlags and pass
                 // defaultFlags unchanged as the last argument.
-                int updatedFlags = oi5.r0(this.defaultFlags | 1);
-                ProjectDetailCalendarKt.CalendarWeeksGrid((List) this.first, (rt1) this.state, this.callback, this.changedFlags, (NestedFlingHandler) this.second, (p80) this.third, composer, updatedFlags);
-                return i3d.a;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
+                ProjectDetailCalendarKt.CalendarWeeksGrid((List) this.first, (ComposableLambda) this.state, this.callback, this.changedFlags, (NestedFlingHandler) this.second, (p80) this.third, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArgument;
                 ((Integer) changedArgument).getClass();
-                int updatedFlags = oi5.r0(this.changedFlags | 1);
-                ComposeHelpers.ChartWithLegend((Function2) this.first, this.callback, (rt1) this.state, (Function2) this.second, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
-                return i3d.a;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeHelpers.ChartWithLegend((Function2) this.first, this.callback, (ComposableLambda) this.state, (Function2) this.second, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArgument;
                 ((Integer) changedArgument).getClass();
-                int updatedFlags = oi5.r0(this.changedFlags | 1);
-                LayoutHelpers.PanelContent((ItemList) this.first, (Function0) this.second, (rt1) this.state, this.callback, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
-                return i3d.a;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                LayoutHelpers.PanelContent((ItemList) this.first, (Function0) this.second, (ComposableLambda) this.state, this.callback, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             // Covers kind 3 and any other kind value.
             default: {
                 Composer composer = (Composer) composerArgument;
                 ((Integer) changedArgument).getClass();
-                int updatedFlags = oi5.r0(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TimerProjectCards.ProjectRow((Function0) this.first, (Function0) this.state, (TimerScreenProjectState) this.second, (String) this.third, this.callback, composer, updatedFlags, this.defaultFlags);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,34 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +69,7 @@ public final class ComposableContentLambda implements Function2 {
      * Field order differs from parameter order here: the view model is stored in capture1 and the
      * modifier in capture2. The case that reads them casts capture2 to the modifier.
      */
-    public ComposableContentLambda(final UiState state, final Modifier modifier, final BaseViewModel viewModel, final int unusedFlags, final int id) {
+    public ComposableContentLambda(final UiState state, final Modifier modifier, final ViewModel viewModel, final int unusedFlags, final int id) {
         this.id = id;
         this.capture0 = state;
         this.capture2 = modifier;
@@ -57,8 +86,8 @@ public final class ComposableContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         // The empty marker is compared against remembered slots to detect first composition.
-        final EmptyMarker empty = ComposerCompanion.Empty;
-        final BiasAlignment center = AlignmentValues.Center;
+        final Object empty = Composer.Companion.getEmpty();
+        final Alignment center = Alignment.Companion.getCenter();
         final NodeFactoryHolder nodeFactory = LayoutNode.Constructor;
         // This constant is always false, so it adds nothing to the change test in the default
         // case.
@@ -70,7 +99,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer)p1).getClass();
                 // This lambda re-enters a composable with the saved change mask and bit 0 set.
                 // That bit forces the call to compose even when its arguments compare equal.
-                LazyItemHelpers.LazyItemContent((Callback)capture0, (ListState)capture1, (Modifier)capture2, composer, ResultKt.updateChangedFlags(448 | 0x1));
+                LazyItemHelpers.LazyItemContent((Callback)capture0, (ListState)capture1, (Modifier)capture2, composer, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 1: {
@@ -81,8 +110,8 @@ public final class ComposableContentLambda implements Function2 {
                 // returns false, the previous output is kept through skipToGroupEnd.
                 final boolean paramsChanged = (intValue & 0x3) != 0x2;
                 final Composer composerImpl = (Composer)composer2;
-                if (composerImpl.shouldUpdate(intValue & 0x1, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl.shouldExecute(paramsChanged, intValue & 0x1)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final PermissionState permissionState = (PermissionState)capture0;
                     final Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier2;
@@ -100,45 +129,45 @@ public final class ComposableContentLambda implements Function2 {
                         modifier2 = companion;
                     }
                     companion.getClass();
-                    final Modifier paddedModifier = ViewHelpersKt.paddingSymmetric(modifier2, 12.0f, 8.0f);
+                    final Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(modifier2, 12.0f, 8.0f);
                     Alignment.Companion.getClass();
                     final MeasurementHelper measurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final CompositionLocalMap schedule = composerImpl.currentCompositionLocalMap();
-                    final Modifier nodeModifier = LayoutModifier.materializeModifier(composerImpl, paddedModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.Instance;
+                    final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final CompositionLocalMap schedule = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                     // Every reusable node follows the same order: start the node, then create it
                     // on first insertion or reuse the existing one, then apply the setters. The
                     // setters go measure policy, locals, key hash, then modifier. Each node must
                     // be closed by a matching end(true).
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, schedule);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, schedule, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Integer boxedKeyHash = keyHash;
-                    Updater.set(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, boxedKeyHash);
-                    final ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.Instance;
+                    UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    final ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
                     Updater.finishCompositeKeyHash(composerImpl);
-                    Updater.set(composerImpl, ComposeNodeSetters.SetModifier, nodeModifier);
+                    UpdaterCalls.set(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     String s;
                     if (permissionState.isActive) {
                         // Each branch opens a replace group with its own key. This stops the slot
                         // table from mixing the state of the active and inactive texts when
                         // isActive flips between compositions.
                         composerImpl.startReplaceGroup(364799644);
-                        s = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.activeStateText.getValue(), composerImpl);
-                        composerImpl.end(false);
+                        s = StringResourcesKt.stringResource((StringResource)ColumnTypes.activeStateText.getValue(), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceGroup(364911430);
-                        s = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.inactiveStateText.getValue(), composerImpl);
-                        composerImpl.end(false);
+                        s = StringResourcesKt.stringResource((StringResource)ColumnTypes.inactiveStateText.getValue(), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
                     // The label colour follows canActivate and not isActive: it is accent when
                     // activation is possible and mutedText otherwise.
@@ -157,11 +186,11 @@ public final class ComposableContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-403857851);
                         textColor = ((MTColors)composerImpl.consume(ChipStyles.LocalColors)).mutedText;
                     }
-                    composerImpl.end(false);
-                    TextComposable2.text(s, null, textColor, null, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+                    composerImpl.endReplaceGroup();
+                    TextKt.mTextNvy7gAk(s, null, textColor, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                     // This closes the box node started above. It must run after the text so that
                     // the text becomes the box's child.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -173,8 +202,8 @@ public final class ComposableContentLambda implements Function2 {
                 final int intValue3 = (int)p1;
                 final boolean paramsChanged = (intValue3 & 0x3) != 0x2;
                 final Composer composerImpl2 = (Composer)composer3;
-                if (composerImpl2.shouldUpdate(intValue3 & 0x1, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl2.shouldExecute(paramsChanged, intValue3 & 0x1)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final Modifier.Companion companion2 = Modifier.Companion;
                     final BooleanHolder state = (BooleanHolder)capture0;
                     final Function0 onClick = (Function0)capture1;
@@ -196,50 +225,50 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The remembered callback is the click target, wrapped with the same padding
                     // as the permission chip.
-                    final Modifier paddedModifier2 = ViewHelpersKt.paddingSymmetric(ClickableModifiers.throttledClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
+                    final Modifier paddedModifier2 = PaddingKt.mpaddingVpY3zN4(ClickableModifiers.throttledClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
                     Alignment.Companion.getClass();
                     final MeasurementHelper measurePolicy2 = BoxMeasurer.boxMeasurePolicy(center, false);
-                    final int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    final CompositionLocalMap schedule2 = composerImpl2.currentCompositionLocalMap();
-                    final Modifier nodeModifier2 = LayoutModifier.materializeModifier(composerImpl2, paddedModifier2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.Instance;
+                    final int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    final CompositionLocalMap schedule2 = composerImpl2.getCurrentCompositionLocalMap();
+                    final Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    final ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     }
                     else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, ComposeNodeSetters.SetMeasurePolicy, measurePolicy2);
-                    Updater.set(composerImpl2, ComposeNodeSetters.SetCompositionLocalMap, schedule2);
+                    UpdaterCalls.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl2, schedule2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Integer boxedKeyHash2 = keyHash2;
-                    Updater.set(composerImpl2, ComposeNodeSetters.SetCompositeKeyHash, boxedKeyHash2);
-                    final ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.Instance;
+                    UpdaterCalls.set(composerImpl2, boxedKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    final ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     Updater.finishCompositeKeyHash(composerImpl2);
-                    Updater.set(composerImpl2, ComposeNodeSetters.SetModifier, nodeModifier2);
+                    UpdaterCalls.set(composerImpl2, nodeModifier2, ComposeUiNode.Companion.getSetModifier());
                     // The enabled text is drawn in mutedText and the disabled text in accent. Each
                     // branch has its own replace group so that switching between them keeps the
                     // slots aligned.
                     if (state.value) {
                         composerImpl2.startReplaceGroup(420976163);
-                        final String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.enabledText.getValue(), composerImpl2);
+                        final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.enabledText.getValue(), composerImpl2, 0);
                         final TextStyle2 textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
                         TextOverflow.Companion.getClass();
                         final TextOverflow emphasis4 = TextOverflow.Emphasis;
-                        TextComposable2.text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composerImpl2, 1572864, 0, 131002);
-                        composerImpl2.end(false);
+                        TextKt.mTextNvy7gAk(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
+                        composerImpl2.endReplaceGroup();
                     }
                     else {
                         composerImpl2.startReplaceGroup(421349062);
-                        final String resolveStringResource2 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.disabledText.getValue(), composerImpl2);
+                        final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.disabledText.getValue(), composerImpl2, 0);
                         final TextStyle2 textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
                         TextOverflow.Companion.getClass();
                         final TextOverflow emphasis6 = TextOverflow.Emphasis;
-                        TextComposable2.text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composerImpl2, 1572864, 0, 131002);
-                        composerImpl2.end(false);
+                        TextKt.mTextNvy7gAk(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
                 else {
                     composerImpl2.skipToGroupEnd();
@@ -259,7 +288,7 @@ public final class ComposableContentLambda implements Function2 {
                 // onResult runs from the job's completion handler, together with the colour and
                 // the action given to this call. It runs once the launched block finishes, whether
                 // that finish is normal, exceptional or cancelled.
-                CoroutineLaunch.launch(scope, null, null, new CoroutineBlock(source, null, 9), 3).invokeOnCompletion(new ResultListener(onResult, customColor, itemAction, 23));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(source, null, 9)).invokeOnCompletion(new ResultListener(onResult, customColor, itemAction, 23));
                 return unit;
             }
             case 4: {
@@ -274,7 +303,7 @@ public final class ComposableContentLambda implements Function2 {
                 // confirmation callback captures the same host and action, so it can carry out the
                 // start later.
                 if (itemAction2 == ItemAction.StartTimer && channelSource.confirmTimerStart) {
-                    final StringSetSetting message = (StringSetSetting)LayoutHelpers.timerConfirmMessage.getValue();
+                    final StringResource message = (StringResource)LayoutHelpers.timerConfirmMessage.getValue();
                     final CapturingCallback onConfirm = new CapturingCallback(inputState, contentHost, itemAction2, 18);
                     scheduler.getClass();
                     message.getClass();
@@ -282,20 +311,20 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 else {
                     final SyncState syncState = inputState.syncState;
-                    final CloseableScope viewModelScope = ScopeFactory.viewModelScope(inputState);
+                    final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(inputState);
                     // The item id is read now, before the launch. The coroutine therefore works
                     // with the item that was current when the action arrived, even if the
                     // selection changes later.
                     final String itemId = inputState.currentItemId();
                     syncState.getClass();
-                    CoroutineLaunch.launch(viewModelScope, null, null, new RouteNavigator3(itemAction2, syncState, contentHost, viewModelScope, itemId, null), 3);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteNavigator3(itemAction2, syncState, contentHost, viewModelScope, itemId, null));
                 }
                 return unit;
             }
             case 5: {
                 final Composer composer4 = (Composer)p0;
                 ((Integer)p1).getClass();
-                TimeEntryListKt.TimeEntryList((ScopeHolder)capture0, (SessionContext)capture1, (Modifier)capture2, composer4, ResultKt.updateChangedFlags(448 | 0x1));
+                TimeEntryListKt.TimeEntryList((ScopeHolder)capture0, (SessionContext)capture1, (Modifier)capture2, composer4, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 6: {
@@ -303,13 +332,13 @@ public final class ComposableContentLambda implements Function2 {
                 final int intValue5 = (int)p1;
                 final boolean paramsChanged = (intValue5 & 0x3) != 0x2;
                 final Composer composerImpl3 = (Composer)composer5;
-                if (composerImpl3.shouldUpdate(intValue5 & 0x1, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl3.shouldExecute(paramsChanged, intValue5 & 0x1)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final HomeSettingScreenState homeSettingScreenState = (HomeSettingScreenState)capture0;
                     final Function1 transform = (Function1)capture1;
-                    TodoUi.SettingSelector(homeSettingScreenState.homepageColor, transform, ComposeUtilsKt2.resolveStringResource((StringSetSetting)ConfigFlow.homepageColorTitle.getValue(), composerImpl3), null, null, null, false, composerImpl3, 0, 120);
+                    TodoUi.SettingSelector(homeSettingScreenState.homepageColor, transform, StringResourcesKt.stringResource((StringResource)ConfigFlow.homepageColorTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
                     DividerHelper.Default.HorizontalDivider(null, 0.0f, composerImpl3, 384, 3);
-                    TodoUi.SettingSelector(homeSettingScreenState.secondOption, (Function1)capture2, ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.secondOptionTitle.getValue(), composerImpl3), null, null, null, false, composerImpl3, 0, 120);
+                    TodoUi.SettingSelector(homeSettingScreenState.secondOption, (Function1)capture2, StringResourcesKt.stringResource((StringResource)ColumnTypes.secondOptionTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
                 }
                 else {
                     composerImpl3.skipToGroupEnd();
@@ -319,13 +348,13 @@ public final class ComposableContentLambda implements Function2 {
             case 7: {
                 final Composer composer6 = (Composer)p0;
                 ((Integer)p1).getClass();
-                UiHelpers.ItemListContent((ItemList)capture0, (Function0)capture1, (Modifier)capture2, composer6, ResultKt.updateChangedFlags(48 | 0x1));
+                UiHelpers.ItemListContent((ItemList)capture0, (Function0)capture1, (Modifier)capture2, composer6, RecomposeScopeImplKt.updateChangedFlags(48 | 0x1));
                 return unit;
             }
             case 8: {
                 final Composer composer7 = (Composer)p0;
                 ((Integer)p1).getClass();
-                TimerHelpers.TimerContent((DispatchLambda2)capture0, (TimerState2)capture1, (Modifier)capture2, composer7, ResultKt.updateChangedFlags(448 | 0x1));
+                TimerHelpers.TimerContent((DispatchLambda2)capture0, (TimerState2)capture1, (Modifier)capture2, composer7, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 9: {
@@ -373,7 +402,7 @@ public final class ComposableContentLambda implements Function2 {
             case 10: {
                 final Composer composer8 = (Composer)p0;
                 ((Integer)p1).getClass();
-                MainScreenKt.MainScreen((ContentState)capture0, (Function2)capture1, (Modifier)capture2, composer8, ResultKt.updateChangedFlags(0 | 0x1));
+                MainScreenKt.MainScreen((ContentState)capture0, (Function2)capture1, (Modifier)capture2, composer8, RecomposeScopeImplKt.updateChangedFlags(0 | 0x1));
                 return unit;
             }
             case 11: {
@@ -387,14 +416,14 @@ public final class ComposableContentLambda implements Function2 {
                 // The navigator is closed right after the launch, without waiting for the
                 // coroutine. The launched work must not depend on the closed screen still being
                 // shown.
-                CoroutineLaunch.launch(coroutineScope3, null, null, new ActionCoroutine2(12, null, selectedImagesHolder, s2, groupSelector), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(12, null, selectedImagesHolder, s2, groupSelector));
                 navigator.close();
                 return unit;
             }
             case 12: {
                 final Composer composer9 = (Composer)p0;
                 ((Integer)p1).getClass();
-                SelectionComposables.SelectionContent((ActionDispatcher6)capture0, (Modifier)capture2, (HomeViewModel)capture1, composer9, ResultKt.updateChangedFlags(512 | 0x1));
+                SelectionComposables.SelectionContent((ActionDispatcher6)capture0, (Modifier)capture2, (HomeViewModel)capture1, composer9, RecomposeScopeImplKt.updateChangedFlags(512 | 0x1));
                 return unit;
             }
             case 13: {
@@ -402,9 +431,9 @@ public final class ComposableContentLambda implements Function2 {
                 final int intValue6 = (int)p1;
                 final boolean paramsChanged = (intValue6 & 0x3) != 0x2;
                 final Composer composerImpl4 = (Composer)composer10;
-                if (composerImpl4.shouldUpdate(intValue6 & 0x1, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
-                    final String resolveStringResource4 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ConstantsHolder.selectionTitle.getValue(), composerImpl4);
+                if (composerImpl4.shouldExecute(paramsChanged, intValue6 & 0x1)) {
+                    Object invocation = ComposerKt.getInvocation();
+                    final String resolveStringResource4 = StringResourcesKt.stringResource((StringResource)ConstantsHolder.selectionTitle.getValue(), composerImpl4, 0);
                     final SelectedValueFlow selectedValueFlow = (SelectedValueFlow)capture1;
                     final ValueHolder valueHolder = (ValueHolder)selectedValueFlow.getValue();
                     int size = 0;
@@ -421,7 +450,7 @@ public final class ComposableContentLambda implements Function2 {
                         size = 0;
                     }
                     final boolean hasItems = size >= 1;
-                    final Modifier dialogModifier = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     final Function1 onSelect = (Function1)capture2;
                     // The select handler is remembered and rebuilt only when the flow or the
                     // onSelect transform changes, or on first composition.
@@ -450,13 +479,13 @@ public final class ComposableContentLambda implements Function2 {
                 final int intValue7 = (int)p1;
                 final boolean paramsChanged = (intValue7 & 0x3) != 0x2;
                 final Composer composerImpl5 = (Composer)composer11;
-                if (composerImpl5.shouldUpdate(intValue7 & 0x1, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl5.shouldExecute(paramsChanged, intValue7 & 0x1)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final IconPickState iconPickState = (IconPickState)capture0;
                     final Modifier dialogModifier2 = DateConverter.insetPadding(Modifier.Companion);
                     // isNew picks both the dialog title and the button text, so a new icon shows
                     // create texts and an existing one shows edit and save texts.
-                    ComposeHelpers.EditDialog(ComposeUtilsKt2.resolveStringResource(iconPickState.isNew ? ((StringSetSetting)Locales.createDialogTitle.getValue()) : ((StringSetSetting)ConfigFlow.editDialogTitle.getValue()), composerImpl5), (Callback)capture1, (Function0)capture2, dialogModifier2, null, ComposeUtilsKt2.resolveStringResource(iconPickState.isNew ? ((StringSetSetting)Locales.createButtonText.getValue()) : ((StringSetSetting)ColumnTypes.saveButtonText.getValue()), composerImpl5), false, null, composerImpl5, 0, 208);
+                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createDialogTitle.getValue()) : ((StringResource)ConfigFlow.editDialogTitle.getValue()), composerImpl5, 0), (Callback)capture1, (Function0)capture2, dialogModifier2, null, StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl5, 0), false, null, composerImpl5, 0, 208);
                 }
                 else {
                     composerImpl5.skipToGroupEnd();
@@ -466,37 +495,37 @@ public final class ComposableContentLambda implements Function2 {
             case 15: {
                 final Composer composer12 = (Composer)p0;
                 ((Integer)p1).getClass();
-                MiscUtils2.DataSourceContent((DataSource)capture0, (Function0)capture1, (Function0)capture2, composer12, ResultKt.updateChangedFlags(0 | 0x1));
+                MiscUtils2.DataSourceContent((DataSource)capture0, (Function0)capture1, (Function0)capture2, composer12, RecomposeScopeImplKt.updateChangedFlags(0 | 0x1));
                 return unit;
             }
             case 16: {
                 final Composer composer13 = (Composer)p0;
                 ((Integer)p1).getClass();
-                ContentFunctions.FilterContent((Function0)capture0, (FilterInput)capture1, (Function1)capture2, composer13, ResultKt.updateChangedFlags(6 | 0x1));
+                ContentFunctions.FilterContent((Function0)capture0, (FilterInput)capture1, (Function1)capture2, composer13, RecomposeScopeImplKt.updateChangedFlags(6 | 0x1));
                 return unit;
             }
             case 17: {
                 final Composer composer14 = (Composer)p0;
                 ((Integer)p1).getClass();
-                UiComposables2.ListenerContent((Callback)capture0, (Modifier)capture2, (ListenerHolder)capture1, composer14, ResultKt.updateChangedFlags(560 | 0x1));
+                UiComposables2.ListenerContent((Callback)capture0, (Modifier)capture2, (ListenerHolder)capture1, composer14, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
                 return unit;
             }
             case 18: {
                 final Composer composer15 = (Composer)p0;
                 ((Integer)p1).getClass();
-                MathUtils.TimeEntryContent((Function1)capture0, (TimeEntry)capture1, (Modifier)capture2, composer15, ResultKt.updateChangedFlags(384 | 0x1));
+                MathUtils.TimeEntryContent((Function1)capture0, (TimeEntry)capture1, (Modifier)capture2, composer15, RecomposeScopeImplKt.updateChangedFlags(384 | 0x1));
                 return unit;
             }
             case 19: {
                 final Composer composer16 = (Composer)p0;
                 ((Integer)p1).getClass();
-                UiComposables2.RepositoryContent((DispatchLambda2)capture0, (Repository)capture1, (Modifier)capture2, composer16, ResultKt.updateChangedFlags(448 | 0x1));
+                UiComposables2.RepositoryContent((DispatchLambda2)capture0, (Repository)capture1, (Modifier)capture2, composer16, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 20: {
                 final Composer composer17 = (Composer)p0;
                 ((Integer)p1).getClass();
-                UiHelpers.SyncPanel((Callback)capture0, (Modifier)capture2, (SyncPanelState)capture1, composer17, ResultKt.updateChangedFlags(560 | 0x1));
+                UiHelpers.SyncPanel((Callback)capture0, (Modifier)capture2, (SyncPanelState)capture1, composer17, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
                 return unit;
             }
             case 21: {
@@ -504,13 +533,13 @@ public final class ComposableContentLambda implements Function2 {
                 final int intValue8 = (int)p1;
                 final boolean paramsChanged = (intValue8 & 0x3) != 0x2;
                 final Composer composerImpl6 = (Composer)composer18;
-                if (composerImpl6.shouldUpdate(intValue8 & 0x1, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl6.shouldExecute(paramsChanged, intValue8 & 0x1)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState)capture0;
-                    final Modifier modifier3 = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier modifier3 = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     // A null editedItem means a new item. It selects the create title and create
                     // button, and any non-null item selects the edit title and save button.
-                    ComposeHelpers.EditDialog(ComposeUtilsKt2.resolveStringResource((projectEditScreenState.editedItem == null) ? ((StringSetSetting)Locales.createItemTitle.getValue()) : ((StringSetSetting)ConfigFlow.editItemTitle.getValue()), composerImpl6), (ScopeHolder)capture1, (Function0)capture2, modifier3, null, ComposeUtilsKt2.resolveStringResource((projectEditScreenState.editedItem == null) ? ((StringSetSetting)Locales.createButtonText.getValue()) : ((StringSetSetting)ColumnTypes.saveButtonText.getValue()), composerImpl6), false, null, composerImpl6, 0, 208);
+                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (ScopeHolder)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
                 }
                 else {
                     composerImpl6.skipToGroupEnd();
@@ -520,19 +549,19 @@ public final class ComposableContentLambda implements Function2 {
             case 22: {
                 final Composer composer19 = (Composer)p0;
                 ((Integer)p1).getClass();
-                CountComposables.CountContent((CountState)capture0, (CountStyle)capture1, (Modifier)capture2, composer19, ResultKt.updateChangedFlags(384 | 0x1));
+                CountComposables.CountContent((CountState)capture0, (CountStyle)capture1, (Modifier)capture2, composer19, RecomposeScopeImplKt.updateChangedFlags(384 | 0x1));
                 return unit;
             }
             case 23: {
                 final Composer composer20 = (Composer)p0;
                 ((Integer)p1).getClass();
-                FlowUtils.LabelContent((ScopeHolder)capture0, (LabelData)capture1, (Modifier)capture2, composer20, ResultKt.updateChangedFlags(448 | 0x1));
+                FlowUtils.LabelContent((ScopeHolder)capture0, (LabelData)capture1, (Modifier)capture2, composer20, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 24: {
                 final Composer composer21 = (Composer)p0;
                 ((Integer)p1).getClass();
-                ComposeHelpers.SettingsContent((ScopeHolder)capture0, (SettingsModel)capture1, (Modifier)capture2, composer21, ResultKt.updateChangedFlags(448 | 0x1));
+                ComposeHelpers.SettingsContent((ScopeHolder)capture0, (SettingsModel)capture1, (Modifier)capture2, composer21, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 25: {
@@ -541,8 +570,8 @@ public final class ComposableContentLambda implements Function2 {
                 final boolean paramsChanged = (intValue9 & 0x3) != 0x2;
                 final int n9 = intValue9 & 0x1;
                 final Composer composerImpl7 = (Composer)composer22;
-                if (composerImpl7.shouldUpdate(n9, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl7.shouldExecute(paramsChanged, n9)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final Function0 onDismiss = (Function0)capture0;
                     final String title = (String)capture1;
                     final String message = (String)capture2;
@@ -550,116 +579,116 @@ public final class ComposableContentLambda implements Function2 {
                     // The sheet builds three levels of nodes. An outer top-start box holds a
                     // centred column of title, message and button. A close button is aligned to
                     // the outer box's top start.
-                    final Modifier sheetModifier = DateConverter.safeAreaPadding(BorderModifiers.background(companion6, ThemeAccessors.colors(composerImpl7).sheetBackground, MiscUtils2.CardShape));
+                    final Modifier sheetModifier = DateConverter.safeAreaPadding(BackgroundKt.mbackgroundbw27NRU(companion6, ThemeAccessors.colors(composerImpl7).sheetBackground, MiscUtils2.CardShape));
                     Alignment.Companion.getClass();
-                    final BiasAlignment topStart = AlignmentValues.TopStart;
+                    final Alignment topStart = Alignment.Companion.getTopStart();
                     final MeasurementHelper sheetPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
-                    final int sheetKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
-                    final CompositionLocalMap schedule3 = composerImpl7.currentCompositionLocalMap();
-                    final Modifier nodeModifier3 = LayoutModifier.materializeModifier(composerImpl7, sheetModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.Instance;
+                    final int sheetKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    final CompositionLocalMap schedule3 = composerImpl7.getCurrentCompositionLocalMap();
+                    final Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composerImpl7, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     }
                     else {
                         composerImpl7.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-                    Updater.set(composerImpl7, setMeasurePolicy, sheetPolicy);
-                    final NodeSetter setLocals = ComposeNodeSetters.SetCompositionLocalMap;
-                    Updater.set(composerImpl7, setLocals, schedule3);
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl7, sheetPolicy, setMeasurePolicy);
+                    final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl7, schedule3, setLocals);
                     final Integer boxedSheetKeyHash = sheetKeyHash;
-                    final NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    Updater.set(composerImpl7, setKeyHash, boxedSheetKeyHash);
-                    final ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.Instance;
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl7, boxedSheetKeyHash, setKeyHash);
+                    final ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
                     Updater.finishCompositeKeyHash(composerImpl7);
-                    final NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-                    Updater.set(composerImpl7, setModifier, nodeModifier3);
-                    final Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion6, 1.0f);
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl7, nodeModifier3, setModifier);
+                    final Modifier rowModifier = SizeKt.fillMaxWidth(companion6, 1.0f);
                     // The column puts 20 dp between its children and centres them horizontally.
-                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacingSpec(20.0f, true, new SpacingDp(20)), AlignmentValues.CenterHorizontally, composerImpl7, 54);
-                    final int columnKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
-                    final CompositionLocalMap schedule4 = composerImpl7.currentCompositionLocalMap();
-                    final Modifier columnModifier = LayoutModifier.materializeModifier(composerImpl7, rowModifier);
+                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacingSpec(20.0f, true, new SpacingDp(20)), Alignment.Companion.getCenterHorizontally(), composerImpl7, 54);
+                    final int columnKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    final CompositionLocalMap schedule4 = composerImpl7.getCurrentCompositionLocalMap();
+                    final Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl7, rowModifier);
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     }
                     else {
                         composerImpl7.useNode();
                     }
-                    Updater.set(composerImpl7, setMeasurePolicy, columnState);
-                    Updater.set(composerImpl7, setLocals, schedule4);
-                    NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl7, setKeyHash, composerImpl7);
-                    Updater.set(composerImpl7, setModifier, columnModifier);
+                    UpdaterCalls.set(composerImpl7, columnState, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl7, schedule4, setLocals);
+                    UpdaterCalls.set(composerImpl7, columnKeyHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl7, columnModifier, setModifier);
                     final TextStyle2 titleStyle = ThemeAccessors.typography(composerImpl7).titleStyle;
                     TextOverflow.Companion.getClass();
                     final TextOverflow emphasis8 = TextOverflow.Emphasis;
                     final long titleColor = ThemeAccessors.colors(composerImpl7).onBackground;
-                    TextComposable2.text(title, ViewHelpersKt.paddingDefault(companion6, 0.0f, 40.0f, 0.0f, 0.0f, 13), titleColor, null, 0L, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl7, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0$default(companion6, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
                     final TextStyle2 messageStyle = ThemeAccessors.typography(composerImpl7).bodyStyle;
                     final TextOverflow plain = TextOverflow.Plain;
                     final long messageColor = ThemeAccessors.colors(composerImpl7).subtitleText;
                     // The message is scrollable and weighted 1 inside the column. A long message
                     // scrolls within the leftover height instead of pushing the dismiss button out
                     // of view.
-                    TextComposable2.text(message, ProjectPanelHelpers.verticalScroll(ViewHelpersKt.paddingSymmetricDefault(companion6, 40.0f, 0.0f, 2), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new WeightedModifierElement(1.0f, false)), messageColor, null, 0L, plain, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl7, 1572864, 0, 131000);
+                    TextKt.mTextNvy7gAk(message, ProjectPanelHelpers.verticalScroll(PaddingKt.mpaddingVpY3zN4$default(companion6, 40.0f, 0.0f, 2, null), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
                     // Both the dismiss button and the close icon call onDismiss, through separate
                     // throttled clickables with the same 500 ms interval.
-                    final Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ClickableModifiers.throttledClickable(ViewHelpersKt.paddingDefault(ViewHelpersKt.paddingSymmetricDefault(companion6, 40.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7), 500L, onDismiss), 1.0f), 44.0f);
-                    ColorUtils.Companion.getClass();
-                    final long buttonColor = ColorUtils.DarkGray;
+                    final Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(companion6, 40.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 20.0f, 7, null), 500L, onDismiss), 1.0f), 44.0f);
+                    Color.Companion.getClass();
+                    final long buttonColor = Color.DarkGray;
                     final Shape pill = BorderStyle.Pill;
-                    final Modifier buttonBackground = BorderModifiers.background(buttonModifier, buttonColor, pill);
+                    final Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, buttonColor, pill);
                     final MeasurementHelper buttonPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                    final int buttonKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
-                    final CompositionLocalMap schedule5 = composerImpl7.currentCompositionLocalMap();
-                    final Modifier nodeModifier4 = LayoutModifier.materializeModifier(composerImpl7, buttonBackground);
+                    final int buttonKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    final CompositionLocalMap schedule5 = composerImpl7.getCurrentCompositionLocalMap();
+                    final Modifier nodeModifier4 = ComposedModifierKt.materializeModifier(composerImpl7, buttonBackground);
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     }
                     else {
                         composerImpl7.useNode();
                     }
-                    Updater.set(composerImpl7, setMeasurePolicy, buttonPolicy);
-                    Updater.set(composerImpl7, setLocals, schedule5);
-                    NodeHelpers.setCompositeKeyHash(buttonKeyHash, composerImpl7, setKeyHash, composerImpl7);
-                    Updater.set(composerImpl7, setModifier, nodeModifier4);
-                    final String resolveStringResource7 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.dismissButtonText.getValue(), composerImpl7);
+                    UpdaterCalls.set(composerImpl7, buttonPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl7, schedule5, setLocals);
+                    UpdaterCalls.set(composerImpl7, buttonKeyHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl7, nodeModifier4, setModifier);
+                    final String resolveStringResource7 = StringResourcesKt.stringResource((StringResource)ColumnTypes.dismissButtonText.getValue(), composerImpl7, 0);
                     final TextStyle2 labelStyle = ThemeAccessors.typography(composerImpl7).labelStyle;
-                    TextComposable2.text(resolveStringResource7, null, ColorUtils.White, null, 0L, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl7, 1573248, 0, 131002);
+                    TextKt.mTextNvy7gAk(resolveStringResource7, null, Color.Companion.mgetWhite0d7_KjU(), null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl7, 1573248, 0, 131002);
                     // These two ends close the button box first and then the column. This order
                     // must mirror the two startReusableNode calls above.
-                    composerImpl7.end(true);
-                    composerImpl7.end(true);
-                    final Modifier closeClickable = ClickableModifiers.throttledClickable(ViewHelpersKt.paddingDefault(companion6, 20.0f, 28.0f, 0.0f, 0.0f, 12), 500L, onDismiss);
+                    composerImpl7.endNode();
+                    composerImpl7.endNode();
+                    final Modifier closeClickable = ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0$default(companion6, 20.0f, 28.0f, 0.0f, 0.0f, 12, null), 500L, onDismiss);
                     // The close button is aligned inside the outer box, which is still open here,
                     // so it sits over the column and not within it.
-                    final Modifier closeBackground = BorderModifiers.background(LayoutModifiers.size(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);
+                    final Modifier closeBackground = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);
                     final MeasurementHelper closePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                    final int closeKeyHash = Long.hashCode(composerImpl7.compoundKeyHash);
-                    final CompositionLocalMap schedule6 = composerImpl7.currentCompositionLocalMap();
-                    final Modifier nodeModifier5 = LayoutModifier.materializeModifier(composerImpl7, closeBackground);
+                    final int closeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    final CompositionLocalMap schedule6 = composerImpl7.getCurrentCompositionLocalMap();
+                    final Modifier nodeModifier5 = ComposedModifierKt.materializeModifier(composerImpl7, closeBackground);
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     }
                     else {
                         composerImpl7.useNode();
                     }
-                    Updater.set(composerImpl7, setMeasurePolicy, closePolicy);
-                    Updater.set(composerImpl7, setLocals, schedule6);
-                    NodeHelpers.setCompositeKeyHash(closeKeyHash, composerImpl7, setKeyHash, composerImpl7);
-                    Updater.set(composerImpl7, setModifier, nodeModifier5);
-                    final Painter dismissPainter = Builders.painterResource((DrawableResource)IconSetPartTwo.dismissIcon.getValue(), composerImpl7, 0);
-                    TextIcon.Icon(440, 0, ThemeAccessors.colors(composerImpl7).onBackground, composerImpl7, LayoutModifiers.size(companion6, 16.0f), dismissPainter, null);
+                    UpdaterCalls.set(composerImpl7, closePolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl7, schedule6, setLocals);
+                    UpdaterCalls.set(composerImpl7, closeKeyHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl7, nodeModifier5, setModifier);
+                    final Painter dismissPainter = ImageResourcesKt.painterResource((DrawableResource)IconSetPartTwo.dismissIcon.getValue(), composerImpl7, 0);
+                    IconKt.mIconww6aTOc(dismissPainter, null, SizeKt.msize3ABfNKs(companion6, 16.0f), ThemeAccessors.colors(composerImpl7).onBackground, composerImpl7, 440, 0);
                     // These close the close-button box and then the outer sheet box, balancing the
                     // first startReusableNode of this case.
-                    composerImpl7.end(true);
-                    composerImpl7.end(true);
+                    composerImpl7.endNode();
+                    composerImpl7.endNode();
                 }
                 else {
                     composerImpl7.skipToGroupEnd();
@@ -671,13 +700,13 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer)p1).getClass();
                 // The lowest bit forces recomposition here too. The remaining mask bits come from
                 // the caller unchanged.
-                ColumnIndexes.WidgetSettingRow((WidgetOption)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer23, ResultKt.updateChangedFlags(8 | 0x1));
+                ColumnIndexes.WidgetSettingRow((WidgetOption)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer23, RecomposeScopeImplKt.updateChangedFlags(8 | 0x1));
                 return unit;
             }
             case 27: {
                 final Composer composer24 = (Composer)p0;
                 ((Integer)p1).getClass();
-                ProjectPanelHelpers.WeekStartDayContent((WeekStartDay)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer24, ResultKt.updateChangedFlags(0 | 0x1));
+                ProjectPanelHelpers.WeekStartDayContent((WeekStartDay)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer24, RecomposeScopeImplKt.updateChangedFlags(0 | 0x1));
                 return unit;
             }
             case 28: {
@@ -685,8 +714,8 @@ public final class ComposableContentLambda implements Function2 {
                 final int intValue14 = (int)p1;
                 final boolean paramsChanged = (intValue14 & 0x3) != 0x2;
                 final Composer composerImpl17 = (Composer)composer25;
-                if (composerImpl17.shouldUpdate(intValue14 & 0x1, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl17.shouldExecute(paramsChanged, intValue14 & 0x1)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final RecordState recordState = (RecordState)capture0;
                     String s7;
                     // A record with a title shows that title together with the create button text.
@@ -697,25 +726,25 @@ public final class ComposableContentLambda implements Function2 {
                         // This group is opened and closed empty on purpose. Both branches keep one
                         // replace group each, which keeps the slot layout the same whichever
                         // branch runs.
-                        composerImpl17.end(false);
+                        composerImpl17.endReplaceGroup();
                         s7 = recordState.title;
                     }
                     else {
                         composerImpl17.startReplaceGroup(-1237989121);
-                        s7 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17);
-                        composerImpl17.end(false);
+                        s7 = StringResourcesKt.stringResource((StringResource)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17, 0);
+                        composerImpl17.endReplaceGroup();
                     }
-                    final Modifier dialogModifier3 = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier3 = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     String s8;
                     if (recordState.hasTitle) {
                         composerImpl17.startReplaceGroup(-1237595359);
-                        s8 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)Locales.createButtonText.getValue(), composerImpl17);
-                        composerImpl17.end(false);
+                        s8 = StringResourcesKt.stringResource((StringResource)Locales.createButtonText.getValue(), composerImpl17, 0);
+                        composerImpl17.endReplaceGroup();
                     }
                     else {
                         composerImpl17.startReplaceGroup(-1237503041);
-                        s8 = ComposeUtilsKt2.resolveStringResource((StringSetSetting)ColumnTypes.saveButtonText.getValue(), composerImpl17);
-                        composerImpl17.end(false);
+                        s8 = StringResourcesKt.stringResource((StringResource)ColumnTypes.saveButtonText.getValue(), composerImpl17, 0);
+                        composerImpl17.endReplaceGroup();
                     }
                     ComposeHelpers.EditDialog(s7, (Function0)capture1, (Function0)capture2, dialogModifier3, null, s8, false, null, composerImpl17, 0, 208);
                 }
@@ -732,17 +761,17 @@ public final class ComposableContentLambda implements Function2 {
                 final boolean paramsChanged = (intValue15 & 0x3) != 0x2 ? true : capabilityFlags;
                 final int n15 = intValue15 & 0x1;
                 final Composer composerImpl18 = (Composer)composer26;
-                if (composerImpl18.shouldUpdate(n15, paramsChanged)) {
-                    final OpaqueKey invocation = ComposerKeys.invocation;
+                if (composerImpl18.shouldExecute(paramsChanged, n15)) {
+                    Object invocation = ComposerKt.getInvocation();
                     final SwitchState switchState = (SwitchState)capture0;
-                    final Modifier dialogModifier4 = DateConverter.insetPadding(BorderModifiers.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier4 = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     // The keys of these composable lambdas identify their groups. They must stay
                     // the same across compositions, or each recomposition would treat the lambdas
                     // as new content.
-                    final ComposableLambdaImpl composableLambdaInstance = ComposableLambda.composableLambdaInstance(-772186496, true, new SingleCaptureLambda(19, switchState), composerImpl18);
-                    final ComposableLambdaImpl composableLambdaInstance2 = ComposableLambda.composableLambdaInstance(773897406, true, new SingleCaptureLambda(20, (DispatchLambda2)capture1), composerImpl18);
+                    final ComposableLambdaImpl composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-772186496, true, new SingleCaptureLambda(19, switchState), composerImpl18, 54);
+                    final ComposableLambdaImpl composableLambdaInstance2 = ComposableLambdaKt.rememberComposableLambda(773897406, true, new SingleCaptureLambda(20, (DispatchLambda2)capture1), composerImpl18, 54);
                     final PairCaptureLambda pairCaptureLambda = new PairCaptureLambda(27, switchState, (SwitchToggleHandler)capture2);
-                    ComposeHelpers.DialogScaffold(composableLambdaInstance, dialogModifier4, composableLambdaInstance2, ComposableLambda.composableLambdaInstance(1546939357, true, pairCaptureLambda, composerImpl18), null, composerImpl18, 3462, 16);
+                    ComposeHelpers.DialogScaffold(composableLambdaInstance, dialogModifier4, composableLambdaInstance2, ComposableLambdaKt.rememberComposableLambda(1546939357, true, pairCaptureLambda, composerImpl18, 54), null, composerImpl18, 3462, 16);
                 }
                 else {
                     composerImpl18.skipToGroupEnd();

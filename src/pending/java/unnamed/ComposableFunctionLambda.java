@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ComposableFunctionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before passing them on. The same step appears
                 // in both branches.
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 WeightedBox.render(this.modifier, this.weight, function2, composer, updatedFlags, this.changedDefault);
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class ComposableFunctionLambda implements Function2 {
                 ComposableItem composableItem = (ComposableItem) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 composableItem.render(this.modifier, this.weight, composer, updatedFlags, this.changedDefault);
                 return Unit.INSTANCE;
             }

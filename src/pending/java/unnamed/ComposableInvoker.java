@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,19 +36,19 @@ public final class ComposableInvoker implements Function2 {
         // Kind 4, or any unknown kind, calls CalendarHeader.
         switch (i) {
             case 0:
-                FlowIterators.IconButtonWithStroke(modifier2, contentState, composer, oi5.r0(i2 | 1));
+                FlowIterators.IconButtonWithStroke(modifier2, contentState, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
-                FlowIterators.HeaderRecreate(modifier2, contentState, composer, oi5.r0(i2 | 1));
+                FlowIterators.HeaderRecreate(modifier2, contentState, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
-                LayoutHelper.MainScreenTips(modifier2, contentState, composer, oi5.r0(i2 | 1));
+                LayoutHelper.MainScreenTips(modifier2, contentState, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 3:
-                CombineHelper.CalendarTitle(modifier2, contentState, composer, oi5.r0(i2 | 1));
+                CombineHelper.CalendarTitle(modifier2, contentState, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                CombineHelper.CalendarHeader(modifier2, contentState, composer, oi5.r0(i2 | 1));
+                CombineHelper.CalendarHeader(modifier2, contentState, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +30,13 @@ implements Function2 {
         ((Integer) object2).getClass();
         switch (variant) {
             case 0:
-                owner.renderContent(index, ResultKt.updateChangedFlags(changed | 1), composer);
+                owner.renderContent(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             case 1:
-                UiComposables2.renderSection(owner, index, composer, ResultKt.updateChangedFlags(changed | 1));
+                UiComposables2.renderSection(owner, index, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                ColumnIndexes.renderIndexes(owner, index, composer, ResultKt.updateChangedFlags(changed | 1));
+                ColumnIndexes.renderIndexes(owner, index, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -53,8 +55,8 @@ public final class ComposableLambda implements Function2 {
         ((Integer) num).getClass();
         // Bit 0 is forced on in the first flag word before it is passed on. The second word is
         // passed through without that change.
-        int changedFlags = ResultKt.changedFlags(this.changed1 | 1);
-        int defaultFlags = ResultKt.changedFlags(this.changed2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         SliderComposablesKt.Slider(this.changed, this.transform, this.modifier, this.flag, this.alpha, this.value, this.first, this.second, this.third, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

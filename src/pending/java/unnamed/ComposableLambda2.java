@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.datetime.LocalTime;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,7 +49,7 @@ public final class ComposableLambda2 implements Function2 {
      * Several cases share this constructor, so the caller supplies caseIndex. It must name a case
      * whose casts in invoke fit the arguments given here.
      */
-    public ComposableLambda2(Object first, Action second, Action third, LambdaFunction fourth, LambdaFunction fifth, Modifier sixth, int flags, int caseIndex) {
+    public ComposableLambda2(Object first, Function0 second, Function0 third, LambdaFunction fourth, LambdaFunction fifth, Modifier sixth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -40,7 +63,7 @@ public final class ComposableLambda2 implements Function2 {
      * Parameter order differs from field order. Slots are matched by name, exactly as case 6 reads
      * them back.
      */
-    public ComposableLambda2(Action second, AgreementState first, Navigator2 fourth, Callback fifth, AgreementOptions third, Modifier sixth, int flags) {
+    public ComposableLambda2(Function0 second, AgreementState first, Navigator2 fourth, Callback fifth, AgreementOptions third, Modifier sixth, int flags) {
         this.caseIndex = 6;
         this.second = second;
         this.first = first;
@@ -50,7 +73,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(Action2 fourth, Action second, CoroutineScope first, Source2 fifth, Action third, SelectedValueFlow sixth) {
+    public ComposableLambda2(Action2 fourth, Function0 second, CoroutineScope first, Source2 fifth, Function0 third, SelectedValueFlow sixth) {
         this.caseIndex = 3;
         this.fourth = fourth;
         this.second = second;
@@ -60,7 +83,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(Action2 fourth, Action2 fifth, Action second, Action third, TaskListViewModel first, Modifier sixth, int flags) {
+    public ComposableLambda2(Action2 fourth, Action2 fifth, Function0 second, Function0 third, TaskListViewModel first, Modifier sixth, int flags) {
         this.caseIndex = 7;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -88,7 +111,7 @@ public final class ComposableLambda2 implements Function2 {
      * Index 13 has no case label of its own. It reaches the default branch, which also catches any
      * index outside 0–12.
      */
-    public ComposableLambda2(ItemList first, Action second, Action third, Action fourth, MutableState2 fifth, MutableState2 sixth) {
+    public ComposableLambda2(ItemList first, Function0 second, Function0 third, Function0 fourth, MutableState fifth, MutableState sixth) {
         this.caseIndex = 13;
         this.first = first;
         this.second = second;
@@ -112,7 +135,7 @@ public final class ComposableLambda2 implements Function2 {
      * The caller supplies caseIndex. The case it names must cast fourth and fifth to the types
      * actually passed.
      */
-    public ComposableLambda2(Object first, Object fourth, Object fifth, LambdaFunction second, Action third, Modifier sixth, int flags, int caseIndex) {
+    public ComposableLambda2(Object first, Object fourth, Object fifth, LambdaFunction second, Function0 third, Modifier sixth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.fourth = fourth;
@@ -122,7 +145,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Action2 fourth, Callback third, MutableState2 sixth) {
+    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Action2 fourth, Callback third, MutableState sixth) {
         this.caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -132,7 +155,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(WeatherNode first, Action second, Listener fourth, Action third, Action fifth, Function2 sixth) {
+    public ComposableLambda2(WeatherNode first, Function0 second, Listener fourth, Function0 third, Function0 fifth, Function2 sixth) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -142,7 +165,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(String first, DateTimeCompanion fifth, Action second, Action third, Action2 fourth, String sixth) {
+    public ComposableLambda2(String first, LocalTime fifth, Function0 second, Function0 third, Action2 fourth, String sixth) {
         this.caseIndex = 10;
         this.first = first;
         this.fifth = fifth;
@@ -161,29 +184,29 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // This is the value rememberedValue returns for a slot never written. Seeing it means this
         // is the first composition at that position, so the callback must be created.
-        EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 ColorPreviewState colorPreviewState = (ColorPreviewState) this.first;
                 Action2 action2 = (Action2) this.fourth;
                 Action2 action22 = (Action2) this.fifth;
-                Action action = (Action) this.second;
-                Action action3 = (Action) this.third;
+                Function0 action = (Function0) this.second;
+                Function0 action3 = (Function0) this.third;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                ColorSettingUi.ColorPreviewCard(colorPreviewState, action2, action22, action, action3, modifier, composer, ResultKt.updateChangedFlags(1));
+                ColorSettingUi.ColorPreviewCard(colorPreviewState, action2, action22, action, action3, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 WidgetSetting widgetSetting = (WidgetSetting) this.first;
-                Action action4 = (Action) this.second;
-                Action action5 = (Action) this.third;
-                Action action6 = (Action) this.fourth;
-                Action action7 = (Action) this.fifth;
+                Function0 action4 = (Function0) this.second;
+                Function0 action5 = (Function0) this.third;
+                Function0 action6 = (Function0) this.fourth;
+                Function0 action7 = (Function0) this.fifth;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                RecordSettingsUi.SelectableOptionItem(widgetSetting, action4, action5, action6, action7, modifier, composer, ResultKt.updateChangedFlags(1));
+                RecordSettingsUi.SelectableOptionItem(widgetSetting, action4, action5, action6, action7, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -194,22 +217,22 @@ public final class ComposableLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.sixth;
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer = (Composer) composerObj;
-                MoveProjectComposables.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, ResultKt.updateChangedFlags(1));
+                MoveProjectComposables.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 Action2 action23 = (Action2) this.fourth;
-                Action action8 = (Action) this.second;
+                Function0 action8 = (Function0) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Source2 source2 = (Source2) this.fifth;
-                Action action9 = (Action) this.third;
+                Function0 action9 = (Function0) this.third;
                 SelectedValueFlow selectedValue = (SelectedValueFlow) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl = (Composer) composerObj;
                 // A value of 2 in the low two bits means the inputs are unchanged; for example,
                 // changed = 6 gives 6 & 3 = 2. Bit 0 is passed separately. When shouldExecute
                 // declines, skipToGroupEnd must run so the slot table stays aligned.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ItemList itemList = (ItemList) selectedValue.getValue();
                     // Both captured actions are compared. The remembered BoundCallback is reused
                     // only while neither changed, so it never calls a stale action.
@@ -230,7 +253,7 @@ public final class ComposableLambda2 implements Function2 {
                         launchCallback = new LaunchAction(coroutineScope, source2, action9, 7);
                         composerImpl.updateRememberedValue(launchCallback);
                     }
-                    SelectionListComposables.SelectionList(3072, composerImpl, (Action) launchCallback, onSelect, itemList, Modifier.Companion);
+                    SelectionListComposables.SelectionList(3072, composerImpl, (Function0) launchCallback, onSelect, itemList, Modifier.Companion);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,16 +261,16 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 4: {
                 WeatherNode weatherNode = (WeatherNode) this.first;
-                Action action9 = (Action) this.second;
+                Function0 action9 = (Function0) this.second;
                 Listener listener = (Listener) this.fourth;
-                Action action10 = (Action) this.third;
-                Action action11 = (Action) this.fifth;
+                Function0 action10 = (Function0) this.third;
+                Function0 action11 = (Function0) this.fifth;
                 Function2 function23 = (Function2) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl2 = (Composer) composerObj;
                 // This uses the same skip rule as case 3.
-                if (composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier screenModifier = InsetModifiers.systemBarsPadding(RectTransform.background(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.colors)).background, SerialDescriptorText.rectangle));
+                if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.colors)).background, SerialDescriptorText.rectangle));
                     String name = weatherNode.name;
                     boolean enabled = !weatherNode.disabled;
                     // The listener is compared by reference and action10 by changed. A change to
@@ -258,7 +281,7 @@ public final class ComposableLambda2 implements Function2 {
                         listenerCallback = new ListenerAction(listener, action10, 0);
                         composerImpl2.updateRememberedValue(listenerCallback);
                     }
-                    Action onListenerAction = (Action) listenerCallback;
+                    Function0 onListenerAction = (Function0) listenerCallback;
                     // The forwarding wrapper keeps one callback identity until function23 itself
                     // changes.
                     boolean functionChanged = composerImpl2.changed(function23);
@@ -279,11 +302,11 @@ public final class ComposableLambda2 implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Action2 action25 = (Action2) this.fourth;
                 Callback callback = (Callback) this.third;
-                MutableState2 state = (MutableState2) this.sixth;
+                MutableState state = (MutableState) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl3 = (Composer) composerObj;
-                if (composerImpl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier rowModifier = ModifierExtras.wrapContent(3, PaddingModifiers.padding(Modifier.Companion, insets), false);
+                if (composerImpl3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier rowModifier = ModifierExtras.wrapContent(3, PaddingKt.padding(Modifier.Companion, insets), false);
                     // The callback is rebuilt when either the record or the scope changes. A click
                     // then never acts on an old record or an old scope.
                     boolean recordChanged = composerImpl3.changed(navigationRecord) | composerImpl3.changedInstance(coroutineScope);
@@ -295,32 +318,32 @@ public final class ComposableLambda2 implements Function2 {
                     // The trailing content lambda is remembered under a fixed key. That key has to
                     // stay the same across recompositions for the lambda to be reused.
                     BuiltinSerializers.RecordRow(navigationRecord, SerialDescriptorText.withCallback(rowModifier, (Action2) recordCallback), null, null, null, null, false, null, null, null, null,
-                            BoxingKt.rememberComposableLambda(-49672767, true, new ComposableLambda3(action25, callback, state), composerImpl3), composerImpl3, 0, 24576, 16380);
+                            ComposableLambdaKt.rememberComposableLambda(-49672767, true, new ComposableLambda3(action25, callback, state), composerImpl3, 54), composerImpl3, 0, 24576, 16380);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 AgreementState agreementState = (AgreementState) this.first;
                 Navigator2 navigator = (Navigator2) this.fourth;
                 Callback callback = (Callback) this.fifth;
                 AgreementOptions agreementOptions = (AgreementOptions) this.third;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                AgreementComposables.AgreementScreen(action, agreementState, navigator, callback, agreementOptions, modifier, composer, ResultKt.updateChangedFlags(229377));
+                AgreementComposables.AgreementScreen(action, agreementState, navigator, callback, agreementOptions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(229377));
                 return unit;
             }
             case 7: {
                 Action2 action26 = (Action2) this.fourth;
                 Action2 action27 = (Action2) this.fifth;
-                Action action12 = (Action) this.second;
-                Action action13 = (Action) this.third;
+                Function0 action12 = (Function0) this.second;
+                Function0 action13 = (Function0) this.third;
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.first;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                ResultKt.TaskList(action26, action27, action12, action13, taskListViewModel, modifier, composer, ResultKt.updateChangedFlags(32769));
+                ResultKt.TaskList(action26, action27, action12, action13, taskListViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return unit;
             }
             case 8: {
@@ -331,7 +354,7 @@ public final class ComposableLambda2 implements Function2 {
                 ListMarkerOwner markerOwner = (ListMarkerOwner) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) composerObj;
-                LabelTypes.LabelTypeList(labelTypeState, modifier, lazyHolder, valueKey, markerOwner, content, composer, ResultKt.updateChangedFlags(1572865));
+                LabelTypes.LabelTypeList(labelTypeState, modifier, lazyHolder, valueKey, markerOwner, content, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return unit;
             }
             case 9: {
@@ -342,27 +365,27 @@ public final class ComposableLambda2 implements Function2 {
                 Callback callback = (Callback) this.third;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                ReceiptPanelKt.ReceiptPanel(amount, s, s2, navigator, callback, modifier, composer, ResultKt.updateChangedFlags(196609));
+                ReceiptPanelKt.ReceiptPanel(amount, s, s2, navigator, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             }
             case 10: {
                 String s3 = (String) this.first;
-                DateTimeCompanion dateTime = (DateTimeCompanion) this.fifth;
-                Action action = (Action) this.second;
-                Action action2 = (Action) this.third;
+                LocalTime dateTime = (LocalTime) this.fifth;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
                 Action2 action28 = (Action2) this.fourth;
                 String s4 = (String) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl = (Composer) composerObj;
                 // This uses the same skip rule as case 3.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean pairChanged = composerImpl.changed(action) | composerImpl.changed(action2);
                     Object pairCallback = composerImpl.rememberedValue();
                     if (pairChanged || pairCallback == emptyValue) {
                         pairCallback = new PairAction(action, action2, 16);
                         composerImpl.updateRememberedValue(pairCallback);
                     }
-                    Action onPair = (Action) pairCallback;
+                    Function0 onPair = (Function0) pairCallback;
                     // action2 is captured by both callbacks, so a change to it rebuilds both of
                     // them.
                     boolean boundChanged = composerImpl.changed(action28) | composerImpl.changed(action2);
@@ -379,13 +402,13 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 11: {
                 FormPresenterState formState = (FormPresenterState) this.first;
-                Action action = (Action) this.second;
-                Action action2 = (Action) this.third;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
                 Action2 action29 = (Action2) this.fourth;
                 Action2 action210 = (Action2) this.fifth;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, ResultKt.updateChangedFlags(224265));
+                MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(224265));
                 return unit;
             }
             case 12: {
@@ -396,7 +419,7 @@ public final class ComposableLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.sixth;
                 FormPresenter formPresenter = (FormPresenter) this.third;
                 Composer composer = (Composer) composerObj;
-                FormComponents.FormScreen(navigator, screenState, callback, resultSaver, modifier, formPresenter, composer, ResultKt.updateChangedFlags(262145));
+                FormComponents.FormScreen(navigator, screenState, callback, resultSaver, modifier, formPresenter, composer, RecomposeScopeImplKt.updateChangedFlags(262145));
                 return unit;
             }
             // Handles index 13 and any unlisted value. It builds the sheet node by node: a root
@@ -404,67 +427,67 @@ public final class ComposableLambda2 implements Function2 {
             // button.
             default: {
                 ItemList items = (ItemList) this.first;
-                Action action14 = (Action) this.second;
-                Action action15 = (Action) this.third;
-                Action action16 = (Action) this.fourth;
-                MutableState2 firstState = (MutableState2) this.fifth;
-                MutableState2 secondState = (MutableState2) this.sixth;
+                Function0 action14 = (Function0) this.second;
+                Function0 action15 = (Function0) this.third;
+                Function0 action16 = (Function0) this.fourth;
+                MutableState firstState = (MutableState) this.fifth;
+                MutableState secondState = (MutableState) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl4 = (Composer) composerObj;
                 // This uses the same skip rule as case 3.
-                if (composerImpl4.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fullWidth = Alignments.fillMaxWidth(companion, 1.0f);
-                    ColorLocal colorLocal = ChipStyles.colors;
-                    Modifier rootModifier = InsetModifiers.statusBarsPadding(RectTransform.background(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    ProvidableCompositionLocal colorLocal = ChipStyles.colors;
+                    Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
                     ArrangementSpec topArrangement = SpacingArrangement.top;
-                    HorizontalAlignment start = Alignments2.start;
-                    MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
                     // Folds the 64-bit key to an int as (int) (v ^ (v >>> 32)). For example,
                     // 0x1_00000002 becomes 3.
-                    int rootHash = Long.hashCode(composerImpl4.compoundKeyHash);
-                    ComposeNodeSlot rootLocals = composerImpl4.currentCompositionLocalMap();
-                    Modifier rootMaterialized = LayoutModifier.materialize(composerImpl4, rootModifier);
+                    int rootHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap rootLocals = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl4, rootModifier);
                     // Every startReusableNode here is closed by an end(true). The root column
                     // closes last. The header box closes after the title, the card after the item
                     // loop, and the button just before the root.
                     composerImpl4.startReusableNode();
-                    NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // inserting is true on first composition, when the node must be created. Later
                     // passes reuse the existing node instead.
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    LayoutHelpers.set(composerImpl4, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                    LayoutHelpers.set(composerImpl4, setLocalMap, rootLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    LayoutHelpers.set(composerImpl4, setCompositeKeyHash, Integer.valueOf(rootHash));
-                    LayoutHelpers.applyNodeUpdate(composerImpl4);
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    LayoutHelpers.set(composerImpl4, setModifier, rootMaterialized);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl4, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl4, rootLocals, setLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl4, Integer.valueOf(rootHash), setCompositeKeyHash);
+                    UpdaterCalls.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl4, rootMaterialized, setModifier);
 
                     // Header box with the close icon and the title
-                    Modifier headerModifier = Alignments.fillMaxWidth(companion, 1.0f);
-                    BoxAlignment topStart = Alignments2.topStart;
-                    MeasurePolicy headerPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
-                    int headerHash = Long.hashCode(composerImpl4.compoundKeyHash);
-                    ComposeNodeSlot headerLocals = composerImpl4.currentCompositionLocalMap();
-                    Modifier headerMaterialized = LayoutModifier.materialize(composerImpl4, headerModifier);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int headerHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl4, headerModifier);
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    LayoutHelpers.set(composerImpl4, setMeasurePolicy, headerPolicy);
-                    LayoutHelpers.set(composerImpl4, setLocalMap, headerLocals);
-                    CollectionUtils2.setCompositeHash(headerHash, composerImpl4, setCompositeKeyHash, composerImpl4);
-                    LayoutHelpers.set(composerImpl4, setModifier, headerMaterialized);
-                    Modifier closeModifier = LayoutModifiers.paddingSides(companion, 12.0f, 12.0f, 0.0f, 0.0f, 12);
+                    UpdaterCalls.set(composerImpl4, headerPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl4, headerLocals, setLocalMap);
+                    UpdaterCalls.set(composerImpl4, headerHash, setCompositeKeyHash);
+                    UpdaterCalls.set(composerImpl4, headerMaterialized, setModifier);
+                    Modifier closeModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 12.0f, 12.0f, 0.0f, 0.0f, 12, null);
                     // The close PairAction is rebuilt when either action15 or action16 changes.
                     boolean closeChanged = composerImpl4.changed(action15) | composerImpl4.changed(action16);
                     Object closeCallback = composerImpl4.rememberedValue();
@@ -474,42 +497,41 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     // The close icon, the rows and the bottom button all pass 500 to
                     // debouncedClickable.
-                    TimeFormatter.CloseIcon(ClickableModifiers.debouncedClickable(closeModifier, 500L, (Action) closeCallback), composerImpl4, 0);
+                    TimeFormatter.CloseIcon(ClickableModifiers.debouncedClickable(closeModifier, 500L, (Function0) closeCallback), composerImpl4, 0);
                     String title = StringResource.stringResource((StringKey) SheetStrings.sheetTitle.getValue(), composerImpl4);
                     TextStyle2 titleStyle = TextStyles.titleStyle;
                     long titleColor = ((MTColors) composerImpl4.consume(colorLocal)).secondaryText;
-                    Modifier titleModifier = LayoutModifiers.paddingSides(companion, 0.0f, 26.0f, 0.0f, 0.0f, 13);
-                    BoxAlignment topCenter = Alignments2.topCenter;
-                    TextComposable2.Text(title, BoxScopeImpl.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl4,
-                            0, 0, 131064);
+                    Modifier titleModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0f, 26.0f, 0.0f, 0.0f, 13, null);
+                    Alignment topCenter = Alignment.Companion.getTopCenter();
+                    TextKt.mTextNvy7gAk(title, BoxScopeImpl.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
                     // Closes the header box.
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                     // The count comes from items.size(). An empty list shows 0 here, and the card
                     // below then has no rows.
-                    CountHeaderComposables.CountHeader(((ObjectList) items).size(), 48, composerImpl4, LayoutModifiers.paddingSides(LayoutModifiers.paddingSymmetric(companion, 20.0f, 0.0f, 2), 0.0f, 13.0f, 0.0f, 10.0f, 5));
+                    CountHeaderComposables.CountHeader(((ObjectList) items).size(), 48, composerImpl4, PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0f, 0.0f, 2, null), 0.0f, 13.0f, 0.0f, 10.0f, 5, null));
 
                     // Scrollable card with the item rows
-                    Modifier scrolled = FontFactory.verticalScroll(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7), 20.0f, 0.0f, 2),
+                    Modifier scrolled = FontFactory.verticalScroll(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7, null), 20.0f, 0.0f, 2, null),
                             FontFactory.rememberScrollState(0, 1, composerImpl4), true);
                     // Weight 1 with fill false gives the card the column's leftover height. The
                     // button after it stays below the card.
-                    Modifier weighted = Alignments.fillMaxWidth(scrolled, 1.0f).then(new WeightedModifierElement(1.0f, false));
+                    Modifier weighted = SizeKt.fillMaxWidth(scrolled, 1.0f).then(new LayoutWeightElement(1.0f, false));
                     long cardColor = ((MTColors) composerImpl4.consume(colorLocal)).surface;
                     SpacingScheme spacingScheme = (SpacingScheme) composerImpl4.consume(ChipStyles.shapes);
-                    Modifier cardModifier = LayoutModifiers.paddingSymmetric(RectTransform.background(weighted, cardColor, spacingScheme.cardShape), 16.0f, 0.0f, 2);
-                    MeasurePolicyHolder cardPolicy = ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
-                    int cardHash = Long.hashCode(composerImpl4.compoundKeyHash);
-                    ComposeNodeSlot cardLocals = composerImpl4.currentCompositionLocalMap();
-                    Modifier cardMaterialized = LayoutModifier.materialize(composerImpl4, cardModifier);
+                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(weighted, cardColor, spacingScheme.cardShape), 16.0f, 0.0f, 2, null);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
+                    int cardHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl4, cardModifier);
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    LayoutHelpers.set(composerImpl4, setMeasurePolicy, cardPolicy);
-                    LayoutHelpers.set(composerImpl4, setLocalMap, cardLocals);
-                    CollectionUtils2.setCompositeHash(cardHash, composerImpl4, setCompositeKeyHash, composerImpl4);
+                    UpdaterCalls.set(composerImpl4, cardPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl4, cardLocals, setLocalMap);
+                    UpdaterCalls.set(composerImpl4, cardHash, setCompositeKeyHash);
                     Iterator itemIterator = ComposeCollections.beginItems(composerImpl4, cardMaterialized, setModifier, 2059478979, items);
                     int index = 0;
                     while (itemIterator.hasNext()) {
@@ -518,7 +540,7 @@ public final class ComposableLambda2 implements Function2 {
                         // This is only true once index has wrapped past Integer.MAX_VALUE. The
                         // throw null after it means the branch can never fall through.
                         if (index < 0) {
-                            ResultKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemSetting itemSetting = (ItemSetting) next;
@@ -533,7 +555,7 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             composerImpl4.startReplaceGroup(-428743049);
                         }
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                         StringKey valueFormat = (StringKey) LabelViewModel.valueFormat.getValue();
                         String valueText = itemSetting.valueText;
                         // A missing value is shown as "-" in the formatted subtitle.
@@ -550,50 +572,50 @@ public final class ComposableLambda2 implements Function2 {
                             itemCallback = new SelectionAction(itemSetting, firstState, secondState, 1);
                             composerImpl4.updateRememberedValue(itemCallback);
                         }
-                        TypeCard.TypeCardRow(icon, itemTitle, subtitle, ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Action) itemCallback), composerImpl4, 0);
+                        TypeCard.TypeCardRow(icon, itemTitle, subtitle, ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) itemCallback), composerImpl4, 0);
                         // Only rows before the last get a divider. With 3 items, dividers follow
                         // indexes 0 and 1. The empty group in the other branch keeps the group
                         // structure the same for every row.
                         if (index < ((ObjectList) items).size() - 1) {
                             composerImpl4.startReplaceGroup(-405566786);
                             DividerDefaults.INSTANCE.HorizontalDivider(null, 0.0f, composerImpl4, 384, 3);
-                            composerImpl4.end(false);
+                            composerImpl4.endReplaceGroup();
                         } else {
                             composerImpl4.startReplaceGroup(-405487984);
-                            composerImpl4.end(false);
+                            composerImpl4.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                     // Closes the group opened by beginItems. The end(true) after it closes the
                     // card column.
-                    composerImpl4.end(false);
-                    composerImpl4.end(true);
+                    composerImpl4.endReplaceGroup();
+                    composerImpl4.endNode();
 
                     // Bottom button
-                    Modifier buttonModifier = Alignments.fillMaxWidth(ClickableModifiers.debouncedClickable(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 20.0f, 0.0f, 2),
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 20.0f, 0.0f, 2, null),
                             500L, action14), 1.0f);
                     // The button runs action14 directly. It uses the same surface colour and card
                     // shape as the item card.
-                    Modifier buttonBackground = RectTransform.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.colors)).surface, ((SpacingScheme) composerImpl4.consume(ChipStyles.shapes)).cardShape);
-                    MeasurePolicy buttonPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
-                    int buttonHash = Long.hashCode(composerImpl4.compoundKeyHash);
-                    ComposeNodeSlot buttonLocals = composerImpl4.currentCompositionLocalMap();
-                    Modifier buttonMaterialized = LayoutModifier.materialize(composerImpl4, buttonBackground);
+                    Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.colors)).surface, ((SpacingScheme) composerImpl4.consume(ChipStyles.shapes)).cardShape);
+                    MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int buttonHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonLocals = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl4, buttonBackground);
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setMeasurePolicy, buttonPolicy);
-                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setLocalMap, buttonLocals);
-                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(buttonHash));
-                    LayoutHelpers.applyNodeUpdate(composerImpl4);
-                    LayoutHelpers.set(composerImpl4, ComposeNodeSetters.setModifier, buttonMaterialized);
+                    UpdaterCalls.set(composerImpl4, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl4, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl4, Integer.valueOf(buttonHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl4, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ProgressWorker.ButtonText(StringResource.stringResource((StringKey) StringResources.buttonLabel.getValue(), composerImpl4), null, composerImpl4, 0, 2);
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                     // Closes the root column opened at the start of this case.
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

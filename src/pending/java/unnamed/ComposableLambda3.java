@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Selector 0 lays out the settings list inside the scaffold padding. Any other selector renders
  * the three checkbox rows with dividers.
  */
-public final class ComposableLambda3 implements ComposeFunction3 {
+public final class ComposableLambda3 implements Function3 {
     public final int selector;
     public final SettingsState state;
     public final Function1 onFirstAction;
@@ -27,7 +40,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
         int selector = this.selector;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 PaddingValues innerPadding = (PaddingValues) p;
@@ -37,37 +50,37 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                 // Only checks the padding when the caller's flags leave it undecided; 4 marks it
                 // changed, 2 unchanged.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) composer).f(innerPadding) ? 4 : 2;
+                    dirty |= ((Composer) composer).changed(innerPadding) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal exactly 18. For example
                 // dirty 18 skips, while dirty 20 masks to 16 and composes.
                 boolean shouldCompose = (dirty & 19) != 18;
                 int changedBit = dirty & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(changedBit, shouldCompose)) {
-                    Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+                if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // Adds 20 to each of the two inner padding values, for example 16 becomes 36.
-                    EdgePadding contentPadding = Paddings.paddingValues(innerPadding.d() + 20.0f, innerPadding.a() + 20.0f, 5);
+                    EdgePadding contentPadding = Paddings.paddingValues(innerPadding.mcalculateTopPaddingD9Ej5fM() + 20.0f, innerPadding.mcalculateBottomPaddingD9Ej5fM() + 20.0f, 5);
                     SettingsState state = this.state;
-                    boolean stateChanged = composerImpl.f(state);
+                    boolean stateChanged = composerImpl.changed(state);
                     Function1 onFirstAction = this.onFirstAction;
                     // Uses | rather than || so every f call runs on each pass, whatever the
                     // earlier results were.
-                    boolean firstChanged = stateChanged | composerImpl.f(onFirstAction);
+                    boolean firstChanged = stateChanged | composerImpl.changed(onFirstAction);
                     Function1 onSecondAction = this.onSecondAction;
-                    boolean secondChanged = firstChanged | composerImpl.f(onSecondAction);
+                    boolean secondChanged = firstChanged | composerImpl.changed(onSecondAction);
                     Function1 onThirdAction = this.onThirdAction;
-                    boolean anyChanged = secondChanged | composerImpl.f(onThirdAction);
-                    Object content = composerImpl.N();
+                    boolean anyChanged = secondChanged | composerImpl.changed(onThirdAction);
+                    Object content = composerImpl.rememberedValue();
                     // Reuse the remembered content lambda unless one of its inputs changed
-                    if (anyChanged || content == ComposerEmpty.EMPTY) {
+                    if (anyChanged || content == Composer.Companion.getEmpty()) {
                         DispatchTask2 handler = new DispatchTask2(state, onFirstAction, onSecondAction, onThirdAction, 2);
-                        composerImpl.m0(handler);
+                        composerImpl.updateRememberedValue(handler);
                         content = handler;
                     }
-                    LazyLists.lazyColumn(fillModifier, null, contentPadding, null, null, null, false, (Function1) content, composerImpl, 6, 250);
+                    LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) content, composerImpl, 6, 250);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -80,56 +93,56 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                 boolean shouldCompose2 = (dirty2 & 17) != 16;
                 int changedBit2 = dirty2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.S(changedBit2, shouldCompose2)) {
-                    Modifier widthModifier = SizeModifiers.fillMaxWidth(Paddings.padding(Modifier.Companion, 20.0f, 0.0f, 2), 1.0f);
-                    ThemeLocal colorsLocal = ThemeLocals.colors;
-                    Modifier columnModifier = Paddings.padding(Backgrounds.background(widthModifier, ((MediumSpecColor) composerImpl2.j(colorsLocal)).background, ((ThemeShapes) composerImpl2.j(ThemeLocals.shapes)).card), 16.0f, 0.0f, 2);
+                if (composerImpl2.shouldExecute(shouldCompose2, changedBit2)) {
+                    Modifier widthModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 20.0f, 0.0f, 2, null), 1.0f);
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(widthModifier, ((MediumSpecColor) composerImpl2.consume(colorsLocal)).background, ((ThemeShapes) composerImpl2.consume(ThemeLocals.shapes)).card), 16.0f, 0.0f, 2, null);
                     HorizontalAlignment horizontalAlignment = Alignments.defaultHorizontal;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.defaultVertical, horizontalAlignment, composerImpl2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl2.T);
-                    PersistentCompositionLocalMap localMap = composerImpl2.l();
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl2, columnModifier);
-                    composerImpl2.g0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(NodeFactories.layoutNode);
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(NodeFactories.layoutNode);
                     } else {
-                        composerImpl2.p0();
+                        composerImpl2.useNode();
                     }
-                    NodeUpdater.set(composerImpl2, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl2, UiNodeSetters.setLocalMap, localMap);
+                    UpdaterCalls.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer hash = currentCompositeKeyHash;
-                    NodeUpdater.set(composerImpl2, UiNodeSetters.setCompositeKeyHash, hash);
-                    NodeUpdater.reconcile(composerImpl2);
-                    NodeUpdater.set(composerImpl2, UiNodeSetters.setModifier, modifierMaterialized);
-                    String firstTitle = StringResolver.stringResource((StringSetSetting) ScreenGroup.firstOptionTitle.getValue(), composerImpl2);
+                    UpdaterCalls.set(composerImpl2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl2, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    String firstTitle = StringResolver.stringResource((StringResource) ScreenGroup.firstOptionTitle.getValue(), composerImpl2);
                     SettingsState state2 = this.state;
                     boolean firstOption = state2.firstOption;
-                    long fontSize = TextUnits.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     TextWeight weight = TextWeight.standard;
-                    long textColor = ((MediumSpecColor) composerImpl2.j(colorsLocal)).content;
+                    long textColor = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
                     // Each row builds its own style: 14sp, standard weight, theme content color.
                     TextStyle firstStyle = new TextStyle(textColor, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     CheckboxRows.checkboxRow(firstOption, this.onFirstAction, firstTitle, firstStyle, null, null, false, composerImpl2, 0, 112);
                     DividerStyle divider = DividerStyle.DEFAULT;
                     // Dividers go only between rows, so three rows get two dividers.
                     divider.render(null, 0.0f, composerImpl2, 384, 3);
-                    String secondTitle = StringResolver.stringResource((StringSetSetting) ScreenGroup.secondOptionTitle.getValue(), composerImpl2);
+                    String secondTitle = StringResolver.stringResource((StringResource) ScreenGroup.secondOptionTitle.getValue(), composerImpl2);
                     boolean secondOption = state2.secondOption;
-                    long fontSize2 = TextUnits.sp(14);
-                    long textColor2 = ((MediumSpecColor) composerImpl2.j(colorsLocal)).content;
+                    long fontSize2 = TextUnitKt.getSp(14);
+                    long textColor2 = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
                     TextStyle secondStyle = new TextStyle(textColor2, fontSize2, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     CheckboxRows.checkboxRow(secondOption, this.onSecondAction, secondTitle, secondStyle, null, null, false, composerImpl2, 0, 112);
                     divider.render(null, 0.0f, composerImpl2, 384, 3);
-                    String thirdTitle = StringResolver.stringResource((StringSetSetting) ScreenGroup.thirdOptionTitle.getValue(), composerImpl2);
+                    String thirdTitle = StringResolver.stringResource((StringResource) ScreenGroup.thirdOptionTitle.getValue(), composerImpl2);
                     boolean thirdOption = state2.thirdOption;
-                    long fontSize3 = TextUnits.sp(14);
-                    long textColor3 = ((MediumSpecColor) composerImpl2.j(colorsLocal)).content;
+                    long fontSize3 = TextUnitKt.getSp(14);
+                    long textColor3 = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
                     TextStyle thirdStyle = new TextStyle(textColor3, fontSize3, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
                     CheckboxRows.checkboxRow(thirdOption, this.onThirdAction, thirdTitle, thirdStyle, null, null, false, composerImpl2, 0, 112);
-                    composerImpl2.q(true);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.V();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

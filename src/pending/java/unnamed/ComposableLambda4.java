@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One class backs two lambdas, selected by mode. The fields are shared between both and cast back
  * to their real types in invoke.
  */
-public final class ComposableLambda4 implements ComposeFunction3 {
+public final class ComposableLambda4 implements Function3 {
     public final int mode;
     public final int index;
     public final Enum type;
@@ -60,10 +71,10 @@ public final class ComposableLambda4 implements ComposeFunction3 {
                 Dividers dividers = Dividers.DEFAULT;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
                 // 16. When shouldExecute returns false, the whole body is skipped.
-                if (!((Composer) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ThemeLocalKey themeLocalKey = ThemeLocals.themeKey;
+                    ProvidableCompositionLocal themeLocalKey = ThemeLocals.themeKey;
                     // A null property maps to -1 and takes the empty-group branch below instead of
                     // indexing the mapping array.
                     int ordinal = tableProperty == null ? -1 : QuarterEditorDialog.WhenMappings.$EnumSwitchMapping$0[tableProperty.ordinal()];
@@ -71,28 +82,28 @@ public final class ComposableLambda4 implements ComposeFunction3 {
                         // Mapping 1 shows section headers 2, 3 and 4, separated by dividers, all
                         // sharing index and valueTransform.
                         if (ordinal == 1) {
-                            ((Composer) composer).startGroup(1553671518);
-                            UiComposables2.SectionHeader(2, ComposeUtilsKt2.resolveStringResource((StringResource) QuarterLabels.sectionTwoLabel.getValue(), composer), this.index, valueTransform, composer, 6);
+                            ((Composer) composer).startReplaceGroup(1553671518);
+                            UiComposables2.SectionHeader(2, StringResourcesKt.stringResource((StringResource) QuarterLabels.sectionTwoLabel.getValue(), composer, 0), this.index, valueTransform, composer, 6);
                             dividers.Divider(null, 0.0f, composer, 384, 3);
-                            UiComposables2.SectionHeader(3, ComposeUtilsKt2.resolveStringResource((StringResource) QuarterLabels.sectionThreeLabel.getValue(), composer), this.index, valueTransform, composer, 6);
+                            UiComposables2.SectionHeader(3, StringResourcesKt.stringResource((StringResource) QuarterLabels.sectionThreeLabel.getValue(), composer, 0), this.index, valueTransform, composer, 6);
                             dividers.Divider(null, 0.0f, composer, 384, 3);
-                            UiComposables2.SectionHeader(4, ComposeUtilsKt2.resolveStringResource((StringResource) QuarterLabels.sectionFourLabel.getValue(), composer), this.index, valueTransform, composer, 6);
-                            ((Composer) composer).endGroup(false);
+                            UiComposables2.SectionHeader(4, StringResourcesKt.stringResource((StringResource) QuarterLabels.sectionFourLabel.getValue(), composer, 0), this.index, valueTransform, composer, 6);
+                            ((Composer) composer).endReplaceGroup();
                         } else if (ordinal != 2) {
                             // Any mapped value other than 1 or 2 ends in an exception.
                             throw HashUtil.invalidBranch(50116967, (Composer) composer, false);
                         } else {
-                            ((Composer) composer).startGroup(1554720403);
+                            ((Composer) composer).startReplaceGroup(1554720403);
                             // Mapping 2 offers the two record-time sort orders; sortOrder marks
                             // the current choice.
-                            UiComposables2.TypeChooser(RecordSortOrder.RecordTimeDesc, ComposeUtilsKt2.resolveStringResource((StringResource) QuarterLabels.recordTimeDescLabel.getValue(), composer), sortOrder, sortTransform, composer, 6);
+                            UiComposables2.TypeChooser(RecordSortOrder.RecordTimeDesc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeDescLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
                             dividers.Divider(null, 0.0f, composer, 384, 3);
-                            UiComposables2.TypeChooser(RecordSortOrder.RecordTimeAsc, ComposeUtilsKt2.resolveStringResource((StringResource) QuarterLabels.recordTimeAscLabel.getValue(), composer), sortOrder, sortTransform, composer, 6);
-                            ((Composer) composer).endGroup(false);
+                            UiComposables2.TypeChooser(RecordSortOrder.RecordTimeAsc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeAscLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
+                            ((Composer) composer).endReplaceGroup();
                         }
                     } else {
-                        ((Composer) composer).startGroup(50174896);
-                        ((Composer) composer).endGroup(false);
+                        ((Composer) composer).startReplaceGroup(50174896);
+                        ((Composer) composer).endReplaceGroup();
                     }
                 }
                 return unit;
@@ -104,27 +115,27 @@ public final class ComposableLambda4 implements ComposeFunction3 {
                 Function0 firstSupplier = (Function0) firstValue;
                 Function0 secondSupplier = (Function0) secondValue;
                 Navigator navigator = (Navigator) thirdValue;
-                if (!((Composer) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The viewmodel factory is rebuilt only when index or the group ref's ordinal
                     // changes, or when nothing is remembered yet.
-                    ThemeLocalKey themeLocalKey = ThemeLocals.themeKey;
+                    ProvidableCompositionLocal themeLocalKey = ThemeLocals.themeKey;
                     int groupIndex = this.index;
                     boolean changed = ((Composer) composer).changed(groupIndex) | ((Composer) composer).changed(todoGroupRef.ordinal());
                     Object factoryValue = ((Composer) composer).rememberedValue();
-                    if (changed || factoryValue == ComposerEmpty.EMPTY) {
+                    if (changed || factoryValue == Composer.Companion.getEmpty()) {
                         factoryValue = new ActionRunner3(groupIndex, todoGroupRef, 6);
                         ((Composer) composer).updateRememberedValue(factoryValue);
                     }
                     Function0 viewModelFactory = (Function0) factoryValue;
-                    ViewModelOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                     // Without a ViewModelStoreOwner this throws. unit is set to null only in case
                     // that call returns.
                     if (owner != null) {
-                        ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-                        DependencyScope scope = ScopeLocals.currentScope(composer);
-                        ViewModelScope viewModelScope = (ViewModelScope) DateConverter.resolveViewModel(ClassReferences.factory.classOf(ViewModelScope.class), owner.getStore(), extras, scope, viewModelFactory);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+                        ViewModelScope viewModelScope = (ViewModelScope) GetViewModelKt.resolveViewModel(ClassReferences.factory.classOf(ViewModelScope.class), owner.getViewModelStore(), null, extras, null, scope, viewModelFactory);
                         SelectedImagesHolder groupState = SavedStateLocals.current(composer);
                         // Each effect is keyed on the current saved-state value under the same key
                         // it names.
@@ -135,13 +146,13 @@ public final class ComposableLambda4 implements ComposeFunction3 {
                         Object firstCallbackValue = ((Composer) composer).rememberedValue();
                         // Both navigator callbacks are created once and never rebuilt, even if
                         // navigator changes.
-                        if (firstCallbackValue == ComposerEmpty.EMPTY) {
+                        if (firstCallbackValue == Composer.Companion.getEmpty()) {
                             firstCallbackValue = new NavigatorCallback(navigator, 4);
                             ((Composer) composer).updateRememberedValue(firstCallbackValue);
                         }
                         Function1 firstCallback = (Function1) firstCallbackValue;
                         Object secondCallbackValue = ((Composer) composer).rememberedValue();
-                        if (secondCallbackValue == ComposerEmpty.EMPTY) {
+                        if (secondCallbackValue == Composer.Companion.getEmpty()) {
                             secondCallbackValue = new NavigatorCallback(navigator, 3);
                             ((Composer) composer).updateRememberedValue(secondCallbackValue);
                         }

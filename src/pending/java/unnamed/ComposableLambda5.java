@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -23,7 +25,7 @@ public final class ComposableLambda5 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      i3d unit = i3d.a;
+      Unit unit = Unit.INSTANCE;
       ImageSpec theme = this.theme;
       Context context = this.context;
       mib state = this.state;
@@ -35,19 +37,19 @@ public final class ComposableLambda5 implements Function2 {
          boolean shouldCompose = (changed & 3) != 2;
          int forced = changed & 1;
          Composer composerImpl = (Composer)composer;
-         if (composerImpl.S(forced, shouldCompose)) {
-            up7 localKey = ov1.a;
+         if (composerImpl.shouldExecute(shouldCompose, forced)) {
+            Object localKey = ComposerKt.getInvocation();
             // The group opened here has to be closed by q(false) on the same path.
-            composerImpl.c0(1305385462);
+            composerImpl.startReplaceGroup(1305385462);
             PageLoadInput value = (PageLoadInput)state.getValue();
             sa4 modifier = ua4.Companion;
             PageLoadWidget.Content(value,
                   z91.v(modifier,
                   DeeplinkIntents.projectDetailIntent(context, ((PageLoadInput)state.getValue()).a, ((PageLoadInput)state.getValue()).g, ((PageLoadInput)state.getValue()).h)),
                   z91.v(modifier, theme), composerImpl, 0, 0);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
@@ -58,18 +60,18 @@ public final class ComposableLambda5 implements Function2 {
          boolean shouldCompose = (changed & 3) != 2;
          int forced = changed & 1;
          Composer composerImpl = (Composer)composer;
-         if (composerImpl.S(forced, shouldCompose)) {
-            up7 localKey = ov1.a;
-            composerImpl.c0(1700526197);
+         if (composerImpl.shouldExecute(shouldCompose, forced)) {
+            Object localKey = ComposerKt.getInvocation();
+            composerImpl.startReplaceGroup(1700526197);
             ReminderItem value = (ReminderItem)state.getValue();
             sa4 modifier = ua4.Companion;
             DrawingUtils.BarChart(value,
                   z91.v(modifier,
                   DeeplinkIntents.projectDetailIntent(context, ((ReminderItem)state.getValue()).a, ((ReminderItem)state.getValue()).g, ((ReminderItem)state.getValue()).h)),
                   z91.v(modifier, theme), composerImpl, 0);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;

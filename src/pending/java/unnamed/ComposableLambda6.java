@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +25,7 @@ public final class ComposableLambda6 implements Function2 {
     public final float scale;
     public final Object sixth;
 
-    public ComposableLambda6(ChartDefinition xAxis, ChartModel chartModel, Modifier inner, SwipeState i, ZoomState composition, AnimationSpec samplingAs, float iterations, ComposeFunction3 window, int modifier) {
+    public ComposableLambda6(ChartDefinition xAxis, ChartModel chartModel, Modifier inner, SwipeState i, ZoomState composition, AnimationSpec samplingAs, float iterations, Function3 window, int modifier) {
         this.kind = 0;
         this.first = xAxis;
         this.second = chartModel;
@@ -64,12 +68,12 @@ public final class ComposableLambda6 implements Function2 {
                 ((Integer) b).getClass();
                 // a is the Composer. The flags in b are only checked for null; the constant
                 // 1806401 goes to updateChangedFlags.
-                CartesianChartKt.CartesianChart((ChartDefinition) first, (ChartModel) second, this.config, (SwipeState) third, (ZoomState) fourth, (AnimationSpec) fifth, this.scale, (ComposeFunction3) sixth, (Composer) a, ComposeFlags.updateChangedFlags(1806401));
+                CartesianChartKt.CartesianChart((ChartDefinition) first, (ChartModel) second, this.config, (SwipeState) third, (ZoomState) fourth, (AnimationSpec) fifth, this.scale, (Function3) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1806401));
                 break;
             default:
                 ((Integer) b).getClass();
                 // Same shape as kind 0, with the constant 1572865 as the changed flags.
-                ComposeUtils.ItemList((PagerHolder) first, (ItemListState) second, (Function1) third, this.config, (MTTabSelectorColors) fourth, (Alignment) fifth, this.scale, (TextStyle2) sixth, (Composer) a, ComposeFlags.updateChangedFlags(1572865));
+                ComposeUtils.ItemList((PagerHolder) first, (ItemListState) second, (Function1) third, this.config, (MTTabSelectorColors) fourth, (Alignment) fifth, this.scale, (TextStyle2) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 break;
         }
         return unit;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +41,7 @@ public final class ComposableLambda7 implements Function2 {
     public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
-    public final x44 seventhArg;
+    public final Function seventhArg;
     public final Object eighthArg;
     public final Object ninthArg;
     public final Object tenthArg;
@@ -49,7 +68,7 @@ public final class ComposableLambda7 implements Function2 {
      * Builds the caseId 2 body. F reaches it through its default branch, so any caseId other than
      * 0 and 1 runs this body.
      */
-    public ComposableLambda7(Function1 modifierArg, Function0 first, Function2 second, Function1 sixth, b54 third, Function2 fourth, xea fifth, h35 ninth, h35 tenth, Function1 seventh, Function1 eighth) {
+    public ComposableLambda7(Function1 modifierArg, Function0 first, Function2 second, Function1 sixth, Function3 third, Function2 fourth, xea fifth, h35 ninth, h35 tenth, Function1 seventh, Function1 eighth) {
         this.caseId = 2;
         this.modifierArg = modifierArg;
         this.firstArg = first;
@@ -67,7 +86,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * Builds the caseId 1 body.
      */
-    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, z42 sixth, Function1 modifierArg, b54 seventh, nq2 third, td6 eighth, g08 ninth, oa7 tenth) {
+    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, nq2 third, td6 eighth, g08 ninth, MutableState tenth) {
         this.caseId = 1;
         this.firstArg = first;
         this.secondArg = second;
@@ -85,11 +104,11 @@ public final class ComposableLambda7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        sb5 nodeFactory = l66.T;
-        s7e emptyMarker = iv1.b;
-        i3d unit = i3d.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object eighth = this.eighthArg;
-        x44 seventh = this.seventhArg;
+        Function seventh = this.seventhArg;
         Object tenth = this.tenthArg;
         Object ninth = this.ninthArg;
         Object fifth = this.fifthArg;
@@ -114,7 +133,7 @@ public final class ComposableLambda7 implements Function2 {
                 Modifier modifier = (Modifier) tenth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = oi5.r0(65);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 ire.b(list, secondValue, thirdValue, fourthValue, fifthValue, this.modifierArg, sixthCallback, seventhCallback, eighthCallback, ninthCallback, modifier, composer, flags);
                 return unit;
             }
@@ -123,12 +142,12 @@ public final class ComposableLambda7 implements Function2 {
                 Function0 secondAction = (Function0) second;
                 Function0 fourthAction = (Function0) fourth;
                 Function0 fifthAction = (Function0) fifth;
-                z42 sixthValue = (z42) sixth;
-                b54 seventhValue = (b54) seventh;
+                CoroutineScope sixthValue = (CoroutineScope) sixth;
+                Function3 seventhValue = (Function3) seventh;
                 jw7 thirdValue = (jw7) third;
                 td6 eighthValue = (td6) eighth;
                 g08 ninthValue = (g08) ninth;
-                oa7 tenthValue = (oa7) tenth;
+                MutableState tenthValue = (MutableState) tenth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // changed is false only when the low two bits equal 2. For example, 2 gives false,
@@ -136,56 +155,56 @@ public final class ComposableLambda7 implements Function2 {
                 // and V() is called instead.
                 boolean changed = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(intValue & 1, changed)) {
-                    up7 themeKey = ov1.a;
-                    m47 modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = ly1.I(u0d.U(xtd.j(modifierCompanion, ((xu6) composerImpl.j(jac.b)).h, v4e.h)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    q80 arrangement = new q80(8.0F, true, new mf(20));
-                    jc.Companion.getClass();
-                    cq1 measurePolicy = bq1.a(arrangement, cc.n, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    a98 locals = composerImpl.l();
-                    Modifier materialized = a8e.K(composerImpl, columnModifier);
-                    bv1.Companion.getClass();
-                    av1 setters = av1.a;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((xu6) composerImpl.consume(jac.b)).h, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // The field S, not the S method above, chooses the branch. If it is true, k is
                     // called with nodeFactory; otherwise p0 is called.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     // Setters run in this order: measure policy, locals, composite key, then
                     // i9b.j, then the materialized modifier. The other body uses the same order.
-                    i9b.k(composerImpl, av1.e, measurePolicy);
-                    i9b.k(composerImpl, av1.d, locals);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Long.hashCode folds the 64-bit T into the int key.
                     Integer compositeKey = hashCode;
-                    i9b.k(composerImpl, av1.f, compositeKey);
-                    av1 settersAgain = av1.a;
-                    i9b.j(composerImpl);
-                    i9b.k(composerImpl, av1.c, materialized);
-                    Modifier headerModifier = ly1.I(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10);
+                    UpdaterCalls.set(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null);
                     qm4.c(source.c, secondAction, fourthAction, fifthAction, headerModifier, composerImpl, 24576);
                     int index = ninthValue.h();
                     // eq0 is rebuilt when sixthValue, source, callback, seventhValue or thirdValue
                     // changes. tenthValue is captured but is not a key, so a new tenthValue alone
                     // keeps the old instance.
-                    boolean changedSome = composerImpl.h(sixthValue) | composerImpl.f(source);
+                    boolean changedSome = composerImpl.changedInstance(sixthValue) | composerImpl.changed(source);
                     Function1 callback = this.modifierArg;
-                    boolean changedAny = changedSome | composerImpl.f(callback) | composerImpl.h(seventhValue) | composerImpl.f(thirdValue);
-                    Object remembered = composerImpl.N();
+                    boolean changedAny = changedSome | composerImpl.changed(callback) | composerImpl.changedInstance(seventhValue) | composerImpl.changed(thirdValue);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new instance is also built while the slot still holds emptyMarker.
                     if (changedAny || remembered == emptyMarker) {
                         remembered = new eq0(sixthValue, source, callback, tenthValue, seventhValue, thirdValue, 2);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     a8e.e(index, (Function1) remembered, source.b, null, eighthValue, composerImpl, 0);
                     // Closes the node opened by g0 above.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -193,7 +212,7 @@ public final class ComposableLambda7 implements Function2 {
                 Function0 firstAction = (Function0) first;
                 Function2 secondCallback = (Function2) second;
                 Function1 sixthCallback = (Function1) sixth;
-                b54 thirdCallback = (b54) third;
+                Function3 thirdCallback = (Function3) third;
                 Function2 fourthCallback = (Function2) fourth;
                 xea fifthValue = (xea) fifth;
                 h35 ninthValue = (h35) ninth;
@@ -205,72 +224,72 @@ public final class ComposableLambda7 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(skipFlag, changed)) {
-                    up7 themeKey = ov1.a;
-                    Modifier boxModifier = u0d.V(lab.h(xtd.j(lab.e(Modifier.Companion, 1.0F), ((xu6) composerImpl.j(jac.b)).a, v4e.h), 300.0F));
-                    jc.Companion.getClass();
-                    g07 measurePolicy = cq0.c(cc.b, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    a98 locals = composerImpl.l();
-                    Modifier materialized = a8e.K(composerImpl, boxModifier);
-                    bv1.Companion.getClass();
-                    av1 setters = av1.a;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
+                    Object themeKey = ComposerKt.getInvocation();
+                    Modifier boxModifier = u0d.V(lab.h(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((xu6) composerImpl.consume(jac.b)).a, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    i9b.k(composerImpl, av1.e, measurePolicy);
-                    i9b.k(composerImpl, av1.d, locals);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer compositeKey = hashCode;
-                    i9b.k(composerImpl, av1.f, compositeKey);
-                    av1 settersAgain = av1.a;
-                    i9b.j(composerImpl);
-                    i9b.k(composerImpl, av1.c, materialized);
+                    UpdaterCalls.set(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Each wrapper is keyed on firstAction plus its own callback. The trailing int
                     // tells apart variants of the same class: lw9 uses 0 and 1, rl2 uses 2 and 3.
-                    boolean changedSecond = composerImpl.f(firstAction) | composerImpl.f(secondCallback);
-                    Object rememberedSecond = composerImpl.N();
+                    boolean changedSecond = composerImpl.changed(firstAction) | composerImpl.changed(secondCallback);
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == emptyMarker) {
                         rememberedSecond = new lw9(firstAction, secondCallback, 0);
-                        composerImpl.m0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function2 onSecond = (Function2) rememberedSecond;
-                    boolean changedThird = composerImpl.f(firstAction) | composerImpl.f(thirdCallback);
-                    Object rememberedThird = composerImpl.N();
+                    boolean changedThird = composerImpl.changed(firstAction) | composerImpl.changed(thirdCallback);
+                    Object rememberedThird = composerImpl.rememberedValue();
                     if (changedThird || rememberedThird == emptyMarker) {
                         rememberedThird = new mw9(firstAction, thirdCallback, 0);
-                        composerImpl.m0(rememberedThird);
+                        composerImpl.updateRememberedValue(rememberedThird);
                     }
-                    b54 onThird = (b54) rememberedThird;
-                    boolean changedFourth = composerImpl.f(firstAction) | composerImpl.f(fourthCallback);
-                    Object rememberedFourth = composerImpl.N();
+                    Function3 onThird = (Function3) rememberedThird;
+                    boolean changedFourth = composerImpl.changed(firstAction) | composerImpl.changed(fourthCallback);
+                    Object rememberedFourth = composerImpl.rememberedValue();
                     if (changedFourth || rememberedFourth == emptyMarker) {
                         rememberedFourth = new lw9(firstAction, fourthCallback, 1);
-                        composerImpl.m0(rememberedFourth);
+                        composerImpl.updateRememberedValue(rememberedFourth);
                     }
                     Function2 onFourth = (Function2) rememberedFourth;
-                    boolean changedSeventh = composerImpl.f(firstAction) | composerImpl.f(seventhCallback);
-                    Object rememberedSeventh = composerImpl.N();
+                    boolean changedSeventh = composerImpl.changed(firstAction) | composerImpl.changed(seventhCallback);
+                    Object rememberedSeventh = composerImpl.rememberedValue();
                     if (changedSeventh || rememberedSeventh == emptyMarker) {
                         rememberedSeventh = new rl2(firstAction, seventhCallback, 2);
-                        composerImpl.m0(rememberedSeventh);
+                        composerImpl.updateRememberedValue(rememberedSeventh);
                     }
                     Function1 onSeventh = (Function1) rememberedSeventh;
-                    boolean changedEighth = composerImpl.f(firstAction) | composerImpl.f(eighthCallback);
-                    Object rememberedEighth = composerImpl.N();
+                    boolean changedEighth = composerImpl.changed(firstAction) | composerImpl.changed(eighthCallback);
+                    Object rememberedEighth = composerImpl.rememberedValue();
                     if (changedEighth || rememberedEighth == emptyMarker) {
                         rememberedEighth = new rl2(firstAction, eighthCallback, 3);
-                        composerImpl.m0(rememberedEighth);
+                        composerImpl.updateRememberedValue(rememberedEighth);
                     }
                     Function1 onEighth = (Function1) rememberedEighth;
                     // The remembered wrappers are passed in place of the raw callbacks, so kfc.d
                     // gets the same instances for as long as their keys stay unchanged.
                     kfc.d(true, this.modifierArg, onSecond, sixthCallback, onThird, onFourth, fifthValue, ninthValue, tenthValue, null, onSeventh, onEighth, null, 0L, null, null, composerImpl, 6, 0, 127488);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * for a StatsCardModel, and any other value the same column for a StatsRowModel. content must hold
  * the type its variant expects or the cast throws.
  */
-public final class ComposableLambda8 implements BinaryFunction {
+public final class ComposableLambda8 implements Function2 {
 
     public final int variant;
 
@@ -47,7 +62,7 @@ public final class ComposableLambda8 implements BinaryFunction {
         AlignmentHolder alignmentHolder = Alignments2.rowAlignment;
         ComposeNodeFactory composeNodeFactory = LayoutNodes.factory;
         Alignments alignments = Alignments2.columnAlignment;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (variant) {
             case 0: {
@@ -66,65 +81,65 @@ public final class ComposableLambda8 implements BinaryFunction {
                 // the body may be skipped.
                 boolean changedFlag = (changedFlags & 3) != 2;
                 Composer composer = (Composer) uiComposer;
-                if (composer.shouldCompose(changedFlags & 1, changedFlag)) {
-                    RuntimeMarker marker = ComposeRuntime.marker;
+                if (composer.shouldExecute(changedFlag, changedFlags & 1)) {
+                    Object marker = ComposerKt.getInvocation();
                     SpacerSpec spacing = new SpacerSpec(16.0f, true, new SpacerRadius(20));
-                    Modifier2Companion modifier = Modifier.Companion;
-                    AlignmentDefaults.Companion.getClass();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Alignment.Companion.getClass();
                     // The outer column node starts below and is closed by the last endGroup(true).
                     // The inner row node is closed by the first one, and removing either
                     // unbalances the tree.
-                    MeasurePolicyHolder columnPolicy = ColumnPolicies.rememberMeasurePolicy(spacing, alignments, composer, 6);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalsMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments, composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals and compound hash are set before prepare, and the
                     // modifier after it. Keep this order when adding setters.
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, columnLocals, setLocals);
                     Integer hash = columnHash;
-                    NodeSetter setHash = ComposeNodeSetters.setHash;
-                    NodeUpdater.set(composer, setHash, hash);
-                    ComposeNodeSetters sameNodeSetters = ComposeNodeSetters.INSTANCE;
-                    NodeUpdater.prepare(composer);
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, columnModifier);
-                    Modifier rowModifierSpec = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(FillModifiers.fillWidth(modifier), 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, hash, setHash);
+                    ComposeUiNode.Companion sameNodeSetters = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, columnModifier, setModifier);
+                    Modifier rowModifierSpec = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
                     // Same spacing spec as the column, but laid out with the row alignment.
                     RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(new SpacerSpec(16.0f, true, new SpacerRadius(20)), alignmentHolder, composer, 54);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, rowModifierSpec);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierSpec);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, rowLocals);
-                    CollectionUtils2.updateHash(rowHash, composer, setHash, composer);
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, rowLocals, setLocals);
+                    UpdaterCalls.set(composer, rowHash, setHash);
+                    UpdaterCalls.set(composer, rowModifier, setModifier);
                     PluralResourceKey firstPlural = (PluralResourceKey) PluralResources.primaryPlural.getValue();
                     Object[] firstArgs = new Object[1];
                     int firstCount = statsCardModel.firstCount;
                     // The count is both the plural quantity and the single format argument, so the
                     // number shown matches the chosen plural form.
                     firstArgs[0] = firstCount;
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.formatStringResource(firstPlural, firstCount, firstArgs, composer, 0), ComposeUtilsKt2.resolveStringResource((StringResourceKey) LabelStrings.primaryLabel.getValue(), composer), null, composer, 0);
-                    CompositionLocalKey colorsLocal = ChipStyles.colorsLocal;
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     // A gray divider separates neighbouring entries, so each optional detail below
                     // adds its own divider.
                     Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
@@ -132,37 +147,37 @@ public final class ComposableLambda8 implements BinaryFunction {
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsCardModel.secondCount;
                     secondArgs[0] = secondCount;
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.formatStringResource(secondPlural, secondCount, secondArgs, composer, 0), ComposeUtilsKt2.resolveStringResource((StringResourceKey) StatStrings.secondaryLabel.getValue(), composer), null, composer, 0);
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondPlural, secondCount, secondArgs, composer, 0), StringResourcesKt.stringResource((StringResource) StatStrings.secondaryLabel.getValue(), composer, 0), null, composer, 0);
                     // Each optional detail sits in a group whose key differs per branch. This
                     // keeps group matching stable when a flag flips between recompositions.
                     if (statsCardModel.showFirstDetail) {
-                        composer.startGroup(751785976);
+                        composer.startReplaceGroup(751785976);
                         Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                        ComposeUtils.TwoLineText(statsCardModel.firstDetail, ComposeUtilsKt2.resolveStringResource((StringResourceKey) DetailStrings.firstDetailLabel.getValue(), composer), null, composer, 0);
-                        composer.endGroup(false);
+                        ComposeUtils.TwoLineText(statsCardModel.firstDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.firstDetailLabel.getValue(), composer, 0), null, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(752076198);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(752076198);
+                        composer.endReplaceGroup();
                     }
                     if (statsCardModel.showSecondDetail) {
-                        composer.startGroup(752128154);
+                        composer.startReplaceGroup(752128154);
                         Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                        ComposeUtils.TwoLineText(statsCardModel.secondDetail, ComposeUtilsKt2.resolveStringResource((StringResourceKey) DetailStrings.secondDetailLabel.getValue(), composer), null, composer, 0);
-                        composer.endGroup(false);
+                        ComposeUtils.TwoLineText(statsCardModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(752416454);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(752416454);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row node. The endGroup(true) after the card closes the column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Padding comes before the fixed 120 height here, whereas the row variant
                     // fills the width and pads after setting the height.
-                    Modifier statsModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(modifier, 16.0f, 0.0f, 2), 120.0f);
+                    Modifier statsModifier = SizeKt.mheight3ABfNKs(PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0f, 0.0f, 2, null), 120.0f);
                     // The card is emitted after the row, inside the outer column.
                     ComponentDependencies2.StatsCard(this.selected, statsCardModel, statsModifier, this.color, this.enabled, composer, 384);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -172,81 +187,81 @@ public final class ComposableLambda8 implements BinaryFunction {
                 int changedFlags = (Integer) obj2;
                 boolean changedFlag = (changedFlags & 3) != 2;
                 Composer composer = (Composer) uiComposer;
-                if (composer.shouldCompose(changedFlags & 1, changedFlag)) {
-                    RuntimeMarker marker = ComposeRuntime.marker;
+                if (composer.shouldExecute(changedFlag, changedFlags & 1)) {
+                    Object marker = ComposerKt.getInvocation();
                     SpacerSpec spacing = new SpacerSpec(16.0f, true, new SpacerRadius(20));
-                    Modifier2Companion modifier = Modifier.Companion;
-                    AlignmentDefaults.Companion.getClass();
-                    MeasurePolicyHolder columnPolicy = ColumnPolicies.rememberMeasurePolicy(spacing, alignments, composer, 6);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalsMap columnLocals = composer.currentLocals();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Alignment.Companion.getClass();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments, composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, columnLocals, setLocals);
                     Integer hash = columnHash;
-                    NodeSetter setHash = ComposeNodeSetters.setHash;
-                    NodeUpdater.set(composer, setHash, hash);
-                    ComposeNodeSetters sameNodeSetters = ComposeNodeSetters.INSTANCE;
-                    NodeUpdater.prepare(composer);
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, columnModifier);
-                    Modifier rowModifierSpec = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(FillModifiers.fillWidth(modifier), 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, hash, setHash);
+                    ComposeUiNode.Companion sameNodeSetters = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, columnModifier, setModifier);
+                    Modifier rowModifierSpec = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
                     RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(new SpacerSpec(16.0f, true, new SpacerRadius(20)), alignmentHolder, composer, 54);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalsMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, rowModifierSpec);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierSpec);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, rowLocals);
-                    CollectionUtils2.updateHash(rowHash, composer, setHash, composer);
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, rowLocals, setLocals);
+                    UpdaterCalls.set(composer, rowHash, setHash);
+                    UpdaterCalls.set(composer, rowModifier, setModifier);
                     PluralResourceKey firstPlural = (PluralResourceKey) PluralResources.primaryPlural.getValue();
                     Object[] firstArgs = new Object[1];
                     int firstCount = statsRowModel.firstCount;
                     firstArgs[0] = firstCount;
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.formatStringResource(firstPlural, firstCount, firstArgs, composer, 0), ComposeUtilsKt2.resolveStringResource((StringResourceKey) LabelStrings.primaryLabel.getValue(), composer), null, composer, 0);
-                    CompositionLocalKey colorsLocal = ChipStyles.colorsLocal;
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     PluralResourceKey secondPlural = (PluralResourceKey) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsRowModel.secondCount;
                     secondArgs[0] = secondCount;
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.formatStringResource(secondPlural, secondCount, secondArgs, composer, 0), ComposeUtilsKt2.resolveStringResource((StringResourceKey) StatStrings.secondaryLabel.getValue(), composer), null, composer, 0);
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondPlural, secondCount, secondArgs, composer, 0), StringResourcesKt.stringResource((StringResource) StatStrings.secondaryLabel.getValue(), composer, 0), null, composer, 0);
                     // Both details are always shown here, unlike the card variant, which checks
                     // its flags. The first detail is labelled with extraLabel instead of
                     // firstDetailLabel.
-                    composer.startGroup(695785584);
+                    composer.startReplaceGroup(695785584);
                     Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                    ComposeUtils.TwoLineText(statsRowModel.firstDetail, ComposeUtilsKt2.resolveStringResource((StringResourceKey) StatStrings.extraLabel.getValue(), composer), null, composer, 0);
-                    composer.endGroup(false);
-                    composer.startGroup(696107674);
+                    ComposeUtils.TwoLineText(statsRowModel.firstDetail, StringResourcesKt.stringResource((StringResource) StatStrings.extraLabel.getValue(), composer, 0), null, composer, 0);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(696107674);
                     Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                    ComposeUtils.TwoLineText(statsRowModel.secondDetail, ComposeUtilsKt2.resolveStringResource((StringResourceKey) DetailStrings.secondDetailLabel.getValue(), composer), null, composer, 0);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    ComposeUtils.TwoLineText(statsRowModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Full width, then 120 height, then 16 padding. The order differs from the
                     // card variant.
-                    Modifier statsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 120.0f), 16.0f, 0.0f, 2);
+                    Modifier statsModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 120.0f), 16.0f, 0.0f, 2, null);
                     StatsRows.StatsRow(this.selected, statsRowModel, statsModifier, this.color, this.enabled, composer, 384);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Skipping keeps the previously composed column and row as they were.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambda9 implements Function2 {
 
   public final int kind;
-  public final ComposableBlock owner;
+  public final ComposableLambda owner;
   public final ContentProvider content;
 
   @Override
@@ -18,28 +21,24 @@ public final class ComposableLambda9 implements Function2 {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     ContentProvider content = this.content;
-    ComposableBlock owner = this.owner;
+    ComposableLambda owner = this.owner;
     Composer composer = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     switch (kind) {
       case 0:
         {
-          ComposerState state = (ComposerState) composer;
+          Composer state = (Composer) composer;
           // Composes only when shouldExecute allows. Otherwise the whole group is skipped and
           // keeps its previous output.
-          if (state.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ThemeLocalKey colorPalette2 =
-                ColorPalette2.INSTANCE;
+          if (state.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object colorPalette2 =
+                ComposerKt.getInvocation();
             // Provides a DensityValue of 1.0 and 1.0 to LOCAL_DENSITY and nests kind 1 inside it,
             // so the content renders under that density.
             CoroutineUtils.provide(
                 CompositionLocals.LOCAL_DENSITY.provides(new DensityValue(1.0f, 1.0f)),
-                ChangeCounter.composableLambda(
-                    1946417782,
-                    true,
-                    new ComposableLambda9(
-                        owner, content, 1),
-                    state),
+                ComposableLambdaKt.rememberComposableLambda(1946417782, true, new ComposableLambda9(
+                        owner, content, 1), state, 54),
                 state,
                 56);
           } else {
@@ -49,10 +48,10 @@ public final class ComposableLambda9 implements Function2 {
         }
       default:
         {
-          ComposerState state = (ComposerState) composer;
-          if (state.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ThemeLocalKey colorPalette2 =
-                ColorPalette2.INSTANCE;
+          Composer state = (Composer) composer;
+          if (state.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object colorPalette2 =
+                ComposerKt.getInvocation();
             // Kind 1 renders owner with freshly provided content and no changed flags.
             owner.invoke(content.provide(), state, 0);
           } else {
@@ -63,7 +62,7 @@ public final class ComposableLambda9 implements Function2 {
     }
   }
 
-  public ComposableLambda9(ComposableBlock owner, ContentProvider content, int kind) {
+  public ComposableLambda9(ComposableLambda owner, ContentProvider content, int kind) {
     this.kind = kind;
     this.owner = owner;
     this.content = content;

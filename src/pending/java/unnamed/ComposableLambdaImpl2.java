@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +46,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyValue emptyValue = ComposerEmpty.empty;
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object first = firstCapture;
         Object second = secondCapture;
@@ -45,7 +61,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function0 action = (Function0) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ComposeUtilsKt.DetailItemRow(row, action, modifier, composer, ResultKt.updateChangedFlags(1));
+                ComposeUtilsKt.DetailItemRow(row, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -54,7 +70,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function1 action = (Function1) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ComposeUtilsKt.IconTitleSection(itemList, action, modifier, composer, ResultKt.updateChangedFlags(385));
+                ComposeUtilsKt.IconTitleSection(itemList, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 2: {
@@ -62,21 +78,21 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ConverterScheme scheme = (ConverterScheme) second;
                 ComposableLambda content = (ComposableLambda) first;
                 Composer composer = (Composer) p1;
-                DateConverter.DateConverterContent(transform, scheme, content, composer, ResultKt.updateChangedFlags(385));
+                DateConverter.DateConverterContent(transform, scheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
                 // Box layout node around the content, with a remembered handler on the modifier
                 Modifier contentModifier = (Modifier) first;
-                MutableState2 isVisible = (MutableState2) second;
+                MutableState isVisible = (MutableState) second;
                 ComposableLambda bodyContent = (ComposableLambda) third;
                 Composer composer = (Composer) p1;
                 // p2 carries the caller's change flags. When its low two bits equal 2, the second
                 // shouldExecute argument is false, and a false result skips the body.
                 int changed = (Integer) p2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // rememberedValue yields the empty marker only the first time this slot is
                     // composed. The StateLambda is therefore built once and the same instance is
                     // reused on every later recomposition.
@@ -87,36 +103,36 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composerImpl.updateRememberedValue(clickHandler);
                     }
                     Modifier clickableModifier = ModifierHelpers.withClickHandler(contentModifier, (Function1) clickHandler);
-                    AlignmentCompanion.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Alignments2 alignment = Alignments2.boxAlignment;
-                    MeasurePolicy measurePolicy = BoxMeasurer.boxMeasurePolicy(alignment, true);
-                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
-                    Modifier finalModifier = LayoutModifier.materialize(composerImpl, clickableModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // The node must exist before the setters below run. A new node is built while
                     // inserting, and otherwise the existing one is reused. The end(true) call at
                     // the bottom closes this node and must stay paired with this start.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
                     // Each setter runs only when its value differs from the one stored at the
                     // previous composition, so unchanged properties are not reapplied.
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocals, slot);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer hashInteger = hash;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, hashInteger);
-                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, finalModifier);
+                    UpdaterCalls.set(composerImpl, hashInteger, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, finalModifier, ComposeUiNode.Companion.getSetModifier());
                     // Children are composed inside this node, after all of its properties have
                     // been set.
                     bodyContent.invoke(composerImpl, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // When skipped, the node emitted earlier stays as it was and the content
                     // lambda is not called.
@@ -130,7 +146,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 RecordingSummary item = (RecordingSummary) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ViewHelpersKt.EventItem(onClick, item, modifier, composer, ResultKt.updateChangedFlags(1));
+                ViewHelpersKt.EventItem(onClick, item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -139,7 +155,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 DayInfo day = (DayInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                GlanceUiUtils.renderCard(onDayClick, day, modifier, composer, ResultKt.updateChangedFlags(1));
+                GlanceUiUtils.renderCard(onDayClick, day, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -148,7 +164,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 EventInfo event = (EventInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                EventInfoComposables.EventInfoItem(onEventClick, event, modifier, composer, ResultKt.updateChangedFlags(1));
+                EventInfoComposables.EventInfoItem(onEventClick, event, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -157,7 +173,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 TimeInfo time = (TimeInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                TimeInfoComposables.TimeInfoItem(onTimeClick, time, modifier, composer, ResultKt.updateChangedFlags(1));
+                TimeInfoComposables.TimeInfoItem(onTimeClick, time, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -166,7 +182,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Callback onSelect = (Callback) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ItemListComposables.ZoneItem(zone, onSelect, modifier, composer, ResultKt.updateChangedFlags(1));
+                ItemListComposables.ZoneItem(zone, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -175,7 +191,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 LocaleInfo language = (LocaleInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                UiComposables2.LanguageItem(onLanguageSelected, language, modifier, composer, ResultKt.updateChangedFlags(1));
+                UiComposables2.LanguageItem(onLanguageSelected, language, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -184,7 +200,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 EightBarsData bars = (EightBarsData) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                EightBarsComposables.EightBars(onBarClick, bars, modifier, composer, ResultKt.updateChangedFlags(1));
+                EightBarsComposables.EightBars(onBarClick, bars, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -193,7 +209,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Callback onColorSelected = (Callback) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ColorInfoComposables.ColorItem(color, onColorSelected, modifier, composer, ResultKt.updateChangedFlags(1));
+                ColorInfoComposables.ColorItem(color, onColorSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -202,7 +218,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Modifier modifier = (Modifier) first;
                 AnnualReportViewModel viewModel = (AnnualReportViewModel) third;
                 Composer composer = (Composer) p1;
-                UiHelpers.AnnualReport(eventCallback, modifier, viewModel, composer, ResultKt.updateChangedFlags(513));
+                UiHelpers.AnnualReport(eventCallback, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
             case 13: {
@@ -211,7 +227,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 StatusCallback statusCallback = (StatusCallback) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                SqlExecutor.StatusBinder(dispatchLambda, statusCallback, modifier, composer, ResultKt.updateChangedFlags(449));
+                SqlExecutor.StatusBinder(dispatchLambda, statusCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
             case 14: {
@@ -219,7 +235,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 BackupMode mode = (BackupMode) first;
                 Function0 onComplete = (Function0) third;
                 Composer composer = (Composer) p1;
-                Preconditions.BackupModeContent(packageName, mode, onComplete, composer, ResultKt.updateChangedFlags(385));
+                Preconditions.BackupModeContent(packageName, mode, onComplete, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 15: {
@@ -228,16 +244,16 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Presenter presenter = (Presenter) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                CoroutineUtils.PresenterBinder(flag, presenter, modifier, composer, ResultKt.updateChangedFlags(449));
+                CoroutineUtils.PresenterBinder(flag, presenter, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
             case 16: {
                 // Aligned content
                 Modifier modifier = (Modifier) first;
-                AlignmentCompanion alignment = (AlignmentCompanion) second;
+                Alignment alignment = (Alignment) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p1;
-                PlatformFileUtils.AlignedContent(modifier, alignment, content, composer, ResultKt.updateChangedFlags(3079));
+                PlatformFileUtils.AlignedContent(modifier, alignment, content, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             case 17: {
@@ -246,7 +262,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ItemData data = (ItemData) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ContentFunctions.ItemContent(onItemClick, data, modifier, composer, ResultKt.updateChangedFlags(65));
+                ContentFunctions.ItemContent(onItemClick, data, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 18: {
@@ -255,7 +271,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function0 action = (Function0) third;
                 Function1 callback = (Function1) first;
                 Composer composer = (Composer) p1;
-                ComposeUtilsKt.SleepBedtimeGoalChip(holidays, action, callback, composer, ResultKt.updateChangedFlags(49));
+                ComposeUtilsKt.SleepBedtimeGoalChip(holidays, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 19: {
@@ -264,7 +280,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function0 action = (Function0) third;
                 Function1 callback = (Function1) first;
                 Composer composer = (Composer) p1;
-                ComposeUtilsKt.CalendarDurationChip(calendarValue, action, callback, composer, ResultKt.updateChangedFlags(49));
+                ComposeUtilsKt.CalendarDurationChip(calendarValue, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 20: {
@@ -273,7 +289,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function0 action = (Function0) third;
                 Function1 callback = (Function1) first;
                 Composer composer = (Composer) p1;
-                ComposeUtilsKt.SleepDurationGoalChip(sleepSettings, action, callback, composer, ResultKt.updateChangedFlags(49));
+                ComposeUtilsKt.SleepDurationGoalChip(sleepSettings, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 21: {
@@ -282,7 +298,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function1 callback = (Function1) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ComposeUtilsKt.SectionRowList(rows, callback, modifier, composer, ResultKt.updateChangedFlags(385));
+                ComposeUtilsKt.SectionRowList(rows, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 22: {
@@ -291,7 +307,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 CalendarShowTypeEditViewModel viewModel = (CalendarShowTypeEditViewModel) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ComposeUtilsKt.CalendarTypeSection(section, viewModel, modifier, composer, ResultKt.updateChangedFlags(449));
+                ComposeUtilsKt.CalendarTypeSection(section, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
             case 23: {
@@ -300,7 +316,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 RecordRepository repository = (RecordRepository) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ComposeUiKt.CalendarSyncSection(navigate, repository, modifier, composer, ResultKt.updateChangedFlags(449));
+                ComposeUiKt.CalendarSyncSection(navigate, repository, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
             case 24: {
@@ -309,12 +325,12 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 IntervalOptions intervals = (IntervalOptions) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ViewHelpersKt.IntervalOptionsSection(helpers, intervals, modifier, composer, ResultKt.updateChangedFlags(449));
+                ViewHelpersKt.IntervalOptionsSection(helpers, intervals, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
             case 25: {
                 // Launches the swipe coroutine
-                SpecProvider2 scope = (SpecProvider2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 SwipeAnimator helper = (SwipeAnimator) third;
                 SwipeState swipeState = (SwipeState) first;
                 // This branch does not compose: p1 is a Float velocity and p2 an Offset.
@@ -322,7 +338,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Offset offset = (Offset) p2;
                 // The coroutine is started in scope and the call returns at once without waiting.
                 // The returned Job is not kept.
-                CoroutineHelper.launch(scope, null, null, new SwipeLambda(helper, velocity, offset, swipeState, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeLambda(helper, velocity, offset, swipeState, null, 0));
                 return unit;
             }
             case 26: {
@@ -336,9 +352,9 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 // the second shouldExecute argument false, and a false result skips the body.
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-                    ThemeLocalKey colorKey = ColorPalette2.localKey;
-                    long themeColor = ((ColorUtils) holder.color.getValue()).value;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    Object colorKey = ComposerKt.getInvocation();
+                    long themeColor = ((Color) holder.color.getValue()).value;
                     ItemList items = (ItemList) selectedValue.getValue();
                     // Each remember block below reads the next slot in sequence, so the four
                     // blocks must keep this order on every composition. A changed holder rebuilds
@@ -393,7 +409,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 DensitySpec density = (DensitySpec) third;
                 ComposableLambda content = (ComposableLambda) first;
                 Composer composer = (Composer) p1;
-                LocalDensity.ProvideLocals(textValue, density, content, composer, ResultKt.updateChangedFlags(1));
+                LocalDensity.ProvideLocals(textValue, density, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
@@ -402,7 +418,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 SelectionState selection = (SelectionState) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p1;
-                ResultKt.SelectionContent(modifier, selection, content, composer, ResultKt.updateChangedFlags(385));
+                ResultKt.SelectionContent(modifier, selection, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             // Reached by any caseIndex not listed above, including negative or out-of-range
@@ -413,14 +429,14 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ActionSpec spec = (ActionSpec) second;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ActionComposables.ActionContent(action, spec, modifier, composer, ResultKt.updateChangedFlags(449));
+                ActionComposables.ActionContent(action, spec, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
         }
     }
 
     // Constructor for the box content case
-    public ComposableLambdaImpl2(Modifier modifier, MutableState2 state, ComposableLambda content) {
+    public ComposableLambdaImpl2(Modifier modifier, MutableState state, ComposableLambda content) {
         // Always case 3: modifier goes to the first slot, state to the second and content to the
         // third, matching that branch's casts.
         this.caseIndex = 3;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.datetime.LocalTime;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.uuid.Uuid;
@@ -41,7 +49,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ComposeUtils.renderPanel(uuid, flag, callback, composer, ResultKt.changedFlags(1));
+                ComposeUtils.renderPanel(uuid, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -51,7 +59,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ToggleRowKt.ToggleRow(flag, callback, uiModifier, composer, ResultKt.changedFlags(1));
+                ToggleRowKt.ToggleRow(flag, callback, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -61,7 +69,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ComposeUtilsKt.DisplayLabelItem(flag, labelData, uiModifier, composer, ResultKt.changedFlags(1));
+                ComposeUtilsKt.DisplayLabelItem(flag, labelData, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -71,7 +79,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                SharedComposablesKt.GroupItem(flag, groupData, uiModifier, composer, ResultKt.changedFlags(1));
+                SharedComposablesKt.GroupItem(flag, groupData, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -82,17 +90,17 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
                 // Cases 4 and 9 pass 385 to changedFlags where the other cases pass 1.
-                SerialKindType.KindItem(flag, kindOption, uiModifier, composer, ResultKt.changedFlags(385));
+                SerialKindType.KindItem(flag, kindOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 final PhotoData photoData = (PhotoData) this.transform;
-                final Action action = (Action) this.modifier;
+                final Function0 action = (Function0) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                PhotoComposablesKt.PhotoItem(photoData, flag, action, composer, ResultKt.changedFlags(1));
+                PhotoComposablesKt.PhotoItem(photoData, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -102,7 +110,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                PurchaseScreenComposables.OptionItem(flag, purchaseOption, uiModifier, composer, ResultKt.changedFlags(1));
+                PurchaseScreenComposables.OptionItem(flag, purchaseOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +120,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ReceiptComposablesKt.ReceiptItem(receiptData, flag, uiModifier, composer, ResultKt.changedFlags(1));
+                ReceiptComposablesKt.ReceiptItem(receiptData, flag, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -122,7 +130,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                RecordImportExportKt.OptionRow(flag, recordOption, uiModifier, composer, ResultKt.changedFlags(1));
+                RecordImportExportKt.OptionRow(flag, recordOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -132,12 +140,12 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ProjectDetailComposables.TodoCompleteRow(item, flag, uiModifier, composer, ResultKt.changedFlags(385));
+                ProjectDetailComposables.TodoCompleteRow(item, flag, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                final SerializableLocalTime serializableLocalTime = (SerializableLocalTime) this.transform;
+                final LocalTime serializableLocalTime = (LocalTime) this.transform;
                 final Callback callback = (Callback) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
@@ -148,11 +156,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When the composer reports nothing to do, skipToGroupEnd keeps its group
                 // structure in step without emitting the time wheel.
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     ComposableLambdaTable composableSingletons = ComposableSingletons.lambdas;
-                    Integer hour = Integer.valueOf(serializableLocalTime.time.getHour());
-                    Integer minute = Integer.valueOf(serializableLocalTime.time.getMinute());
-                    Modifier widthModifier = SizeModifiers.width(Modifier.Companion, 120.0f);
+                    Integer hour = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getHour());
+                    Integer minute = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getMinute());
+                    Modifier widthModifier = SizeKt.mwidth3ABfNKs(Modifier.Companion, 120.0f);
                     long contentColor = ((ContentColor) composerImpl.consume(CompositionLocals.LOCAL_CONTENT_COLOR)).value;
                     boolean changed = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
@@ -160,7 +168,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         Composer.Companion.getClass();
                     }
                     // Recreate the time-change handler when the callback changed or nothing is cached yet
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FlowBuilder2(2, callback);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -183,7 +191,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int intValue = (Integer) num;
                 boolean shouldRun = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     ComposableLambdaTable composableSingletons2 = ComposableSingletons.lambdas;
                     // The two branches use different replace-group keys, so switching a tab
                     // between selected and not selected replaces the group instead of reusing the
@@ -191,12 +199,12 @@ public final class ComposableLambdaSwitch implements Function2 {
                     if (tabState == selectedTab) {
                         composerImpl.startReplaceGroup(1676523170);
                         // flag chooses between the checked and unchecked icon, drawn at size 20.
-                        IconPainter painter = PainterResources.painterFor(flag ? (IconVector) IconSetPartOne.checkedIcon.getValue() : (IconVector) IconSetPartOne.uncheckedIcon.getValue(), composerImpl, 0);
-                        IconComposable.draw(440, 8, 0L, composerImpl, SizeModifiers.size(Modifier.Companion, 20.0f), painter, null);
-                        composerImpl.endReplaceGroup(false);
+                        Painter painter = ImageResourcesKt.painterResource(flag ? (DrawableResource) IconSetPartOne.checkedIcon.getValue() : (DrawableResource) IconSetPartOne.uncheckedIcon.getValue(), composerImpl, 0);
+                        IconKt.mIconww6aTOc(painter, null, SizeKt.msize3ABfNKs(Modifier.Companion, 20.0f), 0L, composerImpl, 440, 8);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1676850871);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * kind 0 takes the modifier branch and any other value takes the layout-scope branch. Both return
  * Unit whether the body runs or is skipped.
  */
-public final class ComposableLambdaWrapper implements SuspendFunction4 {
+public final class ComposableLambdaWrapper implements Function4 {
     public final int kind;
     public final ComposableLambda lambda;
 
@@ -47,8 +50,8 @@ public final class ComposableLambdaWrapper implements SuspendFunction4 {
                 }
                 int i4 = i3 & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i4, z)) {
-                    CompositionKey key = ComposableSingletons.key;
+                if (composerImpl.shouldExecute(z, i4)) {
+                    Object key = ComposerKt.getInvocation();
                     // Only bits 1-3 (mask 14) are forwarded, carrying the modifier's state into
                     // the lambda's first slot.
                     composableLambda.invoke(modifier3, composerImpl, i3 & 14);
@@ -66,7 +69,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction4 {
                 // Same rule for the integer, in bits 4-5 (mask 48): 32 if it changed, 16 if not.
                 if ((flags2 & 48) == 0) {
                     int i5 = 16;
-                    if (((Composer) composer2).changedInt(value)) {
+                    if (((Composer) composer2).changed(value)) {
                         i5 = 32;
                     }
                     flags2 |= i5;
@@ -77,8 +80,8 @@ public final class ComposableLambdaWrapper implements SuspendFunction4 {
                 }
                 int i7 = i6 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(i7, z)) {
-                    CompositionKey key2 = ComposableSingletons.key;
+                if (composerImpl2.shouldExecute(z, i7)) {
+                    Object key2 = ComposerKt.getInvocation();
                     // Shifting right by 3 moves the integer's bits 4-6 into bits 1-3. For example,
                     // 32 >> 3 = 4, and 4 & 14 = 4.
                     composableLambda.invoke(number, composerImpl2, (i6 >> 3) & 14);

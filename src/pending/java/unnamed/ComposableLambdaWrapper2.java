@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * Wraps a ComposeFunction3 and calls it only when the flag test below asks for it. Both kinds take
  * the same path.
  */
-public final class ComposableLambdaWrapper2 implements ComposeFunction3 {
+public final class ComposableLambdaWrapper2 implements Function3 {
     public final int kind;
-    public final ComposeFunction3 delegate;
+    public final Function3 delegate;
 
-    public ComposableLambdaWrapper2(int kind, ComposeFunction3 delegate) {
+    public ComposableLambdaWrapper2(int kind, Function3 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -21,7 +22,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = 2;
-        ComposeFunction3 delegate = this.delegate;
+        Function3 delegate = this.delegate;
         boolean skip = false;
         switch (kind) {
             case 0:
@@ -33,7 +34,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction3 {
                 // Bits 6 set by the caller are kept. Otherwise the scope's flag is worked out
                 // here: 4 when f accepts it, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).f(scope) ? 4 : i;
+                    intValue |= ((Composer) composer).changed(scope) ? 4 : i;
                 }
 
                 // 0x13 covers bits 0, 1 and 4. The body is skipped only for exactly 18: bits 1 and
@@ -43,13 +44,13 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction3 {
                 }
                 int bit = intValue & 1;
                 Composer impl = (Composer) composer;
-                if (impl.S(bit, skip)) {
+                if (impl.shouldExecute(skip, bit)) {
                     QualifierMap semantics = ColorPalette2.marker;
 
                     // Only the scope's slot (0xe) is forwarded; the other bits are dropped.
                     delegate.invoke(scope, impl, intValue & 0xe);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -59,7 +60,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction3 {
                 scope2.getClass();
 
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer) composer2).f(scope2) ? 4 : i;
+                    intValue2 |= ((Composer) composer2).changed(scope2) ? 4 : i;
                 }
 
                 if ((intValue2 & 0x13) != 18) {
@@ -67,12 +68,12 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction3 {
                 }
                 int bit2 = intValue2 & 1;
                 Composer impl2 = (Composer) composer2;
-                if (impl2.S(bit2, skip)) {
+                if (impl2.shouldExecute(skip, bit2)) {
                     QualifierMap semantics2 = ColorPalette2.marker;
 
                     delegate.invoke(scope2, impl2, intValue2 & 0xe);
                 } else {
-                    impl2.V();
+                    impl2.skipToGroupEnd();
                 }
                 return unit;
         }

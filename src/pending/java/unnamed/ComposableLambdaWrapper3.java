@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +24,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     public final Object $sourceComponent;
     public final Object $targetComponent;
 
-    public ComposableLambdaWrapper3(int i, RemindType remindType, Function0 function0, SpecProvider2 specProvider2, Source2 source2, NamedCallbackHolder namedCallbackHolder, Function0 function02) {
+    public ComposableLambdaWrapper3(int i, RemindType remindType, Function0 function0, CoroutineScope specProvider2, Source2 source2, NamedCallbackHolder namedCallbackHolder, Function0 function02) {
         this.$id = 0;
         this.$parameterCount = i;
         this.$tempComposition = remindType;
@@ -40,7 +44,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             case 0: {
                 RemindType remindType = (RemindType) this.$tempComposition;
                 Function0 function0 = (Function0) this.$tempApplier;
-                SpecProvider2 specProvider2 = (SpecProvider2) this.$tempComposerImpl;
+                CoroutineScope specProvider2 = (CoroutineScope) this.$tempComposerImpl;
                 Source2 source2 = (Source2) this.$anchor;
                 NamedCallbackHolder namedCallbackHolder = (NamedCallbackHolder) this.$sourceComponent;
                 Function0 function02 = (Function0) this.$targetComponent;
@@ -56,9 +60,9 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 boolean z2 = (iIntValue & 17) != 16 ? true : z;
                 int i3 = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(i3, z2)) {
-                    up7 marker = ov1.a;
-                    m5e.f(p5e.h0(716511895, true, new ReminderContentLambda(this.$parameterCount, remindType, function0, specProvider2, source2, namedCallbackHolder, function02), composerImpl), composerImpl, 6);
+                if (composerImpl.shouldExecute(z2, i3)) {
+                    Object marker = ComposerKt.getInvocation();
+                    m5e.f(ComposableLambdaKt.rememberComposableLambda(716511895, true, new ReminderContentLambda(this.$parameterCount, remindType, function0, specProvider2, source2, namedCallbackHolder, function02), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -86,19 +90,19 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 boolean z3 = (iIntValue2 & 19) != 18 ? true : z;
                 int i4 = iIntValue2 & 1;
                 Composer composerImpl2 = (Composer) composer3;
-                if (composerImpl2.S(i4, z3)) {
-                    up7 marker2 = ov1.a;
+                if (composerImpl2.shouldExecute(z3, i4)) {
+                    Object marker2 = ComposerKt.getInvocation();
                     HomeDestination destination = homeUiState.destination;
                     Object objRememberedValue = composerImpl2.rememberedValue();
                     Composer.Companion.getClass();
                     // The transition lambda is built once and kept in the composition, so
                     // recompositions reuse the same instance.
-                    if (objRememberedValue == iv1.b) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new TransitionLambdas(15);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
                     mf7.AnimatedContent(destination, null, (Function1) objRememberedValue, null, null, null,
-                            p5e.h0(-605586960, true, new ContentLambda4(paddingValues, navigator2, homeViewModel, stateHolder2, this.$parameterCount, stateHolder3, parcelableMutableFloatState2), composerImpl2), composerImpl2, 1573248, 58);
+                            ComposableLambdaKt.rememberComposableLambda(-605586960, true, new ContentLambda4(paddingValues, navigator2, homeViewModel, stateHolder2, this.$parameterCount, stateHolder3, parcelableMutableFloatState2), composerImpl2, 54), composerImpl2, 1573248, 58);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

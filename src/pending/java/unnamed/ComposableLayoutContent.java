@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableLayoutContent implements b54 {
+public final class ComposableLayoutContent implements Function3 {
     public final boolean checkedAll;
-    public final oa7 colorState;
+    public final MutableState colorState;
     public final Function1 onClick;
     public final Function1 onDoubleClick;
     public final Function1 onLongClick;
@@ -15,7 +23,7 @@ public final class ComposableLayoutContent implements b54 {
     public final ToggleState shape;
     public final ReminderItem source;
 
-    public ComposableLayoutContent(ReminderItem reminderItem, boolean z, Function1 clickHandler, ToggleState toggleState, Function1 doubleClickHandler, Function1 longClickHandler, boolean z2, oa7 state) {
+    public ComposableLayoutContent(ReminderItem reminderItem, boolean z, Function1 clickHandler, ToggleState toggleState, Function1 doubleClickHandler, Function1 longClickHandler, boolean z2, MutableState state) {
         this.source = reminderItem;
         this.selected = z;
         this.onClick = clickHandler;
@@ -27,65 +35,65 @@ public final class ComposableLayoutContent implements b54 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         qba qbaVar = (qba) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((Composer) composer2).f(qbaVar) : ((Composer) composer2).h(qbaVar)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composer2).changed(qbaVar) : ((Composer) composer2).changedInstance(qbaVar)) ? 4 : 2;
         }
         Composer composer = (Composer) composer2;
-        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-            up7 marker = ov1.a;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Object marker = ComposerKt.getInvocation();
             ReminderItem reminderItem = this.source;
-            composer.Z(2047083208, reminderItem.id);
-            oa7 mutableState = this.colorState;
+            composer.startMovableGroup(2047083208, reminderItem.id);
+            MutableState mutableState = this.colorState;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Modifier modifier2 = Modifier.Companion;
-            Modifier u0 = lab.e(modifier2, 1.0f);
+            Modifier u0 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             if (this.selected) {
-                composer.c0(2047123511);
-                modifier2 = xtd.j(lie.Z(composer, modifier2), ((xu6) composer.j(jac.b)).a, v4e.h);
-                composer.q(false);
+                composer.startReplaceGroup(2047123511);
+                modifier2 = BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, modifier2), ((xu6) composer.consume(jac.b)).a, RectangleShapeKt.getRectangleShape());
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2047130742);
-                composer.q(false);
+                composer.startReplaceGroup(2047130742);
+                composer.endReplaceGroup();
             }
-            Modifier paddingSymmetricOptional = ly1.G(u0.C(modifier2), 0.0f, 8.0f, 1);
+            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(u0.then(modifier2), 0.0f, 8.0f, 1, null);
             Function1 clickHandler = this.onClick;
-            boolean f = composer.f(clickHandler) | composer.f(reminderItem);
-            Object N = composer.N();
-            if (f || N == iv1.b) {
+            boolean f = composer.changed(clickHandler) | composer.changed(reminderItem);
+            Object N = composer.rememberedValue();
+            if (f || N == Composer.Companion.getEmpty()) {
                 N = new ItemCallback(clickHandler, reminderItem, 0);
-                composer.m0(N);
+                composer.updateRememberedValue(N);
             }
             Function0 valueSupplier2 = (Function0) N;
             ToggleState toggleState = this.shape;
-            boolean h = composer.h(toggleState) | composer.f(this.onDoubleClick) | composer.f(reminderItem);
-            Object N2 = composer.N();
-            if (h || N2 == iv1.b) {
+            boolean h = composer.changedInstance(toggleState) | composer.changed(this.onDoubleClick) | composer.changed(reminderItem);
+            Object N2 = composer.rememberedValue();
+            if (h || N2 == Composer.Companion.getEmpty()) {
                 N2 = new DispatchTask(toggleState, this.onDoubleClick, this.source, 12);
-                composer.m0(N2);
+                composer.updateRememberedValue(N2);
             }
             Function0 valueSupplier22 = (Function0) N2;
             Function1 longClickHandler = this.onLongClick;
-            boolean f2 = composer.f(longClickHandler) | composer.f(reminderItem);
-            Object N3 = composer.N();
-            if (f2 || N3 == iv1.b) {
+            boolean f2 = composer.changed(longClickHandler) | composer.changed(reminderItem);
+            Object N3 = composer.rememberedValue();
+            if (f2 || N3 == Composer.Companion.getEmpty()) {
                 N3 = new ItemCallback(longClickHandler, reminderItem, 1);
-                composer.m0(N3);
+                composer.updateRememberedValue(N3);
             }
             Function0 valueSupplier23 = (Function0) N3;
-            Object N4 = composer.N();
-            if (N4 == iv1.b) {
+            Object N4 = composer.rememberedValue();
+            if (N4 == Composer.Companion.getEmpty()) {
                 N4 = new StateCallback(mutableState, 13);
-                composer.m0(N4);
+                composer.updateRememberedValue(N4);
             }
             TodoItemCardKt.TodoItemCard(qbaVar, valueSupplier2, valueSupplier22, valueSupplier23, reminderItem, paddingSymmetricOptional, (Function0) N4, this.checkedAll, booleanValue, this.selected, composer, (intValue & 14) | 1572864);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

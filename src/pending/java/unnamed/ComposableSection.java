@@ -1,12 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class holds four composable bodies, selected by index. Index 0, 1 and 2 have their
  * own cases; any other value, including negatives, runs the default body.
  */
-public final class ComposableSection implements BinaryCallback {
+public final class ComposableSection implements Function2 {
 
     public final int index;
 
@@ -28,64 +41,64 @@ public final class ComposableSection implements BinaryCallback {
                 // $changed = 6 gives 6 & 3 = 2, so the body may be skipped, and skipRemaining then
                 // keeps the earlier output.
                 if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
+                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
                     // The integer key given to rememberLambda must stay the same across
                     // recompositions so that the remembered lambda is found again. This one wraps
                     // renderer index 0.
-                    ContainerKt.container(SizeModifiers.fillMax(Combinable.Companion), 0, 0, ChangeCounter.rememberLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer), $composer, 3072, 6);
+                    ContainerKt.container(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
 
                 } else {
 
                     $composer.skipRemaining();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RecomposeComposer $composer2 = (RecomposeComposer) obj;
                 int $changed = (Integer) obj2;
                 if ($composer2.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
+                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
                     // This is the same label as the empty-list branch of the default case: 14 sp
                     // and weight 400. This call passes a FontStyleSpec with 104, while the other
                     // passes null with 120, so each integer belongs with its own argument list.
-                    String text = ComposeUtilsKt2.stringOf((StringResourceRef) Labels.emptyListText.getValue(), $composer2);
-                    long unspecified = ColorUtils.UNSPECIFIED;
-                    ResolvedColor color = ColorUtils.resolveColor(this.state.widgetSetting, unspecified, unspecified);
-                    UnitValue fontSize = new UnitValue(TextUnits.sp(14));
-                    FontWeightValue.Companion.getClass();
-                    FontWeightValue fontWeight = new FontWeightValue(400);
+                    String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer2, 0);
+                    long unspecified = Color.Companion.mgetUnspecified0d7_KjU();
+                    ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
+                    UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight = new FontWeight(400);
                     FontStyleSpec.Companion.getClass();
                     FontStyleSpec fontStyle = new FontStyleSpec();
-                    TextComposables.text(text, Combinable.Companion, new LabelTextStyle(color, fontSize, fontWeight, fontStyle, 104), 0, $composer2, 48, 8);
+                    TextComposables.text(text, Modifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, fontStyle, 104), 0, $composer2, 48, 8);
 
                 } else {
 
                     $composer2.skipRemaining();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RecomposeComposer $composer3 = (RecomposeComposer) obj;
                 int $changed = (Integer) obj2;
                 if ($composer3.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
-                    AlignmentDefaults.Companion.getClass();
-                    Combinable combinable = SizeModifiers.fillMax(Combinable.Companion);
+                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
+                    Alignment.Companion.getClass();
+                    Modifier combinable = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                     // One PaddingSize of 16 is reused for all four sides.
                     PaddingSize paddingValues = SurfaceKt.paddingOf(16.0f);
-                    SurfaceKt.surface(combinable.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ChangeCounter.rememberLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3), $composer3, 3072, 4);
+                    SurfaceKt.surface(combinable.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
 
                 } else {
 
                     $composer3.skipRemaining();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RecomposeComposer $composer4 = (RecomposeComposer) obj;
                 int $changed = (Integer) obj2;
                 if ($composer4.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    LocalKey localKey = ComposeLocals.DEFAULT_KEY;
+                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
                     // This cast assumes state.data is an ItemList; any other type throws
                     // ClassCastException.
                     if (((ItemList) this.state.data).isEmpty()) {
@@ -93,24 +106,24 @@ public final class ComposableSection implements BinaryCallback {
                         // which branch ran last. Each branch must close its group with endGroup
                         // before returning.
                         $composer4.startGroup(-26279462);
-                        String text = ComposeUtilsKt2.stringOf((StringResourceRef) Labels.emptyListText.getValue(), $composer4);
-                        long unspecified = ColorUtils.UNSPECIFIED;
-                        ResolvedColor color = ColorUtils.resolveColor(this.state.widgetSetting, unspecified, unspecified);
-                        UnitValue fontSize = new UnitValue(TextUnits.sp(14));
-                        FontWeightValue.Companion.getClass();
-                        FontWeightValue fontWeight = new FontWeightValue(400);
-                        TextComposables.text(text, Combinable.Companion, new LabelTextStyle(color, fontSize, fontWeight, null, 120), 0, $composer4, 48, 8);
+                        String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer4, 0);
+                        long unspecified = Color.Companion.mgetUnspecified0d7_KjU();
+                        ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
+                        UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
+                        FontWeight.Companion.getClass();
+                        FontWeight fontWeight = new FontWeight(400);
+                        TextComposables.text(text, Modifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, null, 120), 0, $composer4, 48, 8);
 
-                        $composer4.endGroup(false);
+                        $composer4.endReplaceGroup();
                     } else {
                         $composer4.startGroup(-25837619);
-                        Combinable combinableP = SizeModifiers.fillMax(Combinable.Companion);
+                        Modifier combinableP = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
 
                         boolean z = $composer4.hasChanged(this.state);
 
                         Object next = $composer4.nextSlot();
                         // Reuse the remembered builder unless the state changed or nothing is stored yet
-                        if (z || next == ComposerDefaults.EMPTY) {
+                        if (z || next == Composer.Companion.getEmpty()) {
                             // The builder captures this.state, which is why a change to state
                             // forces a new one.
                             next = new ListContentBuilder(this.state, 1);
@@ -118,13 +131,13 @@ public final class ComposableSection implements BinaryCallback {
                             $composer4.updateSlot(next);
                         }
                         RecordListKt.list(combinableP, 0, (Function1) next, $composer4, 0, 2);
-                        $composer4.endGroup(false);
+                        $composer4.endReplaceGroup();
                     }
                 } else {
 
                     $composer4.skipRemaining();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

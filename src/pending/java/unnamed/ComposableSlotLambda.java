@@ -1,5 +1,36 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.datetime.YearMonth;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,7 +49,7 @@ import java.util.Set;
  * types per branch, so each branch casts them back in the layout its constructor wrote. Any id
  * outside 0 to 6, including the 7 set by the first constructor, falls to the default branch.
  */
-public final class ComposableSlotLambda implements ComposeFunction3 {
+public final class ComposableSlotLambda implements Function3 {
 
     public final int id;
     public final Object captured0;
@@ -32,7 +63,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
      * Stores arguments in declaration order and fixes id 7. The default branch reads captured3 as
      * the third action and captured4 and captured5 as the two states, matching this order.
      */
-    public ComposableSlotLambda(ObjectList objectList, Action action, Action action2, Action action3, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ComposableSlotLambda(ObjectList objectList, Function0 action, Function0 action2, Function0 action3, MutableState mutableState2, MutableState mutableState22) {
         this.id = 7;
         this.captured0 = objectList;
         this.captured1 = action;
@@ -46,7 +77,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
      * Arguments are not stored in parameter order: obj goes to captured2, set2 to captured1, list
      * to captured3 and mutableState2 to captured4. Case 0 reads them back in that same layout.
      */
-    public ComposableSlotLambda(Set set, Object obj, Set set2, MutableState2 mutableState2, List list, NavEntry navEntry) {
+    public ComposableSlotLambda(Set set, Object obj, Set set2, MutableState mutableState2, List list, NavEntry navEntry) {
         this.id = 0;
         this.captured0 = set;
         this.captured2 = obj;
@@ -76,7 +107,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             case 0: {
                 Set set = (Set) this.captured0;
                 Set set2 = (Set) this.captured1;
-                MutableState2 mutableState2 = (MutableState2) this.captured4;
+                MutableState mutableState2 = (MutableState) this.captured4;
                 List list = (List) this.captured3;
                 NavEntry navEntry = (NavEntry) this.captured5;
                 Composer composer = (Composer) obj2;
@@ -85,7 +116,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 // be skipped. Any other combination forces a run.
                 boolean changedFlags = (intValue & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedFlags)) {
+                if (composerImpl.shouldExecute(changedFlags, intValue & 1)) {
                     boolean changedSet = composerImpl.changedInstance(set);
                     Object key = this.captured2;
                     // Uses | rather than || so every comparison runs on every pass.
@@ -95,14 +126,14 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                     Object objN = composerImpl.rememberedValue();
                     // Rebuilds the task when any input changed or nothing is stored yet, which is
                     // the case on the first composition.
-                    if (invalid || objN == ComposerEmpty.EMPTY) {
+                    if (invalid || objN == Composer.Companion.getEmpty()) {
                         DispatchTask2 dispatchTask2 = new DispatchTask2(set, key, set2, mutableState2, 6);
                         composerImpl.updateRememberedValue(dispatchTask2);
                         objN = dispatchTask2;
                     }
                     // The effect is keyed on captured2, so a new key disposes the previous effect
                     // before running again.
-                    System2.disposableEffect(key, (Function1) objN, composerImpl);
+                    EffectsKt.DisposableEffect(key, (Function1) objN, composerImpl, 0);
                     composerImpl.startReplaceGroup(358947325);
                     // keep only the first occurrence of each decorator
                     List distinct;
@@ -131,10 +162,10 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                             NavEntryDecorator decorator = (NavEntryDecorator) itListIterator.previous();
                             // Passes the navEntry value current at this step, so each wrapper
                             // holds the next inner entry, not the final one.
-                            navEntry = new NavEntry(navEntry, ChangeCounter.composableLambda(-330823412, true, new ComposeScreenLambda(15, decorator, navEntry), composerImpl));
+                            navEntry = new NavEntry(navEntry, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new ComposeScreenLambda(15, decorator, navEntry), composerImpl, 54));
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Renders after the group opened above is closed, whether or not any
                     // decorators applied.
                     navEntry.render(composerImpl, 0);
@@ -163,19 +194,19 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 // then may the body be skipped.
                 boolean changedFlags2 = (intValue2 & 0x13) != 18;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, changedFlags2)) {
+                if (composerImpl2.shouldExecute(changedFlags2, intValue2 & 1)) {
                     int itemCount = ((BaseList) objectList2).getSize();
                     // An empty list emits nothing, not even the row node.
                     if (itemCount != 0) {
                         int maxWidth = Constraints.maxWidth(drawableScope.constraints);
-                        float fP0 = density.dpToPx(1.0f);
-                        float fP02 = density.dpToPx(24.0f);
+                        float fP0 = density.mtoPx0680j_4(1.0f);
+                        float fP02 = density.mtoPx0680j_4(24.0f);
                         // itemCount now counts the gaps between items. Three items give two gaps.
                         itemCount--;
                         // The arguments match the separator drawn between items below: a 24dp
                         // spacer, a 1dp bar and another 24dp spacer per gap.
                         float separatorsWidth = LayoutMath.combine(fP02, 2.0f, fP0, itemCount);
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(objectList2, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objectList2, 10));
                         for (SummaryItem item : (Iterable<SummaryItem>) objectList2) {
                             // The measured width is the high 32 bits of the packed size. It is
                             // truncated to int before widening to float.
@@ -183,7 +214,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                             float secondaryWidth = (int) (TextMeasurer.measure(textMeasurer, item.secondaryText, textStyle22, 0, 0, 0L, null, null, 1020).size >> 32);
                             // Item width is the larger of primary plus 2dp plus secondary (shown
                             // side by side in a 2dp-spaced row) and the caption below them.
-                            arrayList.add(Float.valueOf(Math.max(density.dpToPx(2.0f) + primaryWidth + secondaryWidth,
+                            arrayList.add(Float.valueOf(Math.max(density.mtoPx0680j_4(2.0f) + primaryWidth + secondaryWidth,
                                     (int) (TextMeasurer.measure(textMeasurer, item.caption, textStyle23, 0, 0, 0L, null, null, 1020).size >> 32))));
                         }
                         float f2 = 0.0f;
@@ -195,26 +226,26 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                         float f3 = maxWidth - separatorsWidth;
                         // scale the fonts down (not below 40%) when the row would overflow
                         float fMax = f2 > f3 && f3 > 0.0f ? Math.max(f3 / f2, 0.4f) : 1.0f;
-                        Modifier rowModifier = Sizing.fillMaxWidth(Modifier.Companion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.of(Arrangements.rowStart, Alignments2.centerVertically, composerImpl2, 54);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.of(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
                         // The key hash is read before the node starts, so it belongs to the parent
                         // position.
-                        int i = Long.hashCode(composerImpl2.compoundKeyHash);
-                        LocalMap localMap = composerImpl2.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl2, rowModifier);
+                        int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
                         composerImpl2.startReusableNode();
                         // A new node is created only while inserting. On recomposition, the
                         // existing node at this position is reused.
-                        if (composerImpl2.inserting) {
-                            composerImpl2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl2.useNode();
                         }
-                        LayoutHelpers.set(composerImpl2, NodeSetters.setMeasurePolicy, rowPolicy);
-                        LayoutHelpers.set(composerImpl2, NodeSetters.setLocals, localMap);
-                        LayoutHelpers.set(composerImpl2, NodeSetters.setCompositeKeyHash, Integer.valueOf(i));
+                        UpdaterCalls.set(composerImpl2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composerImpl2, Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash());
                         LayoutHelpers.applyCompositeKey(composerImpl2);
-                        Iterator it4 = NodeContent.setModifierAndIterate(composerImpl2, materialized, NodeSetters.setModifier, -2076356442, objectList2);
+                        Iterator it4 = NodeContent.setModifierAndIterate(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier(), -2076356442, objectList2);
                         int i2 = 0;
                         while (it4.hasNext()) {
                             Object next2 = it4.next();
@@ -222,49 +253,49 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                             // i2 can only be negative after int overflow. The loop then stops with
                             // an exception.
                             if (i2 < 0) {
-                                RuntimeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SummaryItem summaryItem = (SummaryItem) next2;
                             // Each item is a column spaced 4dp apart, holding the text row and
                             // caption, centered horizontally.
-                            SpacedArrangement columnArrangement = new SpacedArrangement(4.0f, true, new SpacingAlignLambda(20));
+                            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0f);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.of(columnArrangement, Alignments2.centerHorizontally, composerImpl2, 54);
-                            int i4 = Long.hashCode(composerImpl2.compoundKeyHash);
-                            LocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
-                            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.of(columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
+                            int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
                             composerImpl2.startReusableNode();
-                            if (composerImpl2.inserting) {
-                                composerImpl2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composerImpl2.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                            LayoutHelpers.set(composerImpl2, setMeasurePolicy, columnPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocals;
-                            LayoutHelpers.set(composerImpl2, setLocals, localMap2);
-                            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                            LayoutHelpers.set(composerImpl2, setCompositeKeyHash, Integer.valueOf(i4));
-                            LayoutHelpers.applyCompositeKey(composerImpl2);
-                            NodeSetter setModifier = NodeSetters.setModifier;
-                            LayoutHelpers.set(composerImpl2, setModifier, materialized2);
-                            RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.of(new SpacedArrangement(2.0f, true, new SpacingAlignLambda(20)), Alignments2.centerVertically, composerImpl2, 54);
-                            int i5 = Long.hashCode(composerImpl2.compoundKeyHash);
-                            LocalMap localMap3 = composerImpl2.currentCompositionLocalMap();
-                            Modifier materialized3 = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            UpdaterCalls.set(composerImpl2, columnPolicy, setMeasurePolicy);
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            UpdaterCalls.set(composerImpl2, localMap2, setLocals);
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            UpdaterCalls.set(composerImpl2, Integer.valueOf(i4), setCompositeKeyHash);
+                            UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            UpdaterCalls.set(composerImpl2, materialized2, setModifier);
+                            RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.of(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
+                            int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
                             composerImpl2.startReusableNode();
-                            if (composerImpl2.inserting) {
-                                composerImpl2.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composerImpl2.useNode();
                             }
-                            LayoutHelpers.set(composerImpl2, setMeasurePolicy, rowPolicy2);
-                            LayoutHelpers.set(composerImpl2, setLocals, localMap3);
-                            NodeKeys.setCompositeKeyHash(i5, composerImpl2, setCompositeKeyHash, composerImpl2);
-                            LayoutHelpers.set(composerImpl2, setModifier, materialized3);
+                            UpdaterCalls.set(composerImpl2, rowPolicy2, setMeasurePolicy);
+                            UpdaterCalls.set(composerImpl2, localMap3, setLocals);
+                            UpdaterCalls.set(composerImpl2, i5, setCompositeKeyHash);
+                            UpdaterCalls.set(composerImpl2, materialized3, setModifier);
                             String primaryText = summaryItem.primaryText;
-                            ThemeLocalKey themeLocalKey = ThemeLocals.colors;
+                            ProvidableCompositionLocal themeLocalKey = ThemeLocals.colors;
                             long j8 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
                             long fontSize = textStyle2.spanStyle.fontSize;
                             TextUnits.checkArithmetic(fontSize);
@@ -276,19 +307,17 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                             FontWeight2 fontWeight = FontWeight2.EMPHASIS;
                             PlatformFontHolder platformFontHolder = Fonts.DEFAULT;
                             HolderModifier holderModifier = new HolderModifier(platformFontHolder);
-                            TextComponent.text(primaryText, holderModifier, j8, null, 0L, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, textStyle2C, composerImpl2,
-                                    1572864, 28032, 102328);
+                            TextKt.mTextNvy7gAk(primaryText, holderModifier, j8, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C, composerImpl2, 1572864, 28032, 102328);
                             String secondaryText = summaryItem.secondaryText;
                             long j9 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
                             long fontSize2 = textStyle22.spanStyle.fontSize;
                             TextUnits.checkArithmetic(fontSize2);
                             TextStyle2 textStyle2C2 = TextStyle2.copy(textStyle22, 0L, TextUnits.pack(TextUnitMath.value(fontSize2) * fMax, 0xff00000000L & fontSize2), null, null, null,
                                     0L, null, 0, 0L, null, null, 16777213);
-                            TextComponent.text(secondaryText, new HolderModifier(platformFontHolder), j9, null, 0L, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0,
-                                    textStyle2C2, composerImpl2, 1572864, 28032, 102328);
+                            TextKt.mTextNvy7gAk(secondaryText, new HolderModifier(platformFontHolder), j9, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C2, composerImpl2, 1572864, 28032, 102328);
                             // Closes the primary and secondary row node. The caption below sits in
                             // the column.
-                            composerImpl2.endGroup(true);
+                            composerImpl2.endNode();
                             String caption = summaryItem.caption;
                             long j10 = ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary;
                             long fontSize3 = textStyle23.spanStyle.fontSize;
@@ -296,30 +325,29 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                             TextStyle2 textStyle2C3 = TextStyle2.copy(textStyle23, 0L, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L), null, null, null,
                                     0L, null, 0, 0L, null, null, 16777213);
                             // The caption is nudged 1dp left and uses the secondary text color.
-                            TextComponent.text(caption, MathUtil.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, fontWeight, null, 0L, null, null, 0L, 3,
-                                    false, 1, 0, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
+                            TextKt.mTextNvy7gAk(caption, MathUtil.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
                             // Closes the per-item column node.
-                            composerImpl2.endGroup(true);
+                            composerImpl2.endNode();
                             // Draws the spacer and bar separator after every item except the last.
                             // This makes n-1 separators, the count used for separatorsWidth.
                             if (i2 < ((BaseList) objectList2).getSize() - 1) {
                                 composerImpl2.startReplaceGroup(384356727);
-                                SpacerHelper.spacer(composerImpl2, Sizing.width(modifierCompanion, 24.0f));
-                                BoxLayout.box(BorderModifiers.background(Sizing.width(Sizing.height(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, Shapes.RECTANGLE), composerImpl2, 0);
-                                SpacerHelper.spacer(composerImpl2, Sizing.width(modifierCompanion, 24.0f));
-                                composerImpl2.endGroup(false);
+                                SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifierCompanion, 24.0f), composerImpl2, 0);
+                                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mwidth3ABfNKs(SizeKt.mheight3ABfNKs(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, Shapes.RECTANGLE), composerImpl2, 0);
+                                SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifierCompanion, 24.0f), composerImpl2, 0);
+                                composerImpl2.endReplaceGroup();
                             } else {
                                 // The last item still opens an empty group, so both branches keep
                                 // a group at this position under different keys.
                                 composerImpl2.startReplaceGroup(384714219);
-                                composerImpl2.endGroup(false);
+                                composerImpl2.endReplaceGroup();
                             }
                             i2 = i3;
                         }
                         // The first endGroup closes the group opened while iterating. The second
                         // closes the row node.
-                        composerImpl2.endGroup(false);
-                        composerImpl2.endGroup(true);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endNode();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -331,8 +359,8 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 int i = 4;
                 ItemListState itemListState = (ItemListState) this.captured0;
                 String str = (String) this.captured1;
-                Painter2 painter2 = (Painter2) this.captured2;
-                ComposeFunction3 onMove = (ComposeFunction3) this.captured4;
+                Painter painter2 = (Painter) this.captured2;
+                Function3 onMove = (Function3) this.captured4;
                 Function2 function22 = (Function2) this.captured3;
                 Function2 function23 = (Function2) this.captured5;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -345,78 +373,78 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 }
                 boolean changedFlags3 = (intValue3 & 0x13) != 18;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, changedFlags3)) {
+                if (composerImpl3.shouldExecute(changedFlags3, intValue3 & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = Sizing.fillMaxSize(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(Alignments2.topStart, false);
-                    int i8 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    LocalMap localMap4 = composerImpl3.currentCompositionLocalMap();
-                    Modifier materialized4 = ModifierMaterializer.materialize(composerImpl3, boxModifier);
+                    Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int i8 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl3, boxModifier);
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl3.useNode();
                     }
-                    LayoutHelpers.set(composerImpl3, NodeSetters.setMeasurePolicy, measurePolicyC);
-                    LayoutHelpers.set(composerImpl3, NodeSetters.setLocals, localMap4);
-                    LayoutHelpers.set(composerImpl3, NodeSetters.setCompositeKeyHash, Integer.valueOf(i8));
-                    LayoutHelpers.applyCompositeKey(composerImpl3);
-                    LayoutHelpers.set(composerImpl3, NodeSetters.setModifier, materialized4);
+                    UpdaterCalls.set(composerImpl3, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl3, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl3, Integer.valueOf(i8), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composerImpl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl3, materialized4, ComposeUiNode.Companion.getSetModifier());
                     ObjectList objectList3 = itemListState.items;
                     // An empty list shows the empty state, offset 64dp down inside the padding, in
                     // place of the list.
                     if (((BaseList) objectList3).isEmpty()) {
                         composerImpl3.startReplaceGroup(1044113397);
                         long j11 = ((AppColors) composerImpl3.consume(ThemeLocals.colors)).textTertiary;
-                        Modifier emptyModifier = ListMarker.paddingEdges(ListMarker.padding(modifierCompanion, paddingValues), 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                        EmptyStateView.render(4096, 0, j11, composerImpl3, Alignment.INSTANCE.align(emptyModifier, Alignments2.topCenter), painter2, str);
-                        composerImpl3.endGroup(false);
+                        Modifier emptyModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.padding(modifierCompanion, paddingValues), 0.0f, 64.0f, 0.0f, 0.0f, 13, null);
+                        EmptyStateView.render(4096, 0, j11, composerImpl3, Alignment.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(1044553287);
                         // Remembered only on first composition with the initial items. It is not
                         // recreated when items change. The effect below is relaunched whenever the
                         // list instance changes.
                         Object objN2 = composerImpl3.rememberedValue();
-                        if (objN2 == ComposerEmpty.EMPTY) {
-                            objN2 = StateFactory.mutableStateOf(objectList3);
+                        if (objN2 == Composer.Companion.getEmpty()) {
+                            objN2 = SnapshotStateKt.mutableStateOf(objectList3, SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl3.updateRememberedValue(objN2);
                         }
-                        MutableState2 itemsState = (MutableState2) objN2;
+                        MutableState itemsState = (MutableState) objN2;
                         boolean zF = composerImpl3.changed(itemListState);
                         Object objN3 = composerImpl3.rememberedValue();
                         // Rebuilt when itemListState changes, so the effect body sees the current
                         // state object.
-                        if (zF || objN3 == ComposerEmpty.EMPTY) {
+                        if (zF || objN3 == Composer.Companion.getEmpty()) {
                             objN3 = new SyncItemsEffect(itemListState, itemsState, null, 5);
                             composerImpl3.updateRememberedValue(objN3);
                         }
-                        System2.launchedEffect(composerImpl3, (Function2) objN3, objectList3);
+                        EffectsKt.LaunchedEffect(objectList3, (Function2) objN3, composerImpl3, 0);
                         LazyListState2 lazyListState = LazyListStates.remember(0, composerImpl3, 0, 3);
                         HapticFeedback2 haptics = (HapticFeedback2) composerImpl3.consume(PlatformLocals.haptics);
                         boolean zF2 = composerImpl3.changed(onMove);
                         Object objN4 = composerImpl3.rememberedValue();
-                        if (zF2 || objN4 == ComposerEmpty.EMPTY) {
+                        if (zF2 || objN4 == Composer.Companion.getEmpty()) {
                             // Rebuilt when onMove changes. The move effect gets the same
                             // itemsState the list content reads.
                             objN4 = new MoveItemEffect(onMove, itemsState, null, 0);
                             composerImpl3.updateRememberedValue(objN4);
                         }
-                        ReorderState reorderState = ListMarker.rememberReorderState(lazyListState, (ComposableFunction2) objN4, composerImpl3);
-                        Modifier listModifier = Sizing.fillMaxSize(modifierCompanion, 1.0f);
+                        ReorderState reorderState = ListMarker.rememberReorderState(lazyListState, (Function4) objN4, composerImpl3);
+                        Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Bottom padding gets an extra 60 on top of the scaffold padding.
                         ContentPadding contentPadding = ListMarker.paddingValues(paddingValues.calculateTop(), paddingValues.calculateBottom() + 60.0f, 5);
                         // | keeps every comparison running on each pass, as in case 0.
                         boolean zF3 = composerImpl3.changed(reorderState) | composerImpl3.changedInstance(haptics) | composerImpl3.changed(itemListState) | composerImpl3.changed(function22) | composerImpl3.changed(function23);
                         Object objN5 = composerImpl3.rememberedValue();
-                        if (zF3 || objN5 == ComposerEmpty.EMPTY) {
+                        if (zF3 || objN5 == Composer.Companion.getEmpty()) {
                             objN5 = new ReorderListContent(itemsState, reorderState, haptics, itemListState, function22, function23, 1);
                             composerImpl3.updateRememberedValue(objN5);
                         }
-                        SuspendTask.lazyColumn(listModifier, lazyListState, contentPadding, null, null, null, false, (Function1) objN5, composerImpl3, 6, 248);
-                        composerImpl3.endGroup(false);
+                        LazyDslKt.LazyColumn(listModifier, lazyListState, contentPadding, false, null, null, null, false, (Function1) objN5, composerImpl3, 6, 248);
+                        composerImpl3.endReplaceGroup();
                     }
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -424,19 +452,19 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 3: {
                 Function1 function1 = (Function1) this.captured0;
-                Action action = (Action) this.captured1;
+                Function0 action = (Function0) this.captured1;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.captured2;
                 Source2 source2 = (Source2) this.captured4;
-                Action action2 = (Action) this.captured3;
-                ColorLocal colorLocal = (ColorLocal) this.captured5;
+                Function0 action2 = (Function0) this.captured3;
+                ProvidableCompositionLocal colorLocal = (ProvidableCompositionLocal) this.captured5;
                 ColumnScope2 columnScope = (ColumnScope2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope.getClass();
                 boolean changedFlags4 = (intValue4 & 0x11) != 16;
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, changedFlags4)) {
-                    ContentWrapper.wrap(ChangeCounter.composableLambda(1583990935, true, new ComposableLambda2(function1, action, coroutineScope3, source2, action2, colorLocal), composerImpl4), composerImpl4, 6);
+                if (composerImpl4.shouldExecute(changedFlags4, intValue4 & 1)) {
+                    ContentWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(1583990935, true, new ComposableLambda2(function1, action, coroutineScope3, source2, action2, colorLocal), composerImpl4, 54), composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -459,17 +487,17 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 boolean changedFlags5 = (intValue5 & 0x13) != 18;
                 int i = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(i, changedFlags5)) {
+                if (composerImpl5.shouldExecute(changedFlags5, i)) {
                     RecordSummary recordSummary = recordScreenState.summary;
                     ObjectList objectList4 = recordScreenState.entries;
                     OptionsBundle optionsBundle = Bundles.defaultOptions();
-                    Modifier modifier = Sizing.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     long j12 = recordScreenState.timestamp;
                     RecordKind recordKind = recordScreenState.kind;
                     // Remembered with no keys, so this lambda and the DefaultLambda below are
                     // created once and kept across recompositions.
                     Object objN5 = composerImpl5.rememberedValue();
-                    if (objN5 == ComposerEmpty.EMPTY) {
+                    if (objN5 == Composer.Companion.getEmpty()) {
                         objN5 = new RecordLambda(11);
                         composerImpl5.updateRememberedValue(objN5);
                     }
@@ -477,13 +505,13 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                     boolean zF4 = composerImpl5.changed(function25);
                     Object objN6 = composerImpl5.rememberedValue();
                     // Rebuilt only when function25 changes.
-                    if (zF4 || objN6 == ComposerEmpty.EMPTY) {
+                    if (zF4 || objN6 == Composer.Companion.getEmpty()) {
                         objN6 = new ForwardingLambda(1, function25);
                         composerImpl5.updateRememberedValue(objN6);
                     }
-                    ComposeFunction3 function3 = (ComposeFunction3) objN6;
+                    Function3 function3 = (Function3) objN6;
                     Object objN7 = composerImpl5.rememberedValue();
-                    if (objN7 == ComposerEmpty.EMPTY) {
+                    if (objN7 == Composer.Companion.getEmpty()) {
                         objN7 = new DefaultLambda(4);
                         composerImpl5.updateRememberedValue(objN7);
                     }
@@ -499,8 +527,8 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             case 5: {
                 String str3 = (String) this.captured0;
                 YearMonth yearMonth = (YearMonth) this.captured1;
-                Action action3 = (Action) this.captured2;
-                Action action4 = (Action) this.captured4;
+                Function0 action3 = (Function0) this.captured2;
+                Function0 action4 = (Function0) this.captured4;
                 Function1 function15 = (Function1) this.captured3;
                 String str4 = (String) this.captured5;
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
@@ -509,8 +537,8 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 columnScope2.getClass();
                 boolean changedFlags6 = (intValue6 & 0x11) != 16;
                 Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, changedFlags6)) {
-                    ContentWrapper.wrap(ChangeCounter.composableLambda(-1256105791, true, new ComposableLambda2(str3, yearMonth, action3, action4, function15, str4), composerImpl6), composerImpl6, 6);
+                if (composerImpl6.shouldExecute(changedFlags6, intValue6 & 1)) {
+                    ContentWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1256105791, true, new ComposableLambda2(str3, yearMonth, action3, action4, function15, str4), composerImpl6, 54), composerImpl6, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -519,10 +547,10 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             case 6: {
                 TimeTabNavigator timeTabNavigator = (TimeTabNavigator) this.captured0;
                 Function1 onSelect = (Function1) this.captured1;
-                Action action5 = (Action) this.captured2;
-                Action action6 = (Action) this.captured4;
+                Function0 action5 = (Function0) this.captured2;
+                Function0 action6 = (Function0) this.captured4;
                 String str5 = (String) this.captured3;
-                Painter2 painter2 = (Painter2) this.captured5;
+                Painter painter2 = (Painter) this.captured5;
                 PaddingValues paddingValues4 = (PaddingValues) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
@@ -533,44 +561,44 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 boolean changedFlags7 = (intValue7 & 0x13) != 18;
                 int i = intValue7 & 1;
                 Composer composerImpl7 = (Composer) composer7;
-                if (composerImpl7.shouldExecute(i, changedFlags7)) {
+                if (composerImpl7.shouldExecute(changedFlags7, i)) {
                     // A null navigator renders nothing but still opens an empty group. Its key
                     // differs from the non-null branch so the two do not share slots.
                     if (timeTabNavigator == null) {
                         composerImpl7.startReplaceGroup(663017520);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                     } else {
                         DateRangeOption dateRangeOption = timeTabNavigator.rangeOption;
                         TabState tabState = timeTabNavigator.tabState;
                         composerImpl7.startReplaceGroup(663017521);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = ListMarker.padding(Sizing.fillMaxSize(Scrolling.verticalScroll(modifierCompanion, Scrolling.rememberScrollState(0, 1, composerImpl7), true), 1.0f), paddingValues4);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.of(Arrangements.columnTop, Alignments2.centerHorizontally, composerImpl7, 48);
-                        int i12 = Long.hashCode(composerImpl7.compoundKeyHash);
-                        LocalMap localMap5 = composerImpl7.currentCompositionLocalMap();
-                        Modifier materialized5 = ModifierMaterializer.materialize(composerImpl7, columnModifier);
+                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Scrolling.verticalScroll(modifierCompanion, Scrolling.rememberScrollState(0, 1, composerImpl7), true), 1.0f), paddingValues4);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.of(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl7, 48);
+                        int i12 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap5 = composerImpl7.getCurrentCompositionLocalMap();
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl7, columnModifier);
                         composerImpl7.startReusableNode();
-                        if (composerImpl7.inserting) {
-                            composerImpl7.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composerImpl7.getInserting()) {
+                            composerImpl7.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl7.useNode();
                         }
-                        LayoutHelpers.set(composerImpl7, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
-                        LayoutHelpers.set(composerImpl7, NodeSetters.setLocals, localMap5);
-                        LayoutHelpers.set(composerImpl7, NodeSetters.setCompositeKeyHash, Integer.valueOf(i12));
-                        LayoutHelpers.applyCompositeKey(composerImpl7);
-                        LayoutHelpers.set(composerImpl7, NodeSetters.setModifier, materialized5);
+                        UpdaterCalls.set(composerImpl7, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl7, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composerImpl7, Integer.valueOf(i12), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl7, materialized5, ComposeUiNode.Companion.getSetModifier());
                         List options = tabState.options;
                         // indexOf returns -1 when the selected option is missing. The clamp then
                         // selects index 0. For example, options [a, b, c] with selection d yield
                         // 0.
-                        int selectedIndex = MathUtil.clamp(options.indexOf(tabState.selected), 0, RuntimeHelpers.lastIndex(options));
+                        int selectedIndex = RangesKt.coerceIn(options.indexOf(tabState.selected), 0, RuntimeHelpers.lastIndex(options));
                         ObjectList tabOptions = tabState.options;
-                        Modifier tabsModifier = ListMarker.paddingSymmetric(Sizing.fillMaxWidth(ListMarker.paddingEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 20.0f, 0.0f, 2);
-                        RoundedShape roundedShape = BorderStyle.rounded(6.0f);
+                        Modifier tabsModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null), 1.0f), 20.0f, 0.0f, 2, null);
+                        RoundedShape roundedShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(6.0f);
                         boolean zF5 = composerImpl7.changed(onSelect);
                         Object objN8 = composerImpl7.rememberedValue();
-                        if (zF5 || objN8 == ComposerEmpty.EMPTY) {
+                        if (zF5 || objN8 == Composer.Companion.getEmpty()) {
                             objN8 = new TabSelectLambda(5, onSelect);
                             composerImpl7.updateRememberedValue(objN8);
                         }
@@ -582,14 +610,14 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                             label = "";
                         }
                         // The range is reported inactive when no option is set.
-                        DateRangeBar.render(action5, action6, label, ListMarker.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 4.0f, 5), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
+                        DateRangeBar.render(action5, action6, label, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0f, 4.0f, 0.0f, 4.0f, 5, null), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
                                 false, false, composerImpl7, 3072, 208);
-                        Pager2.render(timeTabNavigator.pages, Sizing.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null,
-                                ChangeCounter.composableLambda(93538045, true, new PageContentLambda(timeTabNavigator, str5, painter2, 5), composerImpl7), composerImpl7, 1572912, 60);
+                        Pager2.render(timeTabNavigator.pages, SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(93538045, true, new PageContentLambda(timeTabNavigator, str5, painter2, 5), composerImpl7, 54), composerImpl7, 1572912, 60);
                         // endGroup(true) closes the column node. The following endGroup(false)
                         // closes the replace group.
-                        composerImpl7.endGroup(true);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endNode();
+                        composerImpl7.endReplaceGroup();
                     }
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -598,11 +626,11 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             default: {
                 ObjectList objectList5 = (ObjectList) this.captured0;
-                Action action7 = (Action) this.captured1;
-                Action action8 = (Action) this.captured2;
-                Action action9 = (Action) this.captured3;
-                MutableState2 mutableState23 = (MutableState2) this.captured4;
-                MutableState2 mutableState24 = (MutableState2) this.captured5;
+                Function0 action7 = (Function0) this.captured1;
+                Function0 action8 = (Function0) this.captured2;
+                Function0 action9 = (Function0) this.captured3;
+                MutableState mutableState23 = (MutableState) this.captured4;
+                MutableState mutableState24 = (MutableState) this.captured5;
                 ColumnScope2 columnScope3 = (ColumnScope2) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
@@ -610,8 +638,8 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 boolean changedFlags8 = (intValue8 & 0x11) != 16;
                 int i = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer8;
-                if (composerImpl8.shouldExecute(i, changedFlags8)) {
-                    ContentWrapper.wrap(ChangeCounter.composableLambda(-1600750240, true, new ComposableLambda2(objectList5, action7, action8, action9, mutableState23, mutableState24), composerImpl8), composerImpl8, 6);
+                if (composerImpl8.shouldExecute(changedFlags8, i)) {
+                    ContentWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1600750240, true, new ComposableLambda2(objectList5, action7, action8, action9, mutableState23, mutableState24), composerImpl8, 54), composerImpl8, 6);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

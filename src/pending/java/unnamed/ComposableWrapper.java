@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -9,9 +13,9 @@ public final class ComposableWrapper implements Function6 {
     public final ShapeProvider shape;
     public final Action2 thirdProvider;
     public final boolean enabled;
-    public final MutableState2 mutableState;
+    public final MutableState mutableState;
 
-    public ComposableWrapper(Action2 firstProvider, ShapeProvider shape, Action2 secondProvider, Action2 thirdProvider, boolean enabled, MutableState2 mutableState) {
+    public ComposableWrapper(Action2 firstProvider, ShapeProvider shape, Action2 secondProvider, Action2 thirdProvider, boolean enabled, MutableState mutableState) {
         this.firstProvider = firstProvider;
         this.shape = shape;
         this.secondProvider = secondProvider;
@@ -32,30 +36,30 @@ public final class ComposableWrapper implements Function6 {
         item.getClass();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composer).f(scope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) composer).f(item) ? 256 : 128;
+            dirty |= ((Composer) composer).changed(item) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= ((Composer) composer).g(visible) ? 2048 : 1024;
+            dirty |= ((Composer) composer).changed(visible) ? 2048 : 1024;
         }
         boolean shouldRun = (dirty & 0x2483) != 9346;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(dirty & 1, shouldRun)) {
-            ComposeMarker marker = ComposableSingletons.MARKER;
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             boolean enabled = this.enabled;
-            MutableState2 mutableState = this.mutableState;
+            MutableState mutableState = this.mutableState;
             Action2 firstProvider = this.firstProvider;
             ShapeProvider shape = this.shape;
             Action2 secondProvider = this.secondProvider;
             Action2 thirdProvider = this.thirdProvider;
-            scope.Content(null, BoxingKt.composableLambda(-1133064114, true, new ComposableLayoutContent(item, visible, firstProvider, shape, secondProvider, thirdProvider, enabled, mutableState), composerImpl), composerImpl,
+            scope.Content(null, ComposableLambdaKt.rememberComposableLambda(-1133064114, true, new ComposableLayoutContent(item, visible, firstProvider, shape, secondProvider, thirdProvider, enabled, mutableState), composerImpl, 54), composerImpl,
                     dirty << 6 & 0x380 | 0x30);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,28 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -18,75 +41,74 @@ public abstract class ComposablesKt {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // (dirty & 0x13) == 18 only when state reads 2, modifier reads 16 and bit 0 is clear. That
         // is the one case in which the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionKey key = ComposableSingletons.INSTANCE;
-            Modifier boxModifier = RectTransform.background(LayoutModifiers.paddingTop(LayoutModifiers.paddingAll(modifier, 1.0f), 50.0f),
-                    ThemeLocals.readLocalContentColor(composerImpl).backgroundColor, ThemeLocals.readLocalTypography(composerImpl).shape);
-            AlignmentCompanion.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxMeasurer.policyFor(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheightInVpY3zN4$default(SizeKt.msize3ABfNKs(modifier, 1.0f), 50.0f, 0.0F, 2, null), ThemeLocals.readLocalContentColor(composerImpl).backgroundColor, ThemeLocals.readLocalTypography(composerImpl).shape);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalScope = ComposeNodeSetters.SET_LOCAL_SCOPE;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalScope, localScope);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localScope, setLocalScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            LayoutHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, keyHashValue);
-            ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setCompositeKeyHash);
+            ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-            ColumnPolicy columnPolicy = ColumnMeasurer.policyFor(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot columnLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier columnModifier = LayoutModifier.materialize(composerImpl, companion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalScope, columnLocalScope);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, columnLocalScope, setLocalScope);
+            UpdaterCalls.set(composerImpl, columnKeyHash, setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, columnModifier, setModifier);
             // Each branch opens a replaceable group with its own key and closes it. Switching
             // state therefore replaces the previous branch's content instead of reusing its slots.
             if (PlatformFileUtils.safeEquals(state, LoadingState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462061064);
                 CircularProgress.draw(null, ThemeLocals.readLocalContentColor(composerImpl).accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (PlatformFileUtils.safeEquals(state, EmptyState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462270190);
-                String emptyText = ComposeUtilsKt2.resolveStringResource((StringResourceEntry) Labels.emptyMessage.getValue(), composerImpl);
+                String emptyText = StringResourcesKt.stringResource((StringResource) Labels.emptyMessage.getValue(), composerImpl, 0);
                 long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
                 TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
-                TextComposable2.render(emptyText, null, textColor, null, 0L, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0, 131002);
-                composerImpl.endGroup(false);
+                TextKt.mTextNvy7gAk(emptyText, null, textColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(1462647491);
-                String errorText = ComposeUtilsKt2.resolveStringResource((StringResourceEntry) TypeStyles.italicStyle16.getValue(), composerImpl);
-                ColorUtils.Companion.getClass();
-                long errorColor = ColorUtils.ERROR_COLOR;
+                String errorText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle16.getValue(), composerImpl, 0);
+                Color.Companion.getClass();
+                long errorColor = Color.ERROR_COLOR;
                 TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
-                TextComposable2.render(errorText, null, errorColor, null, 0L, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1573248, 0, 131002);
-                composerImpl.endGroup(false);
+                TextKt.mTextNvy7gAk(errorText, null, errorColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state other than the four handled kinds throws here, so adding a new state
                 // kind requires a new branch.
@@ -94,26 +116,26 @@ public abstract class ComposablesKt {
                     throw HashUtil.throwUnknownState(2125372344, composerImpl, false);
                 }
                 composerImpl.startReplaceableGroup(1463006688);
-                String resultText = ComposeUtilsKt2.resolveStringResource((StringResourceEntry) TypeStyles.italicStyle17.getValue(), composerImpl);
-                ColorUtils.Companion.getClass();
-                long resultColor = ColorUtils.RESULT_COLOR;
+                String resultText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle17.getValue(), composerImpl, 0);
+                Color.Companion.getClass();
+                long resultColor = Color.RESULT_COLOR;
                 TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
-                TextComposable2.render(resultText, null, resultColor, null, 0L, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1573248, 0, 131002);
-                composerImpl.endGroup(false);
+                TextKt.mTextNvy7gAk(resultText, null, resultColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                composerImpl.endReplaceGroup();
             }
             // These two calls close the column node and then the box node, in reverse order of
             // opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The listener keeps the original arguments so this function can be re-run with them on
         // recomposition.
-        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.listener = new ContentLambda6(state, modifier, changed, 23);
+            viewHandle.updateScope(new ContentLambda6(state, modifier, changed, 23));
         }
     }
 
@@ -163,7 +185,7 @@ public abstract class ComposablesKt {
         }
         // The mask 0x12492493 holds bit 0 plus the low bit of each of the ten slots. Skipping
         // needs every low bit set (306783378) and bit 0 clear.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             if (colorsDefault != 0) {
                 ButtonShape.Companion.getClass();
                 colors2 = ButtonShapes.DEFAULT;
@@ -174,7 +196,7 @@ public abstract class ComposablesKt {
                 // the same handler instance.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ServiceFactory3(2);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -183,49 +205,48 @@ public abstract class ComposablesKt {
             // A defaulted tick becomes null, whatever was passed.
             tick2 = tickDefault != 0 ? null : tick2;
             CompositionKey key = ComposableSingletons.INSTANCE;
-            Modifier rowModifier = LayoutModifiers.paddingTop(modifier, 50.0f);
-            AlignmentCompanion.Companion.getClass();
+            Modifier rowModifier = SizeKt.mheightInVpY3zN4$default(modifier, 50.0f, 0.0F, 2, null);
+            Alignment.Companion.getClass();
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowMeasurer.policyFor(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalScope = ComposeNodeSetters.SET_LOCAL_SCOPE;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalScope, localScope);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localScope, setLocalScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            LayoutHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, keyHashValue);
-            ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setCompositeKeyHash);
+            ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
             long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
             TextStyle2 titleStyle = ThemeLocals.readLocalShapes(composerImpl).titleStyle;
             TextEmphasis.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
-            TextComposable2.render(title, null, textColor, null, 0L, TextEmphasis.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0,
-                    131002);
+            TextKt.mTextNvy7gAk(title, null, textColor, null, 0L, null, TextEmphasis.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
             TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
             TextEmphasis regular = TextEmphasis.REGULAR;
             TextOptions.Companion.getClass();
             TextStyle2 inputStyle = TextStyle2.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, 0L, regular, null, null, 0L, null, 6, 0L, null, null, 16744442);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = ViewHelpersKt.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14).then(new LayoutWeight(1.0f, true));
+            Modifier fieldModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null).then(new LayoutWeight(1.0f, true));
             SolidBrush cursorBrush = new SolidBrush(ThemeLocals.readLocalContentColor(composerImpl).accentColor);
-            ComposableContent label = LambdaFactory.composableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl);
+            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
             // Shifting right by 3 moves each slot down one argument. Alarm, argument 1 here, lands
             // in slot 0, which is the text field's first argument.
             int shifted = dirtyAll >> 3;
@@ -241,40 +262,40 @@ public abstract class ComposablesKt {
             // a SwitchedTask.
             if (inputType == 7) {
                 composerImpl.startReplaceableGroup(1162035367);
-                Modifier iconModifier = ClickableModifiers.debouncedClick(LayoutModifiers.width(companion, 32.0f), 500L, buttonShape2);
-                LayoutPolicy iconPolicy = BoxMeasurer.policyFor(Alignments.TOP_START, false);
-                int iconKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeNodeSlot iconLocalScope = composerImpl.currentCompositionLocalScope();
-                Modifier iconMaterialized = LayoutModifier.materialize(composerImpl, iconModifier);
+                Modifier iconModifier = ClickableModifiers.debouncedClick(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 32.0f, 0.0F, 2, null), 500L, buttonShape2);
+                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, iconPolicy);
-                LayoutHelpers.updateIfChanged(composerImpl, setLocalScope, iconLocalScope);
-                NodeHelpers.setCompositeKeyHash(iconKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                LayoutHelpers.updateIfChanged(composerImpl, setModifier, iconMaterialized);
-                IconPainter painter = PainterLoader.load(colors2 instanceof SwitchedTask ? (IconResource) IconSetPartTwo.switchedIcon.getValue() : (IconResource) IconSetPartTwo.defaultIcon.getValue(), composerImpl, 0);
-                IconRow.draw(56, 4, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, composerImpl, null, painter, null);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                UpdaterCalls.set(composerImpl, iconPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composerImpl, iconLocalScope, setLocalScope);
+                UpdaterCalls.set(composerImpl, iconKeyHash, setCompositeKeyHash);
+                UpdaterCalls.set(composerImpl, iconMaterialized, setModifier);
+                Painter painter = ImageResourcesKt.painterResource(colors2 instanceof SwitchedTask ? (DrawableResource) IconSetPartTwo.switchedIcon.getValue() : (DrawableResource) IconSetPartTwo.defaultIcon.getValue(), composerImpl, 0);
+                IconKt.mIconww6aTOc(painter, null, null, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, composerImpl, 56, 4);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure balanced when the icon branch is not
                 // taken.
                 composerImpl.startReplaceableGroup(1162660017);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
             // The resolved colors2, buttonShape2 and tick2 are captured together with the original
             // defaults, so a re-run resolves the defaulted ones again.
-            viewHandle.listener = new SwitchLambda(title, alarm, onAlarmChange, modifier, keyboardOptions, options, colors2, buttonShape2, onTimeChange, tick2, changed, defaults);
+            viewHandle.updateScope(new SwitchLambda(title, alarm, onAlarmChange, modifier, keyboardOptions, options, colors2, buttonShape2, onTimeChange, tick2, changed, defaults));
         }
     }
 
@@ -287,10 +308,10 @@ public abstract class ComposablesKt {
         composerImpl.startRestartGroup(949465835);
         int dirty = changed | (composerImpl.changedInstance(actionLambda) ? 4 : 2) | (composerImpl.changedInstance(homeIntent) ? 32 : 16) | (composerImpl.changedInstance(importViewModel) ? 256 : 128);
         boolean actionMatches = true;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionKey key = ComposableSingletons.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             SelectedValueFlow stateFlow = SerialDescriptorText.collectValue(importViewModel.uiState, composerImpl);
-            String resolvedText = ComposeUtilsKt2.resolveStringResource((StringResourceEntry) TypeStyles.italicStyle20.getValue(), composerImpl);
+            String resolvedText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle20.getValue(), composerImpl, 0);
             WebdavEditScreenState value = (WebdavEditScreenState) stateFlow.getValue();
             int viewModelBits = dirty & 0x380;
             // A handler is rebuilt when importViewModel's slot reads 256 (changed) or the instance
@@ -300,7 +321,7 @@ public abstract class ComposablesKt {
             // same order and count on every composition, or handlers would be read back under the
             // wrong names.
             Object rememberedUrl = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             urlBlock: {
                 if (urlInvalid == 0) {
                     Composer.Companion.getClass();
@@ -411,9 +432,9 @@ public abstract class ComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.listener = new ContentLambda2(actionLambda, homeIntent, importViewModel, modifier, changed, 6);
+            viewHandle.updateScope(new ContentLambda2(actionLambda, homeIntent, importViewModel, modifier, changed, 6));
         }
     }
 
@@ -459,8 +480,8 @@ public abstract class ComposablesKt {
         int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onVisibilityClick) ? 536870912 : 268435456) : dirty;
         // Skipping needs all ten argument slots to report unchanged and bit 0 to be clear, using
         // the same mask as ItemCard.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            CompositionKey key = ComposableSingletons.INSTANCE;
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
+            Object key = ComposerKt.getInvocation();
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.SCREEN_DENSITY);
             // The overlay's handler is stored once and reused. It is drawn before the scaffold
             // whenever loading is true.
@@ -468,29 +489,29 @@ public abstract class ComposablesKt {
                 composerImpl.startReplaceableGroup(-1649388286);
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ServiceFactory3(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ViewHelpersKt.LoadingIndicator((Function0) remembered, null, new IndicatorSpec(false, 4), composerImpl, 390, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the group layout the same whether or not the overlay is
                 // shown.
                 composerImpl.startReplaceableGroup(-1649171100);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // dirtyAll >> 24 & 0xe moves modifier from bits 25–27 to bits 1–3, because it is the
             // scaffold's first argument. The density read above is passed into the content lambda.
-            DateMath.Scaffold(modifier, LambdaFactory.composableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).containerColor, 0L, null,
-                    LambdaFactory.composableLambda(-18644753, true, new RouteContent2(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl), composerImpl,
+            DateMath.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).containerColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-18644753, true, new RouteContent2(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl, 54), composerImpl,
                     dirtyAll >> 24 & 0xe | 0x30000030, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.listener = new EditContentLambda(state, homeIntent, onPrimaryAction, onSecondaryAction, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, modifier, onVisibilityClick, changed);
+            viewHandle.updateScope(new EditContentLambda(state, homeIntent, onPrimaryAction, onSecondaryAction, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, modifier, onVisibilityClick, changed));
         }
     }
 }

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +35,7 @@ import kotlin.Unit;
  * so a caller must pass exactly the types that index expects or the cast throws
  * ClassCastException.
  */
-public final class ComposeBlockFunction implements ComposeFunction3 {
+public final class ComposeBlockFunction implements Function3 {
     /**
      * Set once in the constructor and read only by the switch in invoke, so an instance always
      * runs the same body.
@@ -69,19 +94,19 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 // only when the masked value is exactly 18. Flags of 18 may skip, but 19 (bit 1
                 // set) or 20 (item changed) always ask to run. Bit 1 is also passed on by itself
                 // as the first argument.
-                if (composerImpl.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    Modifier borderedModifier = ContentFunctions.bordered(LayoutModifiers.fillHeight(LayoutModifiers.paddingHorizontal(Modifier.Companion, 10.0f), item.radius), BorderStyle.DEFAULT);
+                if (composerImpl.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    Modifier borderedModifier = ContentFunctions.bordered(SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, 10.0f), item.radius), BorderStyle.DEFAULT);
                     long color;
                     // Selected chips use the success color and all others the accent color. Case 6
                     // differs only in drawing the unselected color from UserColorPalette.
                     if (item.selected) {
-                        ColorUtils.Companion.getClass();
-                        color = ColorUtils.success;
+                        Color.Companion.getClass();
+                        color = Color.success;
                     } else {
                         color = AccentColors.accent;
                     }
-                    BoxMeasurer.box(BorderModifiers.border(borderedModifier, color, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(borderedModifier, color, MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     // When the body is not run, the composer must still be moved past this group.
                     // Otherwise the next composition would read this block's slots out of place.
@@ -97,8 +122,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags2 |= ((iUpdateChangedFlags2 & 8) == 0 ? ((Composer) composer2).changed(item2) : ((Composer) composer2).changedInstance(item2)) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags2 & 1, (iUpdateChangedFlags2 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags2 & 19) != 18, iUpdateChangedFlags2 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     if (item2.subtitle.length() > 0) {
                         // Each branch opens a group with its own key. Switching between an empty
                         // and a non-empty subtitle therefore swaps groups instead of reading the
@@ -106,23 +131,23 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                         // same branch, and dropping either call leaves the composer unbalanced.
                         composerImpl.startReplaceableGroup(1428237153);
                         String subtitle = item2.subtitle;
-                        long fontSize = TextUnits.sp(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         long color;
                         if (item2.selected) {
-                            ColorUtils.Companion.getClass();
-                            color = ColorUtils.success;
+                            Color.Companion.getClass();
+                            color = Color.success;
                         } else {
                             color = AccentColors.accent;
                         }
                         TextOverflow.Companion.getClass();
                         TextOverflow overflow = TextOverflow.ellipsis;
-                        TextComposable2.Text(subtitle, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
-                        composerImpl.endNode(false);
+                        TextKt.mTextNvy7gAk(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // An empty subtitle still opens and closes a group, so both branches leave
                         // the same nesting behind.
                         composerImpl.startReplaceableGroup(1428527809);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -137,16 +162,16 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags3 |= ((iUpdateChangedFlags3 & 8) == 0 ? ((Composer) composer3).changed(item3) : ((Composer) composer3).changedInstance(item3)) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer3;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags3 & 1, (iUpdateChangedFlags3 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags3 & 19) != 18, iUpdateChangedFlags3 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     String label = item3.label;
-                    long fontSize = TextUnits.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     TextOverflow.Companion.getClass();
                     TextOverflow overflow = TextOverflow.overflow;
                     // The label color is fixed and does not depend on selection, unlike the
                     // subtitle in cases 4 and 7.
-                    long color = UiColor.toColor(4288124823L);
-                    TextComposable2.Text(label, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
+                    long color = ColorKt.Color(4288124823L);
+                    TextKt.mTextNvy7gAk(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -160,17 +185,17 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags4 |= ((iUpdateChangedFlags4 & 8) == 0 ? ((Composer) composer4).changed(item4) : ((Composer) composer4).changedInstance(item4)) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer4;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags4 & 1, (iUpdateChangedFlags4 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    Modifier borderedModifier2 = ContentFunctions.bordered(LayoutModifiers.fillHeight(LayoutModifiers.paddingHorizontal(Modifier.Companion, 10.0f), item4.radius), BorderStyle.DEFAULT);
+                if (composerImpl.shouldExecute((iUpdateChangedFlags4 & 19) != 18, iUpdateChangedFlags4 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    Modifier borderedModifier2 = ContentFunctions.bordered(SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, 10.0f), item4.radius), BorderStyle.DEFAULT);
                     long color;
                     if (item4.selected) {
-                        ColorUtils.Companion.getClass();
-                        color = ColorUtils.success;
+                        Color.Companion.getClass();
+                        color = Color.success;
                     } else {
                         color = UserColorPalette.accent;
                     }
-                    BoxMeasurer.box(BorderModifiers.border(borderedModifier2, color, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(borderedModifier2, color, MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -184,28 +209,28 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags5 |= ((iUpdateChangedFlags5 & 8) == 0 ? ((Composer) composer5).changed(item5) : ((Composer) composer5).changedInstance(item5)) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer5;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags5 & 1, (iUpdateChangedFlags5 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags5 & 19) != 18, iUpdateChangedFlags5 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     if (item5.subtitle.length() > 0) {
                         // This follows the same two-group pattern as case 4 with separate keys.
                         // Keep each start paired with the endNode below it.
                         composerImpl.startReplaceableGroup(-204219100);
                         String subtitle = item5.subtitle;
-                        long fontSize = TextUnits.sp(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         long color;
                         if (item5.selected) {
-                            ColorUtils.Companion.getClass();
-                            color = ColorUtils.success;
+                            Color.Companion.getClass();
+                            color = Color.success;
                         } else {
                             color = UserColorPalette.accent;
                         }
                         TextOverflow.Companion.getClass();
                         TextOverflow overflow = TextOverflow.ellipsis;
-                        TextComposable2.Text(subtitle, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
-                        composerImpl.endNode(false);
+                        TextKt.mTextNvy7gAk(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-203928444);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -220,14 +245,14 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags6 |= ((iUpdateChangedFlags6 & 8) == 0 ? ((Composer) composer6).changed(item6) : ((Composer) composer6).changedInstance(item6)) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer6;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags6 & 1, (iUpdateChangedFlags6 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags6 & 19) != 18, iUpdateChangedFlags6 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     String label = item6.label;
-                    long fontSize = TextUnits.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     TextOverflow.Companion.getClass();
                     TextOverflow overflow = TextOverflow.overflow;
-                    long color = UiColor.toColor(4288124823L);
-                    TextComposable2.Text(label, UiHelpers2.withElevation(Modifier.Companion, -45.0f), color, null, fontSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262056);
+                    long color = ColorKt.Color(4288124823L);
+                    TextKt.mTextNvy7gAk(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -240,21 +265,21 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composerImpl = (Composer) composer7;
                 // No parameter is checked in this case, so only bits 16 and 1 decide. Flags of 16
                 // may skip, and 17 asks to run.
-                if (composerImpl.shouldExecute(iUpdateChangedFlags7 & 1, (iUpdateChangedFlags7 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags7 & 17) != 16, iUpdateChangedFlags7 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     // The title and subtitle each resolve their string resource during
                     // composition, so they are read again on every run that is not skipped.
-                    String title = ComposeUtilsKt2.resolveStringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl);
+                    String title = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl, 0);
                     TextStyleSpec titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
                     TextOverflow.Companion.getClass();
                     TextOverflow overflow = TextOverflow.ellipsis;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    TextComposable2.Text(title, PaddingModifiers.paddingSymmetricOptional(PaddingModifiers.paddingFromEdgesOptional(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), 28.0f, 0.0f, 2), titleColor, null, 0L, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131000);
-                    String subtitle = ComposeUtilsKt2.resolveStringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13, null), 28.0f, 0.0f, 2, null), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
+                    String subtitle = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl, 0);
                     TextStyleSpec subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
                     long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
-                    TextComposable2.Text(subtitle, PaddingModifiers.paddingSymmetricOptional(PaddingModifiers.paddingFromEdgesOptional(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 28.0f, 0.0f, 2), subtitleColor, null, 0L, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13, null), 28.0f, 0.0f, 2, null), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -270,8 +295,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags8 |= ((Composer) composer8).changedInstance(function23) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer8;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags8 & 1, (iUpdateChangedFlags8 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags8 & 19) != 18, iUpdateChangedFlags8 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     // Mask 14 keeps bits 2, 4 and 8, which hold the first parameter's change
                     // state. The invoked content therefore sees the state worked out above, and
                     // all other bits are dropped.
@@ -289,8 +314,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags9 |= ((Composer) composer9).changedInstance(function24) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer9;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags9 & 1, (iUpdateChangedFlags9 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags9 & 19) != 18, iUpdateChangedFlags9 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     function24.invoke(composerImpl, iUpdateChangedFlags9 & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -302,24 +327,24 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer10 = (Composer) second;
                 int iUpdateChangedFlags10 = (Integer) third;
                 Composer composerImpl = (Composer) composer10;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags10 & 1, (iUpdateChangedFlags10 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    Modifier modifierPaddingFromEdgesOptional$default = PaddingModifiers.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 8.0f, 0.0f, 20.0f, 5);
+                if (composerImpl.shouldExecute((iUpdateChangedFlags10 & 17) != 16, iUpdateChangedFlags10 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    Modifier modifierPaddingFromEdgesOptional$default = PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 8.0f, 0.0f, 20.0f, 5, null);
                     Alignment.Companion.getClass();
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
-                    MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode before it is
                     // stored on the node.
-                    int i13 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot localMapProviderParameter2 = composerImpl.currentLocalMap();
-                    Modifier modifier = LayoutModifier.materialize(composerImpl, modifierPaddingFromEdgesOptional$default);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                    int i13 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMapProviderParameter2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierPaddingFromEdgesOptional$default);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                     // The hash, the local map and the materialized modifier are all read before
                     // the node is started. A new node is created only while inserting; otherwise
                     // the node already in place is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -327,19 +352,19 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     // The setters run in a fixed order of measure policy, local map, key hash,
                     // then modifier. Each goes through updateIfChanged rather than being written
                     // directly.
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyHolderColumnMeasurePolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMapProviderParameter2);
+                    UpdaterCalls.set(composerImpl, measurePolicyHolderColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMapProviderParameter2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer numValueOf = i13;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf);
-                    ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier);
-                    String header = ComposeUtilsKt2.resolveStringResource((StringResource) Labels.headerText.getValue(), composerImpl);
+                    UpdaterCalls.set(composerImpl, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    String header = StringResourcesKt.stringResource((StringResource) Labels.headerText.getValue(), composerImpl, 0);
                     TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
-                    TextComposable2.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                    TextKt.mTextNvy7gAk(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, on the one path that
                     // opened it.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -350,9 +375,9 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer11 = (Composer) second;
                 int iUpdateChangedFlags11 = (Integer) third;
                 Composer composerImpl = (Composer) composer11;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags11 & 1, (iUpdateChangedFlags11 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    SpacerHelper.spacer(composerImpl, PaddingModifiers.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 20.0f, 0.0f, 8.0f, 5));
+                if (composerImpl.shouldExecute((iUpdateChangedFlags11 & 17) != 16, iUpdateChangedFlags11 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 20.0f, 0.0f, 8.0f, 5, null), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -365,8 +390,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composerImpl = (Composer) composer12;
                 // The body is empty, but the skip test still runs so that skipToGroupEnd is called
                 // whenever skipping is allowed.
-                if (composerImpl.shouldExecute(iUpdateChangedFlags12 & 1, (iUpdateChangedFlags12 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags12 & 17) != 16, iUpdateChangedFlags12 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -377,8 +402,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer13 = (Composer) second;
                 int iUpdateChangedFlags13 = (Integer) third;
                 Composer composerImpl = (Composer) composer13;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags13 & 1, (iUpdateChangedFlags13 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags13 & 17) != 16, iUpdateChangedFlags13 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -392,29 +417,29 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags14 |= ((Composer) composer14).changedInstance(function25) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer14;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags14 & 1, (iUpdateChangedFlags14 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    Modifier modifierBorder = BorderModifiers.border(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).backgroundColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape);
+                if (composerImpl.shouldExecute((iUpdateChangedFlags14 & 19) != 18, iUpdateChangedFlags14 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    Modifier modifierBorder = BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).backgroundColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
-                    int i17 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot localMap = composerImpl.currentLocalMap();
-                    Modifier modifier2 = LayoutModifier.materialize(composerImpl, modifierBorder);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    int i17 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierBorder);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+                    UpdaterCalls.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer numValueOf2 = i17;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf2);
-                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier2);
+                    UpdaterCalls.set(composerImpl, numValueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // The box's content receives only the first parameter's change bits (flags &
                     // 14), as in cases 10 and 11.
                     ViewHelpers.wrapContent(iUpdateChangedFlags14 & 14, function25, composerImpl, true);
@@ -433,11 +458,11 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                     iUpdateChangedFlags15 |= ((Composer) composer15).changed(colors) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer15;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags15 & 1, (iUpdateChangedFlags15 & 19) != 18)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags15 & 19) != 18, iUpdateChangedFlags15 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     // The border takes colors.iconColor, so this box redraws only when the colors
                     // argument is seen as changed or the body is forced.
-                    BoxMeasurer.box(BorderModifiers.border(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingSymmetricOptional(Modifier.Companion, 0.0f, Dimens.smallVerticalPadding, 1), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 0.0f, Dimens.smallVerticalPadding, 1, null), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -448,12 +473,12 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer16 = (Composer) second;
                 int iUpdateChangedFlags16 = (Integer) third;
                 Composer composerImpl = (Composer) composer16;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags16 & 1, (iUpdateChangedFlags16 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    String label = ComposeUtilsKt2.resolveStringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl);
+                if (composerImpl.shouldExecute((iUpdateChangedFlags16 & 17) != 16, iUpdateChangedFlags16 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl, 0);
                     TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                     TextOverflow.Companion.getClass();
-                    TextComposable2.Text(label, null, 0L, null, 0L, TextOverflow.visible, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131006);
+                    TextKt.mTextNvy7gAk(label, null, 0L, null, 0L, null, TextOverflow.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -464,32 +489,32 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer17 = (Composer) second;
                 int iUpdateChangedFlags17 = (Integer) third;
                 Composer composerImpl = (Composer) composer17;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags17 & 1, (iUpdateChangedFlags17 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags17 & 17) != 16, iUpdateChangedFlags17 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     Modifier.Companion modifier3 = Modifier.Companion;
-                    Modifier modifierFillWidth = LayoutModifiers.fillWidth(modifier3, 1.0f);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxMeasurer.boxMeasurePolicy(Alignments.topStart, false);
-                    int i20 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot localMap2 = composerImpl.currentLocalMap();
-                    Modifier modifier4 = LayoutModifier.materialize(composerImpl, modifierFillWidth);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int i20 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy2);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap2);
+                    UpdaterCalls.set(composerImpl, measurePolicyBoxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer numValueOf3 = i20;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf3);
-                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier4);
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingModifiers.paddingFromEdgesOptional(AlignmentCompanion.Companion.center(modifier3, Alignments.centerAlignment), 0.0f, 60.0f, 0.0f, 0.0f, 13), null, null);
-                    composerImpl.endNode(true);
+                    UpdaterCalls.set(composerImpl, numValueOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0$default(Alignment.Companion.center(modifier3, Alignment.Companion.getCenter()), 0.0f, 60.0f, 0.0f, 0.0f, 13, null), null, null);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -500,32 +525,32 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer18 = (Composer) second;
                 int iUpdateChangedFlags18 = (Integer) third;
                 Composer composerImpl = (Composer) composer18;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags18 & 1, (iUpdateChangedFlags18 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags18 & 17) != 16, iUpdateChangedFlags18 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                     Modifier.Companion modifier5 = Modifier.Companion;
-                    Modifier modifierFillWidth2 = LayoutModifiers.fillWidth(modifier5, 1.0f);
+                    Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifier5, 1.0f);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxMeasurer.boxMeasurePolicy(Alignments.topStart, false);
-                    int i22 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot localMap3 = composerImpl.currentLocalMap();
-                    Modifier modifier6 = LayoutModifier.materialize(composerImpl, modifierFillWidth2);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int i22 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy3);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap3);
+                    UpdaterCalls.set(composerImpl, measurePolicyBoxMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer numValueOf4 = i22;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf4);
-                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier6);
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingModifiers.paddingFromEdgesOptional(AlignmentCompanion.Companion.center(modifier5, Alignments.centerAlignment), 0.0f, 60.0f, 0.0f, 0.0f, 13), null, null);
-                    composerImpl.endNode(true);
+                    UpdaterCalls.set(composerImpl, numValueOf4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0$default(Alignment.Companion.center(modifier5, Alignment.Companion.getCenter()), 0.0f, 60.0f, 0.0f, 0.0f, 13, null), null, null);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -536,33 +561,33 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer19 = (Composer) second;
                 int iUpdateChangedFlags19 = (Integer) third;
                 Composer composerImpl = (Composer) composer19;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags19 & 1, (iUpdateChangedFlags19 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    Modifier modifierPaddingSymmetricOptional$default = PaddingModifiers.paddingSymmetricOptional(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 40.0f, 1);
+                if (composerImpl.shouldExecute((iUpdateChangedFlags19 & 17) != 16, iUpdateChangedFlags19 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    Modifier modifierPaddingSymmetricOptional$default = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 40.0f, 1, null);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
-                    int i24 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot localMap4 = composerImpl.currentLocalMap();
-                    Modifier modifier7 = LayoutModifier.materialize(composerImpl, modifierPaddingSymmetricOptional$default);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    int i24 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifierPaddingSymmetricOptional$default);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy4);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap4);
+                    UpdaterCalls.set(composerImpl, measurePolicyBoxMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer numValueOf5 = i24;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf5);
-                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier7);
+                    UpdaterCalls.set(composerImpl, numValueOf5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier7, ComposeUiNode.Companion.getSetModifier());
                     // Unlike cases 19 and 20, this badge takes its text from a resolved string
                     // resource and uses the text color rather than the accent color.
-                    ComposeUtils.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, composerImpl, null, null, ComposeUtilsKt2.resolveStringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl));
-                    composerImpl.endNode(true);
+                    ComposeUtils.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, composerImpl, null, null, StringResourcesKt.stringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl, 0));
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -574,14 +599,14 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 ((Integer) third).intValue();
                 // Cases 22 and 23 draw nothing and run no skip test. The third argument is unboxed
                 // only so that a non-Integer argument fails here.
-                GroupKey groupKey = ColorPalette2.themeKey;
+                Object groupKey = ComposerKt.getInvocation();
                 return Unit.INSTANCE;
             }
             case 23: {
                 Marker3 marker2 = (Marker3) first;
                 Composer nodeGenerator2 = (Composer) second;
                 ((Integer) third).intValue();
-                GroupKey groupKey = ColorPalette2.themeKey;
+                Object groupKey = ComposerKt.getInvocation();
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -589,8 +614,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer20 = (Composer) second;
                 int iUpdateChangedFlags20 = (Integer) third;
                 Composer composerImpl = (Composer) composer20;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags20 & 1, (iUpdateChangedFlags20 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags20 & 17) != 16, iUpdateChangedFlags20 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -601,8 +626,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer21 = (Composer) second;
                 int iUpdateChangedFlags21 = (Integer) third;
                 Composer composerImpl = (Composer) composer21;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags21 & 1, (iUpdateChangedFlags21 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags21 & 17) != 16, iUpdateChangedFlags21 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -613,34 +638,34 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer22 = (Composer) second;
                 int iUpdateChangedFlags22 = (Integer) third;
                 Composer composerImpl = (Composer) composer22;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags22 & 1, (iUpdateChangedFlags22 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    Modifier modifierFillSize = LayoutModifiers.fillSize(Modifier.Companion, 1.0f);
-                    Modifier modifierBorder2 = BorderModifiers.border(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surfaceColor, MiscUtils2.defaultBorder);
+                if (composerImpl.shouldExecute((iUpdateChangedFlags22 & 17) != 16, iUpdateChangedFlags22 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    Modifier modifierFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier modifierBorder2 = BackgroundKt.mbackgroundbw27NRU(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surfaceColor, MiscUtils2.defaultBorder);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
-                    int i28 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot localMap5 = composerImpl.currentLocalMap();
-                    Modifier modifier8 = LayoutModifier.materialize(composerImpl, modifierBorder2);
-                    ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    int i28 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composerImpl, modifierBorder2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy5);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap5);
+                    UpdaterCalls.set(composerImpl, measurePolicyBoxMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer numValueOf6 = i28;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf6);
-                    ComposeNodeSetters composeNodeSetters7 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier8);
-                    String title = ComposeUtilsKt2.resolveStringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl);
+                    UpdaterCalls.set(composerImpl, numValueOf6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters7 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier8, ComposeUiNode.Companion.getSetModifier());
+                    String title = StringResourcesKt.stringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl, 0);
                     TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                    TextComposable2.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
-                    composerImpl.endNode(true);
+                    TextKt.mTextNvy7gAk(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -651,8 +676,8 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer23 = (Composer) second;
                 int iUpdateChangedFlags23 = (Integer) third;
                 Composer composerImpl = (Composer) composer23;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags23 & 1, (iUpdateChangedFlags23 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute((iUpdateChangedFlags23 & 17) != 16, iUpdateChangedFlags23 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -670,9 +695,9 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
                 Composer composer25 = (Composer) second;
                 int iUpdateChangedFlags25 = (Integer) third;
                 Composer composerImpl = (Composer) composer25;
-                if (composerImpl.shouldExecute(iUpdateChangedFlags25 & 1, (iUpdateChangedFlags25 & 17) != 16)) {
-                    GroupKey groupKey = ColorPalette2.themeKey;
-                    SpacerHelper.spacer(composerImpl, PaddingModifiers.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13));
+                if (composerImpl.shouldExecute((iUpdateChangedFlags25 & 17) != 16, iUpdateChangedFlags25 & 1)) {
+                    Object groupKey = ComposerKt.getInvocation();
+                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13, null), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -691,38 +716,38 @@ public final class ComposeBlockFunction implements ComposeFunction3 {
         int intValue = (Integer) obj3;
         Composer composerImpl = (Composer) composer;
         // With no parameter checked, flags of 16 may skip and 17 asks to run.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            GroupKey groupKey = ColorPalette2.themeKey;
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Object groupKey = ComposerKt.getInvocation();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierFillWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments.centerStart, false);
-            int i12 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentLocalMap();
-            Modifier modifier = LayoutModifier.materialize(composerImpl, modifierFillWidth);
-            ComposeNodeFactory.Companion.getClass();
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int i12 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
             // A node is created only while inserting. When recomposing, the existing node is
             // reused and its properties are updated below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = i12;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, numValueOf);
-            ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, modifier);
-            String appName = ComposeUtilsKt2.resolveStringResource((StringResource) Locales.appName.getValue(), composerImpl);
-            Modifier modifierPadding = PaddingModifiers.paddingFromEdgesOptional(modifierCompanion, 0.0f, 150.0f, 0.0f, 0.0f, 13);
+            UpdaterCalls.set(composerImpl, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            String appName = StringResourcesKt.stringResource((StringResource) Locales.appName.getValue(), composerImpl, 0);
+            Modifier modifierPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0f, 150.0f, 0.0f, 0.0f, 13, null);
             TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
-            TextComposable2.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
+            TextKt.mTextNvy7gAk(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // This closes the node started above and must stay paired with startReusableNode.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

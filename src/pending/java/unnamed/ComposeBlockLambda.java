@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +25,14 @@ public final class ComposeBlockLambda implements Function2 {
                 int changed = ((Number) p1).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(changed & 1, shouldRun)) {
-                    ComposeMarker marker = ComposableSingletons.MARKER;
-                    composerImpl.c0(739509924);
-                    DrawingUtils.InfoCard(content, Combinable.Companion, composerImpl, 48);
-                    composerImpl.q(false);
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    Object marker = ComposerKt.getInvocation();
+                    composerImpl.startReplaceGroup(739509924);
+                    DrawingUtils.InfoCard(content, Modifier.Companion, composerImpl, 48);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
-                composerImpl.V();
+                composerImpl.skipToGroupEnd();
                 break;
             }
             default: {
@@ -38,14 +40,14 @@ public final class ComposeBlockLambda implements Function2 {
                 int changed = ((Number) p1).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(changed & 1, shouldRun)) {
-                    ComposeMarker marker = ComposableSingletons.MARKER;
-                    composerImpl.c0(-1639159359);
-                    TodoListUi.TodoListCard(content, Combinable.Companion, composerImpl, 48);
-                    composerImpl.q(false);
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    Object marker = ComposerKt.getInvocation();
+                    composerImpl.startReplaceGroup(-1639159359);
+                    TodoListUi.TodoListCard(content, Modifier.Companion, composerImpl, 48);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
-                composerImpl.V();
+                composerImpl.skipToGroupEnd();
             }
         }
         return unit;

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +75,7 @@ public final class ComposeBlockLambda2 implements Function2 {
     /**
      * Fixes classId 6. F calls third.g with first and second.
      */
-    public ComposeBlockLambda2(rt1 third, Object first, Object second, int intArg) {
+    public ComposeBlockLambda2(ComposableLambda third, Object first, Object second, int intArg) {
         this.classId = 6;
         this.third = third;
         this.first = first;
@@ -98,7 +120,7 @@ public final class ComposeBlockLambda2 implements Function2 {
      * Fixes classId 4. The parameter order (first, third, second) matches the argument order of
      * h5e.b.
      */
-    public ComposeBlockLambda2(Modifier first, rt1 third, rt1 second, int intArg) {
+    public ComposeBlockLambda2(Modifier first, ComposableLambda third, ComposableLambda second, int intArg) {
         this.classId = 4;
         this.first = first;
         this.third = third;
@@ -113,12 +135,12 @@ public final class ComposeBlockLambda2 implements Function2 {
             case 0:
                 // Most branches set bit 0 of intArg before oi5.r0. Cases 7, 9, 11, 18 and default
                 // pass a constant to oi5.r0 and, where needed, intArg separately.
-                oy8.b((dk7) this.first, (jc) this.second, (rt1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                oy8.b((dk7) this.first, (Alignment) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 1:
-                ed5.a((Function1) this.first, (Modifier) this.second, (Function1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                ed5.a((Function1) this.first, (Modifier) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 2: {
                 Function0 primary = (Function0) this.first;
@@ -129,276 +151,276 @@ public final class ComposeBlockLambda2 implements Function2 {
                 // false. With 0, 1 or 3 it is true. changed & 1 is passed as its own flag.
                 int changed = (Integer) obj2;
                 // Recomposition is skipped when nothing relevant changed
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    up7 localValue = ov1.a;
-                    m47 modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = u0d.P(ly1.I(xtd.j(lab.e(modifierCompanion, 1.0F), sub.s(composer).a, v4e.h), 0.0F, 0.0F, 0.0F, 16.0F, 7));
-                    jm0 topAlignment = cc.b;
-                    g07 boxPolicy = cq0.c(topAlignment, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    a98 boxLocals = composer.l();
-                    Modifier boxMaterialized = a8e.K(composer, boxModifier);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier boxModifier = u0d.P(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F, 7, null));
+                    Alignment topAlignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     // Every node here follows one order: g0, then k on first insertion (S true) or
                     // p0 when reusing, then the policy, locals, hash and modifier setters. A
                     // matching q(true) closes it.
-                    composer.g0();
-                    boolean inserting = composer.S;
-                    sb5 nodeFactory = l66.T;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    fu1 policySetter = av1.e;
-                    i9b.k(composer, policySetter, boxPolicy);
-                    fu1 localsSetter = av1.d;
-                    i9b.k(composer, localsSetter, boxLocals);
-                    fu1 hashSetter = av1.f;
-                    i9b.k(composer, hashSetter, Integer.valueOf(boxHash));
-                    i9b.j(composer);
-                    fu1 modifierSetter = av1.c;
-                    i9b.k(composer, modifierSetter, boxMaterialized);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, boxPolicy, policySetter);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, boxLocals, localsSetter);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, Integer.valueOf(boxHash), hashSetter);
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, boxMaterialized, modifierSetter);
 
                     // The column is nested in the box and stays open until the second q(true)
                     // after the second button.
-                    Modifier columnPadding = ly1.I(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-                    cq1 columnPolicy = bq1.a(s80.b, cc.o, composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    a98 columnLocals = composer.l();
-                    Modifier columnMaterialized = a8e.K(composer, columnPadding);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier columnPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13, null);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, policySetter, columnPolicy);
-                    i9b.k(composer, localsSetter, columnLocals);
-                    nu1.v(columnHash, composer, hashSetter, composer);
-                    i9b.k(composer, modifierSetter, columnMaterialized);
-                    String title = t7e.p((ymb) tkb.e0.getValue(), composer);
-                    t9c titleStyle = sub.w(composer).h;
-                    l14 fontWeight = l14.i;
-                    x7c.b(title, null, sub.s(composer).k, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    UpdaterCalls.set(composer, columnPolicy, policySetter);
+                    UpdaterCalls.set(composer, columnLocals, localsSetter);
+                    UpdaterCalls.set(composer, columnHash, hashSetter);
+                    UpdaterCalls.set(composer, columnMaterialized, modifierSetter);
+                    String title = StringResourcesKt.stringResource((StringResource) tkb.e0.getValue(), composer, 0);
+                    TextStyle titleStyle = sub.w(composer).h;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.mTextNvy7gAk(title, null, sub.s(composer).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
                     // The inner box holds only xg.a and closes right after that call, before the
                     // subtitle.
-                    Modifier innerPadding = ly1.G(lab.e(ly1.I(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2);
-                    g07 innerPolicy = cq0.c(topAlignment, false);
-                    int innerHash = Long.hashCode(composer.T);
-                    a98 innerLocals = composer.l();
-                    Modifier innerMaterialized = a8e.K(composer, innerPadding);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier innerPadding = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null), 1.0F), 20.0F, 0.0F, 2, null);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
+                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, policySetter, innerPolicy);
-                    i9b.k(composer, localsSetter, innerLocals);
-                    nu1.v(innerHash, composer, hashSetter, composer);
-                    i9b.k(composer, modifierSetter, innerMaterialized);
-                    xg.a(this.intArg, 0, composer, lie.w(lab.e(modifierCompanion, 1.0F), sub.u(composer).c));
-                    composer.q(true);
+                    UpdaterCalls.set(composer, innerPolicy, policySetter);
+                    UpdaterCalls.set(composer, innerLocals, localsSetter);
+                    UpdaterCalls.set(composer, innerHash, hashSetter);
+                    UpdaterCalls.set(composer, innerMaterialized, modifierSetter);
+                    xg.a(this.intArg, 0, composer, lie.w(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.u(composer).c));
+                    composer.endNode();
                     // The subtitle format receives intArg twice.
-                    String subtitle = t7e.q((ymb) tkb.f0.getValue(), new Object[]{this.intArg, this.intArg}, composer);
-                    t9c subtitleStyle = sub.w(composer).j;
-                    l14 subtitleWeight = l14.g;
+                    String subtitle = StringResourcesKt.stringResource((StringResource) tkb.f0.getValue(), new Object[]{this.intArg, this.intArg}, composer, 0);
+                    TextStyle subtitleStyle = sub.w(composer).j;
+                    FontWeight subtitleWeight = FontWeight.Companion.getNormal();
                     long textColor = sub.s(composer).k;
-                    x7c.b(subtitle, ly1.G(ly1.I(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), textColor, null, 0L, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 20.0F, 0.0F, 2, null), textColor, null, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
 
-                    Modifier firstButtonPadding = ly1.I(modifierCompanion, 20.0F, 32.0F, 20.0F, 0.0F, 8);
+                    Modifier firstButtonPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 32.0F, 20.0F, 0.0F, 8, null);
                     // The | operator always runs both f checks, so the composer gets the same call
                     // sequence whatever the first returns.
-                    boolean firstChanged = composer.f(primary) | composer.f(tertiary);
-                    Object firstClick = composer.N();
-                    s7e emptySlot = iv1.b;
+                    boolean firstChanged = composer.changed(primary) | composer.changed(tertiary);
+                    Object firstClick = composer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // Remembered click handler, rebuilt when its inputs change
                     if (firstChanged || firstClick == emptySlot) {
                         // cu captures primary and tertiary, the same two values checked above. Tag
                         // 0 sets this handler apart from the other two.
                         firstClick = new cu(primary, tertiary, 0);
-                        composer.m0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
-                    Modifier firstButton = lab.f(lab.e(nbe.N(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
-                    long accentColor = lm1.b;
+                    Modifier firstButton = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
+                    long accentColor = Color.b;
                     cja buttonShape = dja.a;
-                    Modifier firstBackground = xtd.j(firstButton, accentColor, buttonShape);
-                    jm0 centerAlignment = cc.f;
-                    g07 firstPolicy = cq0.c(centerAlignment, false);
-                    int firstHash = Long.hashCode(composer.T);
-                    a98 firstLocals = composer.l();
-                    Modifier firstMaterialized = a8e.K(composer, firstBackground);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier firstBackground = BackgroundKt.mbackgroundbw27NRU(firstButton, accentColor, buttonShape);
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
+                    MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    int firstHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstBackground);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, policySetter, firstPolicy);
-                    i9b.k(composer, localsSetter, firstLocals);
-                    nu1.v(firstHash, composer, hashSetter, composer);
-                    i9b.k(composer, modifierSetter, firstMaterialized);
-                    String firstLabel = t7e.p((ymb) cmb.q0.getValue(), composer);
-                    t9c firstLabelStyle = sub.w(composer).i;
-                    x7c.b(firstLabel, null, lm1.e, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, firstLabelStyle, composer, 1573248, 0, 131002);
-                    composer.q(true);
+                    UpdaterCalls.set(composer, firstPolicy, policySetter);
+                    UpdaterCalls.set(composer, firstLocals, localsSetter);
+                    UpdaterCalls.set(composer, firstHash, hashSetter);
+                    UpdaterCalls.set(composer, firstMaterialized, modifierSetter);
+                    String firstLabel = StringResourcesKt.stringResource((StringResource) cmb.q0.getValue(), composer, 0);
+                    TextStyle firstLabelStyle = sub.w(composer).i;
+                    TextKt.mTextNvy7gAk(firstLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 1573248, 0, 131002);
+                    composer.endNode();
 
                     // The second button sits below the first in the same column. It has a border
                     // instead of a filled background.
-                    Modifier secondButtonPadding = ly1.I(modifierCompanion, 20.0F, 8.0F, 20.0F, 0.0F, 8);
-                    boolean secondChanged = composer.f(primary) | composer.f(secondary);
-                    Object secondClick = composer.N();
+                    Modifier secondButtonPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 8.0F, 20.0F, 0.0F, 8, null);
+                    boolean secondChanged = composer.changed(primary) | composer.changed(secondary);
+                    Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == emptySlot) {
                         // Tag 1, keyed on primary and secondary, the values this handler captures.
                         secondClick = new cu(primary, secondary, 1);
-                        composer.m0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
-                    Modifier secondBordered = ym2.C(1.0F, accentColor, lab.f(lab.e(nbe.N(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
-                    g07 secondPolicy = cq0.c(centerAlignment, false);
-                    int secondHash = Long.hashCode(composer.T);
-                    a98 secondLocals = composer.l();
-                    Modifier secondMaterialized = a8e.K(composer, secondBordered);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier secondBordered = ym2.C(1.0F, accentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
+                    MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    int secondHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondBordered);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, policySetter, secondPolicy);
-                    i9b.k(composer, localsSetter, secondLocals);
-                    nu1.v(secondHash, composer, hashSetter, composer);
-                    i9b.k(composer, modifierSetter, secondMaterialized);
-                    x7c.b(t7e.p((ymb) cmb.p0.getValue(), composer), null, accentColor, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, sub.w(composer).i, composer, 1573248, 0, 131002);
-                    composer.q(true);
+                    UpdaterCalls.set(composer, secondPolicy, policySetter);
+                    UpdaterCalls.set(composer, secondLocals, localsSetter);
+                    UpdaterCalls.set(composer, secondHash, hashSetter);
+                    UpdaterCalls.set(composer, secondMaterialized, modifierSetter);
+                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) cmb.p0.getValue(), composer, 0), null, accentColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 1573248, 0, 131002);
+                    composer.endNode();
                     // This q(true) closes the column, so the gye.b call below sits directly in the
                     // outer box.
-                    composer.q(true);
+                    composer.endNode();
 
                     // Same keys as the second handler, but this one uses its own slot and tag 2.
-                    boolean thirdChanged = composer.f(primary) | composer.f(secondary);
-                    Object thirdClick = composer.N();
+                    boolean thirdChanged = composer.changed(primary) | composer.changed(secondary);
+                    Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == emptySlot) {
                         thirdClick = new cu(primary, secondary, 2);
-                        composer.m0(thirdClick);
+                        composer.updateRememberedValue(thirdClick);
                     }
-                    gye.b((Function0) thirdClick, ly1.I(modifierCompanion, 8.0F, 8.0F, 0.0F, 0.0F, 12), 0L, 0L, composer, 0);
+                    gye.b((Function0) thirdClick, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 8.0F, 8.0F, 0.0F, 0.0F, 12, null), 0L, 0L, composer, 0);
                     // Closes the outer box. The five q(true) calls balance the five g0 calls
                     // above.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
 
             case 3:
-                nbe.f((Modifier) this.first, (ig9) this.second, (rt1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                nbe.f((Modifier) this.first, (ig9) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 4:
-                h5e.b((Modifier) this.first, (rt1) this.third, (rt1) this.second, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                h5e.b((Modifier) this.first, (ComposableLambda) this.third, (ComposableLambda) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 5:
-                m5e.a((String) this.first, (String) this.second, (Modifier) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                m5e.a((String) this.first, (String) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 6:
-                ((rt1) this.third).g(this.first, this.second, (Composer) obj, oi5.r0(this.intArg) | 1);
-                return i3d.a;
+                ((ComposableLambda) this.third).invoke(this.first, this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1);
+                return Unit.INSTANCE;
 
             case 7:
-                n22.b((Modifier) this.first, (f22) this.second, (Function1) this.third, (Composer) obj, oi5.r0(1), this.intArg);
-                return i3d.a;
+                n22.b((Modifier) this.first, (f22) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
+                return Unit.INSTANCE;
 
             case 8:
-                n22.a((f22) this.first, (Modifier) this.second, (rt1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                n22.a((f22) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 9:
-                rg2.c(this.intArg, (Function1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, oi5.r0(1));
-                return i3d.a;
+                rg2.c(this.intArg, (Function1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
 
             case 10:
-                rg2.g((String) this.first, (Modifier) this.second, (rt1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                rg2.g((String) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 11:
-                oi5.d((Function0) this.first, this.intArg, (u19) this.second, (hx8) this.third, (Composer) obj, oi5.r0(7));
-                return i3d.a;
+                oi5.d((Function0) this.first, this.intArg, (u19) this.second, (hx8) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
 
             case 12:
-                hr2.c((k2c) this.first, (x1c) this.second, (Function0) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                hr2.c((k2c) this.first, (x1c) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 13:
-                gye.e((z04) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                gye.e((z04) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 14:
-                o5e.r((kz8) this.first, (Modifier) this.second, (bua) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                o5e.r((kz8) this.first, (Modifier) this.second, (bua) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 15:
-                o5e.l((zy8) this.first, (Modifier) this.second, (bua) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                o5e.l((zy8) this.first, (Modifier) this.second, (bua) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 16:
-                v4e.c((er0) this.first, (Modifier) this.second, (td6) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                v4e.c((er0) this.first, (Modifier) this.second, (td6) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 17:
-                cv5.c((Function0) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                cv5.c((Function0) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 18:
-                mf7.r((vb6) this.first, this.second, this.intArg, this.third, (Composer) obj, oi5.r0(1));
-                return i3d.a;
+                mf7.r((vb6) this.first, this.second, this.intArg, this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
 
             case 19:
-                ((ce6) this.first).b(this.second, (rt1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                ((ce6) this.first).b(this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 20:
-                t7e.i((ig6) this.first, (sg6) this.second, (Function1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                t7e.i((LifecycleOwner) this.first, (sg6) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 21:
-                v4e.j((lv6) this.first, (Modifier) this.second, (rt1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                v4e.j((lv6) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 22:
-                z91.n((ua8) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                z91.n((ua8) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 23:
-                ly1.j((wa8) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                ly1.j((wa8) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 24:
-                oi5.i((vq8) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                oi5.i((vq8) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 25:
-                ah9.j((h35) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                ah9.j((h35) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 26:
-                cw9.k((ProjectDetailRecordUiModel.Record) this.first, (Function1) this.second, (Modifier) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                cw9.k((ProjectDetailRecordUiModel.Record) this.first, (Function1) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 27:
-                fia.g((r1a) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                fia.g((r1a) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             case 28:
-                ((ipa) this.first).b(this.second, (rt1) this.third, (Composer) obj, oi5.r0(this.intArg | 1));
-                return i3d.a;
+                ((ipa) this.first).b(this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
 
             default:
-                b9b.b((l69) this.first, (ua4) this.second, (ua4) this.third, (Composer) obj, oi5.r0(1), this.intArg);
-                return i3d.a;
+                b9b.b((l69) this.first, (ua4) this.second, (ua4) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ComposeCall implements Function2 {
         Composer composer = (Composer) obj;
         // ORing in 1 sets the low bit of the stored flags before updateChangedFlags. For example,
         // flags 6 becomes 7. count passes through unchanged.
-        ColumnIndexes.renderItem(this.$modifier, this.$enabled, this.$shape, this.$selected, this.$elevation, this.$alpha, this.$colors, composer, ResultKt.updateChangedFlags(this.$flags | 1), this.$count);
+        ColumnIndexes.renderItem(this.$modifier, this.$enabled, this.$shape, this.$selected, this.$elevation, this.$alpha, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$count);
         return Unit.INSTANCE;
     }
 }

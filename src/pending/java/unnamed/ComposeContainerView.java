@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -10,7 +13,7 @@ public final class ComposeContainerView extends ComposeViewBase {
    */
   public boolean shouldCreate = false;
 
-  public final MutableStateHolder contentState =
+  public final MutableState contentState =
       ComposeUtils3.wrapValue(StyleDefaults.defaultStyle);
 
   public ComposeContainerView(Context context) {
@@ -25,18 +28,18 @@ public final class ComposeContainerView extends ComposeViewBase {
     // skipping is allowed, the content call is skipped.
     int flags = (composerImpl.changed(this) ? 4 : 2) | changed;
 
-    if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-      GroupMarker marker = ComposerDefaults.marker;
+    if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+      Object marker = ComposerKt.getInvocation();
       Function2 content = (Function2) contentState.getValue();
       content.invoke(composerImpl, 0);
     } else {
       composerImpl.skipToGroupEnd();
     }
 
-    ViewHandle endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // On restart, renderContent runs again with the same changed bits.
-      endRestartGroup.listener = new DispatchingLambda2(this, changed, 5);
+      endRestartGroup.updateScope(new DispatchingLambda2(this, changed, 5));
     }
   }
 

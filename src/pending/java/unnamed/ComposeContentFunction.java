@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +33,14 @@ public final class ComposeContentFunction implements ValueCombiner {
     public final Function0 leadingIcon;
     public final SelectionState onClick;
     public final ValueCombiner onSelected;
-    public final ComposeFunction3 selectedItem;
+    public final Function3 selectedItem;
     public final Function1 snackbarHost;
-    public final MutableState2 state;
+    public final MutableState state;
     public final ValueCombiner subtitleContent;
     public final ValueCombiner titleContent;
     public final ValueCombiner trailingIcon;
 
-    public ComposeContentFunction(Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, ItemList itemList, SelectionState selectionState, Function0 valueSupplier4, ValueCombiner valueCombiner, ValueCombiner valueCombiner2, ValueCombiner valueCombiner3, ValueCombiner valueCombiner4, ValueCombiner valueCombiner5, ValueCombiner valueCombiner6, ComposeFunction3 composeFunction3, Function1 valueTransform, Function1 valueTransform2, MutableState2 mutableState2) {
+    public ComposeContentFunction(Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, ItemList itemList, SelectionState selectionState, Function0 valueSupplier4, ValueCombiner valueCombiner, ValueCombiner valueCombiner2, ValueCombiner valueCombiner3, ValueCombiner valueCombiner4, ValueCombiner valueCombiner5, ValueCombiner valueCombiner6, Function3 composeFunction3, Function1 valueTransform, Function1 valueTransform2, MutableState mutableState2) {
         this.headerProvider = valueSupplier;
         this.footerProvider = valueSupplier2;
         this.contentProvider = valueSupplier3;
@@ -47,60 +61,60 @@ public final class ComposeContentFunction implements ValueCombiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeRecorderImpl composer = (ComposeRecorderImpl) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low bits of the flags decide whether to run. When they say no, the group's previous
         // content is kept and skipped over.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ThemeLocalKey themeLocalKey = ColorPalette2.localKey;
+            ProvidableCompositionLocal themeLocalKey = ColorPalette2.localKey;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The container fills the full width and 80% of the height, with the medium spec's
             // background and the default border.
-            Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(BorderModifiers.withBackground(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.readLocal(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
+            Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
             Alignments alignment = Alignments2.columnAlignment;
             BasicMeasurePolicy arrangement = ColumnPolicies.create(SpacingArrangement.END_ARRANGER, alignment, composer, 0);
-            int compositionKey = Long.hashCode(composer.currentKey);
-            ComposeNodeSlot compositionLocals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // The node is created on insert and reused otherwise. The setters below only write
             // values that changed.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.factory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            SlotKey slotKey = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composer, slotKey, (Object) arrangement);
-            SlotKey slotKey2 = ComposeNodeSetters.setLocals;
-            LayoutHelpers.updateIfChanged(composer, slotKey2, (Object) compositionLocals);
+            Function2 slotKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, (Object) arrangement, slotKey);
+            Function2 slotKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, (Object) compositionLocals, slotKey2);
             Integer keyHash = compositionKey;
-            SlotKey slotKey3 = ComposeNodeSetters.setKeyHash;
-            LayoutHelpers.updateIfChanged(composer, slotKey3, (Object) keyHash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composer);
-            SlotKey slotKey4 = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composer, slotKey4, (Object) materialized);
+            Function2 slotKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, (Object) keyHash, slotKey3);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 slotKey4 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, (Object) materialized, slotKey4);
             // Weight 1 with fill lets the box take all height left in the column.
-            Modifier weightToFill = LayoutModifiers.fillWidth(modifierCompanion, 1.0f).then(new WeightedModifierElement(1.0f, true));
-            LayoutPolicy boxPolicy = BoxMeasurer.create(Alignments2.boxAlignment, false);
-            int boxKey = Long.hashCode(composer.currentKey);
-            ComposeNodeSlot boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weightToFill);
+            Modifier weightToFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightToFill);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.factory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.updateIfChanged(composer, slotKey, (Object) boxPolicy);
-            LayoutHelpers.updateIfChanged(composer, slotKey2, (Object) boxLocals);
-            CollectionUtils2.applyKeyHash(boxKey, composer, slotKey3, composer);
-            LayoutHelpers.updateIfChanged(composer, slotKey4, (Object) boxMaterialized);
-            Modifier fillModifier = LayoutModifiers.fillSize(modifierCompanion, 1.0f);
+            UpdaterCalls.set(composer, (Object) boxPolicy, slotKey);
+            UpdaterCalls.set(composer, (Object) boxLocals, slotKey2);
+            UpdaterCalls.set(composer, boxKey, slotKey3);
+            UpdaterCalls.set(composer, (Object) boxMaterialized, slotKey4);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             SpacingSpec shape = new SpacingSpec(24.0f, true, new SpacingAlignFunction(20));
             ItemList itemList = this.items;
             // With items present, bottom padding grows from 16 to 66 to leave room for the
@@ -127,12 +141,12 @@ public final class ComposeContentFunction implements ValueCombiner {
             boolean inputChanged6 = inputChanged5 | composer.changed(bottom);
             ValueCombiner selected = this.onSelected;
             boolean inputChanged7 = inputChanged6 | composer.changed(selected);
-            ComposeFunction3 item = this.selectedItem;
+            Function3 item = this.selectedItem;
             boolean inputChanged8 = inputChanged7 | composer.changed(item);
             Function1 snackbar = this.snackbarHost;
             boolean inputChanged9 = inputChanged8 | composer.changed(snackbar);
             Object n0 = composer.rememberedValue();
-            EmptyValue companion = ComposerEmpty.EMPTY;
+            Object companion = Composer.Companion.getEmpty();
             // ContentState is rebuilt only when a checked input changed or nothing was remembered
             // yet. Otherwise the remembered instance is reused.
             if (inputChanged9 || n0 == companion) {
@@ -147,14 +161,14 @@ public final class ComposeContentFunction implements ValueCombiner {
                 PositionAlignment overlayAlignment = Alignments2.overlayAlignment;
                 Modifier overlayModifier = OverlayScope.INSTANCE.align(modifierCompanion, overlayAlignment);
                 WidgetSizeUtils.ListLayoutContent(itemList, this.colorScheme, overlayModifier, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-602298068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the box node. The end at the bottom closes the column, matching the two
             // startNode calls in reverse order.
-            composer.end(true);
+            composer.endNode();
             Function0 header = this.headerProvider;
             boolean headerChanged = composer.changed(header);
             Function0 footer = this.footerProvider;
@@ -175,8 +189,8 @@ public final class ComposeContentFunction implements ValueCombiner {
                 composer.updateRememberedValue(n03);
             }
             CoroutineHelper.bind(firstPair, (Function0) n03, null, composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

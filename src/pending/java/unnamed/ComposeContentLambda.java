@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -41,9 +71,9 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object objA, Object obj) {
         // nodeFactory is used only by the cases that build layout nodes directly (17 and 20).
         // empty is compared against remembered slots in cases 15, 17 and 27.
-        NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
-        i3d unit = i3d.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -51,13 +81,13 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    GroupPickerKt.BarItem(value2, modifier, composer, oi5.r0(1));
+                    GroupPickerKt.BarItem(value2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
                     SliceLayout sliceLayout = (SliceLayout) this.firstCapture;
-                    MutableState2 mutableState = (MutableState2) this.secondCapture;
+                    MutableState mutableState = (MutableState) this.secondCapture;
                     // The first float is converted through the layout's density and stored. The
                     // second float is only type-checked.
                     float f = ((Float) objA).floatValue();
@@ -73,7 +103,7 @@ public final class ComposeContentLambda implements Function2 {
                     SliderColors colors = (SliderColors) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ContentFunctions.renderContent(state, colors, composer, oi5.r0(1));
+                    ContentFunctions.renderContent(state, colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -82,7 +112,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    UiComposables2.TimeEntryRow(state, modifier, composer, oi5.r0(1));
+                    UiComposables2.TimeEntryRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -96,39 +126,37 @@ public final class ComposeContentLambda implements Function2 {
                     // true; otherwise V is called and nothing is drawn.
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         // Borders with the theme's background colour; cases 8 and 10 use the
                         // surface colour instead.
-                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
-                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(ComposeWidgetUtils.composableLambda3, modifierConvert,
-                                ComposableLambdas.rememberLambda(-1671821288, true, new CallbackLambda(callback, 4), composerImpl),
-                                ComposableLambdas.rememberLambda(758929177, true, new TimeTabNavigator(0, action2), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-1671821288, true, new CallbackLambda(callback, 4), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(758929177, true, new TimeTabNavigator(0, action2), composerImpl, 54),
                                 null, composerImpl, 3462, 16);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     Callback callback = (Callback) this.firstCapture;
-                    Action action = (Action) this.secondCapture;
+                    Function0 action = (Function0) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
-                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                        ComposeHelpers.LabelledTextField(Labels2.getString((ymb) QuarterLabels.fieldTitle.getValue(), composerImpl),
+                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) QuarterLabels.fieldTitle.getValue(), composerImpl, 0),
                                 callback, action, modifierConvert, null,
-                                Labels2.getString((ymb) FieldLabels.fieldPlaceholder.getValue(), composerImpl),
+                                StringResourcesKt.stringResource((StringResource) FieldLabels.fieldPlaceholder.getValue(), composerImpl, 0),
                                 false, null, composerImpl, 0, 208);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -140,24 +168,24 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         FontFactory.TodoCheckbox(data.label, action2,
-                                Labels2.getString((ymb) QuarterLabels.checkboxDescription.getValue(), composerImpl), null,
-                                ViewHelpersKt.paddingSymmetricOptional(Modifier.Companion, 12.0F, 0.0F, 2),
+                                StringResourcesKt.stringResource((StringResource) QuarterLabels.checkboxDescription.getValue(), composerImpl, 0), null,
+                                PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0F, 0.0F, 2, null),
                                 null, false, composerImpl, 24576, 104);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     ProjectMonthPhotoState state = (ProjectMonthPhotoState) this.firstCapture;
-                    Combinable size = (Combinable) this.secondCapture;
+                    Modifier size = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    Builders.ProjectMonthPhoto(state, size, composer, oi5.r0(1));
+                    Builders.ProjectMonthPhoto(state, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -168,38 +196,36 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
-                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(Objects2.titleSlot, modifierConvert,
-                                ComposableLambdas.rememberLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl),
-                                ComposableLambdas.rememberLambda(1940035763, true, new DispatchingLambda2(14, recordService), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1940035763, true, new DispatchingLambda2(14, recordService), composerImpl, 54),
                                 null, composerImpl, 3462, 16);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ymb title = (ymb) this.firstCapture;
-                    Action action = (Action) this.secondCapture;
+                    StringResource title = (StringResource) this.firstCapture;
+                    Function0 action = (Function0) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
-                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
-                                ComposableLambdas.rememberLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl, 54),
                                 modifierConvert,
-                                ComposableLambdas.rememberLambda(-1831969277, true, new ComposeSlotLambda(14, action), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-1831969277, true, new ComposeSlotLambda(14, action), composerImpl, 54),
                                 null, BorderModifiers.defaultSlot, composerImpl, 24966, 8);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -211,36 +237,35 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
-                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
-                                ComposableLambdas.rememberLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl, 54),
                                 modifierConvert,
-                                ComposableLambdas.rememberLambda(69013669, true, new ContentLambda(settingsState, 3), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(69013669, true, new ContentLambda(settingsState, 3), composerImpl, 54),
                                 null, null, composerImpl, 390, 24);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     StatsInput state = (StatsInput) this.firstCapture;
-                    Combinable sizes = (Combinable) this.secondCapture;
+                    Modifier sizes = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    BorderModifiers.borderSection(state, sizes, composer, oi5.r0(1));
+                    BorderModifiers.borderSection(state, sizes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     ReportInput state = (ReportInput) this.firstCapture;
-                    Combinable cellSize = (Combinable) this.secondCapture;
+                    Modifier cellSize = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    MiscUtils2.ActionButton(state, cellSize, composer, oi5.r0(1));
+                    MiscUtils2.ActionButton(state, cellSize, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -251,27 +276,26 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BorderModifiers.border(Modifier.Companion,
-                                ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
-                                ComposableLambdas.rememberLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl, 54),
                                 modifierConvert,
-                                ComposableLambdas.rememberLambda(-2034324549, true, new ContentLambda(settingsState, 4), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-2034324549, true, new ContentLambda(settingsState, 4), composerImpl, 54),
                                 null, null, composerImpl, 390, 24);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     WeekPhotoMediumState state = (WeekPhotoMediumState) this.firstCapture;
-                    Combinable resource = (Combinable) this.secondCapture;
+                    Modifier resource = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    CursorUtil.WeekPhotoMedium(state, resource, composer, oi5.r0(1));
+                    CursorUtil.WeekPhotoMedium(state, resource, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -282,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         // From API level 32 the URI goes straight to a UriImageProvider. Older
                         // levels first get a Bitmap through ImageLoader.
@@ -290,86 +314,86 @@ public final class ComposeContentLambda implements Function2 {
                             // On every path in this case, each c0 is matched by exactly one
                             // q(false), including branches that emit nothing. New branches have to
                             // keep that pairing.
-                            composerImpl.c0(-1248223589);
+                            composerImpl.startReplaceGroup(-1248223589);
                             Uri uri = item.uri;
                             // value is unit once an image has been emitted and null otherwise. A
                             // null value drives the date fallback below.
-                            i3d value;
+                            Unit value;
                             if (uri != null) {
-                                composerImpl.c0(-1248215994);
+                                composerImpl.startReplaceGroup(-1248215994);
                                 UriImageProvider imageProvider = new UriImageProvider(uri);
-                                Combinable sizes = SizeModifiers.fillMaxSize(Combinable.Companion);
+                                Modifier sizes = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                                 p12.Companion.getClass();
                                 ComposeUtils.ImageBox(imageProvider, null, sizes, 0, null, composerImpl, 48, 16);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 value = unit;
                             } else {
                                 // This key differs from the image branch's key by one. Keep the
                                 // two keys distinct.
-                                composerImpl.c0(-1248215995);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(-1248215995);
+                                composerImpl.endReplaceGroup();
                                 value = null;
                             }
                             // No image available: show the photo's date instead
                             if (value == null) {
-                                composerImpl.c0(98291572);
-                                LocalDate3 date = item.date;
+                                composerImpl.startReplaceGroup(98291572);
+                                LocalDate date = item.date;
                                 DateFormats.Companion.getClass();
                                 b8b.c(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
                                         r9c.a(TextStyles.bodyStyle, ColorPalette.ON_SURFACE, null, null, null, 126),
                                         0, composerImpl, 0, 10);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(98282055);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(98282055);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1247646586);
+                            composerImpl.startReplaceGroup(-1247646586);
                             Uri imageUri = item.uri;
                             // The LoadImageEffect is rebuilt when zChanged is set for context or
                             // item, or when the slot holds the empty sentinel. Otherwise the
                             // object returned by N is used as is.
-                            boolean zChanged = composerImpl.h(context) | composerImpl.h(item);
-                            Object objRememberedValue = composerImpl.N();
+                            boolean zChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(item);
+                            Object objRememberedValue = composerImpl.rememberedValue();
                             if (zChanged || objRememberedValue == empty) {
                                 objRememberedValue = new LoadImageEffect(context, item, null, 16);
-                                composerImpl.m0(objRememberedValue);
+                                composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             // Whenever getValue() yields null, the formatted date is shown in
                             // place of the image.
                             Bitmap bitmap = (Bitmap) ImageLoader.loadImage(imageUri, (Function2) objRememberedValue, composerImpl).getValue();
-                            i3d value;
+                            Unit value;
                             if (bitmap != null) {
-                                composerImpl.c0(-1246479498);
+                                composerImpl.startReplaceGroup(-1246479498);
                                 BitmapImageProvider bitmapImageProvider = new BitmapImageProvider(bitmap);
-                                Combinable sizes = SizeModifiers.fillMaxSize(Combinable.Companion);
+                                Modifier sizes = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                                 p12.Companion.getClass();
                                 ComposeUtils.ImageBox(bitmapImageProvider, null, sizes, 0, null, composerImpl, 48, 16);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 value = unit;
                             } else {
-                                composerImpl.c0(-1246479499);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(-1246479499);
+                                composerImpl.endReplaceGroup();
                                 value = null;
                             }
                             // No image available: show the photo's date instead
                             if (value == null) {
-                                composerImpl.c0(98348084);
-                                LocalDate3 date = item.date;
+                                composerImpl.startReplaceGroup(98348084);
+                                LocalDate date = item.date;
                                 DateFormats.Companion.getClass();
                                 b8b.c(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
                                         r9c.a(TextStyles.bodyStyle, ColorPalette.ON_SURFACE, null, null, null, 126),
                                         0, composerImpl, 0, 10);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(98338288);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(98338288);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -381,7 +405,7 @@ public final class ComposeContentLambda implements Function2 {
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         String dayLabel = Labels2.getString(OtherDispatcher.getDayLabelResource(it), composerImpl);
                         r9c textStyle = TextStyles.labelStyle;
@@ -392,66 +416,66 @@ public final class ComposeContentLambda implements Function2 {
                         long defaultColor = ColorPalette.DEFAULT_COLOR;
                         // The same default colour is passed for both fallback arguments.
                         om2 color = ColorPalette.colorFor(widgetSetting, defaultColor, defaultColor);
-                        long fontSize = TextUnits.sp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         b8b.c(dayLabel, null, r9c.a(textStyle, color, new UnitValue(fontSize), null, null, 124), 0, composerImpl, 0, 10);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     Action2 action2 = (Action2) this.firstCapture;
-                    Action action = (Action) this.secondCapture;
+                    Function0 action = (Function0) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier paddingAll = LayoutModifiers.paddingAll(Modifier.Companion, 48.0F);
+                        Modifier paddingAll = SizeKt.msize3ABfNKs(Modifier.Companion, 48.0F);
                         // The click handler is rebuilt only when zChanged is set for either action
                         // or the slot holds the empty sentinel. Otherwise the stored ClickHandler
                         // is passed on.
-                        boolean zChanged = composerImpl.f(action2) | composerImpl.f(action);
-                        Object objRememberedValue = composerImpl.N();
+                        boolean zChanged = composerImpl.changed(action2) | composerImpl.changed(action);
+                        Object objRememberedValue = composerImpl.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
                             objRememberedValue = new ClickHandler(action2, action, 2);
-                            composerImpl.m0(objRememberedValue);
+                            composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        Modifier clickable = ClickableModifiers.clickableThrottled(paddingAll, 500L, (Action) objRememberedValue);
-                        jc.Companion.getClass();
-                        g07 measurePolicy = BoxMeasurer.rememberBoxMeasure(Alignments2.boxAlignment, false);
+                        Modifier clickable = ClickableModifiers.clickableThrottled(paddingAll, 500L, (Function0) objRememberedValue);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
                         // The key hash is read before the node is started and applied later
                         // through setCompositeKeyHash.
-                        int iHashCode = Long.hashCode(composerImpl.T);
-                        ComposeNodeSlot compositionLocalMap = composerImpl.l();
-                        Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, clickable);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                         // Node setup runs in this order: g0; then k(nodeFactory) when
                         // composerImpl.S is true, or p0 otherwise; then the measure policy,
                         // locals, key hash and modifier setters. The q(true) after the icon pairs
                         // with this g0.
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer numValueOf = iHashCode;
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, numValueOf);
-                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(composerImpl);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifierMaterialize);
-                        ox7 painter = PainterLoader.painterFor((IconResource) IconSetPartTwo.icon.getValue(), composerImpl, 0);
-                        String description = Labels2.getString((ymb) Labels.iconDescription.getValue(), composerImpl);
-                        kv4.a(3080, 4, MathUtils.color(4292203989L), composerImpl, null, painter, description);
-                        composerImpl.q(true);
+                        UpdaterCalls.set(composerImpl, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.icon.getValue(), composerImpl, 0);
+                        String description = StringResourcesKt.stringResource((StringResource) Labels.iconDescription.getValue(), composerImpl, 0);
+                        IconKt.mIconww6aTOc(painter, description, null, ColorKt.Color(4292203989L), composerImpl, 3080, 4);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -461,9 +485,9 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    // Cases 18, 22, 23 and 24 pass oi5.r0(49); the other forwarding cases pass
-                    // oi5.r0(1).
-                    PurchaseScreenComposables.DrawTransactionItem(item, modifier, composer, oi5.r0(49));
+                    // Cases 18, 22, 23 and 24 pass RecomposeScopeImplKt.updateChangedFlags(49); the other forwarding cases pass
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
+                    PurchaseScreenComposables.DrawTransactionItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 19:
@@ -472,7 +496,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    PurchaseScreenComposables.DrawPlanIcon(planType, modifier, composer, oi5.r0(1));
+                    PurchaseScreenComposables.DrawPlanIcon(planType, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -484,78 +508,77 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(skipFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         // Children of the column are spaced 16 apart.
-                        SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new AlignmentLambda(20));
+                        Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
                         Modifier.Companion companion = Modifier.Companion;
-                        jc.Companion.getClass();
+                        Alignment.Companion.getClass();
                         ColumnLayout columnPolicy = ColumnMeasurePolicy.columnPolicy(columnArrangement, Alignments2.columnAlignment, composerImpl, 6);
-                        int iHashCode = Long.hashCode(composerImpl.T);
-                        ComposeNodeSlot compositionLocalMap = composerImpl.l();
-                        Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, companion);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        fu1 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        fu1 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-                        LayoutHelpers.updateIfChanged(composerImpl, setCompositionLocalMap, compositionLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composerImpl, compositionLocalMap, setCompositionLocalMap);
                         Integer numValueOf = iHashCode;
-                        fu1 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        LayoutHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, numValueOf);
-                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(composerImpl);
-                        fu1 setModifier = ComposeNodeSetters.setModifier;
-                        LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composerImpl, numValueOf, setCompositeKeyHash);
+                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
                         // The row is nested inside the column started above and has its own g0 and
                         // q(true).
-                        Modifier rowModifier = ViewHelpersKt.paddingSidesOptional(
-                                ViewHelpersKt.paddingSymmetricOptional(jld.E(companion), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        nja rowPolicy = mja.a(new SpacedArrangement(16.0F, true, new AlignmentLambda(20)), Alignments2.rowAlignment, composerImpl, 54);
-                        int rowHashCode = Long.hashCode(composerImpl.T);
-                        ComposeNodeSlot rowCompositionLocalMap = composerImpl.l();
-                        Modifier rowMaterialized = RoomCoroutines.materialize(composerImpl, rowModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(jld.E(companion), 16.0F, 0.0F, 2, null), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignments2.rowAlignment, composerImpl, 54);
+                        int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-                        LayoutHelpers.updateIfChanged(composerImpl, setCompositionLocalMap, rowCompositionLocalMap);
+                        UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, rowCompositionLocalMap, setCompositionLocalMap);
                         // The row applies its key hash through NodeHashHelper rather than
                         // updateIfChanged. The other three setters match the column's.
-                        NodeHashHelper.setCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-                        LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
-                        Text2 timesResource = (Text2) ResourceStrings.timesCount.getValue();
+                        UpdaterCalls.set(composerImpl, rowHashCode, setCompositeKeyHash);
+                        UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
+                        PluralStringResource timesResource = (PluralStringResource) ResourceStrings.timesCount.getValue();
                         Object[] timesArgs = new Object[1];
                         int totalTimes = rate.totalTimes;
                         // totalTimes is passed both as the count argument and as the only format
                         // argument. For example, totalTimes 3 supplies 3 to both.
                         timesArgs[0] = totalTimes;
                         ComposeUtils.TwoLineText(Labels2.formatStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
-                                Labels2.getString((ymb) RateLabels.totalTimesLabel.getValue(), composerImpl), null, composerImpl, 0);
-                        ResourceUtils.Divider(null, 0.0F, ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).outline, composerImpl, 0, 3);
-                        Text2 otherResource = (Text2) ResourceStrings.otherTotalCount.getValue();
+                                StringResourcesKt.stringResource((StringResource) RateLabels.totalTimesLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
+                        DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).outline, composerImpl, 0, 3);
+                        PluralStringResource otherResource = (PluralStringResource) ResourceStrings.otherTotalCount.getValue();
                         Object[] otherArgs = new Object[1];
                         int otherTotal = rate.otherTotal;
                         otherArgs[0] = otherTotal;
                         ComposeUtils.TwoLineText(Labels2.formatStringResource(otherResource, otherTotal, otherArgs, composerImpl, 0),
-                                Labels2.getString((ymb) ConfigFlow.otherTotalLabel.getValue(), composerImpl), null, composerImpl, 0);
+                                StringResourcesKt.stringResource((StringResource) ConfigFlow.otherTotalLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
                         // This q(true) pairs with the row's g0, so the label list below follows
                         // the row inside the column.
-                        composerImpl.q(true);
-                        MathUtils.label(handler, rate.items, ViewHelpersKt.paddingSymmetricOptional(companion, 16.0F, 0.0F, 2), composerImpl, 384);
+                        composerImpl.endNode();
+                        MathUtils.label(handler, rate.items, PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), composerImpl, 384);
                         // This q(true) pairs with the column's g0.
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -565,25 +588,25 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ReceiptComposablesKt.ReceiptCard(state, modifier, composer, oi5.r0(1));
+                    ReceiptComposablesKt.ReceiptCard(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
                 {
-                    Action action = (Action) this.firstCapture;
+                    Function0 action = (Function0) this.firstCapture;
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ReceiptComposablesKt.ProgressSpinner(action, modifier, composer, oi5.r0(49));
+                    ReceiptComposablesKt.ProgressSpinner(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 23:
                 {
                     SheetState state = (SheetState) this.firstCapture;
-                    Action action = (Action) this.secondCapture;
+                    Function0 action = (Function0) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ComposeWidgetUtils.modalSheetContent(state, action, composer, oi5.r0(49));
+                    ComposeWidgetUtils.modalSheetContent(state, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 24:
@@ -592,7 +615,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ComposeWidgetUtils.itemListContent(state, modifier, composer, oi5.r0(49));
+                    ComposeWidgetUtils.itemListContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 25:
@@ -601,13 +624,13 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ComposeWidgetUtils.titleSubtitleRow(state, modifier, composer, oi5.r0(1));
+                    ComposeWidgetUtils.titleSubtitleRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     Navigator2 navigator2 = (Navigator2) this.firstCapture;
-                    SelectedValueFlow selectedValueFlow = (MutableState2) this.secondCapture;
+                    SelectedValueFlow selectedValueFlow = (MutableState) this.secondCapture;
                     int selectedIndex = ((Integer) objA).intValue();
                     ((RecordState.Entry) obj).getClass();
                     Iterable items = ((RecordState) selectedValueFlow.getValue()).items;
@@ -625,44 +648,44 @@ public final class ComposeContentLambda implements Function2 {
             case 27:
                 {
                     ImportState importState = (ImportState) this.firstCapture;
-                    MutableState2 mutableState2 = (MutableState2) this.secondCapture;
+                    MutableState mutableState2 = (MutableState) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(skipFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         // A null importState, or any type other than Export, emits only an empty
                         // c0/q(false) group.
                         if (importState == null || importState.type != Route.RecordImportAndExport.Type.Export) {
-                            composerImpl.c0(-128240411);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-128240411);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-128630577);
-                            Object objRememberedValue = composerImpl.N();
+                            composerImpl.startReplaceGroup(-128630577);
+                            Object objRememberedValue = composerImpl.rememberedValue();
                             // There is no change check here: the FlagSetterAction is created only
                             // when the slot holds the empty sentinel. Unlike cases 15 and 17, a
                             // new mutableState2 capture does not rebuild it.
                             if (objRememberedValue == empty) {
                                 objRememberedValue = new FlagSetterAction(mutableState2, 12);
-                                composerImpl.m0(objRememberedValue);
+                                composerImpl.updateRememberedValue(objRememberedValue);
                             }
-                            Builders.Button((Action) objRememberedValue, null, false, null, null, Labels2.buttonContent, composerImpl, 1572870, 62);
-                            composerImpl.q(false);
+                            Builders.Button((Function0) objRememberedValue, null, false, null, null, Labels2.buttonContent, composerImpl, 1572870, 62);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 28:
                 {
-                    LocalDate3 date = (LocalDate3) this.firstCapture;
+                    LocalDate date = (LocalDate) this.firstCapture;
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ProjectDetailComposables.renderDateHeader(date, modifier, composer, oi5.r0(1));
+                    ProjectDetailComposables.renderDateHeader(date, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Covers caseIndex 29 and any value outside 0 to 28.
@@ -672,7 +695,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    UiHelpers2.ProgressRow(state, modifier, composer, oi5.r0(1));
+                    UiHelpers2.ProgressRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,5 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +59,14 @@ public final class ComposeContentLambda2 implements Function2 {
         // These values are read once per call whichever branch runs. The bodies that build their
         // own layout share them.
         int which = this.index;
-        hm0 startAlignment = cc.n;
-        sb5 nodeFactory = l66.T;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         o80 topArrangement = s80.b;
-        s7e emptySlot = iv1.b;
+        Object emptySlot = Composer.Companion.getEmpty();
         // This is never reassigned, so the conditional in case 25 behaves like the plain test in
         // the other cases.
         boolean fallback = false;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Object valueD = this.captureD;
         Object valueC = this.captureC;
         Object valueB = this.captureB;
@@ -52,7 +83,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    lie.g(model, host, viewModel, modifier, composer, oi5.r0(3585));
+                    lie.g(model, host, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 1:
@@ -68,14 +99,14 @@ public final class ComposeContentLambda2 implements Function2 {
                     // impl.S along with this flag, and impl.V() runs when S returns false.
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldCompose)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(shouldCompose, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Each of the three handlers below keeps its stored value unless one of
                         // its inputs changed or the slot still holds emptySlot. In either of those
                         // cases a new handler is built and handed to m0. callback and action are
                         // in every check, so a change to either one rebuilds all three handlers.
-                        boolean mainChanged = impl.f(callback) | impl.f(action);
-                        Object mainCached = impl.N();
+                        boolean mainChanged = impl.changed(callback) | impl.changed(action);
+                        Object mainCached = impl.rememberedValue();
                         rememberMain: {
                             if (!mainChanged) {
                                 Composer.Companion.getClass();
@@ -84,13 +115,13 @@ public final class ComposeContentLambda2 implements Function2 {
                                 }
                             }
                             mainCached = new rw6(callback, action, 1);
-                            impl.m0(mainCached);
+                            impl.updateRememberedValue(mainCached);
                         }
                         Function0 mainHandler = (Function0) mainCached;
                         // The three blocks run in the same fixed order on every pass, each reading
                         // impl.N() once.
-                        boolean firstChanged = impl.f(callback) | impl.f(firstAction) | impl.f(action);
-                        Object firstCached = impl.N();
+                        boolean firstChanged = impl.changed(callback) | impl.changed(firstAction) | impl.changed(action);
+                        Object firstCached = impl.rememberedValue();
                         rememberFirst: {
                             if (!firstChanged) {
                                 Composer.Companion.getClass();
@@ -101,11 +132,11 @@ public final class ComposeContentLambda2 implements Function2 {
                             // The last argument, 0 here and 1 below, is the only thing that tells
                             // the two sa8 handlers apart apart from which action they wrap.
                             firstCached = new sa8(callback, firstAction, action, 0);
-                            impl.m0(firstCached);
+                            impl.updateRememberedValue(firstCached);
                         }
                         Function0 firstHandler = (Function0) firstCached;
-                        boolean secondChanged = impl.f(callback) | impl.f(secondAction) | impl.f(action);
-                        Object secondCached = impl.N();
+                        boolean secondChanged = impl.changed(callback) | impl.changed(secondAction) | impl.changed(action);
+                        Object secondCached = impl.rememberedValue();
                         rememberSecond: {
                             if (!secondChanged) {
                                 Composer.Companion.getClass();
@@ -114,11 +145,11 @@ public final class ComposeContentLambda2 implements Function2 {
                                 }
                             }
                             secondCached = new sa8(callback, secondAction, action, 1);
-                            impl.m0(secondCached);
+                            impl.updateRememberedValue(secondCached);
                         }
                         es0.w(mainHandler, firstHandler, (Function0) secondCached, null, impl, 0);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -127,21 +158,21 @@ public final class ComposeContentLambda2 implements Function2 {
                     ex6 host = (ex6) valueB;
                     nc8 viewModel = (nc8) valueC;
                     mib uiState = (mib) valueD;
-                    oa7 sheetState = (oa7) valueE;
+                    MutableState sheetState = (MutableState) valueE;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldCompose)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(shouldCompose, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // uiState.getValue() is read four times, once for each field passed to
                         // ym2.z.
                         String title = ((ob8) uiState.getValue()).a;
                         i49 items = ((ob8) uiState.getValue()).e;
                         int columnCount = ((ob8) uiState.getValue()).c;
                         s19 sortOrder = ((ob8) uiState.getValue()).d;
-                        boolean toggleChanged = impl.h(viewModel);
-                        Object toggleCached = impl.N();
+                        boolean toggleChanged = impl.changedInstance(viewModel);
+                        Object toggleCached = impl.rememberedValue();
                         rememberToggle: {
                             if (!toggleChanged) {
                                 Composer.Companion.getClass();
@@ -153,52 +184,52 @@ public final class ComposeContentLambda2 implements Function2 {
                             // takes no arguments and returns a kotlinx.coroutines Job.
                             toggleCached = new f7(0, viewModel, nc8.class, "toggleDisplayMode",
                                     "toggleDisplayMode()Lkotlinx/coroutines/Job;", 8, 22);
-                            impl.m0(toggleCached);
+                            impl.updateRememberedValue(toggleCached);
                         }
                         Function0 onToggleDisplayMode = (Function0) toggleCached;
                         // No inputs are checked here. The tw6 handler is built only while the slot
                         // holds emptySlot, so it keeps the sheetState from the first build even if
                         // a different one is passed later.
-                        Object sheetCached = impl.N();
+                        Object sheetCached = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (sheetCached == emptySlot) {
                             sheetCached = new tw6(sheetState, 14);
-                            impl.m0(sheetCached);
+                            impl.updateRememberedValue(sheetCached);
                         }
                         Function0 onSheetAction = (Function0) sheetCached;
-                        boolean columnsChanged = impl.h(viewModel);
-                        Object columnsCached = impl.N();
+                        boolean columnsChanged = impl.changedInstance(viewModel);
+                        Object columnsCached = impl.rememberedValue();
                         if (columnsChanged || columnsCached == emptySlot) {
                             // "(I)" in the descriptor means one int argument, which matches
                             // columnCount being an int.
                             columnsCached = new vo4(1, viewModel, nc8.class, "setColumnCount",
                                     "setColumnCount(I)Lkotlinx/coroutines/Job;", 8, 15);
-                            impl.m0(columnsCached);
+                            impl.updateRememberedValue(columnsCached);
                         }
                         Function1 onColumnCount = (Function1) columnsCached;
-                        boolean sortChanged = impl.h(viewModel);
-                        Object sortCached = impl.N();
+                        boolean sortChanged = impl.changedInstance(viewModel);
+                        Object sortCached = impl.rememberedValue();
                         if (sortChanged || sortCached == emptySlot) {
                             // The descriptor records one argument of the sort-order type, which
                             // matches the s19 value passed as sortOrder.
                             sortCached = new vo4(1, viewModel, nc8.class, "setSortOrder",
                                     "setSortOrder(Ltop/dravevan/data/model/ProjectImageSortOrder;)Lkotlinx/coroutines/Job;",
                                     8, 16);
-                            impl.m0(sortCached);
+                            impl.updateRememberedValue(sortCached);
                         }
                         Function1 onSortOrder = (Function1) sortCached;
-                        boolean exportChanged = impl.h(viewModel);
-                        Object exportCached = impl.N();
+                        boolean exportChanged = impl.changedInstance(viewModel);
+                        Object exportCached = impl.rememberedValue();
                         if (exportChanged || exportCached == emptySlot) {
                             exportCached = new f7(0, viewModel, nc8.class, "onBatchExportClick",
                                     "onBatchExportClick()Lkotlinx/coroutines/Job;", 8, 23);
-                            impl.m0(exportCached);
+                            impl.updateRememberedValue(exportCached);
                         }
                         ym2.z(title, items, columnCount, sortOrder, host, onToggleDisplayMode, onSheetAction, onColumnCount,
                                 onSortOrder, (Function0) exportCached,
-                                u0d.U(xtd.j(Modifier.Companion, ((xu6) impl.j(jac.b)).a, v4e.h)), impl, 1572864);
+                                u0d.U(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((xu6) impl.consume(jac.b)).a, RectangleShapeKt.getRectangleShape())), impl, 1572864);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -210,7 +241,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Function1 callback = (Function1) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ym2.y(selected, text, option, callback, composer, oi5.r0(7));
+                    ym2.y(selected, text, option, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 4:
@@ -221,7 +252,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     xc8 viewModel = (xc8) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    qc8.e(navigator, pagerState, modifier, viewModel, composer, oi5.r0(1));
+                    qc8.e(navigator, pagerState, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -232,7 +263,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ov8 viewModel = (ov8) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    hs8.b(navigator, entry, modifier, viewModel, composer, oi5.r0(4097));
+                    hs8.b(navigator, entry, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                     return unit;
                 }
             case 6:
@@ -243,7 +274,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    cv5.d(item, action, callback, modifier, composer, oi5.r0(49));
+                    cv5.d(item, action, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 7:
@@ -254,7 +285,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    tz6.q(host, dispatcher, viewModel, modifier, composer, oi5.r0(3585));
+                    tz6.q(host, dispatcher, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 8:
@@ -265,7 +296,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    f49.c(navigator, entry, viewModel, modifier, composer, oi5.r0(3585));
+                    f49.c(navigator, entry, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 9:
@@ -276,7 +307,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    x89.a(navigator, entry, viewModel, modifier, composer, oi5.r0(3585));
+                    x89.a(navigator, entry, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 10:
@@ -287,7 +318,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    m5e.j(data, callback, content, modifier, composer, oi5.r0(3073));
+                    m5e.j(data, callback, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 11:
@@ -298,7 +329,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Function1 callback = (Function1) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    m5e.g(items, selection, action, callback, composer, oi5.r0(391));
+                    m5e.g(items, selection, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             case 12:
@@ -309,7 +340,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ua4 extra = (ua4) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    e6e.h(page, setting, spec, extra, composer, oi5.r0(1));
+                    e6e.h(page, setting, spec, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -322,62 +353,62 @@ public final class ComposeContentLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldCompose)) {
-                        up7 marker = ov1.a;
-                        m47 modifierCompanion = Modifier.Companion;
-                        Modifier fullWidth = lab.e(modifierCompanion, 1.0F);
+                    if (impl.shouldExecute(shouldCompose, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         g93 colorsLocal = jac.b;
-                        long background = ((xu6) impl.j(colorsLocal)).h;
+                        long background = ((xu6) impl.consume(colorsLocal)).h;
                         g93 shapesLocal = jac.c;
-                        Modifier sheetModifier = u0d.P(ly1.I(xtd.j(fullWidth, background, ((jv6) impl.j(shapesLocal)).b), 0.0F, 8.0F, 0.0F, 24.0F, 5));
-                        jc.Companion.getClass();
-                        cq1 columnPolicy = bq1.a(topArrangement, startAlignment, impl, 0);
+                        Modifier sheetModifier = u0d.P(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(fullWidth, background, ((jv6) impl.consume(shapesLocal)).b), 0.0F, 8.0F, 0.0F, 24.0F, 5, null));
+                        Alignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         // Each node block below repeats one sequence. It takes the key hash,
                         // locals and materialized modifier, then runs g0. It calls k with
                         // nodeFactory when impl.S is set and p0 otherwise, and then stores policy,
                         // locals, key hash and modifier through i9b.
-                        int keyHash = Long.hashCode(impl.T);
-                        a98 locals = impl.l();
-                        Modifier materialized = a8e.K(impl, sheetModifier);
-                        bv1.Companion.getClass();
-                        av1 nodeCompanion = av1.a;
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, sheetModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        fu1 setPolicy = av1.e;
-                        i9b.k(impl, setPolicy, columnPolicy);
-                        fu1 setLocals = av1.d;
-                        i9b.k(impl, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(impl, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(impl, locals, setLocals);
                         Integer keyHashBoxed = keyHash;
-                        fu1 setKeyHash = av1.f;
-                        i9b.k(impl, setKeyHash, keyHashBoxed);
-                        av1 nodeCompanionAgain = av1.a;
-                        i9b.j(impl);
-                        fu1 setModifier = av1.c;
-                        i9b.k(impl, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(impl, keyHashBoxed, setKeyHash);
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(impl, materialized, setModifier);
                         // The header is drawn first, above the option list.
-                        m5e.e(o5e.d, null, p5e.h0(1508299039, true, new oc8(17, callback, action), impl), null, o5e.e, impl, 24966, 10);
-                        Modifier listModifier = xtd.j(ly1.F(lab.e(modifierCompanion, 1.0F), 20.0F, 8.0F), ((xu6) impl.j(colorsLocal)).a, ((jv6) impl.j(shapesLocal)).b);
-                        cq1 listPolicy = bq1.a(topArrangement, cc.o, impl, 48);
-                        int listKeyHash = Long.hashCode(impl.T);
-                        a98 listLocals = impl.l();
-                        Modifier listMaterialized = a8e.K(impl, listModifier);
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        m5e.e(o5e.d, null, ComposableLambdaKt.rememberComposableLambda(1508299039, true, new oc8(17, callback, action), impl, 54), null, o5e.e, impl, 24966, 10);
+                        Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), ((xu6) impl.consume(colorsLocal)).a, ((jv6) impl.consume(shapesLocal)).b);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
+                        int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        i9b.k(impl, setPolicy, listPolicy);
-                        i9b.k(impl, setLocals, listLocals);
-                        nu1.v(listKeyHash, impl, setKeyHash, impl);
-                        i9b.k(impl, setModifier, listMaterialized);
+                        UpdaterCalls.set(impl, listPolicy, setPolicy);
+                        UpdaterCalls.set(impl, listLocals, setLocals);
+                        UpdaterCalls.set(impl, listKeyHash, setKeyHash);
+                        UpdaterCalls.set(impl, listMaterialized, setModifier);
                         // This group stays open across the whole loop and is closed by the k42.y
                         // call after it.
-                        impl.c0(-1423185796);
+                        impl.startReplaceGroup(-1423185796);
                         Iterator iterator = options.listIterator(0);
                         int position = 0;
                         // position counts from 0. It can only go negative if the counter overflows
@@ -387,15 +418,15 @@ public final class ComposeContentLambda2 implements Function2 {
                             Object next = iterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                oi5.l0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ub9 option = (ub9) next;
-                            m47 rowCompanion = Modifier.Companion;
+                            Modifier.Companion rowCompanion = Modifier.Companion;
                             // option.ordinal() is part of the check, so each row keeps its own
                             // handler, and a row whose option changes gets a new one.
-                            boolean clickChanged = impl.f(callback) | impl.f(optionCallback) | impl.d(option.ordinal()) | impl.f(action);
-                            Object clickCached = impl.N();
+                            boolean clickChanged = impl.changed(callback) | impl.changed(optionCallback) | impl.changed(option.ordinal()) | impl.changed(action);
+                            Object clickCached = impl.rememberedValue();
                             rememberClick: {
                                 if (!clickChanged) {
                                     Composer.Companion.getClass();
@@ -404,126 +435,124 @@ public final class ComposeContentLambda2 implements Function2 {
                                     }
                                 }
                                 clickCached = new i09(callback, optionCallback, option, action, 3);
-                                impl.m0(clickCached);
+                                impl.updateRememberedValue(clickCached);
                             }
-                            Modifier rowModifier = ly1.F(lab.h(lab.e(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
-                            q80 rowArrangement = new q80(16.0F, true, new mf(20));
-                            jc.Companion.getClass();
-                            nja rowPolicy = mja.a(rowArrangement, cc.l, impl, 54);
-                            up7 rowMarker = ov1.a;
-                            int rowKeyHash = Long.hashCode(impl.T);
-                            a98 rowLocals = impl.l();
-                            Modifier rowMaterialized = a8e.K(impl, rowModifier);
-                            bv1.Companion.getClass();
-                            av1 rowNodeCompanion = av1.a;
-                            impl.g0();
-                            if (impl.S) {
-                                impl.k(nodeFactory);
+                            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(lab.h(SizeKt.fillMaxWidth(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
+                            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                            Alignment.Companion.getClass();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
+                            Object rowMarker = ComposerKt.getInvocation();
+                            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(nodeFactory);
                             } else {
-                                impl.p0();
+                                impl.useNode();
                             }
-                            fu1 rowSetPolicy = av1.e;
-                            i9b.k(impl, rowSetPolicy, rowPolicy);
-                            fu1 rowSetLocals = av1.d;
-                            i9b.k(impl, rowSetLocals, rowLocals);
+                            Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            UpdaterCalls.set(impl, rowPolicy, rowSetPolicy);
+                            Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            UpdaterCalls.set(impl, rowLocals, rowSetLocals);
                             Integer rowKeyHashBoxed = rowKeyHash;
-                            fu1 rowSetKeyHash = av1.f;
-                            i9b.k(impl, rowSetKeyHash, rowKeyHashBoxed);
-                            av1 rowNodeCompanionAgain = av1.a;
-                            i9b.j(impl);
-                            fu1 rowSetModifier = av1.c;
-                            i9b.k(impl, rowSetModifier, rowMaterialized);
-                            a83 icon;
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            UpdaterCalls.set(impl, rowKeyHashBoxed, rowSetKeyHash);
+                            ComposeUiNode.Companion rowNodeCompanionAgain = ComposeUiNode.Companion;
+                            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                            UpdaterCalls.set(impl, rowMaterialized, rowSetModifier);
+                            DrawableResource icon;
                             // Only ordinals 0 to 6 have an icon. Any other ordinal calls wo1.c()
                             // and makes F return null rather than unit.
                             switch (option.ordinal()) {
                                 case 0:
-                                    icon = (a83) t73.O.getValue();
+                                    icon = (DrawableResource) t73.O.getValue();
                                     break;
                                 case 1:
-                                    icon = (a83) t73.Q.getValue();
+                                    icon = (DrawableResource) t73.Q.getValue();
                                     break;
                                 case 2:
-                                    icon = (a83) t73.N.getValue();
+                                    icon = (DrawableResource) t73.N.getValue();
                                     break;
                                 case 3:
-                                    icon = (a83) t73.S.getValue();
+                                    icon = (DrawableResource) t73.S.getValue();
                                     break;
                                 case 4:
-                                    icon = (a83) t73.R.getValue();
+                                    icon = (DrawableResource) t73.R.getValue();
                                     break;
                                 case 5:
-                                    icon = (a83) t73.P.getValue();
+                                    icon = (DrawableResource) t73.P.getValue();
                                     break;
                                 case 6:
-                                    icon = (a83) t73.T.getValue();
+                                    icon = (DrawableResource) t73.T.getValue();
                                     break;
                                 default:
                                     wo1.c();
                                     return null;
                             }
-                            ox7 painter = w05.b(icon, impl, 0);
+                            Painter painter = ImageResourcesKt.painterResource(icon, impl, 0);
                             // The same resource lookup produces both this content description and
                             // the row title below.
-                            String iconDescription = t7e.p(p5e.P(option), impl);
+                            String iconDescription = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
                             g93 rowColorsLocal = jac.b;
-                            kv4.a(8, 4, ((xu6) impl.j(rowColorsLocal)).k, impl, null, painter, iconDescription);
-                            cq1 textPolicy = bq1.a(new q80(4.0F, true, new mf(20)), startAlignment, impl, 6);
-                            int textKeyHash = Long.hashCode(impl.T);
-                            a98 textLocals = impl.l();
-                            Modifier textMaterialized = a8e.K(impl, rowCompanion);
-                            impl.g0();
-                            if (impl.S) {
-                                impl.k(nodeFactory);
+                            IconKt.mIconww6aTOc(painter, iconDescription, null, ((xu6) impl.consume(rowColorsLocal)).k, impl, 8, 4);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), startAlignment, impl, 6);
+                            int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, rowCompanion);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(nodeFactory);
                             } else {
-                                impl.p0();
+                                impl.useNode();
                             }
-                            i9b.k(impl, rowSetPolicy, textPolicy);
-                            i9b.k(impl, rowSetLocals, textLocals);
-                            nu1.v(textKeyHash, impl, rowSetKeyHash, impl);
-                            i9b.k(impl, rowSetModifier, textMaterialized);
-                            String title = t7e.p(p5e.P(option), impl);
+                            UpdaterCalls.set(impl, textPolicy, rowSetPolicy);
+                            UpdaterCalls.set(impl, textLocals, rowSetLocals);
+                            UpdaterCalls.set(impl, textKeyHash, rowSetKeyHash);
+                            UpdaterCalls.set(impl, textMaterialized, rowSetModifier);
+                            String title = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
                             g93 typographyLocal = jac.a;
-                            t9c titleStyle = ((cw6) impl.j(typographyLocal)).j;
-                            x7c.b(title, null, ((xu6) impl.j(rowColorsLocal)).k, null, 0L, null, null, 0L, null, null, sdb.g(18), 0,
-                                    false, 0, 0, titleStyle, impl, 0, 48, 129018);
-                            ymb descriptionResource;
+                            TextStyle titleStyle = ((cw6) impl.consume(typographyLocal)).j;
+                            TextKt.mTextNvy7gAk(title, null, ((xu6) impl.consume(rowColorsLocal)).k, null, 0L, null, null, null, 0L, null, null, sdb.g(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
+                            StringResource descriptionResource;
                             // This must cover the same ordinals as the icon switch above. An
                             // ordinal outside 0 to 6 returns null here as well.
                             switch (option.ordinal()) {
                                 case 0:
-                                    descriptionResource = (ymb) ylb.M.getValue();
+                                    descriptionResource = (StringResource) ylb.M.getValue();
                                     break;
                                 case 1:
-                                    descriptionResource = (ymb) ylb.S.getValue();
+                                    descriptionResource = (StringResource) ylb.S.getValue();
                                     break;
                                 case 2:
-                                    descriptionResource = (ymb) ylb.J.getValue();
+                                    descriptionResource = (StringResource) ylb.J.getValue();
                                     break;
                                 case 3:
-                                    descriptionResource = (ymb) ylb.Y.getValue();
+                                    descriptionResource = (StringResource) ylb.Y.getValue();
                                     break;
                                 case 4:
-                                    descriptionResource = (ymb) ylb.V.getValue();
+                                    descriptionResource = (StringResource) ylb.V.getValue();
                                     break;
                                 case 5:
-                                    descriptionResource = (ymb) ylb.P.getValue();
+                                    descriptionResource = (StringResource) ylb.P.getValue();
                                     break;
                                 case 6:
-                                    descriptionResource = (ymb) ylb.b0.getValue();
+                                    descriptionResource = (StringResource) ylb.b0.getValue();
                                     break;
                                 default:
                                     wo1.c();
                                     return null;
                             }
-                            String description = t7e.p(descriptionResource, impl);
-                            t9c descriptionStyle = ((cw6) impl.j(typographyLocal)).l;
-                            x7c.b(description, null, ((xu6) impl.j(rowColorsLocal)).m, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, descriptionStyle, impl, 0, 0, 131066);
+                            String description = StringResourcesKt.stringResource(descriptionResource, impl, 0);
+                            TextStyle descriptionStyle = ((cw6) impl.consume(typographyLocal)).l;
+                            TextKt.mTextNvy7gAk(description, null, ((xu6) impl.consume(rowColorsLocal)).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
                             // These two calls close the text column and then the row node that
                             // holds it.
-                            impl.q(true);
-                            impl.q(true);
+                            impl.endNode();
+                            impl.endNode();
                             // A divider is drawn after every option except the last. For example,
                             // 3 options get dividers after positions 0 and 1 only. An empty list
                             // draws no rows and no dividers.
@@ -531,12 +560,12 @@ public final class ComposeContentLambda2 implements Function2 {
                                 // Both branches open a c0 group with a different key and close it
                                 // with q(false). The else group is empty, but the call pairs stay
                                 // the same whichever branch runs.
-                                impl.c0(-2139230569);
+                                impl.startReplaceGroup(-2139230569);
                                 co2.g.h(null, 0.0F, impl, 384, 3);
-                                impl.q(false);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.c0(-2139151767);
-                                impl.q(false);
+                                impl.startReplaceGroup(-2139151767);
+                                impl.endReplaceGroup();
                             }
                             position = nextPosition;
                         }
@@ -544,7 +573,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // opened before the loop, then the list node, then the outer column node.
                         k42.y(impl, false, true, true);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -556,7 +585,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    bi9.a(host, dispatcher, viewModel, modifier, composer, oi5.r0(3585));
+                    bi9.a(host, dispatcher, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 15:
@@ -567,7 +596,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    an9.f(navigator, host, viewModel, modifier, composer, oi5.r0(3585));
+                    an9.f(navigator, host, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 16:
@@ -578,7 +607,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     jt9 viewModel = (jt9) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ur9.e(navigator, dispatcher, modifier, viewModel, composer, oi5.r0(4481));
+                    ur9.e(navigator, dispatcher, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(4481));
                     return unit;
                 }
             case 17:
@@ -589,7 +618,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     vt6 navigator = (vt6) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ru9.e(scope, viewModel, modifier, navigator, composer, oi5.r0(449));
+                    ru9.e(scope, viewModel, modifier, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                     return unit;
                 }
             case 18:
@@ -600,7 +629,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Function0 secondAction = (Function0) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ru9.a(action, text, firstAction, secondAction, composer, oi5.r0(7));
+                    ru9.a(action, text, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 19:
@@ -611,7 +640,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     fx6 scope = (fx6) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    vw9.d(text, list, modifier, scope, composer, oi5.r0(1));
+                    vw9.d(text, list, modifier, scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -619,16 +648,16 @@ public final class ComposeContentLambda2 implements Function2 {
                     List list = (List) valueB;
                     go3 source = (go3) valueC;
                     Modifier modifier = (Modifier) valueE;
-                    rt1 itemContent = (rt1) valueD;
+                    ComposableLambda itemContent = (ComposableLambda) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    q7b.a(list, source, modifier, itemContent, composer, oi5.r0(3137));
+                    q7b.a(list, source, modifier, itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(3137));
                     return unit;
                 }
             case 21:
                 {
                     h35 items = (h35) valueB;
-                    rt1 itemContent = (rt1) valueC;
+                    ComposableLambda itemContent = (ComposableLambda) valueC;
                     k9b itemScope = (k9b) valueD;
                     Function2 divider = (Function2) valueE;
                     Composer composer = (Composer) composerArg;
@@ -638,32 +667,32 @@ public final class ComposeContentLambda2 implements Function2 {
                     Integer zero = 0;
                     boolean shouldCompose = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldCompose)) {
-                        up7 marker = ov1.a;
-                        Modifier columnModifier = u0d.P(ly1.G(xtd.j(lab.e(Modifier.Companion, 1.0F), ((xu6) impl.j(jac.b)).a,
-                                ((jv6) impl.j(jac.c)).b), 0.0F, 16.0F, 1));
-                        jc.Companion.getClass();
-                        cq1 columnPolicy = bq1.a(topArrangement, cc.o, impl, 48);
-                        int keyHash = Long.hashCode(impl.T);
-                        a98 locals = impl.l();
-                        Modifier materialized = a8e.K(impl, columnModifier);
-                        bv1.Companion.getClass();
-                        av1 nodeCompanion = av1.a;
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                    if (impl.shouldExecute(shouldCompose, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((xu6) impl.consume(jac.b)).a,
+                                ((jv6) impl.consume(jac.c)).b), 0.0F, 16.0F, 1, null));
+                        Alignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        i9b.k(impl, av1.e, columnPolicy);
-                        i9b.k(impl, av1.d, locals);
+                        UpdaterCalls.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHashBoxed = keyHash;
-                        i9b.k(impl, av1.f, keyHashBoxed);
-                        av1 nodeCompanionAgain = av1.a;
-                        i9b.j(impl);
+                        UpdaterCalls.set(impl, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         // ue5.w receives the materialized modifier, the modifier setter and a
                         // group key together with items, and returns the iterator the loop walks.
-                        Iterator iterator = ue5.w(impl, materialized, av1.c, -762374124, items);
+                        Iterator iterator = ue5.w(impl, materialized, ComposeUiNode.Companion.getSetModifier(), -762374124, items);
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -671,7 +700,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // As in case 13, this branch is reachable only after the int counter
                             // overflows.
                             if (position < 0) {
-                                oi5.l0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each item gets its zero-based position along with the shared
@@ -681,20 +710,20 @@ public final class ComposeContentLambda2 implements Function2 {
                             // size is read through i1, so items must be an i1 at runtime or this
                             // cast throws.
                             if (position < ((i1) items).size() - 1) {
-                                impl.c0(459200458);
-                                divider.F(impl, zero);
-                                impl.q(false);
+                                impl.startReplaceGroup(459200458);
+                                divider.invoke(impl, zero);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.c0(459255235);
-                                impl.q(false);
+                                impl.startReplaceGroup(459255235);
+                                impl.endReplaceGroup();
                             }
                             position = nextPosition;
                         }
                         // This closes the group opened inside ue5.w, then the column node.
-                        impl.q(false);
-                        impl.q(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -713,58 +742,58 @@ public final class ComposeContentLambda2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(skipBit, shouldCompose)) {
-                        up7 marker = ov1.a;
-                        m47 modifierCompanion = Modifier.Companion;
-                        Modifier fullWidth = lab.e(modifierCompanion, 1.0F);
+                    if (impl.shouldExecute(shouldCompose, skipBit)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         g93 colorsLocal = jac.b;
-                        Modifier sheetModifier = u0d.P(xtd.j(fullWidth, ((xu6) impl.j(colorsLocal)).h, v4e.h));
-                        jc.Companion.getClass();
-                        cq1 columnPolicy = bq1.a(topArrangement, startAlignment, impl, 0);
-                        int keyHash = Long.hashCode(impl.T);
-                        a98 locals = impl.l();
-                        Modifier materialized = a8e.K(impl, sheetModifier);
-                        bv1.Companion.getClass();
-                        av1 nodeCompanion = av1.a;
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        Modifier sheetModifier = u0d.P(BackgroundKt.mbackgroundbw27NRU(fullWidth, ((xu6) impl.consume(colorsLocal)).h, RectangleShapeKt.getRectangleShape()));
+                        Alignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, sheetModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        fu1 setPolicy = av1.e;
-                        i9b.k(impl, setPolicy, columnPolicy);
-                        fu1 setLocals = av1.d;
-                        i9b.k(impl, setLocals, locals);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(impl, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(impl, locals, setLocals);
                         Integer keyHashBoxed = keyHash;
-                        fu1 setKeyHash = av1.f;
-                        i9b.k(impl, setKeyHash, keyHashBoxed);
-                        av1 nodeCompanionAgain = av1.a;
-                        i9b.j(impl);
-                        fu1 setModifier = av1.c;
-                        i9b.k(impl, setModifier, materialized);
-                        Modifier headerModifier = lab.e(modifierCompanion, 1.0F);
-                        g07 boxPolicy = cq0.c(cc.b, false);
-                        int boxKeyHash = Long.hashCode(impl.T);
-                        a98 boxLocals = impl.l();
-                        Modifier boxMaterialized = a8e.K(impl, headerModifier);
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(impl, keyHashBoxed, setKeyHash);
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(impl, materialized, setModifier);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        i9b.k(impl, setPolicy, boxPolicy);
-                        i9b.k(impl, setLocals, boxLocals);
-                        nu1.v(boxKeyHash, impl, setKeyHash, impl);
-                        i9b.k(impl, setModifier, boxMaterialized);
+                        UpdaterCalls.set(impl, boxPolicy, setPolicy);
+                        UpdaterCalls.set(impl, boxLocals, setLocals);
+                        UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
+                        UpdaterCalls.set(impl, boxMaterialized, setModifier);
                         // The close control sits inside the header box, and the title is aligned
                         // to the top center of the same box.
-                        Modifier closePadding = ly1.I(modifierCompanion, 12.0F, 12.0F, 0.0F, 0.0F, 12);
+                        Modifier closePadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 12.0F, 12.0F, 0.0F, 0.0F, 12, null);
                         // This handler is rebuilt only when onClose changes or the slot is still
                         // emptySlot.
-                        boolean closeChanged = impl.f(onClose);
-                        Object closeCached = impl.N();
+                        boolean closeChanged = impl.changed(onClose);
+                        Object closeCached = impl.rememberedValue();
                         rememberClose: {
                             if (!closeChanged) {
                                 Composer.Companion.getClass();
@@ -773,42 +802,41 @@ public final class ComposeContentLambda2 implements Function2 {
                                 }
                             }
                             closeCached = new bw8(4, onClose);
-                            impl.m0(closeCached);
+                            impl.updateRememberedValue(closeCached);
                         }
                         ire.d(nbe.N(closePadding, 500L, (Function0) closeCached), impl, 0);
-                        String title = t7e.p((ymb) llb.y0.getValue(), impl);
-                        t9c titleStyle = osb.a;
-                        long titleColor = ((xu6) impl.j(colorsLocal)).k;
-                        Modifier titlePadding = ly1.I(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F, 13);
-                        jm0 topCenter = cc.f;
-                        x7c.b(title, hq0.a.a(titlePadding, topCenter), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl,
-                                0, 12582912, 131064);
+                        String title = StringResourcesKt.stringResource((StringResource) llb.y0.getValue(), impl, 0);
+                        TextStyle titleStyle = osb.a;
+                        long titleColor = ((xu6) impl.consume(colorsLocal)).k;
+                        Modifier titlePadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F, 13, null);
+                        Alignment topCenter = Alignment.Companion.getCenter();
+                        TextKt.mTextNvy7gAk(title, hq0.a.a(titlePadding, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 12582912, 131064);
                         // This closes the header box, so the card that follows is laid out below
                         // it in the outer column.
-                        impl.q(true);
-                        Modifier cardModifier = ly1.G(xtd.j(lab.e(ly1.G(ly1.I(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F, 5), 20.0F, 0.0F, 2), 1.0F),
-                                ((xu6) impl.j(colorsLocal)).a, ((jv6) impl.j(jac.c)).c), 16.0F, 0.0F, 2);
-                        cq1 cardPolicy = bq1.a(topArrangement, startAlignment, impl, 0);
-                        int cardKeyHash = Long.hashCode(impl.T);
-                        a98 cardLocals = impl.l();
-                        Modifier cardMaterialized = a8e.K(impl, cardModifier);
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        impl.endNode();
+                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F, 5, null), 20.0F, 0.0F, 2, null), 1.0F),
+                                ((xu6) impl.consume(colorsLocal)).a, ((jv6) impl.consume(jac.c)).c), 16.0F, 0.0F, 2, null);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
+                        int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        i9b.k(impl, setPolicy, cardPolicy);
-                        i9b.k(impl, setLocals, cardLocals);
-                        nu1.v(cardKeyHash, impl, setKeyHash, impl);
-                        i9b.k(impl, setModifier, cardMaterialized);
-                        a83 firstIcon = (a83) t73.o.getValue();
-                        String firstTitle = t7e.p((ymb) hlb.N.getValue(), impl);
-                        String firstSubtitle = t7e.p((ymb) hlb.O.getValue(), impl);
+                        UpdaterCalls.set(impl, cardPolicy, setPolicy);
+                        UpdaterCalls.set(impl, cardLocals, setLocals);
+                        UpdaterCalls.set(impl, cardKeyHash, setKeyHash);
+                        UpdaterCalls.set(impl, cardMaterialized, setModifier);
+                        DrawableResource firstIcon = (DrawableResource) t73.o.getValue();
+                        String firstTitle = StringResourcesKt.stringResource((StringResource) hlb.N.getValue(), impl, 0);
+                        String firstSubtitle = StringResourcesKt.stringResource((StringResource) hlb.O.getValue(), impl, 0);
                         // The first row's handler wraps both firstAction and onClose, so a change
                         // to either rebuilds it.
-                        boolean firstChanged = impl.f(firstAction) | impl.f(onClose);
-                        Object firstCached = impl.N();
+                        boolean firstChanged = impl.changed(firstAction) | impl.changed(onClose);
+                        Object firstCached = impl.rememberedValue();
                         rememberFirst: {
                             if (!firstChanged) {
                                 Composer.Companion.getClass();
@@ -817,50 +845,50 @@ public final class ComposeContentLambda2 implements Function2 {
                                 }
                             }
                             firstCached = new cu(firstAction, onClose, 13);
-                            impl.m0(firstCached);
+                            impl.updateRememberedValue(firstCached);
                         }
                         x7e.c(firstIcon, firstTitle, firstSubtitle, nbe.N(modifierCompanion, 500L, (Function0) firstCached), impl, 0);
                         // The first and second rows are always separated by a divider, whatever
                         // the counts are.
                         co2.g.h(null, 0.0F, impl, 384, 3);
-                        a83 secondIcon = (a83) t73.j0.getValue();
-                        String secondTitle = t7e.p((ymb) llb.Q.getValue(), impl);
+                        DrawableResource secondIcon = (DrawableResource) t73.j0.getValue();
+                        String secondTitle = StringResourcesKt.stringResource((StringResource) llb.Q.getValue(), impl, 0);
                         String secondSubtitle;
                         // This condition must stay the same as the one that picks secondModifier
                         // below. Together they decide whether the second row shows a summary and
                         // can be clicked. For example, firstCount 0 and secondCount 3 takes the
                         // summary branch.
                         if (firstCount <= 0 && secondCount <= 0) {
-                            impl.c0(-2074345264);
-                            secondSubtitle = t7e.p((ymb) llb.G.getValue(), impl);
-                            impl.q(false);
+                            impl.startReplaceGroup(-2074345264);
+                            secondSubtitle = StringResourcesKt.stringResource((StringResource) llb.G.getValue(), impl, 0);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.c0(-2075056032);
-                            ymb summary = (ymb) llb.B.getValue();
+                            impl.startReplaceGroup(-2075056032);
+                            StringResource summary = (StringResource) llb.B.getValue();
                             // The two plural strings are formatted with their own counts. The
                             // results fill the two slots of the summary resource in order:
                             // firstCount first, then secondCount.
                             Object[] formatArgs = new Object[2];
                             pvb pluralLazy = ri8.n;
-                            formatArgs[0] = t7e.o((mi8) pluralLazy.getValue(), firstCount, new Object[]{firstCount}, impl, 0);
-                            formatArgs[1] = t7e.o((mi8) pluralLazy.getValue(), secondCount, new Object[]{secondCount}, impl, 0);
-                            secondSubtitle = t7e.q(summary, formatArgs, impl);
-                            impl.q(false);
+                            formatArgs[0] = PluralStringResourcesKt.pluralStringResource((PluralStringResource) pluralLazy.getValue(), firstCount, new Object[]{firstCount}, impl, 0);
+                            formatArgs[1] = PluralStringResourcesKt.pluralStringResource((PluralStringResource) pluralLazy.getValue(), secondCount, new Object[]{secondCount}, impl, 0);
+                            secondSubtitle = StringResourcesKt.stringResource(summary, formatArgs, impl, 0);
+                            impl.endReplaceGroup();
                         }
                         Modifier secondModifier;
                         if (firstCount <= 0 && secondCount <= 0) {
                             // When both counts are empty, the group is opened and closed with
                             // nothing inside. The second row then gets only the 0.38F modifier and
                             // no click handler.
-                            impl.c0(1457124725);
-                            impl.q(false);
+                            impl.startReplaceGroup(1457124725);
+                            impl.endReplaceGroup();
                             secondModifier = cv5.f(modifierCompanion, 0.38F);
                         } else {
-                            impl.c0(-2074039821);
+                            impl.startReplaceGroup(-2074039821);
                             // Only the clickable branch builds this handler, so the stored slot is
                             // read only while at least one count is positive.
-                            boolean secondChanged = impl.f(secondAction) | impl.f(onClose);
-                            Object secondCached = impl.N();
+                            boolean secondChanged = impl.changed(secondAction) | impl.changed(onClose);
+                            Object secondCached = impl.rememberedValue();
                             rememberSecond: {
                                 if (!secondChanged) {
                                     Composer.Companion.getClass();
@@ -869,17 +897,17 @@ public final class ComposeContentLambda2 implements Function2 {
                                     }
                                 }
                                 secondCached = new cu(secondAction, onClose, 14);
-                                impl.m0(secondCached);
+                                impl.updateRememberedValue(secondCached);
                             }
                             secondModifier = nbe.N(modifierCompanion, 500L, (Function0) secondCached);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         x7e.c(secondIcon, secondTitle, secondSubtitle, secondModifier, impl, 0);
                         // These two calls close the card node and then the outer column node.
-                        impl.q(true);
-                        impl.q(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -891,12 +919,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    mtb.a(manager, scope, viewModel, modifier, composer, oi5.r0(3585));
+                    mtb.a(manager, scope, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 24:
                 {
-                    b54 content = (b54) valueB;
+                    Function3 content = (Function3) valueB;
                     sbc paneState = (sbc) valueC;
                     bbc paneMotion = (bbc) valueD;
                     vbc paneScaffold = (vbc) valueE;
@@ -905,14 +933,14 @@ public final class ComposeContentLambda2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(skipBit, shouldCompose)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(shouldCompose, skipBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The same Tertiary role is used for the pane lookup, the motion lookup
                         // and the scaffold lookup.
                         kbc role = kbc.Tertiary;
                         content.u(ffb.k(role, paneState, paneMotion.a(role), jfb.i(paneScaffold, role), impl), impl, 0);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -921,14 +949,14 @@ public final class ComposeContentLambda2 implements Function2 {
                     jbc transition = (jbc) valueB;
                     ic7 entries = (ic7) valueC;
                     ic7 otherEntries = (ic7) valueD;
-                    b54 content = (b54) valueE;
+                    Function3 content = (Function3) valueE;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(skipBit, shouldCompose)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(shouldCompose, skipBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier paneModifier = obc.k(transition, entries);
                         lh3 enter = obc.i(entries);
                         // When obc.i finds no enter transition for entries, a default is built
@@ -940,9 +968,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         // A missing size transform falls back to az7.a, so qy7.a always receives a
                         // non-null value for every argument except possibly paneModifier.
                         qy7.a(transition, paneModifier, enterOrDefault, exitOrDefault, sizeTransform == null ? az7.a : sizeTransform,
-                                p5e.h0(1821296166, true, new h7c(entries, content, transition, 1), impl), impl, 1572864);
+                                ComposableLambdaKt.rememberComposableLambda(1821296166, true, new h7c(entries, content, transition, 1), impl, 54), impl, 1572864);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -954,7 +982,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    j5b.e(card, cardOptions, viewModel, modifier, composer, oi5.r0(3585));
+                    j5b.e(card, cardOptions, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 27:
@@ -965,7 +993,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     xjc viewModel = (xjc) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    rjc.c(navigator, host, action, viewModel, composer, oi5.r0(4097));
+                    rjc.c(navigator, host, action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                     return unit;
                 }
             case 28:
@@ -976,7 +1004,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     skc viewModel = (skc) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    q7b.b(host, controllerState, modifier, viewModel, composer, oi5.r0(4481));
+                    q7b.b(host, controllerState, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(4481));
                     return unit;
                 }
             // Any index not in 0 to 28 lands here, including 29, which the first constructor sets.
@@ -988,7 +1016,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     llc viewModel = (llc) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    b8b.e(modifier, action, callback, viewModel, composer, oi5.r0(4487));
+                    b8b.e(modifier, action, callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(4487));
                     return unit;
                 }
         }
@@ -1021,7 +1049,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * helper is not stored. index is fixed at 25, which matches the transition body that reads
      * these four captures.
      */
-    public ComposeContentLambda2(jbc transition, obc helper, ic7 entries, ic7 otherEntries, b54 content) {
+    public ComposeContentLambda2(jbc transition, obc helper, ic7 entries, ic7 otherEntries, Function3 content) {
         this.index = 25;
         this.captureB = transition;
         this.captureC = entries;

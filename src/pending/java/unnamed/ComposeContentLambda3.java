@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +33,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object content;
     public final int index;
 
-    public ComposeContentLambda3(ModifierSource modifierSource, SelectionState selectionState, boolean enabled, boolean readOnly, ColorSet colorSet, SpecProvider2 specProvider2, Function1 onChange, TimerState timerState, ClickHandler clickHandler, DensityScope densityScope, ContentLambda contentLambda, int index) {
+    public ComposeContentLambda3(ModifierSource modifierSource, SelectionState selectionState, boolean enabled, boolean readOnly, ColorSet colorSet, CoroutineScope specProvider2, Function1 onChange, TimerState timerState, ClickHandler clickHandler, DensityScope densityScope, ContentLambda contentLambda, int index) {
         this.kind = 0;
         this.modifierSource = modifierSource;
         this.selectionState = selectionState;
@@ -53,7 +59,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ModifierSource modifierSource = (ModifierSource) this.modifierSource;
                     SelectionState selectionState = (SelectionState) this.selectionState;
                     ColorSet colorSet = (ColorSet) this.colorSet;
-                    SpecProvider2 specProvider2 = (SpecProvider2) this.specProvider;
+                    CoroutineScope specProvider2 = (CoroutineScope) this.specProvider;
                     TimerState timerState = (TimerState) this.timerState;
                     ClickHandler clickHandler = (ClickHandler) this.clickHandler;
                     DensityScope densityScope = (DensityScope) this.densityScope;
@@ -66,34 +72,34 @@ public final class ComposeContentLambda3 implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
-                        CompositionKey compositionKey = ColorPalette2.compositionKey;
+                    if (composerImpl.shouldExecute(changed, force)) {
+                        Object compositionKey = ComposerKt.getInvocation();
                         LayoutNode layoutNode = new LayoutNode(selectionState, modifierSource, colorSet, specProvider2, this.onChange, timerState, clickHandler, densityScope, contentLambda, this.index);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The composite key hash, the locals slot and the materialized modifier
                         // are captured before the node starts, then applied as node updates.
-                        int hashCode = Long.hashCode(composerImpl.contextHash);
-                        ComposeNodeSlot currentSlot = composerImpl.getCurrentSlot();
-                        Modifier materialize = LayoutModifier.materialize(composerImpl, modifierCompanion);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentSlot = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                         // A new node is created only while inserting; otherwise the existing one
                         // is reused, and updateIfChanged writes only values that differ.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, layoutNode);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITION_LOCALS, currentSlot);
+                        UpdaterCalls.set(composerImpl, layoutNode, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, currentSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hash = hashCode;
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, hash);
-                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(composerImpl);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialize);
+                        UpdaterCalls.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         // Closes the reusable node group opened above.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         SelectionMode mode = selectionState.getMode();
                         SelectionMode none = SelectionMode.None;
                         boolean enabled = this.enabled;
@@ -112,12 +118,12 @@ public final class ComposeContentLambda3 implements Function2 {
                         if (selectionState.getMode() == SelectionMode.Cursor && !this.readOnly && enabled) {
                             composerImpl.startReplaceableGroup(-713510518);
                             ComposeSupport.drawCursor(modifierSource, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // This empty group mirrors the cursor branch, so switching between the
                             // two is tracked by key.
                             composerImpl.startReplaceableGroup(-713433638);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -130,7 +136,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ((Integer) obj2).getClass();
                     // Fixed change flags are used on every rerun; the incoming Integer is only
                     // checked, not used.
-                    int flags = ComposeSupport.updateChangedFlags(14352385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(14352385);
                     UiComposables2.ProgressIndicator(this.enabled, this.readOnly, (TableProperty) this.modifierSource, this.index, (ProgressState) this.selectionState, (Function0) this.colorSet, this.onChange, (Function0) this.specProvider, (Function0) this.timerState, (Function1) this.clickHandler, (Function1) this.densityScope, (Function0) this.content, composer, flags);
                     return unit;
                 }

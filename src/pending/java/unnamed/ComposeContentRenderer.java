@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one of three bodies chosen by mode. Mode 0 draws the full card with a header and a list,
  * mode 1 a title with a count, and any other value a title above a nested card.
  */
-public final class ComposeContentRenderer implements ComposeFunction3 {
+public final class ComposeContentRenderer implements Function3 {
     public final int mode;
     public final TodoListState state;
 
@@ -19,7 +24,7 @@ public final class ComposeContentRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int num = this.mode;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         // 2 is the flag value meaning the parameter was checked and found unchanged; 4 means it
         // changed.
         int i = 2;
@@ -34,48 +39,48 @@ public final class ComposeContentRenderer implements ComposeFunction3 {
                 // change state, so it is computed here. Bit 8 selects h instead of f for that
                 // check.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).f(scope) : ((Composer) composer).h(scope)) ? 4 : i;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : i;
                 }
                 // Mask 19 keeps bits 1, 2 and 16. Example: flags 18 give 18 and pass false; flags
                 // 4 give 0 and pass true. When S returns false, the body is skipped and V() is
                 // called.
-                if (((Composer) composer).S(intValue & 1, (intValue & 19) != 18)) {
-                    ThemeLocalKey themeLocalKey = ColorPalette2.a;
-                    sa4 companion = Combinable.Companion;
-                    Combinable modifier = TextUtils2.f(companion);
+                if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Object themeLocalKey = ComposerKt.getInvocation();
+                    sa4 companion = Modifier.Companion;
+                    Modifier modifier = TextUtils2.f(companion);
                     // The header is mode 1 of this same class, built over the same state.
-                    gea.a(TextUtils2.p(modifier, 100.0f), 0, 0, ChangeCounter.h0(-784219228, true, new ComposeContentRenderer(todoListState, 1), (Composer) composer), (Composer) composer, 3072, 6);
+                    gea.a(TextUtils2.p(modifier, 100.0f), 0, 0, ComposableLambdaKt.rememberComposableLambda(-784219228, true, new ComposeContentRenderer(todoListState, 1), (Composer) composer, 54), (Composer) composer, 3072, 6);
                     Bundles.a(TextUtils2.p(companion, 8.0f), (Composer) composer, 0);
                     // Each branch opens its own group with a distinct key and closes it with
                     // q(false). Both calls must stay paired in either branch.
                     if (((i1) todoListState.data).isEmpty()) {
-                        ((Composer) composer).c0(-646229340);
-                        Combinable emptyModifier = TextUtils2.f(pja.a(companion));
+                        ((Composer) composer).startReplaceGroup(-646229340);
+                        Modifier emptyModifier = TextUtils2.f(pja.a(companion));
                         ic.Companion.getClass();
-                        UiHelpers.RenderCard(emptyModifier, ic.e, ChangeCounter.h0(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer), (Composer) composer, 384, 0);
-                        ((Composer) composer).q(false);
+                        UiHelpers.RenderCard(emptyModifier, ic.e, ComposableLambdaKt.rememberComposableLambda(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer, 54), (Composer) composer, 384, 0);
+                        ((Composer) composer).endReplaceGroup();
                     } else {
-                        ((Composer) composer).c0(-645557911);
-                        Combinable listModifier = TextUtils2.f(pja.a(companion));
-                        boolean changed = ((Composer) composer).f(todoListState);
-                        Object cached = ((Composer) composer).N();
+                        ((Composer) composer).startReplaceGroup(-645557911);
+                        Modifier listModifier = TextUtils2.f(pja.a(companion));
+                        boolean changed = ((Composer) composer).changed(todoListState);
+                        Object cached = ((Composer) composer).rememberedValue();
                         // Reuse the remembered item builder unless the state changed or nothing is cached yet.
                         remember:
                         {
                             if (!changed) {
                                 Composer.Companion.getClass();
-                                if (cached != ComposerEmpty.b) {
+                                if (cached != Composer.Companion.getEmpty()) {
                                     break remember;
                                 }
                             }
                             cached = new TodoListItems(todoListState, 0);
-                            ((Composer) composer).m0(cached);
+                            ((Composer) composer).updateRememberedValue(cached);
                         }
                         ScaffoldRenderer.e(listModifier, 0, (Function1) cached, (Composer) composer, 0, 2);
-                        ((Composer) composer).q(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
                 } else {
-                    ((Composer) composer).V();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -84,24 +89,24 @@ public final class ComposeContentRenderer implements ComposeFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 wrapperFactory.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).f(wrapperFactory) : ((Composer) composer2).h(wrapperFactory)) ? 4 : i;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(wrapperFactory) : ((Composer) composer2).changedInstance(wrapperFactory)) ? 4 : i;
                 }
-                if (((Composer) composer2).S(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    ThemeLocalKey themeLocalKey2 = ColorPalette2.a;
+                if (((Composer) composer2).shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    Object themeLocalKey2 = ComposerKt.getInvocation();
                     String title = this.state.name;
                     DayNightColorProvider color = WidgetColors.textColor(this.state.widgetSetting);
                     long fontSize = TextUnits.g(14);
                     gac relativeSize = new gac(fontSize);
                     k14.Companion.getClass();
                     b8b.c(title, null, new r9c(color, relativeSize, new k14(700), null, 120), 2, (Composer) composer2, 3072, 2);
-                    Bundles.a(WrapperFactory.wrap(Combinable.Companion), (Composer) composer2, 0);
+                    Bundles.a(WrapperFactory.wrap(Modifier.Companion), (Composer) composer2, 0);
                     String countText = HashUtil.o(((i1) this.state.data).a(), "x");
                     DayNightColorProvider color2 = WidgetColors.textColor(this.state.widgetSetting);
                     long fontSize2 = TextUnits.g(28);
                     gac relativeSize2 = new gac(fontSize2);
                     b8b.c(countText, null, new r9c(color2, relativeSize2, new k14(700), null, 120), 0, (Composer) composer2, 0, 10);
                 } else {
-                    ((Composer) composer2).V();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -110,23 +115,23 @@ public final class ComposeContentRenderer implements ComposeFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 wrapperFactory2.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).f(wrapperFactory2) : ((Composer) composer3).h(wrapperFactory2)) ? 4 : i;
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).changed(wrapperFactory2) : ((Composer) composer3).changedInstance(wrapperFactory2)) ? 4 : i;
                 }
-                if (((Composer) composer3).S(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ThemeLocalKey themeLocalKey3 = ColorPalette2.a;
+                if (((Composer) composer3).shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                    Object themeLocalKey3 = ComposerKt.getInvocation();
                     String title2 = this.state.name;
                     DayNightColorProvider color3 = WidgetColors.textColor(this.state.widgetSetting);
                     long fontSize3 = TextUnits.g(14);
                     gac relativeSize3 = new gac(fontSize3);
                     k14.Companion.getClass();
                     b8b.c(title2, null, new r9c(color3, relativeSize3, new k14(700), null, 120), 1, (Composer) composer3, 3072, 2);
-                    sa4 companion3 = Combinable.Companion;
+                    sa4 companion3 = Modifier.Companion;
                     Bundles.a(TextUtils2.k(companion3, 12.0f), (Composer) composer3, 0);
                     // Unlike mode 1, no count is drawn here; the card body comes from
                     // ComposableSection variant 3.
-                    UiHelpers.RenderCard(TextUtils2.h(WrapperFactory.wrap(companion3)), null, ChangeCounter.h0(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3), (Composer) composer3, 384, 2);
+                    UiHelpers.RenderCard(TextUtils2.h(WrapperFactory.wrap(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);
                 } else {
-                    ((Composer) composer3).V();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return unit;
         }

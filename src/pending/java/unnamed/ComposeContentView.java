@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.content.Context;
 public final class ComposeContentView extends m1 {
     public static final cv1 Companion = new cv1();
 
-    public final MutableStateHolder contentState;
+    public final MutableState contentState;
 
     public ComposeContentView(Context context) {
         super(context);
@@ -29,24 +31,24 @@ public final class ComposeContentView extends m1 {
     @Override
     public final void a(Composer composer, int changed) {
         var composerImpl = (Composer) composer;
-        composerImpl.e0(420213850);
-        int flags = changed | (composerImpl.h(this) ? 4 : 2);
-        if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.a;
+        composerImpl.startRestartGroup(420213850);
+        int flags = changed | (composerImpl.changedInstance(this) ? 4 : 2);
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
             var content = (Function2) contentState.getValue();
             if (content != null) {
-                composerImpl.c0(98585282);
-                content.F(composerImpl, 0);
+                composerImpl.startReplaceGroup(98585282);
+                content.invoke(composerImpl, 0);
             } else {
-                composerImpl.c0(-1238823553);
+                composerImpl.startReplaceGroup(-1238823553);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        var endRestartGroup = composerImpl.u();
+        var endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new SwitchLambda(this, changed, 7);
+            endRestartGroup.updateScope(new SwitchLambda(this, changed, 7));
         }
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * One class holds two bodies chosen by tag. Tag 0 runs invoke1 and any other tag runs invoke0.
  */
-public final class ComposeContentWrapper implements Func2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int tag;
     public final DispatchLambda7 content;
 
@@ -27,37 +32,37 @@ public final class ComposeContentWrapper implements Func2 {
         }
     }
 
-    UnitValue invoke0(Composer composer, int changed) {
+    Unit invoke0(Composer composer, int changed) {
         // Change bits 0b10 mean unchanged. The body is skipped unless the composer requires it to
         // run.
         boolean shouldRun = (changed & 3) != 2;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(changed & 1, shouldRun)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+        if ($composer.shouldExecute(shouldRun, changed & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
             ContentLambda textStyle = ComposeUtilsKt.tweenSpecMedium;
             Builders.launch(this.content, null, false, null, null, textStyle, $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    UnitValue invoke1(Composer composer, int changed) {
+    Unit invoke1(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(changed & 1, shouldRun)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+        if ($composer.shouldExecute(shouldRun, changed & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
             MTColors colors = (MTColors) $composer.consume(ChipStyles.mediumSpec);
             Modifier defaultMod = ModifierExtensions.decorate(
-                    RectTransform.withBackground(Modifier.Companion, colors.background, SerialDescriptorText.defaultBorder));
+                    BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, colors.background, SerialDescriptorText.defaultBorder));
             // The nested lambda wraps the same content with tag 1, so it runs invoke0 inside the
             // chart and does not recurse into invoke1.
             ChartLayouts.ChartWithLegend(ComposeUtilsKt.tweenSpecSmall, defaultMod,
-                    BoxingKt.composableLambda(1655010120, true, new ComposeContentWrapper(this.content, 1), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1655010120, true, new ComposeContentWrapper(this.content, 1), $composer, 54),
                     null, null, $composer, 390, 24);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -35,42 +46,42 @@ public final class ComposeDispatchFunction implements Function2 {
     /**
      * Kind 6 reaches the default branch. The trailing int is ignored.
      */
-    public ComposeDispatchFunction(SettingEntry first, WidgetSetting second, Combinable third, float size, int i) {
+    public ComposeDispatchFunction(SettingEntry first, WidgetSetting second, Modifier third, float size, int i) {
         this(first, size, second, third, 6);
     }
 
     /**
      * Fixes kind 4, the packed-position branch.
      */
-    public ComposeDispatchFunction(float size, oa7 first, e08 second, oa7 third) {
+    public ComposeDispatchFunction(float size, MutableState first, e08 second, MutableState third) {
         this(first, size, second, third, 4);
     }
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 var items = (BarChartItem) this.first;
                 var maxValue = (Function0) this.second;
                 var modifier = (Modifier) this.third;
-                var fingerprint = oi5.r0(1);
+                var fingerprint = RecomposeScopeImplKt.updateChangedFlags(1);
                 BarChartKt.BarChartColumn(items, this.size, maxValue, modifier, (Composer) composer, fingerprint);
                 return unit;
             }
             case 1: {
                 var item = (ProjectTimerListItem) this.first;
                 var onUserEvent = (WidgetSetting) this.second;
-                var showTimers = (Combinable) this.third;
-                var fingerprint = oi5.r0(49);
+                var showTimers = (Modifier) this.third;
+                var fingerprint = RecomposeScopeImplKt.updateChangedFlags(49);
                 ChannelFactory.TimerListRow(item, this.size, onUserEvent, showTimers, (Composer) composer, fingerprint);
                 return unit;
             }
             case 2: {
                 var timerId = (Long) this.first;
                 var onTimerSave = (WidgetSetting) this.second;
-                var delete = (Combinable) this.third;
-                var fingerprint = oi5.r0(3073);
+                var delete = (Modifier) this.third;
+                var fingerprint = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ChannelFactory.TimerEditRow(timerId, this.size, onTimerSave, delete, (Composer) composer, fingerprint);
                 return unit;
             }
@@ -79,9 +90,9 @@ public final class ComposeDispatchFunction implements Function2 {
                 // which compute their own value.
                 return actionRow((h35) this.first, this.size, (Function0) this.second, (Function1) this.third, (Composer) composer, ((Integer) integer).intValue());
             case 4: {
-                var expand = (oa7) this.first;
+                var expand = (MutableState) this.first;
                 var backupStatus = (e08) this.second;
-                var isShowing = (oa7) this.third;
+                var isShowing = (MutableState) this.third;
                 var change = (ej8) composer;
                 change.a();
                 // the low 32 bits of the packed position hold the y coordinate
@@ -89,21 +100,21 @@ public final class ComposeDispatchFunction implements Function2 {
                 return unit;
             }
             case 5: {
-                var sheetState = (z42) this.first;
+                var sheetState = (CoroutineScope) this.first;
                 var iconSets = (cwa) this.second;
                 var getIndex = (ContentHolder) this.third;
                 // Both arguments must be Floats. The second is only null-checked, and its value is
                 // unused.
                 float offset = ((Float) composer).floatValue();
                 ((Float) integer).getClass();
-                o7a.Q(sheetState, null, null, new PagerScrollJob(offset, this.size, iconSets, getIndex, null), 3);
+                BuildersKt.launch(sheetState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(offset, this.size, iconSets, getIndex, null));
                 return unit;
             }
             default: {
                 var parameters = (SettingEntry) this.first;
                 var didConfirm = (WidgetSetting) this.second;
-                var showTimers = (Combinable) this.third;
-                var fingerprint = oi5.r0(3457);
+                var showTimers = (Modifier) this.third;
+                var fingerprint = RecomposeScopeImplKt.updateChangedFlags(3457);
                 o7a.k(parameters, didConfirm, showTimers, this.size, (Composer) composer, fingerprint);
                 return unit;
             }
@@ -114,17 +125,17 @@ public final class ComposeDispatchFunction implements Function2 {
      * Draws one chip per action, with a divider between neighbouring chips. When the composer
      * reports nothing to redraw, the body is skipped and V is called instead.
      */
-    private static i3d actionRow(h35 listMarker, float horizontalPadding, Function0 onClick, Function1 getIndex, Composer composer, int composeInt) {
+    private static Unit actionRow(h35 listMarker, float horizontalPadding, Function0 onClick, Function1 getIndex, Composer composer, int composeInt) {
         Iterable iterable = listMarker;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(composeInt & 1, (composeInt & 3) != 2)) {
+        if (composerImpl.shouldExecute((composeInt & 3) != 2, composeInt & 1)) {
             CompositionKey key = ComposableSingletons.marker;
             int i = 0;
             for (Object item : iterable) {
                 int index = i + 1;
                 // i can only be negative after the index counter wraps around.
                 if (i < 0) {
-                    oi5.l0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 var action = (ItemAction) item;
@@ -134,53 +145,53 @@ public final class ComposeDispatchFunction implements Function2 {
                 if (action == ItemAction.Delete) {
                     // Each branch opens a group with its own key and closes it with q(false). The
                     // keys must stay distinct and the calls paired.
-                    composerImpl.c0(-1560267274);
+                    composerImpl.startReplaceGroup(-1560267274);
                     key = ComposableSingletons.marker;
-                    borderAndFillColor = ((MTColors) (composerImpl.j(ChipStyles.mediumSpec))).deleteColor;
-                    composerImpl.q(false);
+                    borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.mediumSpec))).deleteColor;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(-1560195943);
+                    composerImpl.startReplaceGroup(-1560195943);
                     key = ComposableSingletons.marker;
-                    borderAndFillColor = ((MTColors) (composerImpl.j(ChipStyles.mediumSpec))).grayDark;
-                    composerImpl.q(false);
+                    borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.mediumSpec))).grayDark;
+                    composerImpl.endReplaceGroup();
                 }
                 var key1 = p17.b(borderAndFillColor, borderAndFillColor, borderAndFillColor, composerImpl);
-                Modifier modifier = lab.f(lab.o(Modifier.Companion, horizontalPadding), 40.0F);
+                Modifier modifier = SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, horizontalPadding), 40.0F);
 
-                rt1 label = p5e.h0(893119002, true, new PreviewComposable(action, 0), composerImpl);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(893119002, true, new PreviewComposable(action, 0), composerImpl, 54);
                 // The click callback is rebuilt only when onClick, getIndex or the action's
                 // ordinal changed, or when nothing is cached yet (iv1.b). Otherwise the cached one
                 // is reused.
-                boolean invCpt = composerImpl.f(onClick) | composerImpl.f(getIndex);
-                boolean invCpt2 = composerImpl.d(action.ordinal()) | invCpt;
-                Object value = composerImpl.N();
+                boolean invCpt = composerImpl.changed(onClick) | composerImpl.changed(getIndex);
+                boolean invCpt2 = composerImpl.changed(action.ordinal()) | invCpt;
+                Object value = composerImpl.rememberedValue();
                 if (!invCpt2) {
                     Composer.Companion.getClass();
                 }
-                if (invCpt2 || value == iv1.b) {
+                if (invCpt2 || value == Composer.Companion.getEmpty()) {
                     value = new TypeLookup(onClick, getIndex, action, 16);
-                    composerImpl.m0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 Function0 onClick2 = (Function0) value;
 
-                hj.b(label, onClick2, modifier, null, p5e.h0(-941423074, true, new PreviewComposable(action, 1), composerImpl), false, key1, null, composerImpl, 24582, 424);
+                hj.b(label, onClick2, modifier, null, ComposableLambdaKt.rememberComposableLambda(-941423074, true, new PreviewComposable(action, 1), composerImpl, 54), false, key1, null, composerImpl, 24582, 424);
                 // Dividers go only between chips. With three actions they follow indexes 0 and 1,
                 // not 2.
                 if (i < ((i1) iterable).size() - 1) {
-                    composerImpl.c0(-1558953866);
+                    composerImpl.startReplaceGroup(-1558953866);
                     DispatcherHolder.divider.draw(null, 0.0F, composerImpl, 384, 3);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The empty group keeps the group structure the same in both branches.
-                    composerImpl.c0(-1558890440);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1558890440);
+                    composerImpl.endReplaceGroup();
                 }
                 i = index;
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
 
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,12 +32,12 @@ public final class ComposeFunction2 implements Function2 {
                     invalid = true;
                 }
                 Composer impl0 = (Composer) composer0;
-                if (impl0.shouldExecute(skip1 & 0x1, invalid)) {
-                    GroupMarker marker = ComposerDefaults.marker;
+                if (impl0.shouldExecute(invalid, skip1 & 0x1)) {
+                    Object marker = ComposerKt.getInvocation();
                     Modifier m = ModifierChains.applyDefaults(RectTransform.applyBorder(Modifier.Companion,
                             ((MTColors) impl0.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                     ComposeHelpers.chartWithLegend(MathUtil.defaultLegend, m,
-                            ChangeCounter.composableLambda(-764265611, true, new ComposeFunction2(this.callback, 1), impl0),
+                            ComposableLambdaKt.rememberComposableLambda(-764265611, true, new ComposeFunction2(this.callback, 1), impl0, 54),
                             null, null, impl0, 390, 24);
                 } else {
                     impl0.skipToGroupEnd();
@@ -48,10 +51,10 @@ public final class ComposeFunction2 implements Function2 {
                     invalid = true;
                 }
                 Composer impl1 = (Composer) composer1;
-                if (impl1.shouldExecute(skip2 & 0x1, invalid)) {
-                    GroupMarker marker = ComposerDefaults.marker;
+                if (impl1.shouldExecute(invalid, skip2 & 0x1)) {
+                    Object marker = ComposerKt.getInvocation();
                     Callback dismissCallback = this.callback;
-                    ComposableBlock children = MathUtil.defaultContent;
+                    ComposableLambda children = MathUtil.defaultContent;
                     // The callback is passed first and serves as the surface's dismiss action.
                     CoroutineHelper.renderSurface(dismissCallback, null, false, null, null, children,
                             impl1, 1572864, 62);

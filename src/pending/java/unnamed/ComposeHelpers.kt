@@ -1,5 +1,23 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import kotlin.jvm.internal.Intrinsics
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -230,7 +248,7 @@ object ComposeHelpers {
     @JvmStatic
     public fun findAnnotation(array: Array<Annotation>, annotationName: k24): l6a? {
         for (annotation in array) {
-            if (ed5.q(k6a.a(gi2.C(gi2.z(annotation))).a(), annotationName)) {
+            if (Intrinsics.areEqual(k6a.a(gi2.C(gi2.z(annotation))).a(), annotationName)) {
                 return l6a(annotation)
             }
         }
@@ -243,9 +261,9 @@ object ComposeHelpers {
      * wrapped in qd1.
      */
     @JvmStatic
-    fun flowOn(flow: lv3, context: p42): lv3? {
+    fun flowOn(flow: Flow, context: CoroutineContext): Flow? {
         if (context.y0(rk4.f) == null) {
-            if (context == ef3.a) {
+            if (context == EmptyCoroutineContext.INSTANCE) {
                 return flow
             }
             if (flow is j64) {
@@ -336,13 +354,13 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    public fun applyDrawModifier(modifier: Modifier, block: b54): Modifier {
+    public fun applyDrawModifier(modifier: Modifier, block: Function3): Modifier {
         return modifier.C(r56(block))
     }
 
     /** Maps a Kotlin type to its JVM type, reporting class mappings through [factory]. */
     @JvmStatic
-    fun mapType(type: n26, mode: uyc, factory: b54): Any? {
+    fun mapType(type: n26, mode: uyc, factory: Function3): Any? {
         // Function types are rebuilt as an ordinary class type and mapped again. The receiver,
         // context receivers and parameters come first and the return type last. The original
         // nullability is carried over through N_2(type.D()).
@@ -569,9 +587,9 @@ object ComposeHelpers {
     @JvmStatic
     fun painterResource(composer: Composer, id: Int): ox7? {
         val composerImpl = composer as Composer
-        val context = composerImpl.j(yg.b) as Context
-        val resources = composerImpl.j(yg.c) as Resources
-        val valueCache = composerImpl.j(yg.e) as jea
+        val context = composerImpl.consume(yg.b) as Context
+        val resources = composerImpl.consume(yg.c) as Resources
+        val valueCache = composerImpl.consume(yg.e) as jea
         val value =
             synchronized(valueCache) {
                 var cached = valueCache.a.b(id) as TypedValue?
@@ -591,10 +609,10 @@ object ComposeHelpers {
         // BitmapDrawable. Any failure, including a cast failure for another drawable type, is
         // rethrown as as1 carrying the path.
         if (path != null && onb.Y(path, ".xml")) {
-            composerImpl.c0(-1771798434)
+            composerImpl.startReplaceGroup(-1771798434)
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
-            val imageCache = composerImpl.j(yg.d) as t15
+            val imageCache = composerImpl.consume(yg.d) as t15
             val cacheKey = s15(theme, id)
             val reference = imageCache.a.get(cacheKey) as WeakReference<*>?
             var imageVector: r15? = if (reference != null) reference.get() as r15? else null
@@ -611,7 +629,7 @@ object ComposeHelpers {
                 }
                 // Only a root element named "vector" is parsed. Any other root is reported through
                 // xp0.d, and the function returns null.
-                if (!ed5.q(parser.name, "vector")) {
+                if (!Intrinsics.areEqual(parser.name, "vector")) {
                     xp0.d("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                     return null
                 }
@@ -915,19 +933,19 @@ object ComposeHelpers {
                 imageCache.a.put(cacheKey, WeakReference(imageVector))
             }
             val painter = j7b.p(imageVector.a, composerImpl)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             return painter
         }
-        composerImpl.c0(-1771643000)
+        composerImpl.startReplaceGroup(-1771643000)
         val theme = context.theme
         // These use non-short-circuit or, so every comparison call runs even after an earlier one
         // has reported a change.
-        val keyChanged = composerImpl.f(path) or composerImpl.d(id)
-        val themeChanged = composerImpl.f(theme) or keyChanged
-        var cached = composerImpl.N()
+        val keyChanged = composerImpl.changed(path) or composerImpl.changed(id)
+        val themeChanged = composerImpl.changed(theme) or keyChanged
+        var cached = composerImpl.rememberedValue()
         // The bitmap is reloaded when the path, id or theme changed, or when nothing is cached in
         // this slot yet.
-        if (themeChanged || cached === iv1.b) {
+        if (themeChanged || cached === Composer.Empty) {
             try {
                 val drawable = resources.getDrawable(id, null)
                 val bitmap = (drawable as BitmapDrawable).bitmap
@@ -935,11 +953,11 @@ object ComposeHelpers {
             } catch (e: Exception) {
                 throw as1("Error attempting to load resource: " + path, e, 6)
             }
-            composerImpl.m0(cached)
+            composerImpl.updateRememberedValue(cached)
         }
         val image = cached as uw4
         val painter = rn0(image)
-        composerImpl.q(false)
+        composerImpl.endReplaceGroup()
         return painter
     }
 
@@ -984,7 +1002,7 @@ object ComposeHelpers {
         // The text falls back in order: formatted reminder, then date and time, then date only,
         // then null.
         if (reminder != null) {
-            val format = clb.p0.value as ymb
+            val format = clb.p0.value as StringResource
             text = v6b.i(format, gi2.y(zjb.n(reminder, il2.b), il2.p)) as String?
         }
         if (text == null) {
@@ -1026,40 +1044,40 @@ object ComposeHelpers {
     @JvmStatic
     fun ValueRow(label: String, value: String, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.e0(1697328076)
-        val dirtyLabel = changed or (if (composerImpl.f(label)) 4 else 2)
+        composerImpl.startRestartGroup(1697328076)
+        val dirtyLabel = changed or (if (composerImpl.changed(label)) 4 else 2)
         val dirty =
-            (if ((changed and 0x30) == 0) dirtyLabel or (if (composerImpl.f(value)) 32 else 16) else dirtyLabel) or
-                (if (composerImpl.f(modifier)) 256 else 128)
+            (if ((changed and 0x30) == 0) dirtyLabel or (if (composerImpl.changed(value)) 32 else 16) else dirtyLabel) or
+                (if (composerImpl.changed(modifier)) 256 else 128)
         // The body is skipped when dirty masked by 0x93 equals 146 (2 | 16 | 128, all unchanged)
         // and bit 0 is clear. Otherwise V() runs instead.
-        if (composerImpl.S(dirty and 1, (dirty and 0x93) != 146)) {
-            val rowModifier = lab.f(modifier, 50.0f)
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val rowModifier = modifier.height(Dp(50.0f))
             val rowPolicy = mja.a(q80(8.0f, true, mf(20)), cc.l, composerImpl, 54)
-            val keyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = a8e.K(composerImpl, rowModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(l66.T)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materializeModifier(rowModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUiNode.Constructor)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, av1.e, rowPolicy)
-            i9b.k(composerImpl, av1.d, localMap)
-            i9b.k(composerImpl, av1.f, keyHash)
-            i9b.j(composerImpl)
-            i9b.k(composerImpl, av1.c, materialized)
+            Updater<ComposeUiNode>(composerImpl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
             val colors = jac.b
-            val labelColor = (composerImpl.j(colors) as xu6).k
+            val labelColor = (composerImpl.consume(colors) as xu6).k
             val typography = jac.a
-            val labelStyle = (composerImpl.j(typography) as cw6).k
+            val labelStyle = (composerImpl.consume(typography) as cw6).k
             x7c.b(
                 label, null, labelColor, null, 0L, l14.i, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                 composerImpl, (dirty and 0xe) or 0x180000, 0, 131002,
             )
-            val valueColor = (composerImpl.j(colors) as xu6).m
-            val valueStyle = (composerImpl.j(typography) as cw6).k
+            val valueColor = (composerImpl.consume(colors) as xu6).m
+            val valueStyle = (composerImpl.consume(typography) as cw6).k
             val valueWeight = l14.h
             val companion = Modifier.Companion
             x7c.b(
@@ -1067,13 +1085,13 @@ object ComposeHelpers {
                 k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, valueStyle, composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
-            val icon = w05.b(o73.Q0.value as a83, composerImpl, 0)
-            kv4.a(440, 0, (composerImpl.j(colors) as xu6).m, composerImpl, lab.k(companion, 12.0f), icon, null)
-            composerImpl.q(true)
+            val icon = w05.b(o73.Q0.value as DrawableResource, composerImpl, 0)
+            kv4.a(440, 0, (composerImpl.consume(colors) as xu6).m, composerImpl, companion.size(Dp(12.0f)), icon, null)
+            composerImpl.endNode()
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Re-invocation passes the caller's original changed, not the computed dirty.
             scope.d = zk(changed, 5, label, value, modifier)
@@ -1109,56 +1127,56 @@ object ComposeHelpers {
         // in changed spill into changed1 (crossAxisSpacing, content). Two slots are fed constants,
         // d(0) and g(false), rather than arguments.
         val composerImpl = composer as Composer
-        composerImpl.e0(-1904835166)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.f(state)) 4 else 2) or changed else changed
+        composerImpl.startRestartGroup(-1904835166)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.d(0)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(0)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or
-                (if (if ((changed and 0x200) == 0) composerImpl.f(slots) else composerImpl.h(slots)) 256 else 128)
+                (if (if ((changed and 0x200) == 0) composerImpl.changed(slots) else composerImpl.changedInstance(slots)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.f(contentPadding)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(contentPadding)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composerImpl.g(false)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(false)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composerImpl.f(flingBehavior)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changed(flingBehavior)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composerImpl.g(userScrollEnabled)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.changed(userScrollEnabled)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (composerImpl.f(overscrollEffect)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.changed(overscrollEffect)) 67108864 else 33554432)
         }
         val dirtyAll =
-            if ((changed and 0x30000000) == 0) dirty or (if (composerImpl.c(mainAxisSpacing)) 536870912 else 268435456)
+            if ((changed and 0x30000000) == 0) dirty or (if (composerImpl.changed(mainAxisSpacing)) 536870912 else 268435456)
             else dirty
-        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composerImpl.c(crossAxisSpacing)) 4 else 2) else changed1
+        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composerImpl.changed(crossAxisSpacing)) 4 else 2) else changed1
         if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (composerImpl.h(content)) 32 else 16)
+            dirty1 = dirty1 or (if (composerImpl.changedInstance(content)) 32 else 16)
         }
         // The body is skipped only when dirtyAll masked by 0x12492493 equals 0x12492492, dirty1
         // masked by 0x13 equals 0x12, and bit 0 is clear. That means every parameter's three-bit
         // slot reads "unchanged".
-        if (composerImpl.S(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-            composerImpl.X()
-            if ((changed and 1) != 0 && !composerImpl.A()) {
-                composerImpl.V()
+        if (composerImpl.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirtyAll and 1)) {
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
             }
-            composerImpl.r()
+            composerImpl.endDefaults()
             val stateBits = dirtyAll and 0xe
             val contentBits = (dirty1 and 0x70) or stateBits
             val latestContent = tdb.g(content, composerImpl)
             val providerInvalid =
-                ((contentBits and 0xe) xor 6) > 4 && composerImpl.f(state) || (contentBits and 6) == 4
-            var cachedProvider = composerImpl.N()
-            val empty = iv1.b
+                ((contentBits and 0xe) xor 6) > 4 && composerImpl.changed(state) || (contentBits and 6) == 4
+            var cachedProvider = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             // The item provider is rebuilt only when state compares different. content is not part
             // of this check; the provider reaches it through contentState, built from
             // latestContent.
@@ -1169,17 +1187,17 @@ object ComposeHelpers {
                 val itemProvider = x86(3, contentState, state)
                 val itemProviderState = wv2(itemProvider, policy)
                 cachedProvider = y86(0, 3, mib::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
-                composerImpl.m0(cachedProvider)
+                composerImpl.updateRememberedValue(cachedProvider)
             }
             val providerLambda = cachedProvider as hw5
-            var cachedScope = composerImpl.N()
+            var cachedScope = composerImpl.rememberedValue()
             // The coroutine scope is created once and kept for as long as this slot exists.
             if (cachedScope === empty) {
-                cachedScope = yqe.H(ef3.a, composerImpl)
-                composerImpl.m0(cachedScope)
+                cachedScope = yqe.H(EmptyCoroutineContext.INSTANCE, composerImpl)
+                composerImpl.updateRememberedValue(cachedScope)
             }
-            val coroutineScope = cachedScope as z42
-            val graphicsContext = composerImpl.j(nw1.g) as sd4
+            val coroutineScope = cachedScope as CoroutineScope
+            val graphicsContext = composerImpl.consume(nw1.g) as sd4
             val shifted6 = dirtyAll shr 6
             val shifted12 = dirtyAll shr 12
             // policyBits regroups dirtyAll and dirty1 so that each argument of se6 sits in its own
@@ -1190,38 +1208,38 @@ object ComposeHelpers {
             // Non-short-circuit or is used so every comparison call runs even after one has
             // already reported a change.
             val providerChanged =
-                (((policyBits and 0xe) xor 6) > 4 && composerImpl.f(state) || (policyBits and 6) == 4) or
-                    composerImpl.f(providerLambda)
+                (((policyBits and 0xe) xor 6) > 4 && composerImpl.changed(state) || (policyBits and 6) == 4) or
+                    composerImpl.changed(providerLambda)
             val policyChanged =
-                (((policyBits and 0x380) xor 0x180) > 256 && composerImpl.f(contentPadding) ||
+                (((policyBits and 0x380) xor 0x180) > 256 && composerImpl.changed(contentPadding) ||
                     (policyBits and 0x180) == 256) or providerChanged or
-                    (((policyBits and 0x1c00) xor 0xc00) > 2048 && composerImpl.g(false) ||
+                    (((policyBits and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(false) ||
                         (policyBits and 0xc00) == 2048) or
-                    (((policyBits and 0xe000) xor 0x6000) > 16384 && composerImpl.d(0) ||
+                    (((policyBits and 0xe000) xor 0x6000) > 16384 && composerImpl.changed(0) ||
                         (policyBits and 0x6000) == 16384) or
-                    (((policyBits and 0x70000) xor 0x30000) > 131072 && composerImpl.c(mainAxisSpacing) ||
+                    (((policyBits and 0x70000) xor 0x30000) > 131072 && composerImpl.changed(mainAxisSpacing) ||
                         (policyBits and 0x30000) == 131072) or
-                    (((policyBits and 0x380000) xor 0x180000) > 1048576 && composerImpl.c(crossAxisSpacing) ||
+                    (((policyBits and 0x380000) xor 0x180000) > 1048576 && composerImpl.changed(crossAxisSpacing) ||
                         (policyBits and 0x180000) == 1048576) or
-                    (((policyBits and 0xe000000) xor 0x6000000) > 67108864 && composerImpl.f(slots) ||
-                        (policyBits and 0x6000000) == 67108864) or composerImpl.f(graphicsContext)
-            var cachedPolicy = composerImpl.N()
+                    (((policyBits and 0xe000000) xor 0x6000000) > 67108864 && composerImpl.changed(slots) ||
+                        (policyBits and 0x6000000) == 67108864) or composerImpl.changed(graphicsContext)
+            var cachedPolicy = composerImpl.rememberedValue()
             if (policyChanged || cachedPolicy === empty) {
                 val newPolicy = se6(state, slots, providerLambda, contentPadding, mainAxisSpacing, coroutineScope, graphicsContext)
-                composerImpl.m0(newPolicy)
+                composerImpl.updateRememberedValue(newPolicy)
                 cachedPolicy = newPolicy
             }
             val measurePolicy = cachedPolicy as xb6
             val semanticsBits = (shifted12 and 0x70) or stateBits
             val stateChanged =
-                ((semanticsBits and 0xe) xor 6) > 4 && composerImpl.f(state) || (semanticsBits and 6) == 4
+                ((semanticsBits and 0xe) xor 6) > 4 && composerImpl.changed(state) || (semanticsBits and 6) == 4
             val semanticsChanged =
-                (((semanticsBits and 0x70) xor 0x30) > 32 && composerImpl.g(false) || (semanticsBits and 0x30) == 32) or
+                (((semanticsBits and 0x70) xor 0x30) > 32 && composerImpl.changed(false) || (semanticsBits and 0x30) == 32) or
                     stateChanged
-            var cachedSemantics = composerImpl.N()
+            var cachedSemantics = composerImpl.rememberedValue()
             if (semanticsChanged || cachedSemantics === empty) {
                 cachedSemantics = we6(state)
-                composerImpl.m0(cachedSemantics)
+                composerImpl.updateRememberedValue(cachedSemantics)
             }
             val semanticState = cachedSemantics as we6
             val orientation = cs7.Vertical
@@ -1229,20 +1247,20 @@ object ComposeHelpers {
             // The scroll modifier exists only while userScrollEnabled is true. Each branch opens a
             // group with its own key, so toggling the flag swaps groups instead of reusing slots.
             if (userScrollEnabled) {
-                composerImpl.c0(-1834596342)
+                composerImpl.startReplaceGroup(-1834596342)
                 val companion = Modifier.Companion
                 val scrollStateChanged =
-                    !(((stateBits xor 6) <= 4 || !composerImpl.f(state)) && (dirtyAll and 6) != 4)
-                var cachedScroll = composerImpl.N()
+                    !(((stateBits xor 6) <= 4 || !composerImpl.changed(state)) && (dirtyAll and 6) != 4)
+                var cachedScroll = composerImpl.rememberedValue()
                 if (scrollStateChanged || cachedScroll === empty) {
                     cachedScroll = ge6(state)
-                    composerImpl.m0(cachedScroll)
+                    composerImpl.updateRememberedValue(cachedScroll)
                 }
                 scrollModifier = o5e.d0(companion, cachedScroll as ge6, state.k, orientation)
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.c0(-1834291488)
-                composerImpl.q(false)
+                composerImpl.startReplaceGroup(-1834291488)
+                composerImpl.endReplaceGroup()
                 scrollModifier = Modifier.Companion
             }
             gea.d(
@@ -1267,9 +1285,9 @@ object ComposeHelpers {
                 0,
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = me6(
                 state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
@@ -1285,47 +1303,47 @@ object ComposeHelpers {
     @JvmStatic
     fun TopBarLayout(title: rt1, modifier: Modifier, navigation: rt1, actions: rt1, divider: rt1, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.e0(594902512)
-        val dirty = changed or (if (composerImpl.f(modifier)) 32 else 16)
-        if (composerImpl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val barModifier = lab.f(lab.e(modifier, 1.0f), 56.0f)
+        composerImpl.startRestartGroup(594902512)
+        val dirty = changed or (if (composerImpl.changed(modifier)) 32 else 16)
+        if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            val barModifier = modifier.fillMaxWidth(1.0f).height(Dp(56.0f))
             val topStart = cc.b
             val barPolicy = cq0.c(topStart, false)
-            val barKeyHash = composerImpl.T.hashCode()
-            val barLocalMap = composerImpl.l()
-            val barMaterialized = a8e.K(composerImpl, barModifier)
-            composerImpl.g0()
-            val inserting = composerImpl.S
-            val nodeFactory = l66.T
+            val barKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val barLocalMap = composerImpl.currentCompositionLocalMap
+            val barMaterialized = composerImpl.materializeModifier(barModifier)
+            composerImpl.startReusableNode()
+            val inserting = composerImpl.inserting
+            val nodeFactory = ComposeUiNode.Constructor
             if (inserting) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            val setMeasurePolicy = av1.e
-            i9b.k(composerImpl, setMeasurePolicy, barPolicy)
-            val setLocalMap = av1.d
-            i9b.k(composerImpl, setLocalMap, barLocalMap)
-            val setKeyHash = av1.f
-            i9b.k(composerImpl, setKeyHash, barKeyHash)
-            i9b.j(composerImpl)
-            val setModifier = av1.c
-            i9b.k(composerImpl, setModifier, barMaterialized)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composerImpl).set(barPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composerImpl).set(barLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            Updater<ComposeUiNode>(composerImpl).set(barKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composerImpl).set(barMaterialized, setModifier)
             val companion = Modifier.Companion
             val rowPolicy = mja.a(s80.a, cc.l, composerImpl, 48)
-            val rowKeyHash = composerImpl.T.hashCode()
-            val rowLocalMap = composerImpl.l()
-            val rowMaterialized = a8e.K(composerImpl, companion)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val rowLocalMap = composerImpl.currentCompositionLocalMap
+            val rowMaterialized = composerImpl.materializeModifier(companion)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, rowPolicy)
-            i9b.k(composerImpl, setLocalMap, rowLocalMap)
-            nu1.v(rowKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, rowMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(rowPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(rowLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(rowKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(rowMaterialized, setModifier)
             // Layout: a full-width box 56 high holding a row. The row has a weighted start slot,
             // an unweighted title and a weighted end slot. Both weights are 1.0, so leftover width
             // splits evenly and the title sits midway whatever the slot widths.
@@ -1334,107 +1352,107 @@ object ComposeHelpers {
             }
             val startWeight = g86(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
             val startPolicy = cq0.c(cc.e, false)
-            val startKeyHash = composerImpl.T.hashCode()
-            val startLocalMap = composerImpl.l()
-            val startMaterialized = a8e.K(composerImpl, startWeight)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val startKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val startLocalMap = composerImpl.currentCompositionLocalMap
+            val startMaterialized = composerImpl.materializeModifier(startWeight)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, startPolicy)
-            i9b.k(composerImpl, setLocalMap, startLocalMap)
-            nu1.v(startKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, startMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(startPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(startLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(startKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(startMaterialized, setModifier)
             val localTextStyle = x7c.a
             val localContentColor = i02.a
             val startValues =
-                arrayOf<kg9>(
+                arrayOf<ProvidedValue>(
                     localTextStyle.a(sub.w(composerImpl).k),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
-            k8e.f(startValues, p5e.h0(829407424, true, un3(navigation, 4), composerImpl), composerImpl, 48)
-            composerImpl.q(true)
+            k8e.f(startValues, rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
+            composerImpl.endNode()
             val titleModifier = lab.t(companion)
             val titlePolicy = cq0.c(cc.f, false)
-            val titleKeyHash = composerImpl.T.hashCode()
-            val titleLocalMap = composerImpl.l()
-            val titleMaterialized = a8e.K(composerImpl, titleModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val titleKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val titleLocalMap = composerImpl.currentCompositionLocalMap
+            val titleMaterialized = composerImpl.materializeModifier(titleModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, titlePolicy)
-            i9b.k(composerImpl, setLocalMap, titleLocalMap)
-            nu1.v(titleKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, titleMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(titlePolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(titleLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             k8e.f(
-                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
-                p5e.h0(-1579599639, true, un3(title, 5), composerImpl),
+                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
+                rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
             )
-            composerImpl.q(true)
+            composerImpl.endNode()
             val weight = 1.0f
             if (!(1.0f > 0.0)) {
                 l75.a("invalid weight; must be greater than zero")
             }
             val endWeight = g86(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
             val endPolicy = cq0.c(cc.g, false)
-            val endKeyHash = composerImpl.T.hashCode()
-            val endLocalMap = composerImpl.l()
-            val endMaterialized = a8e.K(composerImpl, endWeight)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val endKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val endLocalMap = composerImpl.currentCompositionLocalMap
+            val endMaterialized = composerImpl.materializeModifier(endWeight)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, endPolicy)
-            i9b.k(composerImpl, setLocalMap, endLocalMap)
-            nu1.v(endKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, endMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(endPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(endLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             k8e.f(
-                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
-                p5e.h0(217850824, true, un3(actions, 6), composerImpl),
+                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
             )
-            composerImpl.q(true)
-            composerImpl.q(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
             val bottomCenter = cc.i
             val dividerModifier = hq0.a.a(companion, bottomCenter)
             val dividerPolicy = cq0.c(topStart, false)
-            val dividerKeyHash = composerImpl.T.hashCode()
-            val dividerLocalMap = composerImpl.l()
-            val dividerMaterialized = a8e.K(composerImpl, dividerModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val dividerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val dividerLocalMap = composerImpl.currentCompositionLocalMap
+            val dividerMaterialized = composerImpl.materializeModifier(dividerModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, dividerPolicy)
-            i9b.k(composerImpl, setLocalMap, dividerLocalMap)
-            nu1.v(dividerKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, dividerMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(dividerPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(dividerLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
             k8e.e(
                 k42.i(lm1.c(0.15f, sub.s(composerImpl).m), localContentColor),
-                p5e.h0(1213592356, true, un3(divider, 7), composerImpl),
+                rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
             )
-            composerImpl.q(true)
-            composerImpl.q(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = a7(title, modifier, navigation, actions, divider, changed, 16)
         }
@@ -1452,8 +1470,8 @@ object ComposeHelpers {
         defaults: Int,
     ) {
         val composerImpl = composer as Composer
-        composerImpl.e0(-1719072449)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.h(title)) 4 else 2) or changed else changed
+        composerImpl.startRestartGroup(-1719072449)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(title)) 4 else 2) or changed else changed
         // defaults bits: 2 modifier, 8 actions, 0x10 divider. Defaulted parameters are marked
         // static in dirty (0x30, 0xc00, 0x6000) and replaced with p47.Companion, ire.f and ire.g
         // in the body.
@@ -1462,26 +1480,26 @@ object ComposeHelpers {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.h(navigation)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedInstance(navigation)) 256 else 128)
         }
         val actionsDefault = defaults and 8
         var currentActions: Function2 = actions
         if (actionsDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.h(actions)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedInstance(actions)) 2048 else 1024)
         }
         val dividerDefault = defaults and 0x10
         var currentDivider: Function2 = divider
         if (dividerDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.h(divider)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changedInstance(divider)) 16384 else 8192)
         }
-        if (composerImpl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion
             }
@@ -1491,29 +1509,29 @@ object ComposeHelpers {
             if (dividerDefault != 0) {
                 currentDivider = ire.g
             }
-            val barModifier = lab.f(lab.e(currentModifier, 1.0f), 56.0f)
+            val barModifier = currentModifier.fillMaxWidth(1.0f).height(Dp(56.0f))
             val topStart = cc.b
             val barPolicy = cq0.c(topStart, false)
-            val barKeyHash = composerImpl.T.hashCode()
-            val barLocalMap = composerImpl.l()
-            val barMaterialized = a8e.K(composerImpl, barModifier)
-            composerImpl.g0()
-            val inserting = composerImpl.S
-            val nodeFactory = l66.T
+            val barKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val barLocalMap = composerImpl.currentCompositionLocalMap
+            val barMaterialized = composerImpl.materializeModifier(barModifier)
+            composerImpl.startReusableNode()
+            val inserting = composerImpl.inserting
+            val nodeFactory = ComposeUiNode.Constructor
             if (inserting) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            val setMeasurePolicy = av1.e
-            i9b.k(composerImpl, setMeasurePolicy, barPolicy)
-            val setLocalMap = av1.d
-            i9b.k(composerImpl, setLocalMap, barLocalMap)
-            val setKeyHash = av1.f
-            i9b.k(composerImpl, setKeyHash, barKeyHash)
-            i9b.j(composerImpl)
-            val setModifier = av1.c
-            i9b.k(composerImpl, setModifier, barMaterialized)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composerImpl).set(barPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composerImpl).set(barLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            Updater<ComposeUiNode>(composerImpl).set(barKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composerImpl).set(barMaterialized, setModifier)
             // Title, navigation, actions and divider are siblings in one box, each placed by its
             // own alignment. They overlap rather than share width.
             val companion = Modifier.Companion
@@ -1521,99 +1539,99 @@ object ComposeHelpers {
             val boxScope = hq0.a
             val titleModifier = boxScope.a(companion, center)
             val titlePolicy = cq0.c(topStart, false)
-            val titleKeyHash = composerImpl.T.hashCode()
-            val titleLocalMap = composerImpl.l()
-            val titleMaterialized = a8e.K(composerImpl, titleModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val titleKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val titleLocalMap = composerImpl.currentCompositionLocalMap
+            val titleMaterialized = composerImpl.materializeModifier(titleModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, titlePolicy)
-            i9b.k(composerImpl, setLocalMap, titleLocalMap)
-            nu1.v(titleKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, titleMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(titlePolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(titleLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             val localTextStyle = x7c.a
             val localContentColor = i02.a
             val titleValues =
-                arrayOf<kg9>(
+                arrayOf<ProvidedValue>(
                     localTextStyle.a(sub.w(composerImpl).i),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
-            k8e.f(titleValues, p5e.h0(-491011957, true, cl6(5, title), composerImpl), composerImpl, 48)
-            composerImpl.q(true)
+            k8e.f(titleValues, rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
+            composerImpl.endNode()
             val navigationModifier = boxScope.a(companion, cc.e)
             val navigationPolicy = cq0.c(topStart, false)
-            val navigationKeyHash = composerImpl.T.hashCode()
-            val navigationLocalMap = composerImpl.l()
-            val navigationMaterialized = a8e.K(composerImpl, navigationModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val navigationKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val navigationLocalMap = composerImpl.currentCompositionLocalMap
+            val navigationMaterialized = composerImpl.materializeModifier(navigationModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, navigationPolicy)
-            i9b.k(composerImpl, setLocalMap, navigationLocalMap)
-            nu1.v(navigationKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, navigationMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(navigationPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(navigationLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             k8e.f(
-                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
-                p5e.h0(-1376712382, true, un3(navigation, 8), composerImpl),
+                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
+                rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
             )
-            composerImpl.q(true)
+            composerImpl.endNode()
             val actionsModifier = boxScope.a(companion, cc.g)
             val actionsPolicy = cq0.c(topStart, false)
-            val actionsKeyHash = composerImpl.T.hashCode()
-            val actionsLocalMap = composerImpl.l()
-            val actionsMaterialized = a8e.K(composerImpl, actionsModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val actionsKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val actionsLocalMap = composerImpl.currentCompositionLocalMap
+            val actionsMaterialized = composerImpl.materializeModifier(actionsModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, actionsPolicy)
-            i9b.k(composerImpl, setLocalMap, actionsLocalMap)
-            nu1.v(actionsKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, actionsMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(actionsPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(actionsLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             k8e.f(
-                arrayOf<kg9>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
-                p5e.h0(912764035, true, cl6(6, currentActions), composerImpl),
+                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
                 composerImpl,
                 48,
             )
-            composerImpl.q(true)
+            composerImpl.endNode()
             val dividerModifier = boxScope.a(companion, cc.i)
             val dividerPolicy = cq0.c(topStart, false)
-            val dividerKeyHash = composerImpl.T.hashCode()
-            val dividerLocalMap = composerImpl.l()
-            val dividerMaterialized = a8e.K(composerImpl, dividerModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val dividerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val dividerLocalMap = composerImpl.currentCompositionLocalMap
+            val dividerMaterialized = composerImpl.materializeModifier(dividerModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, dividerPolicy)
-            i9b.k(composerImpl, setLocalMap, dividerLocalMap)
-            nu1.v(dividerKeyHash, composerImpl, setKeyHash, composerImpl)
-            i9b.k(composerImpl, setModifier, dividerMaterialized)
+            Updater<ComposeUiNode>(composerImpl).set(dividerPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(dividerLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             k8e.e(
                 k42.i(lm1.c(0.15f, sub.s(composerImpl).m), localContentColor),
-                p5e.h0(-1092726844, true, cl6(7, currentDivider), composerImpl),
+                rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
                 composerImpl,
                 56,
             )
-            composerImpl.q(true)
-            composerImpl.q(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // The restart lambda gets the already-defaulted values together with the original
             // defaults mask.
@@ -1625,22 +1643,22 @@ object ComposeHelpers {
     @JvmStatic
     fun NoFontScale(content: rt1, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.e0(-1180916903)
-        if (composerImpl.S(changed and 1, (changed and 3) != 2)) {
+        composerImpl.startRestartGroup(-1180916903)
+        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             val localDensity = nw1.h
             // Density is kept and font scale is forced to 1.0, so sizes given in sp render the
             // same as dp.
-            val density = (composerImpl.j(localDensity) as xu2).b()
+            val density = (composerImpl.consume(localDensity) as xu2).b()
             k8e.e(
                 localDensity.a(bv2(density, 1.0f)),
-                p5e.h0(114058905, true, un3(content, 9), composerImpl),
+                rememberComposableLambda(114058905, true, un3(content, 9), composerImpl, 54),
                 composerImpl,
                 56,
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = un3(content, changed, 10)
         }
@@ -1649,15 +1667,15 @@ object ComposeHelpers {
     @JvmStatic
     fun ShowTypeSelector(dialogState: h35, selected: ui7, onDismiss: Function0, onSelect: Function1, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.e0(219705345)
+        composerImpl.startRestartGroup(219705345)
         // Only selected (by ordinal) and onSelect are compared. dialogState and onDismiss rely on
         // the caller's bits.
-        val dirty = changed or (if (composerImpl.d(selected.ordinal)) 32 else 16) or (if (composerImpl.h(onSelect)) 2048 else 1024)
-        if (composerImpl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        val dirty = changed or (if (composerImpl.changed(selected.ordinal)) 32 else 16) or (if (composerImpl.changedInstance(onSelect)) 2048 else 1024)
+        if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             i9b.a(
                 dialogState,
                 onDismiss,
-                p5e.h0(-1306208807, true, n41(selected, onSelect, onDismiss, 13), composerImpl),
+                rememberComposableLambda(-1306208807, true, n41(selected, onSelect, onDismiss, 13), composerImpl, 54),
                 Modifier.Companion,
                 null,
                 composerImpl,
@@ -1665,9 +1683,9 @@ object ComposeHelpers {
                 16,
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = p58(dialogState, selected, onDismiss, onSelect, changed, 11)
         }
@@ -1676,55 +1694,55 @@ object ComposeHelpers {
     @JvmStatic
     fun LineGraphSettingScreen(navigator: d3, viewModel: kb9, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.e0(1860724799)
-        val dirty = changed or (if (composerImpl.h(navigator)) 4 else 2) or (if (composerImpl.h(viewModel)) 32 else 16)
-        if (composerImpl.S(dirty and 1, (dirty and 0x93) != 146)) {
+        composerImpl.startRestartGroup(1860724799)
+        val dirty = changed or (if (composerImpl.changedInstance(navigator)) 4 else 2) or (if (composerImpl.changedInstance(viewModel)) 32 else 16)
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val uiState = v4e.s(viewModel.g, composerImpl)
-            var cachedDialog = composerImpl.N()
-            val empty = iv1.b
+            var cachedDialog = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             // The dialog state is created once, holding null. A non-null ya9 in it shows the type
             // selector.
             if (cachedDialog === empty) {
                 cachedDialog = tdb.f(null)
-                composerImpl.m0(cachedDialog)
+                composerImpl.updateRememberedValue(cachedDialog)
             }
-            val dialogState = cachedDialog as oa7
+            val dialogState = cachedDialog as MutableState
             val viewModelBits = dirty and 0x70
             // Each handler is rebuilt when viewModel's bits say it changed (32) or h(viewModel)
             // reports a difference.
-            val effectInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
-            var cachedEffect = composerImpl.N()
+            val effectInvalid = viewModelBits == 32 || composerImpl.changedInstance(viewModel)
+            var cachedEffect = composerImpl.rememberedValue()
             if (effectInvalid || cachedEffect === empty) {
                 cachedEffect = pt8(viewModel, dialogState, null, 13)
-                composerImpl.m0(cachedEffect)
+                composerImpl.updateRememberedValue(cachedEffect)
             }
             yqe.n(composerImpl, cachedEffect as Function2, Unit)
             val dialog = dialogState.value as ya9?
             if (dialog == null) {
-                composerImpl.c0(2005265806)
-                composerImpl.q(false)
+                composerImpl.startReplaceGroup(2005265806)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.c0(2005265807)
+                composerImpl.startReplaceGroup(2005265807)
                 // Any dialog value other than ya9 ends in the throw from jba.l.
                 if (dialog !is ya9) {
                     throw jba.l(1824371504, composerImpl, false)
                 }
-                composerImpl.c0(721042373)
-                var cachedSheet = composerImpl.N()
+                composerImpl.startReplaceGroup(721042373)
+                var cachedSheet = composerImpl.rememberedValue()
                 if (cachedSheet === empty) {
                     cachedSheet = z91.K(ui7.d)
-                    composerImpl.m0(cachedSheet)
+                    composerImpl.updateRememberedValue(cachedSheet)
                 }
                 val sheetState = cachedSheet as h35
                 val selected = dialog.a
-                var cachedDismiss = composerImpl.N()
+                var cachedDismiss = composerImpl.rememberedValue()
                 if (cachedDismiss === empty) {
                     cachedDismiss = t89(dialogState, 3)
-                    composerImpl.m0(cachedDismiss)
+                    composerImpl.updateRememberedValue(cachedDismiss)
                 }
                 val onDismiss = cachedDismiss as Function0
-                val typeHandlerInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
-                var cachedTypeHandler = composerImpl.N()
+                val typeHandlerInvalid = viewModelBits == 32 || composerImpl.changedInstance(viewModel)
+                var cachedTypeHandler = composerImpl.rememberedValue()
                 if (typeHandlerInvalid || cachedTypeHandler === empty) {
                     val handler =
                         xr8(
@@ -1732,16 +1750,16 @@ object ComposeHelpers {
                             "onShowTypeChanged(Ltop/dravevan/data/model/NumberShowValueTypeInLineChart;)Lkotlinx/coroutines/Job;",
                             8, 24,
                         )
-                    composerImpl.m0(handler)
+                    composerImpl.updateRememberedValue(handler)
                     cachedTypeHandler = handler
                 }
                 ShowTypeSelector(sheetState, selected, onDismiss, cachedTypeHandler as Function1, composerImpl, 390)
-                composerImpl.q(false)
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceGroup()
             }
             val items = uiState.value as za9
-            val switchHandlerInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
-            var cachedSwitchHandler = composerImpl.N()
+            val switchHandlerInvalid = viewModelBits == 32 || composerImpl.changedInstance(viewModel)
+            var cachedSwitchHandler = composerImpl.rememberedValue()
             if (switchHandlerInvalid || cachedSwitchHandler === empty) {
                 val handler =
                     p21(
@@ -1749,12 +1767,12 @@ object ComposeHelpers {
                         "onSwitchChanged(Ltop/dravevan/timemark/ui/project/detail/variableLineGraphSetting/ProjectVariableLineGraphSettingScreenUiModel\$Item\$Switch;Z)Lkotlinx/coroutines/Job;",
                         8, 22,
                     )
-                composerImpl.m0(handler)
+                composerImpl.updateRememberedValue(handler)
                 cachedSwitchHandler = handler
             }
             val onSwitchChanged = cachedSwitchHandler as Function2
-            val arrowHandlerInvalid = viewModelBits == 32 || composerImpl.h(viewModel)
-            var cachedArrowHandler = composerImpl.N()
+            val arrowHandlerInvalid = viewModelBits == 32 || composerImpl.changedInstance(viewModel)
+            var cachedArrowHandler = composerImpl.rememberedValue()
             if (arrowHandlerInvalid || cachedArrowHandler === empty) {
                 cachedArrowHandler =
                     xr8(
@@ -1762,7 +1780,7 @@ object ComposeHelpers {
                         "onArrowItemClick(Ltop/dravevan/timemark/ui/project/detail/variableLineGraphSetting/ProjectVariableLineGraphSettingScreenUiModel\$Item\$Arrow;)Lkotlinx/coroutines/Job;",
                         8, 25,
                     )
-                composerImpl.m0(cachedArrowHandler)
+                composerImpl.updateRememberedValue(cachedArrowHandler)
             }
             // ((dirty shl 3) and 0x70) moves navigator's bits (0xe) into LineGraphSettingContent's
             // second slot. 0x6000 fills its modifier slot.
@@ -1771,9 +1789,9 @@ object ComposeHelpers {
                 ((dirty shl 3) and 0x70) or 0x6000,
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = am2(changed, 24, navigator, viewModel, modifier)
         }
@@ -1790,37 +1808,37 @@ object ComposeHelpers {
         changed: Int,
     ) {
         val composerImpl = composer as Composer
-        composerImpl.e0(1412295283)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.f(items)) 4 else 2) or changed else changed
+        composerImpl.startRestartGroup(1412295283)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(items)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.h(navigator)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changedInstance(navigator)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.h(onSwitchChanged)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedInstance(onSwitchChanged)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.h(onArrowClick)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedInstance(onArrowClick)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
         }
         // Five parameters, three bits each. Skipping needs the masked bits to equal 9362 (0x2492),
         // every slot unchanged.
-        if (composerImpl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val background = (composerImpl.j(jac.b) as xu6).h
+        if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            val background = (composerImpl.consume(jac.b) as xu6).h
             gye.i(
                 modifier,
-                p5e.h0(-152213969, true, oc8(13, items, navigator), composerImpl),
+                rememberComposableLambda(-152213969, true, oc8(13, items, navigator), composerImpl, 54),
                 null, null, null, 0, background, 0L, null,
-                p5e.h0(-724968764, true, l(items, onArrowClick, onSwitchChanged, 19), composerImpl),
+                rememberComposableLambda(-724968764, true, l(items, onArrowClick, onSwitchChanged, 19), composerImpl, 54),
                 composerImpl,
                 ((dirty shr 12) and 0xe) or 0x30000030,
                 444,
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = m(items, navigator, onSwitchChanged, onArrowClick, modifier, changed, 17)
         }
@@ -1829,65 +1847,65 @@ object ComposeHelpers {
     @JvmStatic
     fun SettingGroup(group: db9, onArrowClick: Function1, onSwitchChanged: Function2, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.e0(-547619211)
-        val dirty = changed or (if (composerImpl.f(group)) 4 else 2) or (if (composerImpl.h(onArrowClick)) 32 else 16) or
-            (if (composerImpl.h(onSwitchChanged)) 256 else 128)
-        if (composerImpl.S(dirty and 1, (dirty and 0x493) != 1170)) {
-            val columnModifier = ly1.G(lab.e(modifier, 1.0f), 16.0f, 0.0f, 2)
+        composerImpl.startRestartGroup(-547619211)
+        val dirty = changed or (if (composerImpl.changed(group)) 4 else 2) or (if (composerImpl.changedInstance(onArrowClick)) 32 else 16) or
+            (if (composerImpl.changedInstance(onSwitchChanged)) 256 else 128)
+        if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val columnModifier = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
             val arrangement = q80(8.0f, true, mf(20))
             val start = cc.n
             val columnPolicy = bq1.a(arrangement, start, composerImpl, 6)
-            val columnKeyHash = composerImpl.T.hashCode()
-            val columnLocalMap = composerImpl.l()
-            val columnMaterialized = a8e.K(composerImpl, columnModifier)
-            composerImpl.g0()
-            val inserting = composerImpl.S
-            val nodeFactory = l66.T
+            val columnKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val columnLocalMap = composerImpl.currentCompositionLocalMap
+            val columnMaterialized = composerImpl.materializeModifier(columnModifier)
+            composerImpl.startReusableNode()
+            val inserting = composerImpl.inserting
+            val nodeFactory = ComposeUiNode.Constructor
             if (inserting) {
-                composerImpl.k(nodeFactory)
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            val setMeasurePolicy = av1.e
-            i9b.k(composerImpl, setMeasurePolicy, columnPolicy)
-            val setLocalMap = av1.d
-            i9b.k(composerImpl, setLocalMap, columnLocalMap)
-            val setKeyHash = av1.f
-            i9b.k(composerImpl, setKeyHash, columnKeyHash)
-            i9b.j(composerImpl)
-            val setModifier = av1.c
-            i9b.k(composerImpl, setModifier, columnMaterialized)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composerImpl).set(columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composerImpl).set(columnLocalMap, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            Updater<ComposeUiNode>(composerImpl).set(columnKeyHash, setKeyHash)
+            Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
             val title = group.a
             val entries = group.b
-            val titleStyle = (composerImpl.j(jac.a) as cw6).i
+            val titleStyle = (composerImpl.consume(jac.a) as cw6).i
             val colors = jac.b
-            val titleColor = (composerImpl.j(colors) as xu6).k
+            val titleColor = (composerImpl.consume(colors) as xu6).k
             val companion = Modifier.Companion
-            val titleModifier = ly1.G(companion, 12.0f, 0.0f, 2)
+            val titleModifier = companion.padding(horizontal = Dp(12.0f))
             x7c.b(
                 title, titleModifier, titleColor, null, 0L, l14.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                 composerImpl, 1572912, 0, 131000,
             )
             val cardModifier =
                 ly1.G(
-                    xtd.j(lab.e(companion, 1.0f), (composerImpl.j(colors) as xu6).a, (composerImpl.j(jac.c) as jv6).c),
+                    xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as xu6).a, (composerImpl.consume(jac.c) as jv6).c),
                     12.0f,
                     0.0f,
                     2,
                 )
             val cardPolicy = bq1.a(s80.b, start, composerImpl, 0)
-            val cardKeyHash = composerImpl.T.hashCode()
-            val cardLocalMap = composerImpl.l()
-            val cardMaterialized = a8e.K(composerImpl, cardModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val cardKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val cardLocalMap = composerImpl.currentCompositionLocalMap
+            val cardMaterialized = composerImpl.materializeModifier(cardModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, setMeasurePolicy, cardPolicy)
-            i9b.k(composerImpl, setLocalMap, cardLocalMap)
-            nu1.v(cardKeyHash, composerImpl, setKeyHash, composerImpl)
+            Updater<ComposeUiNode>(composerImpl).set(cardPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(cardLocalMap, setLocalMap)
+            Updater<ComposeUiNode>(composerImpl).set(cardKeyHash, setKeyHash)
             val iterator = ue5.w(composerImpl, cardMaterialized, setModifier, -116780458, entries)
             var index = 0
             while (iterator.hasNext()) {
@@ -1900,11 +1918,11 @@ object ComposeHelpers {
                     throw NullPointerException()
                 }
                 val entry = next as cb9
-                val empty = iv1.b
+                val empty = Composer.Empty
                 // ab9 entries render as clickable value rows and bb9 entries as switches. Any
                 // other entry type throws through jba.l.
                 if (entry is ab9) {
-                    composerImpl.c0(-1336064410)
+                    composerImpl.startReplaceGroup(-1336064410)
                     val label = entry.a
                     val value = entry.b
                     val rowCompanion = Modifier.Companion
@@ -1912,46 +1930,46 @@ object ComposeHelpers {
                     // onArrowClick, 256 for onSwitchChanged) or when the entry itself compares
                     // different.
                     val handlerChanged = (dirty and 0x70) == 32
-                    val clickInvalid = composerImpl.f(entry) or handlerChanged
-                    var cachedClick = composerImpl.N()
+                    val clickInvalid = composerImpl.changed(entry) or handlerChanged
+                    var cachedClick = composerImpl.rememberedValue()
                     if (clickInvalid || cachedClick === empty) {
                         cachedClick = b49(7, onArrowClick, entry)
-                        composerImpl.m0(cachedClick)
+                        composerImpl.updateRememberedValue(cachedClick)
                     }
                     yqe.b(label, value, nbe.N(rowCompanion, 500L, cachedClick as Function0), null, null, 0L, false, null, composerImpl, 0, 248)
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     if (entry !is bb9) {
                         throw jba.l(-43101405, composerImpl, false)
                     }
-                    composerImpl.c0(-1335702051)
+                    composerImpl.startReplaceGroup(-1335702051)
                     val checked = entry.b
                     val handlerChanged = (dirty and 0x380) == 256
-                    val changeInvalid = composerImpl.f(entry) or handlerChanged
-                    var cachedChange = composerImpl.N()
+                    val changeInvalid = composerImpl.changed(entry) or handlerChanged
+                    var cachedChange = composerImpl.rememberedValue()
                     if (changeInvalid || cachedChange === empty) {
                         cachedChange = bv6(25, onSwitchChanged, entry)
-                        composerImpl.m0(cachedChange)
+                        composerImpl.updateRememberedValue(cachedChange)
                     }
                     yqe.x(checked, cachedChange as Function1, entry.a, null, null, null, false, composerImpl, 0, 120)
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // A divider follows every entry except the last.
                 if (index < (entries as i1).size - 1) {
-                    composerImpl.c0(-1335321061)
+                    composerImpl.startReplaceGroup(-1335321061)
                     co2.g.h(null, 0.0f, composerImpl, 384, 3)
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.c0(-1335257635)
-                    composerImpl.q(false)
+                    composerImpl.startReplaceGroup(-1335257635)
+                    composerImpl.endReplaceGroup()
                 }
                 index = nextIndex
             }
             k42.y(composerImpl, false, true, true)
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = p58(group, onArrowClick, onSwitchChanged, modifier, changed, 10)
         }
@@ -2034,13 +2052,13 @@ object ComposeHelpers {
         defaults: Int,
     ) {
         val composerImpl = composer as Composer
-        composerImpl.e0(-543529408)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.f(title)) 4 else 2) or changed else changed
+        composerImpl.startRestartGroup(-543529408)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.h(onCancel)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changedInstance(onCancel)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.h(onConfirm)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedInstance(onConfirm)) 256 else 128)
         }
         // defaults bits: 8 modifier, 0x10 cancelText, 0x20 confirmText, 0x40 confirmEnabled, 0x80
         // divider. A set bit means the argument's value is ignored and replaced in the body.
@@ -2049,38 +2067,38 @@ object ComposeHelpers {
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
         }
         var currentCancelText = cancelText
         if ((changed and 0x6000) == 0) {
             // A defaulted string is marked unchanged (8192 / 65536) because its value is resolved
             // from resources further down.
-            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.f(cancelText)) 16384 else 8192)
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.changed(cancelText)) 16384 else 8192)
         }
         var currentConfirmText = confirmText
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if ((defaults and 0x20) == 0 && composerImpl.f(confirmText)) 131072 else 65536)
+            dirty = dirty or (if ((defaults and 0x20) == 0 && composerImpl.changed(confirmText)) 131072 else 65536)
         }
         val enabledDefault = defaults and 0x40
         var currentEnabled = confirmEnabled
         if (enabledDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composerImpl.g(confirmEnabled)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changed(confirmEnabled)) 1048576 else 524288)
         }
         val dividerDefault = defaults and 0x80
         var currentDivider: Function2 = divider
         if (dividerDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composerImpl.h(divider)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.changedInstance(divider)) 8388608 else 4194304)
         }
-        if (composerImpl.S(dirty and 1, (dirty and 0x492493) != 4793490)) {
-            composerImpl.X()
+        if (composerImpl.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
+            composerImpl.startDefaults()
             // When bit 0 of changed is set and A() is false, no defaults are recomputed. Only the
             // dirty bits of defaulted strings are cleared.
-            if ((changed and 1) != 0 && !composerImpl.A()) {
-                composerImpl.V()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 if ((defaults and 0x10) != 0) {
                     dirty = dirty and 0xe000.inv()
                 }
@@ -2092,11 +2110,11 @@ object ComposeHelpers {
                     currentModifier = Modifier.Companion
                 }
                 if ((defaults and 0x10) != 0) {
-                    currentCancelText = t7e.p(tkb.h.value as ymb, composerImpl)
+                    currentCancelText = t7e.p(tkb.h.value as StringResource, composerImpl)
                     dirty = dirty and 0xe000.inv()
                 }
                 if ((defaults and 0x20) != 0) {
-                    currentConfirmText = t7e.p(tkb.n.value as ymb, composerImpl)
+                    currentConfirmText = t7e.p(tkb.n.value as StringResource, composerImpl)
                     dirty = dirty and 0x70000.inv()
                 }
                 if (enabledDefault != 0) {
@@ -2106,31 +2124,31 @@ object ComposeHelpers {
                     currentDivider = ire.e
                 }
             }
-            composerImpl.r()
-            var cachedTap = composerImpl.N()
+            composerImpl.endDefaults()
+            var cachedTap = composerImpl.rememberedValue()
             // The tap handler is created once and reused for every recomposition.
-            if (cachedTap === iv1.b) {
+            if (cachedTap === Composer.Empty) {
                 cachedTap = yk6(25)
-                composerImpl.m0(cachedTap)
+                composerImpl.updateRememberedValue(cachedTap)
             }
             val barModifier = nbe.O(currentModifier, cachedTap as Function0)
             // The three lambdas built here are marked static (6, 0x180, 0xc00), and the modifier
             // slot is left at 0 so TitleBar compares it itself. The divider's bits move from bits
             // 22-24 (0x1c00000) down into TitleBar's divider slot 0xe000 through shr 9.
             TitleBar(
-                p5e.h0(1211940366, true, cf3(title, 3), composerImpl),
+                rememberComposableLambda(1211940366, true, cf3(title, 3), composerImpl, 54),
                 barModifier,
-                p5e.h0(425942476, true, aw6(0, onCancel, currentCancelText), composerImpl),
-                p5e.h0(32943531, true, bw6(currentEnabled, onConfirm, currentConfirmText), composerImpl),
+                rememberComposableLambda(425942476, true, aw6(0, onCancel, currentCancelText), composerImpl, 54),
+                rememberComposableLambda(32943531, true, bw6(currentEnabled, onConfirm, currentConfirmText), composerImpl, 54),
                 currentDivider,
                 composerImpl,
                 ((dirty shr 9) and 0xe000) or 0xd86,
                 0,
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = fj(
                 title, onCancel, onConfirm, currentModifier, currentCancelText, currentConfirmText, currentEnabled,
@@ -2142,36 +2160,36 @@ object ComposeHelpers {
     @JvmStatic
     fun SwitchRow(label: String, checked: Boolean, onCheckedChange: Function1, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.e0(1201057027)
-        val dirty = changed or (if (composerImpl.f(label)) 4 else 2) or (if (composerImpl.g(checked)) 32 else 16) or
-            (if (composerImpl.h(onCheckedChange)) 256 else 128)
-        if (composerImpl.S(dirty and 1, (dirty and 0x493) != 1170)) {
-            val rowModifier = lab.f(modifier, 50.0f)
+        composerImpl.startRestartGroup(1201057027)
+        val dirty = changed or (if (composerImpl.changed(label)) 4 else 2) or (if (composerImpl.changed(checked)) 32 else 16) or
+            (if (composerImpl.changedInstance(onCheckedChange)) 256 else 128)
+        if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val rowModifier = modifier.height(Dp(50.0f))
             val rowPolicy = mja.a(q80(8.0f, true, mf(20)), cc.l, composerImpl, 54)
-            val keyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = a8e.K(composerImpl, rowModifier)
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.k(l66.T)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materializeModifier(rowModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUiNode.Constructor)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
-            i9b.k(composerImpl, av1.e, rowPolicy)
-            i9b.k(composerImpl, av1.d, localMap)
-            i9b.k(composerImpl, av1.f, keyHash)
-            i9b.j(composerImpl)
-            i9b.k(composerImpl, av1.c, materialized)
+            Updater<ComposeUiNode>(composerImpl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
             val colors = jac.b
-            val labelColor = (composerImpl.j(colors) as xu6).k
-            val labelStyle = (composerImpl.j(jac.a) as cw6).k
+            val labelColor = (composerImpl.consume(colors) as xu6).k
+            val labelStyle = (composerImpl.consume(jac.a) as cw6).k
             val labelWeight = l14.i
             x7c.b(
                 label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, labelStyle, composerImpl, (dirty and 0xe) or 0x180000, 0, 131000,
             )
-            val checkedTrackColor = (composerImpl.j(colors) as xu6).a
-            val uncheckedThumbColor = (composerImpl.j(colors) as xu6).e
+            val checkedTrackColor = (composerImpl.consume(colors) as xu6).a
+            val uncheckedThumbColor = (composerImpl.consume(colors) as xu6).e
             val transparent = lm1.i
             msb.a(
                 checked,
@@ -2179,17 +2197,17 @@ object ComposeHelpers {
                 null,
                 false,
                 zcb.f(
-                    checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.j(colors) as xu6).a,
+                    checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.consume(colors) as xu6).a,
                     tz6.i(4293519850L), transparent, composerImpl,
                 ),
                 composerImpl,
                 (dirty shr 3) and 0x7e,
             )
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = t01(label, checked, onCheckedChange, modifier, changed, 2)
         }
@@ -2241,7 +2259,7 @@ object ComposeHelpers {
      * and -2 stays -2 with SUSPEND.
      */
     @JvmStatic
-    public fun bufferFlow(flow: lv3, capacity: Int): lv3? {
+    public fun bufferFlow(flow: Flow, capacity: Int): Flow? {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             xp0.c(jba.o(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
             return null

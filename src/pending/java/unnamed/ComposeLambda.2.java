@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -53,11 +78,11 @@ public final class ComposeLambda implements Function2 {
     public final Object F(Object value, Object extra) {
         int id = this.switchId;
         o80 topArrangement = s80.b;
-        sb5 nodeFactory = l66.T;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every cache block below treats a read-back value equal to empty as absent and builds a
         // fresh one.
-        s7e empty = iv1.b;
-        i3d unit = i3d.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object third = this.third;
@@ -76,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     // The bare cast of extra before this call makes a non-Integer throw
                     // ClassCastException and a null throw NullPointerException. The cases that
                     // call a screen function directly never read the flags themselves.
-                    ComposeUtilsKt.AuthSessionRoute(action, callback, state, source, modifier, composer, oi5.r0(28673));
+                    ComposeUtilsKt.AuthSessionRoute(action, callback, state, source, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
                     return unit;
                 }
             case 1:
@@ -88,16 +113,16 @@ public final class ComposeLambda implements Function2 {
                     TextStyle2 valueStyle = (TextStyle2) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, oi5.r0(385));
+                    ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 2:
                 {
                     NameEditViewModel viewModel = (NameEditViewModel) first;
                     Function0 onDismiss = (Function0) second;
-                    b54 onConfirm = (b54) third;
+                    Function3 onConfirm = (Function3) third;
                     mib uiState = (mib) fifth;
-                    oa7 selection = (oa7) fourth;
+                    MutableState selection = (MutableState) fourth;
                     Composer composer = (Composer) value;
                     int changed = (Integer) extra;
                     // shouldRender is false only when the two low bits of changed are exactly
@@ -105,11 +130,11 @@ public final class ComposeLambda implements Function2 {
                     // true. The low bit alone goes to impl.S as its first argument.
                     boolean shouldRender = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldRender)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         NameEditState state = (NameEditState) uiState.getValue();
-                        boolean changedViewModel = impl.f(viewModel);
-                        Object nameChanged = impl.N();
+                        boolean changedViewModel = impl.changed(viewModel);
+                        Object nameChanged = impl.rememberedValue();
                         // The stored value is reused only when the viewModel check reports no
                         // change and the value read back is not the empty marker. Otherwise a new
                         // method reference to onNameChanged is built and stored.
@@ -121,11 +146,11 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             nameChanged = new MethodReferenceLambda(1, viewModel, NameEditViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 1);
-                            impl.m0(nameChanged);
+                            impl.updateRememberedValue(nameChanged);
                         }
                         Function1 onNameChanged = (Function1) (mv5) nameChanged;
-                        boolean changedForSubmit = impl.f(viewModel);
-                        Object submit = impl.N();
+                        boolean changedForSubmit = impl.changed(viewModel);
+                        Object submit = impl.rememberedValue();
                         // Only viewModel is checked, so the stored SubmitLambda keeps the
                         // selection it was built with until that check reports a change.
                         cacheSubmit: {
@@ -136,14 +161,14 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             submit = new SubmitLambda(4, viewModel, selection);
-                            impl.m0(submit);
+                            impl.updateRememberedValue(submit);
                         }
                         Function1 onSubmit = (Function1) submit;
                         // The single | evaluates all three impl.f calls on every pass. With ||, a
                         // true result for viewModel would skip the calls for onConfirm and
                         // onDismiss.
-                        boolean changedForConfirm = impl.f(viewModel) | impl.f(onConfirm) | impl.f(onDismiss);
-                        Object confirm = impl.N();
+                        boolean changedForConfirm = impl.changed(viewModel) | impl.changed(onConfirm) | impl.changed(onDismiss);
+                        Object confirm = impl.rememberedValue();
                         cacheConfirm: {
                             if (!changedForConfirm) {
                                 Composer.Companion.getClass();
@@ -152,11 +177,11 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             confirm = new ConfirmLambda(viewModel, onConfirm, onDismiss, 1);
-                            impl.m0(confirm);
+                            impl.updateRememberedValue(confirm);
                         }
                         NameEditComposables.NameEditContent(state, onNameChanged, onSubmit, onDismiss, (Function0) confirm, null, impl, 0);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -164,12 +189,12 @@ public final class ComposeLambda implements Function2 {
                 {
                     List items = (List) second;
                     Modifier modifier = (Modifier) fourth;
-                    rt1 firstSlot = (rt1) first;
-                    rt1 secondSlot = (rt1) third;
-                    rt1 thirdSlot = (rt1) fifth;
+                    ComposableLambda firstSlot = (ComposableLambda) first;
+                    ComposableLambda secondSlot = (ComposableLambda) third;
+                    ComposableLambda thirdSlot = (ComposableLambda) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    TabLayouts.TabbedScreen(items, modifier, firstSlot, secondSlot, thirdSlot, composer, oi5.r0(28081));
+                    TabLayouts.TabbedScreen(items, modifier, firstSlot, secondSlot, thirdSlot, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
                     return unit;
                 }
             case 4:
@@ -181,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    RecordComposables.RecordScreen(callback, onSelect, action, settings, modifier, composer, oi5.r0(1));
+                    RecordComposables.RecordScreen(callback, onSelect, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -193,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    InfoComposables.InfoDialog(title, message, button, action, modifier, composer, oi5.r0(1));
+                    InfoComposables.InfoDialog(title, message, button, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -205,7 +230,7 @@ public final class ComposeLambda implements Function2 {
                     DetailActions actions = (DetailActions) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    DetailComposables.DetailScreen(callback, navigator, modifier, state, actions, composer, oi5.r0(36865));
+                    DetailComposables.DetailScreen(callback, navigator, modifier, state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(36865));
                     return unit;
                 }
             case 7:
@@ -221,18 +246,18 @@ public final class ComposeLambda implements Function2 {
                     // low bits are 10, such as 2, gives false.
                     boolean shouldRender = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldRender)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
                         // SheetComposables.sheetShape. Case 8 passes the fixed
                         // TopBarSingletons.title instead of a title lambda built from filter.
-                        Modifier barModifier = u0d.U(xtd.j(Modifier.Companion, ((xu6) impl.j(jac.b)).h, SheetComposables.sheetShape));
-                        ScreenComposables.AppTopBar(p5e.h0(1544978578, true, new SwitchLambda(19, filter), impl), barModifier,
-                                p5e.h0(1701220756, true, new SwitchLambda(20, callback), impl),
-                                p5e.h0(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl),
-                                p5e.h0(1857462934, true, new ActionDispatcher6(modifier, 4), impl), impl, 28038, 0);
+                        Modifier barModifier = u0d.U(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((xu6) impl.consume(jac.b)).h, SheetComposables.sheetShape));
+                        ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambda(19, filter), impl, 54), barModifier,
+                                ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambda(20, callback), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1857462934, true, new ActionDispatcher6(modifier, 4), impl, 54), impl, 28038, 0);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -247,14 +272,14 @@ public final class ComposeLambda implements Function2 {
                     int changed = (Integer) extra;
                     boolean shouldRender = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldRender)) {
-                        up7 marker = ov1.a;
-                        Modifier barModifier = u0d.U(xtd.j(Modifier.Companion, ((xu6) impl.j(jac.b)).h, SheetComposables.sheetShape));
-                        ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, p5e.h0(1829513438, true, new SwitchLambda(22, callback), impl),
-                                p5e.h0(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl),
-                                p5e.h0(1812225888, true, new ActionDispatcher6(modifier, 5), impl), impl, 28038, 0);
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier barModifier = u0d.U(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((xu6) impl.consume(jac.b)).h, SheetComposables.sheetShape));
+                        ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambda(22, callback), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1812225888, true, new ActionDispatcher6(modifier, 5), impl, 54), impl, 28038, 0);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -267,7 +292,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    ProjectGoalScreen.Content(goal, firstAction, secondAction, thirdAction, modifier, composer, oi5.r0(24577));
+                    ProjectGoalScreen.Content(goal, firstAction, secondAction, thirdAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 10:
@@ -279,7 +304,7 @@ public final class ComposeLambda implements Function2 {
                     SearchStore store = (SearchStore) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    ProjectEditComposables.ProjectEditScreen(callback, state, position, modifier, store, composer, oi5.r0(32769));
+                    ProjectEditComposables.ProjectEditScreen(callback, state, position, modifier, store, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
                     return unit;
                 }
             case 11:
@@ -291,7 +316,7 @@ public final class ComposeLambda implements Function2 {
                     TodoUi todo = (TodoUi) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    SheetComposables.BitmapSheet(bitmapState, firstAction, secondAction, modifier, todo, composer, oi5.r0(3073));
+                    SheetComposables.BitmapSheet(bitmapState, firstAction, secondAction, modifier, todo, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 12:
@@ -303,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    SheetComposables.ImageExportSheet(action, content, callback, viewModel, modifier, composer, oi5.r0(28673));
+                    SheetComposables.ImageExportSheet(action, content, callback, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
                     return unit;
                 }
             case 13:
@@ -315,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                     PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    PhotoComposablesKt.PhotoPicker(action, firstCallback, secondCallback, selection, viewModel, composer, oi5.r0(32769));
+                    PhotoComposablesKt.PhotoPicker(action, firstCallback, secondCallback, selection, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
                     return unit;
                 }
             case 14:
@@ -327,7 +352,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    PhotoPickerComposables.PhotoPickerScreen(action, firstCallback, secondCallback, pickerState, modifier, composer, oi5.r0(28673));
+                    PhotoPickerComposables.PhotoPickerScreen(action, firstCallback, secondCallback, pickerState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
                     return unit;
                 }
             case 15:
@@ -339,78 +364,78 @@ public final class ComposeLambda implements Function2 {
                     ImageViewerPager pager = (ImageViewerPager) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    ImageViewerKt.ImageViewer(callback, position, navigator, modifier, pager, composer, oi5.r0(32769));
+                    ImageViewerKt.ImageViewer(callback, position, navigator, modifier, pager, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
                     return unit;
                 }
             case 16:
                 {
-                    rt1 mainSlot = (rt1) second;
+                    ComposableLambda mainSlot = (ComposableLambda) second;
                     Modifier modifier = (Modifier) fourth;
-                    rt1 firstSlot = (rt1) first;
-                    rt1 secondSlot = (rt1) third;
-                    rt1 thirdSlot = (rt1) fifth;
+                    ComposableLambda firstSlot = (ComposableLambda) first;
+                    ComposableLambda secondSlot = (ComposableLambda) third;
+                    ComposableLambda thirdSlot = (ComposableLambda) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    ScreenComposables.SlotLayout(mainSlot, modifier, firstSlot, secondSlot, thirdSlot, composer, oi5.r0(28039));
+                    ScreenComposables.SlotLayout(mainSlot, modifier, firstSlot, secondSlot, thirdSlot, composer, RecomposeScopeImplKt.updateChangedFlags(28039));
                     return unit;
                 }
             case 17:
                 {
                     Modifier modifier = (Modifier) fourth;
-                    oa7 size = (oa7) first;
-                    rt1 content = (rt1) third;
+                    MutableState size = (MutableState) first;
+                    ComposableLambda content = (ComposableLambda) third;
                     ActionContent actions = (ActionContent) fifth;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) value;
                     int changed = (Integer) extra;
                     boolean shouldRender = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldRender)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // No input is checked here. The SizeChangeLambda is built only while the
                         // slot holds the empty marker, and after that the one that captured the
                         // first size seen is reused.
-                        Object sizeCallback = impl.N();
+                        Object sizeCallback = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (sizeCallback == empty) {
                             sizeCallback = new SizeChangeLambda(size, 17);
-                            impl.m0(sizeCallback);
+                            impl.updateRememberedValue(sizeCallback);
                         }
                         Modifier measuredModifier = xg.H(modifier, (Function1) sizeCallback);
-                        jc.Companion.getClass();
-                        g07 policy = cq0.c(cc.b, true);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         // Long.hashCode folds the 64-bit value to an int as high word XOR low
                         // word. For T = 0x0000000100000002 the result is 1 ^ 2 = 3. The result is
                         // boxed below before it is written.
-                        int keyHash = Long.hashCode(impl.T);
-                        a98 locals = impl.l();
-                        Modifier materialized = a8e.K(impl, measuredModifier);
-                        bv1.Companion.getClass();
-                        av1 nodeCompanion = av1.a;
-                        impl.g0();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, measuredModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
                         // This reads the field S, not the method S called above. When it is set, k
                         // receives nodeFactory; otherwise p0 is called.
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         // The writes keep the order e, d, f, then i9b.j, then c, the same in cases
                         // 17, 19 and 22.
-                        i9b.k(impl, av1.e, policy);
-                        i9b.k(impl, av1.d, locals);
+                        UpdaterCalls.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hash = keyHash;
-                        i9b.k(impl, av1.f, hash);
-                        av1 nodeCompanionAgain = av1.a;
-                        i9b.j(impl);
-                        i9b.k(impl, av1.c, materialized);
+                        UpdaterCalls.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // content is called with flags 0 and actions.Content with 6, both after
                         // the node writes above.
                         content.F(impl, 0);
                         actions.Content(action, impl, 6);
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -423,7 +448,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    ListComposables.ListScreen(navigator, navigate, action, controller, modifier, composer, oi5.r0(28673));
+                    ListComposables.ListScreen(navigator, navigate, action, controller, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
                     return unit;
                 }
             case 19:
@@ -437,33 +462,33 @@ public final class ComposeLambda implements Function2 {
                     int changed = (Integer) extra;
                     boolean shouldRender = (changed & 3) != 2;
                     Composer impl = (Composer) composer;
-                    if (impl.S(changed & 1, shouldRender)) {
-                        up7 marker = ov1.a;
-                        m47 companion = Modifier.Companion;
-                        Modifier fillWidth = lab.e(companion, 1.0F);
-                        jc.Companion.getClass();
-                        cq1 policy = bq1.a(topArrangement, cc.n, impl, 0);
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
                         // The fold is the same as in case 17: the high and low 32 bits of impl.T
                         // are XORed into one int.
-                        int keyHash = Long.hashCode(impl.T);
-                        a98 locals = impl.l();
-                        Modifier materialized = a8e.K(impl, fillWidth);
-                        bv1.Companion.getClass();
-                        av1 nodeCompanion = av1.a;
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        i9b.k(impl, av1.e, policy);
-                        i9b.k(impl, av1.d, locals);
+                        UpdaterCalls.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hash = keyHash;
-                        i9b.k(impl, av1.f, hash);
-                        av1 nodeCompanionAgain = av1.a;
-                        i9b.j(impl);
-                        i9b.k(impl, av1.c, materialized);
-                        String groupTitle = t7e.p((ymb) CommonStrings.groupTitle.getValue(), impl);
+                        UpdaterCalls.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        String groupTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.groupTitle.getValue(), impl, 0);
                         GroupUiModel.Custom group = item.group;
                         String name;
                         // A missing custom group and a group whose name is null both end with name
@@ -477,14 +502,14 @@ public final class ComposeLambda implements Function2 {
                         if (name == null) {
                             // Each branch calls c0 with its own key, so exactly one c0 precedes
                             // the shared q(false) whichever way the null check goes.
-                            impl.c0(993757346);
-                            name = t7e.p((ymb) GroupStrings.ungrouped.getValue(), impl);
+                            impl.startReplaceGroup(993757346);
+                            name = StringResourcesKt.stringResource((StringResource) GroupStrings.ungrouped.getValue(), impl, 0);
                         } else {
-                            impl.c0(993755424);
+                            impl.startReplaceGroup(993755424);
                         }
-                        impl.q(false);
-                        boolean changedGroupClick = impl.f(onGroupClick);
-                        Object groupClick = impl.N();
+                        impl.endReplaceGroup();
+                        boolean changedGroupClick = impl.changed(onGroupClick);
+                        Object groupClick = impl.rememberedValue();
                         cacheGroupClick: {
                             if (!changedGroupClick) {
                                 Composer.Companion.getClass();
@@ -493,23 +518,23 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             groupClick = new ClickLambda(0, onGroupClick);
-                            impl.m0(groupClick);
+                            impl.updateRememberedValue(groupClick);
                         }
                         // Clicks on the group row go through throttledClickable with 500L. The
                         // item rows in case 22 pass 0L.
-                        SettingComposables.SettingRow(groupTitle, name, ly1.G(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F, 2), null, null, 0L, false, null,
+                        SettingComposables.SettingRow(groupTitle, name, PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F, 2, null), null, null, 0L, false, null,
                                 impl, 0, 248);
                         Dividers divider = Dividers.DEFAULT;
                         // The dividers in this case use the same padded modifier and arguments.
-                        divider.Horizontal(ly1.G(companion, 16.0F, 0.0F, 2), 0.0F, impl, 390, 2);
-                        String optionTitle = t7e.p((ymb) TimeStrings.optionTitle.getValue(), impl);
-                        String optionLabel = t7e.p(OptionLabels.labelOf(item.option), impl);
-                        Modifier optionModifier = ly1.G(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F, 2);
+                        divider.Horizontal(PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), 0.0F, impl, 390, 2);
+                        String optionTitle = StringResourcesKt.stringResource((StringResource) TimeStrings.optionTitle.getValue(), impl, 0);
+                        String optionLabel = StringResourcesKt.stringResource(OptionLabels.labelOf(item.option), impl, 0);
+                        Modifier optionModifier = PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F, 2, null);
                         // Both toggles in this case are keyed on onChange only. They differ by the
                         // id given to ToggleLambda: 8 for the option row and 9 for the mode
                         // switch.
-                        boolean changedForOption = impl.f(onChange);
-                        Object optionToggle = impl.N();
+                        boolean changedForOption = impl.changed(onChange);
+                        Object optionToggle = impl.rememberedValue();
                         cacheOptionToggle: {
                             if (!changedForOption) {
                                 Composer.Companion.getClass();
@@ -518,17 +543,17 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             optionToggle = new ToggleLambda(8, onChange);
-                            impl.m0(optionToggle);
+                            impl.updateRememberedValue(optionToggle);
                         }
                         SettingComposables.SettingRow(optionTitle, optionLabel, optionModifier, null, null, 0L, true, (Function0) optionToggle, impl, 1572864, 56);
-                        divider.Horizontal(ly1.G(companion, 16.0F, 0.0F, 2), 0.0F, impl, 390, 2);
+                        divider.Horizontal(PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), 0.0F, impl, 390, 2);
                         // fast is true only for RecordType.Fast. Every other record type gives
                         // false.
                         boolean fast = item.recordType == RecordType.Fast;
-                        String fastTitle = t7e.p((ymb) ModeStrings.fastModeTitle.getValue(), impl);
-                        Modifier switchModifier = ly1.G(companion, 12.0F, 0.0F, 2);
-                        boolean changedForMode = impl.f(onChange);
-                        Object modeToggle = impl.N();
+                        String fastTitle = StringResourcesKt.stringResource((StringResource) ModeStrings.fastModeTitle.getValue(), impl, 0);
+                        Modifier switchModifier = PaddingKt.mpaddingVpY3zN4$default(companion, 12.0F, 0.0F, 2, null);
+                        boolean changedForMode = impl.changed(onChange);
+                        Object modeToggle = impl.rememberedValue();
                         cacheModeToggle: {
                             if (!changedForMode) {
                                 Composer.Companion.getClass();
@@ -537,14 +562,14 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             modeToggle = new ToggleLambda(9, onChange);
-                            impl.m0(modeToggle);
+                            impl.updateRememberedValue(modeToggle);
                         }
                         // onCheckedChange is passed straight to SwitchRow without a cache block.
                         // Only the row's click lambda is stored.
                         SettingComposables.SwitchRow(fast, onCheckedChange, fastTitle, null, switchModifier, (Function0) modeToggle, true, impl, 1597440, 8);
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -557,19 +582,19 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    PurchaseScreenComposables.PurchaseScreen(content, navigator, callback, viewModel, modifier, composer, oi5.r0(28673));
+                    PurchaseScreenComposables.PurchaseScreen(content, navigator, callback, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
                     return unit;
                 }
             case 21:
                 {
                     String label = (String) first;
-                    IsoDate date = (IsoDate) third;
+                    LocalDate date = (LocalDate) third;
                     Modifier modifier = (Modifier) fourth;
                     Function0 action = (Function0) second;
                     Function2 content = (Function2) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    DateComposables.DatePickerRow(label, date, modifier, action, content, composer, oi5.r0(1));
+                    DateComposables.DatePickerRow(label, date, modifier, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -577,7 +602,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClose = (Function0) second;
                     Function1 onConfirm = (Function1) first;
                     List items = (List) third;
-                    oa7 selected = (oa7) fifth;
+                    MutableState selected = (MutableState) fifth;
                     RelativeDateFormatter formatter = (RelativeDateFormatter) fourth;
                     Composer composer = (Composer) value;
                     int changed = (Integer) extra;
@@ -585,31 +610,31 @@ public final class ComposeLambda implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.S(forceFlag, shouldRender)) {
-                        up7 marker = ov1.a;
-                        Modifier columnModifier = u0d.P(ly1.G(xtd.j(lab.e(Modifier.Companion, 1.0F), ((xu6) impl.j(jac.b)).a,
-                                ((jv6) impl.j(jac.c)).b), 0.0F, 16.0F, 1));
-                        jc.Companion.getClass();
-                        cq1 policy = bq1.a(topArrangement, cc.o, impl, 48);
-                        int keyHash = Long.hashCode(impl.T);
-                        a98 locals = impl.l();
-                        Modifier materialized = a8e.K(impl, columnModifier);
-                        bv1.Companion.getClass();
-                        av1 nodeCompanion = av1.a;
-                        impl.g0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((xu6) impl.consume(jac.b)).a,
+                                ((jv6) impl.consume(jac.c)).b), 0.0F, 16.0F, 1, null));
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
-                        i9b.k(impl, av1.e, policy);
-                        i9b.k(impl, av1.d, locals);
+                        UpdaterCalls.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hash = keyHash;
-                        i9b.k(impl, av1.f, hash);
-                        av1 nodeCompanionAgain = av1.a;
-                        i9b.j(impl);
-                        i9b.k(impl, av1.c, materialized);
-                        boolean changedClose = impl.f(onClose);
-                        Object close = impl.N();
+                        UpdaterCalls.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        boolean changedClose = impl.changed(onClose);
+                        Object close = impl.rememberedValue();
                         cacheClose: {
                             if (!changedClose) {
                                 Composer.Companion.getClass();
@@ -618,13 +643,13 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             close = new ClickLambda(3, onClose);
-                            impl.m0(close);
+                            impl.updateRememberedValue(close);
                         }
                         Function0 closeAction = (Function0) close;
                         // The single | runs impl.f on both onConfirm and onClose on every pass,
                         // even when the first call already reports a change.
-                        boolean changedConfirm = impl.f(onConfirm) | impl.f(onClose);
-                        Object confirm = impl.N();
+                        boolean changedConfirm = impl.changed(onConfirm) | impl.changed(onClose);
+                        Object confirm = impl.rememberedValue();
                         cacheConfirm: {
                             if (!changedConfirm) {
                                 Composer.Companion.getClass();
@@ -633,15 +658,15 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                             confirm = new ConfirmSelectionLambda(onConfirm, onClose, selected, 2);
-                            impl.m0(confirm);
+                            impl.updateRememberedValue(confirm);
                         }
                         // The confirm lambda is keyed on onConfirm and onClose only, so it keeps
                         // the selected holder it was built with.
-                        ScreenComposables.InputField("", closeAction, (Function0) confirm, null, null, t7e.p((ymb) CommonStrings.nameHint.getValue(), impl), false, FieldSingletons.decoration, impl,
+                        ScreenComposables.InputField("", closeAction, (Function0) confirm, null, null, StringResourcesKt.stringResource((StringResource) CommonStrings.nameHint.getValue(), impl, 0), false, FieldSingletons.decoration, impl,
                                 12582918, 88);
                         // This c0 is matched by the first q(false) after the loop. The loop body
                         // adds only paired c0 and q(false) calls.
-                        impl.c0(956292684);
+                        impl.startReplaceGroup(956292684);
                         Iterator iterator = items.iterator();
                         int index = 0;
                         // One check row per item, with a divider between rows.
@@ -652,7 +677,7 @@ public final class ComposeLambda implements Function2 {
                             // only after int overflow, past Integer.MAX_VALUE items. Then oi5.l0()
                             // runs and, if it returns, throw null raises a NullPointerException.
                             if (index < 0) {
-                                oi5.l0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SelectableItem item = (SelectableItem) next;
@@ -660,27 +685,27 @@ public final class ComposeLambda implements Function2 {
                             // must be a Set, or the cast throws ClassCastException.
                             boolean contains = ((Set) selected.getValue()).contains(item);
                             DateCompanion dateCompanion = RelativeDateFormatter.Companion;
-                            up7 itemMarker = ov1.a;
+                            Object itemMarker = ComposerKt.getInvocation();
                             // Both checks run on every pass because of the single |. A new holder
-                            // from tdb.f("") is stored when either check reports a change or the
+                            // from SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) is stored when either check reports a change or the
                             // slot holds the empty marker.
-                            boolean changedItem = impl.f(item) | impl.f(formatter);
-                            Object labelState = impl.N();
+                            boolean changedItem = impl.changed(item) | impl.changed(formatter);
+                            Object labelState = impl.rememberedValue();
                             if (!changedItem) {
                                 Composer.Companion.getClass();
                                 if (labelState == empty) {
-                                    labelState = tdb.f("");
-                                    impl.m0(labelState);
+                                    labelState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                                    impl.updateRememberedValue(labelState);
                                 }
                             } else {
-                                labelState = tdb.f("");
-                                impl.m0(labelState);
+                                labelState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                                impl.updateRememberedValue(labelState);
                             }
-                            mib label = (oa7) labelState;
+                            mib label = (MutableState) labelState;
                             // The task is keyed on the label holder, the item and the formatter,
                             // and all three checks run because of the single |.
-                            boolean changedTask = impl.f(label) | impl.h(item) | impl.h(formatter);
-                            Object task = impl.N();
+                            boolean changedTask = impl.changed(label) | impl.changedInstance(item) | impl.changedInstance(formatter);
+                            Object task = impl.rememberedValue();
                             mib loadedLabel;
                             cacheTask: {
                                 if (!changedTask) {
@@ -693,13 +718,13 @@ public final class ComposeLambda implements Function2 {
                                 // loadedLabel is set to label on both paths, so the text below is
                                 // always read from the current holder.
                                 task = new LoadLabelTask(5, null, item, formatter, loadedLabel = label);
-                                impl.m0(task);
+                                impl.updateRememberedValue(task);
                             }
-                            SettingComposables.LoadLabelEffect(item, formatter, (Function2) task, impl);
+                            EffectsKt.LaunchedEffect(item, formatter, (Function2) task, impl, 0);
                             String text = (String) loadedLabel.getValue();
-                            m47 companion = Modifier.Companion;
-                            boolean changedToggle = impl.h(item);
-                            Object toggle = impl.N();
+                            Modifier.Companion companion = Modifier.Companion;
+                            boolean changedToggle = impl.changedInstance(item);
+                            Object toggle = impl.rememberedValue();
                             cacheToggle: {
                                 if (!changedToggle) {
                                     Composer.Companion.getClass();
@@ -710,27 +735,27 @@ public final class ComposeLambda implements Function2 {
                                 // This is keyed on item alone. The stored lambda keeps the
                                 // selected holder it captured.
                                 toggle = new ItemToggleLambda(16, item, selected);
-                                impl.m0(toggle);
+                                impl.updateRememberedValue(toggle);
                             }
-                            CheckRowComposables.CheckRow(0, impl, ly1.G(ClickableModifiers.throttledClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F, 2), text, contains);
+                            CheckRowComposables.CheckRow(0, impl, PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.throttledClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F, 2, null), text, contains);
                             // Dividers go only between rows. With three items, indices 0 and 1 get
                             // one and index 2 does not, and an empty list draws neither rows nor
                             // dividers. Both branches call c0 and q(false) once, so each pass adds
                             // the same number of calls.
                             if (index < items.size() - 1) {
-                                impl.c0(-709029784);
-                                Dividers.DEFAULT.Horizontal(ly1.G(companion, 16.0F, 0.0F, 2), 0.0F, impl, 390, 2);
-                                impl.q(false);
+                                impl.startReplaceGroup(-709029784);
+                                Dividers.DEFAULT.Horizontal(PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), 0.0F, impl, 390, 2);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.c0(-708861609);
-                                impl.q(false);
+                                impl.startReplaceGroup(-708861609);
+                                impl.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
-                        impl.q(false);
-                        impl.q(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -743,7 +768,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    WeekComposables.WeekStartPicker(day, timeFormatter, action, settings, modifier, composer, oi5.r0(385));
+                    WeekComposables.WeekStartPicker(day, timeFormatter, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 24:
@@ -755,7 +780,7 @@ public final class ComposeLambda implements Function2 {
                     SidebarState sidebarState = (SidebarState) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    SidebarComposables.Sidebar(navigator, sidebarItems, callback, modifier, sidebarState, composer, oi5.r0(35841));
+                    SidebarComposables.Sidebar(navigator, sidebarItems, callback, modifier, sidebarState, composer, RecomposeScopeImplKt.updateChangedFlags(35841));
                     return unit;
                 }
             case 25:
@@ -767,19 +792,19 @@ public final class ComposeLambda implements Function2 {
                     TimePickerState pickerState = (TimePickerState) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    TimeRangeComposables.TimeRangePicker(action, timeFormatter, start, end, pickerState, composer, oi5.r0(7));
+                    TimeRangeComposables.TimeRangePicker(action, timeFormatter, start, end, pickerState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 26:
                 {
                     String label = (String) second;
-                    IsoDate date = (IsoDate) first;
+                    LocalDate date = (LocalDate) first;
                     DateRange range = (DateRange) third;
                     Function1 callback = (Function1) fifth;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    DateRangeComposables.DateRangeRow(label, date, range, callback, modifier, composer, oi5.r0(24577));
+                    DateRangeComposables.DateRangeRow(label, date, range, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 27:
@@ -791,7 +816,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    TimerComposables.TimerScreen(action, timerState, timeFormatter, controller, modifier, composer, oi5.r0(7));
+                    TimerComposables.TimerScreen(action, timerState, timeFormatter, controller, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             // Any switchId outside 0 to 27 lands here. Such an instance must hold a qhd in second,
@@ -827,7 +852,7 @@ public final class ComposeLambda implements Function2 {
      * The caller chooses switchId. Parameter names give the slots, so the argument order is not
      * the slot order, and the chosen case must cast each slot to what is passed here.
      */
-    public ComposeLambda(x54 second, x44 first, x44 third, Modifier fourth, ContentState fifth, int flags, int switchId) {
+    public ComposeLambda(FunctionReferenceImpl second, Function first, Function third, Modifier fourth, ContentState fifth, int flags, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.first = first;
@@ -840,7 +865,7 @@ public final class ComposeLambda implements Function2 {
      * This constructor fixes switchId 17. The modifier goes to fourth, the size holder to first,
      * the content to third, the actions to fifth and the action to second.
      */
-    public ComposeLambda(Modifier fourth, oa7 first, rt1 third, ActionContent fifth, Function0 second) {
+    public ComposeLambda(Modifier fourth, MutableState first, ComposableLambda third, ActionContent fifth, Function0 second) {
         switchId = 17;
         this.fourth = fourth;
         this.first = first;
@@ -880,7 +905,7 @@ public final class ComposeLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda(Object first, Function0 second, x44 third, Object fifth, Object fourth, int switchId) {
+    public ComposeLambda(Object first, Function0 second, Function third, Object fifth, Object fourth, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.second = second;
@@ -889,7 +914,7 @@ public final class ComposeLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda(Object second, Modifier fourth, rt1 first, rt1 third, rt1 fifth, int flags, int switchId) {
+    public ComposeLambda(Object second, Modifier fourth, ComposableLambda first, ComposableLambda third, ComposableLambda fifth, int flags, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.fourth = fourth;
@@ -937,7 +962,7 @@ public final class ComposeLambda implements Function2 {
      * This constructor fixes switchId 21. The label goes to first, the date to third, the action
      * to second and the content to fifth.
      */
-    public ComposeLambda(String first, IsoDate third, Modifier fourth, Function0 second, Function2 fifth, int flags) {
+    public ComposeLambda(String first, LocalDate third, Modifier fourth, Function0 second, Function2 fifth, int flags) {
         switchId = 21;
         this.first = first;
         this.third = third;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Composable item content for a paged list; kind 0 draws a poster card, and any other kind draws
  * text, image or placeholder rows.
  */
-public final class ComposeLambda implements SuspendFunction4 {
+public final class ComposeLambda implements Function4 {
     public final int kind;
     public final PagingState pagingState;
     public final Function1 action;
@@ -25,9 +42,9 @@ public final class ComposeLambda implements SuspendFunction4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
-        PointAlignment center = Alignments2.CENTER;
-        NodeFactory createNode = ComposeNodeFactory.CREATE;
+        Object empty = Composer.Companion.getEmpty();
+        Alignment center = Alignment.Companion.getCenter();
+        Function0 createNode = ComposeUiNode.Companion.getConstructor();
         Function1 action = this.action;
         PagingState pagingState = this.pagingState;
         switch (kind) {
@@ -40,13 +57,13 @@ public final class ComposeLambda implements SuspendFunction4 {
                 // If the caller set neither change bit for the index (0x30), it is checked here:
                 // 32 means changed and 16 means unchanged.
                 if ((intValue2 & 0x30) == 0) {
-                    intValue2 |= ((Composer) composer).changedInt(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 // Only the masked value 144 (0x90) allows a skip: bit 0x10 (index unchanged) and
                 // bit 0x80 set, with bit 0 clear. Any other combination makes the body run.
                 boolean z = (intValue2 & 0x91) != 144;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue2 & 1)) {
                     CompositionMarker composableSingletons = ComposableSingletons.INSTANCE;
                     // getItem can return null for an unloaded slot, so every read of the item
                     // below guards against null.
@@ -66,88 +83,88 @@ public final class ComposeLambda implements SuspendFunction4 {
                         rememberedValue = new TaskAction(posterImageUiModel, action);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f);
                     Alignment.Companion.getClass();
                     VerticalArrangement arrangement = SpacingArrangement.END_ARRANGER;
-                    HorizontalAlign start = Alignments2.START;
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(arrangement, start, composerImpl, 48);
-                    int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    ComposeNodeSlot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier materialize = LayoutModifier.materialize(composerImpl, fillMaxWidth);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                     // Each startNode creates a node while inserting and reuses the existing one
                     // otherwise. It must be balanced by an endGroup(true) in the same order.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                    LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setResolvedLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
-                    LayoutHelpers.updateIfChanged(composerImpl, setResolvedLocals, currentCompositionLocalScope);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl, currentCompositionLocalScope, setResolvedLocals);
                     Integer keyHash = compoundKeyHash;
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    LayoutHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, keyHash);
-                    ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                    LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialize);
-                    Modifier aspectRatio = Objects2.aspectRatio(LayoutModifiers.fillMaxWidth(ContentFunctions.padding(modifier, BorderStyle.dp(8.0f)), 1.0f), 0.75213677f);
-                    ColorLocal colorLocal = ChipStyles.mediumSpec;
-                    Modifier border = BorderModifiers.border(aspectRatio, ((MTColors) composerImpl.consume(colorLocal)).selectedDotBgColor, MiscUtils2.defaultBorder);
-                    MeasurePolicy boxPolicy = BoxMeasurer.create(center, false);
-                    int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKey);
-                    ComposeNodeSlot currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-                    Modifier materialize2 = LayoutModifier.materialize(composerImpl, border);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl, keyHash, setCompositeKeyHash);
+                    ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl, materialize, setModifier);
+                    Modifier aspectRatio = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(ClipKt.clip(modifier, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(8.0f)), 1.0f), 0.75213677f, false, 2, null);
+                    ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+                    Modifier border = BackgroundKt.mbackgroundbw27NRU(aspectRatio, ((MTColors) composerImpl.consume(colorLocal)).selectedDotBgColor, MiscUtils2.defaultBorder);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, border);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, setResolvedLocals, currentCompositionLocalScope2);
-                    CollectionUtils2.applyKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialize2);
+                    UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, currentCompositionLocalScope2, setResolvedLocals);
+                    UpdaterCalls.set(composerImpl, compoundKeyHash2, setCompositeKeyHash);
+                    UpdaterCalls.set(composerImpl, materialize2, setModifier);
                     String imageUrl = posterImageUiModel != null ? posterImageUiModel.imageUrl : null;
                     // The two branches use different group keys, so switching between having and
                     // lacking a URL replaces the group instead of reusing mismatched slots.
                     if (imageUrl == null) {
                         composerImpl.startReplaceGroup(641775238);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(641775239);
                         ContentColor contentColor = (ContentColor) composerImpl.consume(ContentColorLocal.LOCAL);
                         ColorDefaults.Companion.getClass();
-                        BorderModifiers.loadImage(imageUrl, null, contentColor, LayoutModifiers.fillMaxSize(modifier, 1.0f), ImageScales.FILL, null, composerImpl, 12586032, 0, 3952);
-                        composerImpl.endGroup(false);
+                        BorderModifiers.loadImage(imageUrl, null, contentColor, SizeKt.fillMaxSize(modifier, 1.0f), ImageScales.FILL, null, composerImpl, 12586032, 0, 3952);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the box node opened for the image before the text column starts.
-                    composerImpl.endGroup(true);
-                    Modifier align = ViewHelpersKt.paddingFromEdges(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    ColumnPolicy columnPolicy2 = ColumnMeasurePolicy.create(arrangement, start, composerImpl, 48);
-                    int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKey);
-                    ComposeNodeSlot currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-                    Modifier materialize3 = LayoutModifier.materialize(composerImpl, align);
+                    composerImpl.endNode();
+                    Modifier align = PaddingKt.mpaddingqDBjuR0$default(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
+                    int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, align);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy2);
-                    LayoutHelpers.updateIfChanged(composerImpl, setResolvedLocals, currentCompositionLocalScope3);
-                    CollectionUtils2.applyKeyHash(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialize3);
+                    UpdaterCalls.set(composerImpl, columnPolicy2, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, currentCompositionLocalScope3, setResolvedLocals);
+                    UpdaterCalls.set(composerImpl, compoundKeyHash3, setCompositeKeyHash);
+                    UpdaterCalls.set(composerImpl, materialize3, setModifier);
                     String title = posterImageUiModel != null ? posterImageUiModel.title : null;
                     // A null title skips the title entirely; the empty-length case below draws no
                     // text either, but keeps its own group.
                     if (title == null) {
                         composerImpl.startReplaceGroup(-1400726329);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1400726328);
                         if (title.length() > 0) {
@@ -157,22 +174,22 @@ public final class ComposeLambda implements SuspendFunction4 {
                             TextWeight.Companion.getClass();
                             TextWeight labelWeight = TextWeight.LABEL;
                             TextOverflow.Companion.getClass();
-                            TextComposable2.Text(title, null, onSurface, null, 0L, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 1572864, 24960, 110522);
-                            composerImpl.endGroup(false);
+                            TextKt.mTextNvy7gAk(title, null, onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(545784789);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // A missing item still renders the date Text, with an empty string.
                     String dateString = posterImageUiModel != null ? posterImageUiModel.dateString : "";
                     TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).valueStyle;
-                    TextComposable2.Text(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
+                    TextKt.mTextNvy7gAk(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
                     // These two node ends close the text column and then the outer clickable
                     // column, mirroring the order they were started.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     // Nothing the body depends on changed, so its stored output is kept as is.
                     composerImpl.skipToGroupEnd();
@@ -188,11 +205,11 @@ public final class ComposeLambda implements SuspendFunction4 {
                 itemScope.getClass();
                 // Same change-bit handling as kind 0: index bits are filled in only when the
                 // caller left 0x30 unset.
-                int flags = (intValue2 & 0x30) == 0 ? intValue2 | (((Composer) composer).changedInt(intValue) ? 32 : 16) : intValue2;
+                int flags = (intValue2 & 0x30) == 0 ? intValue2 | (((Composer) composer).changed(intValue) ? 32 : 16) : intValue2;
                 boolean z = (flags & 0x91) != 144;
                 int i6 = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i6, z)) {
+                if (composerImpl.shouldExecute(z, i6)) {
                     CompositionMarker composableSingletons = ComposableSingletons.INSTANCE;
                     UiItem uiItem = (UiItem) pagingState.getItem(intValue);
                     // Each item type has its own replace-group key, so a slot switching type
@@ -200,61 +217,60 @@ public final class ComposeLambda implements SuspendFunction4 {
                     if (uiItem instanceof TextItem) {
                         composerImpl.startReplaceGroup(1381200692);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier height = LayoutModifiers.paddingVertical(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 54.0f);
+                        Modifier height = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 54.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurer.create(center, false);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposeNodeSlot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialize = LayoutModifier.materialize(composerImpl, height);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, height);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(createNode);
                         } else {
                             composerImpl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_RESOLVED_LOCALS, currentCompositionLocalScope);
+                        UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = compoundKeyHash;
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
-                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(composerImpl);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialize);
+                        UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         String text = ((TextItem) uiItem).text;
                         TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
                         TextWeight.Companion.getClass();
                         TextWeight titleWeight = TextWeight.TITLE;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
                         PointAlignment labelAnchor = Alignments2.LABEL_ANCHOR;
-                        TextComposable2.Text(text, ViewHelpersKt.paddingFromEdges(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0f, 0.0f, 10.0f, 6), grayDark, null, 0L, titleWeight, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131000);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0f, 0.0f, 10.0f, 6, null), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (uiItem instanceof ImageItem) {
                         composerImpl.startReplaceGroup(1381997082);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier border = BorderModifiers.border(Objects2.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
+                        Modifier border = BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false, 2, null), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurer.create(center, false);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposeNodeSlot currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialize = LayoutModifier.materialize(composerImpl, border);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, border);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(createNode);
                         } else {
                             composerImpl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_RESOLVED_LOCALS, currentCompositionLocalScope);
+                        UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = compoundKeyHash;
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
-                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(composerImpl);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialize);
+                        UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         ImageItem imageItem = (ImageItem) uiItem;
                         String url = imageItem.url;
                         composerImpl.startReplaceGroup(-1158899761);
@@ -277,7 +293,7 @@ public final class ComposeLambda implements SuspendFunction4 {
                             rememberedValue = new TaskAction(0, action, imageItem);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BorderModifiers.loadImage(url, null, contentColor, LayoutModifiers.fillMaxSize(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ImageScales.FILL, null, composerImpl, 12582960, 0,
+                        BorderModifiers.loadImage(url, null, contentColor, SizeKt.fillMaxSize(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ImageScales.FILL, null, composerImpl, 12582960, 0,
                                 3952);
                         ComposerHelpers.endBlock(composerImpl, false, true, false);
                     } else {
@@ -287,8 +303,8 @@ public final class ComposeLambda implements SuspendFunction4 {
                             throw WhenErrors.noBranchMatched(1152932182, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1383021136);
-                        BoxMeasurer.Box(BorderModifiers.border(Objects2.aspectRatio(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false, 2, null), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,7 +28,7 @@ import top.dravevan.timemark.R;
 /**
  * Each kind is a separate lambda body that shares this class.
  */
-public final class ComposeLambda2 implements ComposeFunction3 {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
 
     public ComposeLambda2(final int kind) {
@@ -34,9 +48,9 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final boolean changed = (n & 0x11) != 0x10;
                 final int n1 = n & 0x1;
                 final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n1, changed)) {
-                    final CompositionKey key = ComposableSingletons.KEY;
-                    Actions.space(TextUtils2.fillWidth(TextUtils2.height(Combinable.Companion, 12.0f)), composerImpl, 0);
+                if (composerImpl.shouldExecute(changed, n1)) {
+                    Object key = ComposerKt.getInvocation();
+                    Actions.space(TextUtils2.fillWidth(TextUtils2.height(Modifier.Companion, 12.0f)), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -49,11 +63,11 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final boolean changed = (n & 0x11) != 0x10;
                 final int n1 = n & 0x1;
                 final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n1, changed)) {
-                    final CompositionKey key = ComposableSingletons.KEY;
-                    final String text = ComposeUtilsKt2.resolve((StringResource)ColumnTypes.sectionTitle.getValue(), composerImpl);
-                    final long fontSize = TextUnits.sp(16);
-                    TextComposable2.render(text, null, 0L, null, fontSize, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+                if (composerImpl.shouldExecute(changed, n1)) {
+                    Object key = ComposerKt.getInvocation();
+                    final String text = StringResourcesKt.stringResource((StringResource)ColumnTypes.sectionTitle.getValue(), composerImpl, 0);
+                    final long fontSize = TextUnitKt.getSp(16);
+                    TextKt.mTextNvy7gAk(text, null, 0L, null, fontSize, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -73,8 +87,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final boolean changed = (n & 0x13) != 0x12;
                 final int n1 = n & 0x1;
                 final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n1, changed)) {
-                    final CompositionKey key = ComposableSingletons.KEY;
+                if (composerImpl.shouldExecute(changed, n1)) {
+                    Object key = ComposerKt.getInvocation();
                     // Only the parameter bits (0xE) are passed on to the child.
                     composeFunction2.invoke(composerImpl, n & 0xE);
                 }
@@ -89,13 +103,11 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final boolean changed = (n & 0x11) != 0x10;
                 final int n1 = n & 0x1;
                 final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n1, changed)) {
-                    final CompositionKey key = ComposableSingletons.KEY;
+                if (composerImpl.shouldExecute(changed, n1)) {
+                    Object key = ComposerKt.getInvocation();
                     final long color = ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor;
                     final TextStyle2 style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
-                    TextComposable2.render("\u70b9\u51fb\u5361\u7247\u53ef\u4ee5\u5c55\u5f00\u67e5\u770b\u8be6\u7ec6\u7684\u540c\u6b65\u65e5\u5fd7\uff0c\u5982\u9047\u95ee\u9898\u53ef\u4ee5\u957f\u6309\u5361\u7247\u590d\u5236\u8c03\u8bd5\u4fe1\u606f\u53d1\u9001\u7ed9\u5ba2\u670d\u4eba\u5458\u3002",
-                            ModifierSizing.fraction(ViewHelpersKt.symmetricPadding(Modifier.Companion, 16.0f, 0.0f, 2), 1.0f), color, null, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, style, composerImpl, 54, 0, 131064);
+                    TextKt.mTextNvy7gAk("\u70b9\u51fb\u5361\u7247\u53ef\u4ee5\u5c55\u5f00\u67e5\u770b\u8be6\u7ec6\u7684\u540c\u6b65\u65e5\u5fd7\uff0c\u5982\u9047\u95ee\u9898\u53ef\u4ee5\u957f\u6309\u5361\u7247\u590d\u5236\u8c03\u8bd5\u4fe1\u606f\u53d1\u9001\u7ed9\u5ba2\u670d\u4eba\u5458\u3002", ModifierSizing.fraction(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 16.0f, 0.0f, 2, null), 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 131064);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -108,41 +120,40 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final boolean changed = (n & 0x11) != 0x10;
                 final int n1 = n & 0x1;
                 final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n1, changed)) {
-                    final CompositionKey key = ComposableSingletons.KEY;
-                    final Modifier2Companion companion = Modifier.Companion;
-                    final Modifier padded = ViewHelpersKt.edgePadding(companion, 0.0f, 8.0f, 0.0f, 20.0f, 5);
+                if (composerImpl.shouldExecute(changed, n1)) {
+                    Object key = ComposerKt.getInvocation();
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier padded = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0f, 8.0f, 0.0f, 20.0f, 5, null);
                     final Alignments alignment = Alignments2.HORIZONTAL;
-                    final MeasurePolicyHolder policy = ColumnMeasurePolicy.create(SpacingArrangement.VERTICAL, alignment, composerImpl, 0);
-                    final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final ComposeNodeSlot locals = composerImpl.currentLocals();
-                    final Modifier materialized = LayoutModifier.materialize(composerImpl, padded);
-                    final ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacingArrangement.VERTICAL, alignment, composerImpl, 0);
+                    final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    final ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // Node start, setters and end(true) must stay in this order and balanced, or
                     // the composer's slot table gets out of step.
                     composerImpl.startReusableNode();
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.MEASURE_POLICY, policy);
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.LOCALS, locals);
+                    UpdaterCalls.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Integer boxedHash = keyHash;
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.KEY_HASH, boxedHash);
-                    final ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                    UpdaterCalls.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    final ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                     // This runs between the key hash and the modifier setters, as the order here
                     // requires.
-                    LayoutHelpers.updateKeyHash(composerImpl);
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.MODIFIER, materialized);
-                    final String text = ComposeUtilsKt2.resolve((StringResource)ScreenGroup.headerLabel.getValue(), composerImpl);
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    final String text = StringResourcesKt.stringResource((StringResource)ScreenGroup.headerLabel.getValue(), composerImpl, 0);
                     final TextStyle2 style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
-                    TextComposable2.render(text, companion, ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
-                            composerImpl, 48, 0, 131064);
-                    composerImpl.end(true);
+                    TextKt.mTextNvy7gAk(text, companion, ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                    composerImpl.endNode();
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -155,9 +166,9 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final boolean changed = (n & 0x11) != 0x10;
                 final int n1 = n & 0x1;
                 final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n1, changed)) {
-                    final CompositionKey key = ComposableSingletons.KEY;
-                    SpacerHelper.place(composerImpl, ViewHelpersKt.edgePadding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 8.0f, 5));
+                if (composerImpl.shouldExecute(changed, n1)) {
+                    Object key = ComposerKt.getInvocation();
+                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 20.0f, 0.0f, 8.0f, 5, null), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -165,15 +176,15 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 return unit;
             }
             case 6: {
-                final CompositionKey key = ComposableSingletons.KEY;
+                Object key = ComposerKt.getInvocation();
                 return unit;
             }
             case 7: {
-                final CompositionKey key = ComposableSingletons.KEY;
+                Object key = ComposerKt.getInvocation();
                 return unit;
             }
             case 8: {
-                final CompositionKey key = ComposableSingletons.KEY;
+                Object key = ComposerKt.getInvocation();
                 return unit;
             }
             case 9: {
@@ -188,9 +199,9 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final boolean changed = (n & 0x13) != 0x12;
                 final int n1 = n & 0x1;
                 final Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n1, changed)) {
-                    final CompositionKey key = ComposableSingletons.KEY;
-                    final CombinableCompanion companion = Combinable.Companion;
+                if (composerImpl.shouldExecute(changed, n1)) {
+                    Object key = ComposerKt.getInvocation();
+                    final Modifier.Companion companion = Modifier.Companion;
                     Actions.space(TextUtils2.width(companion, 32.0f), composerImpl, 0);
                     ImageBox.draw(PainterModifiers.paint(TextUtils2.height(RowLayoutScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
                 }
@@ -205,7 +216,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 final Composer composerImpl = (Composer)composer;
                 // This group is closed by end(false) before the label is returned.
                 composerImpl.startReplaceGroup(-2116876053);
-                final CompositionKey key = ComposableSingletons.KEY;
+                Object key = ComposerKt.getInvocation();
                 String suffix = null;
                 StringResource stringResource;
                 if (tab instanceof FirstTab) {
@@ -218,7 +229,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     stringResource = (StringResource)TabLabels.SECOND.getValue();
                 }
-                final String label = ComposeUtilsKt2.resolve(stringResource, composerImpl);
+                final String label = StringResourcesKt.stringResource(stringResource, composerImpl, 0);
                 final Number count = tab.count();
                 if (count != null) {
                     // The suffix appears only when the tab reports a count, e.g. count 3 gives
@@ -226,7 +237,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     suffix = FlagStringAppender.wrap("(", count.intValue(), ")");
                 }
                 final String string = suffix != null ? label + suffix : label;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return string;
             }
             case 11: {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposeLambda3 implements ComposeFunction3 {
+public final class ComposeLambda3 implements Function3 {
     public final ComposableLambda content;
     public final int key;
 
@@ -26,7 +29,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         // Skips only when bits 1, 2 and 16 read 18 (scope unchanged, bit 16 set, bit 1 clear) and
         // the composer is skipping.
         if ((intValue & 19) != 18 || !((Composer) composer2).getSkipping()) {
-            CompositionKey compositionKey = ColorPalette2.compositionKey;
+            Object compositionKey = ComposerKt.getInvocation();
             // Mask 14 forwards only the scope-related bits 2, 4 and 8.
             this.content.invoke(scope2, Integer.valueOf(this.key), composer2, Integer.valueOf(intValue & 14));
         } else {

@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -49,7 +79,7 @@ public final class ComposeLambda4 implements Function2 {
             case 0:
                 // The forwarding cases like this one pass arg1 on as the Composer with a fixed
                 // changedFlags value and ignore arg2.
-                BackgroundModifiers.content((Callback) this.first, (ArrowListViewModel) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                BackgroundModifiers.content((Callback) this.first, (ArrowListViewModel) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 FloatCallback floatCallback = (FloatCallback) this.first;
@@ -78,17 +108,17 @@ public final class ComposeLambda4 implements Function2 {
             case 3:
                 Modifier modifier = (Modifier) this.first;
                 Function2 function2 = (Function2) this.second;
-                DateConverter.bind(modifier, function2, (Composer) arg1, ResultKt.changedFlags(1));
+                DateConverter.bind(modifier, function2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 RemoteViews remoteViews = (RemoteViews) this.first;
-                Combinable combinable = (Combinable) this.second;
-                ChangeCounter.bindViews(remoteViews, combinable, (Composer) arg1, ResultKt.changedFlags(1));
+                Modifier combinable = (Modifier) this.second;
+                ChangeCounter.bindViews(remoteViews, combinable, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 TagData tagData = (TagData) this.first;
                 Modifier modifier2 = (Modifier) this.second;
-                UiComposables2.tagContent(tagData, modifier2, (Composer) arg1, ResultKt.changedFlags(1));
+                UiComposables2.tagContent(tagData, modifier2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ScopeHolder scopeHolder = (ScopeHolder) this.first;
@@ -97,65 +127,65 @@ public final class ComposeLambda4 implements Function2 {
                 ItemAction itemAction = (ItemAction) arg2;
                 // Returns as soon as the coroutine is launched; the navigation work runs later in
                 // ProjectEditNavigation, not inside this call.
-                CoroutineHelper.launch(ScopeFactory.scopeOf(scopeHolder), null, null, new ProjectEditNavigation(itemAction, actionDispatcher6, str, scopeHolder, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scopeHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectEditNavigation(itemAction, actionDispatcher6, str, scopeHolder, null));
                 return Unit.INSTANCE;
             case 7:
                 BackupMode backupMode = (BackupMode) this.first;
                 String text = (String) this.second;
                 int flags = (Integer) arg2;
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 // flags comes from arg2. For example, flags 2 gives shouldUpdate(0, false) and
                 // flags 3 gives shouldUpdate(1, true). When it returns false the whole group is
                 // skipped and nothing below is emitted. The other composable cases use the same
                 // check.
-                if (!composer.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ThemeKey themeKey = ComposableSingletons.themeKey;
                 Modifier.Companion companion2 = Modifier.Companion;
-                Modifier modifier3 = ViewHelpersKt.paddingFromEdgesOptional(LayoutModifiers.fillWidth(BorderModifiers.borderModifier(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0f, 32.0f, 0.0f, 76.0f, 5);
-                ColumnMeasurePolicy columnPolicy = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignments2.TOP_START, composer, 48);
+                Modifier modifier3 = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0f, 32.0f, 0.0f, 76.0f, 5, null);
+                ColumnMeasurePolicy columnPolicy = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer, 48);
                 // Long.hashCode folds the two 32-bit halves together. For example, compositionId
                 // 0x1_00000002 gives 1 ^ 2 = 3.
-                int hashCode = Long.hashCode(composer.compositionId);
-                SlotKey localCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier modifier4 = LayoutModifier.modify(composer, modifier3);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                SlotKey localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                 // startNode opens the column node: it is created when inserting and reused
                 // otherwise. Every startNode here must be matched by an endGroup(true), and that
                 // happens at the very end, after the nested box.
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // The setters run in the order measure policy, local map, hash, modifier, on the
                 // node opened above.
-                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap);
-                NodeSetter hashSetter = ComposeNodeSetters.SET_HASH;
+                UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, localCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer valueOf = Integer.valueOf(hashCode);
-                LayoutHelpers.updateIfChanged(composer, hashSetter, valueOf);
-                ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(composer);
-                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, modifier4);
-                String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleLabel.getValue(), composer);
+                UpdaterCalls.set(composer, valueOf, hashSetter);
+                ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
+                String resolveStringResource = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleLabel.getValue(), composer, 0);
                 TextStyle2 textStyle2 = ThemeAccessors.typography(composer).title;
                 long j = ThemeAccessors.colors(composer).textPrimary;
                 TextOverflow.Companion.getClass();
-                TextComposable2.drawText(resolveStringResource, null, j, null, 0L, TextOverflow.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
+                TextKt.mTextNvy7gAk(resolveStringResource, null, j, null, 0L, null, TextOverflow.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 // A null backupMode still opens and closes a replace group, but with a different
                 // key from the non-null branch, so the two shapes never share slots.
                 if (backupMode == null) {
                     composer.startReplaceGroup(-1911223029);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1911223028);
                     int ordinal = backupMode.ordinal();
-                    StringSetSetting label;
+                    StringResource label;
                     // Ordinal 0 takes firstLabel and ordinal 1 takes subtitleLabel. Any other
                     // ordinal goes to Errors.noWhenBranchMatched, so a new BackupMode constant
                     // needs its own branch here.
@@ -164,62 +194,62 @@ public final class ComposeLambda4 implements Function2 {
                             Errors.noWhenBranchMatched();
                             return null;
                         }
-                        label = (StringSetSetting) ConfigFlow.subtitleLabel.getValue();
+                        label = (StringResource) ConfigFlow.subtitleLabel.getValue();
                     } else {
-                        label = (StringSetSetting) ConfigFlow.firstLabel.getValue();
+                        label = (StringResource) ConfigFlow.firstLabel.getValue();
                     }
-                    String resolveStringResource2 = ComposeUtilsKt2.resolveStringResource(label, composer);
+                    String resolveStringResource2 = StringResourcesKt.stringResource(label, composer, 0);
                     TextStyle2 textStyle22 = ThemeAccessors.typography(composer).subtitle;
                     long j2 = ThemeAccessors.colors(composer).textSecondary;
                     TextOverflow regular = TextOverflow.REGULAR;
-                    TextComposable2.drawText(resolveStringResource2, ViewHelpersKt.paddingFromEdgesOptional(companion2, 50.0f, 16.0f, 50.0f, 0.0f, 8), j2, null, 0L, regular, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 1572864, 0, 131000);
-                    composer.endGroup(false);
+                    TextKt.mTextNvy7gAk(resolveStringResource2, PaddingKt.mpaddingqDBjuR0$default(companion2, 50.0f, 16.0f, 50.0f, 0.0f, 8, null), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
+                    composer.endReplaceGroup();
                 }
                 Modifier modifier6 = LayoutModifiers.alignStartHorizontal(companion2, 280.0f);
-                MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments2.CENTER_START, false);
-                int hashCode2 = Long.hashCode(composer.compositionId);
-                SlotKey localCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier modifier7 = LayoutModifier.modify(composer, modifier6);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                SlotKey localCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
                 // This second node is a box nested inside the column opened above.
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap2);
-                IllegalStateHelper.updateKey(hashCode2, composer, hashSetter, composer);
-                LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, modifier7);
-                LayoutModifier.spacer(LayoutModifiers.fillSize(companion2, 1.0f), composer, 6);
+                UpdaterCalls.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, localCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composer, hashCode2, hashSetter);
+                UpdaterCalls.set(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
+                SpacerKt.Spacer(SizeKt.fillMaxSize(companion2, 1.0f), composer, 6);
                 TextStyle2 textStyle2_2 = ThemeAccessors.typography(composer).body;
                 long j3 = ThemeAccessors.colors(composer).textPrimary;
-                BiasAlignment biasAlignment = Alignments2.CENTER_END;
-                TextComposable2.drawText(text, ViewHelpersKt.paddingFromEdgesOptional(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7), j3, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2_2, composer, 0, 0, 131064);
+                Alignment biasAlignment = Alignment.Companion.getCenterEnd();
+                TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7, null), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
                 // The first endGroup(true) closes the box and the second closes the column.
                 // Reordering or dropping either unbalances the node stack.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             case 8:
                 ThemeAccessors themeAccessors = (ThemeAccessors) this.first;
                 ReferenceHolder2 referenceHolder2 = (ReferenceHolder2) this.second;
-                themeAccessors.provide(referenceHolder2, (Composer) arg1, ResultKt.changedFlags(7));
+                themeAccessors.provide(referenceHolder2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 9:
                 ContentEntry contentEntry = (ContentEntry) this.first;
                 FunctionReference functionReference = (FunctionReference) this.second;
                 int flags2 = (Integer) arg2;
-                SlotComposer composer2 = (SlotComposer) arg1;
-                if (!composer2.shouldUpdate(flags2 & 1, (flags2 & 3) != 2)) {
+                Composer composer2 = (Composer) arg1;
+                if (!composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ThemeKey themeKey2 = ComposableSingletons.themeKey;
-                Modifier insetsModifier = DateConverter.applyInsets(BorderModifiers.borderModifier(Modifier.Companion, ((MediumWithColor) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                Modifier insetsModifier = DateConverter.applyInsets(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MediumWithColor) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                 // Both slots are remembered composable lambdas with fixed keys. They wrap
                 // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
-                ChartWithLegend.layout(ChangeCounter.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2), insetsModifier, ChangeCounter.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2), null, SlotDefaults.slotTwo, composer2, 24966, 8);
+                ChartWithLegend.layout(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, SlotDefaults.slotTwo, composer2, 24966, 8);
                 return Unit.INSTANCE;
             case 10:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
@@ -229,13 +259,13 @@ public final class ComposeLambda4 implements Function2 {
                 // The item content is wrapped in a kind-11 ComposeLambda4 that pairs rowItem with
                 // keyedItem.value. It is composed first, and the measurables that come back are
                 // handed to the policy together with the same value.
-                return measurePolicy.measure(rowItem, rowItem.compose(new ComposableLambda(new ComposeLambda4(11, composableLambda, new ItemHolder(rowItem, keyedItem.value)), -431986394, true), Unit.INSTANCE), keyedItem.value);
+                return measurePolicy.measure(rowItem, rowItem.compose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ComposeLambda4(11, composableLambda, new ItemHolder(rowItem, keyedItem.value))), Unit.INSTANCE), keyedItem.value);
             case 11:
                 ComposableLambda composableLambda2 = (ComposableLambda) this.first;
                 ItemHolder item = (ItemHolder) this.second;
                 int flags3 = (Integer) arg2;
-                SlotComposer composer3 = (SlotComposer) arg1;
-                if (!composer3.shouldUpdate(flags3 & 1, (flags3 & 3) != 2)) {
+                Composer composer3 = (Composer) arg1;
+                if (!composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -247,31 +277,31 @@ public final class ComposeLambda4 implements Function2 {
             case 12:
                 ContentItem contentItem = (ContentItem) this.first;
                 Modifier modifier8 = (Modifier) this.second;
-                ContentFunctions.content(contentItem, modifier8, (Composer) arg1, ResultKt.changedFlags(1));
+                ContentFunctions.content(contentItem, modifier8, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 FunctionReference functionReference2 = (FunctionReference) this.first;
                 Function0 valueSupplier = (Function0) this.second;
                 int flags4 = (Integer) arg2;
-                SlotComposer composer4 = (SlotComposer) arg1;
-                if (!composer4.shouldUpdate(flags4 & 1, (flags4 & 3) != 2)) {
+                Composer composer4 = (Composer) arg1;
+                if (!composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ThemeKey themeKey4 = ComposableSingletons.themeKey;
-                ChartWithLegend.dialog(ComposeUtilsKt2.resolveStringResource((StringSetSetting) Labels.dialogTitle.getValue(), composer4), functionReference2, valueSupplier, DateConverter.applyInsets(BorderModifiers.borderModifier(Modifier.Companion, ((MediumWithColor) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.dialogConfirm.getValue(), composer4), false, null, composer4, 0, 208);
+                ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, DateConverter.applyInsets(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MediumWithColor) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
                 return Unit.INSTANCE;
             case 14:
                 ChildTextItem childTextItem = (ChildTextItem) this.first;
                 Modifier modifier9 = (Modifier) this.second;
-                ComposeUiKt.childText(childTextItem, modifier9, (Composer) arg1, ResultKt.changedFlags(1));
+                ComposeUiKt.childText(childTextItem, modifier9, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 Function1 valueTransform = (Function1) this.first;
                 ColorModel colorModel = (ColorModel) this.second;
                 int flags5 = (Integer) arg2;
-                SlotComposer composer5 = (SlotComposer) arg1;
-                if (!composer5.shouldUpdate(flags5 & 1, (flags5 & 3) != 2)) {
+                Composer composer5 = (Composer) arg1;
+                if (!composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -284,7 +314,7 @@ public final class ComposeLambda4 implements Function2 {
                 // The SwitchAction is rebuilt only when an input changed or nothing has been
                 // remembered yet (EMPTY). Otherwise the same instance goes to the sheet, so it
                 // keeps its identity across recompositions.
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SwitchAction(29, valueTransform, colorModel);
                     composer5.updateRememberedValue(rememberedValue);
                 }
@@ -293,90 +323,90 @@ public final class ComposeLambda4 implements Function2 {
             case 16:
                 ContextMenuRenderer contextMenuRenderer = (ContextMenuRenderer) this.first;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
-                contextMenuRenderer.render(contextMenuColors, (Composer) arg1, ResultKt.changedFlags(1));
+                contextMenuRenderer.render(contextMenuColors, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 TransformState2 transformState2 = (TransformState2) this.first;
                 Modifier modifier10 = (Modifier) this.second;
-                ChangeCounter.transformContent(transformState2, modifier10, (Composer) arg1, ResultKt.changedFlags(49));
+                ChangeCounter.transformContent(transformState2, modifier10, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 18:
                 CalendarFunctionReference calendarFunctionReference = (CalendarFunctionReference) this.first;
-                IsoDate isoDate = (IsoDate) this.second;
+                LocalDate isoDate = (LocalDate) this.second;
                 int flags6 = (Integer) arg2;
-                SlotComposer composer6 = (SlotComposer) arg1;
-                if (!composer6.shouldUpdate(flags6 & 1, (flags6 & 3) != 2)) {
+                Composer composer6 = (Composer) arg1;
+                if (!composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ThemeKey themeKey6 = ComposableSingletons.themeKey;
                 Modifier.Companion companion9 = Modifier.Companion;
-                Modifier paddedModifier = DateConverter.applyPadding(ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.borderModifier(LayoutModifiers.fillWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0f, 16.0f, 1));
-                ColumnMeasurePolicy columnPolicy2 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignments2.TOP_START, composer6, 48);
+                Modifier paddedModifier = DateConverter.applyPadding(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0f, 16.0f, 1, null));
+                ColumnMeasurePolicy columnPolicy2 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer6, 48);
                 // This case emits a single column node, closed by the one endGroup(true) after the
                 // render call.
-                int hashCode3 = Long.hashCode(composer6.compositionId);
-                SlotKey localCompositionLocalMap3 = composer6.currentCompositionLocalMap();
-                Modifier modifier11 = LayoutModifier.modify(composer6, paddedModifier);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                int hashCode3 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                SlotKey localCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
+                Modifier modifier11 = ComposedModifierKt.materializeModifier(composer6, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
                 composer6.startNode();
-                if (composer6.inserting) {
-                    composer6.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (composer6.getInserting()) {
+                    composer6.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer6.useNode();
                 }
-                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy2);
-                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap3);
+                UpdaterCalls.set(composer6, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer6, localCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer valueOf2 = Integer.valueOf(hashCode3);
-                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_HASH, valueOf2);
-                ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(composer6);
-                LayoutHelpers.updateIfChanged(composer6, ComposeNodeSetters.SET_MODIFIER, modifier11);
+                UpdaterCalls.set(composer6, valueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composer6, modifier11, ComposeUiNode.Companion.getSetModifier());
                 ScaffoldRenderer.render(calendarFunctionReference, companion9, isoDate, null, composer6, 48);
-                composer6.endGroup(true);
+                composer6.endNode();
                 return Unit.INSTANCE;
             case 19:
                 SlotRenderer slotRenderer = (SlotRenderer) this.first;
                 SlotHolder slotHolder = (SlotHolder) this.second;
-                slotRenderer.render(slotHolder, (Composer) arg1, ResultKt.changedFlags(1));
+                slotRenderer.render(slotHolder, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 Modifier modifier12 = (Modifier) this.first;
                 SlotHolder slotHolder2 = (SlotHolder) this.second;
                 int flags7 = (Integer) arg2;
-                SlotComposer composer7 = (SlotComposer) arg1;
-                if (composer7.shouldUpdate(flags7 & 1, (flags7 & 3) != 2)) {
+                Composer composer7 = (Composer) arg1;
+                if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     ThemeKey themeKey7 = ComposableSingletons.themeKey;
-                    ColumnMeasurePolicy columnPolicy3 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignments2.CENTER, composer7, 0);
-                    int hashCode4 = Long.hashCode(composer7.compositionId);
-                    SlotKey localCompositionLocalMap4 = composer7.currentCompositionLocalMap();
-                    Modifier modifier13 = LayoutModifier.modify(composer7, modifier12);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy3 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getCenter(), composer7, 0);
+                    int hashCode4 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    SlotKey localCompositionLocalMap4 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifier13 = ComposedModifierKt.materializeModifier(composer7, modifier12);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     composer7.startNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composer7.getInserting()) {
+                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer7.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composer7, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy3);
-                    LayoutHelpers.updateIfChanged(composer7, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap4);
-                    NodeSetter hashSetter2 = ComposeNodeSetters.SET_HASH;
+                    UpdaterCalls.set(composer7, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer7, localCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when the remembered value differs,
                     // unlike the other cases, which go through updateIfChanged.
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), hashCode4)) {
-                        NodeHashUpdater.update(hashCode4, composer7, hashCode4, hashSetter2);
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hashCode4)) {
+                        UpdaterCalls.set(composer7, hashCode4, hashSetter2);
                     }
-                    LayoutHelpers.updateIfChanged(composer7, ComposeNodeSetters.SET_MODIFIER, modifier13);
+                    UpdaterCalls.set(composer7, modifier13, ComposeUiNode.Companion.getSetModifier());
                     // An empty replace group keeps this slot in place ahead of the content.
                     composer7.startReplaceGroup(1299062041);
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     ComposableLambda content = (ComposableLambda) slotHolder2.content;
                     // A new SlotScopeImpl is passed on every invocation; the content gets a
                     // changed mask of 0.
                     content.invoke(new SlotScopeImpl(), composer7, 0);
-                    composer7.endGroup(true);
+                    composer7.endNode();
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -384,14 +414,14 @@ public final class ComposeLambda4 implements Function2 {
             case 21:
                 ScreenRenderer screenRenderer = (ScreenRenderer) this.first;
                 ClassContext classContext = (ClassContext) this.second;
-                screenRenderer.render(classContext, (Composer) arg1, ResultKt.changedFlags(1));
+                screenRenderer.render(classContext, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 TreeSource treeSource = (TreeSource) this.first;
                 ContextMenuState contextMenuState = (ContextMenuState) this.second;
                 int flags8 = (Integer) arg2;
-                SlotComposer composer8 = (SlotComposer) arg1;
-                if (!composer8.shouldUpdate(flags8 & 1, (flags8 & 3) != 2)) {
+                Composer composer8 = (Composer) arg1;
+                if (!composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -401,37 +431,37 @@ public final class ComposeLambda4 implements Function2 {
                 // The derived value is rebuilt only when treeSource changes. It holds a reference
                 // to TreeSource.data and is read again on each composition through getValue, so
                 // the menu always shows the current data.
-                if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = LambdaRef.derived(new FunctionReference(0, treeSource, TreeSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
                     composer8.updateRememberedValue(rememberedValue2);
                 }
                 ContextMenu.show(contextMenuState, (ComposeResult) ((SelectedValueFlow) rememberedValue2).getValue(), composer8, 0);
                 return Unit.INSTANCE;
             case 23:
-                ContextMenu.show((ContextMenuState) this.first, (ComposeResult) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                ContextMenu.show((ContextMenuState) this.first, (ComposeResult) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 LabelRenderer labelRenderer = (LabelRenderer) this.first;
                 LabelState labelState = (LabelState) this.second;
-                labelRenderer.render(labelState, (Composer) arg1, ResultKt.changedFlags(1));
+                labelRenderer.render(labelState, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                RootNodeProvider rootNodeProvider = (RootNodeProvider) this.first;
+                LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
                 ConditionalContent conditionalContent = (ConditionalContent) this.second;
                 int flags9 = (Integer) arg2;
-                SlotComposer composer9 = (SlotComposer) arg1;
-                if (!composer9.shouldUpdate(flags9 & 1, (flags9 & 3) != 2)) {
+                Composer composer9 = (Composer) arg1;
+                if (!composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ThemeKey themeKey9 = ComposableSingletons.themeKey;
-                CoroutineUtils.provide(BackoffHolder.DEFAULT_BACKOFF.resolveOwner(rootNodeProvider), ChangeCounter.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9), composer9, 56);
+                CoroutineUtils.provide(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(rootNodeProvider), ComposableLambdaKt.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9, 54), composer9, 56);
                 return Unit.INSTANCE;
             case 26:
-                Objects2.content((SuspendResultSaver) this.first, (Callback) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                Objects2.content((SuspendResultSaver) this.first, (Callback) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                CardRenderer.render((Callback) this.first, (Modifier) this.second, (Composer) arg1, ResultKt.changedFlags(1));
+                CardRenderer.render((Callback) this.first, (Modifier) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 Surface surface = (Surface) this.first;
@@ -460,8 +490,8 @@ public final class ComposeLambda4 implements Function2 {
                 PermissionState permissionState = (PermissionState) this.first;
                 Function0 valueSupplier2 = (Function0) this.second;
                 int flags10 = (Integer) arg2;
-                SlotComposer composer10 = (SlotComposer) arg1;
-                if (!composer10.shouldUpdate(flags10 & 1, (flags10 & 3) != 2)) {
+                Composer composer10 = (Composer) arg1;
+                if (!composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -471,7 +501,7 @@ public final class ComposeLambda4 implements Function2 {
                 // distinct.
                 if (permissionState.granted) {
                     composer10.startReplaceGroup(255072319);
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer10.startReplaceGroup(254510134);
@@ -479,34 +509,34 @@ public final class ComposeLambda4 implements Function2 {
                 // Clicks run valueSupplier2; the 500L is passed through to
                 // ClickableModifiers.clickable unchanged.
                 Modifier clickable = ClickableModifiers.clickable(companion14, 500L, valueSupplier2);
-                Modifier modifier14 = BorderModifiers.borderModifier(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), ColorUtils.BACKGROUND, BorderStyle.DEFAULT);
-                MeasurePolicy boxPolicy2 = BoxMeasurer.boxPolicy(Alignments2.BOTTOM_START, false);
-                int hashCode5 = Long.hashCode(composer10.compositionId);
-                SlotKey localCompositionLocalMap5 = composer10.currentCompositionLocalMap();
-                Modifier modifier15 = LayoutModifier.modify(composer10, modifier14);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                Modifier modifier14 = BackgroundKt.mbackgroundbw27NRU(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), Color.BACKGROUND, BorderStyle.DEFAULT);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+                int hashCode5 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                SlotKey localCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
+                Modifier modifier15 = ComposedModifierKt.materializeModifier(composer10, modifier14);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
                 composer10.startNode();
-                if (composer10.inserting) {
-                    composer10.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (composer10.getInserting()) {
+                    composer10.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer10.useNode();
                 }
-                LayoutHelpers.updateIfChanged(composer10, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy2);
-                LayoutHelpers.updateIfChanged(composer10, ComposeNodeSetters.SET_LOCAL_MAP, localCompositionLocalMap5);
-                NodeSetter hashSetter3 = ComposeNodeSetters.SET_HASH;
+                UpdaterCalls.set(composer10, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer10, localCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer valueOf3 = Integer.valueOf(hashCode5);
-                LayoutHelpers.updateIfChanged(composer10, hashSetter3, valueOf3);
-                ComposeNodeSetters composeNodeSetters7 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(composer10);
-                LayoutHelpers.updateIfChanged(composer10, ComposeNodeSetters.SET_MODIFIER, modifier15);
-                IconPainter painter = PainterResources.painter((DrawableResource) Drawables.icon.getValue(), composer10, 0);
+                UpdaterCalls.set(composer10, valueOf3, hashSetter3);
+                ComposeUiNode.Companion composeNodeSetters7 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composer10, modifier15, ComposeUiNode.Companion.getSetModifier());
+                Painter painter = ImageResourcesKt.painterResource((DrawableResource) Drawables.icon.getValue(), composer10, 0);
                 // The icon fills half of the box in each dimension (fillSize 0.5f).
-                IconContent.icon(3512, 0, ColorUtils.TINT, composer10, LayoutModifiers.fillSize(companion14, 0.5f), painter, null);
+                IconContent.icon(3512, 0, Color.TINT, composer10, SizeKt.fillMaxSize(companion14, 0.5f), painter, null);
                 // endGroup(true) closes the box node and endGroup(false) closes the replace group
                 // opened above. This order must mirror the opening order.
-                composer10.endGroup(true);
-                composer10.endGroup(false);
+                composer10.endNode();
+                composer10.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +59,7 @@ public final class ComposeLambda5 implements Function2 {
    public final Object capturedF;
    public final Object capturedG;
 
-   public ComposeLambda5(b54 content, Function0 onDismiss, Function0 onFirstAction, Function0 onSecondAction, String title, IsoDate date, SerializableLocalTime time, List items) {
+   public ComposeLambda5(Function3 content, Function0 onDismiss, Function0 onFirstAction, Function0 onSecondAction, String title, LocalDate date, LocalTime time, List items) {
       super();
       // No case is numbered 8, so this index runs the default branch.
       this.switchIndex = 8;
@@ -41,7 +73,7 @@ public final class ComposeLambda5 implements Function2 {
       this.capturedG = items;
    }
 
-   public ComposeLambda5(b54 content, Function0 onDismiss, Function0 onFirstAction, Modifier modifier, String title, IsoDate date, SerializableLocalTime time, List items, int changed) {
+   public ComposeLambda5(Function3 content, Function0 onDismiss, Function0 onFirstAction, Modifier modifier, String title, LocalDate date, LocalTime time, List items, int changed) {
       super();
       // This branch ignores p2 and passes a fixed flag value instead, so the changed argument
       // given here has no effect on rendering.
@@ -56,7 +88,7 @@ public final class ComposeLambda5 implements Function2 {
       this.capturedG = items;
    }
 
-   public ComposeLambda5(ItemList items, String title, Function1 onItemClick, SpecProvider2 scope, Source2 sheetState, Function0 onDismiss, ItemList selectedItems, Function2 onConfirm) {
+   public ComposeLambda5(ItemList items, String title, Function1 onItemClick, CoroutineScope scope, Source2 sheetState, Function0 onDismiss, ItemList selectedItems, Function2 onConfirm) {
       super();
       this.switchIndex = 2;
       this.capturedH = items;
@@ -82,7 +114,7 @@ public final class ComposeLambda5 implements Function2 {
       this.capturedG = onSecondButton;
    }
 
-   public ComposeLambda5(IsoDate date, Function1 onDateSelected, Function0 onClick, Function0 onDismiss, Modifier modifier, String value, String label, String placeholder, int changed) {
+   public ComposeLambda5(LocalDate date, Function1 onDateSelected, Function0 onClick, Function0 onDismiss, Modifier modifier, String value, String label, String placeholder, int changed) {
       super();
       // Like case 7, this branch ignores p2 and always passes the same fixed flag value.
       this.switchIndex = 0;
@@ -127,7 +159,7 @@ public final class ComposeLambda5 implements Function2 {
       this.capturedG = capturedG;
    }
 
-   public ComposeLambda5(String value, Function0 onClick, Function0 onDismiss, Function1 onDateSelected, String label, String placeholder, IsoDate date, oa7 dialogVisible) {
+   public ComposeLambda5(String value, Function0 onClick, Function0 onDismiss, Function1 onDateSelected, String label, String placeholder, LocalDate date, MutableState dialogVisible) {
       super();
       this.switchIndex = 1;
       this.capturedB = value;
@@ -144,14 +176,14 @@ public final class ComposeLambda5 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // These locals are shared across the cases. empty marks a stored slot that has never been
       // filled, and unit is the return value of every branch.
-      hm0 start = cc.n;
-      sb5 nodeFactory = l66.T;
-      s7e empty = iv1.b;
-      i3d unit = i3d.a;
+      Alignment.Horizontal start = Alignment.Companion.getStart();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Object empty = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
       // The index is final, so a given instance always runs the same branch.
       switch (this.switchIndex) {
          case 0: {
-            IsoDate date = (IsoDate) this.capturedH;
+            LocalDate date = (LocalDate) this.capturedH;
             Function1 onDateSelected = (Function1) this.capturedE;
             Function0 onClick = (Function0) this.capturedC3;
             Function0 onDismiss = (Function0) this.capturedD;
@@ -160,7 +192,7 @@ public final class ComposeLambda5 implements Function2 {
             String label = (String) this.capturedF;
             String placeholder = (String) this.capturedG;
             Composer composer = (Composer) p1;
-            DateInputFieldKt.DateInputField(date, onDateSelected, onClick, onDismiss, modifier, value, label, placeholder, composer, oi5.r0(3073));
+            DateInputFieldKt.DateInputField(date, onDateSelected, onClick, onDismiss, modifier, value, label, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             return unit;
          }
          case 1: {
@@ -170,8 +202,8 @@ public final class ComposeLambda5 implements Function2 {
             Function1 onDateSelected = (Function1) this.capturedE;
             String label = (String) this.capturedF;
             String placeholder = (String) this.capturedG;
-            IsoDate date = (IsoDate) this.capturedH;
-            oa7 dialogVisible = (oa7) this.capturedI;
+            LocalDate date = (LocalDate) this.capturedH;
+            MutableState dialogVisible = (MutableState) this.capturedI;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // Rendering is skipped only when the low two bits of changed equal 2. For example,
@@ -179,67 +211,67 @@ public final class ComposeLambda5 implements Function2 {
             // with this result, and the skip path calls V().
             boolean shouldRender = (changed & 3) != 2;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.S(changed & 1, shouldRender)) {
-               up7 composerKey = ov1.a;
-               m47 modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(ly1.G(xtd.j(lab.e(modifierCompanion, 1.0F), ((xu6) composerImpl.j(jac.b)).h, v4e.h), 0.0F, 16.0F, 1));
-               cq1 measurePolicy = bq1.a(s80.b, cc.o, composerImpl, 48);
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+               Object composerKey = ComposerKt.getInvocation();
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((xu6) composerImpl.consume(jac.b)).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 1, null));
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
                // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
-               int compoundKey = Long.hashCode(composerImpl.T);
-               a98 localMap = composerImpl.l();
-               Modifier materialized = a8e.K(composerImpl, columnModifier);
-               av1 nodeSetters = av1.a;
-               composerImpl.g0();
+               int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+               ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+               composerImpl.startReusableNode();
                // Whichever branch runs, the measure policy, locals, key and modifier setters below
                // are applied.
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
 
-               i9b.k(composerImpl, av1.e, measurePolicy);
-               i9b.k(composerImpl, av1.d, localMap);
+               UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer compoundKeyValue = compoundKey;
-               i9b.k(composerImpl, av1.f, compoundKeyValue);
-               av1 nodeSettersAfterKey = av1.a;
-               i9b.j(composerImpl);
-               i9b.k(composerImpl, av1.c, materialized);
-               boolean clickChanged = composerImpl.f(onClick) | composerImpl.f(onDismiss);
+               UpdaterCalls.set(composerImpl, compoundKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
+               UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+               boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changed(onDismiss);
                // The stored object is reused unless f reports a change in onClick or onDismiss, or
                // the slot is still empty. A rebuilt object is stored back with m0.
-               Object clickAction = composerImpl.N();
+               Object clickAction = composerImpl.rememberedValue();
                if (clickChanged || clickAction == empty) {
                   clickAction = new ProviderPair2(onClick, onDismiss, 5);
-                  composerImpl.m0(clickAction);
+                  composerImpl.updateRememberedValue(clickAction);
                }
 
                Function0 onFieldClick = (Function0) clickAction;
-               boolean selectChanged = composerImpl.f(onDateSelected) | composerImpl.f(onDismiss);
-               Object selectAction = composerImpl.N();
+               boolean selectChanged = composerImpl.changed(onDateSelected) | composerImpl.changed(onDismiss);
+               Object selectAction = composerImpl.rememberedValue();
                if (selectChanged || selectAction == empty) {
                   // dialogVisible is captured but not part of the change check, so the stored
                   // handler keeps the first dialogVisible it was built with.
                   selectAction = new StateActionHandler(onDateSelected, onDismiss, dialogVisible, 0);
-                  composerImpl.m0(selectAction);
+                  composerImpl.updateRememberedValue(selectAction);
                }
 
                ComposeHelpers.LabelledTextField(value, onFieldClick, (Function0) selectAction, null, label, placeholder, false, u0d.c, composerImpl, 12582912, 72);
-               Object dismissAction = composerImpl.N();
+               Object dismissAction = composerImpl.rememberedValue();
                // There is no change check here: this object is built once and kept, even if
                // dialogVisible is later a different object.
                if (dismissAction == empty) {
                   dismissAction = new StateBinding(dialogVisible, 8);
-                  composerImpl.m0(dismissAction);
+                  composerImpl.updateRememberedValue(dismissAction);
                }
 
                ScaffoldRenderer.render((Function1) dismissAction, modifierCompanion, date, null, composerImpl, 54);
                // This closes the node opened by g0() above. Every call between the two belongs to
                // that node.
-               composerImpl.q(true);
+               composerImpl.endNode();
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -248,7 +280,7 @@ public final class ComposeLambda5 implements Function2 {
             ItemList items = (ItemList) this.capturedH;
             String title = (String) this.capturedB;
             Function1 onItemClick = (Function1) this.capturedE;
-            SpecProvider2 scope = (SpecProvider2) this.capturedD;
+            CoroutineScope scope = (CoroutineScope) this.capturedD;
             Source2 sheetState = (Source2) this.capturedI;
             Function0 onDismiss = (Function0) this.capturedC3;
             ItemList selectedItems = (ItemList) this.capturedF;
@@ -257,31 +289,31 @@ public final class ComposeLambda5 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRender = (changed & 3) != 2;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.S(changed & 1, shouldRender)) {
-               up7 composerKey = ov1.a;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+               Object composerKey = ComposerKt.getInvocation();
                // scope is compared with h and the others with f. The wrapper is rebuilt when any
                // one of the three differs.
-               boolean dismissChanged = composerImpl.h(scope) | composerImpl.f(sheetState) | composerImpl.f(onDismiss);
-               Object dismissAction = composerImpl.N();
+               boolean dismissChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState) | composerImpl.changed(onDismiss);
+               Object dismissAction = composerImpl.rememberedValue();
                if (dismissChanged || dismissAction == empty) {
                   dismissAction = new SourceBinding(scope, sheetState, onDismiss, 6);
-                  composerImpl.m0(dismissAction);
+                  composerImpl.updateRememberedValue(dismissAction);
                }
 
                Function0 hideAndDismiss = (Function0) dismissAction;
-               m47 modifierCompanion = Modifier.Companion;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                // The confirm wrapper uses the same scope and sheetState as the dismiss wrapper, so
                // both act on the same sheet.
-               boolean confirmChanged = composerImpl.h(scope) | composerImpl.f(sheetState) | composerImpl.f(onConfirm);
-               Object confirmAction = composerImpl.N();
+               boolean confirmChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState) | composerImpl.changed(onConfirm);
+               Object confirmAction = composerImpl.rememberedValue();
                if (confirmChanged || confirmAction == empty) {
                   confirmAction = new ComposableContentLambda(scope, sheetState, onConfirm, 3);
-                  composerImpl.m0(confirmAction);
+                  composerImpl.updateRememberedValue(confirmAction);
                }
 
                t7e.g(items, title, onItemClick, hideAndDismiss, modifierCompanion, selectedItems, (Function2) confirmAction, composerImpl, 24576);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -402,48 +434,48 @@ public final class ComposeLambda5 implements Function2 {
             int changed = (Integer) p2;
             boolean shouldRender = (changed & 3) != 2;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.S(changed & 1, shouldRender)) {
-               up7 composerKey = ov1.a;
-               m47 modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = lab.e(modifierCompanion, 1.0F);
-               cq1 measurePolicy = bq1.a(s80.b, start, composerImpl, 0);
-               int compoundKey = Long.hashCode(composerImpl.T);
-               a98 localMap = composerImpl.l();
-               Modifier materialized = a8e.K(composerImpl, columnModifier);
-               av1 nodeSetters = av1.a;
-               composerImpl.g0();
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+               Object composerKey = ComposerKt.getInvocation();
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s80.b, start, composerImpl, 0);
+               int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+               ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
 
-               i9b.k(composerImpl, av1.e, measurePolicy);
-               i9b.k(composerImpl, av1.d, localMap);
+               UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer compoundKeyValue = compoundKey;
-               i9b.k(composerImpl, av1.f, compoundKeyValue);
-               av1 nodeSettersAfterKey = av1.a;
-               i9b.j(composerImpl);
-               i9b.k(composerImpl, av1.c, materialized);
+               UpdaterCalls.set(composerImpl, compoundKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
+               UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                ItemList variables = state.variables;
                // The item callbacks and toggleState are handed to the per-item content. The add
                // action is built separately, below the list.
-               rt1 itemContent = p5e.h0(-567636433, true, new ToggleStateContent(onItemChange, toggleState, onItemRemove, onItemToggle, onItemMove), composerImpl);
+               ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-567636433, true, new ToggleStateContent(onItemChange, toggleState, onItemRemove, onItemToggle, onItemMove), composerImpl, 54);
                SerializerHolder24 variableCompanion = Variable.Companion;
                AnimatedListUtils.animatedItems(variables, itemKey, null, null, null, null, itemContent, composerImpl, 1572872, 60);
-               String addLabel = t7e.p((ymb) ColumnTypes.addButtonLabel.getValue(), composerImpl);
-               boolean addChanged = composerImpl.f(onAdd);
-               Object addAction = composerImpl.N();
+               String addLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.addButtonLabel.getValue(), composerImpl, 0);
+               boolean addChanged = composerImpl.changed(onAdd);
+               Object addAction = composerImpl.rememberedValue();
                if (addChanged || addAction == empty) {
                   addAction = new FlagLambda(29, onAdd);
-                  composerImpl.m0(addAction);
+                  composerImpl.updateRememberedValue(addAction);
                }
 
                // The add button uses the same 500L debounce as the two buttons in case 6.
                yqe.a(addLabel, ClickableModifiers.debounced(modifierCompanion, 500L, (Function0) addAction), composerImpl, 0, 0);
-               composerImpl.q(true);
+               composerImpl.endNode();
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -462,36 +494,36 @@ public final class ComposeLambda5 implements Function2 {
             boolean shouldRender = (changed & 3) != 2;
             int skipFlag = changed & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.S(skipFlag, shouldRender)) {
-               up7 composerKey = ov1.a;
-               m47 modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(ly1.G(xtd.j(ContentFunctions.applyTheme(composerImpl, lab.e(modifierCompanion, 1.0F)), ((xu6) composerImpl.j(jac.b)).a, v4e.h), 0.0F,
-                     16.0F, 1));
-               q80 columnSpacing = new q80(10.0F, true, new mf(20));
-               cq1 columnPolicy = bq1.a(columnSpacing, start, composerImpl, 6);
-               int columnKey = Long.hashCode(composerImpl.T);
-               a98 columnLocals = composerImpl.l();
-               Modifier columnMaterialized = a8e.K(composerImpl, columnModifier);
-               av1 nodeSetters = av1.a;
-               composerImpl.g0();
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+            if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+               Object composerKey = ComposerKt.getInvocation();
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((xu6) composerImpl.consume(jac.b)).a, RectangleShapeKt.getRectangleShape()), 0.0F,
+                     16.0F, 1, null));
+               Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
+               int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+               ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
 
-               fu1 setMeasurePolicy = av1.e;
-               i9b.k(composerImpl, setMeasurePolicy, columnPolicy);
-               fu1 setLocals = av1.d;
-               i9b.k(composerImpl, setLocals, columnLocals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               UpdaterCalls.set(composerImpl, columnLocals, setLocals);
                Integer columnKeyValue = columnKey;
-               fu1 setCompoundKey = av1.f;
-               i9b.k(composerImpl, setCompoundKey, columnKeyValue);
-               av1 nodeSettersAfterKey = av1.a;
-               i9b.j(composerImpl);
-               fu1 setModifier = av1.c;
-               i9b.k(composerImpl, setModifier, columnMaterialized);
-               oa7 itemsState = sdb.d((nib) itemsSource.get(), composerImpl);
+               Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               UpdaterCalls.set(composerImpl, columnKeyValue, setCompoundKey);
+               ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
+               UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+               MutableState itemsState = sdb.d((nib) itemsSource.get(), composerImpl);
                td6 listState = ud6.a(0, composerImpl, 0, 3);
                SelectedItem current;
                Integer selectedId;
@@ -506,48 +538,48 @@ public final class ComposeLambda5 implements Function2 {
                // 50.0F is converted through D0 into an int offset. A change in the result rebuilds
                // the scroll effect, just like a change in the selection, the items state or the
                // list state.
-               int itemOffsetPx = ((xu2) composerImpl.j(nw1.h)).D0(50.0F);
+               int itemOffsetPx = ((xu2) composerImpl.consume(nw1.h)).D0(50.0F);
                List items = (List) itemsState.getValue();
-               boolean scrollChanged = composerImpl.f(selectedId) | composerImpl.f(itemsState) | composerImpl.f(listState) | composerImpl.d(itemOffsetPx);
-               Object scrollEffect = composerImpl.N();
+               boolean scrollChanged = composerImpl.changed(selectedId) | composerImpl.changed(itemsState) | composerImpl.changed(listState) | composerImpl.changed(itemOffsetPx);
+               Object scrollEffect = composerImpl.rememberedValue();
                if (scrollChanged || scrollEffect == empty) {
                   scrollEffect = new ScrollToItem(selectedId, listState, itemOffsetPx, itemsState, null);
-                  composerImpl.m0(scrollEffect);
+                  composerImpl.updateRememberedValue(scrollEffect);
                }
 
-               yqe.o(selectedId, items, (Function2) scrollEffect, composerImpl);
-               Modifier listModifier = lab.f(lab.e(modifierCompanion, 1.0F), 50.0F);
-               q80 listSpacing = new q80(8.0F, true, new mf(20));
-               iu7 listPadding = ly1.h(16.0F, 2);
+               EffectsKt.LaunchedEffect(selectedId, items, (Function2) scrollEffect, composerImpl, 0);
+               Modifier listModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
+               Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+               iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA$default(16.0F, 2, null);
                // selection is compared with h and the callbacks with f. onFirstButton and
                // onSecondButton are not part of this check, because the list content does not
                // capture them.
-               boolean contentChanged = composerImpl.f(itemsState) | composerImpl.h(selection) | composerImpl.f(onItemClick) | composerImpl.f(onItemEdit)
-                     | composerImpl.f(onItemDelete) | composerImpl.f(onAdd);
-               Object listContent = composerImpl.N();
+               boolean contentChanged = composerImpl.changed(itemsState) | composerImpl.changedInstance(selection) | composerImpl.changed(onItemClick) | composerImpl.changed(onItemEdit)
+                     | composerImpl.changed(onItemDelete) | composerImpl.changed(onAdd);
+               Object listContent = composerImpl.rememberedValue();
                if (contentChanged || listContent == empty) {
                   listContent = new SwitchingTask(itemsState, selection, onItemClick, onItemEdit, onItemDelete, onAdd, 7);
-                  composerImpl.m0(listContent);
+                  composerImpl.updateRememberedValue(listContent);
                }
 
                Function1 listContentBuilder = (Function1) listContent;
-               r7e.d(listModifier, listState, listPadding, listSpacing, cc.l, null, false, listContentBuilder, composerImpl, 221574, 200);
-               Modifier rowModifier = ly1.G(modifierCompanion, 16.0F, 0.0F, 2);
-               nja rowPolicy = mja.a(new q80(24.0F, true, new mf(20)), cc.k, composerImpl, 6);
-               int rowKey = Long.hashCode(composerImpl.T);
-               a98 rowLocals = composerImpl.l();
-               Modifier rowMaterialized = a8e.K(composerImpl, rowModifier);
-               composerImpl.g0();
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+               LazyDslKt.LazyRow(listModifier, listState, listPadding, false, listSpacing, Alignment.Companion.getCenterVertically(), null, false, listContentBuilder, composerImpl, 221574, 200);
+               Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 16.0F, 0.0F, 2, null);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(24.0F), Alignment.Companion.getTop(), composerImpl, 6);
+               int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
 
-               i9b.k(composerImpl, setMeasurePolicy, rowPolicy);
-               i9b.k(composerImpl, setLocals, rowLocals);
-               nu1.v(rowKey, composerImpl, setCompoundKey, composerImpl);
-               i9b.k(composerImpl, setModifier, rowMaterialized);
+               UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+               UpdaterCalls.set(composerImpl, rowLocals, setLocals);
+               UpdaterCalls.set(composerImpl, rowKey, setCompoundKey);
+               UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
                Modifier firstButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onFirstButton);
                // The weight is the constant 1.0F, so this check never fires. Giving it a value of
                // zero or below would make it report.
@@ -557,129 +589,127 @@ public final class ComposeLambda5 implements Function2 {
 
                // The weight is clamped to Float.MAX_VALUE. Both buttons use weight 1.0F and height
                // 44.0F.
-               Modifier firstButtonSize = lab.f(firstButtonClick.C(new g86(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
-               long buttonColor = lm1.b;
+               Modifier firstButtonSize = SizeKt.mheight3ABfNKs(firstButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+               long buttonColor = Color.b;
                cja buttonShape = dja.a;
                Modifier firstButtonModifier = ym2.C(1.0F, buttonColor, firstButtonSize, buttonShape);
-               jm0 boxAlignment = cc.f;
-               g07 firstBoxPolicy = cq0.c(boxAlignment, false);
-               int firstBoxKey = Long.hashCode(composerImpl.T);
-               a98 firstBoxLocals = composerImpl.l();
-               Modifier firstBoxMaterialized = a8e.K(composerImpl, firstButtonModifier);
-               composerImpl.g0();
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+               Alignment boxAlignment = Alignment.Companion.getCenter();
+               MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+               int firstBoxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap firstBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier firstBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, firstButtonModifier);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
 
-               i9b.k(composerImpl, setMeasurePolicy, firstBoxPolicy);
-               i9b.k(composerImpl, setLocals, firstBoxLocals);
-               nu1.v(firstBoxKey, composerImpl, setCompoundKey, composerImpl);
-               i9b.k(composerImpl, setModifier, firstBoxMaterialized);
-               String firstButtonLabel = t7e.p((ymb) ColumnTypes.firstActionLabel.getValue(), composerImpl);
+               UpdaterCalls.set(composerImpl, firstBoxPolicy, setMeasurePolicy);
+               UpdaterCalls.set(composerImpl, firstBoxLocals, setLocals);
+               UpdaterCalls.set(composerImpl, firstBoxKey, setCompoundKey);
+               UpdaterCalls.set(composerImpl, firstBoxMaterialized, setModifier);
+               String firstButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.firstActionLabel.getValue(), composerImpl, 0);
                g93 typographyLocal = jac.a;
-               t9c firstButtonStyle = ((cw6) composerImpl.j(typographyLocal)).i;
-               l14 fontWeight = l14.i;
-               x7c.b(firstButtonLabel, null, buttonColor, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, firstButtonStyle, composerImpl, 1573248, 0,
-                     131002);
-               composerImpl.q(true);
+               TextStyle firstButtonStyle = ((cw6) composerImpl.consume(typographyLocal)).i;
+               FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+               TextKt.mTextNvy7gAk(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);
+               composerImpl.endNode();
                // Both buttons wrap their click in the same 500L debounce.
                Modifier secondButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onSecondButton);
                if (!(1.0F > 0.0)) {
                   l75.a("invalid weight; must be greater than zero");
                }
 
-               Modifier secondButtonModifier = xtd.j(lab.f(secondButtonClick.C(new g86(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+               Modifier secondButtonModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(secondButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                      44.0F), buttonColor, buttonShape);
-               g07 secondBoxPolicy = cq0.c(boxAlignment, false);
-               int secondBoxKey = Long.hashCode(composerImpl.T);
-               a98 secondBoxLocals = composerImpl.l();
-               Modifier secondBoxMaterialized = a8e.K(composerImpl, secondButtonModifier);
-               composerImpl.g0();
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+               MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+               int secondBoxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap secondBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier secondBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondButtonModifier);
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.p0();
+                  composerImpl.useNode();
                }
 
-               i9b.k(composerImpl, setMeasurePolicy, secondBoxPolicy);
-               i9b.k(composerImpl, setLocals, secondBoxLocals);
-               nu1.v(secondBoxKey, composerImpl, setCompoundKey, composerImpl);
-               i9b.k(composerImpl, setModifier, secondBoxMaterialized);
-               String secondButtonLabel = t7e.p((ymb) ColumnTypes.secondActionLabel.getValue(), composerImpl);
-               t9c secondButtonStyle = ((cw6) composerImpl.j(typographyLocal)).i;
-               x7c.b(secondButtonLabel, null, lm1.e, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, secondButtonStyle, composerImpl, 1573248,
-                     0, 131002);
+               UpdaterCalls.set(composerImpl, secondBoxPolicy, setMeasurePolicy);
+               UpdaterCalls.set(composerImpl, secondBoxLocals, setLocals);
+               UpdaterCalls.set(composerImpl, secondBoxKey, setCompoundKey);
+               UpdaterCalls.set(composerImpl, secondBoxMaterialized, setModifier);
+               String secondButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.secondActionLabel.getValue(), composerImpl, 0);
+               TextStyle secondButtonStyle = ((cw6) composerImpl.consume(typographyLocal)).i;
+               TextKt.mTextNvy7gAk(secondButtonLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondButtonStyle, composerImpl, 1573248, 0, 131002);
                // Three more closes, each paired with an earlier g0(): the second box, the row and
                // the column. With the q(true) above, the four g0() calls are balanced. Adding or
                // removing a nested node means changing this count.
                k42.y(composerImpl, true, true, true);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
          }
          case 7: {
-            b54 content = (b54) this.capturedE;
+            Function3 content = (Function3) this.capturedE;
             Function0 onDismiss = (Function0) this.capturedC3;
             Function0 onFirstAction = (Function0) this.capturedD;
             Modifier modifier = (Modifier) this.capturedI;
             String title = (String) this.capturedB;
-            IsoDate date = (IsoDate) this.capturedH;
-            SerializableLocalTime time = (SerializableLocalTime) this.capturedF;
+            LocalDate date = (LocalDate) this.capturedH;
+            LocalTime time = (LocalTime) this.capturedF;
             List items = (List) this.capturedG;
             Composer composer = (Composer) p1;
-            UiComponents.DateTimeSection(content, onDismiss, onFirstAction, modifier, title, date, time, items, composer, oi5.r0(1));
+            UiComponents.DateTimeSection(content, onDismiss, onFirstAction, modifier, title, date, time, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          default: {
-            b54 content = (b54) this.capturedE;
+            Function3 content = (Function3) this.capturedE;
             Function0 onDismiss = (Function0) this.capturedC3;
             Function0 onFirstAction = (Function0) this.capturedD;
             Function0 onSecondAction = (Function0) this.capturedI;
             String title = (String) this.capturedB;
-            IsoDate date = (IsoDate) this.capturedH;
-            SerializableLocalTime time = (SerializableLocalTime) this.capturedF;
+            LocalDate date = (LocalDate) this.capturedH;
+            LocalTime time = (LocalTime) this.capturedF;
             List items = (List) this.capturedG;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             boolean shouldRender = (changed & 3) != 2;
             int skipFlag = changed & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.S(skipFlag, shouldRender)) {
-               up7 composerKey = ov1.a;
+            if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+               Object composerKey = ComposerKt.getInvocation();
                // Each of the three wrappers pairs its own callback with onDismiss. Each is rebuilt
                // when either of its two inputs changes.
-               boolean contentChanged = composerImpl.f(content) | composerImpl.f(onDismiss);
-               Object wrappedContent = composerImpl.N();
+               boolean contentChanged = composerImpl.changed(content) | composerImpl.changed(onDismiss);
+               Object wrappedContent = composerImpl.rememberedValue();
                if (contentChanged || wrappedContent == empty) {
                   wrappedContent = new BlockLambda(content, onDismiss);
-                  composerImpl.m0(wrappedContent);
+                  composerImpl.updateRememberedValue(wrappedContent);
                }
 
-               b54 contentThenDismiss = (b54) wrappedContent;
-               boolean firstChanged = composerImpl.f(onFirstAction) | composerImpl.f(onDismiss);
-               Object firstAction = composerImpl.N();
+               Function3 contentThenDismiss = (Function3) wrappedContent;
+               boolean firstChanged = composerImpl.changed(onFirstAction) | composerImpl.changed(onDismiss);
+               Object firstAction = composerImpl.rememberedValue();
                if (firstChanged || firstAction == empty) {
                   firstAction = new ProviderPair2(onFirstAction, onDismiss, 17);
-                  composerImpl.m0(firstAction);
+                  composerImpl.updateRememberedValue(firstAction);
                }
 
                Function0 firstThenDismiss = (Function0) firstAction;
-               boolean secondChanged = composerImpl.f(onSecondAction) | composerImpl.f(onDismiss);
-               Object secondAction = composerImpl.N();
+               boolean secondChanged = composerImpl.changed(onSecondAction) | composerImpl.changed(onDismiss);
+               Object secondAction = composerImpl.rememberedValue();
                if (secondChanged || secondAction == empty) {
                   secondAction = new ProviderPair2(onSecondAction, onDismiss, 18);
-                  composerImpl.m0(secondAction);
+                  composerImpl.updateRememberedValue(secondAction);
                }
 
                // Unlike case 7, this call passes a null modifier and a changed value of 0, and it
                // hands over the wrappers instead of the raw callbacks.
                UiComponents.DateTimeSection(contentThenDismiss, firstThenDismiss, (Function0) secondAction, null, title, date, time, items, composerImpl, 0);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,15 +33,10 @@ public final class ComposeLambda6 implements Function2 {
             case 0:
                 // When the low two bits of the mask equal 2, the content is skipped and the group
                 // ends unchanged. For a mask of 2 nothing is drawn.
-                if (composerImpl.shouldCompose(
-                        intValue & 1,
-                        (intValue & 3) != 2)
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)
                 ) {
                     ScreenContainer.render(null, false,
-                            BoxingKt.composableLambda(-784870191, true,
-                                    new ComposeLambda6(viewModel, this.flags, 1),
-                                    composerImpl
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(-784870191, true, new ComposeLambda6(viewModel, this.flags, 1), composerImpl, 54),
                             composerImpl,
                             384,
                             3
@@ -50,9 +47,7 @@ public final class ComposeLambda6 implements Function2 {
                 return unit;
             default:
                 // Mode 1 and any other mode that isn't 0 take this branch.
-                if (composerImpl.shouldCompose(
-                        intValue & 1,
-                        (intValue & 3) != 2)
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)
                 ) {
                     CompositionKey key = ComposableSingletons.INSTANCE;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -64,22 +59,22 @@ public final class ComposeLambda6 implements Function2 {
                     // Remembered actions are recreated when the view model or flags change
                     changed = composerImpl.changed(viewModel) | composerImpl.changed(i);
                     Object value1 = composerImpl.rememberedValue();
-                    if (changed || value1 == ComposerDefaults.EMPTY) {
+                    if (changed || value1 == Composer.Companion.getEmpty()) {
                         value1 = new ViewModelAction(viewModel, i, 0);
                         composerImpl.updateRememberedValue(value1);
                     }
-                    Action action1 = (Action) value1;
+                    Function0 action1 = (Function0) value1;
 
                     // Remembered slots are read in call order, so these two blocks must keep their
                     // order and must always both run.
                     changed = composerImpl.changed(viewModel) | composerImpl.changed(i);
                     Object value2 = composerImpl.rememberedValue();
-                    if (changed || value2 == ComposerDefaults.EMPTY) {
+                    if (changed || value2 == Composer.Companion.getEmpty()) {
                         // The last argument, 1 here and 0 above, tells the two actions apart.
                         value2 = new ViewModelAction(viewModel, i, 1);
                         composerImpl.updateRememberedValue(value2);
                     }
-                    Action action2 = (Action) value2;
+                    Function0 action2 = (Function0) value2;
                     ComposableScreen.show(action1, action2, ref, i,
                             modifierCompanion, composerImpl, 24576
                     );

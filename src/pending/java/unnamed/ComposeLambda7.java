@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
@@ -9,7 +27,7 @@ import java.util.Objects;
  * input box with hour, minute and colon. sizeSp is passed as the text size for kind 0 and to
  * background in the box.
  */
-public final class ComposeLambda7 implements ComposeFunction3 {
+public final class ComposeLambda7 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -27,23 +45,22 @@ public final class ComposeLambda7 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (i) {
             case 0: {
                 String str = (String) captured;
                 ContentScope contentScope = (ContentScope) receiver;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 Objects.requireNonNull(contentScope);
                 // With flags 16, 16 & 0x11 is 16, so nothing counts as changed. Flags 17 or 0
                 // count as changed. shouldExecute decides from this and from bit 0.
                 boolean hasChanges = (intValue & 0x11) != 16;
-                ComposeHostImpl composer2 = (ComposeHostImpl) host;
-                if (composer2.shouldExecute(intValue & 1, hasChanges)) {
-                    CompositionKey compositionKey = ComposableSingletons.INSTANCE;
-                    TextComposable2.render(str, null, this.sizeSp, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 0,
-                            0, 131066);
+                Composer composer2 = (Composer) host;
+                if (composer2.shouldExecute(hasChanges, intValue & 1)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    TextKt.mTextNvy7gAk(str, null, this.sizeSp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer2, 0, 0, 131066);
                 } else {
                     // When execution is not needed, the whole group is skipped and keeps its last
                     // output.
@@ -54,20 +71,20 @@ public final class ComposeLambda7 implements ComposeFunction3 {
             default: {
                 RememberedState remember = (RememberedState) captured;
                 BoxContentScope boxScope = (BoxContentScope) receiver;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 Objects.requireNonNull(boxScope);
                 boolean hasChanges = (intValue & 0x11) != 16;
                 int executeFlag = intValue & 1;
-                ComposeHostImpl composer3 = (ComposeHostImpl) host;
-                if (composer3.shouldExecute(executeFlag, hasChanges)) {
-                    CompositionKey compositionKey = ComposableSingletons.INSTANCE;
+                Composer composer3 = (Composer) host;
+                if (composer3.shouldExecute(hasChanges, executeFlag)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // rememberedValue() takes no key, so each changed, rememberedValue and update
                     // sequence is matched by position. Keep these sequences in the same order on
                     // every run.
                     boolean changed = composer3.changed(remember);
                     Object effect = composer3.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The effect is recreated only when remember changes or no value has been
                     // stored yet.
                     if (changed || effect == empty) {
@@ -76,48 +93,48 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                     }
                     FontFactory.rememberEffect(composer3, (BinaryHandler) effect, unit);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment2.Companion.getClass();
                     BoxAligner aligner = BoxAligner.INSTANCE;
-                    AlignmentValue center = Alignments2.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier aligned = aligner.align(fillWidth, center);
                     ShapeValue shape = SerializerHolder1.DEFAULT_SHAPE;
-                    Modifier background = RectTransform.background(aligned, this.sizeSp, shape);
-                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments2.TOP_START, false);
+                    Modifier background = BackgroundKt.mbackgroundbw27NRU(aligned, this.sizeSp, shape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The compound key hash is read before the node starts and is set on the node
                     // below.
-                    int iHashCode = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeNodeSlot semanticsNode = composer3.currentLocals();
-                    Modifier modifierK = RoomCoroutines.materialize(composer3, background);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNode = ComposeNodeSetters.INSTANCE;
+                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap semanticsNode = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierK = ComposedModifierKt.materializeModifier(composer3, background);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
                     // An existing node is reused unless composition is inserting, in which case a
                     // new one is created. The setters below then apply the policy, locals, hash
                     // and modifier.
                     composer3.startReusableNode();
-                    boolean inserting = composer3.inserting;
-                    NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                    boolean inserting = composer3.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    SlotKey set = ComposeNodeSetters.SET_MEASURE_POLICY;
-                    LayoutHelpers.set(composer3, set, boxPolicy);
-                    SlotKey set2 = ComposeNodeSetters.SET_LOCALS;
-                    LayoutHelpers.set(composer3, set2, semanticsNode);
+                    Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer3, boxPolicy, set);
+                    Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer3, semanticsNode, set2);
                     Integer numValueOf = iHashCode;
-                    SlotKey set3 = ComposeNodeSetters.SET_HASH;
-                    LayoutHelpers.set(composer3, set3, numValueOf);
-                    ComposeNodeSetters composeNode2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.touch(composer3);
-                    SlotKey setModifier = ComposeNodeSetters.SET_MODIFIER;
-                    LayoutHelpers.set(composer3, setModifier, modifierK);
+                    Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer3, numValueOf, set3);
+                    ComposeUiNode.Companion composeNode2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer3, modifierK, setModifier);
                     // The text field shows remember's current input value and is focused through
                     // remember's focus requester.
                     TimerState value = (TimerState) remember.inputValue.getValue();
                     Modifier timerInputModifier = FocusModifiers.withFocus(
-                            ModifierUtils.offset(SizeModifiers.fillHeight(aligner.align(modifier, center), 1.0F), 0.0F), remember.focusRequester);
+                            ModifierUtils.offset(SizeKt.fillMaxHeight(aligner.align(modifier, center), 1.0F), 0.0F), remember.focusRequester);
                     Object keyboardCompanion = KeyboardConfig.Companion;
                     CountedSource.Companion.getClass();
                     ImeActionType.Companion.getClass();
@@ -143,23 +160,23 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                     }
                     TextFieldHelper.textField(value, (Function1) onFocusChange, timerInputModifier, false, false, null, keyboardConfig, textFieldColors, true, 0,
                             0, null, null, toolbarContentColor, null, composer3, 102236160, 24576, 48696);
-                    Modifier rowModifier = aligner.align(SizeModifiers.fillSize(modifier, 1.0F), center);
+                    Modifier rowModifier = aligner.align(SizeKt.fillMaxSize(modifier, 1.0F), center);
                     // This row holds hour and minute side by side and is closed by the first
                     // endGroup(true) below.
-                    RowPolicy rowPolicy = MeasurePolicy2.rowPolicy(SpacingArrangement.START, Alignments2.CENTER_VERTICALLY, composer3, 0);
-                    int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeNodeSlot semanticsNode2 = composer3.currentLocals();
-                    Modifier modifierK2 = RoomCoroutines.materialize(composer3, rowModifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getCenterVertically(), composer3, 0);
+                    int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap semanticsNode2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierK2 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    LayoutHelpers.set(composer3, set, rowPolicy);
-                    LayoutHelpers.set(composer3, set2, semanticsNode2);
-                    CollectionUtils2.applyHash(iHashCode2, composer3, set3, composer3);
-                    LayoutHelpers.set(composer3, setModifier, modifierK2);
+                    UpdaterCalls.set(composer3, rowPolicy, set);
+                    UpdaterCalls.set(composer3, semanticsNode2, set2);
+                    UpdaterCalls.set(composer3, iHashCode2, set3);
+                    UpdaterCalls.set(composer3, modifierK2, setModifier);
                     String value2 = (String) remember.hourText.getValue();
                     TextAlignment.Companion.getClass();
                     int iOrdinal = remember.mode().ordinal();
@@ -173,36 +190,36 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                                 if (iOrdinal != 3) {
                                     throw HashUtil.unexpectedBranch(-401810984, composer3, false);
                                 }
-                                composer3.startGroup(-401800443);
+                                composer3.startReplaceGroup(-401800443);
                                 j2 = ContentPreview.colors(composer3).muted;
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup();
                             } else {
-                                composer3.startGroup(-401803003);
+                                composer3.startReplaceGroup(-401803003);
                                 j2 = ContentPreview.colors(composer3).muted;
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup();
                             }
                         } else {
-                            composer3.startGroup(-401805596);
+                            composer3.startReplaceGroup(-401805596);
                             j2 = ContentPreview.colors(composer3).accent;
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         }
                     } else {
-                        composer3.startGroup(-401808124);
+                        composer3.startReplaceGroup(-401808124);
                         j2 = ContentPreview.colors(composer3).accent;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     TextStyle2 textStyle = this.textStyle;
                     TextStyle2 timeTextStyle = TextStyle2.copy(textStyle, j2, 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446);
                     // Both texts carry 20 of padding. The colon is drawn separately, centered in
                     // the box, after the row closes.
-                    Modifier clickableModifier = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 20.0F, 0.0F, 11);
+                    Modifier clickableModifier = PaddingKt.mpaddingqDBjuR0$default(modifier, 0.0F, 0.0F, 20.0F, 0.0F, 11, null);
                     // The weight is the constant 1.0F, so this check never fails and the clamp
                     // keeps the weight at 1.0.
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     float hourWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    Modifier modifierC = clickableModifier.then(new WeightedModifierElement(hourWeight, true));
+                    Modifier modifierC = clickableModifier.then(new LayoutWeightElement(hourWeight, true));
                     boolean changed4 = composer3.changed(remember);
                     Object onHourClick = composer3.rememberedValue();
                     // Click handlers are remembered by position like the callbacks above, so a
@@ -213,8 +230,7 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         onHourClick = clickAction;
                     }
                     // Clicks on the hour text are debounced with an interval of 500.
-                    TextComposable2.render(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Action) (Action2) onHourClick), 0L, null, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 1, 0, timeTextStyle, composer3, 0, 24576, 114684);
+                    TextKt.mTextNvy7gAk(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Function0) (Action2) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
                     String value3 = (String) remember.minuteText.getValue();
                     int iOrdinal2 = remember.mode().ordinal();
                     long j3;
@@ -226,32 +242,32 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                                 if (iOrdinal2 != 3) {
                                     throw HashUtil.unexpectedBranch(-401782248, composer3, false);
                                 }
-                                composer3.startGroup(-401771707);
+                                composer3.startReplaceGroup(-401771707);
                                 j3 = ContentPreview.colors(composer3).muted;
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup();
                             } else {
-                                composer3.startGroup(-401774236);
+                                composer3.startReplaceGroup(-401774236);
                                 j3 = ContentPreview.colors(composer3).accent;
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup();
                             }
                         } else {
-                            composer3.startGroup(-401776859);
+                            composer3.startReplaceGroup(-401776859);
                             j3 = ContentPreview.colors(composer3).muted;
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         }
                     } else {
-                        composer3.startGroup(-401779388);
+                        composer3.startReplaceGroup(-401779388);
                         j3 = ContentPreview.colors(composer3).accent;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     TextStyle2 textStyleA = TextStyle2.copy(textStyle, j3, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446);
-                    Modifier modifierInputModifier = LayoutModifiers.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifierInputModifier = PaddingKt.mpaddingqDBjuR0$default(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14, null);
                     float minuteWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     float f = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : minuteWeight;
-                    Modifier modifierC2 = modifierInputModifier.then(new WeightedModifierElement(f, true));
+                    Modifier modifierC2 = modifierInputModifier.then(new LayoutWeightElement(f, true));
                     boolean changed5 = composer3.changed(remember);
                     Object onMinuteClick = composer3.rememberedValue();
                     if (changed5 || onMinuteClick == empty) {
@@ -259,31 +275,29 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         composer3.updateRememberedValue(clickAction);
                         onMinuteClick = clickAction;
                     }
-                    TextComposable2.render(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Action) (Action2) onMinuteClick), 0L, null, 0L, null, null,
-                            0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer3, 0, 24576, 114684);
+                    TextKt.mTextNvy7gAk(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Function0) (Action2) onMinuteClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA, composer3, 0, 24576, 114684);
                     // Closes the row node. The second endGroup(true) below closes the box, so the
                     // two calls must stay paired with the two startReusableNode calls.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                     InputMode mode = remember.mode();
                     long j4;
                     // The colon uses accent only for the mode the switch map sends to case 1. All
                     // other modes get muted.
                     switch (TimeGranularity.$SwitchMap$unnamed$InputMode[mode.ordinal()]) {
                         case 1:
-                            composer3.startGroup(-2095903512);
+                            composer3.startReplaceGroup(-2095903512);
                             j4 = ContentPreview.colors(composer3).accent;
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                             break;
                         default:
-                            composer3.startGroup(-2095901623);
+                            composer3.startReplaceGroup(-2095901623);
                             j4 = ContentPreview.colors(composer3).muted;
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                             break;
                     }
                     TextStyle2 colonTextStyle = TextStyle2.copy(textStyle, j4, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446);
-                    TextComposable2.render(":", aligner.align(modifier, center), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            colonTextStyle, composer3, 6, 0, 131068);
-                    composer3.endGroup(true);
+                    TextKt.mTextNvy7gAk(":", aligner.align(modifier, center), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colonTextStyle, composer3, 6, 0, 131068);
+                    composer3.endNode();
                 } else {
                     // A skipped run leaves the whole box and its remembered values untouched.
                     composer3.skipToGroupEnd();

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +32,7 @@ import java.util.List;
  * shared slots with its own types. invoke() casts the slots back by kind, so a slot's type is only
  * known together with kind.
  */
-public final class ComposeLambda8 implements ComposeFunction3 {
+public final class ComposeLambda8 implements Function3 {
    // Selects which composable body invoke() runs.
    public final int kind;
    public final Object first;
@@ -32,7 +50,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
     * Kind 3 runs in the default branch of invoke(). It is the only kind whose invoke() returns a
     * Modifier2 instead of the unit value.
     */
-   public ComposeLambda8(EqualityPolicies first, ScaleState second, MutableState2 third, ChartData fourth, List fifth, HingeBounds sixth, MutableState2 seventh, Function1 callback, ConfigHolder ninth, Function1 tenth) {
+   public ComposeLambda8(EqualityPolicies first, ScaleState second, MutableState third, ChartData fourth, List fifth, HingeBounds sixth, MutableState seventh, Function1 callback, ConfigHolder ninth, Function1 tenth) {
       super();
       this.kind = 3;
       this.first = first;
@@ -52,7 +70,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
     * tenth comes before ninth. Case 0 casts by slot, so a change on either side must be made on
     * both.
     */
-   public ComposeLambda8(ScreenContext first, ToggleState second, SwipeState fourth, SpecProvider2 fifth, Function1 callback, MutableState2 third, ActionHolder sixth, FlowHolder seventh, ValueHolder tenth, FlowHolder ninth) {
+   public ComposeLambda8(ScreenContext first, ToggleState second, SwipeState fourth, CoroutineScope fifth, Function1 callback, MutableState third, ActionHolder sixth, FlowHolder seventh, ValueHolder tenth, FlowHolder ninth) {
       super();
       this.kind = 0;
       this.first = first;
@@ -70,7 +88,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
    /**
     * Kind 1. The second slot holds the a54 change handler that every settings row in case 1 wraps.
     */
-   public ComposeLambda8(CustomSettingScreenState first, MutableState2 third, Function2 second, Function1 callback, MutableState2 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function1 ninth, Function1 tenth) {
+   public ComposeLambda8(CustomSettingScreenState first, MutableState third, Function2 second, Function1 callback, MutableState fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function1 ninth, Function1 tenth) {
       super();
       this.kind = 1;
       this.first = first;
@@ -111,8 +129,8 @@ public final class ComposeLambda8 implements ComposeFunction3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object extra) {
       int kind = this.kind;
-      EmptyMarker empty = SlotDefaults.empty;
-      i3d unit = i3d.a;
+      Object empty = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
       Object tenth = this.tenth;
       Object ninth = this.ninth;
       Object seventh = this.seventh;
@@ -128,8 +146,8 @@ public final class ComposeLambda8 implements ComposeFunction3 {
          ScreenContext screenContext = (ScreenContext) first;
          ToggleState toggleState = (ToggleState) second;
          SwipeState swipeState = (SwipeState) fourth;
-         SpecProvider2 specProvider = (SpecProvider2) fifth;
-         MutableState2 state = (MutableState2) third;
+         CoroutineScope specProvider = (CoroutineScope) fifth;
+         MutableState state = (MutableState) third;
          ActionHolder actionHolder = (ActionHolder) sixth;
          FlowHolder flowHolder = (FlowHolder) seventh;
          ValueHolder valueHolder = (ValueHolder) tenth;
@@ -144,16 +162,16 @@ public final class ComposeLambda8 implements ComposeFunction3 {
          // give true. When S() does not admit the body, V() is called instead.
          boolean shouldRun = (changed & 0x11) != 16;
          Composer composerImpl = (Composer) composer;
-         if (composerImpl.S(changed & 1, shouldRun)) {
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            Object themeKey = ComposerKt.getInvocation();
             Modifier modifier = Modifier.Companion;
-            Modifier filled = LayoutModifiers.fillSize(modifier, 1.0F);
+            Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
             ((ScreenState) screenContext.state).getClass();
             // This reuse pattern repeats throughout. The value from N() is kept only when no key
             // check reports a change and it is not the empty marker. Otherwise a new value is
             // built and handed to m0().
-            boolean toggleChanged = composerImpl.f(toggleState) | composerImpl.f(swipeState) | composerImpl.f(specProvider);
-            Object toggleAction = composerImpl.N();
+            boolean toggleChanged = composerImpl.changed(toggleState) | composerImpl.changed(swipeState) | composerImpl.changed(specProvider);
+            Object toggleAction = composerImpl.rememberedValue();
             rememberToggle: {
                if (!toggleChanged) {
                   Composer.Companion.getClass();
@@ -164,15 +182,15 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                // A disabled toggle state stores null here, and that null later leaves out the tap
                // handler.
                toggleAction = toggleState.enabled ? new ToggleAction(specProvider, toggleState, swipeState, 25) : null;
-               composerImpl.m0(toggleAction);
+               composerImpl.updateRememberedValue(toggleAction);
             }
             Function2 onToggle = (Function2) toggleAction;
             screenContext.state.getClass();
             filled.getClass();
             swipeState.getClass();
             DecaySpec decay = DecaySpecs.rememberDecay(composerImpl);
-            boolean decayChanged = composerImpl.f(decay);
-            Object flingHandler = composerImpl.N();
+            boolean decayChanged = composerImpl.changed(decay);
+            Object flingHandler = composerImpl.rememberedValue();
             rememberFling: {
                if (!decayChanged) {
                   Composer.Companion.getClass();
@@ -182,24 +200,24 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                }
                // The fling handler is rebuilt only when the first decay spec changes.
                flingHandler = new FlingHandler(decay);
-               composerImpl.m0(flingHandler);
+               composerImpl.updateRememberedValue(flingHandler);
             }
             Object fling = (FlingHandler) flingHandler;
             DecaySpec secondDecay = DecaySpecs.rememberDecay(composerImpl);
             // The handler is checked again against swipeState and the second decay spec. The
             // stored instance wins only when none of the three keys changed and the stored value
             // is not empty.
-            boolean flingChanged = composerImpl.f(swipeState) | composerImpl.f(fling) | composerImpl.f(secondDecay);
-            Object rememberedFling = composerImpl.N();
+            boolean flingChanged = composerImpl.changed(swipeState) | composerImpl.changed(fling) | composerImpl.changed(secondDecay);
+            Object rememberedFling = composerImpl.rememberedValue();
             if (!flingChanged) {
                Composer.Companion.getClass();
                if (rememberedFling != empty) {
                   fling = rememberedFling;
                } else {
-                  composerImpl.m0(fling);
+                  composerImpl.updateRememberedValue(fling);
                }
             } else {
-               composerImpl.m0(fling);
+               composerImpl.updateRememberedValue(fling);
             }
             FlingPolicy flingPolicy = (FlingPolicy) fling;
             DragState dragState = swipeState.dragState;
@@ -207,12 +225,12 @@ public final class ComposeLambda8 implements ComposeFunction3 {
             // Horizontal scrolling is enabled only while swipeState.isDraggable() is true at this
             // composition.
             Modifier scrollModifier = ScrollModifiers.scrollable(filled, dragState, ScrollAxis.Horizontal, draggable, true, flingPolicy, null, 128);
-            boolean swipeChanged = composerImpl.h(swipeState) | composerImpl.f(onToggle);
+            boolean swipeChanged = composerImpl.changedInstance(swipeState) | composerImpl.changed(onToggle);
             Function1 callback = this.callback;
             // The swipe handler is keyed on swipeState, onToggle and callback. The following
             // pointerInputWithKeys also gets onToggle and callback as its keys.
-            boolean inputChanged = swipeChanged | composerImpl.f(callback) | composerImpl.g(false);
-            Object swipeHandler = composerImpl.N();
+            boolean inputChanged = swipeChanged | composerImpl.changed(callback) | composerImpl.changed(false);
+            Object swipeHandler = composerImpl.rememberedValue();
             rememberSwipe: {
                if (!inputChanged) {
                   Composer.Companion.getClass();
@@ -221,7 +239,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                swipeHandler = new SwipeInputHandler(swipeState, onToggle, callback, 0);
-               composerImpl.m0(swipeHandler);
+               composerImpl.updateRememberedValue(swipeHandler);
             }
             Modifier swipeModifier = PointerInputModifiers.pointerInputWithKeys(scrollModifier, onToggle, callback, (PointerInputEventHandler) swipeHandler);
             Modifier callbackModifier;
@@ -229,10 +247,10 @@ public final class ComposeLambda8 implements ComposeFunction3 {
             // c0() with its own constant and ends with q(false). Keep that pairing when editing
             // either branch.
             if (callback != null) {
-               composerImpl.c0(1260207385);
+               composerImpl.startReplaceGroup(1260207385);
                Boolean falseKey = Boolean.FALSE;
-               boolean callbackChanged = composerImpl.f(callback) | composerImpl.g(false);
-               Object callbackHandler = composerImpl.N();
+               boolean callbackChanged = composerImpl.changed(callback) | composerImpl.changed(false);
+               Object callbackHandler = composerImpl.rememberedValue();
                rememberCallback: {
                   if (!callbackChanged) {
                      Composer.Companion.getClass();
@@ -241,24 +259,24 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                      }
                   }
                   callbackHandler = new CallbackInputHandler(1, callback);
-                  composerImpl.m0(callbackHandler);
+                  composerImpl.updateRememberedValue(callbackHandler);
                }
                callbackModifier = PointerInputModifiers.pointerInputWithKeys(modifier, callback, falseKey, (PointerInputEventHandler) callbackHandler);
-               composerImpl.q(false);
+               composerImpl.endReplaceGroup();
             } else {
-               composerImpl.c0(1260589894);
-               composerImpl.q(false);
+               composerImpl.startReplaceGroup(1260589894);
+               composerImpl.endReplaceGroup();
                callbackModifier = modifier;
             }
             // Chain order is scroll and swipe input first, then callback input, then tap input.
-            Modifier combined = swipeModifier.chain(callbackModifier);
+            Modifier combined = swipeModifier.then(callbackModifier);
             // Tap input needs a draggable swipe state and a non-null onToggle, so a disabled
             // toggle state never gets it. Without it, modifier stays Modifier2.Companion in the
             // final chain.
             if (swipeState.isDraggable() && onToggle != null) {
-               composerImpl.c0(1260694798);
-               boolean tapChanged = composerImpl.f(callback) | composerImpl.f(onToggle);
-               Object tapHandler = composerImpl.N();
+               composerImpl.startReplaceGroup(1260694798);
+               boolean tapChanged = composerImpl.changed(callback) | composerImpl.changed(onToggle);
+               Object tapHandler = composerImpl.rememberedValue();
                rememberTap: {
                   if (!tapChanged) {
                      Composer.Companion.getClass();
@@ -267,22 +285,22 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                      }
                   }
                   tapHandler = new TapInputHandler(1, callback, onToggle);
-                  composerImpl.m0(tapHandler);
+                  composerImpl.updateRememberedValue(tapHandler);
                }
                modifier = PointerInputModifiers.pointerInputWithKeys(modifier, callback, onToggle, (PointerInputEventHandler) tapHandler);
-               composerImpl.q(false);
+               composerImpl.endReplaceGroup();
             } else {
-               composerImpl.c0(1260934118);
-               composerImpl.q(false);
+               composerImpl.startReplaceGroup(1260934118);
+               composerImpl.endReplaceGroup();
             }
-            Modifier finalModifier = combined.chain(modifier);
+            Modifier finalModifier = combined.then(modifier);
             finalModifier.getClass();
             // The content handler is rebuilt when any of these nine inputs changes. Any new value
             // passed to MainScreenHandler must be added here too, or a reused handler keeps the
             // old value.
-            boolean contentChanged = composerImpl.f(state) | composerImpl.h(actionHolder) | composerImpl.f(screenContext) | composerImpl.h(toggleState) | composerImpl.h(swipeState) | composerImpl.h(flowHolder) | composerImpl.h(valueHolder)
-                  | composerImpl.h(specProvider) | composerImpl.h(secondFlowHolder);
-            Object content = composerImpl.N();
+            boolean contentChanged = composerImpl.changed(state) | composerImpl.changedInstance(actionHolder) | composerImpl.changed(screenContext) | composerImpl.changedInstance(toggleState) | composerImpl.changedInstance(swipeState) | composerImpl.changedInstance(flowHolder) | composerImpl.changedInstance(valueHolder)
+                  | composerImpl.changedInstance(specProvider) | composerImpl.changedInstance(secondFlowHolder);
+            Object content = composerImpl.rememberedValue();
             rememberContent: {
                if (!contentChanged) {
                   Composer.Companion.getClass();
@@ -291,20 +309,20 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                content = new MainScreenHandler(state, actionHolder, screenContext, toggleState, swipeState, flowHolder, specProvider, valueHolder, secondFlowHolder);
-               composerImpl.m0(content);
+               composerImpl.updateRememberedValue(content);
             }
             MathUtils.box(0, composerImpl, (Function1) content, finalModifier);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 1: {
          CustomSettingScreenState settings = (CustomSettingScreenState) first;
-         MutableState2 firstRowState = (MutableState2) third;
+         MutableState firstRowState = (MutableState) third;
          Function2 onChange = (Function2) second;
-         MutableState2 secondRowState = (MutableState2) fourth;
+         MutableState secondRowState = (MutableState) fourth;
          Function1 primaryToggleContent = (Function1) fifth;
          Function1 secondaryToggleContent = (Function1) sixth;
          Function1 tertiaryToggleContent = (Function1) seventh;
@@ -318,68 +336,67 @@ public final class ComposeLambda8 implements ComposeFunction3 {
          boolean shouldRun = (changed & 0x11) != 16;
          int skipBit = changed & 1;
          Composer composerImpl = (Composer) composer;
-         if (composerImpl.S(skipBit, shouldRun)) {
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+            Object themeKey = ComposerKt.getInvocation();
             ColumnSpec columnSpec = new ColumnSpec(8.0F, true, new SpacingSpec(20));
             Modifier.Companion modifier = Modifier.Companion;
-            AlignmentCompanion.Companion.getClass();
-            Alignments start = Alignments2.start;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column holds a title text above a bordered inner column of setting rows.
-            MeasurePolicyHolder outerPolicy = ColumnMeasurePolicy.create(columnSpec, start, composerImpl, 6);
-            int outerHash = Long.hashCode(composerImpl.T);
-            ComposeNodeSlot outerLocals = composerImpl.l();
-            Modifier outerModifier = LayoutModifier.materialize(composerImpl, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnSpec, start, composerImpl, 6);
+            int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // Node setup runs in this order: g0(), then k(nodeFactory) while inserting or p0()
             // otherwise, then measure policy, locals, key hash and modifier. The inner column
             // repeats it. Each g0() is matched by one q(true) at the end of this case.
-            composerImpl.g0();
-            boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = ComposeNodeFactory.nodeFactory;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-               composerImpl.k(nodeFactory);
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.p0();
+               composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, outerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, outerLocals, setLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, outerHashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyPending(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, outerModifier);
-            String title = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleFlow.getValue(), composerImpl);
-            TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.j(ChipStyles.lowEmphasisSpec)).body;
-            ColorLocal colorsLocal = ChipStyles.mediumSpec;
-            long grayMedium = ((MTColors) composerImpl.j(colorsLocal)).grayMedium;
-            TextComposable2.Text(title, ViewHelpersKt.paddingSymmetricOptional$default(modifier, 16.0F, 0.0F, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  bodyStyle, composerImpl, 48, 0, 131064);
-            Modifier cardModifier = ViewHelpersKt.paddingSymmetricOptional$default(BorderModifiers.border(modifier, ((MTColors) composerImpl.j(colorsLocal)).surface, ((SpacingScheme) composerImpl.j(ChipStyles.highSpec)).spacing), 16.0F, 0.0F, 2);
-            MeasurePolicyHolder innerPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, start, composerImpl, 0);
-            int innerHash = Long.hashCode(composerImpl.T);
-            ComposeNodeSlot innerLocals = composerImpl.l();
-            Modifier innerModifier = LayoutModifier.materialize(composerImpl, cardModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-               composerImpl.k(nodeFactory);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, outerHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, outerModifier, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleFlow.getValue(), composerImpl, 0);
+            TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            long grayMedium = ((MTColors) composerImpl.consume(colorsLocal)).grayMedium;
+            TextKt.mTextNvy7gAk(title, ViewHelpersKt.paddingSymmetricOptional$default(modifier, 16.0F, 0.0F, 2), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
+            Modifier cardModifier = ViewHelpersKt.paddingSymmetricOptional$default(BackgroundKt.mbackgroundbw27NRU(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).spacing), 16.0F, 0.0F, 2);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, start, composerImpl, 0);
+            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.p0();
+               composerImpl.useNode();
             }
 
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, innerLocals);
-            CollectionUtils2.setInt(innerHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, innerModifier);
-            String subtitle = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConstantsHolder.subtitleFlow.getValue(), composerImpl);
-            String recordStyle = ComposeUtilsKt2.resolveStringResource(gea.recordStyleResource(settings.recordStyle), composerImpl);
-            boolean firstRowChanged = composerImpl.f(firstRowState);
-            Object firstRowClick = composerImpl.N();
+            UpdaterCalls.set(composerImpl, innerPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, innerLocals, setLocals);
+            UpdaterCalls.set(composerImpl, innerHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, innerModifier, setModifier);
+            String subtitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.subtitleFlow.getValue(), composerImpl, 0);
+            String recordStyle = StringResourcesKt.stringResource(gea.recordStyleResource(settings.recordStyle), composerImpl, 0);
+            boolean firstRowChanged = composerImpl.changed(firstRowState);
+            Object firstRowClick = composerImpl.rememberedValue();
             rememberFirstRowClick: {
                if (!firstRowChanged) {
                   Composer.Companion.getClass();
@@ -388,13 +405,13 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                firstRowClick = new ActionLambda(firstRowState, 26);
-               composerImpl.m0(firstRowClick);
+               composerImpl.updateRememberedValue(firstRowClick);
             }
             // Both navigation rows use debounceClickable with the same 500 value. Each row's click
             // handler is keyed only on its own row state.
             Modifier firstRowModifier = ClickableModifiers.debounceClickable(modifier, 500L, (Function0) firstRowClick);
-            boolean recordSelectChanged = composerImpl.f(onChange);
-            Object recordSelect = composerImpl.N();
+            boolean recordSelectChanged = composerImpl.changed(onChange);
+            Object recordSelect = composerImpl.rememberedValue();
             rememberRecordSelect: {
                if (!recordSelectChanged) {
                   Composer.Companion.getClass();
@@ -405,15 +422,15 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                // Every row wraps the same onChange with a distinct number, 1 to 7 in row order. A
                // new row needs its own number. All seven are keyed only on onChange.
                recordSelect = new SelectionLambda(1, onChange);
-               composerImpl.m0(recordSelect);
+               composerImpl.updateRememberedValue(recordSelect);
             }
             TodoUi.TodoItemRow(subtitle, recordStyle, firstRowModifier, null, null, 0L, true, (Function0) recordSelect, composerImpl, 1572864, 56);
             SpacerHelper spacer = SpacerHelper.DEFAULT;
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
             boolean flipTimeline = settings.flipTimeline;
-            String flipLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) TypeStyles.sizeStyle11.getValue(), composerImpl);
-            boolean flipChanged = composerImpl.f(onChange);
-            Object flipSelect = composerImpl.N();
+            String flipLabel = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle11.getValue(), composerImpl, 0);
+            boolean flipChanged = composerImpl.changed(onChange);
+            Object flipSelect = composerImpl.rememberedValue();
             rememberFlipSelect: {
                if (!flipChanged) {
                   Composer.Companion.getClass();
@@ -422,17 +439,17 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                flipSelect = new SelectionLambda(2, onChange);
-               composerImpl.m0(flipSelect);
+               composerImpl.updateRememberedValue(flipSelect);
             }
             Function0 onFlip = (Function0) flipSelect;
             // The flip row takes its content from this.callback, not from one of the
             // ValueTransform slots.
             TodoUi.TodoCheckbox(flipTimeline, this.callback, flipLabel, null, null, onFlip, true, composerImpl, 1572864, 24);
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
-            String ratioTitle = ComposeUtilsKt2.resolveStringResource((StringSetSetting) QuarterLabels.quarterLabel.getValue(), composerImpl);
+            String ratioTitle = StringResourcesKt.stringResource((StringResource) QuarterLabels.quarterLabel.getValue(), composerImpl, 0);
             String ratioValue = settings.photoDisplayRatio.text;
-            boolean secondRowChanged = composerImpl.f(secondRowState);
-            Object secondRowClick = composerImpl.N();
+            boolean secondRowChanged = composerImpl.changed(secondRowState);
+            Object secondRowClick = composerImpl.rememberedValue();
             rememberSecondRowClick: {
                if (!secondRowChanged) {
                   Composer.Companion.getClass();
@@ -441,11 +458,11 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                secondRowClick = new ActionLambda(secondRowState, 27);
-               composerImpl.m0(secondRowClick);
+               composerImpl.updateRememberedValue(secondRowClick);
             }
             Modifier secondRowModifier = ClickableModifiers.debounceClickable(modifier, 500L, (Function0) secondRowClick);
-            boolean ratioSelectChanged = composerImpl.f(onChange);
-            Object ratioSelect = composerImpl.N();
+            boolean ratioSelectChanged = composerImpl.changed(onChange);
+            Object ratioSelect = composerImpl.rememberedValue();
             rememberRatioSelect: {
                if (!ratioSelectChanged) {
                   Composer.Companion.getClass();
@@ -454,14 +471,14 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                ratioSelect = new SelectionLambda(3, onChange);
-               composerImpl.m0(ratioSelect);
+               composerImpl.updateRememberedValue(ratioSelect);
             }
             TodoUi.TodoItemRow(ratioTitle, ratioValue, secondRowModifier, null, null, 0L, true, (Function0) ratioSelect, composerImpl, 1572864, 56);
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
             boolean primaryToggle = settings.primaryToggle;
-            String primaryLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.primaryToggleLabel.getValue(), composerImpl);
-            boolean primaryChanged = composerImpl.f(onChange);
-            Object primarySelect = composerImpl.N();
+            String primaryLabel = StringResourcesKt.stringResource((StringResource) SettingLabels.primaryToggleLabel.getValue(), composerImpl, 0);
+            boolean primaryChanged = composerImpl.changed(onChange);
+            Object primarySelect = composerImpl.rememberedValue();
             rememberPrimarySelect: {
                if (!primaryChanged) {
                   Composer.Companion.getClass();
@@ -470,14 +487,14 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                primarySelect = new SelectionLambda(4, onChange);
-               composerImpl.m0(primarySelect);
+               composerImpl.updateRememberedValue(primarySelect);
             }
             TodoUi.TodoCheckbox(primaryToggle, primaryToggleContent, primaryLabel, null, null, (Function0) primarySelect, true, composerImpl, 1572864, 24);
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
             boolean secondaryToggle = settings.secondaryToggle;
-            String secondaryLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.secondaryToggleLabel.getValue(), composerImpl);
-            boolean secondaryChanged = composerImpl.f(onChange);
-            Object secondarySelect = composerImpl.N();
+            String secondaryLabel = StringResourcesKt.stringResource((StringResource) SettingLabels.secondaryToggleLabel.getValue(), composerImpl, 0);
+            boolean secondaryChanged = composerImpl.changed(onChange);
+            Object secondarySelect = composerImpl.rememberedValue();
             rememberSecondarySelect: {
                if (!secondaryChanged) {
                   Composer.Companion.getClass();
@@ -486,14 +503,14 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                secondarySelect = new SelectionLambda(5, onChange);
-               composerImpl.m0(secondarySelect);
+               composerImpl.updateRememberedValue(secondarySelect);
             }
             TodoUi.TodoCheckbox(secondaryToggle, secondaryToggleContent, secondaryLabel, null, null, (Function0) secondarySelect, true, composerImpl, 1572864, 24);
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
             boolean tertiaryToggle = settings.tertiaryToggle;
-            String tertiaryLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.tertiaryToggleLabel.getValue(), composerImpl);
-            boolean tertiaryChanged = composerImpl.f(onChange);
-            Object tertiarySelect = composerImpl.N();
+            String tertiaryLabel = StringResourcesKt.stringResource((StringResource) SettingLabels.tertiaryToggleLabel.getValue(), composerImpl, 0);
+            boolean tertiaryChanged = composerImpl.changed(onChange);
+            Object tertiarySelect = composerImpl.rememberedValue();
             rememberTertiarySelect: {
                if (!tertiaryChanged) {
                   Composer.Companion.getClass();
@@ -502,14 +519,14 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                tertiarySelect = new SelectionLambda(6, onChange);
-               composerImpl.m0(tertiarySelect);
+               composerImpl.updateRememberedValue(tertiarySelect);
             }
             TodoUi.TodoCheckbox(tertiaryToggle, tertiaryToggleContent, tertiaryLabel, null, null, (Function0) tertiarySelect, true, composerImpl, 1572864, 24);
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
             boolean extraToggle = settings.extraToggle;
-            String extraLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) TypeStyles.extraToggleLabel.getValue(), composerImpl);
-            boolean extraChanged = composerImpl.f(onChange);
-            Object extraSelect = composerImpl.N();
+            String extraLabel = StringResourcesKt.stringResource((StringResource) TypeStyles.extraToggleLabel.getValue(), composerImpl, 0);
+            boolean extraChanged = composerImpl.changed(onChange);
+            Object extraSelect = composerImpl.rememberedValue();
             rememberExtraSelect: {
                if (!extraChanged) {
                   Composer.Companion.getClass();
@@ -518,17 +535,17 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                   }
                }
                extraSelect = new SelectionLambda(7, onChange);
-               composerImpl.m0(extraSelect);
+               composerImpl.updateRememberedValue(extraSelect);
             }
             TodoUi.TodoCheckbox(extraToggle, extraToggleContent, extraLabel, null, null, (Function0) extraSelect, true, composerImpl, 1572864, 24);
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
             // Read-only row: no change handler and disabled.
-            TodoUi.TodoCheckbox(settings.lockedToggle, lockedToggleContent, ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingLabels.lockedToggleLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+            TodoUi.TodoCheckbox(settings.lockedToggle, lockedToggleContent, StringResourcesKt.stringResource((StringResource) SettingLabels.lockedToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
             // The inner column closes first, then the outer, matching the two g0() calls.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
@@ -550,7 +567,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
          // When neither bit of mask 6 is set, the code fills one in: 4 if f(padding) is true, 2
          // otherwise.
          if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).f(padding) ? 4 : 2;
+            changed |= ((Composer) composer).changed(padding) ? 4 : 2;
          }
 
          // Worked numbers: changed = 18 (16 | 2) masks to 18, so shouldRun is false. With 4 set
@@ -558,15 +575,15 @@ public final class ComposeLambda8 implements ComposeFunction3 {
          boolean shouldRun = (changed & 0x13) != 18 ? true : defaultRun;
          int skipBit = changed & 1;
          Composer composerImpl = (Composer) composer;
-         if (composerImpl.S(skipBit, shouldRun)) {
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+            Object themeKey = ComposerKt.getInvocation();
             // The padding receiver is passed into the card content, which is why it takes part in
             // the change mask above.
-            UiHelpers2.FullScreenLayout(pager, LayoutModifiers.fillSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null,
-                  ComposableLambdas.composableContent(1047095825, true, new ProjectCardContent(channelSource, padding, this.callback, onAction, firstContent, secondContent, thirdContent, fourthContent, firstHandler, secondHandler), composerImpl), composerImpl, 48,
+            UiHelpers2.FullScreenLayout(pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null,
+                  ComposableLambdaKt.rememberComposableLambda(1047095825, true, new ProjectCardContent(channelSource, padding, this.callback, onAction, firstContent, secondContent, thirdContent, fourthContent, firstHandler, secondHandler), composerImpl, 54), composerImpl, 48,
                   24576, 16380);
          } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
@@ -574,11 +591,11 @@ public final class ComposeLambda8 implements ComposeFunction3 {
       default: {
          EqualityPolicies policies = (EqualityPolicies) first;
          ScaleState scaleState = (ScaleState) second;
-         MutableState2 state = (MutableState2) third;
+         MutableState state = (MutableState) third;
          ChartData chartData = (ChartData) fourth;
          List items = (List) fifth;
          HingeBounds bounds = (HingeBounds) sixth;
-         MutableState2 secondState = (MutableState2) seventh;
+         MutableState secondState = (MutableState) seventh;
          ConfigHolder config = (ConfigHolder) ninth;
          Function1 transform = (Function1) tenth;
          Modifier modifier = (Modifier) receiver;
@@ -587,31 +604,31 @@ public final class ComposeLambda8 implements ComposeFunction3 {
          modifier.getClass();
          Composer composerImpl = (Composer) composer;
          // The two c0() calls here are matched by the two q(false) calls below; keep them paired.
-         composerImpl.c0(1600849066);
-         ThemeLocalKey themeKey = ColorPalette2.themeKey;
-         composerImpl.c0(817662003);
-         DensityScope density = (DensityScope) composerImpl.j(LocalDensity.current);
+         composerImpl.startReplaceGroup(1600849066);
+         ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
+         composerImpl.startReplaceGroup(817662003);
+         DensityScope density = (DensityScope) composerImpl.consume(LocalDensity.current);
          DerivedStateImpl scaleValue = scaleState.state;
          float scale = ((Number) scaleValue.getValue()).floatValue();
-         boolean sizeChanged = composerImpl.c(20.0F);
-         boolean anyChanged = composerImpl.c(scale) | sizeChanged;
-         Object threshold = composerImpl.N();
+         boolean sizeChanged = composerImpl.changed(20.0F);
+         boolean anyChanged = composerImpl.changed(scale) | sizeChanged;
+         Object threshold = composerImpl.rememberedValue();
          // 20 dp converted to pixels, divided by the current scale.
          if (!anyChanged) {
             Composer.Companion.getClass();
             if (threshold == empty) {
                threshold = density.toPx(20.0F) / ((Number) scaleValue.getValue()).floatValue();
-               composerImpl.m0(threshold);
+               composerImpl.updateRememberedValue(threshold);
             }
          } else {
             threshold = density.toPx(20.0F) / ((Number) scaleValue.getValue()).floatValue();
-            composerImpl.m0(threshold);
+            composerImpl.updateRememberedValue(threshold);
          }
 
          // Worked number: if toPx(20.0F) gives 40 and scale is 2, the threshold is 20. A scale of
          // 0 yields a float infinity, not an exception.
          float thresholdValue = ((Number) threshold).floatValue();
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          // ScaleMeasure and ScaleDraw are constructed anew on every invoke(), unlike the
          // threshold.
          ScaleMeasure measure = new ScaleMeasure(policies, state, scaleState, scaleState, chartData, state);
@@ -619,12 +636,12 @@ public final class ComposeLambda8 implements ComposeFunction3 {
          // ScaleDraw receives the threshold squared, so 20 becomes 400.
          ScaleDraw draw = new ScaleDraw(scaleState, items, bounds, thresholdValue * thresholdValue, secondState, callback, secondState, scaleState, config,
                chartData, transform, secondState, config, callback);
-         MutableState2 measureState = ComposeUtils3.rememberMutableState(measure, composerImpl);
-         MutableState2 drawState = ComposeUtils3.rememberMutableState(draw, composerImpl);
-         MutableState2 factoryState = ComposeUtils3.rememberMutableState(new DefaultScaleFactory(), composerImpl);
+         MutableState measureState = ComposeUtils3.rememberMutableState(measure, composerImpl);
+         MutableState drawState = ComposeUtils3.rememberMutableState(draw, composerImpl);
+         MutableState factoryState = ComposeUtils3.rememberMutableState(new DefaultScaleFactory(), composerImpl);
          ScaleBundle bundle = new ScaleBundle(measureState, drawState, factoryState);
          Modifier result = PointerInputModifiers.pointerInputWithKey(modifier, unit, new ScaleInputHandler(1, bundle));
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          // Kind 3 returns the extended modifier; the other kinds return unit.
          return result;
       }

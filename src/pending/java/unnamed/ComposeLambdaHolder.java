@@ -1,5 +1,57 @@
 package unnamed;
 
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.Action;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +77,7 @@ import top.dravevan.timemark.model.ui.ArrowUiModel;
  * bodies take (argument, Composer, changed flags) and return Unit. Kind 6 instead handles an
  * undelivered channel element, and kind 9 returns a Modifier.
  */
-public final class ComposeLambdaHolder implements ComposeFunction3 {
+public final class ComposeLambdaHolder implements Function3 {
     /**
      * Selects the body that invoke runs. Kinds 0 to 28 have their own branch, and any other value,
      * negative ones included, falls to the default grouped-items body.
@@ -77,15 +129,15 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x13) != 18;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             // The caller's insets are kept and 16 is added on top. For example, a top padding of
             // 56 gives a content top of 72.
-            float top = padding.getTopPadding() + 16.0F;
-            float bottom = padding.getBottomPadding() + 16.0F;
+            float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
+            float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
             FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             // Non-short-circuit `|` is used on purpose. Every changed() call reads and updates its
             // own remembered slot, so all three must run on every pass to keep the slots aligned.
             boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(otherAction);
@@ -96,7 +148,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             reuse: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
-                    if (content != ComposerCompanion.empty) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -105,7 +157,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             }
             // The content lambda is only replaced when data or either action changes, so the lazy
             // column keeps its item content across recompositions driven by padding alone.
-            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
         } else {
             // Nothing changed and no force was requested, so the previous output is kept as is.
             impl.skipToGroupEnd();
@@ -127,11 +179,11 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             // The numeric key identifies this remembered composable lambda. It must stay distinct
             // from other lambdas remembered at the same position.
-            SettingItems.card(ComposableLambdas.rememberComposableLambda(-175457486, true, new DialogContentCallbacks(primaryAction, secondaryAction, state, 11), impl), impl, 6);
+            SettingItems.card(ComposableLambdaKt.rememberComposableLambda(-175457486, true, new DialogContentCallbacks(primaryAction, secondaryAction, state, 11), impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -153,8 +205,8 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             // The current state is read once per pass, and both rows render from this single
             // snapshot.
             AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
@@ -162,49 +214,49 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             // Modifier order sets the layout. The outer 20 padding comes before the background, so
             // it stays outside the painted surface. The inner 16 padding comes after, so it sits
             // inside the card.
-            Modifier columnModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2, null);
             Alignment.Companion.getClass();
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, impl, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             // The 64-bit key hash is folded to an int by xoring its high and low halves. For
             // example, 0x1_0000_0002 becomes 3.
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeSetters setters = NodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // On the first composition the layout node is created. On later passes the existing
             // node is reused and only changed properties are written.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(NodeFactories.layoutNode);
             } else {
                 impl.useNode();
             }
             // Each setter writes only when the value differs from the one stored on the node. The
             // setter calls must keep this order on every pass.
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
-            NodeSetters settersAgain = NodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
-            String primaryTitle = StringResources.stringResource((StringRes) RowStrings.primaryRowTitle.getValue(), impl);
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            String primaryTitle = StringResources.stringResource((StringResource) RowStrings.primaryRowTitle.getValue(), impl);
             // The placeholder string is read only when the text is empty. The group keeps the
             // conditional resource read from shifting the slots that follow.
             impl.startReplaceGroup(251980972);
             String primaryText = state.primaryText;
             // An empty primary text shows the not-set placeholder instead of a blank value.
-            String primaryValue = primaryText.length() == 0 ? StringResources.stringResource((StringRes) GeneralStrings.notSetPlaceholder.getValue(), impl) : primaryText;
-            impl.endGroup(false);
-            long titleSize = TextUnits.sp(14);
-            FontWeights.Companion.getClass();
-            FontWeights medium = FontWeights.medium;
+            String primaryValue = primaryText.length() == 0 ? StringResources.stringResource((StringResource) GeneralStrings.notSetPlaceholder.getValue(), impl) : primaryText;
+            impl.endReplaceGroup();
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight.Companion.getClass();
+            FontWeights medium = FontWeight.Companion.getMedium();
             long titleColor = AppTheme.colors(impl).textPrimary;
             TextStyle titleStyle = new TextStyle(titleColor, titleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
-            long valueSize = TextUnits.sp(13);
-            FontWeights regular = FontWeights.regular;
+            long valueSize = TextUnitKt.getSp(13);
+            FontWeights regular = FontWeight.Companion.getNormal();
             long valueColor;
             // The two branches open different group keys, so switching between empty and non-empty
             // text does not reuse the other branch's slots. The hint colour marks an unset value.
@@ -215,7 +267,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 impl.startReplaceGroup(252001689);
                 valueColor = AppTheme.colors(impl).textSecondary;
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             TextStyle valueStyle = new TextStyle(valueColor, valueSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208);
             long arrowColor = AppTheme.colors(impl).textSecondary;
             // The row click is debounced with a 500L window. The 0 and 192 flags are passed
@@ -228,7 +280,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             // consistent when the status appears or disappears.
             if (status == null) {
                 impl.startReplaceGroup(-777526569);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-777526568);
                 switch (status) {
@@ -236,15 +288,15 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     // and falls through to the secondary text.
                     case UNBOUND:
                         impl.startReplaceGroup(27894655);
-                        statusText = StringResources.stringResource((StringRes) StatusStrings.statusLabel.getValue(), impl);
-                        impl.endGroup(false);
+                        statusText = StringResources.stringResource((StringResource) StatusStrings.statusLabel.getValue(), impl);
+                        impl.endReplaceGroup();
                         break;
                     default:
                         impl.startReplaceGroup(864901148);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         break;
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // This applies when no label was chosen: an empty secondary text shows "-" so the row
             // is never blank.
@@ -252,15 +304,15 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 String secondaryText = state.secondaryText;
                 statusText = secondaryText.length() == 0 ? "-" : secondaryText;
             }
-            String secondaryTitle = StringResources.stringResource((StringRes) RowStrings.secondaryRowTitle.getValue(), impl);
-            long secondaryTitleSize = TextUnits.sp(14);
+            String secondaryTitle = StringResources.stringResource((StringResource) RowStrings.secondaryRowTitle.getValue(), impl);
+            long secondaryTitleSize = TextUnitKt.getSp(14);
             long secondaryTitleColor = AppTheme.colors(impl).textPrimary;
             TextStyle secondaryTitleStyle = new TextStyle(secondaryTitleColor, secondaryTitleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
             long secondaryArrowColor = AppTheme.colors(impl).textSecondary;
-            CommonUi.contentRow(secondaryTitle, ClickModifiers.debouncedClick(companion, 500L, onSecondaryRowClick), secondaryTitleStyle, secondaryArrowColor, null, ComposableLambdas.rememberComposableLambda(1018596152, true, new TextContentCallbacks(statusText, 2), impl), impl, 1572864);
+            CommonUi.contentRow(secondaryTitle, ClickModifiers.debouncedClick(companion, 500L, onSecondaryRowClick), secondaryTitleStyle, secondaryArrowColor, null, ComposableLambdaKt.rememberComposableLambda(1018596152, true, new TextContentCallbacks(statusText, 2), impl, 54), impl, 1572864);
             // Closes the column node opened above. Every startNode needs exactly one
             // endGroup(true).
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -281,54 +333,54 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(companion, 20.0F, 0.0F, 2), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2, null);
             Alignment.Companion.getClass();
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, impl, 0);
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeSetters setters = NodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(NodeFactories.layoutNode);
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
-            NodeSetters settersAgain = NodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
-            String switchTitle = StringResources.stringResource((StringRes) SettingStrings.switchLabel.getValue(), impl);
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            String switchTitle = StringResources.stringResource((StringResource) SettingStrings.switchLabel.getValue(), impl);
             boolean checked = state.checked;
-            long titleSize = TextUnits.sp(14);
-            FontWeights.Companion.getClass();
-            FontWeights medium = FontWeights.medium;
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight.Companion.getClass();
+            FontWeights medium = FontWeight.Companion.getMedium();
             long titleColor = AppTheme.colors(impl).textPrimary;
             // The switch state comes from the state snapshot. Toggling only calls onCheckedChange,
             // and the row reflects the new value once the state source updates.
             CommonUi.switchRow(checked, onCheckedChange, switchTitle, new TextStyle(titleColor, titleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208), null, null, false, impl, 0, 112);
             Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
-            String optionTitle = StringResources.stringResource((StringRes) SettingStrings.optionLabel.getValue(), impl);
-            long optionSize = TextUnits.sp(14);
+            String optionTitle = StringResources.stringResource((StringResource) SettingStrings.optionLabel.getValue(), impl);
+            long optionSize = TextUnitKt.getSp(14);
             long optionColor = AppTheme.colors(impl).textPrimary;
             TextStyle optionStyle = new TextStyle(optionColor, optionSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
-            long valueSize = TextUnits.sp(13);
-            FontWeights regular = FontWeights.regular;
+            long valueSize = TextUnitKt.getSp(13);
+            FontWeights regular = FontWeight.Companion.getNormal();
             long valueColor = AppTheme.colors(impl).textSecondary;
             TextStyle valueStyle = new TextStyle(valueColor, valueSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208);
             long arrowColor = AppTheme.colors(impl).textSecondary;
             // The option row passes an empty value string, so only the title and arrow show.
             CommonUi.valueRow(optionTitle, "", ClickModifiers.debouncedClick(companion, 500L, onOptionClick), optionStyle, valueStyle, arrowColor, false, null, impl, 48, 192);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -357,8 +409,8 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x13) != 18;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             // The parameters are rebuilt when the caller marked the route as changed (bits under
             // 0xe equal to 4). They are also rebuilt when bit 8 is set and the instance differs
             // from the last one seen.
@@ -367,7 +419,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             reuse: {
                 if (templateChanged == 0) {
                     Composer.Companion.getClass();
-                    if (parameters != ComposerCompanion.empty) {
+                    if (parameters != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -375,18 +427,18 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 impl.updateRememberedValue(parameters);
             }
             Function0 parametersSupplier = (Function0) parameters;
-            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             // View models are looked up in the current ViewModelStoreOwner. Without one this
             // reports an illegal state rather than building an unscoped instance.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Scope scope = KoinScopes.current(impl);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
             // The view model is resolved through the current Koin scope against the owner's store.
             // The remembered supplier provides its construction parameters.
-            TemplateViewModel viewModel = (TemplateViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(TemplateViewModel.class), owner.getViewModelStore(), extras, scope, parametersSupplier);
+            TemplateViewModel viewModel = (TemplateViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(TemplateViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
             TemplateScreen.render(navController, backReference, action, Modifier.Companion, viewModel, impl, 35840);
         } else {
             impl.skipToGroupEnd();
@@ -413,14 +465,14 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x13) != 18;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             int destinationChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !impl.changedInstance(destination)) ? 0 : changedValue;
             Object parameters = impl.rememberedValue();
             reuse: {
                 if (destinationChanged == 0) {
                     Composer.Companion.getClass();
-                    if (parameters != ComposerCompanion.empty) {
+                    if (parameters != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -428,14 +480,14 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 impl.updateRememberedValue(parameters);
             }
             Function0 parametersSupplier = (Function0) parameters;
-            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Scope scope = KoinScopes.current(impl);
-            IconPickerViewModel viewModel = (IconPickerViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(IconPickerViewModel.class), owner.getViewModelStore(), extras, scope, parametersSupplier);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
+            IconPickerViewModel viewModel = (IconPickerViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(IconPickerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
             ResultStore resultStore = ResultStores.current(impl);
             // Watches the result store under "EMOJI_STRING_KEY". The current value is passed in so
             // the effect can react when a new result arrives.
@@ -462,8 +514,8 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             // Dispatcher and owner are compared by identity. The state holder is not a key, so a
             // new state object alone does not rebuild the handler.
             boolean inputsChanged = impl.changedInstance(dispatcher) | impl.changedInstance(owner);
@@ -471,7 +523,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             reuse: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
-                    if (onClick != ComposerCompanion.empty) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
@@ -498,13 +550,13 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            ProvidableLocal local = ContentLocals.LocalContentColor;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            ProvidableCompositionLocal local = ContentLocals.LocalContentColor;
             // The State is read here, so a colour change triggers recomposition of this body.
             ContentColor value = (ContentColor) colorState.getValue();
             long color = value.value;
-            LocalProviders.provide(local.provides(value), ComposableLambdas.rememberComposableLambda(1563240756, true, new ProvidedContentCallbacks(16, content, captured3), impl), impl, 56);
+            CompositionLocalKt.CompositionLocalProvider(local.provides(value), ComposableLambdaKt.rememberComposableLambda(1563240756, true, new ProvidedContentCallbacks(16, content, captured3), impl, 54), impl, 56);
         } else {
             impl.skipToGroupEnd();
         }
@@ -526,10 +578,10 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        boolean execute = impl.shouldExecute(forceBit, changedAny);
+        boolean execute = impl.shouldExecute(changedAny, forceBit);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            TraceMarker marker = ComposeTracing.marker;
+            Object marker = ComposerKt.getInvocation();
             // The effect is keyed only on the events object, and a new events instance builds a
             // new effect.
             boolean eventsChanged = impl.changed(events);
@@ -538,15 +590,15 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             // Only the effect object differs.
             if (!eventsChanged) {
                 Composer.Companion.getClass();
-                if (effect != ComposerCompanion.empty) {
-                    CommonUi.launchedEffect(impl, (ValueBiTransform) effect, unit);
+                if (effect != Composer.Companion.getEmpty()) {
+                    EffectsKt.LaunchedEffect(unit, (ValueBiTransform) effect, impl, 0);
                     MainScreen.render(navController, null, actions, impl, 512);
                     return unit;
                 }
             }
             effect = new MainScreenEffects(events, null, 17);
             impl.updateRememberedValue(effect);
-            CommonUi.launchedEffect(impl, (ValueBiTransform) effect, unit);
+            EffectsKt.LaunchedEffect(unit, (ValueBiTransform) effect, impl, 0);
             MainScreen.render(navController, null, actions, impl, 512);
             return unit;
         }
@@ -568,17 +620,17 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            MenuItems.item(StringResources.stringResource((StringRes) MenuStrings.headerAction.getValue(), impl), onHeaderClick, null, null, impl, 0, 12);
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            MenuItems.item(StringResources.stringResource((StringResource) MenuStrings.headerAction.getValue(), impl), onHeaderClick, null, null, impl, 0, 12);
             Dividers divider = Dividers.INSTANCE;
             divider.horizontalDivider(null, 0.0F, impl, 384, 3);
-            String primaryLabel = StringResources.stringResource((StringRes) MenuStrings.primaryAction.getValue(), impl);
+            String primaryLabel = StringResources.stringResource((StringResource) MenuStrings.primaryAction.getValue(), impl);
             // Each action item has its own remembered click slot. That is why changed(onAction) is
             // called again for the second item rather than reused.
             boolean actionChanged = impl.changed(onAction);
             Object primaryClick = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             reuse: {
                 if (!actionChanged) {
                     Composer.Companion.getClass();
@@ -593,7 +645,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             }
             MenuItems.item(primaryLabel, (Function0) primaryClick, null, UiParts.firstMenuIcon, impl, 3072, 4);
             divider.horizontalDivider(null, 0.0F, impl, 384, 3);
-            String secondaryLabel = StringResources.stringResource((StringRes) ActionStrings.secondaryAction.getValue(), impl);
+            String secondaryLabel = StringResources.stringResource((StringResource) ActionStrings.secondaryAction.getValue(), impl);
             boolean actionChangedAgain = impl.changed(onAction);
             Object secondaryClick = impl.rememberedValue();
             reuse: {
@@ -608,7 +660,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
             }
             MenuItems.item(secondaryLabel, (Function0) secondaryClick, null, UiParts.secondMenuIcon, impl, 3072, 4);
             divider.horizontalDivider(null, 0.0F, impl, 384, 3);
-            MenuItems.item(StringResources.stringResource((StringRes) MenuStrings.footerAction.getValue(), impl), onFooterClick, null, null, impl, 0, 12);
+            MenuItems.item(StringResources.stringResource((StringResource) MenuStrings.footerAction.getValue(), impl), onFooterClick, null, null, impl, 0, 12);
         } else {
             impl.skipToGroupEnd();
         }
@@ -630,16 +682,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Scope scope = KoinScopes.current(impl);
-            PrivacyScreen.render(navController, actions, action, (PrivacyViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(PrivacyViewModel.class), owner.getViewModelStore(), extras, scope, null), Modifier.Companion, impl, 28672);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
+            PrivacyScreen.render(navController, actions, action, (PrivacyViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(PrivacyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
         } else {
             impl.skipToGroupEnd();
         }
@@ -664,27 +716,27 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x13) != 18;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            float top = padding.getTopPadding() + 16.0F;
-            float bottom = padding.getBottomPadding() + 16.0F;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
+            float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
             FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             // Uses non-short-circuit `|` so all three changed() slots are read on every pass.
             boolean inputsChanged = impl.changed(data) | impl.changed(itemContent) | impl.changed(action);
             Object content = impl.rememberedValue();
             reuse: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
-                    if (content != ComposerCompanion.empty) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
                 content = new LazyContentCallbacks(data, itemContent, action, 14);
                 impl.updateRememberedValue(content);
             }
-            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
         } else {
             impl.skipToGroupEnd();
         }
@@ -709,34 +761,34 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x13) != 18;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             // Reading the layout direction local makes this body recompose when the direction
             // changes.
             LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // In right-to-left layouts, start means the right edge. Each side gets 16 added, so a
             // start inset of 8 becomes 24.
             float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
             float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
-            float top = padding.getTopPadding() + 16.0F;
-            float bottom = padding.getBottomPadding() + 16.0F;
+            float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
+            float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
             FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             // The state source is compared by identity, and the two actions by equality.
             boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(action) | impl.changed(otherAction);
             Object content = impl.rememberedValue();
             reuse: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
-                    if (content != ComposerCompanion.empty) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
                 content = new LazyContentCallbacks(stateSource, action, otherAction, 15);
                 impl.updateRememberedValue(content);
             }
-            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
         } else {
             impl.skipToGroupEnd();
         }
@@ -760,52 +812,52 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x13) != 18;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Alignment.Companion.getClass();
             // A top-start box without propagated minimum constraints, so the lazy column sizes
             // itself.
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeSetters setters = NodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(NodeFactories.layoutNode);
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, boxPolicy);
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+            UpdaterCalls.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
-            NodeSetters settersAgain = NodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
+            UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the vertical insets get the extra 16. For example, a bottom inset of 48 becomes
             // 64.
-            FixedPaddingValues contentPadding = PaddingModifiers.paddingValues(padding.getTopPadding() + 16.0F, padding.getBottomPadding() + 16.0F, 5);
-            Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentCallbacks(20));
+            FixedPaddingValues contentPadding = PaddingModifiers.paddingValues(padding.mcalculateTopPaddingD9Ej5fM() + 16.0F, padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F, 5);
+            Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(itemContent);
             Object content = impl.rememberedValue();
             reuse: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
-                    if (content != ComposerCompanion.empty) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break reuse;
                     }
                 }
                 content = new LazyContentCallbacks(data, action, itemContent, 18);
                 impl.updateRememberedValue(content);
             }
-            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
             // Closes the box node opened above, after the lazy column has been emitted inside it.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -826,9 +878,9 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            SettingItems.card(ComposableLambdas.rememberComposableLambda(-1625027005, true, new SectionContentCallbacks(action, title, message, 25), impl), impl, 6);
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            SettingItems.card(ComposableLambdaKt.rememberComposableLambda(-1625027005, true, new SectionContentCallbacks(action, title, message, 25), impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -849,14 +901,14 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            GlanceModifierCompanion glanceModifier = GlanceModifier.Companion;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
             // The icon background colour comes from the widget theme. The 38 by 38 size is fixed.
             GlanceModifier iconModifier = ImageUi.circleIconModifier(glanceModifier, WidgetStyle.iconBackgroundOf(theme), WidgetHelpers.dpSize(38.0F, 38.0F), 5.0F, impl, 3462);
             WidgetAlignment.Companion.getClass();
-            UiParts.box(iconModifier, WidgetAlignment.center, ComposableLambdas.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl), impl, 384, 0);
-            WidgetSpacers.spacer(WidgetSizes.height(glanceModifier, 2.0F), impl, 0);
+            UiParts.box(iconModifier, WidgetAlignment.center, ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(glanceModifier, 2.0F), impl, 0);
             // The label is looked up from the item type, so items of the same type share a label.
             WidgetTexts.text(StringResources.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);
         } else {
@@ -871,7 +923,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
      */
     private final Object widgetShortcutCell(Object first, Object second, Object third) {
         WidgetShortcut shortcut = (WidgetShortcut) this.captured1;
-        WidgetAction extraAction = (WidgetAction) this.captured2;
+        Action extraAction = (Action) this.captured2;
         WidgetTheme theme = (WidgetTheme) this.captured3;
         WidgetRowScope rowScope = (WidgetRowScope) first;
         Composer composer = (Composer) second;
@@ -884,17 +936,17 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x13) != 18;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            GlanceModifierCompanion glanceModifier = GlanceModifier.Companion;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
             // Each cell takes the default row weight, so cells share the row width evenly.
-            GlanceModifier cellModifier = WidgetSizes.fillMaxSize(WidgetRowScope.defaultWeight(glanceModifier));
+            GlanceModifier cellModifier = SizeKt.fillMaxSize$default(WidgetRowScope.defaultWeight(glanceModifier), 0.0F, 1, null);
             // The context comes from the composition local, not from a captured value.
             Context context = (Context) impl.consume(AndroidLocals.LocalContext);
             Long scheduleId = shortcut.scheduleId;
             String target = shortcut.target;
             context.getClass();
-            WidgetAction action;
+            Action action;
             // A locked shortcut with locking enabled always opens the unlock action for its lock
             // target, whatever its other flags say.
             if (shortcut.lockEnabled && shortcut.lockState == LockState.Locked) {
@@ -909,16 +961,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 action = openable ? external ? shortcut.hasSchedule && scheduleId != null ? WidgetHelpers.linkAction(target) : CommonViews.scheduledAction(context, target, external, null, scheduleId) : WidgetActions.open(context, target)
                         : !external ? WidgetActions.open(context, target) : WidgetHelpers.linkAction(target);
             }
-            GlanceModifier clickableModifier = UiComponents.clickable(cellModifier, action);
+            GlanceModifier clickableModifier = ActionKt.clickable(cellModifier, action);
             WidgetAlignment.Companion.getClass();
-            ComposeHelpers.column(clickableModifier, 0, 1, ComposableLambdas.rememberComposableLambda(-1661282739, true, new WidgetContentCallbacks(shortcut, theme, 0), impl), impl, 3072, 2);
+            ComposeHelpers.column(clickableModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1661282739, true, new WidgetContentCallbacks(shortcut, theme, 0), impl, 54), impl, 3072, 2);
             GlanceModifier extraModifier;
             // Without an extra action, or if clickable yields null, the extra column gets the
             // plain modifier and takes no clicks.
-            if (extraAction == null || (extraModifier = UiComponents.clickable(glanceModifier, extraAction)) == null) {
+            if (extraAction == null || (extraModifier = ActionKt.clickable(glanceModifier, extraAction)) == null) {
                 extraModifier = glanceModifier;
             }
-            ComposeHelpers.column(extraModifier, 0, 1, ComposableLambdas.rememberComposableLambda(-148637130, true, new WidgetContentCallbacks(shortcut, theme, 1), impl), impl, 3072, 2);
+            ComposeHelpers.column(extraModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-148637130, true, new WidgetContentCallbacks(shortcut, theme, 1), impl, 54), impl, 3072, 2);
         } else {
             impl.skipToGroupEnd();
         }
@@ -940,16 +992,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
         boolean changedAny = (flags & 0x11) != 16;
         int forceBit = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, changedAny)) {
-            TraceMarker marker = ComposeTracing.marker;
-            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Scope scope = KoinScopes.current(impl);
-            PurchaseScreen.render(onResult, navController, navigation, (PurchaseViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(PurchaseViewModel.class), owner.getViewModelStore(), extras, scope, null), Modifier.Companion, impl, 28672);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
+            PurchaseScreen.render(onResult, navController, navigation, (PurchaseViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(PurchaseViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
         } else {
             impl.skipToGroupEnd();
         }
@@ -963,13 +1015,13 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int currentKind = kind;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Stays null on the paths that report an error, and is set to Unit before the normal
         // returns.
         Unit result = null;
         // The flag value recorded when an argument is found unchanged.
         int unchangedBit = 2;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object held3 = this.captured3;
         Object held2 = this.captured2;
@@ -994,109 +1046,105 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     }
                     boolean changedAny = (flags & 0x13) != 18;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(flags & 1, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, flags & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         // The caller's padding is applied before the size, so the box fills only
                         // the area inside the insets.
-                        Modifier rootModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F);
+                        Modifier rootModifier = SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F);
                         Alignment.Companion.getClass();
-                        MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
-                        int hashCode = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, rootModifier);
+                        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, rootPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        LayoutHelpers.updateIfChanged(impl, setLocals, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(impl, rootPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(impl, locals, setLocals);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        LayoutHelpers.updateIfChanged(impl, setCompositeKeyHash, keyHash);
-                        NodeSetters settersAgain = NodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(impl);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        LayoutHelpers.updateIfChanged(impl, setModifier, materialized);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(impl, keyHash, setCompositeKeyHash);
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(impl, materialized, setModifier);
                         // The column scrolls vertically with its own remembered scroll state,
                         // which starts at 0.
-                        Modifier scrolled = PaddingModifiers.edgePadding(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        BiasAlignment topCenter = Alignments.TopCenter;
+                        Modifier scrolled = PaddingKt.mpaddingqDBjuR0$default(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+                        Alignment topCenter = Alignment.Companion.getTopCenter();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The scrolling column is centred at the top of the root box.
                         Modifier columnModifier = boxScope.align(scrolled, topCenter);
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CenterHorizontally, impl, 48);
-                        int columnHash = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), impl, 48);
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, columnPolicy);
-                        LayoutHelpers.updateIfChanged(impl, setLocals, columnLocals);
-                        NodeUpdates.setCompositeKeyHash(columnHash, impl, setCompositeKeyHash, impl);
-                        LayoutHelpers.updateIfChanged(impl, setModifier, columnMaterialized);
+                        UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(impl, columnLocals, setLocals);
+                        UpdaterCalls.set(impl, columnHash, setCompositeKeyHash);
+                        UpdaterCalls.set(impl, columnMaterialized, setModifier);
                         // A 120 surface-coloured box with the 90 app icon centred inside it.
-                        Modifier iconBoxModifier = BackgroundModifiers.background(SizeModifiers.size(companion, 120.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
-                        MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
-                        int iconBoxHash = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap iconBoxLocals = impl.currentCompositionLocalMap();
-                        Modifier iconBoxMaterialized = ModifierMaterializer.materialize(impl, iconBoxModifier);
+                        Modifier iconBoxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(companion, 120.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int iconBoxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap iconBoxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, iconBoxPolicy);
-                        LayoutHelpers.updateIfChanged(impl, setLocals, iconBoxLocals);
-                        NodeUpdates.setCompositeKeyHash(iconBoxHash, impl, setCompositeKeyHash, impl);
-                        LayoutHelpers.updateIfChanged(impl, setModifier, iconBoxMaterialized);
-                        ImageUi.image(Painters.painterResource((DrawableRes) Drawables.appIcon.getValue(), impl, 0), null, SizeModifiers.size(companion, 90.0F), null, null, 0.0F, null, impl,
-                                440, 120);
+                        UpdaterCalls.set(impl, iconBoxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(impl, iconBoxLocals, setLocals);
+                        UpdaterCalls.set(impl, iconBoxHash, setCompositeKeyHash);
+                        UpdaterCalls.set(impl, iconBoxMaterialized, setModifier);
+                        ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) Drawables.appIcon.getValue(), impl, 0), null, SizeKt.msize3ABfNKs(companion, 90.0F), null, null, 0.0F, null, impl, 440, 120);
                         // Closes the icon box node only. The column and the root box stay open.
-                        impl.endGroup(true);
-                        String appTitle = StringResources.stringResource((StringRes) SettingStrings.appTitle.getValue(), impl);
-                        long titleSize = TextUnits.sp(32);
-                        Modifier titleModifier = PaddingModifiers.edgePadding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        impl.endNode();
+                        String appTitle = StringResources.stringResource((StringResource) SettingStrings.appTitle.getValue(), impl);
+                        long titleSize = TextUnitKt.getSp(32);
+                        Modifier titleModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
                         long titleColor = AppTheme.colors(impl).textPrimary;
-                        FontWeights.Companion.getClass();
-                        FontWeights medium = FontWeights.medium;
-                        Texts.text(appTitle, titleModifier, titleColor, null, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597488, 0,
-                                262056);
+                        FontWeight.Companion.getClass();
+                        FontWeights medium = FontWeight.Companion.getMedium();
+                        TextKt.mTextNvy7gAk(appTitle, titleModifier, titleColor, null, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
                         aboutState.getClass();
                         // The version label is built from constant text. aboutState is only
                         // null-checked above and does not feed it.
                         String version = "RELEASE".concat(" 1.4.19(61)");
                         TextStyle versionStyle = AppTheme.typography(impl).bodySmall;
-                        Texts.text(version, PaddingModifiers.edgePadding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), AppTheme.colors(impl).textSecondary, null, 0L, medium, null, 0L, null, null,
-                                0L, 0, false, 0, 0, versionStyle, impl, 1572912, 0, 131000);
-                        Modifier listModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(PaddingModifiers.edgePadding(companion, 0.0F, 72.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F),
-                                AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
-                        ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(top, Alignments.Start, impl, 0);
-                        int listHash = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap listLocals = impl.currentCompositionLocalMap();
-                        Modifier listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
+                        TextKt.mTextNvy7gAk(version, PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), AppTheme.colors(impl).textSecondary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
+                        Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 72.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
+                        int listHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, listPolicy);
-                        LayoutHelpers.updateIfChanged(impl, setLocals, listLocals);
-                        NodeUpdates.setCompositeKeyHash(listHash, impl, setCompositeKeyHash, impl);
-                        LayoutHelpers.updateIfChanged(impl, setModifier, listMaterialized);
+                        UpdaterCalls.set(impl, listPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(impl, listLocals, setLocals);
+                        UpdaterCalls.set(impl, listHash, setCompositeKeyHash);
+                        UpdaterCalls.set(impl, listMaterialized, setModifier);
                         // Wraps the whole loop in one group, so a change in the number of entries
                         // only reshapes this group.
                         impl.startReplaceGroup(-1367533747);
@@ -1108,7 +1156,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             // The index can only go negative after an int overflow past
                             // Integer.MAX_VALUE, which throws before any further rows.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ArrowUiModel model = (ArrowUiModel) next;
@@ -1131,37 +1179,36 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             }
                             // Row clicks are debounced with a 500L window. The 12 padding sits
                             // inside the clickable area.
-                            SettingItems.arrowItem(title, subTitle, PaddingModifiers.symmetricPadding(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F, 2), impl, 0);
+                            SettingItems.arrowItem(title, subTitle, PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F, 2, null), impl, 0);
                             // A divider follows every row but the last. Three entries give
                             // dividers after rows 0 and 1, and an empty list draws neither rows
                             // nor dividers.
                             if (index < ((ItemList) entries.items).size() - 1) {
                                 impl.startReplaceGroup(-1650206809);
                                 Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-1650128007);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
                         // Closes the loop group, the list column and the centred column. The root
                         // box stays open so the footer can align within it.
                         GroupHelpers.endGroups(impl, false, true, true);
-                        String footer = StringResources.stringResource((StringRes) GeneralStrings.footerText.getValue(), impl);
-                        TraceMarker footerMarker = ComposeTracing.marker;
+                        String footer = StringResources.stringResource((StringResource) GeneralStrings.footerText.getValue(), impl);
+                        Object footerMarker = ComposerKt.getInvocation();
                         TextStyle footerStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).labelSmall;
-                        FontWeights.Companion.getClass();
-                        FontWeights footerWeight = FontWeights.medium;
+                        FontWeight.Companion.getClass();
+                        FontWeights footerWeight = FontWeight.Companion.getMedium();
                         long footerColor = ((AppColors) impl.consume(ThemeLocals.LocalColors)).textSecondary;
                         Modifier.Companion footerCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         // The footer is aligned to the bottom centre of the root box with 16
                         // padding, so it stays put while the column scrolls.
-                        Texts.text(footer, PaddingModifiers.edgePadding(boxScope.align(footerCompanion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 16.0F, 7), footerColor, null, 0L, footerWeight, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, footerStyle, impl, 1572864, 0, 131000);
+                        TextKt.mTextNvy7gAk(footer, PaddingKt.mpaddingqDBjuR0$default(boxScope.align(footerCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 16.0F, 7, null), footerColor, null, 0L, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 1572864, 0, 131000);
                         // Closes the root box node.
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1183,8 +1230,8 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     }
                     boolean changedAny = (flags & 0x13) != 18;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(flags & 1, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, flags & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         List selectedIds = selection.selectedIds;
                         // The parameters are rebuilt when either the selected id list or the host
                         // is a different instance.
@@ -1201,15 +1248,15 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             impl.updateRememberedValue(parameters);
                         }
                         Function0 parametersSupplier = (Function0) parameters;
-                        ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                        Scope scope = KoinScopes.current(impl);
-                        SearchPickerViewModel viewModel = (SearchPickerViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(SearchPickerViewModel.class), owner.getViewModelStore(), extras, scope, parametersSupplier);
-                        State uiState = ComposeHelpers.collectAsState(viewModel.uiState, impl);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
+                        SearchPickerViewModel viewModel = (SearchPickerViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(SearchPickerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
+                        State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, impl, 0, 3);
                         SearchField searchField = viewModel.searchField;
                         SearchPickerState stateValue = (SearchPickerState) uiState.getValue();
                         Modifier.Companion companion = Modifier.Companion;
@@ -1221,7 +1268,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             backReference = new NoArgFunctionReference(0, backStack, BackStack.class, "goBack", "goBack()V", 0, 1);
                             impl.updateRememberedValue(backReference);
                         }
-                        FunctionRef onBackReference = (FunctionRef) backReference;
+                        FunctionReferenceImpl onBackReference = (FunctionReferenceImpl) backReference;
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object searchReference = impl.rememberedValue();
                         // The search handler is bound to the view model instance, so a new view
@@ -1280,16 +1327,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     manager.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(flags & 1, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
-                        ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+                    if (impl.shouldExecute(changedAny, flags & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                        Scope scope = KoinScopes.current(impl);
-                        AccountManagerViewModel viewModel = (AccountManagerViewModel) ViewModelResolver.resolve(Reflections.factory.getOrCreateKotlinClass(AccountManagerViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
+                        AccountManagerViewModel viewModel = (AccountManagerViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(AccountManagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                         ResultStore resultStore = ResultStores.current(impl);
                         // Reads the current value under the auth-code key so the effect can pass a
                         // newly arrived code to the view model.
@@ -1320,83 +1367,82 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     boolean changedAny = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, forceBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        ProvidableLocal colorsLocal = ThemeLocals.LocalColors;
+                        ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                         // A surface-coloured box with small rounded corners and 12 padding, its
                         // content centred vertically at the start.
-                        Modifier boxModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F, 2);
+                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F, 2, null);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CenterStart, false);
-                        int hashCode = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        LayoutHelpers.updateIfChanged(impl, setLocals, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(impl, locals, setLocals);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        LayoutHelpers.updateIfChanged(impl, setCompositeKeyHash, keyHash);
-                        NodeSetters settersAgain = NodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(impl);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        LayoutHelpers.updateIfChanged(impl, setModifier, materialized);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(impl, keyHash, setCompositeKeyHash);
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(impl, materialized, setModifier);
                         // The hint is drawn underneath the field only when the text is empty. The
                         // branches use separate group keys.
                         if (inputState.text.length() == 0) {
                             impl.startReplaceGroup(-2125087606);
-                            String hint = StringResources.stringResource((StringRes) PickerStrings.emptyValueHint.getValue(), impl);
+                            String hint = StringResources.stringResource((StringResource) PickerStrings.emptyValueHint.getValue(), impl);
                             TextStyle hintStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).bodyMedium;
-                            Texts.text(hint, companion, ((AppColors) impl.consume(colorsLocal)).textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
-                                    impl, 48, 0, 131064);
-                            impl.endGroup(false);
+                            TextKt.mTextNvy7gAk(hint, companion, ((AppColors) impl.consume(colorsLocal)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-2124745645);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
-                        SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentCallbacks(20));
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.CenterVertically, impl, 54);
-                        int rowHash = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
+                        int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, rowPolicy);
-                        LayoutHelpers.updateIfChanged(impl, setLocals, rowLocals);
-                        NodeUpdates.setCompositeKeyHash(rowHash, impl, setCompositeKeyHash, impl);
-                        LayoutHelpers.updateIfChanged(impl, setModifier, rowMaterialized);
+                        UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(impl, rowLocals, setLocals);
+                        UpdaterCalls.set(impl, rowHash, setCompositeKeyHash);
+                        UpdaterCalls.set(impl, rowMaterialized, setModifier);
                         // The field box takes the remaining row width, so the clear button keeps
                         // its own size at the end.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy fieldPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
-                        int fieldHash = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap fieldLocals = impl.currentCompositionLocalMap();
-                        Modifier fieldMaterialized = ModifierMaterializer.materialize(impl, weight);
+                        MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int fieldHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap fieldLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, fieldPolicy);
-                        LayoutHelpers.updateIfChanged(impl, setLocals, fieldLocals);
-                        NodeUpdates.setCompositeKeyHash(fieldHash, impl, setCompositeKeyHash, impl);
-                        LayoutHelpers.updateIfChanged(impl, setModifier, fieldMaterialized);
+                        UpdaterCalls.set(impl, fieldPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(impl, fieldLocals, setLocals);
+                        UpdaterCalls.set(impl, fieldHash, setCompositeKeyHash);
+                        UpdaterCalls.set(impl, fieldMaterialized, setModifier);
                         // The flag bits for the inner field are passed on so the field can skip
                         // when it is unchanged.
                         ContentInvokers.invoke(flags & 0xe, innerTextField, impl, true);
@@ -1418,15 +1464,15 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                                 impl.updateRememberedValue(onClick);
                             }
                             ClearButtons.clearButton(ClickModifiers.debouncedClick(companion, 500L, (Function0) onClick), 0L, 0L, impl, 0, 6);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1717316239);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // These two endGroup(true) calls close the nodes still open at this point,
                         // the row and then the outer box.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1449,44 +1495,43 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     boolean changedAny = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, forceBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         // The caller's padding is applied after the fill, and 16 more is added on
                         // top inside it.
-                        Modifier columnModifier = PaddingModifiers.edgePadding(PaddingModifiers.padding(SizeModifiers.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
                         Alignment.Companion.getClass();
-                        HorizontalAlignment start = Alignments.Start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, impl, 0);
-                        int hashCode = Long.hashCode(impl.compositeKeyHash);
-                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setMeasurePolicy, columnPolicy);
-                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setLocals, locals);
+                        UpdaterCalls.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = hashCode;
-                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setCompositeKeyHash, keyHash);
-                        NodeSetters settersAgain = NodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(impl);
-                        LayoutHelpers.updateIfChanged(impl, NodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The two branches use different group keys, so going from empty to
                         // non-empty does not reuse the hint's slots for the list.
                         if (((ItemList) section.items).isEmpty()) {
                             impl.startReplaceGroup(-1101406260);
                             CommonViews.emptyHint(0, 12, ((AppColors) impl.consume(ThemeLocals.LocalColors)).hint, impl,
-                                    PaddingModifiers.edgePadding(companion, 0.0F, 64.0F, 0.0F, 0.0F, 13).then(new HorizontalAlignElement(Alignments.CenterHorizontally)), null, null);
-                            impl.endGroup(false);
+                                    PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 64.0F, 0.0F, 0.0F, 13, null).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1101007197);
-                            Modifier listModifier = BackgroundModifiers.background(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface,
-                                    ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
+                            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2, null), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
                             // Non-short-circuit `|` is used so all three changed() slots are read
                             // on every pass.
                             boolean inputsChanged = impl.changed(section) | impl.changed(onItemClick) | impl.changed(itemContent);
@@ -1501,10 +1546,10 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                                 content = new ListContentCallbacks(section, onItemClick, itemContent, 6);
                                 impl.updateRememberedValue(content);
                             }
-                            LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) content, impl, 0, 254);
-                            impl.endGroup(false);
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) content, impl, 0, 254);
+                            impl.endReplaceGroup();
                         }
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1526,18 +1571,18 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     boolean changedAny = (flags & 0x13) != 18 ? true : skipped;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, forceBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
-                        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-                        float top = padding.getTopPadding() + 16.0F;
-                        float bottom = padding.getBottomPadding() + 16.0F;
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
+                        float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
                         // Only the vertical sides get the extra 16. Start and end use the caller's
                         // insets as they are, resolved for the layout direction.
                         float start = PaddingModifiers.startPadding(padding, direction);
                         float end = PaddingModifiers.endPadding(padding, direction);
                         FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentCallbacks(20));
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(12.0F);
                         boolean inputsChanged = impl.changed(primaryAction) | impl.changed(secondaryAction) | impl.changed(tertiaryAction);
                         Object content = impl.rememberedValue();
                         reuse: {
@@ -1550,7 +1595,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             content = new ListContentCallbacks(primaryAction, secondaryAction, tertiaryAction, 7);
                             impl.updateRememberedValue(content);
                         }
-                        LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+                        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1590,16 +1635,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     boolean changedAny = (flags & 0x13) != 18 ? true : skipped;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, forceBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
-                        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
                         float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
-                        float top = padding.getTopPadding() + 16.0F;
-                        float bottom = padding.getBottomPadding() + 16.0F;
+                        float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
+                        float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
                         FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentCallbacks(20));
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
                         boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(itemContent) | impl.changed(action);
                         Object content = impl.rememberedValue();
                         reuse: {
@@ -1612,7 +1657,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             content = new ListContentCallbacks(stateSource, itemContent, action, 11);
                             impl.updateRememberedValue(content);
                         }
-                        LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+                        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1630,18 +1675,18 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
                         // The page is an int, so it is compared with changedInt.
-                        flags |= ((Composer) composer).changedInt(page) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(page) ? 4 : 2;
                     }
                     boolean changedAny = (flags & 0x13) != 18 ? true : skipped;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, forceBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         // A page outside the options list throws IndexOutOfBoundsException.
                         TabOption option = (TabOption) options.get(page);
                         option.getClass();
                         int ordinal = option.ordinal();
-                        StringRes label;
+                        StringResource label;
                         // Ordinals 0 to 3 map to the four tab labels in order.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1652,23 +1697,22 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                                         WhenErrors.noWhenBranchMatched();
                                         return result;
                                     }
-                                    label = (StringRes) PickerStrings.fourthTabLabel.getValue();
+                                    label = (StringResource) PickerStrings.fourthTabLabel.getValue();
                                 } else {
-                                    label = (StringRes) PickerStrings.thirdTabLabel.getValue();
+                                    label = (StringResource) PickerStrings.thirdTabLabel.getValue();
                                 }
                             } else {
-                                label = (StringRes) PickerStrings.secondTabLabel.getValue();
+                                label = (StringResource) PickerStrings.secondTabLabel.getValue();
                             }
                         } else {
-                            label = (StringRes) PickerStrings.firstTabLabel.getValue();
+                            label = (StringResource) PickerStrings.firstTabLabel.getValue();
                         }
                         String text = StringResources.stringResource(label, impl);
                         // Reading the current page makes the label recompose when the pager moves,
                         // so the selected style follows it.
                         TextStyle style = page == pagerHost.pagerState.getCurrentPage() ? tabStyles.selected : tabStyles.normal;
                         TextAlign.Companion.getClass();
-                        Texts.text(text, PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null,
-                                null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, style, impl, 48, 0, 130044);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130044);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1690,16 +1734,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     // Opens its own replace group, closed just before the return, so its
                     // remembered slots stay together.
                     impl.startReplaceGroup(743274694);
-                    TraceMarker marker = ComposeTracing.marker;
+                    Object marker = ComposerKt.getInvocation();
                     // The 250 threshold is converted to pixels for the current density. At density
                     // 2.0 it becomes 500 px.
-                    float threshold = ((Density) impl.consume(UiLocals.LocalDensity)).toPx(250.0F);
+                    float threshold = ((Density) impl.consume(UiLocals.LocalDensity)).mtoPx0680j_4(250.0F);
                     Object scopeValue = impl.rememberedValue();
                     Composer.Companion.getClass();
                     // One coroutine scope is remembered for this composition and kept across
                     // passes.
                     if (scopeValue == empty) {
-                        scopeValue = CommonUi.createCompositionScope(EmptyContext.INSTANCE, impl);
+                        scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, impl);
                         impl.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1713,13 +1757,13 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     Object jobValue = impl.rememberedValue();
                     if (jobValue == empty) {
                         // Holds the running settle job. It is null until a job is started.
-                        jobValue = SnapshotStates.mutableStateOf(null);
+                        jobValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(jobValue);
                     }
                     MutableState jobState = (MutableState) jobValue;
                     // The threshold check is rebuilt whenever the pixel threshold changes, for
                     // example after a density change.
-                    boolean thresholdChanged = impl.changedFloat(threshold);
+                    boolean thresholdChanged = impl.changed(threshold);
                     Object thresholdValue = impl.rememberedValue();
                     if (thresholdChanged || thresholdValue == empty) {
                         thresholdValue = new ThresholdCallbacks(threshold, 1);
@@ -1737,7 +1781,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     Function0 onSettle = (Function0) settleValue;
                     // The pointer handler depends on seven inputs. changedFloat(threshold) is
                     // called again here because this remember has its own slot.
-                    boolean handlerChanged = impl.changedFloat(threshold) | impl.changed(onDismiss) | impl.changedInstance(scope) | impl.changed(onDragEnd) | impl.changed(onSettle) | impl.changed(dragState) | impl.changed(thresholdCheck);
+                    boolean handlerChanged = impl.changed(threshold) | impl.changed(onDismiss) | impl.changedInstance(scope) | impl.changed(onDragEnd) | impl.changed(onSettle) | impl.changed(dragState) | impl.changed(thresholdCheck);
                     Object handlerValue = impl.rememberedValue();
                     float handlerThreshold;
                     CoroutineScope handlerScope;
@@ -1763,7 +1807,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     // remembered.
                     Modifier dragModifier = NestedScrolls.nestedScroll(PointerInputs.pointerInput(modifier, dragState, (PointerInputEventHandler) handlerValue),
                             new DragNestedScrollConnection(handlerThreshold, handlerScope, handlerDismiss, handlerSettle, thresholdCheck, onDragEnd, dragState, jobState, offset), null);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // Closes the group opened at the start before returning the combined modifier.
                     return dragModifier;
                 }
@@ -1780,9 +1824,9 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     boolean changedAny = (flags & 0x11) != 16 ? true : skipped;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
-                        UiComponents.titledSection(StringResources.stringResource((StringRes) ActionStrings.dialogTitle.getValue(), impl), ComposableLambdas.rememberComposableLambda(2113536743, true, new SectionContentCallbacks(dialogState, firstAction, secondAction, 6), impl),
+                    if (impl.shouldExecute(changedAny, forceBit)) {
+                        Object marker = ComposerKt.getInvocation();
+                        UiComponents.titledSection(StringResources.stringResource((StringResource) ActionStrings.dialogTitle.getValue(), impl), ComposableLambdaKt.rememberComposableLambda(2113536743, true, new SectionContentCallbacks(dialogState, firstAction, secondAction, 6), impl, 54),
                                 impl, 48);
                     } else {
                         impl.skipToGroupEnd();
@@ -1841,8 +1885,8 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     boolean changedAny = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, changedAny)) {
-                        TraceMarker marker = ComposeTracing.marker;
+                    if (impl.shouldExecute(changedAny, forceBit)) {
+                        Object marker = ComposerKt.getInvocation();
                         Iterator iterator = groupedItems.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1851,14 +1895,14 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             // The index can only be negative after an int overflow, which throws
                             // before the row is built.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GroupedItem item = (GroupedItem) next;
                             Modifier.Companion companion = Modifier.Companion;
                             // The position callback is keyed on the map instance and the row
                             // index, so each row writes its own index.
-                            boolean positionChanged = impl.changedInstance(positions) | impl.changedInt(index);
+                            boolean positionChanged = impl.changedInstance(positions) | impl.changed(index);
                             Object onPositioned = impl.rememberedValue();
                             reuse: {
                                 if (!positionChanged) {
@@ -1887,7 +1931,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                             }
                             // The clickable is applied after the position modifier, so the
                             // position reported covers the whole clickable row.
-                            GroupedItemRows.row(item, ClickModifiers.clickable(positioned, (Function0) onClick), impl, 0);
+                            GroupedItemRows.row(item, ClickableKt.mclickableXHw0xAI$default(positioned, false, null, null, (Function0) onClick, 7, null), impl, 0);
                             index = nextIndex;
                         }
                     } else {

@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +53,8 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Stays null only on the path in case 14 that returns early; every other path returns a
         // value directly.
-        i3d result = null;
-        EmptySlot empty = SlotSentinels.empty;
+        Unit result = null;
+        Object empty = Composer.Companion.getEmpty();
         int index = 0;
         // Only the default case reads this, as the value shown when current and expected match.
         boolean defaultMatch = true;
@@ -45,65 +65,65 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) arg2).getClass();
                 // The getClass() call on arg2 only throws on null; the flags passed on are fixed
                 // and never taken from arg2.
-                GroupComposables.GroupCard(model, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
-                return i3d.a;
+                GroupComposables.GroupCard(model, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeSettingScreenState state = (HomeSettingScreenState) first;
-                MutableState2 mutableState = (MutableState2) second;
+                MutableState mutableState = (MutableState) second;
                 int intValue = (Integer) arg2;
                 // index is still 0 here, so changedFlag is 1 unless the low two bits of arg2 equal
                 // 2. For example, 6 (binary 110) gives 0, and 3 or 5 gives 1.
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, changedFlag != 0)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
-                    String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) Labels.cardStyleLabel.getValue(), composerImpl);
+                if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
+                    String label = StringResourcesKt.stringResource((StringResource) Labels.cardStyleLabel.getValue(), composerImpl, 0);
                     String value = ComposeUtilsKt2.resolveStringResource(PlatformFileUtils.toShape(state.projectCardStyle), composerImpl);
-                    boolean changedInstance = composerImpl.f(mutableState);
-                    Object val = composerImpl.N();
+                    boolean changedInstance = composerImpl.changed(mutableState);
+                    Object val = composerImpl.rememberedValue();
                     // A new runnable is built only when the state instance changed or nothing was
                     // stored yet. Otherwise the stored one is reused.
                     if (changedInstance || val == empty) {
                         val = new CaseRunnable(mutableState, 12);
-                        composerImpl.m0(val);
+                        composerImpl.updateRememberedValue(val);
                     }
 
                     TodoUi.TodoItemRow(label, value, ClickableModifiers.throttledClick(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = (Integer) arg2;
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImplRef = (Composer) arg1;
-                if (composerImplRef.S(bits, changedFlag != 0)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImplRef.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     HomeSettingScreenState state = (HomeSettingScreenState) first;
-                    TodoUi.TodoCheckbox(state.showAllProjects, (Function1) second, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ScreenGroup.showAllProjectsLabel.getValue(), composerImplRef), null, null, null, false, composerImplRef, 0, 120);
+                    TodoUi.TodoCheckbox(state.showAllProjects, (Function1) second, StringResourcesKt.stringResource((StringResource) ScreenGroup.showAllProjectsLabel.getValue(), composerImplRef, 0), null, null, null, false, composerImplRef, 0, 120);
                 } else {
-                    composerImplRef.V();
+                    composerImplRef.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String desc = (String) first;
-                rt1 content = (rt1) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // This call passes 49 rather than 1 as the flags, unlike the sibling cases.
-                Lists.SectionHeader(desc, content, composer, KtHelpers.updateChangedFlags(49));
-                return i3d.a;
+                Lists.SectionHeader(desc, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PlatformFileUtils.EntryRow((EntryModel) first, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
-                return i3d.a;
+                PlatformFileUtils.EntryRow((EntryModel) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 5: {
                 Callback callback = (Callback) first;
@@ -112,16 +132,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImplRef = (Composer) arg1;
-                if (composerImplRef.S(bits, changedFlag != 0)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImplRef.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     Modifier modifier = DateConverter.applyDefaults(Modifier.Companion);
                     // Both content lambdas are passed with distinct fixed keys; they must stay
                     // unique among the rememberLambda calls here.
-                    ComposeHelpers.SlotBar(a8e.d, modifier, ChangeCounter.rememberLambda(-786095382, true, new SwitchLambda(29, callback), composerImplRef), ChangeCounter.rememberLambda(1851763657, true, new ComposeSlotLambda(8, valueSupplier2), composerImplRef), a8e.e, composerImplRef, 28038, 0);
+                    ComposeHelpers.SlotBar(a8e.d, modifier, ComposableLambdaKt.rememberComposableLambda(-786095382, true, new SwitchLambda(29, callback), composerImplRef, 54), ComposableLambdaKt.rememberComposableLambda(1851763657, true, new ComposeSlotLambda(8, valueSupplier2), composerImplRef, 54), a8e.e, composerImplRef, 28038, 0);
                 } else {
-                    composerImplRef.V();
+                    composerImplRef.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 callback = (Function1) first;
@@ -138,7 +158,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Iterable selectedUris = ((PickerState) selectedFlow.getValue()).selectedUris;
                 // The initial capacity is the collection's size, or 10 when the iterable's size is
                 // unknown.
-                ArrayList<String> selectedUriStrings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedUris, 10));
+                ArrayList<String> selectedUriStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedUris, 10));
                 for (Uri uri : (Iterable<Uri>) selectedUris) {
                     selectedUriStrings.add(uri.toString());
                 }
@@ -146,20 +166,20 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The route keeps the current selection order plus the tapped item's index and URI
                 // as strings.
                 callback.apply(new Route.ImagePickerPreview(bucketId, selectedUriStrings, selectedIndex, selectedUriString));
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int intValue = (Integer) arg2;
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, changedFlag != 0)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
-                    ComposeHelpers.LabelledTextField(ComposeUtilsKt2.resolveStringResource((StringSetSetting) FieldLabels.fieldLabel.getValue(), composerImpl), (DispatchLambda2) first, (Function0) second, DateConverter.applyDefaults(BorderModifiers.withBackground(Modifier.Companion, ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.primaryActionText.getValue(), composerImpl), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.secondaryActionText.getValue(), composerImpl), false, null, composerImpl, 0, 192);
+                if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
+                    ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) FieldLabels.fieldLabel.getValue(), composerImpl, 0), (DispatchLambda2) first, (Function0) second, DateConverter.applyDefaults(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryActionText.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.secondaryActionText.getValue(), composerImpl, 0), false, null, composerImpl, 0, 192);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TransformState2 mutableState = (TransformState2) first;
@@ -168,22 +188,22 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, changedFlag != 0)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // A single or of both checks, so a change to either state rebuilds the
                     // launcher.
-                    boolean changed = composerImpl.f(mutableState) | composerImpl.f(transformState);
-                    Object launcher = composerImpl.N();
+                    boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(transformState);
+                    Object launcher = composerImpl.rememberedValue();
                     if (changed || launcher == empty) {
                         launcher = new SuspendTaskContinuation(mutableState, transformState, null, 16);
-                        composerImpl.m0(launcher);
+                        composerImpl.updateRememberedValue(launcher);
                     }
-                    TodoUi.rememberEffect(composerImpl, (Function2) launcher, i3d.a);
-                    ChangeCounter.TransformView(mutableState, LayoutModifiers.fillSize(Modifier.Companion, 1.0f), composerImpl, 48);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) launcher, composerImpl, 0);
+                    ChangeCounter.TransformView(mutableState, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 48);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ToggleState toggleState = (ToggleState) first;
@@ -193,21 +213,21 @@ public final class ComposeLambdaWrapper implements Function2 {
                 boolean flag = (intValue & 3) != 2;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, flag)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute(flag, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     Boolean conditionValue = (Boolean) toggleState.visible.getValue();
                     boolean condition = conditionValue;
                     composerImpl.f0(conditionValue);
-                    boolean changedInstance = composerImpl.g(condition);
+                    boolean changedInstance = composerImpl.changed(condition);
                     // When visible, the content is composed. Otherwise this group's children are
                     // skipped if unchanged, or deactivated as below.
                     if (condition) {
-                        content.F(composerImpl, 0);
+                        content.invoke(composerImpl, 0);
                     } else {
                         if (composerImpl.l != 0) {
                             ColorPalette2.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composerImpl.S) {
+                        if (!composerImpl.getInserting()) {
                             if (!changedInstance) {
                                 composerImpl.U();
                             } else {
@@ -218,7 +238,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 ChangeRecorder movableGroup = composerImpl.M;
                                 movableGroup.flushPending(false);
                                 movableGroup.changes.ops.push(ChangeOps.deactivateGroup);
-                                KtHelpers.removeRange(parent, startGroup, composerImpl.s);
+                                StringsKt.removeRange(parent, startGroup, composerImpl.s);
                                 composerImpl.G.skipToGroupEnd();
                             }
                         }
@@ -227,11 +247,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl.z = -1;
                         composerImpl.y = false;
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ColumnSpec gridSlots = (ColumnSpec) first;
@@ -244,7 +264,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     q75.a("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = LayoutBounds.maxWidth(constraints.value);
-                int[] sizes = ListUtils.toIntArray(gridSlots.calculateSizes(density, width, density.roundToPx(arrangement.a())));
+                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateSizes(density, width, density.roundToPx(arrangement.a())));
                 // There is one position per computed size; both arrays go into the SlotLayout
                 // together.
                 int[] positions = new int[sizes.length];
@@ -265,7 +285,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int roundToPx = density.roundToPx(arrangement.getSpacing());
                 // Splits the height among gridSlots.count rows, with roundToPx pixels of spacing
                 // between them.
-                int[] sizes = ListUtils.toIntArray(ComposeUtilsKt.distributeItemSizes(height, gridSlots.count, roundToPx));
+                int[] sizes = CollectionsKt.toIntArray(ComposeUtilsKt.distributeItemSizes(height, gridSlots.count, roundToPx));
                 int[] positions = new int[sizes.length];
                 arrangement.onNestedFling(density, height, sizes, positions);
                 return new SlotLayout(sizes, positions);
@@ -277,8 +297,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 boolean flag = (intValue & 3) != 2;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, flag)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute(flag, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     vb6 itemProvider = (vb6) scopeCache.owner.get();
                     int resolvedIndex = scope.lastIndex;
                     Object key = scope.key;
@@ -294,26 +314,26 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if (resolvedIndex != -1) {
                         // The two branches use distinct group keys, so switching between "found"
                         // and "not found" replaces the group instead of reusing it.
-                        composerImpl.c0(-1664741271);
+                        composerImpl.startReplaceGroup(-1664741271);
                         ComposeWidgetUtils.composableSlotRenderer(itemProvider, scopeCache.storage, resolvedIndex, scope.key, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-1664505826);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1664505826);
+                        composerImpl.endReplaceGroup();
                     }
-                    boolean changedScope = composerImpl.h(scope);
-                    Object val = composerImpl.N();
+                    boolean changedScope = composerImpl.changedInstance(scope);
+                    Object val = composerImpl.rememberedValue();
                     // The callback is rebuilt only when the scope instance changed or nothing was
                     // stored.
                     if (changedScope || val == empty) {
                         val = new MultiCaseInvoker(19, scope);
-                        composerImpl.m0(val);
+                        composerImpl.updateRememberedValue(val);
                     }
-                    TodoUi.rememberValueChangedCallback(key, (Function1) val, composerImpl);
+                    EffectsKt.DisposableEffect(key, (Function1) val, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ScopeCache scopeCache = (ScopeCache) first;
@@ -331,21 +351,21 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composerImpl;
                 // Skipping happens only when the low two bits of arg2 are 2 and the composer check
                 // also passes. Otherwise every item is emitted.
-                if ((((Integer) arg2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).C()) {
-                    composerImpl.V();
+                if ((((Integer) arg2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                    ProvidableCompositionLocal themeKey = ColorPalette2.localKey;
                     for (Object objIndex : items) {
                         int nextIndex = index + 1;
                         // The counter wraps negative only after Integer.MAX_VALUE items; that case
                         // is treated as an overflow.
                         if (index < 0) {
-                            KtHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        PairValue item = (PairValue) objIndex;
-                        Long id = (Long) item.first;
-                        ComposeFunction3 itemContent = (ComposeFunction3) item.second;
+                        Pair item = (Pair) objIndex;
+                        Long id = (Long) item.getFirst();
+                        Function3 itemContent = (Function3) item.getSecond();
                         // Long.MIN_VALUE is reserved, so an explicit id equal to it is handled as
                         // if no id was given.
                         if (id != null && id.longValue() == Long.MIN_VALUE) {
@@ -363,45 +383,45 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         // Each item gets its own lambda under the same key, and the loop position
                         // keeps them apart.
-                        rt1 h0Val = ChangeCounter.rememberLambda(1419565165, true, new DispatchingLambda2(1, itemContent), composer);
+                        ComposableLambda h0Val = ComposableLambdaKt.rememberComposableLambda(1419565165, true, new DispatchingLambda2(1, itemContent), composer, 54);
                         ItemHostCompanion companion = ItemHost.Companion;
                         ScaffoldRenderer.renderItem(resolvedId, listKeys, h0Val, composer, 384);
                         index = nextIndex;
                     }
                 }
-                result = i3d.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 15: {
-                rt1 content = (rt1) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ContentScope contentScope = (ContentScope) second;
                 int intValue = (Integer) arg2;
                 boolean flag = (intValue & 3) != 2;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, flag)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute(flag, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     content.u(contentScope, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                rt1 content = (rt1) first;
+                ComposableLambda content = (ComposableLambda) first;
                 int intValue = (Integer) arg2;
                 boolean flag = (intValue & 3) != 2;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, flag)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute(flag, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // Unlike case 15, the captured second value is passed straight to content as
                     // its first argument.
-                    content.u(second, composerImpl, 0);
+                    content.invoke(second, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SelectedValueFlow themeState = (SelectedValueFlow) first;
@@ -411,15 +431,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImplRef = (Composer) arg1;
-                if (composerImplRef.S(bits, changedFlag != 0)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImplRef.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // The chip's content lambda wraps mainActivity and is remembered under a fixed
                     // key.
-                    ChipStyles.StyledChip((ThemeSetting) themeState.getValue(), false, ChangeCounter.rememberLambda(-1898049056, true, new MainActivityContent(mainActivity, 1), composerImplRef), composerImplRef, 384, 2);
+                    ChipStyles.StyledChip((ThemeSetting) themeState.getValue(), false, ComposableLambdaKt.rememberComposableLambda(-1898049056, true, new MainActivityContent(mainActivity, 1), composerImplRef, 54), composerImplRef, 384, 2);
                 } else {
-                    composerImplRef.V();
+                    composerImplRef.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function0 callback = (Function0) first;
@@ -430,9 +450,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 payload.getClass();
                 // The callback always runs before the event is forwarded. Both arguments are
                 // null-checked first.
-                callback.get();
+                callback.invoke();
                 ((HandlerImpl) cache).handler.F(event, payload);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ClickableLambda2 handle = (ClickableLambda2) first;
@@ -445,8 +465,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // view model's scope, so it finishes after this returns.
                 handle.run();
                 homeViewModel.getClass();
-                CoroutineHelper.launch(ScopeFactory.scopeOf(homeViewModel), null, null, new ProjectLimitCheckCoroutine(option, homeViewModel, status, null), 3);
-                return i3d.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLimitCheckCoroutine(option, homeViewModel, status, null));
+                return Unit.INSTANCE;
             }
             case 20: {
                 DefaultSettings2 tab = (DefaultSettings2) first;
@@ -455,25 +475,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, changedFlag != 0)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     HomeDestination homeDestination = tab.destination;
                     ItemList itemList = tab.items;
-                    boolean changed = composerImpl.h(homeViewModel);
-                    Object val = composerImpl.N();
+                    boolean changed = composerImpl.changedInstance(homeViewModel);
+                    Object val = composerImpl.rememberedValue();
                     // The dispatcher is bound to homeViewModel. It is recreated only when that
                     // view model changes or nothing was stored.
                     if (changed || val == empty) {
                         ActionDispatcher6 dispatcher = new ActionDispatcher6(1, homeViewModel, HomeViewModel.class, "onBottomTabSelected", "onBottomTabSelected(Ltop/dravevan/data/model/BottomBarTab;)V", 0, 22);
-                        composerImpl.m0(dispatcher);
+                        composerImpl.updateRememberedValue(dispatcher);
                         val = dispatcher;
                     }
                     CallableRef callableRef = (CallableRef) val;
                     SelectionComposables.OptionList(homeDestination, (Function1) callableRef, itemList, Modifier.Companion, composerImpl, 3072);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Function1 callback = (Function1) first;
@@ -484,23 +504,23 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The callback is optional; onGesture still receives the zoom and offset when it
                 // is null.
                 if (callback != null) {
-                    Boolean handled = (Boolean) callback.apply(new Zoom(MathUtil.toFactor(offset.a)));
+                    Boolean handled = (Boolean) callback.invoke(new Zoom(MathUtil.toFactor(offset.a)));
                 }
                 onGesture.F(zoom, offset);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PhaseBar.PhaseRow(KtHelpers.updateChangedFlags(1), composer, (Function1) first, (Modifier) second);
-                return i3d.a;
+                PhaseBar.PhaseRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, (Function1) first, (Modifier) second);
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemStatus status = (ItemStatus) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PhaseBar.PhaseItem(status, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
-                return i3d.a;
+                PhaseBar.PhaseItem(status, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 24: {
                 LayerNode tag = (LayerNode) first;
@@ -522,7 +542,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     tag.drawPending = true;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 a6a floatRef = (a6a) first;
@@ -534,7 +554,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 float delta = value - floatRef.a;
                 float consumed = driver.scrollable.scrollBy(delta);
                 floatRef.a += consumed;
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NodeEntry[] nodes = (NodeEntry[]) first;
@@ -552,19 +572,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                     StyleSet.Companion.getClass();
                     list.set(nodeOrdinal, StyleDefaults.secondaryStyle);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                UiComposables2.SubtitleRow((SuggestionResult) first, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
-                return i3d.a;
+                UiComposables2.SubtitleRow((SuggestionResult) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                UiComposables2.InfoCard((InfoCardModel) first, (Modifier) second, composer, KtHelpers.updateChangedFlags(1));
-                return i3d.a;
+                UiComposables2.InfoCard((InfoCardModel) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 StatusValue current = (StatusValue) first;
@@ -573,15 +593,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 boolean flag = (intValue & 3) != 2;
                 int bits = intValue & 1;
                 Composer composerImpl = (Composer) arg1;
-                if (composerImpl.S(bits, flag)) {
-                    ThemeLocalKey themeKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute(flag, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // This compares references, not equals(). The indicator is on only when both
                     // are the same StatusValue instance.
                     UiComposables2.StatusIndicator(current != expected ? false : defaultMatch, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,55 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.reflect.KClass;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +70,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * its captured values, and invoke receives the scope or route, the Composer, and the change flags.
  * What each field holds depends on variant.
  */
-public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
+public final class ComposeLambdaWrapper2 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -44,10 +94,10 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
      * only checked for null and is not otherwise used.
      */
     private final Object renderOverlay(Object scopeArg, Object composerArg, Object changedArg) {
-        Action firstAction = (Action) this.first;
-        Action secondAction = (Action) this.second;
+        Function0 firstAction = (Function0) this.first;
+        Function0 secondAction = (Function0) this.second;
         SheetController controller = (SheetController) this.third;
-        Action fourthAction = (Action) this.fourth;
+        Function0 fourthAction = (Function0) this.fourth;
         SheetColumnScope scope = (SheetColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -59,13 +109,12 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             // The sheet body is a composable lambda under a fixed integer key. The key identifies
             // the group across recompositions, so changing it discards the remembered state
             // inside.
-            SettingsRows.sheetContent(ComposableLambda.composableLambda(-239143082, true,
-                    new QuintLambda(firstAction, secondAction, controller, fourthAction, 22), composer), composer, 6);
+            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-239143082, true, new QuintLambda(firstAction, secondAction, controller, fourthAction, 22), composer, 54), composer, 6);
         } else {
             // When execution is declined, skipToGroupEnd keeps this group's previous content
             // instead of emitting nothing.
@@ -97,24 +146,23 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             // Content padding adds 16 to the scaffold's top and bottom insets. With a top inset of
             // 24, the first item starts 40 from the top.
             PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F, 5);
-            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new IndexedLambda(20));
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             // The item content lambda is rebuilt only when one of its four captured values
             // changes. Between those changes the lazy column keeps receiving the same instance.
             boolean invalid = composer.changedInstance(editState) | composer.changed(text) | composer.changedInstance(pagerState)
                     | composer.changed(content);
             Object cachedContent = composer.rememberedValue();
-            if (invalid || cachedContent == ComposerEmpty.empty) {
+            if (invalid || cachedContent == Composer.Companion.getEmpty()) {
                 cachedContent = new QuadLambda(editState, text, pagerState, content, 20);
                 composer.updateRememberedValue(cachedContent);
             }
-            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Action2) cachedContent, composer,
-                    24582, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Action2) cachedContent, composer, 24582, 234);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,11 +185,11 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         // The outer group opened here is closed at the end on both paths. Each path also opens and
         // closes its own inner replace group under a distinct key.
         composer.startReplaceGroup(-84507373);
-        CompositionKey key = ComposableSingletons.key;
+        Object key = ComposerKt.getInvocation();
         boolean inspectionMode = (Boolean) composer.consume(CompositionLocals.inspectionMode);
-        boolean modeChanged = composer.changedBoolean(inspectionMode);
+        boolean modeChanged = composer.changed(inspectionMode);
         Object cachedBlink = composer.rememberedValue();
-        Marker empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The blink state is rebuilt whenever inspection mode flips, so the mode passed to its
         // constructor always matches the current composition local.
         if (modeChanged || cachedBlink == empty) {
@@ -170,7 +218,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             }
             // The effect is keyed on the text and the selection range. Every edit or caret move
             // restarts the blink effect.
-            Effects.launchedEffect(text, range, (ContentLambda) cachedEffect, composer);
+            EffectsKt.LaunchedEffect(text, range, (ContentLambda) cachedEffect, composer, 0);
             // The draw lambda captures all five inputs and is rebuilt when any of them changes.
             // Drawing therefore never uses a stale brush, focus or selection.
             boolean inputsChanged = composer.changedInstance(blinkState) | composer.changedInstance(clipboard) | composer.changed(fieldState)
@@ -182,13 +230,13 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                 cachedDraw = drawLambda;
             }
             result = DrawModifiers.drawWithContent(modifier, (Action2) cachedDraw);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             result = Modifier.Companion;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -198,8 +246,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
      */
     private final Object renderProgressItems(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable tags = (ImmutableList2) this.first;
-        Action onAddClick = (Action) this.second;
-        Action onEmptyClick = (Action) this.third;
+        Function0 onAddClick = (Function0) this.second;
+        Function0 onEmptyClick = (Function0) this.third;
         Action2 onTagClick = (Action2) this.fourth;
         FlowRowScope2 scope = (FlowRowScope2) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -208,19 +256,19 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             composer.startReplaceGroup(166779412);
             Iterator iterator = tags.iterator();
             NodeFactory nodeFactory;
-            BoxAlignment topStart;
+            Alignment topStart;
             // nodeFactory and topStart are assigned on every pass before the hasNext test. That
             // way they hold values even when tags is empty and the loop exits on its first pass,
             // and the trailing "+" chip below reads both.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 nodeFactory = LayoutNode.constructor;
-                topStart = Alignments.topStart;
+                topStart = Alignment.Companion.getTopStart();
                 if (!hasNext) {
                     break;
                 }
@@ -232,42 +280,41 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     // The placeholder chip and the "+" chip throttle clicks to 500 ms, while
                     // ordinary tag chips use 50 ms.
                     Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onEmptyClick);
-                    CompositionKey innerKey = ComposableSingletons.key;
-                    ThemeLocal colorsLocal = ChipStyles.colors;
-                    Modifier chipModifier = PaddingModifiers.paddingSymmetric(RecordUi.border(1.0F,
+                    Object innerKey = ComposerKt.getInvocation();
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
+                    Modifier chipModifier = PaddingKt.mpaddingVpY3zN4(RecordUi.border(1.0F,
                             ((MTColors) composer.consume(colorsLocal)).primaryContainer, clickable,
                             ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicy policy = BoxMeasurer.boxPolicy(topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNodeSlot localMap = composer.currentLocalMap();
-                    Modifier materialized = CoroutineHelper.materializeModifier(composer, chipModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    Alignment.Companion.getClass();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // After startNode, a node is created when the composer is inserting for the
                     // first time. Otherwise the node from the last composition is reused. The
                     // setters that follow apply to whichever node is current.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                    UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer hashValue = keyHash;
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashValue);
-                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.applyKeyHash(composer);
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
-                    String label = ComposeUtilsKt2.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer);
+                    UpdaterCalls.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    String label = StringResourcesKt.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer, 0);
                     TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
-                    TextComposable2.text(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextKt.mTextNvy7gAk(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // endGroup(true) closes the box node. endGroup(false) then closes this tag's
                     // replace group before continue skips the code for ordinary tags.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     continue;
                 }
                 composer.startReplaceGroup(1797741318);
@@ -277,46 +324,45 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                 // onTagClick with its own tag.
                 boolean invalid = composer.changed(onTagClick) | composer.changed(tag);
                 Object cachedClick = composer.rememberedValue();
-                if (invalid || cachedClick == ComposerEmpty.empty) {
+                if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new TagClickLambda(3, onTagClick, tag);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Chips.tagChip(label, ClickableModifiers.throttledClick(companion, 50L, (Action) cachedClick), composer, 0);
-                composer.endGroup(false);
+                Chips.tagChip(label, ClickableModifiers.throttledClick(companion, 50L, (Function0) cachedClick), composer, 0);
+                composer.endReplaceGroup();
             }
             // This closes the replace group wrapping the tag loop. The "+" chip below is emitted
             // after it on every pass.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onAddClick);
-            CompositionKey trailingKey = ComposableSingletons.key;
-            ThemeLocal colorsLocal = ChipStyles.colors;
-            Modifier chipModifier = PaddingModifiers.paddingSymmetric(RecordUi.border(1.0F,
+            Object trailingKey = ComposerKt.getInvocation();
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
+            Modifier chipModifier = PaddingKt.mpaddingVpY3zN4(RecordUi.border(1.0F,
                     ((MTColors) composer.consume(colorsLocal)).secondaryContainer, clickable,
                     ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy policy = BoxMeasurer.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = CoroutineHelper.materializeModifier(composer, chipModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Alignment.Companion.getClass();
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-            LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+            UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = keyHash;
-            LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashValue);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composer);
-            LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
-            TextComposable2.text("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            TextKt.mTextNvy7gAk("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,8 +375,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
      */
     private final Object renderRecordCard(Object scopeArg, Object composerArg, Object changedArg) {
         PickerState state = (PickerState) this.first;
-        Action onConfirm = (Action) this.second;
-        Action onColorClick = (Action) this.third;
+        Function0 onConfirm = (Function0) this.second;
+        Function0 onColorClick = (Function0) this.third;
         FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
         SizeHolder padding = (SizeHolder) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -342,80 +388,78 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
             // The column applies the scaffold padding, fills the size, scrolls vertically with a
             // remembered scroll state, and then adds 16 horizontal and 20 vertical padding.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(CoroutineLambda.verticalScroll(
-                    LayoutModifiers.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(CoroutineLambda.verticalScroll(
+                    SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
                     CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
-            AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(20.0F, true, new IndexedLambda(20)),
-                    Alignments.centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = CoroutineHelper.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F),
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            LayoutHelpers.set(composer, setKeyHash, hashValue);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.set(composer, setModifier, materialized);
-            Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(20)),
-                    Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = CoroutineHelper.materializeModifier(composer, rowModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashValue, setKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, setPolicy, rowPolicy);
-            LayoutHelpers.set(composer, setLocalMap, rowLocalMap);
-            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            LayoutHelpers.set(composer, setModifier, rowMaterialized);
-            Modifier swatchModifier = LayoutModifiers.size(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
+            UpdaterCalls.set(composer, rowPolicy, setPolicy);
+            UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, rowMaterialized, setModifier);
+            Modifier swatchModifier = SizeKt.msize3ABfNKs(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
             long color = state.color;
             TextInputState input = state.input;
-            BoxMeasurer.box(RectTransform.background(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
-            Modifier fieldBoxModifier = PaddingModifiers.paddingSymmetricDefault(RectTransform.background(
-                    LayoutModifiers.height(new WeightedModifierElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background,
-                    BorderStyle.roundedShape(10.0F)), 16.0F, 0.0F, 2);
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy fieldBoxPolicy = BoxMeasurer.boxPolicy(center, false);
-            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot fieldLocalMap = composer.currentLocalMap();
-            Modifier fieldMaterialized = CoroutineHelper.materializeModifier(composer, fieldBoxModifier);
+            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
+            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F, 2, null);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, setPolicy, fieldBoxPolicy);
-            LayoutHelpers.set(composer, setLocalMap, fieldLocalMap);
-            NodeUpdater.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
-            LayoutHelpers.set(composer, setModifier, fieldMaterialized);
-            Modifier fieldModifier = FocusModifiers.focusRequester(LayoutModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
+            UpdaterCalls.set(composer, fieldBoxPolicy, setPolicy);
+            UpdaterCalls.set(composer, fieldLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, fieldMaterialized, setModifier);
+            Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             TextStyle2 bodyLarge = TypographyScheme.typography(composer).bodyLarge;
             SolidColorBrush cursorBrush = new SolidColorBrush(TypographyScheme.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
@@ -425,58 +469,53 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             // group structure.
             if (input.currentValue().text.length() == 0) {
                 composer.startReplaceGroup(1755343505);
-                String placeholder = ComposeUtilsKt2.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer);
+                String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
                 TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
                 long placeholderColor = TypographyScheme.colors(composer).secondaryText;
-                TextComposable2.text(placeholder, LayoutModifiers.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                TextKt.mTextNvy7gAk(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1755659395);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The first call closes the field box and the second closes the row. The confirm
             // button below is a sibling of the row inside the column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The confirm button exists only when state.readOnly is false. Its click lambda is
             // rebuilt only when onConfirm changes.
             if (!state.readOnly) {
                 composer.startReplaceGroup(1985298088);
                 boolean confirmChanged = composer.changed(onConfirm);
                 Object cachedClick = composer.rememberedValue();
-                if (confirmChanged || cachedClick == ComposerEmpty.empty) {
+                if (confirmChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new ClickLambda(10, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = RectTransform.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
-                        ClickableModifiers.throttledClick(companion, 500L, (Action) cachedClick), 1.0F), 50.0F),
-                        TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
-                MeasurePolicy buttonPolicy = BoxMeasurer.boxPolicy(center, false);
-                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNodeSlot buttonLocalMap = composer.currentLocalMap();
-                Modifier buttonMaterialized = CoroutineHelper.materializeModifier(composer, buttonModifier);
+                Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutHelpers.set(composer, setPolicy, buttonPolicy);
-                LayoutHelpers.set(composer, setLocalMap, buttonLocalMap);
-                NodeUpdater.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
-                LayoutHelpers.set(composer, setModifier, buttonMaterialized);
-                TextComposable2.text(ComposeUtilsKt2.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer),
-                        null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                UpdaterCalls.set(composer, buttonPolicy, setPolicy);
+                UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
+                UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
+                UpdaterCalls.set(composer, buttonMaterialized, setModifier);
+                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1986032292);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the column node opened at the top of the executed path.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -501,32 +540,32 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             // routeChanged is 1 when the route's bits (changed & 0xe) equal 4, or when bit 8 is
             // set and changedInstance reports a different route. For example, changed = 0x14
             // rebuilds the parameters, while changed = 0x12 with bit 8 clear reuses them.
             int routeChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object cachedParams = composer.rememberedValue();
-            if (routeChanged != 0 || cachedParams == ComposerEmpty.empty) {
+            if (routeChanged != 0 || cachedParams == Composer.Companion.getEmpty()) {
                 // The parameters factory is remembered, so the view model lookup gets the same
                 // factory until the route changes.
                 cachedParams = new RouteParamsLambda(4, route);
                 composer.updateRememberedValue(cachedParams);
             }
-            Action paramsFactory = (Action) cachedParams;
-            StoreOwner owner = ViewModelStoreOwners.currentOwner(composer);
+            Function0 paramsFactory = (Function0) cachedParams;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner in the composition, the screen cannot obtain its view
             // model. illegalState is called, and the method returns null instead of Unit.
             if (owner == null) {
                 Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            CreationExtras2 extras = ViewModelExtras.defaultExtras(owner);
-            DiScope diScope = DiScopes.currentScope(composer);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
             VariableAddScreens.showVariableAdd(navigator, snackbarHost, appState, sharedState, null,
-                    (VariableAddViewModel) ComposeSupport.getViewModel(ReflectionFactory.INSTANCE.kotlinClass(VariableAddViewModel.class),
-                            owner.viewModelStore(), extras, diScope, paramsFactory), composer, 262144);
+                    (VariableAddViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VariableAddViewModel.class),
+                            owner.getViewModelStore(), null, extras, null, diScope, paramsFactory), composer, 262144);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,8 +578,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
      */
     private final Object renderStateCard(Object scopeArg, Object composerArg, Object changedArg) {
         ColorEntryState state = (ColorEntryState) this.first;
-        Action onConfirm = (Action) this.second;
-        Action onColorClick = (Action) this.third;
+        Function0 onConfirm = (Function0) this.second;
+        Function0 onColorClick = (Function0) this.third;
         FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
         SizeHolder padding = (SizeHolder) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -552,131 +591,124 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(CoroutineLambda.verticalScroll(
-                    LayoutModifiers.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(CoroutineLambda.verticalScroll(
+                    SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
                     CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
-            AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(20.0F, true, new IndexedLambda(20)),
-                    Alignments.centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = CoroutineHelper.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F),
+                    Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            LayoutHelpers.set(composer, setKeyHash, hashValue);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.set(composer, setModifier, materialized);
-            Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new SpacedArrangement(16.0F, true, new IndexedLambda(20)),
-                    Alignments.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = CoroutineHelper.materializeModifier(composer, rowModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashValue, setKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, setPolicy, rowPolicy);
-            LayoutHelpers.set(composer, setLocalMap, rowLocalMap);
-            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            LayoutHelpers.set(composer, setModifier, rowMaterialized);
+            UpdaterCalls.set(composer, rowPolicy, setPolicy);
+            UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, rowMaterialized, setModifier);
             long color = state.color;
             TextInputState input = state.input;
-            Graphics2.swatch(color, state.value, ClickableModifiers.clickable(companion, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
+            Graphics2.swatch(color, state.value, ClickableKt.mclickableXHw0xAI$default(companion, false, null, null, onColorClick, 7, null), null, 0.0F, 0.0F, 0L, composer, 0,
                     120);
-            Modifier fieldBoxModifier = PaddingModifiers.paddingSymmetricDefault(RectTransform.background(
-                    LayoutModifiers.height(new WeightedModifierElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background,
-                    BorderStyle.roundedShape(10.0F)), 16.0F, 0.0F, 2);
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy fieldBoxPolicy = BoxMeasurer.boxPolicy(center, false);
-            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot fieldLocalMap = composer.currentLocalMap();
-            Modifier fieldMaterialized = CoroutineHelper.materializeModifier(composer, fieldBoxModifier);
+            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F, 2, null);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, setPolicy, fieldBoxPolicy);
-            LayoutHelpers.set(composer, setLocalMap, fieldLocalMap);
-            NodeUpdater.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
-            LayoutHelpers.set(composer, setModifier, fieldMaterialized);
-            Modifier fieldModifier = FocusModifiers.focusRequester(LayoutModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
+            UpdaterCalls.set(composer, fieldBoxPolicy, setPolicy);
+            UpdaterCalls.set(composer, fieldLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, fieldMaterialized, setModifier);
+            Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             TextStyle2 bodyLarge = TypographyScheme.typography(composer).bodyLarge;
             SolidColorBrush cursorBrush = new SolidColorBrush(TypographyScheme.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
             if (input.currentValue().text.length() == 0) {
                 composer.startReplaceGroup(-158418843);
-                String placeholder = ComposeUtilsKt2.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer);
+                String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
                 TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
                 long placeholderColor = TypographyScheme.colors(composer).secondaryText;
-                TextComposable2.text(placeholder, LayoutModifiers.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                TextKt.mTextNvy7gAk(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-158102953);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             if (!state.readOnly) {
                 composer.startReplaceGroup(1871173669);
                 boolean confirmChanged = composer.changed(onConfirm);
                 Object cachedClick = composer.rememberedValue();
-                if (confirmChanged || cachedClick == ComposerEmpty.empty) {
+                if (confirmChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new ConfirmLambda(22, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = RectTransform.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
-                        ClickableModifiers.throttledClick(companion, 500L, (Action) cachedClick), 1.0F), 50.0F),
-                        TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
-                MeasurePolicy buttonPolicy = BoxMeasurer.boxPolicy(center, false);
-                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeNodeSlot buttonLocalMap = composer.currentLocalMap();
-                Modifier buttonMaterialized = CoroutineHelper.materializeModifier(composer, buttonModifier);
+                Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutHelpers.set(composer, setPolicy, buttonPolicy);
-                LayoutHelpers.set(composer, setLocalMap, buttonLocalMap);
-                NodeUpdater.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
-                LayoutHelpers.set(composer, setModifier, buttonMaterialized);
-                TextComposable2.text(ComposeUtilsKt2.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer),
-                        null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                UpdaterCalls.set(composer, buttonPolicy, setPolicy);
+                UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
+                UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
+                UpdaterCalls.set(composer, buttonMaterialized, setModifier);
+                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1871907873);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -685,9 +717,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
 
     private final Object renderActionSheet(Object scopeArg, Object composerArg, Object changedArg) {
         SheetModel model = (SheetModel) this.first;
-        Action firstAction = (Action) this.second;
+        Function0 firstAction = (Function0) this.second;
         SheetState2 sheetState = (SheetState2) this.third;
-        Action secondAction = (Action) this.fourth;
+        Function0 secondAction = (Function0) this.fourth;
         SheetColumnScope scope = (SheetColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -695,10 +727,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
-            SettingsRows.sheetContent(ComposableLambda.composableLambda(2039630365, true,
-                    new SheetLambda(model, firstAction, sheetState, secondAction, 28), composer), composer, 6);
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(2039630365, true, new SheetLambda(model, firstAction, sheetState, secondAction, 28), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -713,7 +744,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         ListModel model = (ListModel) this.first;
         Action2 firstContent = (Action2) this.second;
         Action2 secondContent = (Action2) this.third;
-        Action onButtonClick = (Action) this.fourth;
+        Function0 onButtonClick = (Function0) this.fourth;
         SizeHolder padding = (SizeHolder) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -724,97 +755,91 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
-            AlignmentCompanion.Companion.getClass();
-            BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = CoroutineHelper.materializeModifier(composer, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0F);
+            Alignment.Companion.getClass();
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, boxPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            LayoutHelpers.set(composer, setKeyHash, hashValue);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashValue, setKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
             // The bottom content padding adds 16 plus 80 to the bottom inset. With a bottom inset
             // of 24, the last item ends 120 above the bottom edge.
             PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F + 80.0F, 5);
-            Modifier listModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new IndexedLambda(20));
+            Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             boolean invalid = composer.changed(model) | composer.changed(firstContent) | composer.changed(secondContent);
             Object cachedContent = composer.rememberedValue();
-            if (invalid || cachedContent == ComposerEmpty.empty) {
+            if (invalid || cachedContent == Composer.Companion.getEmpty()) {
                 cachedContent = new ListContentLambda2(model, firstContent, secondContent, 13);
                 composer.updateRememberedValue(cachedContent);
             }
-            LazyColumns.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, (Action2) cachedContent, composer,
-                    24582, 234);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Action2) cachedContent, composer, 24582, 234);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The bar is aligned to the bottom center of the outer box and painted with the
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
-            Modifier barModifier = LayoutModifiers.fillMaxWidth(ComposeSupport.systemBarsPadding(PaddingModifiers.paddingEach(
-                    RectTransform.background(DrawModifiers.navBarPadding(composer,
-                            LayoutModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.alignContent(companion, bottomCenter), 1.0F)),
-                            ((MTColors) composer.consume(ChipStyles.colors)).background, Surfaces2.topRoundedShape),
-                    16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
-            MeasurePolicy barPolicy = BoxMeasurer.boxPolicy(topStart, false);
-            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot barLocalMap = composer.currentLocalMap();
-            Modifier barMaterialized = CoroutineHelper.materializeModifier(composer, barModifier);
+            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(DrawModifiers.navBarPadding(composer,
+                            SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.alignContent(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.colors)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, setPolicy, barPolicy);
-            LayoutHelpers.set(composer, setLocalMap, barLocalMap);
-            NodeUpdater.setKeyHash(barKeyHash, composer, setKeyHash, composer);
-            LayoutHelpers.set(composer, setModifier, barMaterialized);
-            Modifier buttonBase = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
-                    ClickableModifiers.throttledClick(companion, 500L, onButtonClick), 1.0F), 44.0F);
+            UpdaterCalls.set(composer, barPolicy, setPolicy);
+            UpdaterCalls.set(composer, barLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, barKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, barMaterialized, setModifier);
+            Modifier buttonBase = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, onButtonClick), 1.0F), 44.0F);
             ColorUtil.Companion.getClass();
-            Modifier buttonModifier = RectTransform.background(buttonBase, ColorUtil.buttonColor, BorderStyle.circle);
-            MeasurePolicy buttonPolicy = BoxMeasurer.boxPolicy(Alignments.center, false);
-            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot buttonLocalMap = composer.currentLocalMap();
-            Modifier buttonMaterialized = CoroutineHelper.materializeModifier(composer, buttonModifier);
+            Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonBase, ColorUtil.buttonColor, BorderStyle.circle);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, setPolicy, buttonPolicy);
-            LayoutHelpers.set(composer, setLocalMap, buttonLocalMap);
-            NodeUpdater.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
-            LayoutHelpers.set(composer, setModifier, buttonMaterialized);
-            String label = ComposeUtilsKt2.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer);
+            UpdaterCalls.set(composer, buttonPolicy, setPolicy);
+            UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, buttonMaterialized, setModifier);
+            String label = StringResourcesKt.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer, 0);
             TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).titleMedium;
             long textColor = ColorUtil.lightColor;
-            FontWeightCode.Companion.getClass();
-            TextComposable2.text(label, null, textColor, null, 0L, FontWeightCode.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    style, composer, 1573248, 0, 131002);
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
             // Three nodes are still open at this point: the button, the bar and the outer box.
             // This call closes all of them.
             GroupEnds.endNodes(composer, true, true, true);
@@ -826,9 +851,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
 
     private final Object renderActionsSheet(Object scopeArg, Object composerArg, Object changedArg) {
         Action2 content = (Action2) this.first;
-        Action firstAction = (Action) this.second;
-        Action secondAction = (Action) this.third;
-        Action thirdAction = (Action) this.fourth;
+        Function0 firstAction = (Function0) this.second;
+        Function0 secondAction = (Function0) this.third;
+        Function0 thirdAction = (Function0) this.fourth;
         SheetColumnScope scope = (SheetColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -836,10 +861,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
-            SettingsRows.sheetContent(ComposableLambda.composableLambda(-445709064, true,
-                    new QuintLambda(content, firstAction, secondAction, thirdAction, 1), composer), composer, 6);
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-445709064, true, new QuintLambda(content, firstAction, secondAction, thirdAction, 1), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -858,15 +882,15 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
-            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The row content is rebuilt when the state, the data, the controller instance or the
             // page instance changes.
             boolean invalid = composer.changed(state) | composer.changed(data) | composer.changedInstance(controller)
                     | composer.changedInstance(page);
             Object cachedContent = composer.rememberedValue();
-            if (invalid || cachedContent == ComposerEmpty.empty) {
+            if (invalid || cachedContent == Composer.Companion.getEmpty()) {
                 QuadLambda content = new QuadLambda(state, data, controller, page, 15);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
@@ -879,10 +903,10 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
     }
 
     private final Object renderMenuSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        Action firstAction = (Action) this.first;
-        Action secondAction = (Action) this.second;
-        Action thirdAction = (Action) this.third;
-        Action fourthAction = (Action) this.fourth;
+        Function0 firstAction = (Function0) this.first;
+        Function0 secondAction = (Function0) this.second;
+        Function0 thirdAction = (Function0) this.third;
+        Function0 fourthAction = (Function0) this.fourth;
         SheetColumnScope scope = (SheetColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -890,10 +914,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
-            SettingsRows.sheetContent(ComposableLambda.composableLambda(-786764133, true,
-                    new MenuSheetLambda(firstAction, secondAction, thirdAction, fourthAction), composer), composer, 6);
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-786764133, true, new MenuSheetLambda(firstAction, secondAction, thirdAction, fourthAction), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -906,7 +929,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
     private final Object renderTabs(Object scopeArg, Object composerArg, Object changedArg) {
         TabsModel tabs = (TabsModel) this.first;
         PagerState2 pagerState = (PagerState2) this.second;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.third;
+        CoroutineScope coroutineScope = (CoroutineScope) this.third;
         List titles = (List) this.fourth;
         BoxScope2 scope = (BoxScope2) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -915,11 +938,11 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             TextStyle2 bodySmall = ((TypographySet) composer.consume(ChipStyles.typography)).bodySmall;
-            FontWeightCode.Companion.getClass();
-            TextStyle2 tabStyle = TextStyle2.copy(bodySmall, 0L, 0L, FontWeightCode.semiBold, null, null, 0L, null, 0, 0L, null, null,
+            FontWeight.Companion.getClass();
+            TextStyle2 tabStyle = TextStyle2.copy(bodySmall, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             long onPrimary = ((MTColors) composer.consume(ChipStyles.colors)).onPrimary;
             ColorUtil.Companion.getClass();
@@ -932,7 +955,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             TabLabelLambda labels = new TabLabelLambda(titles, 2);
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             Object cachedSelect = composer.rememberedValue();
-            if (invalid || cachedSelect == ComposerEmpty.empty) {
+            if (invalid || cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = new TabSelectLambda(20, coroutineScope, pagerState);
                 composer.updateRememberedValue(cachedSelect);
             }
@@ -948,7 +971,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
      * menu whose items follow the current pager page.
      */
     private final Object renderProjectDetailTabContent(Object scopeArg, Object composerArg, Object changedArg) {
-        Action onBack = (Action) this.first;
+        Function0 onBack = (Function0) this.first;
         TabsModel tabs = (TabsModel) this.second;
         PagerState2 pagerState = (PagerState2) this.third;
         Action2 onItemClick = (Action2) this.fourth;
@@ -962,58 +985,58 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            AlignmentCompanion.Companion.getClass();
-            Modifier rowModifier = scope.align(companion, Alignments.centerEnd);
-            RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = CoroutineHelper.materializeModifier(composer, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Alignment.Companion.getClass();
+            Modifier rowModifier = scope.align(companion, Alignment.Companion.getCenterEnd());
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.set(composer, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, rowPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            LayoutHelpers.set(composer, setKeyHash, hashValue);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.set(composer, setModifier, materialized);
-            UiKit.iconButton(onBack, null, false, null, null, Graphics2.backIcon, composer, 1572864, 62);
-            MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = CoroutineHelper.materializeModifier(composer, companion);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashValue, setKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, Graphics2.backIcon, composer, 1572864, 62);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, setPolicy, boxPolicy);
-            LayoutHelpers.set(composer, setLocalMap, boxLocalMap);
-            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            LayoutHelpers.set(composer, setModifier, boxMaterialized);
+            UpdaterCalls.set(composer, boxPolicy, setPolicy);
+            UpdaterCalls.set(composer, boxLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, boxKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, boxMaterialized, setModifier);
             // The menu-open flag starts false and is remembered without keys, so it survives
             // recomposition. The open and dismiss lambdas both toggle this same state.
             Object cachedState = composer.rememberedValue();
             Composer.Companion.getClass();
-            Marker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
-                cachedState = States.mutableStateOf(Boolean.FALSE);
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedState);
             }
             MutableStateRef menuOpen = (MutableStateRef) cachedState;
@@ -1022,11 +1045,11 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                 cachedOpen = new ToggleLambda(menuOpen, 22);
                 composer.updateRememberedValue(cachedOpen);
             }
-            UiKit.iconButton((Action) cachedOpen, null, false, null, null, Graphics2.moreIcon, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) cachedOpen, null, false, null, null, null, Graphics2.moreIcon, composer, 1572870, 62);
             ImmutableList2 tabList = tabs.tabs;
             // When no tab is found for the current page, the result is null. The menu then gets an
             // empty list instead of failing.
-            ProjectDetailScreenTab tab = (ProjectDetailScreenTab) ListUtils.getOrNull(pagerState.currentPage(), tabList);
+            ProjectDetailScreenTab tab = (ProjectDetailScreenTab) CollectionsKt.getOrNull(tabList, pagerState.currentPage());
             int branch;
             if (tab == null) {
                 branch = -1;
@@ -1058,9 +1081,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                 composer.updateRememberedValue(cachedDismiss);
             }
             // expanded mirrors menuOpen, and the dismiss lambda writes to the same state.
-            RecordUi.recordList(items, (Action) cachedDismiss, onItemClick, expanded, offset, 0.0F, composer, 24624, 32);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            RecordUi.recordList(items, (Function0) cachedDismiss, onItemClick, expanded, offset, 0.0F, composer, 24624, 32);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1082,10 +1105,10 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             LayoutDirection2 direction = (LayoutDirection2) composer.consume(CompositionLocals.layoutDirection);
-            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Start and end insets are resolved with the current layout direction, so in
             // right-to-left layouts the scaffold's end inset lands on the left. Each side then
             // gets 16 more.
@@ -1094,18 +1117,17 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             float top = padding.top() + 16.0F;
             float bottom = padding.bottom() + 16.0F;
             PaddingInsets contentPadding = new PaddingInsets(start, top, end, bottom);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new IndexedLambda(20));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             // The content lambda is rebuilt when the model instance or any of the three content
             // lambdas changes.
             boolean invalid = composer.changedInstance(model) | composer.changed(firstContent) | composer.changed(secondContent)
                     | composer.changed(thirdContent);
             Object cachedContent = composer.rememberedValue();
-            if (invalid || cachedContent == ComposerEmpty.empty) {
+            if (invalid || cachedContent == Composer.Companion.getEmpty()) {
                 cachedContent = new QuadLambda(model, firstContent, secondContent, thirdContent, 16);
                 composer.updateRememberedValue(cachedContent);
             }
-            LazyColumns.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Action2) cachedContent, composer,
-                    24582, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Action2) cachedContent, composer, 24582, 234);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1114,7 +1136,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
 
     private final Object renderListSheet(Object scopeArg, Object composerArg, Object changedArg) {
         Action2 firstContent = (Action2) this.first;
-        Action action = (Action) this.second;
+        Function0 action = (Function0) this.second;
         ObservableList items = (ObservableList) this.third;
         Action2 secondContent = (Action2) this.fourth;
         SheetColumnScope scope = (SheetColumnScope) scopeArg;
@@ -1124,10 +1146,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
-            SettingsRows.sheetContent(ComposableLambda.composableLambda(-72763723, true,
-                    new QuintLambda(firstContent, action, items, secondContent, 13), composer), composer, 6);
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-72763723, true, new QuintLambda(firstContent, action, items, secondContent, 13), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,8 +1161,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
     private final Object renderDateRangeRow(Object scopeArg, Object composerArg, Object changedArg) {
         RecordItem record = (RecordItem) this.first;
         RecordActions actions = (RecordActions) this.second;
-        Action onFirstClick = (Action) this.third;
-        Action onSecondClick = (Action) this.fourth;
+        Function0 onFirstClick = (Function0) this.third;
+        Function0 onSecondClick = (Function0) this.fourth;
         LazyItemScope2 scope = (LazyItemScope2) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1149,8 +1170,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             // Mode ordinal 0 uses the single-date title, and ordinal 1 uses the range title. Any
             // other ordinal hits noWhenBranch, and the method returns null.
             int ordinal = record.mode.ordinal();
@@ -1164,7 +1185,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             } else {
                 titleRes = (StringResource) RecordStrings.singleDateLabel.getValue();
             }
-            String title = ComposeUtilsKt2.stringResource(titleRes, composer);
+            String title = StringResourcesKt.stringResource(titleRes, composer, 0);
             DateTimeValue endTime = record.endTime;
             DateFormats.Companion.getClass();
             DateFormat2 format = DateFormats.dateFormat;
@@ -1185,19 +1206,19 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             // reads must stay in the same order across compositions.
             boolean firstChanged = composer.changedInstance(actions) | composer.changed(onFirstClick);
             Object cachedFirst = composer.rememberedValue();
-            Marker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged || cachedFirst == empty) {
                 cachedFirst = new RecordClickLambda(actions, onFirstClick, 2);
                 composer.updateRememberedValue(cachedFirst);
             }
-            Action firstClick = (Action) cachedFirst;
+            Function0 firstClick = (Function0) cachedFirst;
             boolean secondChanged = composer.changedInstance(actions) | composer.changed(onSecondClick);
             Object cachedSecond = composer.rememberedValue();
             if (secondChanged || cachedSecond == empty) {
                 cachedSecond = new RecordClickLambda(actions, onSecondClick, 3);
                 composer.updateRememberedValue(cachedSecond);
             }
-            RecordRows.recordRow(title, subtitle, companion, firstClick, (Action) cachedSecond, 0.0F, composer, 384);
+            RecordRows.recordRow(title, subtitle, companion, firstClick, (Function0) cachedSecond, 0.0F, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1221,8 +1242,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
             Iterator iterator = images.iterator();
             while (true) {
                 int index = nextIndex;
@@ -1234,12 +1255,11 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                 // nextIndex overflowing past Integer.MAX_VALUE becomes negative. That throws
                 // through throwIndexOverflow rather than passing a negative index.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) item;
-                Modifier modifier = RectTransform.background(LayoutModifiers.size(Modifier.Companion, 85.0F), ImageColors.placeholder,
-                        shape);
+                Modifier modifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(Modifier.Companion, 85.0F), ImageColors.placeholder, shape);
                 ImageScales.Companion.getClass();
                 // Each thumbnail receives the full image list and its own index, so its click
                 // handlers can refer to a position in images.
@@ -1264,10 +1284,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(force, dirty)) {
-            CompositionKey key = ComposableSingletons.key;
-            SettingsRows.sheetContent(ComposableLambda.composableLambda(-1251177354, true,
-                    new QuintLambda(items, itemsState, sheetNavigator, content, 21), composer), composer, 6);
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-1251177354, true, new QuintLambda(items, itemsState, sheetNavigator, content, 21), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1281,12 +1300,12 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
         // fields to its own types, so a wrapper built with mismatched values fails with
         // ClassCastException.
         int variant = this.variant;
-        HorizontalAlign startAlign = Alignments.start;
-        VerticalArrangement topArrangement = Arrangements.top;
+        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+        VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-        BoxAlignment topStartAlign = Alignments.topStart;
+        Alignment topStartAlign = Alignment.Companion.getTopStart();
         NodeFactory nodeFactory = LayoutNode.constructor;
-        Marker empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         boolean defaultDirty = true;
         // Every branch that completes returns this Unit. Only the case 5 path without a
         // ViewModelStoreOwner replaces it with null.
@@ -1305,7 +1324,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     ContentScope contentScope = (ContentScope) input1;
                     Composer composerRef = (Composer) input2;
                     ((Integer) input3).getClass();
-                    CompositionKey key = ComposableSingletons.key;
+                    Object key = ComposerKt.getInvocation();
                     Composer composer = (Composer) composerRef;
                     // This is remembered with no keys, so the factory is created once for this
                     // slot and keeps the first contentScope. Later changes in state reach it only
@@ -1348,7 +1367,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                 composer.updateRememberedValue(cachedScheduler);
                             }
                             scheduler = (NoopPrefetchScheduler) cachedScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(AndroidLocals.view);
@@ -1374,9 +1393,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                 composer.updateRememberedValue(cachedScheduler);
                             }
                             scheduler = (PrefetchScheduler) cachedScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // These keys are the same four values whose changes are checked below.
                         // When any of them changes, the launched effect restarts with the new
                         // objects.
@@ -1390,10 +1409,10 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                             cachedEffect = effect;
                         }
                         Effects.launchedEffectArray(keys, (Action2) cachedEffect, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Reading this value here has no effect on the lazy layout below.
                     int layoutFlag = LazyLayoutConstants.value;
@@ -1419,8 +1438,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             case 1:
                 {
                     int flag = 4;
-                    Action onFirstButton = (Action) firstValue;
-                    Action onSecondButton = (Action) secondValue;
+                    Function0 onFirstButton = (Function0) firstValue;
+                    Function0 onSecondButton = (Function0) secondValue;
                     DetailInfo info = (DetailInfo) thirdValue;
                     Action2 itemContent = (Action2) fourthValue;
                     SizeHolder padding = (SizeHolder) input1;
@@ -1435,94 +1454,89 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     boolean dirty = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(force, dirty)) {
-                        CompositionKey key = ComposableSingletons.key;
+                    if (composer.shouldExecute(dirty, force)) {
+                        Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
-                        AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(topStartAlign, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot localMap = composer.currentLocalMap();
-                        Modifier materialized = CoroutineHelper.materializeModifier(composer, boxModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0F);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlign, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-                        LayoutHelpers.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                        LayoutHelpers.set(composer, setLocalMap, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, boxPolicy, setPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, localMap, setLocalMap);
                         Integer hashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        LayoutHelpers.set(composer, setKeyHash, hashValue);
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composer);
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                        LayoutHelpers.set(composer, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, hashValue, setKeyHash);
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, materialized, setModifier);
                         // The column scrolls, applies the scaffold padding, adds 30 horizontally
                         // and adds 80 more at the bottom. The dialog buttons are aligned to the
                         // bottom of the enclosing box and drawn over that area.
-                        Modifier columnModifier = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(
-                                PaddingModifiers.padding(CoroutineLambda.verticalScroll(LayoutModifiers.fillMaxSize(companion, 1.0F),
-                                        CoroutineLambda.rememberScrollState(0, 1, composer), true), padding), 0.0F, 30.0F, 1),
-                                0.0F, 0.0F, 0.0F, 80.0F, 7);
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, Alignments.centerHorizontally,
+                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(PaddingModifiers.padding(CoroutineLambda.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
+                                        CoroutineLambda.rememberScrollState(0, 1, composer), true), padding), 0.0F, 30.0F, 1, null), 0.0F, 0.0F, 0.0F, 80.0F, 7, null);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot columnLocalMap = composer.currentLocalMap();
-                        Modifier columnMaterialized = CoroutineHelper.materializeModifier(composer, columnModifier);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.set(composer, setPolicy, columnPolicy);
-                        LayoutHelpers.set(composer, setLocalMap, columnLocalMap);
-                        NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        LayoutHelpers.set(composer, setModifier, columnMaterialized);
-                        Modifier cardModifier = RectTransform.background(LayoutModifiers.fillMaxWidth(
-                                PaddingModifiers.paddingSymmetricDefault(companion, 20.0F, 0.0F, 2), 1.0F),
-                                TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
-                        ColumnPolicy cardPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, startAlign, composer, 0);
-                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot cardLocalMap = composer.currentLocalMap();
-                        Modifier cardMaterialized = CoroutineHelper.materializeModifier(composer, cardModifier);
+                        UpdaterCalls.set(composer, columnPolicy, setPolicy);
+                        UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
+                        UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, columnMaterialized, setModifier);
+                        Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F), TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                        int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.set(composer, setPolicy, cardPolicy);
-                        LayoutHelpers.set(composer, setLocalMap, cardLocalMap);
-                        NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-                        LayoutHelpers.set(composer, setModifier, cardMaterialized);
+                        UpdaterCalls.set(composer, cardPolicy, setPolicy);
+                        UpdaterCalls.set(composer, cardLocalMap, setLocalMap);
+                        UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, cardMaterialized, setModifier);
                         TextStyle2 bodyMedium = TypographyScheme.typography(composer).bodyMedium;
-                        FontWeightCode.Companion.getClass();
-                        TextStyle2 valueStyle = TextStyle2.copy(bodyMedium, 0L, 0L, FontWeightCode.medium, null, null, 0L, null, 0, 0L,
+                        FontWeight.Companion.getClass();
+                        TextStyle2 valueStyle = TextStyle2.copy(bodyMedium, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L,
                                 null, null, 16777211);
                         TextStyle2 labelStyle = TextStyle2.copy(TypographyScheme.typography(composer).bodyMedium, 0L, 0L,
-                                FontWeightCode.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        String idLabel = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.idLabel.getValue(), composer);
+                                FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        String idLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.idLabel.getValue(), composer, 0);
                         String id = info.id;
                         String status = info.status;
                         EntryType type = info.type;
-                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), PaddingModifiers.paddingSymmetricDefault(companion, 16.0F,
-                                0.0F, 2), labelStyle, valueStyle, composer, 384);
-                        Dividers.horizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), labelStyle, valueStyle, composer, 384);
+                        DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
-                        String typeLabel = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer);
+                        String typeLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer, 0);
                         String typeText;
                         // A null type shows an empty string as its value. Its empty group uses a
                         // key one below the non-null branch.
                         if (type == null) {
                             composer.startReplaceGroup(-1727562515);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             typeText = null;
                         } else {
                             composer.startReplaceGroup(-1727562514);
@@ -1555,23 +1569,22 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                     WhenErrors.noWhenBranch();
                                     return null;
                             }
-                            typeText = ComposeUtilsKt2.stringResource(typeRes, composer);
-                            composer.endGroup(false);
+                            typeText = StringResourcesKt.stringResource(typeRes, composer, 0);
+                            composer.endReplaceGroup();
                         }
                         String typeValue = typeText == null ? "" : typeText;
-                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), PaddingModifiers.paddingSymmetricDefault(companion,
-                                16.0F, 0.0F, 2), labelStyle, valueStyle, composer, 384);
-                        Dividers.horizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), labelStyle, valueStyle, composer, 384);
+                        DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
-                        String statusLabel = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
-                                composer);
+                        String statusLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
+                                composer, 0);
                         composer.startReplaceGroup(-1025537084);
                         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                         // With a null status, the builder stays empty and the status row shows
                         // empty text.
                         if (status == null) {
                             composer.startReplaceGroup(-1435954418);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1435954417);
                             builder.append(status);
@@ -1582,47 +1595,43 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                 int styleIndex = builder.pushStyle(SpanStyles.of(valueStyle.spanStyle,
                                         TypographyScheme.colors(composer).error, 0L, null, 65534));
                                 try {
-                                    builder.append("(" + ComposeUtilsKt2.stringResource((StringResource) DetailStrings.statusHint.getValue(),
-                                            composer) + ")");
+                                    builder.append("(" + StringResourcesKt.stringResource((StringResource) DetailStrings.statusHint.getValue(),
+                                            composer, 0) + ")");
                                 } finally {
                                     // pop runs in finally, so the pushed style is removed even if
                                     // building the hint throws. This keeps the builder's style
                                     // stack balanced.
                                     builder.pop(styleIndex);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-692990050);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         AnnotatedText statusText = builder.build();
-                        composer.endGroup(false);
-                        InfoRows.labeledRow(statusLabel, statusText, PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2),
+                        composer.endReplaceGroup();
+                        InfoRows.labeledRow(statusLabel, statusText, PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null),
                                 labelStyle, valueStyle, composer, 384);
-                        composer.endGroup(true);
-                        String note = ComposeUtilsKt2.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer);
+                        composer.endNode();
+                        String note = StringResourcesKt.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer, 0);
                         TextStyle2 noteStyle = TypographyScheme.typography(composer).labelSmall;
                         long noteColor = TypographyScheme.colors(composer).secondaryText;
-                        TextComposable2.text(note, PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingEachDefault(
-                                new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2), noteColor, null,
-                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
+                        TextKt.mTextNvy7gAk(note, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F, 13, null), 32.0F, 0.0F, 2, null), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         String currentId = info.id;
                         // The details section is visible only when the id is non-blank, is not the
                         // literal "-1", and the item list is non-empty. Fade in and fade out
                         // animate the change.
-                        UiKit.animatedVisibility(!StringChecks.isBlank(currentId) && !currentId.equals("-1") && !info.items.isEmpty(),
-                                null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                                ComposableLambda.composableLambda(-1202943386, true, new DetailContentLambda(0, info, itemContent),
-                                        composer), composer, 1600518);
-                        composer.endGroup(true);
+                        UiKit.animatedVisibility(!StringsKt.isBlank(currentId) && !currentId.equals("-1") && !info.items.isEmpty(),
+                                null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1202943386, true, new DetailContentLambda(0, info, itemContent), composer, 54), composer, 1600518);
+                        composer.endNode();
                         LayoutHelpers.dialogButtons(onFirstButton, onSecondButton, DialogLabels.dismissLabel, DialogLabels.confirmLabel,
-                                boxScope.alignContent(ComposeSupport.systemBarsPadding(PaddingModifiers.paddingSymmetricDefault(companion,
-                                        20.0F, 0.0F, 2)), Alignments.bottomCenter), composer, 3456);
+                                boxScope.alignContent(WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null)), Alignment.Companion.getBottomCenter()), composer, 3456);
                         // This closes the outer box, which holds both the scrolling column and the
                         // dialog buttons.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1639,10 +1648,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     ((Integer) input3).getClass();
                     // The entry content is wrapped by the host's state holder under entry.id as a
                     // string, so each back-stack entry keeps its own saved state.
-                    CompositionKey key = ComposableSingletons.key;
+                    Object key = ComposerKt.getInvocation();
                     ((BackStackEntry) hostState.entry).host.stateHolder().provideState(entry.id.toString(),
-                            ComposableLambda.composableLambda(964932639, true,
-                                    new NavEntryContent(modifier, transition, hostState, animatedScope), composerRef),
+                            ComposableLambdaKt.rememberComposableLambda(964932639, true, new NavEntryContent(modifier, transition, hostState, animatedScope), composerRef, 54),
                             composerRef, 48);
                     return result;
                 }
@@ -1650,7 +1658,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                 {
                     int flag = 4;
                     StateValue arrows = (MutableStateRef) fourthValue;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) firstValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     ResultLauncher launcher = (ResultLauncher) secondValue;
                     DialogState dialogState = (DialogState) thirdValue;
                     SizeHolder padding = (SizeHolder) input1;
@@ -1663,54 +1671,51 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     boolean dirty = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(force, dirty)) {
-                        CompositionKey key = ComposableSingletons.key;
+                    if (composer.shouldExecute(dirty, force)) {
+                        Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = PaddingModifiers.paddingAll(LayoutModifiers.fillMaxSize(
-                                PaddingModifiers.padding(companion, padding), 1.0F), 16.0F);
+                        Modifier columnModifier = PaddingKt.mpadding3ABfNKs(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), 16.0F);
                         IndexedLambda alignLambda = new IndexedLambda(20);
-                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignLambda);
-                        AlignmentCompanion.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(arrangement, startAlign, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot localMap = composer.currentLocalMap();
-                        Modifier materialized = CoroutineHelper.materializeModifier(composer, columnModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(16.0F, true, alignLambda, null);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlign, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-                        LayoutHelpers.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                        LayoutHelpers.set(composer, setLocalMap, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, localMap, setLocalMap);
                         Integer hashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        LayoutHelpers.set(composer, setKeyHash, hashValue);
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composer);
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                        LayoutHelpers.set(composer, setModifier, materialized);
-                        Modifier cardModifier = RectTransform.background(LayoutModifiers.fillMaxWidth(companion, 1.0F),
-                                ((MTColors) composer.consume(ChipStyles.colors)).background,
-                                ((SpacingScheme) composer.consume(ChipStyles.shapes)).largeCorner);
-                        ColumnPolicy cardPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, startAlign, composer, 0);
-                        int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot cardLocalMap = composer.currentLocalMap();
-                        Modifier cardMaterialized = CoroutineHelper.materializeModifier(composer, cardModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, hashValue, setKeyHash);
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, materialized, setModifier);
+                        Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.colors)).background, ((SpacingScheme) composer.consume(ChipStyles.shapes)).largeCorner);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                        int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.set(composer, setPolicy, cardPolicy);
-                        LayoutHelpers.set(composer, setLocalMap, cardLocalMap);
-                        NodeUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-                        LayoutHelpers.set(composer, setModifier, cardMaterialized);
+                        UpdaterCalls.set(composer, cardPolicy, setPolicy);
+                        UpdaterCalls.set(composer, cardLocalMap, setLocalMap);
+                        UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, cardMaterialized, setModifier);
                         composer.startReplaceGroup(-957863692);
                         Iterator iterator = ((ObservableList) arrows.getValue()).listIterator(0);
                         int index = 0;
@@ -1718,11 +1723,11 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ArrowUiModel model = (ArrowUiModel) item;
-                            String title = ComposeUtilsKt2.stringResource(model.getTitle(), composer);
+                            String title = StringResourcesKt.stringResource(model.getTitle(), composer, 0);
                             String subTitle = model.getSubTitle();
                             Modifier.Companion rowCompanion = Modifier.Companion;
                             // The click lambda is rebuilt when the row model or any of the three
@@ -1734,8 +1739,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                 cachedClick = new ArrowClickLambda(model, coroutineScope, launcher, dialogState, 10);
                                 composer.updateRememberedValue(cachedClick);
                             }
-                            SettingsRows.arrowRow(title, subTitle, PaddingModifiers.paddingSymmetricDefault(
-                                    ClickableModifiers.throttledClick(rowCompanion, 500L, (Action) cachedClick), 12.0F, 0.0F, 2),
+                            SettingsRows.arrowRow(title, subTitle, PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.throttledClick(rowCompanion, 500L, (Function0) cachedClick), 12.0F, 0.0F, 2, null),
                                     composer, 0);
                             // Dividers are drawn between rows, never after the last one. With
                             // three arrows, dividers follow indices 0 and 1. lastIndex is re-read
@@ -1743,26 +1747,25 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                             if (index < CollectionUtils.lastIndex((ObservableList) arrows.getValue())) {
                                 composer.startReplaceGroup(1377318369);
                                 ListDividers.shared.draw(null, 0.0F, composer, 384, 3);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1377389483);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This closes the card node. The footer text below is a sibling of the
                         // card inside the outer column.
-                        composer.endGroup(true);
-                        String footer = ComposeUtilsKt2.stringResource((StringResource) RecordStrings.listFooter.getValue(), composer);
-                        CompositionKey footerKey = ComposableSingletons.key;
+                        composer.endNode();
+                        String footer = StringResourcesKt.stringResource((StringResource) RecordStrings.listFooter.getValue(), composer, 0);
+                        Object footerKey = ComposerKt.getInvocation();
                         TextStyle2 footerStyle = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
                         long footerColor = ((MTColors) composer.consume(ChipStyles.colors)).secondaryText;
-                        FontWeightCode.Companion.getClass();
-                        FontWeightCode medium = FontWeightCode.medium;
-                        TextComposable2.text(footer, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L,
-                                medium, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 1572912, 0, 131000);
-                        composer.endGroup(true);
+                        FontWeight.Companion.getClass();
+                        FontWeightCode medium = FontWeight.Companion.getMedium();
+                        TextKt.mTextNvy7gAk(footer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572912, 0, 131000);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1771,8 +1774,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             case 4:
                 {
                     BottomBarState barState = (BottomBarState) firstValue;
-                    Action firstAction = (Action) secondValue;
-                    Action secondAction = (Action) thirdValue;
+                    Function0 firstAction = (Function0) secondValue;
+                    Function0 secondAction = (Function0) thirdValue;
                     LazyListState2 listState = (LazyListState2) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) input1;
                     Composer composerRef = (Composer) input2;
@@ -1783,8 +1786,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(force, dirty)) {
-                        CompositionKey key = ComposableSingletons.key;
+                    if (composer.shouldExecute(dirty, force)) {
+                        Object key = ComposerKt.getInvocation();
                         Surfaces2.bottomContent(barState, firstAction, secondAction, Modifier.Companion, listState, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -1793,7 +1796,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                 }
             case 5:
                 {
-                    Action onBack = (Action) firstValue;
+                    Function0 onBack = (Function0) firstValue;
                     LoginCallbacks callbacks = (LoginCallbacks) secondValue;
                     AppNavigator navigator = (AppNavigator) thirdValue;
                     AppState appState = (AppState) fourthValue;
@@ -1804,21 +1807,20 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(force, dirty)) {
-                        CompositionKey key = ComposableSingletons.key;
-                        StoreOwner owner = ViewModelStoreOwners.currentOwner(composer);
+                    if (composer.shouldExecute(dirty, force)) {
+                        Object key = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                         if (owner != null) {
-                            CreationExtras2 extras = ViewModelExtras.defaultExtras(owner);
-                            DiScope diScope = DiScopes.currentScope(composer);
-                            LoginViewModel viewModel = (LoginViewModel) ComposeSupport.getViewModel(
-                                    ReflectionFactory.INSTANCE.kotlinClass(LoginViewModel.class), owner.viewModelStore(), extras, diScope,
+                            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                            Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                            LoginViewModel viewModel = (LoginViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                     null);
                             SavedStateHolder savedState = SavedStates.currentHandle(composer);
                             // The effect is keyed on the value saved under
                             // WECHAT_QR_SCAN_AUTH_CODE_KEY, so it restarts whenever a new value is
                             // stored there.
-                            Effects.launchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", savedState.values.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
-                                    new AuthCodeEffect(savedState, null, viewModel, 16), composer);
+                            EffectsKt.LaunchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", savedState.values.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"), new AuthCodeEffect(savedState, null, viewModel, 16), composer, 0);
                             LoginScreens.showLogin(onBack, callbacks, navigator, appState, viewModel, Modifier.Companion, composer,
                                     229376);
                         } else {
@@ -1848,108 +1850,106 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     boolean dirty = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(force, dirty)) {
-                        CompositionKey key = ComposableSingletons.key;
+                    if (composer.shouldExecute(dirty, force)) {
+                        Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        AlignmentCompanion.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(topArrangement, startAlign, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot localMap = composer.currentLocalMap();
-                        Modifier materialized = CoroutineHelper.materializeModifier(composer, companion);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        Alignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-                        LayoutHelpers.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                        LayoutHelpers.set(composer, setLocalMap, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, localMap, setLocalMap);
                         Integer hashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        LayoutHelpers.set(composer, setKeyHash, hashValue);
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composer);
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                        LayoutHelpers.set(composer, setModifier, materialized);
-                        Modifier boxModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-                        BoxAlignment center = Alignments.center;
-                        MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot boxLocalMap = composer.currentLocalMap();
-                        Modifier boxMaterialized = CoroutineHelper.materializeModifier(composer, boxModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, hashValue, setKeyHash);
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, materialized, setModifier);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Alignment center = Alignment.Companion.getCenter();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.set(composer, setPolicy, boxPolicy);
-                        LayoutHelpers.set(composer, setLocalMap, boxLocalMap);
-                        NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        LayoutHelpers.set(composer, setModifier, boxMaterialized);
+                        UpdaterCalls.set(composer, boxPolicy, setPolicy);
+                        UpdaterCalls.set(composer, boxLocalMap, setLocalMap);
+                        UpdaterCalls.set(composer, boxKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, boxMaterialized, setModifier);
                         // The clear icon appears only while the field holds text, and it is
                         // aligned to the end of the box.
                         if (((TextFieldState2) fieldState.getValue()).annotated.text.length() > 0) {
                             composer.startReplaceGroup(442222032);
-                            Modifier iconModifier = boxScope.alignContent(companion, Alignments.centerEnd);
+                            Modifier iconModifier = boxScope.alignContent(companion, Alignment.Companion.getCenterEnd());
                             boolean clearChanged = composer.changed(onClear);
                             Object cachedClear = composer.rememberedValue();
                             if (clearChanged || cachedClear == empty) {
                                 cachedClear = new ClearLambda(4, onClear);
                                 composer.updateRememberedValue(cachedClear);
                             }
-                            ClearIcons.clearIcon(ClickableModifiers.throttledClick(iconModifier, 500L, (Action) cachedClear), 0L, 0L,
+                            ClearIcons.clearIcon(ClickableModifiers.throttledClick(iconModifier, 500L, (Function0) cachedClear), 0L, 0L,
                                     composer, 0, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(442729440);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        Modifier innerModifier = PaddingModifiers.paddingSymmetricDefault(boxScope.alignContent(companion, center),
-                                30.0F, 0.0F, 2);
-                        MeasurePolicy innerPolicy = BoxMeasurer.boxPolicy(topStartAlign, false);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot innerLocalMap = composer.currentLocalMap();
-                        Modifier innerMaterialized = CoroutineHelper.materializeModifier(composer, innerModifier);
+                        Modifier innerModifier = PaddingKt.mpaddingVpY3zN4$default(boxScope.alignContent(companion, center), 30.0F, 0.0F, 2, null);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlign, false);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.set(composer, setPolicy, innerPolicy);
-                        LayoutHelpers.set(composer, setLocalMap, innerLocalMap);
-                        NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                        LayoutHelpers.set(composer, setModifier, innerMaterialized);
+                        UpdaterCalls.set(composer, innerPolicy, setPolicy);
+                        UpdaterCalls.set(composer, innerLocalMap, setLocalMap);
+                        UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         // The inner field receives only its own change bits (changed & 0xe), and
                         // it is drawn inside the padded inner box.
                         MiscUtils.invokeContent(changed & 0xe, innerField, composer, true);
                         if (hint == null) {
                             composer.startReplaceGroup(443172739);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(443172740);
                             // The hint appears only when one was given and the field is empty. It
                             // shares the inner box with the field, so it is drawn over it.
                             if (((TextFieldState2) fieldState.getValue()).annotated.text.length() == 0) {
                                 composer.startReplaceGroup(-574061367);
-                                TextComposable2.text(hint, null, ((MTColors) composer.consume(ChipStyles.colors)).secondaryText, null,
-                                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-                                composer.endGroup(false);
+                                TextKt.mTextNvy7gAk(hint, null, ((MTColors) composer.consume(ChipStyles.colors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-573749538);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                         // An 8-tall spacer follows the field box inside the column.
-                        Spacers.spacer(PaddingModifiers.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 6);
-                        composer.endGroup(true);
+                        SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), composer, 6);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1958,7 +1958,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
             case 7:
                 {
                     NavigationController navigation = (NavigationController) firstValue;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) secondValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     MutableStateRef navigating = (MutableStateRef) fourthValue;
                     TimerViewModel viewModel = (TimerViewModel) thirdValue;
                     String recordId = (String) input1;
@@ -1977,7 +1977,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                         // this argument order if the inputs are renamed or reordered.
                         Route.RecordEditScreenRoute route = new Route.RecordEditScreenRoute(recordId, null, false, secondTime,
                                 firstTime, false, false, null, 192, null);
-                        KClassRef timerClass = ReflectionFactory.INSTANCE.kotlinClass(Route.Timer.class);
+                        KClass timerClass = Reflection.getOrCreateKotlinClass(Route.Timer.class);
                         BackStack stack = navigation.stack;
                         // The pop and the push run inside one mutable snapshot and are published
                         // together by apply(). Observers of the back stack never see the Timer
@@ -1989,7 +1989,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                 navigation.popUpTo(timerClass, true);
                                 // The route is added only when it is not already the last entry. A
                                 // repeated call therefore does not stack two equal edit routes.
-                                if (!route.equals(ListUtils.lastOrNull(stack.entries))) {
+                                if (!route.equals(CollectionsKt.lastOrNull(stack.entries))) {
                                     stack.entries.items.add(route);
                                 }
                             } finally {
@@ -2009,7 +2009,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                         // updated.
                         snapshot.apply().check();
                         snapshot.dispose();
-                        UiKit.launch(coroutineScope, null, null, new RecordLaunchLambda(20, null, viewModel, recordId, navigating), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordLaunchLambda(20, null, viewModel, recordId, navigating));
                     }
                     return result;
                 }
@@ -2018,7 +2018,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     StateValue dataState = (StateValue) firstValue;
                     DragHandler dragHandler = (DragHandler) secondValue;
                     Action2 itemContent = (Action2) thirdValue;
-                    Action onMove = (Action) fourthValue;
+                    Function0 onMove = (Function0) fourthValue;
                     SizeHolder padding = (SizeHolder) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
@@ -2031,15 +2031,15 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     boolean dirty = (changed & 0x13) == 18 ? false : defaultDirty;
                     int force = changed & 1;
                     Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(force, dirty)) {
-                        CompositionKey key = ComposableSingletons.key;
+                    if (composer.shouldExecute(dirty, force)) {
+                        Object key = ComposerKt.getInvocation();
                         ListData data = (ListData) dataState.getValue();
                         // Before any list data exists, an empty group is emitted and no list state
                         // is remembered. Once data arrives, the other branch under its own key
                         // takes over.
                         if (data == null) {
                             composer.startReplaceGroup(-455731655);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-455731654);
                             FocusHandler focusHandler = (FocusHandler) composer.consume(CompositionLocals.focusManager);
@@ -2053,7 +2053,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                 composer.updateRememberedValue(cachedDrag);
                             }
                             DragState dragState = PaddingModifiers.rememberDragState(listState, (SuspendCallback) cachedDrag, composer);
-                            Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+                            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             // The list content lambda captures six values and is rebuilt when any
                             // of them changes.
                             boolean invalid = composer.changed(data) | composer.changed(dragState) | composer.changed(itemContent)
@@ -2064,9 +2064,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                                 cachedContent = new ListContentLambda(data, dragState, itemContent, dragHandler, focusHandler, onMove, 5);
                                 composer.updateRememberedValue(cachedContent);
                             }
-                            LazyColumns.lazyColumn(modifier, listState, padding, null, null, null, false, (Action2) cachedContent,
-                                    composer, changed << 6 & 0x380 | 6, 248);
-                            composer.endGroup(false);
+                            LazyDslKt.LazyColumn(modifier, listState, padding, false, null, null, null, false, (Action2) cachedContent, composer, changed << 6 & 0x380 | 6, 248);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2110,16 +2109,15 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     NavGraph2 graph = (NavGraph2) firstValue;
                     NavCallbacks firstCallbacks = (NavCallbacks) secondValue;
                     NavCallbacks secondCallbacks = (NavCallbacks) thirdValue;
-                    SuspendFunction3 content = (SuspendFunction3) fourthValue;
+                    Function3 content = (Function3) fourthValue;
                     BackStackEntry entry = (BackStackEntry) input1;
                     Composer composerRef = (Composer) input2;
                     ((Integer) input3).getClass();
-                    CompositionKey key = ComposableSingletons.key;
+                    Object key = ComposerKt.getInvocation();
                     // This marker is provided through LocalHolders.local to everything composed
                     // inside the lambda below.
                     Marker marker = new Marker(18);
-                    LocalProviders.provide(LocalHolders.local.provides(marker), ComposableLambda.composableLambda(-1932751810, true,
-                            new QuintLambda(entry, graph, firstCallbacks, secondCallbacks, content), composerRef), composerRef, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LocalHolders.local.provides(marker), ComposableLambdaKt.rememberComposableLambda(-1932751810, true, new QuintLambda(entry, graph, firstCallbacks, secondCallbacks, content), composerRef, 54), composerRef, 56);
                     return result;
                 }
             case 26:
@@ -2144,31 +2142,31 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                     boolean dirty = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composer = (Composer) composerRef;
-                    if (composer.shouldExecute(force, dirty)) {
-                        CompositionKey key = ComposableSingletons.key;
+                    if (composer.shouldExecute(dirty, force)) {
+                        Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(companion, 1.0F), padding);
-                        AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(topStartAlign, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot localMap = composer.currentLocalMap();
-                        Modifier materialized = CoroutineHelper.materializeModifier(composer, boxModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        Modifier boxModifier = PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlign, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                        UpdaterCalls.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hashValue = keyHash;
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashValue);
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composer);
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
-                        Modifier editorModifier = LayoutModifiers.fillMaxSize(companion, 1.0F);
+                        UpdaterCalls.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Modifier editorModifier = SizeKt.fillMaxSize(companion, 1.0F);
                         // Both remembered lambdas below are keyed on text alone.
                         boolean textChanged = composer.changed(text);
                         Object cachedContent = composer.rememberedValue();
@@ -2185,10 +2183,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                         }
                         Editors.content(editorContent, editorModifier, (Action2) cachedSecond, composer, 48, 0);
                         long dividerColor = ((MTColors) composer.consume(ChipStyles.colors)).primary;
-                        Modifier dividerModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(
-                                boxScope.alignContent(companion, Alignments.topCenter), 1.0F), 2.0F);
+                        Modifier dividerModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(boxScope.alignContent(companion, Alignment.Companion.getTopCenter()), 1.0F), 2.0F);
                         // The divider draw lambda is keyed on the divider color.
-                        boolean colorChanged = composer.changedLong(dividerColor);
+                        boolean colorChanged = composer.changed(dividerColor);
                         Object cachedDraw = composer.rememberedValue();
                         if (colorChanged || cachedDraw == empty) {
                             cachedDraw = new DividerDrawLambda(dividerColor, firstState, editor, 3);
@@ -2197,7 +2194,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction3 {
                         // The divider sits at the top center of the box, full width and 2 tall,
                         // drawn behind the layout.
                         Layouts2.drawLayout(composer, DrawModifiers.drawBehind(dividerModifier, (Action2) cachedDraw));
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,7 +13,7 @@ import kotlin.Unit;
  * Draws one item of a two-column picker. Kind 0 uses the start column, any other kind the end
  * column, and the item matching that column's selected index gets the selected color.
  */
-public final class ComposeRenderAction implements SuspendFunction4 {
+public final class ComposeRenderAction implements Function4 {
     public final int kind;
     public final TimePickerState colors;
     public final ThemeColors theme;
@@ -52,12 +57,12 @@ public final class ComposeRenderAction implements SuspendFunction4 {
                 // with bit 0 clear and each checked slot marked unchanged.
                 boolean execute = (changed & 147) != 146 ? true : z;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, execute)) {
-                    ProvidedLocal localColors = ZipFiles.LocalColorsProvider;
+                if (composerImpl.shouldExecute(execute, changed & 1)) {
+                    ProvidedValue localColors = ZipFiles.LocalColorsProvider;
                     long color = timePickerColors.startColumn.state.getSelectedIndex() == intValue ? themeColors.selectedColor : themeColors.defaultColor;
                     // (changed >> 3) & 14 moves the string's flags down to the first-argument
                     // slot, so 32 becomes 4 and 16 becomes 2.
-                    ColorPalette2.key(str, ViewHelpersKt.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 20.0f, 0.0f, 11), color, null, 0L, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 6), 0L, 0, false, 0, 0, themeColors.textStyle, composerImpl, ((changed >> 3) & 14) | 48, 0, 130040);
+                    TextKt.mTextNvy7gAk(str, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 20.0f, 0.0f, 11, null), color, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 6), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl, ((changed >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -79,12 +84,12 @@ public final class ComposeRenderAction implements SuspendFunction4 {
                 }
                 boolean execute2 = (changed2 & 147) != 146 ? true : z;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(changed2 & 1, execute2)) {
-                    ProvidedLocal localColors2 = ZipFiles.LocalColorsProvider;
+                if (composerImpl2.shouldExecute(execute2, changed2 & 1)) {
+                    ProvidedValue localColors2 = ZipFiles.LocalColorsProvider;
                     long color2 = timePickerColors.endColumn.state.getSelectedIndex() == intValue3 ? themeColors.selectedColor : themeColors.defaultColor;
                     // This mirrors the start branch except for the column read, the padding
                     // position and the size value.
-                    ColorPalette2.key(str2, ViewHelpersKt.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 0.0f, 0.0f, 14), color2, null, 0L, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 5), 0L, 0, false, 0, 0, themeColors.textStyle, composerImpl2, ((changed2 >> 3) & 14) | 48, 0, 130040);
+                    TextKt.mTextNvy7gAk(str2, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 0.0f, 0.0f, 14, null), color2, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 5), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl2, ((changed2 >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

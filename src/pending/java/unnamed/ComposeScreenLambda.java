@@ -1,5 +1,46 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -15,7 +56,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * and any other value runs the history list body. Each body reinterprets both captures and all
  * three invoke arguments through its own casts.
  */
-public final class ComposeScreenLambda implements ComposeFunction3 {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Fixed at construction and read only by the switch in invoke.
      */
@@ -53,61 +94,58 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         Composer impl = (Composer) composer;
-        if (impl.S(forceFlag, shouldRun)) {
-            SourceMarker marker = ComposerDefaults.sourceMarker;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = UiFunctions.background(SizeModifiers.height(modifier, 36.0F),
-                    ThemeValues.colors(impl).surface, ThemeValues.shapes(impl).cardShape);
+            Modifier rowModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(modifier, 36.0F), ThemeValues.colors(impl).surface, ThemeValues.shapes(impl).cardShape);
             LayoutAlignment.Companion.getClass();
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentSelector(20)),
-                    LayoutAlignmentCompanion.centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.T);
-            LocalValueMap localMap = impl.l();
-            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
-            UiNode.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F),
+                    Alignment.Companion.getCenterVertically(), impl, 54);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             // A new layout node is created on the inserting path; otherwise the existing one is
             // reused. The setters that follow then apply policy, locals, key hash and modifier, in
             // that order.
             impl.startReusableNode();
-            boolean inserting = impl.S;
+            boolean inserting = impl.getInserting();
             NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.measurePolicySetter;
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.localMapSetter;
-            NodeUpdater.set(impl, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(impl, rowPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.keyHashSetter;
-            NodeUpdater.set(impl, setKeyHash, keyHashValue);
-            UiNodeCompanion sameCompanion = UiNodeCompanion.instance;
-            NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = UiNodeCompanion.modifierSetter;
-            NodeUpdater.set(impl, setModifier, materialized);
-            PainterValue icon = PainterResources.load((DrawableRef) AppDrawables.rowIcon.getValue(), impl, 0);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(impl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion sameCompanion = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(impl, materialized, setModifier);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.rowIcon.getValue(), impl, 0);
             String iconDescription = StringResources.get((StringRef) CommonStrings.rowIconDescription.getValue(), impl);
-            AppIcon.draw(392, 0, ThemeValues.colors(impl).iconTint, impl,
-                    SizeModifiers.size(PaddingModifiers.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), icon,
-                    iconDescription);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignmentCompanion.center, false);
-            int boxKeyHash = Long.hashCode(impl.T);
-            LocalValueMap boxLocalMap = impl.l();
-            Modifier boxModifier = ModifierMaterializer.materialize(impl, weight);
+            IconKt.mIconww6aTOc(icon, iconDescription, SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), 18.0F), ThemeValues.colors(impl).iconTint, impl, 392, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeUpdater.set(impl, setLocalMap, boxLocalMap);
-            NodeHelper.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
-            NodeUpdater.set(impl, setModifier, boxModifier);
+            UpdaterCalls.set(impl, boxPolicy, setPolicy);
+            UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
+            UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
+            UpdaterCalls.set(impl, boxModifier, setModifier);
             // dateLabel must not be null. An empty label shows the placeholder text. Otherwise an
             // empty group with a different key is emitted, so both branches leave a group at this
             // position.
@@ -115,17 +153,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 impl.startReplaceGroup(-855296996);
                 String placeholder = StringResources.get((StringRef) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
                 TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyStyle;
-                TextLabel.show(placeholder, modifier, ThemeValues.colors(impl).iconTint, null, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, bodyStyle, impl, 48, 0, 131064);
-                impl.q(false);
+                TextKt.mTextNvy7gAk(placeholder, modifier, ThemeValues.colors(impl).iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-854979184);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
             // The content always runs after the optional placeholder. It receives only the first
             // argument's change bits as resolved above.
             content.call(impl, dirty & 0xe);
-            impl.q(true);
+            impl.endNode();
             // The click wrapper is rebuilt only when onIconClick changes or nothing is stored yet.
             // Otherwise the same instance is handed to the debounced click modifier on every pass.
             boolean changed = impl.changed(onIconClick);
@@ -133,19 +170,18 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             cached: {
                 if (!changed) {
                     Composer.Companion.getClass();
-                    if (clickAction != ComposerCompanion.empty) {
+                    if (clickAction != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 clickAction = new ForwardingAction(2, onIconClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier iconModifier = PaddingModifiers.paddingEdges(
-                    ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier iconModifier = PaddingKt.mpaddingqDBjuR0$default(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F, 11, null);
             long accent = ThemeValues.colors(impl).accent;
             ColorValue.Companion.getClass();
             TrailingIcon.draw(iconModifier, accent, ColorValue.fallbackColor, impl, 384, 0);
-            impl.q(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -164,12 +200,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         boolean shouldRun = (dirty & 0x11) != 16;
         int forceFlag = dirty & 1;
         Composer impl = (Composer) composer;
-        if (impl.S(forceFlag, shouldRun)) {
-            SourceMarker marker = ComposerDefaults.sourceMarker;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
             // The section content is remembered under a fixed key and captures controller and
             // onAction.
             ThemeLocalKey.section(StringResources.get((StringRef) EditorStrings.sheetSectionTitle.getValue(), impl),
-                    ComposableLambdas.remember(2062493128, true, new ComposeLambdaWrapper(2, controller, onAction), impl),
+                    ComposableLambdaKt.rememberComposableLambda(2062493128, true, new ComposeLambdaWrapper(2, controller, onAction), impl, 54),
                     impl, 48);
         } else {
             impl.skipToGroupEnd();
@@ -187,15 +223,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         boolean shouldRun = (dirty & 0x11) != 16;
         int forceFlag = dirty & 1;
         Composer impl = (Composer) composer;
-        if (impl.S(forceFlag, shouldRun)) {
-            SourceMarker marker = ComposerDefaults.sourceMarker;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             // Each callback is remembered with state as its key. A new state instance therefore
             // yields fresh undo and redo references bound to it. The check runs once per
             // remembered slot, which is why state is compared twice.
             boolean changed = impl.changed(state);
             Object undoAction = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             cachedUndo: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -203,7 +239,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         break cachedUndo;
                     }
                 }
-                FunctionRef undoRef = new FunctionRef(0, state, EmptyBitmapState.class, "undo", "undo()V", 0, 10);
+                FunctionReferenceImpl undoRef = new FunctionReferenceImpl(0, state, EmptyBitmapState.class, "undo", "undo()V", 0, 10);
                 impl.updateRememberedValue(undoRef);
                 undoAction = undoRef;
             }
@@ -217,7 +253,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         break cachedRedo;
                     }
                 }
-                redoAction = new FunctionRef(0, state, EmptyBitmapState.class, "redo", "redo()V", 0, 11);
+                redoAction = new FunctionReferenceImpl(0, state, EmptyBitmapState.class, "redo", "redo()V", 0, 11);
                 impl.updateRememberedValue(redoAction);
             }
             FunctionHandle redoHandle = (FunctionHandle) redoAction;
@@ -235,7 +271,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
 
     private final Object renderStatusRow(Object first, Object second, Object third) {
         BiCallback onItemAction = (BiCallback) this.firstCapture;
-        SpecProvider2 scope = (SpecProvider2) this.secondCapture;
+        CoroutineScope scope = (CoroutineScope) this.secondCapture;
         DebouncedSender entry = (DebouncedSender) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;
@@ -249,52 +285,50 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         Composer impl = (Composer) composer;
-        if (impl.S(forceFlag, shouldRun)) {
-            SourceMarker marker = ComposerDefaults.sourceMarker;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier decorated = ScreenComposables.decorate(impl,
-                    SizeModifiers.minHeight(PaddingModifiers.paddingAll(modifier, 5.0F), 32.0F));
-            LocalKey colorsKey = ThemeLocals.colors;
-            Modifier withBackground = UiFunctions.background(decorated,
-                    ((ThemeColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
+                    SizeModifiers.minHeight(PaddingKt.mpadding3ABfNKs(modifier, 5.0F), 32.0F));
+            ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
+            Modifier withBackground = BackgroundKt.mbackgroundbw27NRU(decorated, ((ThemeColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
             // This slot is remembered without a key. One instance is kept for the life of the slot
             // and passed to onClick on the background layer.
             Object consumeClick = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (consumeClick == empty) {
                 consumeClick = new NoOpAction(27);
                 impl.updateRememberedValue(consumeClick);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
-                    ClickModifiers.onClick(withBackground, (Callback) consumeClick), 20.0F, 15.0F);
+            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(ClickModifiers.onClick(withBackground, (Callback) consumeClick), 20.0F, 15.0F);
             LayoutAlignment.Companion.getClass();
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentSelector(20)),
-                    LayoutAlignmentCompanion.centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.T);
-            LocalValueMap localMap = impl.l();
-            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
-            UiNode.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+                    Alignment.Companion.getCenterVertically(), impl, 54);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             impl.startReusableNode();
-            boolean inserting = impl.S;
+            boolean inserting = impl.getInserting();
             NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.measurePolicySetter;
-            NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.localMapSetter;
-            NodeUpdater.set(impl, setLocalMap, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(impl, rowPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.keyHashSetter;
-            NodeUpdater.set(impl, setKeyHash, keyHashValue);
-            UiNodeCompanion sameCompanion = UiNodeCompanion.instance;
-            NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = UiNodeCompanion.modifierSetter;
-            NodeUpdater.set(impl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(impl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion sameCompanion = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(impl, materialized, setModifier);
             // entry.item must be a StatusItem, or this cast throws.
             StatusItem item = (StatusItem) payload;
             IconSource icon = item.icon;
@@ -302,30 +336,28 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // unexpectedBranch and throws.
             if (icon instanceof EmojiIcon) {
                 impl.startReplaceGroup(-805541589);
-                TextLabel.show(((EmojiIcon) icon).emoji, null, 0L, null, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, impl, 24576, 0, 262126);
-                impl.q(false);
+                TextKt.mTextNvy7gAk(((EmojiIcon) icon).emoji, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+                impl.endReplaceGroup();
             } else {
                 if (!(icon instanceof ImageIcon)) {
                     throw ComposeErrors.unexpectedBranch(-441629288, impl, false);
                 }
                 impl.startReplaceGroup(-805416194);
                 ImageIcon image = (ImageIcon) icon;
-                PainterValue painter = PainterResources.load(image.drawable, impl, 0);
+                Painter painter = ImageResourcesKt.painterResource(image.drawable, impl, 0);
                 String description = image.description;
-                Modifier iconSize = SizeModifiers.size(modifier, 14.0F);
-                AppIcon.draw(392, 0, item.iconTint, impl, iconSize, painter, description);
-                impl.q(false);
+                Modifier iconSize = SizeKt.msize3ABfNKs(modifier, 14.0F);
+                IconKt.mIconww6aTOc(painter, description, iconSize, item.iconTint, impl, 392, 0);
+                impl.endReplaceGroup();
             }
             // The detail text is formatted from a single argument, item.detail.
             String detail = StringResources.format((StringRef) RecordStrings.detailFormat.getValue(),
                     new Object[]{item.detail}, impl);
-            LocalKey typographyKey = ThemeLocals.typography;
+            ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
             TextStyleSpec captionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
             long secondaryText = ((ThemeColors) impl.consume(colorsKey)).secondaryText;
-            FontWeightValue.Companion.getClass();
-            TextLabel.show(detail, null, secondaryText, null, 0L, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, captionStyle, impl, 1572864, 0, 131002);
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk(detail, null, secondaryText, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 1572864, 0, 131002);
             // A hidden action still emits an empty group under its own key, so both branches
             // occupy this position.
             if (item.actionVisible) {
@@ -339,33 +371,31 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     clickAction = new ItemActionClick(onItemAction, entry, scope, 0);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier actionModifier = PaddingModifiers.paddingSymmetricDefault(
-                        ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F, 2);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignmentCompanion.topStart, false);
-                int boxKeyHash = Long.hashCode(impl.T);
-                LocalValueMap boxLocalMap = impl.l();
-                Modifier boxModifier = ModifierMaterializer.materialize(impl, actionModifier);
+                Modifier actionModifier = PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F, 2, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, actionModifier);
                 impl.startReusableNode();
-                if (impl.S) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setPolicy, boxPolicy);
-                NodeUpdater.set(impl, setLocalMap, boxLocalMap);
-                NodeHelper.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
-                NodeUpdater.set(impl, setModifier, boxModifier);
+                UpdaterCalls.set(impl, boxPolicy, setPolicy);
+                UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
+                UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
+                UpdaterCalls.set(impl, boxModifier, setModifier);
                 String actionText = StringResources.get((StringRef) CommonStrings.actionLabel.getValue(), impl);
                 TextStyleSpec actionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
-                TextLabel.show(actionText, null, ((ThemeColors) impl.consume(colorsKey)).linkText, null, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, actionStyle, impl, 0, 0, 131066);
-                impl.q(true);
-                impl.q(false);
+                TextKt.mTextNvy7gAk(actionText, null, ((ThemeColors) impl.consume(colorsKey)).linkText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-804202885);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
-            impl.q(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -389,8 +419,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         Composer impl = (Composer) composer;
-        if (impl.S(forceFlag, shouldRun)) {
-            SourceMarker marker = ComposerDefaults.sourceMarker;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
             // The parameters factory is rebuilt when the route was reported changed (bits read 4),
             // or when bit 8 is set and an instance check now reports a change. Keying it this way
             // keeps the factory from holding a stale route.
@@ -399,7 +429,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             cached: {
                 if (routeChanged == 0) {
                     Composer.Companion.getClass();
-                    if (paramsFactory != ComposerCompanion.empty) {
+                    if (paramsFactory != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -409,23 +439,23 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             Callback parameters = (Callback) paramsFactory;
             // Without a store owner, no view model can be resolved. The return stops the body
             // before the null owner is used and yields null instead of Unit.
-            StoreOwner owner = LocalStoreOwners.current(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-            DiScope diScope = LocalDi.currentScope(impl);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
             ClassRefFactory classRefs = ClassRefs.factory;
-            NewGroupViewModel viewModel = (NewGroupViewModel) ViewModelResolver.resolve(
-                    classRefs.classRef(NewGroupViewModel.class), owner.store(), extras, diScope, parameters);
+            NewGroupViewModel viewModel = (NewGroupViewModel) GetViewModelKt.resolveViewModel(
+                    classRefs.classRef(NewGroupViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parameters);
             ResultStore results = LocalResultStore.current(impl);
             // The result key is the string form of the IconPickResult class reference. Whatever
             // stores the picked icon must use that same string, or the collector never sees it.
             String key = classRefs.classRef(IconPickResult.class).toString();
             // The key and the value currently stored under it are both passed as effect keys,
             // together with a collector bound to the view model.
-            Effects.launched(key, results.values.get(key), new IconResultCollector(results, key, null, viewModel), impl);
+            EffectsKt.LaunchedEffect(key, results.values.get(key), new IconResultCollector(results, key, null, viewModel), impl, 0);
             NewGroupScreen.show(navigator, transitionScope, null, viewModel, impl, 4096);
         } else {
             impl.skipToGroupEnd();
@@ -523,22 +553,21 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         boolean shouldRun = (dirty & 0x11) != 16;
         int forceFlag = dirty & 1;
         Composer impl = (Composer) composer;
-        if (impl.S(forceFlag, shouldRun)) {
-            SourceMarker marker = ComposerDefaults.sourceMarker;
-            StoreOwner owner = LocalStoreOwners.current(impl);
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-            DiScope diScope = LocalDi.currentScope(impl);
-            PdfExportViewModel viewModel = (PdfExportViewModel) ViewModelResolver.resolve(
-                    ClassRefs.factory.classRef(PdfExportViewModel.class), owner.store(), extras, diScope, null);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
+            PdfExportViewModel viewModel = (PdfExportViewModel) GetViewModelKt.resolveViewModel(
+                    ClassRefs.factory.classRef(PdfExportViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
             ResultStore results = LocalResultStore.current(impl);
             // This literal key must match the one the producing screen writes into the result
             // store. The stored value is passed alongside it as a second effect key.
-            Effects.launched("PROJECT_IDS_KEY", results.values.get("PROJECT_IDS_KEY"),
-                    new ResultCollector(results, null, viewModel, 11), impl);
+            EffectsKt.LaunchedEffect("PROJECT_IDS_KEY", results.values.get("PROJECT_IDS_KEY"), new ResultCollector(results, null, viewModel, 11), impl, 0);
             ScreenComposables.pdfExportScreen(scope, navigator, viewModel, Modifier.Companion, impl, 3584);
         } else {
             impl.skipToGroupEnd();
@@ -554,7 +583,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         // layout result, and every other body returns Unit.
         int selected = this.variant;
         int changedFlag = 4;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit result = null;
         Unit done = Unit.INSTANCE;
         int one = 1;
@@ -573,12 +602,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Options come from the captured config, and the prompt is inset 24 from
                         // the top.
                         PromptContent.show(config.options, onSelect,
-                                PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), impl, 384);
+                                PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -595,18 +624,18 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
-                        StoreOwner owner = LocalStoreOwners.current(impl);
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-                        DiScope diScope = LocalDi.currentScope(impl);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         AppUnlockScreen.show(navigator, onUnlock,
-                                (AppUnlockViewModel) ViewModelResolver.resolve(ClassRefs.factory.classRef(AppUnlockViewModel.class),
-                                        owner.store(), extras, diScope, null),
+                                (AppUnlockViewModel) GetViewModelKt.resolveViewModel(ClassRefs.factory.classRef(AppUnlockViewModel.class),
+                                        owner.getViewModelStore(), null, extras, null, diScope, null),
                                 Modifier.Companion, impl, 3584);
                     } else {
                         impl.skipToGroupEnd();
@@ -625,18 +654,18 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
-                        StoreOwner owner = LocalStoreOwners.current(impl);
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-                        DiScope diScope = LocalDi.currentScope(impl);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         IconSource.archiveScreen(transitionScope, navigator, null,
-                                (ArchiveViewModel) ViewModelResolver.resolve(ClassRefs.factory.classRef(ArchiveViewModel.class),
-                                        owner.store(), extras, diScope, null),
+                                (ArchiveViewModel) GetViewModelKt.resolveViewModel(ClassRefs.factory.classRef(ArchiveViewModel.class),
+                                        owner.getViewModelStore(), null, extras, null, diScope, null),
                                 impl, 4096);
                     } else {
                         impl.skipToGroupEnd();
@@ -655,10 +684,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         DialogSurface.show(
-                                ComposableLambdas.remember(-1522784913, true, new ContentLambda(7, model, text), impl), impl, 6);
+                                ComposableLambdaKt.rememberComposableLambda(-1522784913, true, new ContentLambda(7, model, text), impl, 54), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -675,10 +704,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
-                        ProvidedLocal hostValue = LocalOwners.hostLocal.provides(host);
-                        LocalKey sheetKey = SheetLocals.sheetState;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ProvidedValue hostValue = LocalOwners.hostLocal.provides(host);
+                        ProvidableCompositionLocal sheetKey = SheetLocals.sheetState;
                         SheetStateValue sheetState = wrapper.sheetState;
                         // sheetState must be assigned on the wrapper before this body runs. A null
                         // value throws here.
@@ -688,8 +717,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         }
                         // The host and the sheet state are provided together to the remembered
                         // sheet content.
-                        LocalProviders.provide(new ProvidedLocal[]{hostValue, sheetKey.provides(sheetState)},
-                                ComposableLambdas.remember(-47116956, true, new SheetContent(wrapper, 0), impl), impl, 48);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{hostValue, sheetKey.provides(sheetState)}, ComposableLambdaKt.rememberComposableLambda(-47116956, true, new SheetContent(wrapper, 0), impl, 54), impl, 48);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -720,14 +748,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x13) != 18;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Adds 16 to both the top and bottom insets. For example, a top inset of
                         // 24 gives 40.
                         PaddingSpec contentPadding = PaddingModifiers.paddingValuesOf(insets.top() + 16.0F,
                                 insets.bottom() + 16.0F, 5);
-                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentSelector(20));
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
                         // The non-short-circuit | runs both checks on every pass. The items
                         // builder is rebuilt when either the model or onItem changes.
                         boolean changed = impl.changed(model) | impl.changed(onItem);
@@ -760,10 +788,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         DialogSurface.show(
-                                ComposableLambdas.remember(1420161979, true, new ContentLambda(15, onAction, model), impl), impl,
+                                ComposableLambdaKt.rememberComposableLambda(1420161979, true, new ContentLambda(15, onAction, model), impl, 54), impl,
                                 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -780,8 +808,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         Object builder = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (builder == empty) {
@@ -803,7 +831,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             case 9:
                 {
                     TransitionScope transitionScope = (TransitionScope) capturedFirst;
-                    FunctionRef onBack = (FunctionRef) capturedSecond;
+                    FunctionReferenceImpl onBack = (FunctionReferenceImpl) capturedSecond;
                     Route.CustomSetting setting = (Route.CustomSetting) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -811,18 +839,18 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
-                        StoreOwner owner = LocalStoreOwners.current(impl);
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-                        DiScope diScope = LocalDi.currentScope(impl);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         CustomSettingScreen.show(transitionScope, onBack,
-                                (CustomSettingViewModel) ViewModelResolver.resolve(
-                                        ClassRefs.factory.classRef(CustomSettingViewModel.class), owner.store(), extras, diScope,
+                                (CustomSettingViewModel) GetViewModelKt.resolveViewModel(
+                                        ClassRefs.factory.classRef(CustomSettingViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -842,8 +870,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         boolean marked = option.marked;
                         String label;
                         // FFFFFF and the fallback branch both map to the default label. Only
@@ -851,15 +879,15 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         if (TextMatching.matches(hex, "FFFFFF", true)) {
                             impl.startReplaceGroup(-393775197);
                             label = StringResources.get((StringRef) ColorStrings.defaultColorLabel.getValue(), impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else if (TextMatching.matches(hex, "000000", true)) {
                             impl.startReplaceGroup(-393603581);
                             label = StringResources.get((StringRef) ColorStrings.blackColorLabel.getValue(), impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(818590311);
                             label = StringResources.get((StringRef) ColorStrings.defaultColorLabel.getValue(), impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         if (marked) {
                             impl.startReplaceGroup(-393408157);
@@ -867,23 +895,21 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             // U+FF09.
                             label = label + "\uff08" + StringResources.get((StringRef) ColorStrings.markerSuffix.getValue(), impl)
                                     + "\uff09";
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-393321667);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         long secondaryText = ((ThemeColors) impl.consume(ThemeLocals.colors)).secondaryText;
                         TextStyleSpec labelStyle = ((ThemeTypography) impl.consume(ThemeLocals.typography)).labelStyle;
-                        FontWeightValue.Companion.getClass();
-                        TextLabel.show(label, null, secondaryText, null, 0L, FontWeightValue.medium, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, labelStyle, impl, 1572864, 0, 131002);
+                        FontWeight.Companion.getClass();
+                        TextKt.mTextNvy7gAk(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Spacers.spacer(impl, SizeModifiers.size(modifier, 8.0F));
+                        Spacers.spacer(impl, SizeKt.msize3ABfNKs(modifier, 8.0F));
                         // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
                         // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
                         // opaque.
-                        BoxLayout.box(UiFunctions.background(SizeModifiers.size(modifier, 30.0F),
-                                Colors.fromArgb(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
+                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(modifier, 30.0F), Colors.fromArgb(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -927,10 +953,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x13) != 18;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.layoutDirection);
-                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Top and bottom get 16 added to the insets, while start and end come from
                         // the insets resolved for the current layout direction.
                         float top = insets.top() + 16.0F;
@@ -938,7 +964,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         float start = PaddingModifiers.startPadding(insets, layoutDirection);
                         float end = PaddingModifiers.endPadding(insets, layoutDirection);
                         PaddingSpec contentPadding = new PaddingSpec(start, top, end, bottom);
-                        SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new AlignmentSelector(20));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
                         // Both checks always run, and the items builder is rebuilt when either the
                         // model or onItem changes.
                         boolean changed = impl.changed(model) | impl.changed(onItem);
@@ -971,10 +997,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         DialogSurface.show(
-                                ComposableLambdas.remember(1628208015, true, new ContentLambda(18, sheetModel, date), impl),
+                                ComposableLambdaKt.rememberComposableLambda(1628208015, true, new ContentLambda(18, sheetModel, date), impl, 54),
                                 impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -995,67 +1021,62 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x13) != 18;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         // A null section emits only an empty group. The non-null branch uses a
                         // different group key.
                         if (section == null) {
                             impl.startReplaceGroup(72651337);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
                             ProjectDetailRecordUiModel.DateItem dateItem = section.dateItem;
                             impl.startReplaceGroup(72651338);
                             Modifier.Companion modifier = Modifier.Companion;
                             Modifier scrolling = ScrollSupport.verticalScroll(
-                                    PaddingModifiers.paddingValues(SizeModifiers.fillWidth(modifier, 1.0F), insets),
+                                    PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), insets),
                                     ScrollSupport.rememberScroll(0, 1, impl), true);
                             LayoutAlignment.Companion.getClass();
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignmentCompanion.topStart, false);
-                            int keyHash = Long.hashCode(impl.T);
-                            LocalValueMap localMap = impl.l();
-                            Modifier materialized = ModifierMaterializer.materialize(impl, scrolling);
-                            UiNode.Companion.getClass();
-                            UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrolling);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             impl.startReusableNode();
-                            boolean inserting = impl.S;
+                            boolean inserting = impl.getInserting();
                             NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
                             if (inserting) {
                                 impl.createNode(factory);
                             } else {
                                 impl.useNode();
                             }
-                            NodeSetter setPolicy = UiNodeCompanion.measurePolicySetter;
-                            NodeUpdater.set(impl, setPolicy, boxPolicy);
-                            NodeSetter setLocalMap = UiNodeCompanion.localMapSetter;
-                            NodeUpdater.set(impl, setLocalMap, localMap);
+                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            UpdaterCalls.set(impl, boxPolicy, setPolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            UpdaterCalls.set(impl, localMap, setLocalMap);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = UiNodeCompanion.keyHashSetter;
-                            NodeUpdater.set(impl, setKeyHash, keyHashValue);
-                            UiNodeCompanion sameCompanion = UiNodeCompanion.instance;
-                            NodeUpdater.applyKeyHash(impl);
-                            NodeSetter setModifier = UiNodeCompanion.modifierSetter;
-                            NodeUpdater.set(impl, setModifier, materialized);
-                            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(
-                                    UiFunctions.background(
-                                            ScrollModifiers.nestedScroll(SizeModifiers.fillSize(modifier, 1.0F), connection),
-                                            ((ThemeColors) impl.consume(ThemeLocals.colors)).surface,
-                                            EnumSetSettingUiModel.cardShape),
-                                    0.0F, 16.0F, 1);
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
-                                    LayoutAlignmentCompanion.start, impl, 0);
-                            int columnKeyHash = Long.hashCode(impl.T);
-                            LocalValueMap columnLocalMap = impl.l();
-                            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            UpdaterCalls.set(impl, keyHashValue, setKeyHash);
+                            ComposeUiNode.Companion sameCompanion = ComposeUiNode.Companion;
+                            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            UpdaterCalls.set(impl, materialized, setModifier);
+                            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((ThemeColors) impl.consume(ThemeLocals.colors)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F, 1, null);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                    Alignment.Companion.getStart(), impl, 0);
+                            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                             impl.startReusableNode();
-                            if (impl.S) {
+                            if (impl.getInserting()) {
                                 impl.createNode(factory);
                             } else {
                                 impl.useNode();
                             }
-                            NodeUpdater.set(impl, setPolicy, columnPolicy);
-                            NodeUpdater.set(impl, setLocalMap, columnLocalMap);
-                            NodeHelper.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
-                            NodeUpdater.set(impl, setModifier, columnMaterialized);
+                            UpdaterCalls.set(impl, columnPolicy, setPolicy);
+                            UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
+                            UpdaterCalls.set(impl, columnKeyHash, setKeyHash);
+                            UpdaterCalls.set(impl, columnMaterialized, setModifier);
                             RecordItems.header(true, section.headerState, dateItem, null, 0L, impl, 6, 24);
                             impl.startReplaceGroup(1073107401);
                             Iterator iterator = section.records.iterator();
@@ -1092,7 +1113,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                         }
                                         RecordItems.emptyRecord(selectionMode, record, null, (Function1) onClick,
                                                 projectColor, 0L, impl, 3072, 36);
-                                        impl.q(false);
+                                        impl.endReplaceGroup();
                                     } else if (section.displayMode == RecordLayoutMode.ImageText) {
                                         impl.startReplaceGroup(293070179);
                                         boolean selectionMode = section.selectionMode;
@@ -1135,7 +1156,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                                 onRecordLongClick, onImageClick, onImageLongClick, null,
                                                 (Function1) moreHandler, null, null, projectColor, 0L, impl, 102460416, 0,
                                                 5760);
-                                        impl.q(false);
+                                        impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(293852433);
                                         boolean selectionMode = section.selectionMode;
@@ -1175,19 +1196,19 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                                 onRecordLongClick, onImageClick, onImageLongClick, null,
                                                 (Function1) moreHandler, null, null, projectColor, 0L, false, impl,
                                                 102460416, 3072, 5760);
-                                        impl.q(false);
+                                        impl.endReplaceGroup();
                                     }
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(294682086);
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                 }
                                 index = nextIndex;
                             }
-                            impl.q(false);
-                            impl.q(true);
-                            impl.q(true);
-                            impl.q(false);
+                            impl.endReplaceGroup();
+                            impl.endNode();
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -1203,8 +1224,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The slot receives the captured scope and 0 as its change bits, so it
                         // decides on its own whether to skip.
                         holder.slot.invoke(slotScope, impl, 0);
@@ -1224,8 +1245,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         EmojiPickerScreen.show(host, navigator, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -1249,8 +1270,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x13) != 18;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The factory is rebuilt under the same rule as the route variant, so it
                         // never keeps a stale screen.
                         int screenChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.changedInstance(screen)) ? 0
@@ -1267,30 +1288,30 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             impl.updateRememberedValue(paramsFactory);
                         }
                         Callback parameters = (Callback) paramsFactory;
-                        StoreOwner owner = LocalStoreOwners.current(impl);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-                        DiScope diScope = LocalDi.currentScope(impl);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         ClassRefFactory classRefs = ClassRefs.factory;
                         // Only the detail view model receives the remembered parameters factory.
                         // The list view model below is resolved without parameters.
-                        GroupDetailViewModel detailViewModel = (GroupDetailViewModel) ViewModelResolver.resolve(
-                                classRefs.classRef(GroupDetailViewModel.class), owner.store(), extras, diScope, parameters);
+                        GroupDetailViewModel detailViewModel = (GroupDetailViewModel) GetViewModelKt.resolveViewModel(
+                                classRefs.classRef(GroupDetailViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parameters);
                         // The owner is read again for the second view model and has its own null
                         // check.
-                        StoreOwner secondOwner = LocalStoreOwners.current(impl);
+                        ViewModelStoreOwner secondOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (secondOwner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasHolder secondExtras = ViewModelExtras.defaultExtras(secondOwner);
-                        DiScope secondScope = LocalDi.currentScope(impl);
+                        CreationExtras secondExtras = CreationExtrasExtKt.defaultExtras(secondOwner);
+                        Scope secondScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         GroupDetailScreen.show(navigator, transitionScope, null, detailViewModel,
-                                (GroupListViewModel) ViewModelResolver.resolve(classRefs.classRef(GroupListViewModel.class),
-                                        secondOwner.store(), secondExtras, secondScope, null),
+                                (GroupListViewModel) GetViewModelKt.resolveViewModel(classRefs.classRef(GroupListViewModel.class),
+                                        secondOwner.getViewModelStore(), null, secondExtras, null, secondScope, null),
                                 impl, 36864);
                     } else {
                         impl.skipToGroupEnd();
@@ -1310,18 +1331,18 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
-                        StoreOwner owner = LocalStoreOwners.current(impl);
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-                        DiScope diScope = LocalDi.currentScope(impl);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         GroupManagerScreen.show(navigator, transitionScope, null,
-                                (GroupManagerViewModel) ViewModelResolver.resolve(
-                                        ClassRefs.factory.classRef(GroupManagerViewModel.class), owner.store(), extras, diScope,
+                                (GroupManagerViewModel) GetViewModelKt.resolveViewModel(
+                                        ClassRefs.factory.classRef(GroupManagerViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 impl, 4096);
                     } else {
@@ -1341,18 +1362,18 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
-                        StoreOwner owner = LocalStoreOwners.current(impl);
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-                        DiScope diScope = LocalDi.currentScope(impl);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         HomeSearchScreen.show(transitionScope, navigator,
-                                (HomeSearchViewModel) ViewModelResolver.resolve(
-                                        ClassRefs.factory.classRef(HomeSearchViewModel.class), owner.store(), extras, diScope,
+                                (HomeSearchViewModel) GetViewModelKt.resolveViewModel(
+                                        ClassRefs.factory.classRef(HomeSearchViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -1378,8 +1399,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     viewModel.getClass();
                     // The navigation task runs in the view model's scope rather than during the
                     // call.
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new SearchNavigateTask(target, transitionScope, keyword, label, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchNavigateTask(target, transitionScope, keyword, label, viewModel, null));
                     return done;
                 }
             case 22:
@@ -1393,14 +1413,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Same shape as the sheet body, but the remembered content captures
                         // options instead of onAction.
                         ThemeLocalKey.section(
                                 StringResources.get((StringRef) EditorStrings.optionsSectionTitle.getValue(), impl),
-                                ComposableLambdas.remember(-30603617, true, new ComposeLambdaWrapper(1, controller, options),
-                                        impl),
+                                ComposableLambdaKt.rememberComposableLambda(-30603617, true, new ComposeLambdaWrapper(1, controller, options), impl, 54),
                                 impl, 48);
                     } else {
                         impl.skipToGroupEnd();
@@ -1433,8 +1452,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean shouldRun = (dirty & 0x13) != 18;
                     int forceFlag = dirty & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRun)) {
-                        SourceMarker marker = ComposerDefaults.sourceMarker;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The tab ordinal goes through the switch table. A table value of 1 shows
                         // alternatePages, and every other tab shows primaryPages.
                         HistoryTab tab = ((HistoryUiState) uiState.getValue()).tab;
@@ -1451,17 +1470,16 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                         // Only the insets' change bits are forwarded to the empty
                                         // state.
                                         EmptyStates.show(insets, null, impl, dirty & 0xe);
-                                        impl.q(false);
+                                        impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(-47018994);
                                         // The list state is built from the stored listPosition on
                                         // each pass.
                                         ListScrollState listState = new ListScrollState(
                                                 ((HistoryUiState) uiState.getValue()).listPosition);
-                                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                                         PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
-                                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true,
-                                                new AlignmentSelector(20));
+                                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
                                         // Both checks run by instance on every pass, and the items
                                         // builder is rebuilt when the paged items or the view
                                         // model changes.
@@ -1479,9 +1497,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                         }
                                         StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
                                                 null, (Function1) itemsBuilder, impl, 1769520);
-                                        impl.q(false);
+                                        impl.endReplaceGroup();
                                     }
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -1491,15 +1509,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                     if (items.loadState().refresh instanceof IdleLoadState && items.itemCount() == 0) {
                                         impl.startReplaceGroup(-45503838);
                                         EmptyStates.show(insets, null, impl, dirty & 0xe);
-                                        impl.q(false);
+                                        impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(-45332067);
                                         ListScrollState listState = new ListScrollState(
                                                 ((HistoryUiState) uiState.getValue()).listPosition);
-                                        Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                                         PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
-                                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true,
-                                                new AlignmentSelector(20));
+                                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
                                         boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
                                         Object itemsBuilder = impl.rememberedValue();
                                         cached: {
@@ -1514,9 +1531,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                         }
                                         StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
                                                 null, (Function1) itemsBuilder, impl, 1769520);
-                                        impl.q(false);
+                                        impl.endReplaceGroup();
                                     }
-                                    impl.q(false);
+                                    impl.endReplaceGroup();
                                     break;
                                 }
                         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -11,7 +18,7 @@ public abstract class ComposeSections {
     static {
         DEFAULT_INDEX = 0;
         SpacingHolder spacingHolder = SpacingCompanion.Companion;
-        AlignmentCompanion alignmentCompanion = Alignments.Companion;
+        Alignment alignmentCompanion = Alignment.Companion;
         alignmentCompanion.getClass();
         spacingHolder.getClass();
         alignmentCompanion.getClass();
@@ -23,7 +30,7 @@ public abstract class ComposeSections {
      * of 4 means changed and 2 unchanged, e.g. a changed arrangement gives 32. Fields the caller
      * already filled are left as passed.
      */
-    public static final void SectionContent(final Modifier modifier2, final HorizontalArrangement arrangement, final NestedFlingHandler intrinsicMeasurePolicy, final int i, final int i2, final SpacingProvider spacingProvider, final ComposeFunction3 function3, Composer composer, final int i3) {
+    public static final void SectionContent(final Modifier modifier2, final HorizontalArrangement arrangement, final NestedFlingHandler intrinsicMeasurePolicy, final int i, final int i2, final SpacingProvider spacingProvider, final Function3 function3, Composer composer, final int i3) {
         int i4;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1956591841);
@@ -38,15 +45,15 @@ public abstract class ComposeSections {
         if ((i3 & 384) == 0) {
             i4 |= startRestartGroup.changed(intrinsicMeasurePolicy) ? 256 : 128;
         }
-        VerticalAlignment vertical = AlignmentCompanion.DEFAULT_VERTICAL;
+        VerticalAlignment vertical = Alignment.DEFAULT_VERTICAL;
         if ((i3 & 3072) == 0) {
             i4 |= startRestartGroup.changed(vertical) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            i4 |= startRestartGroup.changedInt(i) ? 16384 : 8192;
+            i4 |= startRestartGroup.changed(i) ? 16384 : 8192;
         }
         if ((196608 & i3) == 0) {
-            i4 |= startRestartGroup.changedInt(i2) ? 131072 : 65536;
+            i4 |= startRestartGroup.changed(i2) ? 131072 : 65536;
         }
         if ((1572864 & i3) == 0) {
             i4 |= startRestartGroup.changed(spacingProvider) ? 1048576 : 524288;
@@ -57,15 +64,15 @@ public abstract class ComposeSections {
         // 4793491 is 0x492493: bit 0 plus the lowest bit of each of the eight fields. The body is
         // skipped only when that pattern reads 0x492492, meaning every field is unchanged and bit
         // 0 is clear.
-        if (startRestartGroup.shouldExecute(i4 & 1, (4793491 & i4) != 4793490)) {
-            CompositionKey a = ComposableSingletons.KEY;
+        if (startRestartGroup.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
+            Object a = ComposerKt.getInvocation();
             int i6 = i4 & 3670016;
             // True when the spacingProvider field is marked changed, which forces a new
             // SpacingState.
             boolean $changed = i6 == 1048576;
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ($changed || rememberedValue == empty) {
                 spacingProvider.getClass();
                 rememberedValue = new SpacingState();
@@ -79,8 +86,8 @@ public abstract class ComposeSections {
             boolean z = (((i8 & 14) ^ 6) > 4 && startRestartGroup.changed(arrangement)) || (i8 & 6) == 4;
             boolean z1 = ((((i8 & 112) ^ 48) > 32 && startRestartGroup.changed(intrinsicMeasurePolicy)) || (i8 & 48) == 32) | z
                     | ((((i8 & 896) ^ 384) > 256 && startRestartGroup.changed(vertical)) || (i8 & 384) == 256)
-                    | ((((i8 & 7168) ^ 3072) > 2048 && startRestartGroup.changedInt(i)) || (i8 & 3072) == 2048)
-                    | ((((57344 & i8) ^ 24576) > 16384 && startRestartGroup.changedInt(i2)) || (i8 & 24576) == 16384)
+                    | ((((i8 & 7168) ^ 3072) > 2048 && startRestartGroup.changed(i)) || (i8 & 3072) == 2048)
+                    | ((((57344 & i8) ^ 24576) > 16384 && startRestartGroup.changed(i2)) || (i8 & 24576) == 16384)
                     | startRestartGroup.changed(spacingState);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The measure policy is rebuilt when any layout input or the spacing state changed.
@@ -115,37 +122,37 @@ public abstract class ComposeSections {
                 rememberedValue4 = new MeasureHolder(measurePolicy);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            final LayoutPolicy measurePolicy2 = (LayoutPolicy) rememberedValue4;
-            int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            ComposeNodeSlot localMap = startRestartGroup.currentLocalMap();
+            final MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberedValue4;
+            int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier then = LayoutModifier.materialize(startRestartGroup, modifier2);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // The node is created while inserting and reused otherwise; the setters must run
             // between this call and end(true).
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
-                startRestartGroup.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
-            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_POLICY, measurePolicy2);
-            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            UpdaterCalls.set(startRestartGroup, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer maxItemsInMainAxis = keyHash;
-            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_KEY_HASH, maxItemsInMainAxis);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.flush(startRestartGroup);
-            LayoutHelpers.set(startRestartGroup, ComposeNodeSetters.SET_MODIFIER, then);
+            UpdaterCalls.set(startRestartGroup, maxItemsInMainAxis, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(startRestartGroup, then, ComposeUiNode.Companion.getSetModifier());
             function32.invoke(startRestartGroup, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // The restarter captures the original arguments and i3, so a later recomposition replays
         // the same call.
-        ViewHandle scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SectionContentRestarter(modifier2, arrangement, intrinsicMeasurePolicy, i, i2, spacingProvider, function3, i3);
+            scope.updateScope(new SectionContentRestarter(modifier2, arrangement, intrinsicMeasurePolicy, i, i2, spacingProvider, function3, i3));
         }
     }
 
@@ -153,7 +160,7 @@ public abstract class ComposeSections {
      * Bits of i4 select defaults: 1 modifier, 2 arrangement, 4 handler, 16 for i, 32 for i2.
      * vertical is never passed on; its field is always marked static.
      */
-    public static final void SectionContentWithDefaults(Modifier modifier2, HorizontalArrangement arrangement, NestedFlingHandler intrinsicMeasurePolicy, VerticalAlignment vertical, int i, int i2, ComposeFunction3 function3, Composer composer, int i3, int i4) {
+    public static final void SectionContentWithDefaults(Modifier modifier2, HorizontalArrangement arrangement, NestedFlingHandler intrinsicMeasurePolicy, VerticalAlignment vertical, int i, int i2, Function3 function3, Composer composer, int i3, int i4) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1303174015);
         int defaultModifier = i4 & 1;
@@ -198,19 +205,19 @@ public abstract class ComposeSections {
             // static.
             flags2 = flags | 27648;
         } else if ((i3 & 24576) == 0) {
-            flags2 |= startRestartGroup.changedInt(i) ? 16384 : 8192;
+            flags2 |= startRestartGroup.changed(i) ? 16384 : 8192;
         }
         int defaultMaxLines = i4 & 32;
         if (defaultMaxLines != 0) {
             flags2 |= 196608;
         } else if ((196608 & i3) == 0) {
-            flags2 |= startRestartGroup.changedInt(i2) ? 131072 : 65536;
+            flags2 |= startRestartGroup.changed(i2) ? 131072 : 65536;
         }
         if ((i3 & 1572864) == 0) {
             flags2 |= startRestartGroup.changedInstance(function3) ? 1048576 : 524288;
         }
         VerticalAlignment alignment;
-        if (startRestartGroup.shouldExecute(flags2 & 1, (599187 & flags2) != 599186)) {
+        if (startRestartGroup.shouldExecute((599187 & flags2) != 599186, flags2 & 1)) {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
@@ -220,7 +227,7 @@ public abstract class ComposeSections {
             if (defaultHandler != 0) {
                 handler = DefaultArrangements.VERTICAL;
             }
-            Alignments.Companion.getClass();
+            Alignment.Companion.getClass();
             if (defaultMaxItems != 0) {
                 // Defaulted i and i2 become Integer.MAX_VALUE.
                 i = Integer.MAX_VALUE;
@@ -228,22 +235,22 @@ public abstract class ComposeSections {
             if (defaultMaxLines != 0) {
                 i2 = Integer.MAX_VALUE;
             }
-            CompositionKey a = ComposableSingletons.KEY;
+            Object a = ComposerKt.getInvocation();
             SpacingProvider.Companion.getClass();
             // Fields 0 to 5 pass through unchanged. 1572864 marks spacingProvider static, and << 3
             // moves the content flag up one field, e.g. 1048576 becomes 8388608.
             SectionContent(modifier, horizontalArrangement, handler, i, i2, SpacingProvider.DEFAULT, function3, startRestartGroup,
                     flags2 & 14 | 1572864 | flags2 & 112 | flags2 & 896 | flags2 & 7168 | 57344 & flags2 | 458752 & flags2
                     | flags2 << 3 & 29360128);
-            alignment = AlignmentCompanion.DEFAULT_VERTICAL;
+            alignment = Alignment.DEFAULT_VERTICAL;
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipped, the caller's vertical is kept so the restarter replays it.
             alignment = vertical;
         }
-        ViewHandle scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SectionContentWithDefaultsRestarter(modifier, horizontalArrangement, handler, alignment, i, i2, function3, i3, i4);
+            scope.updateScope(new SectionContentWithDefaultsRestarter(modifier, horizontalArrangement, handler, alignment, i, i2, function3, i3, i4));
         }
     }
 }

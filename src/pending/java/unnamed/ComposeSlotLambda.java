@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.text.font.FontWeight;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import top.dravevan.timemark.R;
 
@@ -9,19 +37,19 @@ import top.dravevan.timemark.R;
  * nested slot of this same class, so the id numbers are referenced from inside the switch and must
  * stay in step with it.
  */
-public final class ComposeSlotLambda implements SlotFunction {
+public final class ComposeSlotLambda implements Function2 {
     /**
      * Read once per invoke call. Ids 0 to 28 have their own branch, and any other value runs the
      * default branch.
      */
     public final int classId;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * The first argument is ignored. The fields are set exactly as the two-argument constructor
      * sets them.
      */
-    public ComposeSlotLambda(int unused, int classId, Action onClick) {
+    public ComposeSlotLambda(int unused, int classId, Function0 onClick) {
         this.classId = classId;
         this.onClick = onClick;
     }
@@ -38,28 +66,28 @@ public final class ComposeSlotLambda implements SlotFunction {
         // The sentinel that rememberedValue returns when nothing has been stored yet. Ids 7 and 13
         // compare against it by identity.
         EmptyValue empty = ComposerEmpty.emptyValue;
-        BoxAlignment topStart = BoxAlignments.topStart;
-        BoxAlignment center = BoxAlignments.center;
-        NodeFactory nodeFactory = LayoutNodes.factory;
-        Action onClick = this.onClick;
-        UnitValue unit = UnitValue.INSTANCE;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment center = Alignment.Companion.getCenter();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 onClick = this.onClick;
+        Unit unit = Unit.INSTANCE;
         // Each id selects the body of one composable slot.
         switch (classId) {
             case 0:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed are
                     // exactly 2. For example, changed = 6 gives 6 & 3 = 2, so it is false, and
                     // changed = 1 gives 1 & 3 = 1, so it is true. The body runs only when
                     // shouldExecute returns true.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
-                        Modifier modifier = DateConverter.statusBarsPadding(Modifier.Companion);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         // Slot 1 becomes the navigation content of this top bar and receives the
                         // same onClick. Renumbering slot 1 means changing this line too.
                         ComposeHelpers.topAppBar(TopBarSlots.title, modifier,
-                                ChangeCounter.composableLambda(1814246947, true, new ComposeSlotLambda(1, onClick), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1814246947, true, new ComposeSlotLambda(1, onClick), composer, 54),
                                 null, TopBarSlots.actions, composer, 24966, 8);
                     } else {
                         // A skipped body still has to move the composer past its group, or the
@@ -70,15 +98,15 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 1:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = TopBarSlots.navigationIcon;
                         // this.onClick and the hoisted onClick are the same value. The same call
                         // pattern repeats for every navigation-icon slot below, and only the icon
                         // differs.
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -86,94 +114,87 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 2:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The chain runs in a fixed order: full width, top bar background,
                         // navigation-bar insets, then padding of 16, 10, 16 and 16. Reordering it
                         // changes which area the background covers.
-                        Modifier outerModifier = PaddingModifiers.padding(
-                                DateConverter.navigationBarsPadding(BorderModifiers.background(
-                                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                                        ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground,
-                                        EdgeInsetsStyle.rectangleShape)),
-                                16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
                         AlignmentTypes.Companion.getClass();
-                        LayoutPolicy outerPolicy = BoxMeasurer.measurePolicy(topStart, false);
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key hash, the local map and the materialized modifier are all taken
                         // before the node is started. The setters below then write them onto the
                         // node.
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot outerLocals = composer.currentLocalMap();
-                        Modifier outerMaterialized = ComposeNodes.materialize(composer, outerModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // Every startReusableNode must be matched by exactly one endNode(true)
                         // further down.
                         composer.startReusableNode();
                         // A new node is created only while the composer is inserting. Otherwise
                         // the existing node at this position is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Setters run in a fixed order: measure policy, local map, key hash, then
                         // modifier.
-                        NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, outerLocals);
+                        UpdaterCalls.set(composer, outerPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, outerLocals, setLocalMap);
                         Integer outerKey = outerKeyHash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(composer, setKeyHash, outerKey);
-                        NodeSetters settersInstance = NodeSetters.INSTANCE;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, outerKey, setKeyHash);
+                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
                         // This must follow directly after the composite key hash is set.
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, outerMaterialized);
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, outerMaterialized, setModifier);
                         // The clickable is applied first, then full width (fraction 1.0), then a
                         // fixed height of 44.
-                        Modifier buttonSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                                ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
+                        Modifier buttonSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
                         ColorValues.Companion.getClass();
                         // The button sits on a dark circular background, and the text below is
                         // drawn in the light color against it.
-                        Modifier buttonModifier = BorderModifiers.background(buttonSize, ColorValues.dark, CommonShapes.circle);
+                        Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, ColorValues.dark, CommonShapes.circle);
                         // Content is centered inside the button, whereas the outer box aligns
                         // top-start.
-                        LayoutPolicy innerPolicy = BoxMeasurer.measurePolicy(center, false);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot innerLocals = composer.currentLocalMap();
-                        Modifier innerMaterialized = ComposeNodes.materialize(composer, buttonModifier);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         // The outer node has not ended yet, so this node is created as its child.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, innerLocals);
+                        UpdaterCalls.set(composer, innerPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, innerLocals, setLocalMap);
                         // This sets the inner key hash through the same setter the outer node
                         // used.
-                        NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, innerMaterialized);
+                        UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         // The label is resolved through the composer on every run of this body.
-                        String label = StringLoaders.resolveString((StringRes) StringResources.actionButtonText.getValue(), composer);
+                        String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
                         TextStyleSpec style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
                         long textColor = ColorValues.light;
-                        FontWeights.Companion.getClass();
+                        FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
                         // are passed here separately.
-                        TextComposables.basicText(label, null, textColor, null, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, style, composer, 1573248, 0, 131002);
+                        TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The first endNode closes the inner button box and the second closes the
                         // outer bar. Removing either leaves the node nesting unbalanced.
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -181,17 +202,16 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 3:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // This top bar paints with topBarBackground under the status-bar insets.
                         // Ids 6, 17 and 19 use screenBackground instead.
-                        Modifier modifier = DateConverter.statusBarsPadding(BorderModifiers.background(Modifier.Companion,
-                                ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
                         // Slot 4 provides the navigation icon for this bar.
                         ComposeHelpers.topAppBar(UiHelpers2.title, modifier,
-                                ChangeCounter.composableLambda(594257151, true, new ComposeSlotLambda(4, onClick), composer),
+                                ComposableLambdaKt.rememberComposableLambda(594257151, true, new ComposeSlotLambda(4, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -200,12 +220,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 4:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = UiHelpers2.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -213,12 +233,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 5:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = ScaffoldRenderer.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,16 +246,15 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 6:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Same shape as id 3, but on screenBackground, with slot 5 as the
                         // navigation content.
                         ComposeHelpers.topAppBar(ScaffoldRenderer.title,
-                                DateConverter.statusBarsPadding(BorderModifiers.background(Modifier.Companion,
-                                        ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
-                                ChangeCounter.composableLambda(-776442332, true, new ComposeSlotLambda(5, onClick), composer),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                ComposableLambdaKt.rememberComposableLambda(-776442332, true, new ComposeSlotLambda(5, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -244,10 +263,10 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 7:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // changed(onClick) is asked before rememberedValue, so the two calls stay
                         // in this order.
@@ -259,7 +278,7 @@ public final class ComposeSlotLambda implements SlotFunction {
                             // something has actually been stored. If onClick changes, or on first
                             // composition, a new wrapper is built and stored.
                             if (!actionChanged) {
-                                ComposeContext.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -270,39 +289,37 @@ public final class ComposeSlotLambda implements SlotFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // A 40 by 40 clickable box, drawn on a dark circle.
-                        Modifier sized = SizeModifiers.size(
-                                ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Action) remembered), 40.0F);
+                        Modifier sized = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 40.0F);
                         ColorValues.Companion.getClass();
-                        Modifier boxModifier = BorderModifiers.background(sized, ColorValues.dark, CommonShapes.circle);
+                        Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(sized, ColorValues.dark, CommonShapes.circle);
                         AlignmentTypes.Companion.getClass();
-                        LayoutPolicy policy = BoxMeasurer.measurePolicy(center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot locals = composer.currentLocalMap();
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // The box modifier, including the remembered click wrapper, is
                         // materialized before the node is started.
-                        Modifier materialized = ComposeNodes.materialize(composer, boxModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
+                        UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer key = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, key);
-                        NodeSetters settersInstance = NodeSetters.INSTANCE;
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The icon fills half of the box in each direction, so the 40 box yields a
                         // 20 by 20 icon, drawn in the light color.
-                        ImagePainter painter = VectorPainters.rememberPainter((VectorImage) AppIcons.toolbarIcon.getValue(), composer, 0);
-                        IconComposables.icon(3512, 0, ColorValues.light, composer, SizeModifiers.fillMaxSize(modifierCompanion, 0.5F),
-                                painter, null);
+                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) AppIcons.toolbarIcon.getValue(), composer, 0);
+                        IconKt.mIconww6aTOc(painter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), ColorValues.light, composer, 3512, 0);
                         // This closes the single box started above.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -310,41 +327,39 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 8:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The padding is applied first and the debounced clickable wraps the
                         // padded modifier. The same 500 value is passed to every
                         // debouncedClickable in this class.
                         Modifier modifier = ClickableModifiers.debouncedClickable(
-                                PaddingModifiers.symmetricPadding(Modifier.Companion, 16.0F, 8.0F), 500L, onClick);
+                                PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 8.0F), 500L, onClick);
                         AlignmentTypes.Companion.getClass();
-                        LayoutPolicy policy = BoxMeasurer.measurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot locals = composer.currentLocalMap();
-                        Modifier materialized = ComposeNodes.materialize(composer, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
+                        UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer key = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, key);
-                        NodeSetters settersInstance = NodeSetters.INSTANCE;
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The text takes the library defaults for color, style and the rest. Only
                         // the resolved menu label is supplied.
-                        TextComposables.basicText(
-                                StringLoaders.resolveString((StringRes) StringResources.menuItemText.getValue(), composer), null, 0L,
-                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.endNode(true);
+                        TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) StringResources.menuItemText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -353,48 +368,47 @@ public final class ComposeSlotLambda implements SlotFunction {
             case 9:
                 {
                     // Unlike the other ids, this branch never consults shouldExecute. The incoming
-                    // flags are only cast, and fresh flags from ChangedFlags.update(1) are passed
+                    // flags are only cast, and fresh flags from RecomposeScopeImplKt.updateChangedFlags(1) are passed
                     // on instead.
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PhotoComposablesKt.primaryButton(onClick, composer, ChangedFlags.update(1));
+                    PhotoComposablesKt.primaryButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Same 40 box as id 7, but without a background, and onClick is passed
                         // directly rather than through a remembered wrapper.
-                        Modifier modifier = SizeModifiers.size(
-                                ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
+                        Modifier modifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
                         AlignmentTypes.Companion.getClass();
-                        LayoutPolicy policy = BoxMeasurer.measurePolicy(center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot locals = composer.currentLocalMap();
-                        Modifier materialized = ComposeNodes.materialize(composer, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
+                        UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer key = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, key);
-                        NodeSetters settersInstance = NodeSetters.INSTANCE;
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Ids 10 and 12 differ only in this drawable.
                         ImagePainter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_close);
                         ColorValues.Companion.getClass();
-                        IconComposables.icon(3128, 4, ColorValues.light, composer, null, painter, null);
-                        composer.endNode(true);
+                        IconKt.mIconww6aTOc(painter, null, null, ColorValues.light, composer, 3128, 4);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -402,45 +416,44 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 11:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Same pattern as id 9, but for the secondary button.
-                    PhotoComposablesKt.secondaryButton(onClick, composer, ChangedFlags.update(1));
+                    PhotoComposablesKt.secondaryButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
-                        Modifier modifier = SizeModifiers.size(
-                                ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier modifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
                         AlignmentTypes.Companion.getClass();
-                        LayoutPolicy policy = BoxMeasurer.measurePolicy(center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot locals = composer.currentLocalMap();
-                        Modifier materialized = ComposeNodes.materialize(composer, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
+                        UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer key = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, key);
-                        NodeSetters settersInstance = NodeSetters.INSTANCE;
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Same box as id 10, showing the back arrow instead of the close icon.
                         ImagePainter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_arrow_back);
                         ColorValues.Companion.getClass();
-                        IconComposables.icon(3128, 4, ColorValues.light, composer, null, painter, null);
-                        composer.endNode(true);
+                        IconKt.mIconww6aTOc(painter, null, null, ColorValues.light, composer, 3128, 4);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -448,13 +461,13 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 13:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The label is resolved before the click wrapper is remembered, keeping
                         // the composer reads in this order.
-                        String label = StringLoaders.resolveString((StringRes) MenuStrings.label.getValue(), composer);
+                        String label = StringResourcesKt.stringResource((StringResource) MenuStrings.label.getValue(), composer, 0);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         boolean actionChanged = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
@@ -463,7 +476,7 @@ public final class ComposeSlotLambda implements SlotFunction {
                             // Same rule as id 7: the wrapper is rebuilt only if onClick changed or
                             // nothing was stored yet.
                             if (!actionChanged) {
-                                ComposeContext.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -473,8 +486,7 @@ public final class ComposeSlotLambda implements SlotFunction {
                         }
                         // The remembered wrapper is debounced, then padded by 12 and 0 through the
                         // default-taking variant.
-                        LabelRows.labelRow(label, "", PaddingModifiers.symmetricPaddingDefault(
-                                ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Action) remembered), 12.0F, 0.0F, 2),
+                        LabelRows.labelRow(label, "", PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 12.0F, 0.0F, 2, null),
                                 null, null, 0L, false, null, composer, 48, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -483,12 +495,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 14:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = BorderModifiers.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -496,12 +508,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 15:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = ChangeCounter.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -509,12 +521,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 16:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = GradientHelpers.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -522,16 +534,15 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 17:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Same shape as id 6, on screenBackground, with slot 16 as the navigation
                         // content.
                         ComposeHelpers.topAppBar(GradientHelpers.title,
-                                DateConverter.statusBarsPadding(BorderModifiers.background(Modifier.Companion,
-                                        ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
-                                ChangeCounter.composableLambda(-1413060900, true, new ComposeSlotLambda(16, onClick), composer),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                ComposableLambdaKt.rememberComposableLambda(-1413060900, true, new ComposeSlotLambda(16, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -540,12 +551,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 18:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = ComposeNodes.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -553,15 +564,14 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 19:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         // Same shape as id 17, with slot 18 as the navigation content.
                         ComposeHelpers.topAppBar(ComposeNodes.title,
-                                DateConverter.statusBarsPadding(BorderModifiers.background(Modifier.Companion,
-                                        ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
-                                ChangeCounter.composableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                ComposableLambdaKt.rememberComposableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -570,12 +580,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 20:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = ContentFunctions.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -583,12 +593,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 21:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = ContentFunctions.actionIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,17 +606,14 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 22:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
-                        ColorLocal contentLocal = ColorLocals.contentColor;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ProvidableCompositionLocal contentLocal = ColorLocals.contentColor;
                         // Slot 20 runs with the theme's content color provided under contentLocal,
                         // so the icon button inside it reads that color.
-                        LocalProviders.provide(
-                                LocalValues.provides(((MTColors) composer.consume(ThemeLocals.colors)).contentColor, contentLocal),
-                                ChangeCounter.composableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer),
-                                composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(((MTColors) composer.consume(ThemeLocals.colors)).contentColor), ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -614,72 +621,65 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 23:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // This body duplicates id 2 line for line. A change to one usually has to
                         // be made in the other as well.
-                        Modifier outerModifier = PaddingModifiers.padding(
-                                DateConverter.navigationBarsPadding(BorderModifiers.background(
-                                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                                        ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground,
-                                        EdgeInsetsStyle.rectangleShape)),
-                                16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
                         AlignmentTypes.Companion.getClass();
-                        LayoutPolicy outerPolicy = BoxMeasurer.measurePolicy(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot outerLocals = composer.currentLocalMap();
-                        Modifier outerMaterialized = ComposeNodes.materialize(composer, outerModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // Outer node, closed by the second endNode at the end of this branch.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, outerLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, outerPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, outerLocals, setLocalMap);
                         Integer outerKey = outerKeyHash;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        NodeUpdater.set(composer, setKeyHash, outerKey);
-                        NodeSetters settersInstance = NodeSetters.INSTANCE;
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, outerMaterialized);
-                        Modifier buttonSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                                ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, outerKey, setKeyHash);
+                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, outerMaterialized, setModifier);
+                        Modifier buttonSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
                         ColorValues.Companion.getClass();
-                        Modifier buttonModifier = BorderModifiers.background(buttonSize, ColorValues.dark, CommonShapes.circle);
-                        LayoutPolicy innerPolicy = BoxMeasurer.measurePolicy(center, false);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot innerLocals = composer.currentLocalMap();
-                        Modifier innerMaterialized = ComposeNodes.materialize(composer, buttonModifier);
+                        Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, ColorValues.dark, CommonShapes.circle);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         // Inner node, nested in the outer one and closed by the first endNode.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, innerLocals);
-                        NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, innerMaterialized);
-                        String label = StringLoaders.resolveString((StringRes) StringResources.actionButtonText.getValue(), composer);
+                        UpdaterCalls.set(composer, innerPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, innerLocals, setLocalMap);
+                        UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, innerMaterialized, setModifier);
+                        String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
                         TextStyleSpec style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
                         long textColor = ColorValues.light;
-                        FontWeights.Companion.getClass();
-                        TextComposables.basicText(label, null, textColor, null, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, style, composer, 1573248, 0, 131002);
+                        FontWeight.Companion.getClass();
+                        TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The inner node closes first, then the outer one.
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -687,12 +687,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 24:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = ToolbarSlots.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -700,15 +700,14 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 25:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
-                        Modifier modifier = DateConverter.statusBarsPadding(BorderModifiers.background(Modifier.Companion,
-                                ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
                         // Same shape as id 3, with slot 26 as the navigation content.
                         ComposeHelpers.topAppBar(IntrinsicSlots.title, modifier,
-                                ChangeCounter.composableLambda(560867265, true, new ComposeSlotLambda(26, onClick), composer),
+                                ComposableLambdaKt.rememberComposableLambda(560867265, true, new ComposeSlotLambda(26, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -717,12 +716,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 26:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = IntrinsicSlots.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -730,15 +729,14 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 27:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
-                        Modifier modifier = DateConverter.statusBarsPadding(BorderModifiers.background(Modifier.Companion,
-                                ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
                         // Same shape as id 3, with slot 28 as the navigation content.
                         ComposeHelpers.topAppBar(DateConverter.title, modifier,
-                                ChangeCounter.composableLambda(435839293, true, new ComposeSlotLambda(28, onClick), composer),
+                                ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambda(28, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -747,12 +745,12 @@ public final class ComposeSlotLambda implements SlotFunction {
                 }
             case 28:
                 {
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
                         SlotContent icon = DateConverter.navigationIcon;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -762,12 +760,11 @@ public final class ComposeSlotLambda implements SlotFunction {
                 {
                     // Runs for any id without its own branch, including negative values and
                     // anything above 28.
-                    ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TraceMarker marker = ComposerTrace.current;
-                        IconButtons.iconButton(this.onClick, null, false, null, null, EmptyPainter.navigationIcon, composer,
-                                1572864, 62);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, EmptyPainter.navigationIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -780,7 +777,7 @@ public final class ComposeSlotLambda implements SlotFunction {
      * Used for the nested slots built inside invoke. The id given here must match a branch of the
      * switch, or the nested slot falls through to the default body.
      */
-    public ComposeSlotLambda(int classId, Action onClick) {
+    public ComposeSlotLambda(int classId, Function0 onClick) {
         this.classId = classId;
         this.onClick = onClick;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeStateHost extends ModifierNodeBase implements CompositionNode, EventListener {
     private static final HostCompanion Companion = new HostCompanion();
     public Function2 content;
-    public final MutableStateHolder stateCell;
+    public final MutableState stateCell;
 
     public ComposeStateHost(Function2 content) {
         this.content = content;
         ModeHolder modeHolder = ModeHolder.DEFAULT;
-        this.stateCell = new MutableStateHolder(null, modeHolder);
+        this.stateCell = SnapshotStateKt.mutableStateOf(null, modeHolder);
         // Pointer input is added as a delegate whose callback points back at this host.
         addDelegate(PointerInputModifiers.pointerInput(new NodeCallback(7, this)));
     }

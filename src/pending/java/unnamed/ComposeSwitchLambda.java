@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +43,7 @@ public final class ComposeSwitchLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object facetsObj, Object juiceObj) {
-        NodeFactoryHolder factory = ComposeNodeFactory.FACTORY;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         HorizontalAlignment align = Alignments.HORIZONTAL;
         switch (caseIndex) {
             // Column of two rows with project, record and day counts.
@@ -45,27 +60,27 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer cur = (Composer) composer;
                 // When pulse is false, none of the children below run and skipCurrentGroup keeps
                 // what this group produced last time. Every case repeats this same check.
-                boolean pulse = cur.shouldExecute(changed, needsHot);
+                boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
                     Modifier.Companion baseMod = Modifier.Companion;
-                    Modifier outer = LayoutModifiers.fillWidth(baseMod, 1.0F);
-                    outer = ViewHelpersKt.paddingSymmetric(outer, 20.0F, 10.0F);
+                    Modifier outer = SizeKt.fillMaxWidth(baseMod, 1.0F);
+                    outer = PaddingKt.mpaddingVpY3zN4(outer, 20.0F, 10.0F);
 
                     SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
 
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
                     // The key hash is read before startNode, while currentKey still belongs to the
                     // enclosing position where this column is placed.
-                    int hash = Long.hashCode(cur.currentKey);
+                    int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
                     Modifier pass = LayoutModifier.materialize(cur, outer);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion sets = ComposeUiNode.Companion;
                     // Each startNode must be matched by exactly one endNode(true). This case opens
                     // three nodes (the column, then one row at a time) and closes each row before
                     // opening the next.
@@ -74,20 +89,20 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Inserting is true when this spot is composed for the first time, so a node
                     // is created from factory. Otherwise the node built before is reused and the
                     // setters below update it.
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else {
                         cur.useNode();
                     }
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+                    UpdaterCalls.set(cur, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(cur);
+                    ComposeUiNode.Companion sets2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(cur, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
-                    Modifier rowMod = LayoutModifiers.fillWidth(baseMod, 1.0F);
+                    UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
+                    Modifier rowMod = SizeKt.fillMaxWidth(baseMod, 1.0F);
 
                     // First row: project count and record count.
                     Arrangement spacer = SpacingArrangement.START_ARRANGER;
@@ -97,19 +112,19 @@ public final class ComposeSwitchLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(spacer, centerV, cur, 0);
                     // This is read before the row's own startNode, so it reflects the column
                     // position where the row sits.
-                    int innerHash = Long.hashCode(cur.currentKey);
+                    int innerHash = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap2 = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = cur.getCurrentCompositionLocalMap();
                     Modifier innerPass = LayoutModifier.materialize(cur, rowMod);
 
                     cur.startNode();
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else cur.useNode();
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap2);
-                    CollectionUtils.updateCompositeHash(innerHash, cur, ComposeNodeSetters.setCompositeKeyHash, cur);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, innerPass);
+                    UpdaterCalls.set(cur, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(cur, innerPass, ComposeUiNode.Companion.getSetModifier());
 
                     String projectLabelText = ComposeUtilsKt.resolveStringResource(
                             (StringResource) ResourceStrings.projectLabel.getValue(), cur);
@@ -144,24 +159,24 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // This closes the first row before the second one starts. Moving it below the
                     // second row would nest that row inside the first.
-                    cur.endNode(true);
+                    cur.endNode();
 
                     // Second row: recorded days and continuous days.
-                    Modifier rowMod2 = LayoutModifiers.fillWidth(baseMod, 1.0F);
+                    Modifier rowMod2 = SizeKt.fillMaxWidth(baseMod, 1.0F);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.create(spacer, centerV, cur, 0);
-                    int hash2 = Long.hashCode(cur.currentKey);
+                    int hash2 = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap3 = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = cur.getCurrentCompositionLocalMap();
                     Modifier pass2 = LayoutModifier.materialize(cur, rowMod2);
 
                     cur.startNode();
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else cur.useNode();
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, rowPolicy2);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap3);
-                    CollectionUtils.updateCompositeHash(hash2, cur, ComposeNodeSetters.setCompositeKeyHash, cur);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass2);
+                    UpdaterCalls.set(cur, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(cur, pass2, ComposeUiNode.Companion.getSetModifier());
 
                     String durationLabel = ComposeUtilsKt.resolveStringResource(
                             (StringResource) ResourceStrings.daysLabel.getValue(), cur);
@@ -192,11 +207,11 @@ public final class ComposeSwitchLambda implements Function2 {
                     UiPanels.CountBadge(durationLabel2, durationCount2, durationText2, weightMod4, cur, 0, 0);
 
                     // This closes the second row and leaves only the outer column open.
-                    cur.endNode(true);
+                    cur.endNode();
 
                     // This closes the outer column opened first in this case. Dropping it leaves
                     // the composer one node deep for whatever follows.
-                    cur.endNode(true);
+                    cur.endNode();
                 } else cur.skipCurrentGroup();
 
                 return Unit.INSTANCE;
@@ -211,54 +226,49 @@ public final class ComposeSwitchLambda implements Function2 {
                 changed &= 1;
 
                 Composer cur = (Composer) composer;
-                boolean pulse = cur.shouldExecute(changed, needsHot);
+                boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ColorLocal loc = ColorPalette.THEME_KEY;
-                    Modifier outer = LayoutModifiers.fillWidth(Modifier.Companion, 1.0F);
+                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    Modifier outer = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                     // Padding is horizontal only, 20 on each side, unlike the 20 by 10 padding
                     // used by the other panels.
-                    outer = ViewHelpersKt.paddingFromEdgesOptional(outer,
-                            20.0F,
-                            0.0F,
-                            20.0F,
-                            0.0F,
-                            10);
+                    outer = PaddingKt.mpaddingqDBjuR0$default(outer, 20.0F, 0.0F, 20.0F, 0.0F, 10, null);
 
                     // The spacing here is 5 instead of the 16 used by the other panels, which
                     // keeps the title close to the date.
                     SpacingSpec spacing = new SpacingSpec(5.0F, true, new SizeSpec(20));
 
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
-                    int hash = Long.hashCode(cur.currentKey);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
                     Modifier pass = LayoutModifier.materialize(cur, outer);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion sets = ComposeUiNode.Companion;
                     cur.startNode();
 
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else cur.useNode();
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+                    UpdaterCalls.set(cur, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(cur);
+                    ComposeUiNode.Companion sets2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(cur, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+                    UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
                     // Title text.
                     String title = ComposeUtilsKt.resolveStringResource(
                             (StringResource) ResourceStrings.titleLabel.getValue(), cur);
                     // The title is 11 sp and the date is 16 sp, so the date stands out over its
                     // label.
-                    long fontSize = TextUnits.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     TextOverflow.Companion.getClass();
                     TextOverflow overflow = TextOverflow.DEFAULT;
                     KRAtomico hintFont = UIStyles.mediumSpec;
@@ -290,7 +300,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // Subtitle shows latest record date.
                     String subtitle = this.config.theLatestDateTimeFormat;
-                    long fontSize2 = TextUnits.sp(16);
+                    long fontSize2 = TextUnitKt.getSp(16);
                     MTColors colors2 = (MTColors) cur.consume(hintFont);
                     long inkDark = colors2.grayDark;
 
@@ -317,7 +327,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // Only the column was opened with startNode in this case, so a single
                     // endNode(true) balances it.
-                    cur.endNode(true);
+                    cur.endNode();
                 } else cur.skipCurrentGroup();
 
                 return Unit.INSTANCE;
@@ -332,38 +342,38 @@ public final class ComposeSwitchLambda implements Function2 {
                 changed &= 1;
 
                 Composer cur = (Composer) composer;
-                boolean pulse = cur.shouldExecute(changed, needsHot);
+                boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ColorLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
                     // Here padding comes before fillWidth, the reverse of the order in case 0.
-                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
-                    content = LayoutModifiers.fillWidth(content, 1.0F);
+                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    content = SizeKt.fillMaxWidth(content, 1.0F);
 
                     SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
 
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
-                    int hash = Long.hashCode(cur.currentKey);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
                     Modifier pass = LayoutModifier.materialize(cur, content);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion sets = ComposeUiNode.Companion;
                     cur.startNode();
 
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else cur.useNode();
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+                    UpdaterCalls.set(cur, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(cur);
+                    ComposeUiNode.Companion sets2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(cur, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+                    UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
                     String maxLabel = ComposeUtilsKt.resolveStringResource(
                             (StringResource) ResourceStrings.maxRecordLabel.getValue(), cur);
@@ -397,7 +407,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier nullWeight2 = null;
                     UiPanels.CountBadge(monthlyLabel, monthlyCount, monthlyText, nullWeight2, cur, 0, 8);
 
-                    cur.endNode(true);
+                    cur.endNode();
                 } else cur.skipCurrentGroup();
 
                 return Unit.INSTANCE;
@@ -412,37 +422,37 @@ public final class ComposeSwitchLambda implements Function2 {
                 changed &= 1;
 
                 Composer cur = (Composer) composer;
-                boolean pulse = cur.shouldExecute(changed, needsHot);
+                boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ColorLocal loc = ColorPalette.THEME_KEY;
-                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
-                    content = LayoutModifiers.fillWidth(content, 1.0F);
+                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    content = SizeKt.fillMaxWidth(content, 1.0F);
 
                     SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
 
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
-                    int hash = Long.hashCode(cur.currentKey);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
                     Modifier pass = LayoutModifier.materialize(cur, content);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion sets = ComposeUiNode.Companion;
                     cur.startNode();
 
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else cur.useNode();
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+                    UpdaterCalls.set(cur, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(cur);
+                    ComposeUiNode.Companion sets2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(cur, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+                    UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
                     // Duration texts are shown with their spaces removed.
                     String totalLabel = ComposeUtilsKt.resolveStringResource(
@@ -450,14 +460,12 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Hours are held as an int, so only whole hours reach the plural and the
                     // badge.
                     int totalHours = this.config.totalUseTimeInHours;
-                    String totalText = NumberParser
-                            .replace(ComposeUtilsKt.formatStringResource(
+                    String totalText = StringsKt.replace(ComposeUtilsKt.formatStringResource(
                                             (PluralResource) PluralStrings.durationText.getValue(),
                                             totalHours,
                                             new Object[]{""},
                                             cur,
-                                            0),
-                                    " ", "");
+                                            0), " ", "", false);
 
                     Modifier nullWeight = null;
                     // The badge gets the raw hour count and the space-stripped text separately, so
@@ -467,19 +475,17 @@ public final class ComposeSwitchLambda implements Function2 {
                     String monthLabel = ComposeUtilsKt.resolveStringResource(
                             (StringResource) ResourceStrings.durationLabel.getValue(), cur);
                     int monthHours = this.config.recordDurationPerMonthInHours;
-                    String monthText = NumberParser
-                            .replace(ComposeUtilsKt.formatStringResource(
+                    String monthText = StringsKt.replace(ComposeUtilsKt.formatStringResource(
                                             (PluralResource) PluralStrings.durationText.getValue(),
                                             monthHours,
                                             new Object[]{""},
                                             cur,
-                                            0),
-                                    " ", "");
+                                            0), " ", "", false);
 
                     Modifier nullWeight2 = null;
                     UiPanels.CountBadge(monthLabel, monthHours, monthText, nullWeight2, cur, 0, 8);
 
-                    cur.endNode(true);
+                    cur.endNode();
                 } else cur.skipCurrentGroup();
 
                 return Unit.INSTANCE;
@@ -494,37 +500,37 @@ public final class ComposeSwitchLambda implements Function2 {
                 changed &= 1;
 
                 Composer cur = (Composer) composer;
-                boolean pulse = cur.shouldExecute(changed, needsHot);
+                boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ColorLocal loc = ColorPalette.THEME_KEY;
-                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
-                    content = LayoutModifiers.fillWidth(content, 1.0F);
+                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    content = SizeKt.fillMaxWidth(content, 1.0F);
 
                     SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
 
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
-                    int hash = Long.hashCode(cur.currentKey);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
                     Modifier pass = LayoutModifier.materialize(cur, content);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion sets = ComposeUiNode.Companion;
                     cur.startNode();
 
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else cur.useNode();
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+                    UpdaterCalls.set(cur, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(cur);
+                    ComposeUiNode.Companion sets2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(cur, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+                    UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
                     String label = ComposeUtilsKt.resolveStringResource(
                             (StringResource) ResourceStrings.passionateLabel.getValue(), cur);
@@ -548,7 +554,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier nullWeight2 = null;
                     UiPanels.CountBadge(countLabel, passionateCount, countText, nullWeight2, cur, 0, 8);
 
-                    cur.endNode(true);
+                    cur.endNode();
                 } else cur.skipCurrentGroup();
 
                 return Unit.INSTANCE;
@@ -565,37 +571,37 @@ public final class ComposeSwitchLambda implements Function2 {
                 changed &= 1;
 
                 Composer cur = (Composer) composer;
-                boolean pulse = cur.shouldExecute(changed, needsHot);
+                boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ColorLocal loc = ColorPalette.THEME_KEY;
-                    Modifier content = ViewHelpersKt.paddingSymmetric(Modifier.Companion, 20.0F, 10.0F);
-                    content = LayoutModifiers.fillWidth(content, 1.0F);
+                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    content = SizeKt.fillMaxWidth(content, 1.0F);
 
                     SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
 
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder row = ColumnMeasurePolicy.create(spacing, align, cur, 6);
-                    int hash = Long.hashCode(cur.currentKey);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
+                    int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
-                    ComposeNodeSlot localMap = cur.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
                     Modifier pass = LayoutModifier.materialize(cur, content);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters sets = ComposeNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion sets = ComposeUiNode.Companion;
                     cur.startNode();
 
-                    if (cur.inserting) cur.createNode(factory);
+                    if (cur.getInserting()) cur.createNode(factory);
                     else cur.useNode();
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setMeasurePolicy, row);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositionLocals, localMap);
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hash));
+                    UpdaterCalls.set(cur, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(cur, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(cur, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    ComposeNodeSetters sets2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(cur);
+                    ComposeUiNode.Companion sets2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(cur, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    LayoutHelpers.updateIfChanged(cur, ComposeNodeSetters.setModifier, pass);
+                    UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
                     String label = ComposeUtilsKt.resolveStringResource(
                             (StringResource) ResourceStrings.consumingLabel.getValue(), cur);
@@ -618,12 +624,12 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // Spaces are stripped in a separate step here, with the same result as the
                     // inline stripping in case 3.
-                    durationText = NumberParser.replace(durationText, " ", "");
+                    durationText = StringsKt.replace(durationText, " ", "", false);
 
                     Modifier nullWeight2 = null;
                     UiPanels.CountBadge(durationLabel, durationHours, durationText, nullWeight2, cur, 0, 8);
 
-                    cur.endNode(true);
+                    cur.endNode();
                 } else cur.skipCurrentGroup();
 
                 return Unit.INSTANCE;

@@ -366,7 +366,7 @@ fun projectTimerToggleAction(
     toggleInPlace: Boolean,
     clickTarget: WidgetClickTarget?,
     startRecordTime: Long?,
-): Action {
+): Function0 {
     // An explicit click target overrides every other choice.
     if (clickTarget != null) {
         return WidgetClickTargets.toAction(context, clickTarget)

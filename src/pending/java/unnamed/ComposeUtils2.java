@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 
 public abstract class ComposeUtils2 {
-   public static final PropertyHandle[] PROPERTIES = new PropertyHandle[]{new LocalPropertyRef(ComposeUtils2.class, "previousHashCode", "<v#0>")};
+   public static final KProperty[] PROPERTIES = new KProperty[]{new LocalPropertyRef(ComposeUtils2.class, "previousHashCode", "<v#0>")};
    public static final StateKey DEFAULT_BUFFER = TweenFactory.tweenSpec(500, 6, null);
 
    /**
     * The changed argument carries the caller's change bits. Bits 1-3 hold id, bits 4-6 background
     * and bits 7-9 transform.
     */
-   public static final void renderPanel(RecordId id, boolean background, Function1 transform, ComposeScope composer, int changed) {
-      ComposeScopeImpl scope = (ComposeScopeImpl) composer;
-      scope.startGroup(-1624577087);
+   public static final void renderPanel(RecordId id, boolean background, Function1 transform, Composer composer, int changed) {
+      Composer scope = (Composer) composer;
+      scope.startReplaceGroup(-1624577087);
       int flags;
       if (scope.changed(id)) {
          // In id's slot, 4 means changed and 2 means unchanged.
@@ -23,13 +29,13 @@ public abstract class ComposeUtils2 {
       }
 
       // merge the caller's change bits with the bits for each parameter
-      flags = flags | changed | (scope.changedFlag(background) ? 32 : 16) | (scope.changed(transform) ? 256 : 128);
+      flags = flags | changed | (scope.changed(background) ? 32 : 16) | (scope.changed(transform) ? 256 : 128);
       // Mask 147 is 128+16+2+1. Work is skipped only when it equals 146, meaning every parameter
       // is unchanged and the force bit 1 is clear.
-      if (scope.shouldExecute(flags & 1, (flags & 147) != 146)) {
-         GroupMarker marker = ComposeDefaults.marker;
+      if (scope.shouldExecute((flags & 147) != 146, flags & 1)) {
+         Object marker = ComposerKt.getInvocation();
          EffectLauncher launcher = EffectLauncher.INSTANCE;
-         EmptyValue empty = ScopeCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The two branches use different replace-group keys, so each keeps its own remembered
          // block.
          if (background) {
@@ -54,8 +60,8 @@ public abstract class ComposeUtils2 {
                scope.updateRememberedValue(block);
             }
 
-            launcher.call(context, (Callback2) block);
-            scope.endReplaceGroup(false);
+            launcher.call(context, (Function2) block);
+            scope.endReplaceGroup();
          } else {
             scope.startReplaceGroup(-2084234718);
             boolean keyTransformChanged;
@@ -72,17 +78,17 @@ public abstract class ComposeUtils2 {
                scope.updateRememberedValue(effect);
             }
 
-            EffectUtils.launchKeyed(scope, (Callback2) effect, id);
-            scope.endReplaceGroup(false);
+            EffectsKt.LaunchedEffect(id, (Function2) effect, scope, 0);
+            scope.endReplaceGroup();
          }
       } else {
          scope.skipToGroupEnd();
       }
 
-      ViewHandle handle = scope.endRestartGroup();
+      ScopeUpdateScope handle = scope.endRestartGroup();
       if (handle != null) {
          // On restart the same arguments and the original change bits are passed back.
-         handle.onUpdate = new ComposableLambdaSwitch(id, background, transform, changed, 0);
+         handle.updateScope(new ComposableLambdaSwitch(id, background, transform, changed, 0));
       }
    }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineName;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -11,26 +19,26 @@ public abstract class ComposeUtils3 {
         onClick.getClass();
         content.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(726815412);
+        composerImpl.startRestartGroup(726815412);
         int dirty;
         // changed holds a 3-bit slot per parameter. An empty slot is filled from the composer's
         // comparison: 4 or 2 for enabled, then 32/16, 256/128, 2048/1024 and 16384/8192.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(isSelected) ? 32 : 16;
+            dirty |= composerImpl.changed(isSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(style.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(style.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         // The slots for modifier and maxHeight are filled unconditionally rather than compared.
         int dirtyWithDefaults = 0x1b0000 | dirty;
@@ -38,13 +46,13 @@ public abstract class ComposeUtils3 {
             dirtyWithDefaults = 0x5b0000 | dirty;
         }
         Modifier resolvedModifier;
-        if (composerImpl.S(dirtyWithDefaults & 1, (0x492493 & dirtyWithDefaults) != 4793490)) {
-            composerImpl.X();
+        if (composerImpl.shouldExecute((0x492493 & dirtyWithDefaults) != 4793490, dirtyWithDefaults & 1)) {
+            composerImpl.startDefaults();
             int flags;
             // Caller values are kept only when bit 1 is set and A() is false. Otherwise the
             // modifier resets to p47.Companion and maxHeight to 250.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flags = dirtyWithDefaults & 0xfe3fffff;
                 resolvedModifier = modifier;
             } else {
@@ -53,31 +61,31 @@ public abstract class ComposeUtils3 {
                 flags = dirtyWithDefaults & 0xfe3fffff;
                 maxHeight = 250.0F;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             up7 ignored = ov1.a;
-            Object remembered = composerImpl.N();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The style state is created once with BoxStyle.INITIAL and reused on later
             // compositions.
-            if (remembered == iv1.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = z91.K(BoxStyle.INITIAL);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             h35 styleState = (h35) remembered;
-            cja shape = ((jv6) composerImpl.j(jac.c)).c;
-            long color = ((xu6) composerImpl.j(jac.b)).a;
+            cja shape = ((jv6) composerImpl.consume(jac.c)).c;
+            long color = ((xu6) composerImpl.consume(jac.b)).a;
             hj.a(enabled, onClick, resolvedModifier, 0L, null, new vk8(30), shape, color, 1.0F,
-                    p5e.h0(1632891247, true, new BorderedBoxContent(styleState, maxHeight, onClick, content, style, isSelected), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1632891247, true, new BorderedBoxContent(styleState, maxHeight, onClick, content, style, isSelected), composerImpl, 54), composerImpl,
                     flags & 0xe | 0x30030000 | flags >> 6 & 0x70 | flags >> 9 & 0x380, 1296);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved modifier and maxHeight together with the
             // original changed bits.
-            scope.d = new BorderedBoxRestarter(enabled, isSelected, style, onClick, content, resolvedModifier, maxHeight, changed);
+            scope.updateScope(new BorderedBoxRestarter(enabled, isSelected, style, onClick, content, resolvedModifier, maxHeight, changed));
         }
     }
 
@@ -129,14 +137,14 @@ public abstract class ComposeUtils3 {
 
     public static final su0 loadFileFlow(xf8 file) {
         File localFile = new File(ed5.l(file));
-        yq2 ioDispatcher = a23.a;
-        vp2 scheduler = vp2.c;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
         scheduler.getClass();
         // The length is read once, before the reader job starts.
         long length = localFile.length();
         pp3 opener = new pp3(localFile, 0);
         pvb lazySource = new pvb(opener);
-        jwd job = e6e.q0(v9d.a(scheduler), gea.F(new u42("file-reader"), scheduler), new b1(length, lazySource, null));
+        jwd job = e6e.q0(CoroutineScopeKt.CoroutineScope(scheduler), CoroutineContext.Element.DefaultImpls.plus(new CoroutineName("file-reader"), scheduler), new b1(length, lazySource, null));
         e6e.P(job, new b71(19, lazySource, localFile));
         return job.a;
     }
@@ -146,16 +154,16 @@ public abstract class ComposeUtils3 {
         return new l08(v, policy);
     }
 
-    public static final oa7 rememberMutableState(Object v, Composer composer) {
+    public static final MutableState rememberMutableState(Object v, Composer composer) {
         up7 ignored = ov1.a;
         Composer composerImpl = (Composer) composer;
-        Object remembered = composerImpl.N();
+        Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        if (remembered == iv1.b) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = wrapValue(v);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        oa7 state = (oa7) remembered;
+        MutableState state = (MutableState) remembered;
         // The state is created once but set on every call, so it always holds the latest v.
         state.setValue(v);
         return state;

@@ -1,5 +1,40 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
@@ -110,7 +145,7 @@ public abstract class ComposeUtils4 {
         return sb.toString();
     }
 
-    public static final ComposableLambda SPEC_ONE = new ComposableLambda(new ComposableLambdaSet(7), 770408839, false);
+    public static final ComposableLambda SPEC_ONE = ComposableLambdaKt.composableLambdaInstance(770408839, false, new ComposableLambdaSet(7));
 
     /**
      * A null key gives just ". ". Value NaN with key "x" gives "Unexpected special floating-point
@@ -129,14 +164,14 @@ public abstract class ComposeUtils4 {
         return modifier.then(element);
     }
 
-    public static final ComposableLambda SPEC_TWO = new ComposableLambda(new ComposableLambdaSet(8), 1412516391, false);
+    public static final ComposableLambda SPEC_TWO = ComposableLambdaKt.composableLambdaInstance(1412516391, false, new ComposableLambdaSet(8));
 
     public static final void initCompanion() {
-        ComposeNodeSlot.Companion.getClass();
-        ComposeNodeSlotCompanion companion = ComposeNodeSlot.Companion;
+        CompositionLocalMap.Companion.getClass();
+        ComposeNodeSlotCompanion companion = CompositionLocalMap.Companion;
     }
 
-    public static final ComposableLambda SPEC_THREE = new ComposableLambda(new ComposableLambdaSet(9), -1779438453, false);
+    public static final ComposableLambda SPEC_THREE = ComposableLambdaKt.composableLambdaInstance(-1779438453, false, new ComposableLambdaSet(9));
 
     /**
      * Computes lhs × result in row-major order and writes the product back into result; lhs is
@@ -189,7 +224,7 @@ public abstract class ComposeUtils4 {
         multiplyMatrices4x4(result, lhs);
     }
 
-    public static final ComposableLambda SPEC_FOUR = new ComposableLambda(new ComposableLambdaTable(15), -1708873138, false);
+    public static final ComposableLambda SPEC_FOUR = ComposableLambdaKt.composableLambdaInstance(-1708873138, false, new ComposableLambdaTable(15));
 
     /**
      * Empty by default; subclasses override only the callbacks they need.
@@ -230,7 +265,7 @@ public abstract class ComposeUtils4 {
         return name;
     }
 
-    public static final ComposableLambda SPEC_FIVE = new ComposableLambda(new ComposableLambdaBundle(28), 641200809, false);
+    public static final ComposableLambda SPEC_FIVE = ComposableLambdaKt.composableLambdaInstance(641200809, false, new ComposableLambdaBundle(28));
 
     /**
      * Tries three rules in order and returns the first match, or null if none match: mutable vs
@@ -242,7 +277,7 @@ public abstract class ComposeUtils4 {
         javaType.getClass();
         kotlinPackage.getClass();
         suffixProvider.getClass();
-        String qn = (String) qualifiedNameProvider.get();
+        String qn = (String) qualifiedNameProvider.invoke();
         String value = buildMappedName(javaType, qn + "Mutable", kotlinPackage, qn, qn + "(Mutable)");
         if (value != null) {
             return value;
@@ -256,7 +291,7 @@ public abstract class ComposeUtils4 {
         }
         // All three array prefixes are built the same way, prefix followed by suffixProvider's
         // result, so they stay aligned with each other.
-        String prefix = (String) prefixProvider.get();
+        String prefix = (String) prefixProvider.invoke();
         String arrayPrefix = HashUtil.newBuilder(prefix).append((String) suffixProvider.invoke("Array<")).toString();
         String outArrayPrefix = HashUtil.newBuilder(prefix).append((String) suffixProvider.invoke("Array<out ")).toString();
         return buildMappedName(javaType, arrayPrefix, kotlinPackage, outArrayPrefix, HashUtil.newBuilder(prefix).append((String) suffixProvider.invoke("Array<(out) ")).toString());
@@ -293,8 +328,8 @@ public abstract class ComposeUtils4 {
      */
     public static final String buildMappedName(String javaType, String javaPrefix, String kotlinType, String kotlinPrefix, String kotlinNullablePrefix) {
         HashUtil.checkAllNotNull(javaType, kotlinType, kotlinPrefix);
-        if (!NumberParser.startsWith(javaType, javaPrefix, false)) return null;
-        if (!NumberParser.startsWith(kotlinType, kotlinPrefix, false)) return null;
+        if (!StringsKt.startsWith(javaType, javaPrefix, false)) return null;
+        if (!StringsKt.startsWith(kotlinType, kotlinPrefix, false)) return null;
 
         String javaSuffix = javaType.substring(javaPrefix.length());
         String kotlinSuffix = kotlinType.substring(kotlinPrefix.length());
@@ -416,76 +451,76 @@ public abstract class ComposeUtils4 {
     public static final void RenderSectionHeader(int index, int flags, Composer source, Modifier modifier) {
         Composer composer = (Composer) source;
         composer.startRestartGroup(-1085688624);
-        int dirty = flags | (composer.changedInt(index) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        int dirty = flags | (composer.changed(index) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Two slots: index uses 2/4 and modifier uses 16/32. 0x13 keeps bit 0 and both unchanged
         // bits; 18 = 2|16 means both unchanged with bit 0 clear, the only pattern that may skip
         // the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeTrace trace = ComposeTraces.CURRENT;
-            Modifier modifier2 = LayoutModifiers.height(LayoutModifiers.fillWidth(modifier, 1.0F), 150.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object trace = ComposerKt.getInvocation();
+            Modifier modifier2 = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
             GradientCompanion gradientCompanion = GradientBrush.Companion;
-            ColorUtils[] colors = new ColorUtils[2];
-            long startColor = GraphicsKit.color(4279246717L);
-            colors[0] = new ColorUtils(startColor);
-            long endColor = GraphicsKit.color(4283721398L);
-            colors[1] = new ColorUtils(endColor);
+            Color[] colors = new Color[2];
+            long startColor = ColorKt.Color(4279246717L);
+            colors[0] = Color.mboximpl(startColor);
+            long endColor = ColorKt.Color(4283721398L);
+            colors[1] = Color.mboximpl(endColor);
             modifier2 = BorderModifiers.brushBackground(modifier2,
-                    GradientCompanion.verticalGradient(gradientCompanion, ListBuilders.listOf(colors)), null, 6);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composer, modifier2);
+                    GradientCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(colors)), null, 6);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // Every emitted node follows the same order: startReusableNode, create or reuse
             // depending on composer.inserting, then measure policy, local map, composite key hash
             // and modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            SlotKey setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposeHelpers2.updateIfChanged(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer compositeHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeHelpers2.updateIfChanged(composer, setCompositeKeyHash, compositeHash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            ComposeHelpers2.insertNoOpAction(composer);
-            SlotKey setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeHelpers2.updateIfChanged(composer, setModifier, materialized);
-            CoroutineContextHolder bannerBitmap = ResourceLoaders.imageBitmapResource((DrawableResource) AppDrawables.bannerBitmap.getValue(), composer, 0);
-            Painter2 bannerPainter = ResourceLoaders.painterResource((DrawableResource) AppDrawables.bannerPainter.getValue(), composer, 0);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, compositeHash, setCompositeKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            CoroutineContextHolder bannerBitmap = ImageResourcesKt.imageResource((DrawableResource) AppDrawables.bannerBitmap.getValue(), composer, 0);
+            Painter bannerPainter = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.bannerPainter.getValue(), composer, 0);
             QuadRef.Companion.getClass();
-            CoroutineRunner.drawImage(bannerPainter, null, null, null, ColorLevels.LEVEL_0, 0.0F, null, composer, 24632, 108);
+            ImageKt.Image(bannerPainter, null, null, null, ColorLevels.LEVEL_0, 0.0F, null, composer, 24632, 108);
             Modifier.Companion m5 = Modifier.Companion;
-            BiasAlignment centerStart = Alignments2.CENTER_START;
-            Modifier columnModifier = ViewHelpersKt.paddingFromEdgesOptional(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.columnPolicy(SpacingArrangement.END_ARRANGER, Alignments2.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposeHelpers2.updateIfChanged(composer, setLocalMap, columnLocalMap);
-            ComposeNodeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(composer, setModifier, columnMaterialized);
-            String label = ComposeUtilsKt2.resolveStringResource((StringResource) HeaderStrings.sectionTitle.getValue(), composer);
-            long titleSize = TextUnits.sp(32);
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, columnHash, setCompositeKeyHash);
+            UpdaterCalls.set(composer, columnMaterialized, setModifier);
+            String label = StringResourcesKt.stringResource((StringResource) HeaderStrings.sectionTitle.getValue(), composer, 0);
+            long titleSize = TextUnitKt.getSp(32);
             FontWeightSpec.Companion.getClass();
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            Modifier titleModifier = MathUtil.paddingSymmetric(m5, 0.0F, 10.0F, 1);
+            Modifier titleModifier = PaddingKt.mpaddingVpY3zN4$default(m5, 0.0F, 10.0F, 1, null);
             SharedConstants2.Companion.getClass();
             titleModifier = RequestUtil.graphicsLayer(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 
@@ -493,15 +528,15 @@ public abstract class ComposeUtils4 {
             // The title uses mode 0 and the count uses mode 1.
             boolean changed = composer.changedInstance(bannerBitmap);
             Object v = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Composer.Companion.getClass();
             if (changed || v == empty) {
                 v = new PainterSwitch(bannerBitmap, 0);
                 composer.updateRememberedValue(v);
             }
-            LabelComposable.text(label, ContentFunctions.withLayoutCallback(titleModifier, (Function1) v), 0L, null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+            TextKt.mTextNvy7gAk(label, ContentFunctions.withLayoutCallback(titleModifier, (Function1) v), 0L, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
             String countText = String.valueOf(index);
-            long countSize = TextUnits.sp(80);
+            long countSize = TextUnitKt.getSp(80);
             TextStyle2 style = TextStyles.current(composer);
             Modifier countModifier = RequestUtil.graphicsLayer(m5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 
@@ -511,17 +546,17 @@ public abstract class ComposeUtils4 {
                 v = new PainterSwitch(bannerBitmap, 1);
                 composer.updateRememberedValue(v);
             }
-            LabelComposable.text(countText, ContentFunctions.withLayoutCallback(countModifier, (Function1) v), 0L, null, countSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1597440, 0, 130988);
+            TextKt.mTextNvy7gAk(countText, ContentFunctions.withLayoutCallback(countModifier, (Function1) v), 0L, null, countSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1597440, 0, 130988);
             // The two end(true) calls close the column and then the box, matching the two
             // startReusableNode calls above.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else composer.skipToGroupEnd();
-        ViewHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means nothing is registered for restarting. Otherwise the block captures
         // the arguments so this call can be invoked again with them.
         if (scope == null) return;
-        scope.listener = new SectionRestartBlock(index, modifier, flags, 1);
+        scope.updateScope(new SectionRestartBlock(index, modifier, flags, 1));
     }
 
     public static final void RenderIconRow(Modifier modifier, Composer source, int flags) {
@@ -530,61 +565,61 @@ public abstract class ComposeUtils4 {
         int dirty = (composer.changed(modifier) ? 4 : 2) | flags;
         // 3 keeps bit 0 and the modifier slot's unchanged bit, so only a value of 2 allows
         // skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeTrace trace = ComposeTraces.CURRENT;
-            Modifier outer = LayoutModifiers.paddingAll(modifier, 40.0F);
-            AlignmentCompanion.Companion.getClass();
-            BiasAlignment center = Alignments2.CENTER;
-            MeasurePolicy outerPolicy = BoxMeasurer.rememberBoxPolicy(center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composer, outer);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object trace = ComposerKt.getInvocation();
+            Modifier outer = SizeKt.msize3ABfNKs(modifier, 40.0F);
+            Alignment.Companion.getClass();
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, outerPolicy);
-            SlotKey setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposeHelpers2.updateIfChanged(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocalMap);
             Integer compositeHash = hashCode;
-            SlotKey setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeHelpers2.updateIfChanged(composer, setCompositeKeyHash, compositeHash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            ComposeHelpers2.insertNoOpAction(composer);
-            SlotKey setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeHelpers2.updateIfChanged(composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, compositeHash, setCompositeKeyHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            ColorUtils.Companion.getClass();
-            Modifier inner = LayoutModifiers.paddingAll(BorderModifiers.colorBackground(companion, ColorUtils.WHITE, BorderStyle.DEFAULT), 25.0F);
-            MeasurePolicy innerPolicy = BoxMeasurer.rememberBoxPolicy(center, false);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot innerLocalMap = composer.currentLocalMap();
-            Modifier innerMaterialized = LayoutModifier.materialize(composer, inner);
+            Color.Companion.getClass();
+            Modifier inner = SizeKt.msize3ABfNKs(BorderModifiers.colorBackground(companion, Color.Companion.mgetWhite0d7_KjU(), BorderStyle.DEFAULT), 25.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, inner);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
-            ComposeHelpers2.updateIfChanged(composer, setLocalMap, innerLocalMap);
-            ComposeNodeHelpers.setCompositeKeyHash(innerHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(composer, setModifier, innerMaterialized);
-            Painter2 iconPainter = ResourceLoaders.painterResource((DrawableResource) ProtoFieldTypes.iconSource.getValue(), composer, 0);
-            IconImage.render(440, 0, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, LayoutModifiers.fillSize(companion, 0.7F), iconPainter, null);
-            composer.end(true);
-            composer.end(true);
+            UpdaterCalls.set(composer, innerPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, innerLocalMap, setLocalMap);
+            UpdaterCalls.set(composer, innerHash, setCompositeKeyHash);
+            UpdaterCalls.set(composer, innerMaterialized, setModifier);
+            Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.iconSource.getValue(), composer, 0);
+            IconKt.mIconww6aTOc(iconPainter, null, SizeKt.fillMaxSize(companion, 0.7F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 440, 0);
+            composer.endNode();
+            composer.endNode();
         } else composer.skipToGroupEnd();
-        ViewHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.listener = new ModifierRestartBlock(modifier, flags, 3);
+        scope.updateScope(new ModifierRestartBlock(modifier, flags, 3));
     }
 
     public static final StringListValue wrapAsJsonLiteral(String text) {
@@ -599,8 +634,8 @@ public abstract class ComposeUtils4 {
 
     public static final JsonFormatException createInvalidMapKeyException(SerialDescriptor descriptor) {
         descriptor.getClass();
-        String message = "Value of type '" + descriptor.serialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + descriptor.kind() + "'";
-        descriptor.serialName();
+        String message = "Value of type '" + descriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + descriptor.getKind() + "'";
+        descriptor.getSerialName();
         return new JsonFormatException(message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
@@ -654,7 +689,7 @@ public abstract class ComposeUtils4 {
         boolean skipAlways = false;
         // This slot tracks a constant false, not a parameter.
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composer.changed(scrollToItem) ? 16384 : 8192;
@@ -666,7 +701,7 @@ public abstract class ComposeUtils4 {
             dirty |= composer.changed(flingAnimationSpec) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.changedBoolean(disableWhenEmpty) ? 8388608 : 4194304;
+            dirty |= composer.changed(disableWhenEmpty) ? 8388608 : 4194304;
         }
         // The flingBehavior slot is marked unchanged without a comparison, because its value may
         // be replaced by a default below.
@@ -682,13 +717,13 @@ public abstract class ComposeUtils4 {
         // and 4 means changed. 0x12492493 keeps bit 0 and the low bit of each of the ten slots.
         // Equality with 0x12492492 means every slot has its unchanged bit set and bit 0 is clear,
         // the only case where the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 ? true : skipAlways)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 ? true : skipAlways, dirty & 1)) {
             composer.startDefaults();
 
             int masked;
             // When bit 0 is set and the defaults group is still valid, the passed flingBehavior is
             // kept. Otherwise rememberFling supplies it.
-            if ((flags & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25-27, the flingBehavior slot, because the value in use
                 // may no longer be the argument.
@@ -701,7 +736,7 @@ public abstract class ComposeUtils4 {
 
             composer.endDefaults();
 
-            ComposeTrace trace = ComposeTraces.CURRENT;
+            Object trace = ComposerKt.getInvocation();
             int shifted = masked >> 3;
             // The shifts move each parameter's slot to the position of the same argument in
             // lazyList's signature. Reordering either parameter list means changing these masks.
@@ -713,15 +748,15 @@ public abstract class ComposeUtils4 {
             resolvedFling = flingBehavior;
         }
 
-        ViewHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
         // The restart block receives resolvedFling, the value actually used, so a recomposition
         // re-runs with it.
-        scope.listener = new LazyListRestartBlock(
+        scope.updateScope(new LazyListRestartBlock(
                 modifier, interaction, padding, scrollToItem, focusManager,
                 flingAnimationSpec, disableWhenEmpty, resolvedFling, handler, flags, 1
-        );
+        ));
     }
 
     public static final void RenderSelectableContainerAlt(Modifier modifier, LazyListHandle interaction, PaddingValues padding, Arrangement verticalArrangement, HorizontalBias horizontalAlignment, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
@@ -741,7 +776,7 @@ public abstract class ComposeUtils4 {
         }
         boolean skipAlways = false;
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composer.changed(verticalArrangement) ? 16384 : 8192;
@@ -753,7 +788,7 @@ public abstract class ComposeUtils4 {
             dirty |= composer.changed(flingAnimationSpec) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.changedBoolean(disableWhenEmpty) ? 8388608 : 4194304;
+            dirty |= composer.changed(disableWhenEmpty) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
             dirty |= 0x2000000;
@@ -763,11 +798,11 @@ public abstract class ComposeUtils4 {
         }
 
         FlingBehavior resolvedFling;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 ? true : skipAlways)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 ? true : skipAlways, dirty & 1)) {
             composer.startDefaults();
 
             int masked;
-            if ((flags & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 masked = dirty & 0xf1ffffff;
                 resolvedFling = flingBehavior;
@@ -778,7 +813,7 @@ public abstract class ComposeUtils4 {
 
             composer.endDefaults();
 
-            ComposeTrace trace = ComposeTraces.CURRENT;
+            Object trace = ComposerKt.getInvocation();
             int shifted = masked >> 3;
             // Same slot handling as RenderSelectableContainer, but the remapping differs because
             // arrangement and alignment take other argument positions in lazyList.
@@ -790,13 +825,13 @@ public abstract class ComposeUtils4 {
             resolvedFling = flingBehavior;
         }
 
-        ViewHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
-        scope.listener = new LazyListRestartBlock(
+        scope.updateScope(new LazyListRestartBlock(
                 modifier, interaction, padding, verticalArrangement, horizontalAlignment,
                 flingAnimationSpec, disableWhenEmpty, resolvedFling, handler, flags, 0
-        );
+        ));
     }
 
     /**
@@ -851,7 +886,7 @@ public abstract class ComposeUtils4 {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changedLong(events) ? 32 : 16;
+            dirty |= composer.changed(events) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= composer.changed(clipTextAt) ? 256 : 128;
@@ -861,19 +896,19 @@ public abstract class ComposeUtils4 {
         }
         // 0x493 keeps bit 0 and the unchanged bits of the four slots; 1170 (0x492) means all four
         // are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeTrace trace = ComposeTraces.CURRENT;
-            Object title = ChangeCounter.rememberComposableLambda(-1958695258, true, new TitleContentLambda(clipTextAt, events, 2), composer);
-            Object content = ChangeCounter.rememberComposableLambda(-28464409, true, new ComposeContentLambda(20, repeatedNode, clipTextAt), composer);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object trace = ComposerKt.getInvocation();
+            Object title = ComposableLambdaKt.rememberComposableLambda(-1958695258, true, new TitleContentLambda(clipTextAt, events, 2), composer, 54);
+            Object content = ComposableLambdaKt.rememberComposableLambda(-28464409, true, new ComposeContentLambda(20, repeatedNode, clipTextAt), composer, 54);
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) into the first slot, because
             // modifier is titledContainer's first argument.
             SectionLayouts.titledContainer(modifier, title, content, composer, dirty >> 9 & 0xe | 0x1b0);
         } else composer.skipToGroupEnd();
 
-        ViewHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
-        scope.listener = new TitledSectionRestartBlock(repeatedNode, events, clipTextAt, modifier, flags, 2);
+        scope.updateScope(new TitledSectionRestartBlock(repeatedNode, events, clipTextAt, modifier, flags, 2));
     }
 
     public static final void RenderAsyncContent(Function1 contentTransform, Function1 failureView, Object imageRequest, Modifier modifier, Object fallbackTransform, QuadRef colorFilter, PointChannels contentAlignment, EmptyBitmapState contentScale, Composer source, int flags) {
@@ -910,11 +945,11 @@ public abstract class ComposeUtils4 {
 
         PointChannels resolvedChannels;
         QuadRef resolvedFilter;
-        if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int masked;
-            if ((flags & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedFilter = colorFilter;
                 resolvedChannels = contentAlignment;
@@ -924,16 +959,16 @@ public abstract class ComposeUtils4 {
                 int withoutFallback = ~0xe000 & dirty2;
                 QuadRef.Companion.getClass();
                 int shifted = withoutFallback >> 15;
-                ComposeTrace trace = ComposeTraces.CURRENT;
+                Object trace = ComposerKt.getInvocation();
                 Object rememberedScope = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // The coroutine scope is created once for this call site and is not keyed on any
                 // argument.
                 if (rememberedScope == empty) {
-                    rememberedScope = TodoUi.rememberJobScope(EmptyContextHolder.INSTANCE, composer);
+                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContextHolder.INSTANCE, composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                SpecProvider2 coroutineScope = (SpecProvider2) rememberedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 // PointChannels is rebuilt when imageRequest changes, so state starts fresh per
                 // request. Every callback keyed on resolvedChannels is rebuilt along with it.
                 boolean channelsChanged = composer.changed(imageRequest) | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(null));
@@ -948,7 +983,7 @@ public abstract class ComposeUtils4 {
             }
             composer.endDefaults();
 
-            ComposeTrace trace = ComposeTraces.CURRENT;
+            Object trace = ComposerKt.getInvocation();
             boolean effectChanged = composer.changed(resolvedChannels);
             Object effect = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -962,7 +997,7 @@ public abstract class ComposeUtils4 {
             builder.data = imageRequest;
             RequestDefaults.apply(builder);
             ImageRequestData request = builder.build();
-            Modifier filled = LayoutModifiers.fillSize(modifier, 1.0F);
+            Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
             boolean sizeChanged = composer.changed(resolvedChannels);
             Object sizeCallback = composer.rememberedValue();
             if (sizeChanged || sizeCallback == empty) {
@@ -996,29 +1031,29 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(drawCallback);
             }
             Modifier drawn = RequestUtil.drawBehind(withGestures, (Function1) drawCallback);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composer, drawn);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            UpdaterCalls.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeHash = hashCode;
-            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, compositeHash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            ComposeHelpers2.insertNoOpAction(composer);
-            ComposeHelpers2.updateIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            UpdaterCalls.set(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             VisualRef visual = (VisualRef) composer.consume(MaterialTheme.LOCAL_VISUAL);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = LayoutModifiers.fillSize(companion, 1.0F);
+            Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
             boolean stateChanged = composer.changed(resolvedChannels);
             Object stateCallback = composer.rememberedValue();
             if (stateChanged || stateCallback == empty) {
@@ -1034,12 +1069,12 @@ public abstract class ComposeUtils4 {
             ImagePainterStates.Companion.getClass();
             StateCallbackAdapter callback = onState == null ? null : new StateCallbackAdapter(23, onState);
             int imageFlags = fallbackBits << 15 & 0x380000 | 0x1b0;
-            BorderModifiers.asyncImageContent(model, null, imageModifier, ImagePainterStates.DEFAULT_TRANSFORM, callback, Alignments2.CENTER, resolvedFilter, 1.0F, null, 1, true, composer, imageFlags, 0);
+            BorderModifiers.asyncImageContent(model, null, imageModifier, ImagePainterStates.DEFAULT_TRANSFORM, callback, Alignment.Companion.getCenter(), resolvedFilter, 1.0F, null, 1, true, composer, imageFlags, 0);
             // The two branches use distinct replace-group keys, so switching contentScale between
             // null and non-null swaps the group content.
             if (contentScale != null) {
                 composer.startReplaceGroup(-836921645);
-                Modifier overlayModifier = LayoutModifiers.fillSize(companion, 1.0F);
+                Modifier overlayModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 boolean overlayChanged = composer.changed(resolvedChannels) | scaleBits == 67108864;
                 Object overlay = composer.rememberedValue();
                 if (overlayChanged || overlay == empty) {
@@ -1047,12 +1082,12 @@ public abstract class ComposeUtils4 {
                     composer.updateRememberedValue(overlay);
                 }
                 GraphicsKit.canvas(6, composer, (Function1) overlay, overlayModifier);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-831095102);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             // When the body is skipped, the restart block gets the incoming values unchanged.
             composer.skipToGroupEnd();
@@ -1061,13 +1096,13 @@ public abstract class ComposeUtils4 {
             resolvedChannels = contentAlignment;
         }
 
-        ViewHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
-        scope.listener = new AsyncContentRestartBlock(
+        scope.updateScope(new AsyncContentRestartBlock(
                 contentTransform, failureView, imageRequest, modifier, currentFallback,
                 resolvedFilter, resolvedChannels, contentScale, flags
-        );
+        ));
     }
 
     public static final void RenderLabelText(String label, Modifier modifier, Function1 fn, Composer source, int valueState) {
@@ -1076,18 +1111,18 @@ public abstract class ComposeUtils4 {
         // 0xc00 sets the fourth slot's bits, its unchanged bit included, so that slot never forces
         // the body to run.
         int dirty = (composer.changedInstance(label) ? 4 : 2) | valueState | 0xc00;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeTrace trace = ComposeTraces.CURRENT;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object trace = ComposerKt.getInvocation();
             VisualRef visual = (VisualRef) composer.consume(MaterialTheme.LOCAL_VISUAL);
             QuadRef.Companion.getClass();
-            Modifier filled = LayoutModifiers.fillSize(modifier, 1.0F);
+            Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
             TextUtils2.RenderTextField(label, filled, visual, fn, null, composer, dirty & 0xe | 0x36000030, 6);
         } else composer.skipToGroupEnd();
 
-        ViewHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
-        scope.listener = new DetailScreenContent2(label, modifier, fn, valueState);
+        scope.updateScope(new DetailScreenContent2(label, modifier, fn, valueState));
     }
 
     // Pops the maximum of a binary max-heap, also dropping duplicates of it.
@@ -1156,8 +1191,8 @@ public abstract class ComposeUtils4 {
     public static final boolean isNullableEquivalent(String first, String second) {
         first.getClass();
         second.getClass();
-        boolean equalWithoutMarks = first.equals(NumberParser.replace(second, "?", ""));
-        boolean equalWithMark = NumberParser.endsWith(second, "?", false) && first.concat("?").equals(second);
+        boolean equalWithoutMarks = first.equals(StringsKt.replace(second, "?", "", false));
+        boolean equalWithMark = StringsKt.endsWith(second, "?", false) && first.concat("?").equals(second);
         String kt = "(";
         return (equalWithoutMarks || equalWithMark || (kt + first + ")?").equals(second));
     }
@@ -1341,12 +1376,12 @@ public abstract class ComposeUtils4 {
 
         builder.append(message);
 
-        if (!(path == null || StringUtils.isBlank(path))) {
+        if (!(path == null || StringsKt.isBlank(path))) {
             builder.append(" at path: ");
             builder.append(path);
         }
 
-        if (!(source == null || StringUtils.isBlank(source))) {
+        if (!(source == null || StringsKt.isBlank(source))) {
             builder.append("\n".concat(source));
         }
 

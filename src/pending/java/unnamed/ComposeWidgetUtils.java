@@ -1,5 +1,46 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +73,12 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ComposeWidgetUtils {
-   public static final rt1 composableLambda1;
-   public static final rt1 composableLambda2;
-   public static final rt1 composableLambda3;
-   public static final rt1 composableLambda4;
-   public static final rt1 composableLambda5;
-   public static final rt1 composableLambda6;
+   public static final ComposableLambda composableLambda1;
+   public static final ComposableLambda composableLambda2;
+   public static final ComposableLambda composableLambda3;
+   public static final ComposableLambda composableLambda4;
+   public static final ComposableLambda composableLambda5;
+   public static final ComposableLambda composableLambda6;
    public static final StackTraceElement[] emptyStackTrace;
    public static final jic sharedStateHolder;
    public static boolean barrierMethodsResolved;
@@ -46,17 +87,17 @@ public abstract class ComposeWidgetUtils {
 
    static {
       j6 firstBody = new j6(14);
-      composableLambda1 = new rt1(firstBody, -211914380, false);
+      composableLambda1 = ComposableLambdaKt.composableLambdaInstance(-211914380, false, firstBody);
       j6 secondBody = new j6(15);
-      composableLambda2 = new rt1(secondBody, 1916036299, false);
+      composableLambda2 = ComposableLambdaKt.composableLambdaInstance(1916036299, false, secondBody);
       zt1 thirdBody = new zt1(3);
-      composableLambda3 = new rt1(thirdBody, 2056612374, false);
+      composableLambda3 = ComposableLambdaKt.composableLambdaInstance(2056612374, false, thirdBody);
       zt1 fourthBody = new zt1(4);
-      composableLambda4 = new rt1(fourthBody, 522181302, false);
+      composableLambda4 = ComposableLambdaKt.composableLambdaInstance(522181302, false, fourthBody);
       zt1 fifthBody = new zt1(5);
-      composableLambda5 = new rt1(fifthBody, 519774909, false);
+      composableLambda5 = ComposableLambdaKt.composableLambdaInstance(519774909, false, fifthBody);
       du1 sixthBody = new du1(12);
-      composableLambda6 = new rt1(sixthBody, 2034511159, false);
+      composableLambda6 = ComposableLambdaKt.composableLambdaInstance(2034511159, false, sixthBody);
       // A single shared zero-length array, so callers need not allocate their own.
       emptyStackTrace = new StackTraceElement[0];
       sharedStateHolder = new jic(23);
@@ -88,11 +129,11 @@ public abstract class ComposeWidgetUtils {
       if ((defaultMask & 2) != 0) {
          label = "DeferredAnimation";
       }
-      up7 runtimeKey = ov1.a;
-      boolean transitionChanged = ((Composer) composer).f(transition);
+      Object runtimeKey = ComposerKt.getInvocation();
+      boolean transitionChanged = ((Composer) composer).changed(transition);
       Composer impl = (Composer) composer;
-      Object remembered = impl.N();
-      s7e empty = iv1.b;
+      Object remembered = impl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       createAnimation: {
          if (!transitionChanged) {
             Composer.Companion.getClass();
@@ -101,13 +142,13 @@ public abstract class ComposeWidgetUtils {
             }
          }
          remembered = new btc(transition, converter, label);
-         impl.m0(remembered);
+         impl.updateRememberedValue(remembered);
       }
       btc animation = (btc) remembered;
       // The effect is rebuilt when either the transition or the animation instance changes, so it
       // never pairs a new one with an old one.
-      boolean effectChanged = impl.f(transition) | impl.h(animation);
-      Object effect = impl.N();
+      boolean effectChanged = impl.changed(transition) | impl.changedInstance(animation);
+      Object effect = impl.rememberedValue();
       createEffect: {
          if (!effectChanged) {
             Composer.Companion.getClass();
@@ -116,9 +157,9 @@ public abstract class ComposeWidgetUtils {
             }
          }
          effect = new jcc(21, transition, animation);
-         impl.m0(effect);
+         impl.updateRememberedValue(effect);
       }
-      yqe.g(animation, (Function1) effect, impl);
+      EffectsKt.DisposableEffect(animation, (Function1) effect, impl, 0);
       // While transition.h() holds, the current segment's two ends pass through value.c and its
       // spec through value.b, and the results go into value.a on every call. A null value skips
       // this step.
@@ -133,17 +174,17 @@ public abstract class ComposeWidgetUtils {
    }
 
    public static final gtc rememberAnimatedTransition(jtc transition, Object initialValue, Object targetValue, et3 spec, pv2 converter, Composer composer, int changed) {
-      up7 runtimeKey = ov1.a;
+      Object runtimeKey = ComposerKt.getInvocation();
       int transitionBits = changed & 0xe;
       int transitionDiff = transitionBits ^ 6;
       boolean changedFlag = true;
       // changed & 0xe is the caller's 3-bit state for transition. Only a state of 0 gives 0 ^ 6 =
       // 6 > 4, so impl.f is asked only then; states 2, 4 and 6 give 4, 2 and 0. A state of 4
       // counts as changed without asking.
-      int transitionChanged = transitionDiff > 4 && ((Composer) composer).f(transition) || (changed & 6) == 4 ? 1 : 0;
+      int transitionChanged = transitionDiff > 4 && ((Composer) composer).changed(transition) || (changed & 6) == 4 ? 1 : 0;
       Composer impl = (Composer) composer;
-      Object remembered = impl.N();
-      s7e empty = iv1.b;
+      Object remembered = impl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       createState: {
          if (transitionChanged == 0) {
             Composer.Companion.getClass();
@@ -171,7 +212,7 @@ public abstract class ComposeWidgetUtils {
          } finally {
             vcb.e(previous, current, readObserver);
          }
-         impl.m0(created);
+         impl.updateRememberedValue(created);
          remembered = created;
       }
       gtc animationState = (gtc) remembered;
@@ -181,19 +222,19 @@ public abstract class ComposeWidgetUtils {
       // bits.
       updateTransitionAnimation(transition, animationState, initialValue, targetValue, spec, impl, transitionBits | valueBits << 6 | shifted & 0x380 | valueBits << 9 | shifted & 0x1c00 | 0xe000 & shifted);
       // Repeats the earlier transition test so that the effect below is keyed on it.
-      boolean transitionChangedAgain = (transitionDiff <= 4 || !impl.f(transition)) && (changed & 6) != 4 ? false : changedFlag;
-      boolean effectChanged = impl.f(animationState) | transitionChangedAgain;
-      Object effect = impl.N();
+      boolean transitionChangedAgain = (transitionDiff <= 4 || !impl.changed(transition)) && (changed & 6) != 4 ? false : changedFlag;
+      boolean effectChanged = impl.changed(animationState) | transitionChangedAgain;
+      Object effect = impl.rememberedValue();
       if (!effectChanged) {
          Composer.Companion.getClass();
          if (effect != empty) {
-            yqe.g(animationState, (Function1) effect, impl);
+            EffectsKt.DisposableEffect(animationState, (Function1) effect, impl, 0);
             return animationState;
          }
       }
       effect = new jcc(18, transition, animationState);
-      impl.m0(effect);
-      yqe.g(animationState, (Function1) effect, impl);
+      impl.updateRememberedValue(effect);
+      EffectsKt.DisposableEffect(animationState, (Function1) effect, impl, 0);
       return animationState;
    }
 
@@ -211,7 +252,7 @@ public abstract class ComposeWidgetUtils {
       return null;
    }
 
-   public static final Object readFromStream(ep5 format, ly2 deserializer, FileInputStream stream) {
+   public static final Object readFromStream(ep5 format, DeserializationStrategy deserializer, FileInputStream stream) {
       // Throws NullPointerException on a null deserializer before the stream is wrapped.
       deserializer.getClass();
       eb4 reader = new eb4(stream);
@@ -401,7 +442,7 @@ public abstract class ComposeWidgetUtils {
       }
       Class clipboardClass = clipboard.getClass();
       xp0.c(jba.r("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
-            z7a.a.b(clipboardClass).g()));
+            Reflection.getOrCreateKotlinClass(clipboardClass).getQualifiedName()));
       return null;
    }
 
@@ -509,12 +550,12 @@ public abstract class ComposeWidgetUtils {
     * other state drives transition.a with transitionState.O1() on every call.
     */
    public static final jtc rememberTransitionNode(x3 transitionState, String label, Composer composer, int changed) {
-      up7 runtimeKey = ov1.a;
+      Object runtimeKey = ComposerKt.getInvocation();
       int stateDiff = changed & 0xe ^ 6;
-      int stateChanged = stateDiff > 4 && ((Composer) composer).f(transitionState) || (changed & 6) == 4 ? 1 : 0;
+      int stateChanged = stateDiff > 4 && ((Composer) composer).changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
       Composer impl = (Composer) composer;
-      Object remembered = impl.N();
-      s7e empty = iv1.b;
+      Object remembered = impl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       createTransition: {
          if (stateChanged == 0) {
             Composer.Companion.getClass();
@@ -537,62 +578,62 @@ public abstract class ComposeWidgetUtils {
          } finally {
             vcb.e(previous, current, readObserver);
          }
-         impl.m0(created);
+         impl.updateRememberedValue(created);
          remembered = created;
       }
       jtc transition = (jtc) remembered;
       if (transitionState instanceof cwa) {
          // Each branch opens with impl.c0 under its own constant and closes with impl.q(false).
          // Keep that pair on every path, including empty ones.
-         impl.c0(-1357398105);
-         Object rememberedScope = impl.N();
+         impl.startReplaceGroup(-1357398105);
+         Object rememberedScope = impl.rememberedValue();
          Composer.Companion.getClass();
          if (rememberedScope == empty) {
-            rememberedScope = yqe.H(ef3.a, impl);
-            impl.m0(rememberedScope);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
+            impl.updateRememberedValue(rememberedScope);
          }
-         z42 coroutineScope = (z42) rememberedScope;
-         boolean scopeChanged = impl.h(coroutineScope) | (stateDiff > 4 && impl.f(transitionState) || (changed & 6) == 4);
-         Object rememberedEffect = impl.N();
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+         boolean scopeChanged = impl.changedInstance(coroutineScope) | (stateDiff > 4 && impl.changed(transitionState) || (changed & 6) == 4);
+         Object rememberedEffect = impl.rememberedValue();
          if (scopeChanged || rememberedEffect == empty) {
             rememberedEffect = new jcc(19, transitionState, coroutineScope);
-            impl.m0(rememberedEffect);
+            impl.updateRememberedValue(rememberedEffect);
          }
-         yqe.g(coroutineScope, (Function1) rememberedEffect, impl);
+         EffectsKt.DisposableEffect(coroutineScope, (Function1) rememberedEffect, impl, 0);
          cwa seekableState = (cwa) transitionState;
          Object targetValue = seekableState.c.getValue();
          Object currentValue = seekableState.b.getValue();
-         int seekChanged = stateDiff > 4 && impl.f(transitionState) || (changed & 6) == 4 ? 1 : 0;
-         Object rememberedLaunch = impl.N();
+         int seekChanged = stateDiff > 4 && impl.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
+         Object rememberedLaunch = impl.rememberedValue();
          if (seekChanged != 0 || rememberedLaunch == empty) {
             rememberedLaunch = new jia(transitionState, null, 27);
-            impl.m0(rememberedLaunch);
+            impl.updateRememberedValue(rememberedLaunch);
          }
-         yqe.o(targetValue, currentValue, (Function2) rememberedLaunch, impl);
-         impl.q(false);
+         EffectsKt.LaunchedEffect(targetValue, currentValue, (Function2) rememberedLaunch, impl, 0);
+         impl.endReplaceGroup();
       } else {
-         impl.c0(-1356407283);
+         impl.startReplaceGroup(-1356407283);
          transition.a(transitionState.O1(), impl, 0);
-         impl.q(false);
+         impl.endReplaceGroup();
       }
-      boolean transitionChanged = impl.f(transition);
-      Object rememberedDispose = impl.N();
+      boolean transitionChanged = impl.changed(transition);
+      Object rememberedDispose = impl.rememberedValue();
       if (!transitionChanged) {
          Composer.Companion.getClass();
          if (rememberedDispose != empty) {
-            yqe.g(transition, (Function1) rememberedDispose, impl);
+            EffectsKt.DisposableEffect(transition, (Function1) rememberedDispose, impl, 0);
             return transition;
          }
       }
       // The disposal hook is keyed on transition, so a replaced jtc gets a new hook.
       rememberedDispose = new ktc(transition, 1);
-      impl.m0(rememberedDispose);
-      yqe.g(transition, (Function1) rememberedDispose, impl);
+      impl.updateRememberedValue(rememberedDispose);
+      EffectsKt.DisposableEffect(transition, (Function1) rememberedDispose, impl, 0);
       return transition;
    }
 
    public static Object runSuspend(Function2 block) {
-      return gea.K(ef3.a, block);
+      return gea.K(EmptyCoroutineContext.INSTANCE, block);
    }
 
    public static final Collection sortTopologically(Collection collection, Function1 selector) {
@@ -619,12 +660,12 @@ public abstract class ComposeWidgetUtils {
             continue;
          }
          Object chosen = zs7.s(group, selector);
-         l71 chosenValue = (l71) selector.w(chosen);
+         l71 chosenValue = (l71) selector.invoke(chosen);
          for (Object element : group) {
             element.getClass();
             // Group members whose selector value zs7.k rejects against the chosen one are emitted
             // before it, so the chosen element comes after its conflicts.
-            if (!zs7.k(chosenValue, (l71) selector.w(element))) {
+            if (!zs7.k(chosenValue, (l71) selector.invoke(element))) {
                conflicts.add(element);
             }
          }
@@ -701,23 +742,23 @@ public abstract class ComposeWidgetUtils {
       if ((defaultMask & 2) != 0) {
          label = null;
       }
-      up7 runtimeKey = ov1.a;
+      Object runtimeKey = ComposerKt.getInvocation();
       Composer impl = (Composer) composer;
-      Object remembered = impl.N();
+      Object remembered = impl.rememberedValue();
       Composer.Companion.getClass();
-      s7e empty = iv1.b;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          remembered = new jtc(new sa7(targetState), null, label);
-         impl.m0(remembered);
+         impl.updateRememberedValue(remembered);
       }
       jtc transition = (jtc) remembered;
       transition.a(targetState, impl, changed & 8 | 0x30 | changed & 0xe);
-      Object rememberedDispose = impl.N();
+      Object rememberedDispose = impl.rememberedValue();
       if (rememberedDispose == empty) {
          rememberedDispose = new ktc(transition, 0);
-         impl.m0(rememberedDispose);
+         impl.updateRememberedValue(rememberedDispose);
       }
-      yqe.g(transition, (Function1) rememberedDispose, impl);
+      EffectsKt.DisposableEffect(transition, (Function1) rememberedDispose, impl, 0);
       return transition;
    }
 
@@ -727,47 +768,47 @@ public abstract class ComposeWidgetUtils {
     * false only when bit 0 is clear and every group has its low bit set. The same scheme, with
     * wider masks, is used by every composable below.
     */
-   public static final void animatedContentLayout(jtc transition, Modifier modifier, Function1 transitionSpec, jc contentAlignment, Function1 contentKey, rt1 content, Composer composer, int changed) {
+   public static final void animatedContentLayout(jtc transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(511725103);
+      impl.startRestartGroup(511725103);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(transition) ? 4 : 2) | changed;
+         dirty = (impl.changed(transition) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.f(modifier) ? 32 : 16;
+         dirty |= impl.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(transitionSpec) ? 256 : 128;
+         dirty |= impl.changedInstance(transitionSpec) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.f(contentAlignment) ? 2048 : 1024;
+         dirty |= impl.changed(contentAlignment) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(contentKey) ? 16384 : 8192;
+         dirty |= impl.changedInstance(contentKey) ? 16384 : 8192;
       }
       if ((changed & 0x30000) == 0) {
-         dirty |= impl.h(content) ? 131072 : 65536;
+         dirty |= impl.changedInstance(content) ? 131072 : 65536;
       }
-      if (impl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-         up7 runtimeKey = ov1.a;
-         Object remembered = impl.N();
+      if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Object remembered = impl.rememberedValue();
          Composer.Companion.getClass();
          // zn.e is stored once and passed on as the size transform factory.
-         if (remembered == iv1.b) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = zn.e;
-            impl.m0(remembered);
+            impl.updateRememberedValue(remembered);
          }
          animatedContentItems(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) remembered, content, impl,
                0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000);
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new bo(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+         scope.updateScope(new bo(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed));
       }
    }
 
@@ -776,10 +817,10 @@ public abstract class ComposeWidgetUtils {
     * only when the body runs. The restart holder receives the substituted modifier and spec
     * together with the original defaultMask.
     */
-   public static final void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, jc contentAlignment, String label, Function1 contentKey, rt1 content, Composer composer, int changed, int defaultMask) {
+   public static final void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, Composer composer, int changed, int defaultMask) {
       Composer impl = (Composer) composer;
-      impl.e0(1501828832);
-      int dirty = (impl.f(targetState) ? 4 : 2) | changed;
+      impl.startRestartGroup(1501828832);
+      int dirty = (impl.changed(targetState) ? 4 : 2) | changed;
       int modifierDefault = defaultMask & 2;
       Modifier actualModifier;
       if (modifierDefault != 0) {
@@ -787,7 +828,7 @@ public abstract class ComposeWidgetUtils {
          actualModifier = modifier;
       } else if ((changed & 0x30) == 0) {
          actualModifier = modifier;
-         dirty |= impl.f(modifier) ? 32 : 16;
+         dirty |= impl.changed(modifier) ? 32 : 16;
       } else {
          actualModifier = modifier;
       }
@@ -798,7 +839,7 @@ public abstract class ComposeWidgetUtils {
          actualSpec = transitionSpec;
       } else if ((changed & 0x180) == 0) {
          actualSpec = transitionSpec;
-         dirty |= impl.h(transitionSpec) ? 256 : 128;
+         dirty |= impl.changedInstance(transitionSpec) ? 256 : 128;
       } else {
          actualSpec = transitionSpec;
       }
@@ -806,83 +847,83 @@ public abstract class ComposeWidgetUtils {
       // compared.
       int allDirty = dirty | 0x36c00;
       String actualLabel;
-      jc actualAlignment;
+      Alignment actualAlignment;
       Function1 actualKey;
-      if (impl.S(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+      if (impl.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
-         s7e empty = iv1.b;
+         Object empty = Composer.Companion.getEmpty();
          if (specDefault != 0) {
-            Object rememberedSpec = impl.N();
+            Object rememberedSpec = impl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedSpec == empty) {
                rememberedSpec = zn.c;
-               impl.m0(rememberedSpec);
+               impl.updateRememberedValue(rememberedSpec);
             }
             actualSpec = (Function1) rememberedSpec;
          }
-         jc.Companion.getClass();
-         Object rememberedKey = impl.N();
+         Alignment.Companion.getClass();
+         Object rememberedKey = impl.rememberedValue();
          Composer.Companion.getClass();
          if (rememberedKey == empty) {
             rememberedKey = zn.d;
-            impl.m0(rememberedKey);
+            impl.updateRememberedValue(rememberedKey);
          }
          actualKey = (Function1) rememberedKey;
-         up7 runtimeKey = ov1.a;
+         Object runtimeKey = ComposerKt.getInvocation();
          jtc transition = rememberConstantNode(targetState, "AnimatedContent", impl, allDirty & 0xe | 0x30, 0);
-         jm0 defaultAlignment = cc.b;
+         Alignment defaultAlignment = Alignment.Companion.getTopStart();
          animatedContentLayout(transition, actualModifier, actualSpec, defaultAlignment, actualKey, content, impl, allDirty & 0x1ff0 | 0x36000);
          actualLabel = "AnimatedContent";
          actualAlignment = defaultAlignment;
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
          actualAlignment = contentAlignment;
          actualKey = contentKey;
          actualLabel = label;
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ao(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualKey, content, changed, defaultMask);
+         scope.updateScope(new ao(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualKey, content, changed, defaultMask));
       }
    }
 
-   public static final void animatedContentItems(jtc transition, Modifier modifier, Function1 transitionSpec, jc contentAlignment, Function1 contentKey, Function1 sizeTransformFactory, rt1 content, Composer composer, int changed) {
+   public static final void animatedContentItems(jtc transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizeTransformFactory, ComposableLambda content, Composer composer, int changed) {
       x3 transitionState = transition.a;
       Composer impl = (Composer) composer;
-      impl.e0(1935038908);
+      impl.startRestartGroup(1935038908);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(transition) ? 4 : 2) | changed;
+         dirty = (impl.changed(transition) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.f(modifier) ? 32 : 16;
+         dirty |= impl.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(transitionSpec) ? 256 : 128;
+         dirty |= impl.changedInstance(transitionSpec) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.f(contentAlignment) ? 2048 : 1024;
+         dirty |= impl.changed(contentAlignment) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(contentKey) ? 16384 : 8192;
+         dirty |= impl.changedInstance(contentKey) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= impl.h(sizeTransformFactory) ? 131072 : 65536;
+         dirty |= impl.changedInstance(sizeTransformFactory) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= impl.h(content) ? 1048576 : 524288;
+         dirty |= impl.changedInstance(content) ? 1048576 : 524288;
       }
-      if (impl.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-         up7 runtimeKey = ov1.a;
-         q56 layoutDirection = (q56) impl.j(nw1.n);
+      if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         q56 layoutDirection = (q56) impl.consume(nw1.n);
          int transitionBits = dirty & 0xe;
          int scopeChanged = transitionBits == 4 ? 1 : 0;
-         Object rememberedScope = impl.N();
-         s7e empty = iv1.b;
+         Object rememberedScope = impl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          createScope: {
             if (scopeChanged == 0) {
                Composer.Companion.getClass();
@@ -891,11 +932,11 @@ public abstract class ComposeWidgetUtils {
                }
             }
             rememberedScope = new uo(transition, contentAlignment);
-            impl.m0(rememberedScope);
+            impl.updateRememberedValue(rememberedScope);
          }
          uo contentScope = (uo) rememberedScope;
          int statesChanged = transitionBits == 4 ? 1 : 0;
-         Object rememberedStates = impl.N();
+         Object rememberedStates = impl.rememberedValue();
          createStates: {
             if (statesChanged == 0) {
                Composer.Companion.getClass();
@@ -905,18 +946,18 @@ public abstract class ComposeWidgetUtils {
             }
             // The visible list starts with the transition's current state only.
             Object[] initialStates = {transitionState.H1()};
-            wdb newStates = new wdb();
+            SnapshotStateList newStates = new SnapshotStateList();
             newStates.addAll(n90.Q0(initialStates));
-            impl.m0(newStates);
+            impl.updateRememberedValue(newStates);
             rememberedStates = newStates;
          }
-         wdb visibleStates = (wdb) rememberedStates;
+         SnapshotStateList visibleStates = (SnapshotStateList) rememberedStates;
          l08 pendingState = transition.e;
          l08 targetState = transition.d;
          Object pendingValue = pendingState.getValue();
          boolean transitionIsKey = transitionBits == 4;
-         boolean mapChanged = impl.f(pendingValue) | transitionIsKey;
-         Object rememberedMap = impl.N();
+         boolean mapChanged = impl.changed(pendingValue) | transitionIsKey;
+         Object rememberedMap = impl.rememberedValue();
          createMap: {
             if (!mapChanged) {
                Composer.Companion.getClass();
@@ -926,7 +967,7 @@ public abstract class ComposeWidgetUtils {
             }
             long[] emptyBits = wra.a;
             rememberedMap = new ga7();
-            impl.m0(rememberedMap);
+            impl.updateRememberedValue(rememberedMap);
          }
          ga7 contentMap = (ga7) rememberedMap;
          // If the current state is missing from the list, the list is reset to that state alone.
@@ -937,8 +978,8 @@ public abstract class ComposeWidgetUtils {
          // Once the transition has settled with nothing pending, the list shrinks to the current
          // state. The content map is cleared when contentMap.e is not 1 or contentMap.c holds for
          // that state.
-         if (ed5.q(transitionState.H1(), targetState.getValue()) && pendingState.getValue() == null) {
-            if (visibleStates.size() != 1 || !ed5.q(visibleStates.get(0), transitionState.H1())) {
+         if (Intrinsics.areEqual(transitionState.H1(), targetState.getValue()) && pendingState.getValue() == null) {
+            if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transitionState.H1())) {
                visibleStates.clear();
                visibleStates.add(transitionState.H1());
             }
@@ -959,21 +1000,21 @@ public abstract class ComposeWidgetUtils {
                   index = -1;
                   break;
                }
-               if (ed5.q(contentKey.w(cursor.next()), contentKey.w(pendingTarget))) {
+               if (Intrinsics.areEqual(contentKey.w(cursor.next()), contentKey.invoke(pendingTarget))) {
                   break;
                }
                index++;
             }
             if (index == -1) {
                visibleStates.add(pendingTarget);
-            } else if (!ed5.q(visibleStates.get(index), pendingTarget)) {
+            } else if (!Intrinsics.areEqual(visibleStates.get(index), pendingTarget)) {
                visibleStates.set(index, pendingTarget);
             }
          }
          // While the transition is moving, the entry sharing the target's key is moved to the end
          // so the target composes last in the loop below. An equal entry that is already last is
          // left where it is.
-         if (!ed5.q(transitionState.H1(), targetState.getValue())) {
+         if (!Intrinsics.areEqual(transitionState.H1(), targetState.getValue())) {
             ListIterator iterator = visibleStates.listIterator();
             int index = 0;
             while (true) {
@@ -982,22 +1023,22 @@ public abstract class ComposeWidgetUtils {
                   index = -1;
                   break;
                }
-               if (ed5.q(contentKey.w(cursor.next()), contentKey.w(targetState.getValue()))) {
+               if (Intrinsics.areEqual(contentKey.w(cursor.next()), contentKey.w(targetState.getValue()))) {
                   break;
                }
                index++;
             }
             if (index == -1) {
                visibleStates.add(targetState.getValue());
-            } else if (!ed5.q(visibleStates.get(index), targetState.getValue()) || index != visibleStates.size() - 1) {
-               ed5.q(targetState.getValue(), visibleStates.get(index));
+            } else if (!Intrinsics.areEqual(visibleStates.get(index), targetState.getValue()) || index != visibleStates.size() - 1) {
+               Intrinsics.areEqual(targetState.getValue(), visibleStates.get(index));
                visibleStates.remove(index);
                visibleStates.add(targetState.getValue());
             }
          }
          Object pendingForData = pendingState.getValue();
-         boolean dataChanged = impl.f(pendingForData);
-         Object rememberedData = impl.N();
+         boolean dataChanged = impl.changed(pendingForData);
+         Object rememberedData = impl.rememberedValue();
          createData: {
             if (!dataChanged) {
                Composer.Companion.getClass();
@@ -1010,11 +1051,11 @@ public abstract class ComposeWidgetUtils {
             } else {
                rememberedData = null;
             }
-            impl.m0(rememberedData);
+            impl.updateRememberedValue(rememberedData);
          }
          k68 pendingTransition = (k68) rememberedData;
-         boolean sizeChanged = impl.f(pendingTransition) | (dirty & 0x70000) == 131072;
-         Object rememberedSize = impl.N();
+         boolean sizeChanged = impl.changed(pendingTransition) | (dirty & 0x70000) == 131072;
+         Object rememberedSize = impl.rememberedValue();
          createSize: {
             if (!sizeChanged) {
                Composer.Companion.getClass();
@@ -1026,7 +1067,7 @@ public abstract class ComposeWidgetUtils {
                ax5.r();
                return;
             }
-            impl.m0(null);
+            impl.updateRememberedValue(null);
             rememberedSize = null;
          }
          if (rememberedSize != null) {
@@ -1036,53 +1077,53 @@ public abstract class ComposeWidgetUtils {
          // Content lambdas are rebuilt for every visible state whenever the map lacks the target,
          // the current state or a non-null pending state. Otherwise the existing ones are reused.
          if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.H1()) && (pendingForData == null || contentMap.b(pendingForData))) {
-            impl.c0(-297322234);
-            impl.q(false);
+            impl.startReplaceGroup(-297322234);
+            impl.endReplaceGroup();
          } else {
-            impl.c0(-302069574);
+            impl.startReplaceGroup(-302069574);
             contentMap.a();
             int stateCount = visibleStates.size();
             for (int index = 0; index < stateCount; index++) {
                Object stateValue = visibleStates.get(index);
-               contentMap.n(stateValue, p5e.h0(427839334, true, new jo(stateValue, transition, pendingTransition, transitionSpec, contentScope, visibleStates, content), impl));
+               contentMap.n(stateValue, ComposableLambdaKt.rememberComposableLambda(427839334, true, new jo(stateValue, transition, pendingTransition, transitionSpec, contentScope, visibleStates, content), impl, 54));
             }
-            impl.q(false);
+            impl.endReplaceGroup();
          }
          etc segment = transition.f();
          Object pendingForTransform = pendingState.getValue();
-         boolean scopeInstanceChanged = impl.f(contentScope);
-         boolean transformChanged = impl.f(segment) | scopeInstanceChanged | impl.f(pendingForTransform);
-         Object rememberedTransform = impl.N();
+         boolean scopeInstanceChanged = impl.changed(contentScope);
+         boolean transformChanged = impl.changed(segment) | scopeInstanceChanged | impl.changed(pendingForTransform);
+         Object rememberedTransform = impl.rememberedValue();
          if (!transformChanged) {
             Composer.Companion.getClass();
             if (rememberedTransform == empty) {
                rememberedTransform = (r12) transitionSpec.w(contentScope);
-               impl.m0(rememberedTransform);
+               impl.updateRememberedValue(rememberedTransform);
             }
          } else {
             rememberedTransform = (r12) transitionSpec.w(contentScope);
-            impl.m0(rememberedTransform);
+            impl.updateRememberedValue(rememberedTransform);
          }
          r12 contentTransform = (r12) rememberedTransform;
          jtc scopeTransition = contentScope.a;
-         up7 runtimeKeyAgain = ov1.a;
-         boolean scopeChangedAgain = impl.f(contentScope);
-         Object rememberedAnimateSize = impl.N();
+         Object runtimeKeyAgain = ComposerKt.getInvocation();
+         boolean scopeChangedAgain = impl.changed(contentScope);
+         Object rememberedAnimateSize = impl.rememberedValue();
          if (!scopeChangedAgain) {
             Composer.Companion.getClass();
             if (rememberedAnimateSize == empty) {
-               rememberedAnimateSize = tdb.f(Boolean.FALSE);
-               impl.m0(rememberedAnimateSize);
+               rememberedAnimateSize = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+               impl.updateRememberedValue(rememberedAnimateSize);
             }
          } else {
-            rememberedAnimateSize = tdb.f(Boolean.FALSE);
-            impl.m0(rememberedAnimateSize);
+            rememberedAnimateSize = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedAnimateSize);
          }
-         oa7 animateSize = (oa7) rememberedAnimateSize;
-         oa7 sizeTransformState = tdb.g(contentTransform.d, impl);
+         MutableState animateSize = (MutableState) rememberedAnimateSize;
+         State sizeTransformState = SnapshotStateKt.rememberUpdatedState(contentTransform.d, impl, 0);
          // animateSize is cleared once the scope transition has settled and set when a size
          // transform is present. Between those cases it keeps its last value.
-         if (ed5.q(scopeTransition.a.H1(), scopeTransition.d.getValue())) {
+         if (Intrinsics.areEqual(scopeTransition.a.H1(), scopeTransition.d.getValue())) {
             animateSize.setValue(Boolean.FALSE);
          } else if (sizeTransformState.getValue() != null) {
             animateSize.setValue(Boolean.TRUE);
@@ -1090,86 +1131,86 @@ public abstract class ComposeWidgetUtils {
          btc sizeAnimation;
          Modifier sizeModifier;
          if ((Boolean) animateSize.getValue()) {
-            impl.c0(1353077497);
+            impl.startReplaceGroup(1353077497);
             sizeAnimation = rememberDeferredAnimation(contentScope.a, gea.v, null, impl, 0, 2);
-            boolean animationChanged = impl.f(sizeAnimation);
-            Object rememberedClip = impl.N();
+            boolean animationChanged = impl.changed(sizeAnimation);
+            Object rememberedClip = impl.rememberedValue();
             if (!animationChanged) {
                Composer.Companion.getClass();
                if (rememberedClip == empty) {
                   vab sizeTransform = (vab) sizeTransformState.getValue();
                   rememberedClip = lie.x(Modifier.Companion);
-                  impl.m0(rememberedClip);
+                  impl.updateRememberedValue(rememberedClip);
                }
             } else {
                vab sizeTransform = (vab) sizeTransformState.getValue();
                rememberedClip = lie.x(Modifier.Companion);
-               impl.m0(rememberedClip);
+               impl.updateRememberedValue(rememberedClip);
             }
             sizeModifier = (Modifier) rememberedClip;
-            impl.q(false);
+            impl.endReplaceGroup();
          } else {
-            impl.c0(1353343539);
-            impl.q(false);
+            impl.startReplaceGroup(1353343539);
+            impl.endReplaceGroup();
             sizeModifier = Modifier.Companion;
             sizeAnimation = null;
          }
          // sizeModifier sits inside modifier, and the qo node follows both.
          Modifier layoutModifier = modifier.C(sizeModifier.C(new qo<>(sizeAnimation, sizeTransformState, contentScope)));
-         Object rememberedPolicy = impl.N();
+         Object rememberedPolicy = impl.rememberedValue();
          Composer.Companion.getClass();
          if (rememberedPolicy == empty) {
             rememberedPolicy = new mo(contentScope);
-            impl.m0(rememberedPolicy);
+            impl.updateRememberedValue(rememberedPolicy);
          }
          mo measurePolicy = (mo) rememberedPolicy;
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, layoutModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         if (impl.S) {
-            impl.k(l66.T);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, layoutModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, av1.e, measurePolicy);
-         i9b.k(impl, av1.d, localMap);
+         UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         if (impl.S) {
-            impl.b(setCompoundKey, keyHash);
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (impl.getInserting()) {
+            impl.apply(keyHash, setCompoundKey);
          }
-         av1 settersAgain = av1.a;
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
          i9b.j(impl);
-         i9b.k(impl, av1.c, materialized);
-         impl.c0(758586195);
+         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+         impl.startReplaceGroup(758586195);
          int visibleCount = visibleStates.size();
          for (int index = 0; index < visibleCount; index++) {
             Object stateValue = visibleStates.get(index);
             // Each entry is passed to impl.Z with contentKey.w(stateValue). The key-based
             // replacement above keeps these keys unique. A state with no lambda in contentMap
             // emits nothing.
-            impl.Z(1420119555, contentKey.w(stateValue));
+            impl.startMovableGroup(1420119555, contentKey.invoke(stateValue));
             Function2 stateContent = (Function2) contentMap.g(stateValue);
             if (stateContent == null) {
-               impl.c0(1074069702);
+               impl.startReplaceGroup(1074069702);
             } else {
-               impl.c0(1420120731);
-               stateContent.F(impl, 0);
+               impl.startReplaceGroup(1420120731);
+               stateContent.invoke(impl, 0);
             }
-            impl.q(false);
-            impl.q(false);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
          }
-         impl.q(false);
-         impl.q(true);
+         impl.endReplaceGroup();
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new co(transition, modifier, transitionSpec, contentAlignment, contentKey, sizeTransformFactory, content, changed);
+         scope.updateScope(new co(transition, modifier, transitionSpec, contentAlignment, contentKey, sizeTransformFactory, content, changed));
       }
    }
 
@@ -1177,26 +1218,26 @@ public abstract class ComposeWidgetUtils {
       onSelect.getClass();
       onDismiss.getClass();
       Composer impl = (Composer) composer;
-      impl.e0(1672946381);
-      int dirty = changed | (impl.e(color) ? 4 : 2) | (impl.h(onSelect) ? 32 : 16) | 0xc00;
+      impl.startRestartGroup(1672946381);
+      int dirty = changed | (impl.changed(color) ? 4 : 2) | (impl.changedInstance(onSelect) ? 32 : 16) | 0xc00;
       Modifier actualModifier;
-      if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         m47 defaultModifier = Modifier.Companion;
-         up7 runtimeKey = ov1.a;
+      if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier.Companion defaultModifier = Modifier.Companion;
+         Object runtimeKey = ComposerKt.getInvocation();
          g5b sheetState = e47.f(true, null, impl, 6, 2);
-         lm1.Companion.getClass();
-         long containerColor = lm1.i;
+         Color.Companion.getClass();
+         long containerColor = Color.i;
          ft0 dragHandle = new ft0(10);
-         rt1 sheetContent = p5e.h0(-1526564433, true, new tn1(color, onSelect, 0), impl);
+         ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1526564433, true, new tn1(color, onSelect, 0), impl, 54);
          actualModifier = defaultModifier;
          e47.a(onDismiss, actualModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, dragHandle, null, sheetContent, impl, 1572918, 3078, 5048);
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new un1(color, onSelect, onDismiss, actualModifier, changed);
+         scope.updateScope(new un1(color, onSelect, onDismiss, actualModifier, changed));
       }
    }
 
@@ -1207,8 +1248,8 @@ public abstract class ComposeWidgetUtils {
    public static final void toggleButtonLayout(long color, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaultMask) {
       onChange.getClass();
       Composer impl = (Composer) composer;
-      impl.e0(-1976787322);
-      int dirty = (impl.e(color) ? 4 : 2) | changed | (impl.h(onChange) ? 32 : 16);
+      impl.startRestartGroup(-1976787322);
+      int dirty = (impl.changed(color) ? 4 : 2) | changed | (impl.changedInstance(onChange) ? 32 : 16);
       int modifierDefault = defaultMask & 4;
       Modifier actualModifier;
       if (modifierDefault != 0) {
@@ -1216,119 +1257,119 @@ public abstract class ComposeWidgetUtils {
          actualModifier = modifier;
       } else if ((changed & 0x180) == 0) {
          actualModifier = modifier;
-         dirty |= impl.f(modifier) ? 256 : 128;
+         dirty |= impl.changed(modifier) ? 256 : 128;
       } else {
          actualModifier = modifier;
       }
-      if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
-         up7 runtimeKey = ov1.a;
+         Object runtimeKey = ComposerKt.getInvocation();
          int colorBits = dirty & 0xe;
-         Object rememberedScope = impl.N();
+         Object rememberedScope = impl.rememberedValue();
          Composer.Companion.getClass();
-         s7e empty = iv1.b;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedScope == empty) {
-            rememberedScope = yqe.H(ef3.a, impl);
-            impl.m0(rememberedScope);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
+            impl.updateRememberedValue(rememberedScope);
          }
-         z42 coroutineScope = (z42) rememberedScope;
-         Object rememberedState = impl.N();
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+         Object rememberedState = impl.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = new io1(coroutineScope, color, onChange);
-            impl.m0(rememberedState);
+            impl.updateRememberedValue(rememberedState);
          }
          io1 toggleState = (io1) rememberedState;
-         boolean stateChanged = impl.h(toggleState);
-         Object rememberedCallback = impl.N();
+         boolean stateChanged = impl.changedInstance(toggleState);
+         Object rememberedCallback = impl.rememberedValue();
          if (stateChanged || rememberedCallback == empty) {
             rememberedCallback = new k0(12, toggleState);
-            impl.m0(rememberedCallback);
+            impl.updateRememberedValue(rememberedCallback);
          }
          // colorBits passes color's own 3-bit state on to oy8.S.
          o06 animatable = oy8.S(color, (Function1) rememberedCallback, impl, colorBits);
-         boolean effectChanged = impl.h(toggleState) | impl.h(animatable);
-         Object rememberedEffect = impl.N();
+         boolean effectChanged = impl.changedInstance(toggleState) | impl.changedInstance(animatable);
+         Object rememberedEffect = impl.rememberedValue();
          if (effectChanged || rememberedEffect == empty) {
             rememberedEffect = new q31(toggleState, animatable, null, 18);
-            impl.m0(rememberedEffect);
+            impl.updateRememberedValue(rememberedEffect);
          }
          Function2 effect = (Function2) rememberedEffect;
-         i3d unit = i3d.a;
-         yqe.n(impl, effect, unit);
-         oa7 toggleValue = v4e.s(toggleState.i, impl);
-         Object rememberedHandler = impl.N();
+         Unit unit = Unit.INSTANCE;
+         EffectsKt.LaunchedEffect(unit, effect, impl, 0);
+         State toggleValue = SnapshotStateKt.collectAsState(toggleState.i, null, null, impl, 0, 3);
+         Object rememberedHandler = impl.rememberedValue();
          // yn1.b is stored once, and the input key is unit, so this method never restarts pointer
          // input handling.
          if (rememberedHandler == empty) {
             rememberedHandler = yn1.b;
-            impl.m0(rememberedHandler);
+            impl.updateRememberedValue(rememberedHandler);
          }
          Modifier inputModifier = csb.b(actualModifier, unit, (PointerInputEventHandler) rememberedHandler);
-         jc.Companion.getClass();
-         g07 boxPolicy = cq0.c(cc.b, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, inputModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         if (impl.S) {
-            impl.k(l66.T);
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, inputModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, av1.e, boxPolicy);
-         i9b.k(impl, av1.d, localMap);
+         UpdaterCalls.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHash = compoundKey;
-         i9b.k(impl, av1.f, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         i9b.k(impl, av1.c, materialized);
-         m5e.f(p5e.h0(-810329908, true, new y6(toggleState, animatable, toggleValue, 26), impl), impl, 6);
-         impl.q(true);
+         UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+         m5e.f(ComposableLambdaKt.rememberComposableLambda(-810329908, true, new y6(toggleState, animatable, toggleValue, 26), impl, 54), impl, 6);
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new kh(color, onChange, actualModifier, changed, defaultMask);
+         scope.updateScope(new kh(color, onChange, actualModifier, changed, defaultMask));
       }
    }
 
    public static final void alertContent(l6c nameState, Function1 onNameChange, long color, Function1 onColorChange, Function0 onDismiss, Function1 onConfirm, h35 focusController, o06 pickerState, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(1543641926);
+      impl.startRestartGroup(1543641926);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(nameState) ? 4 : 2) | changed;
+         dirty = (impl.changed(nameState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.h(onNameChange) ? 32 : 16;
+         dirty |= impl.changedInstance(onNameChange) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.e(color) ? 256 : 128;
+         dirty |= impl.changed(color) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(onColorChange) ? 2048 : 1024;
+         dirty |= impl.changedInstance(onColorChange) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(onDismiss) ? 16384 : 8192;
+         dirty |= impl.changedInstance(onDismiss) ? 16384 : 8192;
       }
       // onConfirm is compared only when changed leaves its group empty. focusController and
       // pickerState are always compared.
-      int allDirty = ((0x30000 & changed) == 0 ? dirty | (impl.h(onConfirm) ? 131072 : 65536) : dirty) | (impl.f(focusController) ? 1048576 : 524288)
-            | (impl.f(pickerState) ? 8388608 : 4194304);
-      if (impl.S(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
-         up7 runtimeKey = ov1.a;
-         ly3 density = (ly3) impl.j(nw1.i);
-         jeb keyboard = (jeb) impl.j(nw1.q);
-         boolean hideChanged = impl.h(density) | impl.f(keyboard);
-         Object rememberedHide = impl.N();
-         s7e empty = iv1.b;
+      int allDirty = ((0x30000 & changed) == 0 ? dirty | (impl.changedInstance(onConfirm) ? 131072 : 65536) : dirty) | (impl.changed(focusController) ? 1048576 : 524288)
+            | (impl.changed(pickerState) ? 8388608 : 4194304);
+      if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         ly3 density = (ly3) impl.consume(nw1.i);
+         jeb keyboard = (jeb) impl.consume(nw1.q);
+         boolean hideChanged = impl.changedInstance(density) | impl.changed(keyboard);
+         Object rememberedHide = impl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          createHide: {
             if (!hideChanged) {
                Composer.Companion.getClass();
@@ -1338,104 +1379,103 @@ public abstract class ComposeWidgetUtils {
             }
             // The keyboard hider is rebuilt when the density or keyboard instance changes.
             rememberedHide = new vn1(density, keyboard, 0);
-            impl.m0(rememberedHide);
+            impl.updateRememberedValue(rememberedHide);
          }
          Function0 hideKeyboard = (Function0) rememberedHide;
-         m47 base = Modifier.Companion;
-         Modifier columnModifier = u0d.P(ly1.H(xtd.j(lab.e(base, 1.0F), sub.s(impl).h, dja.b(24.0F, 24.0F, 12)), 20.0F, 24.0F, 20.0F,
+         Modifier.Companion base = Modifier.Companion;
+         Modifier columnModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4$default(24.0F, 24.0F, 0.0F, 0.0F, 12, null)), 20.0F, 24.0F, 20.0F,
                16.0F));
-         q80 columnArrangement = new q80(16.0F, true, new mf(20));
-         jc.Companion.getClass();
-         cq1 columnPolicy = bq1.a(columnArrangement, cc.n, impl, 6);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, columnModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         boolean inserting = impl.S;
-         sb5 nodeFactory = l66.T;
+         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+         Alignment.Companion.getClass();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), impl, 6);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            impl.k(nodeFactory);
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         fu1 setMeasurePolicy = av1.e;
-         i9b.k(impl, setMeasurePolicy, columnPolicy);
-         fu1 setLocalMap = av1.d;
-         i9b.k(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         i9b.k(impl, setCompoundKey, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         fu1 setModifier = av1.c;
-         i9b.k(impl, setModifier, materialized);
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
          // allDirty >> 21 & 0xe moves pickerState's group (bits 22..24) into group 0 of oy8.d.
          // 0x30 fills the group of the literal modifier.
-         oy8.d(pickerState, lab.f(lab.e(base, 1.0F), 300.0F), null, null, impl, allDirty >> 21 & 0xe | 0x30);
-         dp4 rowModifier = new dp4(cc.p);
+         oy8.d(pickerState, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 300.0F), null, null, impl, allDirty >> 21 & 0xe | 0x30);
+         dp4 rowModifier = new dp4(Alignment.Companion.getEnd());
          n80 startArrangement = s80.a;
-         im0 centerVertically = cc.l;
-         nja rowPolicy = mja.a(startArrangement, centerVertically, impl, 48);
-         int rowKey = Long.hashCode(impl.T);
-         a98 rowLocalMap = impl.l();
-         Modifier rowMaterialized = a8e.K(impl, rowModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, rowPolicy);
-         i9b.k(impl, setLocalMap, rowLocalMap);
-         nu1.v(rowKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, rowMaterialized);
-         String nameLabel = t7e.p((ymb) hmb.L.getValue(), impl);
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         String nameLabel = StringResourcesKt.stringResource((StringResource) hmb.L.getValue(), impl, 0);
          long labelColor = sub.s(impl).e;
-         t9c labelStyle = sub.w(impl).k;
-         l14.Companion.getClass();
-         l14 labelWeight = l14.h;
-         x7c.b(nameLabel, ly1.I(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-               labelStyle, impl, 1572912, 0, 131000);
+         TextStyle labelStyle = sub.w(impl).k;
+         FontWeight.Companion.getClass();
+         FontWeight labelWeight = FontWeight.Companion.getMedium();
+         TextKt.mTextNvy7gAk(nameLabel, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 0.0F, 12.0F, 0.0F, 11, null), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
          Modifier fieldModifier = lab.n(base, 80.0F, 33.0F, 0.0F, 12);
-         t9c fieldBaseStyle = sub.w(impl).j;
+         TextStyle fieldBaseStyle = sub.w(impl).j;
          long fieldColor = sub.s(impl).k;
-         l14 fieldWeight = l14.i;
+         FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
          s0c.Companion.getClass();
-         t9c fieldStyle = t9c.a(fieldBaseStyle, fieldColor, 0L, fieldWeight, null, null, 0L, null, 3, 0L, null, null, 16744442);
+         TextStyle fieldStyle = TextStyle.a(fieldBaseStyle, fieldColor, 0L, fieldWeight, null, null, 0L, null, 3, 0L, null, null, 16744442);
          meb cursorBrush = new meb(sub.s(impl).e);
          cy5.Companion.getClass();
          yx5.Companion.getClass();
          tj0.b(nameState, onNameChange, fieldModifier, false, false, fieldStyle, new ay5(1, 0, 120), null, false, 0, 0, null, null, cursorBrush, o7a.a, impl,
                allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
-         impl.q(true);
-         Modifier buttonsModifier = lab.e(base, 1.0F);
-         nja buttonsPolicy = mja.a(new q80(16.0F, true, new mf(20)), centerVertically, impl, 54);
-         int buttonsKey = Long.hashCode(impl.T);
-         a98 buttonsLocalMap = impl.l();
-         Modifier buttonsMaterialized = a8e.K(impl, buttonsModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         impl.endNode();
+         Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), centerVertically, impl, 54);
+         int buttonsKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap buttonsLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(impl, buttonsModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, buttonsPolicy);
-         i9b.k(impl, setLocalMap, buttonsLocalMap);
-         nu1.v(buttonsKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, buttonsMaterialized);
-         cq0.a(xtd.j(lab.k(base, 80.0F), color, sub.u(impl).b), impl, 0);
+         UpdaterCalls.set(impl, buttonsPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, buttonsLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, buttonsKey, setCompoundKey);
+         UpdaterCalls.set(impl, buttonsMaterialized, setModifier);
+         BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 80.0F), color, sub.u(impl).b), impl, 0);
          me4 buttonContent = new me4(2);
-         Modifier buttonModifier = lab.f(base, 80.0F).C(new g86(1.0F, true));
-         q80 firstSpacing = new q80(8.0F, true, new mf(20));
-         q80 secondSpacing = new q80(8.0F, true, new mf(20));
+         Modifier buttonModifier = SizeKt.mheight3ABfNKs(base, 80.0F).C(new LayoutWeightElement(1.0F, true));
+         Arrangement.HorizontalOrVertical firstSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+         Arrangement.HorizontalOrVertical secondSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
          // The confirm handler is rebuilt when hideKeyboard changes, or when the changed bit is
          // set for onDismiss (16384 in 0xe000), focusController, color, onColorChange or
          // onConfirm. It captures all six.
-         boolean confirmChanged = impl.f(hideKeyboard) | (allDirty & 0xe000) == 16384 | (allDirty & 0x380000) == 1048576 | (allDirty & 0x380) == 256
+         boolean confirmChanged = impl.changed(hideKeyboard) | (allDirty & 0xe000) == 16384 | (allDirty & 0x380000) == 1048576 | (allDirty & 0x380) == 256
                | (allDirty & 0x1c00) == 2048 | (allDirty & 0x70000) == 131072;
-         Object rememberedConfirm = impl.N();
+         Object rememberedConfirm = impl.rememberedValue();
          createConfirm: {
             if (!confirmChanged) {
                Composer.Companion.getClass();
@@ -1444,32 +1484,32 @@ public abstract class ComposeWidgetUtils {
                }
             }
             wn1 confirm = new wn1(focusController, hideKeyboard, onDismiss, color, onColorChange, onConfirm);
-            impl.m0(confirm);
+            impl.updateRememberedValue(confirm);
             rememberedConfirm = confirm;
          }
          r7e.c(buttonContent, buttonModifier, null, null, secondSpacing, firstSpacing, null, false, (Function1) rememberedConfirm, impl, 1769472);
-         impl.q(true);
-         impl.q(true);
+         impl.endNode();
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new xn1(nameState, onNameChange, color, onColorChange, onDismiss, onConfirm, focusController, pickerState, changed);
+         scope.updateScope(new xn1(nameState, onNameChange, color, onColorChange, onDismiss, onConfirm, focusController, pickerState, changed));
       }
    }
 
    public static final void fieldValueText(ListState item, Function2 valueLoader, Modifier modifier, Composer composer, int changed, int defaultMask) {
       Composer impl = (Composer) composer;
-      impl.e0(-1119605179);
+      impl.startRestartGroup(-1119605179);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(item) ? 4 : 2) | changed;
+         dirty = (impl.changed(item) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? impl.f(valueLoader) : impl.h(valueLoader)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 32 : 16;
       }
       int modifierDefault = defaultMask & 4;
       Modifier actualModifier;
@@ -1478,52 +1518,52 @@ public abstract class ComposeWidgetUtils {
          actualModifier = modifier;
       } else if ((changed & 0x180) == 0) {
          actualModifier = modifier;
-         dirty |= impl.f(modifier) ? 256 : 128;
+         dirty |= impl.changed(modifier) ? 256 : 128;
       } else {
          actualModifier = modifier;
       }
-      if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
-         up7 runtimeKey = ov1.a;
-         jc.Companion.getClass();
-         g07 boxPolicy = cq0.c(cc.b, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, actualModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         if (impl.S) {
-            impl.k(l66.T);
+         Object runtimeKey = ComposerKt.getInvocation();
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, actualModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, av1.e, boxPolicy);
-         i9b.k(impl, av1.d, localMap);
+         UpdaterCalls.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHash = compoundKey;
-         i9b.k(impl, av1.f, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         i9b.k(impl, av1.c, materialized);
+         UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          // With a valueSource, the text starts as "" and a loader effect fills it; that effect
          // restarts when item or valueLoader changes. Without a valueSource, the text follows
          // item.statusFlow.
          if (item.valueSource != null) {
-            impl.c0(-487766233);
-            Object rememberedText = impl.N();
+            impl.startReplaceGroup(-487766233);
+            Object rememberedText = impl.rememberedValue();
             Composer.Companion.getClass();
-            s7e empty = iv1.b;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedText == empty) {
-               rememberedText = tdb.f("");
-               impl.m0(rememberedText);
+               rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+               impl.updateRememberedValue(rememberedText);
             }
-            mib textState = (oa7) rememberedText;
+            mib textState = (MutableState) rememberedText;
             // valueLoader counts as changed when its group reads 32, or when bit 0x40 is set and
             // impl.h returns true.
-            int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.h(valueLoader)) ? 0 : 1);
-            Object rememberedLoader = impl.N();
+            int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(valueLoader)) ? 0 : 1);
+            Object rememberedLoader = impl.rememberedValue();
             Object loader;
             mib loadedText;
             if (loaderChanged == 0 && rememberedLoader != empty) {
@@ -1532,17 +1572,16 @@ public abstract class ComposeWidgetUtils {
             } else {
                loadedText = textState;
                loader = new zw3(valueLoader, item, loadedText, null, 29, false);
-               impl.m0(loader);
+               impl.updateRememberedValue(loader);
             }
-            yqe.n(impl, (Function2) loader, i3d.a);
-            x7c.b((String) loadedText.getValue(), null, ((xu6) impl.j(jac.b)).e, null, 0L, null, null, 0L, null, null, 0L,
-                  0, false, 0, 0, ((cw6) impl.j(jac.a)).q, impl, 0, 0, 131066);
-            impl.q(false);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, impl, 0);
+            TextKt.mTextNvy7gAk((String) loadedText.getValue(), null, ((xu6) impl.consume(jac.b)).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).q, impl, 0, 0, 131066);
+            impl.endReplaceGroup();
          } else {
-            impl.c0(-487223020);
-            ItemStatus status = (ItemStatus) v4e.s(item.statusFlow, impl).getValue();
+            impl.startReplaceGroup(-487223020);
+            ItemStatus status = (ItemStatus) SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3).getValue();
             if (status instanceof GoalState) {
-               impl.c0(-487074995);
+               impl.startReplaceGroup(-487074995);
                GoalState goal = (GoalState) status;
                String text = goal.text;
                int ordinal = goal.kind.ordinal();
@@ -1553,165 +1592,160 @@ public abstract class ComposeWidgetUtils {
                   if (ordinal != 1) {
                      throw jba.l(1785406465, impl, false);
                   }
-                  impl.c0(-486816672);
+                  impl.startReplaceGroup(-486816672);
                   if (goal.reached) {
-                     impl.c0(-486763135);
+                     impl.startReplaceGroup(-486763135);
                      textColor = sub.s(impl).u;
-                     impl.q(false);
+                     impl.endReplaceGroup();
                   } else {
-                     impl.c0(-486659998);
+                     impl.startReplaceGroup(-486659998);
                      textColor = sub.s(impl).m;
-                     impl.q(false);
+                     impl.endReplaceGroup();
                   }
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else {
-                  impl.c0(1785409193);
+                  impl.startReplaceGroup(1785409193);
                   textColor = sub.s(impl).m;
-                  impl.q(false);
+                  impl.endReplaceGroup();
                }
-               x7c.b(text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sub.w(impl).q, impl, 0, 0,
-                     131066);
-               impl.q(false);
+               TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               impl.endReplaceGroup();
             } else if (status instanceof NormalStatus) {
-               impl.c0(-486345999);
+               impl.startReplaceGroup(-486345999);
                NormalStatus normal = (NormalStatus) status;
                String text = normal.text;
                long textColor;
-               if (ed5.q(normal.positive, Boolean.TRUE)) {
-                  impl.c0(1785431562);
+               if (Intrinsics.areEqual(normal.positive, Boolean.TRUE)) {
+                  impl.startReplaceGroup(1785431562);
                   textColor = sub.s(impl).u;
                } else {
-                  impl.c0(1785432585);
+                  impl.startReplaceGroup(1785432585);
                   textColor = sub.s(impl).m;
                }
-               impl.q(false);
-               x7c.b(text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sub.w(impl).q, impl, 0, 0,
-                     131066);
-               impl.q(false);
-            } else if (ed5.q(status, EmptyStatus.INSTANCE)) {
-               impl.c0(-485994304);
-               x7c.b("...", null, ((xu6) impl.j(jac.b)).m, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((cw6) impl.j(jac.a)).q, impl, 6, 0, 131066);
-               impl.q(false);
+               impl.endReplaceGroup();
+               TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
+               impl.startReplaceGroup(-485994304);
+               TextKt.mTextNvy7gAk("...", null, ((xu6) impl.consume(jac.b)).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).q, impl, 6, 0, 131066);
+               impl.endReplaceGroup();
             } else {
-               if (!ed5.q(status, ErrorStatus.INSTANCE)) {
+               if (!Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
                   throw jba.l(1785401319, impl, false);
                }
-               impl.c0(-485727487);
-               impl.q(false);
+               impl.startReplaceGroup(-485727487);
+               impl.endReplaceGroup();
             }
-            impl.q(false);
+            impl.endReplaceGroup();
          }
-         impl.q(true);
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new cn(item, valueLoader, actualModifier, changed, defaultMask, 8);
+         scope.updateScope(new cn(item, valueLoader, actualModifier, changed, defaultMask, 8));
       }
    }
 
    public static final void titleSubtitleRow(MutableTitle entry, Modifier modifier, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(-1878589178);
-      int dirty = changed | (impl.f(entry) ? 4 : 2) | 0x30;
+      impl.startRestartGroup(-1878589178);
+      int dirty = changed | (impl.changed(entry) ? 4 : 2) | 0x30;
       Modifier actualModifier;
-      if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         m47 base = Modifier.Companion;
-         up7 runtimeKey = ov1.a;
-         Modifier rowModifier = lab.e(base, 1.0F);
-         jc.Companion.getClass();
-         im0 centerVertically = cc.l;
-         nja rowPolicy = mja.a(s80.a, centerVertically, impl, 48);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, rowModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         if (impl.S) {
-            impl.k(l66.T);
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier.Companion base = Modifier.Companion;
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         Alignment.Companion.getClass();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, impl, 48);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, av1.e, rowPolicy);
-         i9b.k(impl, av1.d, localMap);
+         UpdaterCalls.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHash = compoundKey;
-         i9b.k(impl, av1.f, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         i9b.k(impl, av1.c, materialized);
-         nfb.b(impl, xtd.j(lab.k(base, 9.0F), entry.color, dja.a));
+         UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+         SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 9.0F), entry.color, dja.a), impl, 0);
          String title = entry.title;
          g93 typographyKey = jac.a;
-         t9c titleStyle = ((cw6) impl.j(typographyKey)).m;
-         l14.Companion.getClass();
-         l14 weight = l14.h;
+         TextStyle titleStyle = ((cw6) impl.consume(typographyKey)).m;
+         FontWeight.Companion.getClass();
+         FontWeight weight = FontWeight.Companion.getMedium();
          g93 colorsKey = jac.b;
-         long textColor = ((xu6) impl.j(colorsKey)).k;
-         x7c.b(title, ly1.I(base, 5.0F, 0.0F, 0.0F, 0.0F, 14), textColor, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-               titleStyle, impl, 1572912, 0, 131000);
-         nfb.b(impl, new g86(1.0F, true));
+         long textColor = ((xu6) impl.consume(colorsKey)).k;
+         TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0$default(base, 5.0F, 0.0F, 0.0F, 0.0F, 14, null), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
+         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
          String value = entry.value;
-         t9c valueStyle = ((cw6) impl.j(typographyKey)).m;
-         x7c.b(value, null, ((xu6) impl.j(colorsKey)).k, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0,
-               131002);
-         impl.q(true);
+         TextStyle valueStyle = ((cw6) impl.consume(typographyKey)).m;
+         TextKt.mTextNvy7gAk(value, null, ((xu6) impl.consume(colorsKey)).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
+         impl.endNode();
          actualModifier = base;
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new oc8(entry, actualModifier, changed, 25);
+         scope.updateScope(new oc8(entry, actualModifier, changed, 25));
       }
    }
 
-   public static final void stateSlotHost(rt1 content, Composer composer, int changed) {
+   public static final void stateSlotHost(ComposableLambda content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(441837433);
-      if (impl.S(changed & 1, (changed & 3) != 2)) {
-         up7 runtimeKey = ov1.a;
-         Object rememberedSlot = impl.N();
+      impl.startRestartGroup(441837433);
+      if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Object rememberedSlot = impl.rememberedValue();
          Composer.Companion.getClass();
-         s7e empty = iv1.b;
+         Object empty = Composer.Companion.getEmpty();
          // The slot is created once with a set to null, and content receives that same instance on
          // every run.
          if (rememberedSlot == empty) {
             ws6 created = new ws6();
             rememberedSlot = created;
             created.a = null;
-            impl.m0(rememberedSlot);
+            impl.updateRememberedValue(rememberedSlot);
          }
          ws6 slot = (ws6) rememberedSlot;
-         Object rememberedFactory = impl.N();
+         Object rememberedFactory = impl.rememberedValue();
          if (rememberedFactory == empty) {
             rememberedFactory = new yk6(19);
-            impl.m0(rememberedFactory);
+            impl.updateRememberedValue(rememberedFactory);
          }
          Function0 nodeFactory = (Function0) rememberedFactory;
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
          ks6 initializer = new ks6(2);
          // The initializer runs only while impl.S is true.
-         if (impl.S) {
-            impl.b(new zdb(15, initializer), i3d.a);
+         if (impl.getInserting()) {
+            impl.b(new zdb(15, initializer), Unit.INSTANCE);
          }
          i9b.k(impl, new cz4(22), slot);
          content.u(slot, impl, 48);
-         impl.q(true);
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new un3(content, changed, 3);
+         scope.updateScope(new un3(content, changed, 3));
       }
    }
 
@@ -1724,40 +1758,40 @@ public abstract class ComposeWidgetUtils {
       onLongClick.getClass();
       valueLoader.getClass();
       Composer impl = (Composer) composer;
-      impl.e0(-88259956);
+      impl.startRestartGroup(-88259956);
       int dirty;
       if ((changed & 6) == 0) {
          // mode is compared by ordinal through impl.d, not by instance.
-         dirty = (impl.d(mode.ordinal()) ? 4 : 2) | changed;
+         dirty = (impl.changed(mode.ordinal()) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.f(item) ? 32 : 16;
+         dirty |= impl.changed(item) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(onPrimaryAction) ? 256 : 128;
+         dirty |= impl.changedInstance(onPrimaryAction) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(onSecondaryAction) ? 2048 : 1024;
+         dirty |= impl.changedInstance(onSecondaryAction) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(onValueEntered) ? 16384 : 8192;
+         dirty |= impl.changedInstance(onValueEntered) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= impl.h(onClick) ? 131072 : 65536;
+         dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= impl.h(onLongClick) ? 1048576 : 524288;
+         dirty |= impl.changedInstance(onLongClick) ? 1048576 : 524288;
       }
       if ((0xc00000 & changed) == 0) {
-         dirty |= ((0x1000000 & changed) == 0 ? impl.f(valueLoader) : impl.h(valueLoader)) ? 8388608 : 4194304;
+         dirty |= ((0x1000000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 8388608 : 4194304;
       }
       if ((0x6000000 & changed) == 0) {
-         dirty |= impl.f(modifier) ? 67108864 : 33554432;
+         dirty |= impl.changed(modifier) ? 67108864 : 33554432;
       }
-      if (impl.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         up7 runtimeKey = ov1.a;
+      if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
          // Ordinal 0 is the column, 1 the card, 2 the expandable section without label and 3 with
          // label. Any other ordinal throws through jba.l.
          int ordinal = mode.ordinal();
@@ -1767,7 +1801,7 @@ public abstract class ComposeWidgetUtils {
                   if (ordinal != 3) {
                      throw jba.l(1081540860, impl, false);
                   }
-                  impl.c0(1081578426);
+                  impl.startReplaceGroup(1081578426);
                   // Group shuffle for expandableSection, which takes onValueEntered before
                   // onSecondaryAction. 0xe000 >> 3 lands in 0x1c00, and 0x1c00 << 3 lands in
                   // 0xe000. The constant 6 fills showLabel's group because showLabel is a literal
@@ -1775,37 +1809,37 @@ public abstract class ComposeWidgetUtils {
                   expandableSection(true, item, onPrimaryAction, onValueEntered, onSecondaryAction, onClick, onLongClick, valueLoader, modifier, impl,
                         dirty & 0xe000000 | (dirty & 0x70 | 6 | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000
                         | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000));
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else {
-                  impl.c0(1081565531);
+                  impl.startReplaceGroup(1081565531);
                   expandableSection(false, item, onPrimaryAction, onValueEntered, onSecondaryAction, onClick, onLongClick, valueLoader, modifier, impl,
                         dirty & 0x70 | 6 | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000 | dirty & 0x70000
                         | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000);
-                  impl.q(false);
+                  impl.endReplaceGroup();
                }
             } else {
-               impl.c0(1081553535);
+               impl.startReplaceGroup(1081553535);
                // cardSection takes the same order without mode, so a single shift by 3 moves every
                // group down by one. The mask 0x1fffffe also drops bit 0.
                cardSection(dirty >> 3 & 0x1fffffe, impl, onPrimaryAction, onSecondaryAction, onClick, onLongClick, onValueEntered, valueLoader, modifier, item);
-               impl.q(false);
+               impl.endReplaceGroup();
             }
          } else {
-            impl.c0(1081541534);
+            impl.startReplaceGroup(1081541534);
             int shifted = dirty >> 3;
             // columnSection wants onClick before onValueEntered. onClick's group 0x70000 >> 6
             // lands in 0x1c00, onValueEntered stays at 0xe000, item through onSecondaryAction
             // shift by 3 (0x3fe), and the remaining groups shift by 3.
             columnSection(dirty & 0xe000 | (shifted & 0x3fe | dirty >> 6 & 0x1c00) | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000, impl, onPrimaryAction,
                   onSecondaryAction, onClick, onLongClick, onValueEntered, valueLoader, modifier, item);
-            impl.q(false);
+            impl.endReplaceGroup();
          }
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new bf4(mode, item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed);
+         scope.updateScope(new bf4(mode, item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed));
       }
    }
 
@@ -1818,146 +1852,145 @@ public abstract class ComposeWidgetUtils {
       valueLoader.getClass();
       onMenuAction.getClass();
       Composer impl = (Composer) composer;
-      impl.e0(1967148467);
-      int dirty = changed | (impl.f(item) ? 4 : 2) | (impl.h(onPrimaryAction) ? 32 : 16) | (impl.h(onValueEntered) ? 256 : 128) | (impl.h(onClick) ? 2048 : 1024)
-            | (impl.f(valueLoader) ? 16384 : 8192) | (impl.h(onMenuAction) ? 131072 : 65536);
-      if (impl.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-         up7 runtimeKey = ov1.a;
-         Object rememberedMenu = impl.N();
+      impl.startRestartGroup(1967148467);
+      int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedInstance(onPrimaryAction) ? 32 : 16) | (impl.changedInstance(onValueEntered) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
+            | (impl.changed(valueLoader) ? 16384 : 8192) | (impl.changedInstance(onMenuAction) ? 131072 : 65536);
+      if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Object rememberedMenu = impl.rememberedValue();
          Composer.Companion.getClass();
-         s7e empty = iv1.b;
+         Object empty = Composer.Companion.getEmpty();
          // Menu visibility starts false and persists across runs. The back, long-click and dismiss
          // callbacks are each built once around it.
          if (rememberedMenu == empty) {
-            rememberedMenu = tdb.f(Boolean.FALSE);
-            impl.m0(rememberedMenu);
+            rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedMenu);
          }
-         oa7 menuExpanded = (oa7) rememberedMenu;
-         Object rememberedBack = impl.N();
+         MutableState menuExpanded = (MutableState) rememberedMenu;
+         Object rememberedBack = impl.rememberedValue();
          if (rememberedBack == empty) {
             rememberedBack = new iw8(menuExpanded, 24);
-            impl.m0(rememberedBack);
+            impl.updateRememberedValue(rememberedBack);
          }
          ode.O(modifier, (Function0) rememberedBack);
-         Object rememberedLongClick = impl.N();
+         Object rememberedLongClick = impl.rememberedValue();
          if (rememberedLongClick == empty) {
             rememberedLongClick = new iw8(menuExpanded, 25);
-            impl.m0(rememberedLongClick);
+            impl.updateRememberedValue(rememberedLongClick);
          }
-         Modifier boxModifier = ly1.F(lab.e(x7e.n(modifier, null, null, (Function0) rememberedLongClick, onClick, 444), 1.0F), 16.0F, 16.0F);
-         jc.Companion.getClass();
-         g07 boxPolicy = cq0.c(cc.b, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, boxModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         boolean inserting = impl.S;
-         sb5 nodeFactory = l66.T;
+         Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, (Function0) rememberedLongClick, onClick, 444), 1.0F), 16.0F, 16.0F);
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            impl.k(nodeFactory);
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         fu1 setMeasurePolicy = av1.e;
-         i9b.k(impl, setMeasurePolicy, boxPolicy);
-         fu1 setLocalMap = av1.d;
-         i9b.k(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         i9b.k(impl, setCompoundKey, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         fu1 setModifier = av1.c;
-         i9b.k(impl, setModifier, materialized);
-         q80 rowArrangement = new q80(16.0F, true, new mf(20));
-         m47 base = Modifier.Companion;
-         im0 centerVertically = cc.l;
-         nja rowPolicy = mja.a(rowArrangement, centerVertically, impl, 54);
-         int rowKey = Long.hashCode(impl.T);
-         a98 rowLocalMap = impl.l();
-         Modifier rowMaterialized = a8e.K(impl, base);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, rowPolicy);
-         i9b.k(impl, setLocalMap, rowLocalMap);
-         nu1.v(rowKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, rowMaterialized);
-         Modifier iconSize = lab.k(base, 32.0F);
-         long iconBackground = lm1.c(0.2F, item.accentColor);
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         Modifier iconSize = SizeKt.msize3ABfNKs(base, 32.0F);
+         long iconBackground = Color.c(0.2F, item.accentColor);
          cja circle = dja.a;
-         Modifier iconModifier = xtd.j(iconSize, iconBackground, circle);
-         g07 iconPolicy = cq0.c(cc.f, false);
-         int iconKey = Long.hashCode(impl.T);
-         a98 iconLocalMap = impl.l();
-         Modifier iconMaterialized = a8e.K(impl, iconModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(iconSize, iconBackground, circle);
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(impl, iconModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, iconPolicy);
-         i9b.k(impl, setLocalMap, iconLocalMap);
-         nu1.v(iconKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, iconMaterialized);
+         UpdaterCalls.set(impl, iconPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, iconLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, iconKey, setCompoundKey);
+         UpdaterCalls.set(impl, iconMaterialized, setModifier);
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
-            impl.c0(1973182377);
-            x7c.b(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  impl, 24576, 0, 262126);
-            impl.q(false);
+            impl.startReplaceGroup(1973182377);
+            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
                throw jba.l(1973180300, impl, false);
             }
-            impl.c0(1039202282);
-            ox7 painter = w05.b(((IconLabel) label).icon, impl, 0);
+            impl.startReplaceGroup(1039202282);
+            Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
             String description = item.title;
-            Modifier glyphModifier = lab.k(base, 14.0F);
-            kv4.a(392, 0, item.accentColor, impl, glyphModifier, painter, description);
-            impl.q(false);
+            Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 14.0F);
+            IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            impl.endReplaceGroup();
          }
-         impl.q(true);
-         q80 textArrangement = new q80(4.0F, true, new mf(20));
-         g86 weight = new g86(1.0F, true);
-         cq1 textPolicy = bq1.a(textArrangement, cc.n, impl, 6);
-         int textKey = Long.hashCode(impl.T);
-         a98 textLocalMap = impl.l();
-         Modifier textMaterialized = a8e.K(impl, weight);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         impl.endNode();
+         Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), impl, 6);
+         int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, textPolicy);
-         i9b.k(impl, setLocalMap, textLocalMap);
-         nu1.v(textKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, textMaterialized);
+         UpdaterCalls.set(impl, textPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, textLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, textKey, setCompoundKey);
+         UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((xu6) impl.j(jac.b)).k;
+         long titleColor = ((xu6) impl.consume(jac.b)).k;
          g93 typographyKey = jac.a;
-         t9c titleStyle = ((cw6) impl.j(typographyKey)).l;
-         l14.Companion.getClass();
-         l14 titleWeight = l14.h;
-         x7c.b(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131002);
+         TextStyle titleStyle = ((cw6) impl.consume(typographyKey)).l;
+         FontWeight.Companion.getClass();
+         FontWeight titleWeight = FontWeight.Companion.getMedium();
+         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0xe000 >> 9 lands in fieldValueText's second group. 0x180 fills the
          // group of the literal modifier.
          fieldValueText(item, valueLoader, base, impl, dirty & 0xe | 0x180 | dirty >> 9 & 0x70, 0);
-         impl.q(true);
-         oa7 statusState = v4e.s(item.statusFlow, impl);
+         impl.endNode();
+         State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
          long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
          long contentColor = mn1.a(statusColor, impl);
-         a83 statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), enabled, item.iconVariant);
+         DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), enabled, item.iconVariant);
          ItemStatus status = (ItemStatus) statusState.getValue();
          status.getClass();
-         ymb statusText;
+         StringResource statusText;
          // A reached goal picks its text by kind ordinal, 0 or 1 only. An unreached goal or a
          // NormalStatus picks by enabled. Error and Empty show no text.
          if (status instanceof GoalState) {
@@ -1969,20 +2002,20 @@ public abstract class ComposeWidgetUtils {
                      wo1.c();
                      return;
                   }
-                  statusText = (ymb) ulb.O0.getValue();
+                  statusText = (StringResource) ulb.O0.getValue();
                } else {
-                  statusText = (ymb) ylb.n0.getValue();
+                  statusText = (StringResource) ylb.n0.getValue();
                }
             } else if (enabled) {
-               statusText = (ymb) tkb.q.getValue();
+               statusText = (StringResource) tkb.q.getValue();
             } else {
-               statusText = (ymb) tkb.z.getValue();
+               statusText = (StringResource) tkb.z.getValue();
             }
          } else if (status instanceof NormalStatus) {
             if (enabled) {
-               statusText = (ymb) tkb.q.getValue();
+               statusText = (StringResource) tkb.q.getValue();
             } else {
-               statusText = (ymb) tkb.z.getValue();
+               statusText = (StringResource) tkb.z.getValue();
             }
          } else {
             if (!status.equals(ErrorStatus.INSTANCE) && !status.equals(EmptyStatus.INSTANCE)) {
@@ -1993,810 +2026,805 @@ public abstract class ComposeWidgetUtils {
          }
          // The button handler is rebuilt when onPrimaryAction (32) or onValueEntered (256) has its
          // changed bit, or when statusState changes.
-         boolean buttonChanged = (dirty & 0x70) == 32 | impl.f(statusState) | (dirty & 0x380) == 256;
-         Object rememberedButton = impl.N();
+         boolean buttonChanged = (dirty & 0x70) == 32 | impl.changed(statusState) | (dirty & 0x380) == 256;
+         Object rememberedButton = impl.rememberedValue();
          if (buttonChanged || rememberedButton == empty) {
             rememberedButton = new jk2(onPrimaryAction, onValueEntered, statusState);
-            impl.m0(rememberedButton);
+            impl.updateRememberedValue(rememberedButton);
          }
-         Modifier buttonModifier = ly1.G(xtd.j(lab.f(nbe.O(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F, 2);
-         nja buttonPolicy = mja.a(new q80(4.0F, true, new mf(20)), centerVertically, impl, 54);
-         int buttonKey = Long.hashCode(impl.T);
-         a98 buttonLocalMap = impl.l();
-         Modifier buttonMaterialized = a8e.K(impl, buttonModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Modifier buttonModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(nbe.O(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F, 2, null);
+         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), centerVertically, impl, 54);
+         int buttonKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, buttonPolicy);
-         i9b.k(impl, setLocalMap, buttonLocalMap);
-         nu1.v(buttonKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, buttonMaterialized);
+         UpdaterCalls.set(impl, buttonPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, buttonLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, buttonKey, setCompoundKey);
+         UpdaterCalls.set(impl, buttonMaterialized, setModifier);
          if (statusIcon == null) {
-            impl.c0(-1765255751);
-            impl.q(false);
+            impl.startReplaceGroup(-1765255751);
+            impl.endReplaceGroup();
          } else {
-            impl.c0(-1765255750);
-            kv4.a(440, 0, contentColor, impl, base, w05.b(statusIcon, impl, 0), "icon add");
-            impl.q(false);
+            impl.startReplaceGroup(-1765255750);
+            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
+            impl.endReplaceGroup();
          }
          if (statusText == null) {
-            impl.c0(-1764962553);
-            impl.q(false);
+            impl.startReplaceGroup(-1764962553);
+            impl.endReplaceGroup();
          } else {
-            impl.c0(-1764962552);
-            x7c.b(t7e.p(statusText, impl), null, contentColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  ((cw6) impl.j(typographyKey)).l, impl, 1572864, 0, 131002);
-            impl.q(false);
+            impl.startReplaceGroup(-1764962552);
+            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(typographyKey)).l, impl, 1572864, 0, 131002);
+            impl.endReplaceGroup();
          }
-         impl.q(true);
-         impl.q(true);
+         impl.endNode();
+         impl.endNode();
          s3 menu = item.menuModel();
-         Object rememberedDismiss = impl.N();
+         Object rememberedDismiss = impl.rememberedValue();
          if (rememberedDismiss == empty) {
             rememberedDismiss = new iw8(menuExpanded, 26);
-            impl.m0(rememberedDismiss);
+            impl.updateRememberedValue(rememberedDismiss);
          }
          Function0 dismissMenu = (Function0) rememberedDismiss;
          // The select handler is rebuilt when onMenuAction's group reads 131072.
          int menuChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-         Object rememberedSelect = impl.N();
+         Object rememberedSelect = impl.rememberedValue();
          if (menuChanged != 0 || rememberedSelect == empty) {
             rememberedSelect = new xw0(5, onMenuAction);
-            impl.m0(rememberedSelect);
+            impl.updateRememberedValue(rememberedSelect);
          }
          ym2.k(menu, dismissMenu, (Function1) rememberedSelect, (Boolean) menuExpanded.getValue(), 0L, 0.0F, impl, 48, 48);
-         impl.q(true);
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new qk0(item, onPrimaryAction, onValueEntered, onClick, valueLoader, onMenuAction, modifier, changed);
+         scope.updateScope(new qk0(item, onPrimaryAction, onValueEntered, onClick, valueLoader, onMenuAction, modifier, changed));
       }
    }
 
    public static final void columnSection(int changed, Composer composer, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, Function0 onLongClick, Function1 onValueEntered, Function2 valueLoader, Modifier modifier, ListState item) {
       Composer impl = (Composer) composer;
-      impl.e0(782087457);
+      impl.startRestartGroup(782087457);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(item) ? 4 : 2) | changed;
+         dirty = (impl.changed(item) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.h(onPrimaryAction) ? 32 : 16;
+         dirty |= impl.changedInstance(onPrimaryAction) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(onSecondaryAction) ? 256 : 128;
+         dirty |= impl.changedInstance(onSecondaryAction) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(onClick) ? 2048 : 1024;
+         dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(onValueEntered) ? 16384 : 8192;
+         dirty |= impl.changedInstance(onValueEntered) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= impl.h(onLongClick) ? 131072 : 65536;
+         dirty |= impl.changedInstance(onLongClick) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= ((0x200000 & changed) == 0 ? impl.f(valueLoader) : impl.h(valueLoader)) ? 1048576 : 524288;
+         dirty |= ((0x200000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 1048576 : 524288;
       }
-      int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.f(modifier) ? 8388608 : 4194304) : dirty;
-      if (impl.S(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
-         up7 runtimeKey = ov1.a;
-         Modifier sized = lab.f(lab.e(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
+      int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
+      if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = xtd.j(sized, ((xu6) impl.j(colorsKey)).a, ((jv6) impl.j(jac.c)).c);
-         jc.Companion.getClass();
-         jm0 center = cc.f;
-         g07 cardPolicy = cq0.c(center, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, cardModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         boolean inserting = impl.S;
-         sb5 nodeFactory = l66.T;
+         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c);
+         Alignment.Companion.getClass();
+         Alignment center = Alignment.Companion.getCenter();
+         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            impl.k(nodeFactory);
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         fu1 setMeasurePolicy = av1.e;
-         i9b.k(impl, setMeasurePolicy, cardPolicy);
-         fu1 setLocalMap = av1.d;
-         i9b.k(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, cardPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         i9b.k(impl, setCompoundKey, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         fu1 setModifier = av1.c;
-         i9b.k(impl, setModifier, materialized);
-         q80 rowArrangement = new q80(10.0F, true, new mf(20));
-         m47 base = Modifier.Companion;
-         Modifier rowModifier = ly1.I(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-         nja rowPolicy = mja.a(rowArrangement, cc.l, impl, 54);
-         int rowKey = Long.hashCode(impl.T);
-         a98 rowLocalMap = impl.l();
-         Modifier rowMaterialized = a8e.K(impl, rowModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(base, 10.0F, 0.0F, 0.0F, 0.0F, 14, null);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, rowPolicy);
-         i9b.k(impl, setLocalMap, rowLocalMap);
-         nu1.v(rowKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, rowMaterialized);
-         Modifier iconModifier = xtd.j(lab.k(base, 32.0F), lm1.c(0.2F, item.accentColor), dja.a);
-         g07 iconPolicy = cq0.c(center, false);
-         int iconKey = Long.hashCode(impl.T);
-         a98 iconLocalMap = impl.l();
-         Modifier iconMaterialized = a8e.K(impl, iconModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 32.0F), Color.c(0.2F, item.accentColor), dja.a);
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(impl, iconModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, iconPolicy);
-         i9b.k(impl, setLocalMap, iconLocalMap);
-         nu1.v(iconKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, iconMaterialized);
+         UpdaterCalls.set(impl, iconPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, iconLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, iconKey, setCompoundKey);
+         UpdaterCalls.set(impl, iconMaterialized, setModifier);
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
-            impl.c0(1969413303);
-            x7c.b(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
-                  24576, 0, 262126);
-            impl.q(false);
+            impl.startReplaceGroup(1969413303);
+            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
                throw jba.l(1969411226, impl, false);
             }
-            impl.c0(922360988);
-            ox7 painter = w05.b(((IconLabel) label).icon, impl, 0);
+            impl.startReplaceGroup(922360988);
+            Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
             String description = item.title;
-            Modifier glyphModifier = lab.k(base, 14.0F);
-            kv4.a(392, 0, item.accentColor, impl, glyphModifier, painter, description);
-            impl.q(false);
+            Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 14.0F);
+            IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            impl.endReplaceGroup();
          }
-         impl.q(true);
-         q80 textArrangement = new q80(4.0F, true, new mf(20));
-         g86 weight = new g86(1.0F, true);
-         cq1 textPolicy = bq1.a(textArrangement, cc.n, impl, 6);
-         int textKey = Long.hashCode(impl.T);
-         a98 textLocalMap = impl.l();
-         Modifier textMaterialized = a8e.K(impl, weight);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         impl.endNode();
+         Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), impl, 6);
+         int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, textPolicy);
-         i9b.k(impl, setLocalMap, textLocalMap);
-         nu1.v(textKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, textMaterialized);
+         UpdaterCalls.set(impl, textPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, textLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, textKey, setCompoundKey);
+         UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((xu6) impl.j(colorsKey)).k;
-         t9c titleStyle = ((cw6) impl.j(jac.a)).l;
-         l14.Companion.getClass();
-         x7c.b(title, null, titleColor, null, 0L, l14.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131002);
+         long titleColor = ((xu6) impl.consume(colorsKey)).k;
+         TextStyle titleStyle = ((cw6) impl.consume(jac.a)).l;
+         FontWeight.Companion.getClass();
+         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
          // the group of the literal modifier.
          fieldValueText(item, valueLoader, base, impl, allDirty & 0xe | 0x180 | allDirty >> 15 & 0x70, 0);
-         impl.q(true);
+         impl.endNode();
          int shifted = allDirty >> 3;
          // Remaps into statusActionButton's order (onPrimary, onSecondary, onValueEntered, item,
          // modifier). onPrimary 0x70 >> 3 gives 0xe, onSecondary 0x380 >> 3 gives 0x70,
          // onValueEntered 0xe000 >> 6 gives 0x380, and item 0xe << 9 gives 0x1c00. 0x6000 fills
          // the group of the literal modifier.
          statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, base, impl, shifted & 0x70 | (shifted & 0xe | 0x6000) | allDirty >> 6 & 0x380 | allDirty << 9 & 0x1c00);
-         impl.q(true);
-         impl.q(true);
+         impl.endNode();
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new e29(item, onPrimaryAction, onSecondaryAction, onClick, onValueEntered, onLongClick, valueLoader, modifier, changed);
+         scope.updateScope(new e29(item, onPrimaryAction, onSecondaryAction, onClick, onValueEntered, onLongClick, valueLoader, modifier, changed));
       }
    }
 
    public static final void cardSection(int changed, Composer composer, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, Function0 onLongClick, Function1 onValueEntered, Function2 valueLoader, Modifier modifier, ListState item) {
       Composer impl = (Composer) composer;
-      impl.e0(-210256079);
+      impl.startRestartGroup(-210256079);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(item) ? 4 : 2) | changed;
+         dirty = (impl.changed(item) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.h(onPrimaryAction) ? 32 : 16;
+         dirty |= impl.changedInstance(onPrimaryAction) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(onSecondaryAction) ? 256 : 128;
+         dirty |= impl.changedInstance(onSecondaryAction) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(onValueEntered) ? 2048 : 1024;
+         dirty |= impl.changedInstance(onValueEntered) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(onClick) ? 16384 : 8192;
+         dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= impl.h(onLongClick) ? 131072 : 65536;
+         dirty |= impl.changedInstance(onLongClick) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= ((0x200000 & changed) == 0 ? impl.f(valueLoader) : impl.h(valueLoader)) ? 1048576 : 524288;
+         dirty |= ((0x200000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 1048576 : 524288;
       }
-      int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.f(modifier) ? 8388608 : 4194304) : dirty;
-      if (impl.S(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
-         up7 runtimeKey = ov1.a;
-         Modifier sized = lab.f(lab.e(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 105.0F);
+      int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
+      if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 105.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = xtd.j(sized, ((xu6) impl.j(colorsKey)).a, ((jv6) impl.j(jac.c)).c);
-         jc.Companion.getClass();
-         g07 cardPolicy = cq0.c(cc.b, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, cardModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         boolean inserting = impl.S;
-         sb5 nodeFactory = l66.T;
+         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c);
+         Alignment.Companion.getClass();
+         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            impl.k(nodeFactory);
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         fu1 setMeasurePolicy = av1.e;
-         i9b.k(impl, setMeasurePolicy, cardPolicy);
-         fu1 setLocalMap = av1.d;
-         i9b.k(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, cardPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         i9b.k(impl, setCompoundKey, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         fu1 setModifier = av1.c;
-         i9b.k(impl, setModifier, materialized);
-         m47 base = Modifier.Companion;
-         Modifier columnModifier = lab.d(ly1.E(base, 12.0F), 1.0F);
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.mpadding3ABfNKs(base, 12.0F), 1.0F);
          oia spaceBetween = s80.e;
-         hm0 start = cc.n;
-         cq1 columnPolicy = bq1.a(spaceBetween, start, impl, 6);
-         int columnKey = Long.hashCode(impl.T);
-         a98 columnLocalMap = impl.l();
-         Modifier columnMaterialized = a8e.K(impl, columnModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, impl, 6);
+         int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, columnPolicy);
-         i9b.k(impl, setLocalMap, columnLocalMap);
-         nu1.v(columnKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, columnMaterialized);
-         Modifier rowModifier = lab.e(base, 1.0F);
-         nja rowPolicy = mja.a(spaceBetween, cc.k, impl, 54);
-         int rowKey = Long.hashCode(impl.T);
-         a98 rowLocalMap = impl.l();
-         Modifier rowMaterialized = a8e.K(impl, rowModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, columnKey, setCompoundKey);
+         UpdaterCalls.set(impl, columnMaterialized, setModifier);
+         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, rowPolicy);
-         i9b.k(impl, setLocalMap, rowLocalMap);
-         nu1.v(rowKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, rowMaterialized);
-         Modifier iconModifier = xtd.j(lab.k(base, 24.0F), lm1.c(0.2F, item.accentColor), dja.a(8.0F));
-         g07 iconPolicy = cq0.c(cc.f, false);
-         int iconKey = Long.hashCode(impl.T);
-         a98 iconLocalMap = impl.l();
-         Modifier iconMaterialized = a8e.K(impl, iconModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 24.0F), Color.c(0.2F, item.accentColor), RoundedCornerShapeKt.mRoundedCornerShape0680j_4(8.0F));
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(impl, iconModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, iconPolicy);
-         i9b.k(impl, setLocalMap, iconLocalMap);
-         nu1.v(iconKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, iconMaterialized);
+         UpdaterCalls.set(impl, iconPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, iconLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, iconKey, setCompoundKey);
+         UpdaterCalls.set(impl, iconMaterialized, setModifier);
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
-            impl.c0(-2006729340);
-            x7c.b(((TextLabel) label).text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  ((cw6) impl.j(jac.a)).m, impl, 0, 0, 131070);
-            impl.q(false);
+            impl.startReplaceGroup(-2006729340);
+            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).m, impl, 0, 0, 131070);
+            impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
                throw jba.l(-2006731504, impl, false);
             }
-            impl.c0(-2078871846);
-            ox7 painter = w05.b(((IconLabel) label).icon, impl, 0);
+            impl.startReplaceGroup(-2078871846);
+            Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
             String description = item.title;
-            Modifier glyphModifier = lab.k(base, 10.0F);
-            kv4.a(392, 0, item.accentColor, impl, glyphModifier, painter, description);
-            impl.q(false);
+            Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 10.0F);
+            IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            impl.endReplaceGroup();
          }
-         impl.q(true);
-         impl.q(true);
-         cq1 textPolicy = bq1.a(new q80(2.0F, true, new mf(20)), start, impl, 6);
-         int textKey = Long.hashCode(impl.T);
-         a98 textLocalMap = impl.l();
-         Modifier textMaterialized = a8e.K(impl, base);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         impl.endNode();
+         impl.endNode();
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), start, impl, 6);
+         int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, textPolicy);
-         i9b.k(impl, setLocalMap, textLocalMap);
-         nu1.v(textKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, textMaterialized);
+         UpdaterCalls.set(impl, textPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, textLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, textKey, setCompoundKey);
+         UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((xu6) impl.j(colorsKey)).k;
-         t9c titleStyle = ((cw6) impl.j(jac.a)).l;
-         l14.Companion.getClass();
-         x7c.b(title, null, titleColor, null, 0L, l14.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131002);
+         long titleColor = ((xu6) impl.consume(colorsKey)).k;
+         TextStyle titleStyle = ((cw6) impl.consume(jac.a)).l;
+         FontWeight.Companion.getClass();
+         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier
          // take its default.
          fieldValueText(item, valueLoader, null, impl, allDirty >> 15 & 0x70 | allDirty & 0xe, 4);
-         impl.q(true);
-         impl.q(true);
-         jm0 bottomEnd = cc.d;
+         impl.endNode();
+         impl.endNode();
+         Alignment bottomEnd = Alignment.Companion.getTopEnd();
          // Same target order as in columnSection. Here onPrimary, onSecondary and onValueEntered
          // sit in consecutive groups, so one shift by 3 under 0x3fe covers all three, and item
          // moves up by 9.
          statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, hq0.a.a(base, bottomEnd), impl, allDirty >> 3 & 0x3fe | allDirty << 9 & 0x1c00);
-         impl.q(true);
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new e29(item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed);
+         scope.updateScope(new e29(item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed));
       }
    }
 
    public static final void expandableSection(boolean showLabel, ListState item, Function0 onPrimaryAction, Function1 onValueEntered, Function0 onSecondaryAction, Function0 onClick, Function0 onLongClick, Function2 valueLoader, Modifier modifier, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(205788709);
+      impl.startRestartGroup(205788709);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.g(showLabel) ? 4 : 2) | changed;
+         dirty = (impl.changed(showLabel) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.f(item) ? 32 : 16;
+         dirty |= impl.changed(item) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(onPrimaryAction) ? 256 : 128;
+         dirty |= impl.changedInstance(onPrimaryAction) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(onValueEntered) ? 2048 : 1024;
+         dirty |= impl.changedInstance(onValueEntered) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.h(onSecondaryAction) ? 16384 : 8192;
+         dirty |= impl.changedInstance(onSecondaryAction) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= impl.h(onClick) ? 131072 : 65536;
+         dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= impl.h(onLongClick) ? 1048576 : 524288;
+         dirty |= impl.changedInstance(onLongClick) ? 1048576 : 524288;
       }
       if ((0xc00000 & changed) == 0) {
-         dirty |= ((0x1000000 & changed) == 0 ? impl.f(valueLoader) : impl.h(valueLoader)) ? 8388608 : 4194304;
+         dirty |= ((0x1000000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 8388608 : 4194304;
       }
       if ((0x6000000 & changed) == 0) {
-         dirty |= impl.f(modifier) ? 67108864 : 33554432;
+         dirty |= impl.changed(modifier) ? 67108864 : 33554432;
       }
-      if (impl.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         up7 runtimeKey = ov1.a;
-         Modifier sized = lab.f(lab.e(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
+      if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = xtd.j(sized, ((xu6) impl.j(colorsKey)).a, ((jv6) impl.j(jac.c)).c);
-         jc.Companion.getClass();
-         g07 cardPolicy = cq0.c(cc.b, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, cardModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         boolean inserting = impl.S;
-         sb5 nodeFactory = l66.T;
+         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c);
+         Alignment.Companion.getClass();
+         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            impl.k(nodeFactory);
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         fu1 setMeasurePolicy = av1.e;
-         i9b.k(impl, setMeasurePolicy, cardPolicy);
-         fu1 setLocalMap = av1.d;
-         i9b.k(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, cardPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         i9b.k(impl, setCompoundKey, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         fu1 setModifier = av1.c;
-         i9b.k(impl, setModifier, materialized);
-         m47 base = Modifier.Companion;
-         jm0 centerStart = cc.e;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Modifier.Companion base = Modifier.Companion;
+         Alignment centerStart = Alignment.Companion.getCenterStart();
          hq0 boxScope = hq0.a;
-         Modifier columnModifier = ly1.I(lab.e(boxScope.a(base, centerStart), 1.0F), 12.0F, 0.0F, 52.0F, 0.0F, 10);
-         cq1 columnPolicy = bq1.a(new q80(12.0F, true, new mf(20)), cc.n, impl, 6);
-         int columnKey = Long.hashCode(impl.T);
-         a98 columnLocalMap = impl.l();
-         Modifier columnMaterialized = a8e.K(impl, columnModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(boxScope.a(base, centerStart), 1.0F), 12.0F, 0.0F, 52.0F, 0.0F, 10, null);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(12.0F), Alignment.Companion.getStart(), impl, 6);
+         int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, columnPolicy);
-         i9b.k(impl, setLocalMap, columnLocalMap);
-         nu1.v(columnKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, columnMaterialized);
-         nja rowPolicy = mja.a(new q80(8.0F, true, new mf(20)), cc.l, impl, 54);
-         int rowKey = Long.hashCode(impl.T);
-         a98 rowLocalMap = impl.l();
-         Modifier rowMaterialized = a8e.K(impl, base);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, columnKey, setCompoundKey);
+         UpdaterCalls.set(impl, columnMaterialized, setModifier);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, rowPolicy);
-         i9b.k(impl, setLocalMap, rowLocalMap);
-         nu1.v(rowKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, rowMaterialized);
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
          // The label shows only when showLabel is true. Each branch keeps its own c0 constant so
          // the two paths never share a group.
          if (showLabel) {
-            impl.c0(1525715523);
+            impl.startReplaceGroup(1525715523);
             ItemLabel label = item.label;
             if (label instanceof TextLabel) {
-               impl.c0(1434692115);
-               x7c.b(((TextLabel) label).text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     ((cw6) impl.j(jac.a)).m, impl, 0, 0, 131070);
-               impl.q(false);
+               impl.startReplaceGroup(1434692115);
+               TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).m, impl, 0, 0, 131070);
+               impl.endReplaceGroup();
             } else {
                if (!(label instanceof IconLabel)) {
                   throw jba.l(1434689951, impl, false);
                }
-               impl.c0(1525979116);
-               ox7 painter = w05.b(((IconLabel) label).icon, impl, 0);
+               impl.startReplaceGroup(1525979116);
+               Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
                String description = item.title;
-               Modifier glyphModifier = lab.k(base, 12.0F);
-               kv4.a(392, 0, item.accentColor, impl, glyphModifier, painter, description);
-               impl.q(false);
+               Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 12.0F);
+               IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+               impl.endReplaceGroup();
             }
-            impl.q(false);
+            impl.endReplaceGroup();
          } else {
-            impl.c0(1526342653);
-            impl.q(false);
+            impl.startReplaceGroup(1526342653);
+            impl.endReplaceGroup();
          }
          String title = item.title;
-         long titleColor = ((xu6) impl.j(colorsKey)).k;
-         t9c titleStyle = ((cw6) impl.j(jac.a)).k;
-         l14.Companion.getClass();
-         l14 titleWeight = l14.h;
+         long titleColor = ((xu6) impl.consume(colorsKey)).k;
+         TextStyle titleStyle = ((cw6) impl.consume(jac.a)).k;
+         FontWeight.Companion.getClass();
+         FontWeight titleWeight = FontWeight.Companion.getMedium();
          r8c.Companion.getClass();
-         x7c.b(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, impl, 1572864, 24960, 110522);
-         impl.q(true);
+         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 1572864, 24960, 110522);
+         impl.endNode();
          int shifted = dirty >> 3;
          // valueLoader's group 0x1c00000 >> 18 lands in 0x70, and item's 0x70 >> 3 lands in 0xe.
          // defaultMask 4 lets the null modifier take its default.
          fieldValueText(item, valueLoader, null, impl, dirty >> 18 & 0x70 | shifted & 0xe, 4);
-         impl.q(true);
-         Modifier buttonAlignment = boxScope.a(base, cc.g);
+         impl.endNode();
+         Modifier buttonAlignment = boxScope.a(base, Alignment.Companion.getCenterEnd());
          // The click handler is rebuilt on the changed bit of item, onSecondaryAction or
          // onPrimaryAction.
          int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-         Object rememberedClick = impl.N();
+         Object rememberedClick = impl.rememberedValue();
          createClick: {
             if (clickChanged == 0) {
                Composer.Companion.getClass();
-               if (rememberedClick != iv1.b) {
+               if (rememberedClick != Composer.Companion.getEmpty()) {
                   break createClick;
                }
             }
             rememberedClick = new yw6(item, onSecondaryAction, onPrimaryAction, 15);
-            impl.m0(rememberedClick);
+            impl.updateRememberedValue(rememberedClick);
          }
          // onValueEntered 0x1c00 >> 3 gives 0x380, onPrimary 0x380 >> 6 gives 0xe, onSecondary
          // 0xe000 >> 9 gives 0x70, and item 0x70 << 6 gives 0x1c00.
          statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, nbe.O(buttonAlignment, (Function0) rememberedClick), impl, shifted & 0x380 | (dirty >> 6 & 0xe | dirty >> 9 & 0x70) | dirty << 6 & 0x1c00);
-         impl.q(true);
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new l86(showLabel, item, onPrimaryAction, onValueEntered, onSecondaryAction, onClick, onLongClick, valueLoader, modifier, changed);
+         scope.updateScope(new l86(showLabel, item, onPrimaryAction, onValueEntered, onSecondaryAction, onClick, onLongClick, valueLoader, modifier, changed));
       }
    }
 
    public static final void modalSheetContent(NoopMarker group, Function0 onDismiss, Composer composer, int changed) {
       onDismiss.getClass();
       Composer impl = (Composer) composer;
-      impl.e0(1971332258);
-      int dirty = (impl.f(group) ? 4 : 2) | changed;
-      if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         up7 runtimeKey = ov1.a;
+      impl.startRestartGroup(1971332258);
+      int dirty = (impl.changed(group) ? 4 : 2) | changed;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
          e47.a(onDismiss, null, e47.f(true, null, impl, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, new k59(10), null,
-               p5e.h0(-210758528, true, new lo9(0, group), impl), impl, 6, 3078, 5114);
+               ComposableLambdaKt.rememberComposableLambda(-210758528, true, new lo9(0, group), impl, 54), impl, 6, 3078, 5114);
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new oc8(group, onDismiss, changed, 23);
+         scope.updateScope(new oc8(group, onDismiss, changed, 23));
       }
    }
 
    public static final void itemListContent(NoopMarker group, Modifier modifier, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(-1142438298);
-      int dirty = changed | (impl.f(group) ? 4 : 2);
-      if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         up7 runtimeKey = ov1.a;
-         m47 base = Modifier.Companion;
+      impl.startRestartGroup(-1142438298);
+      int dirty = changed | (impl.changed(group) ? 4 : 2);
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier.Companion base = Modifier.Companion;
          g93 colorsKey = jac.b;
-         Modifier sheetModifier = u0d.P(ly1.I(ly1.G(xtd.j(base, ((xu6) impl.j(colorsKey)).h, v4e.h), 18.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 32.0F,
-               5));
-         jc.Companion.getClass();
-         g07 boxPolicy = cq0.c(cc.b, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, sheetModifier);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         boolean inserting = impl.S;
-         sb5 nodeFactory = l66.T;
+         Modifier sheetModifier = u0d.P(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(base, ((xu6) impl.consume(colorsKey)).h, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F, 2, null), 0.0F, 18.0F, 0.0F, 32.0F,
+               5, null));
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, sheetModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            impl.k(nodeFactory);
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         fu1 setMeasurePolicy = av1.e;
-         i9b.k(impl, setMeasurePolicy, boxPolicy);
-         fu1 setLocalMap = av1.d;
-         i9b.k(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         i9b.k(impl, setCompoundKey, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         fu1 setModifier = av1.c;
-         i9b.k(impl, setModifier, materialized);
-         Modifier cardModifier = ly1.I(xtd.j(lab.e(modifier, 1.0F), ((xu6) impl.j(colorsKey)).a, ((jv6) impl.j(jac.c)).c), 0.0F, 12.0F, 0.0F, 21.0F, 5);
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Modifier cardModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c), 0.0F, 12.0F, 0.0F, 21.0F, 5, null);
          o80 top = s80.b;
-         hm0 start = cc.n;
-         cq1 cardPolicy = bq1.a(top, start, impl, 0);
-         int cardKey = Long.hashCode(impl.T);
-         a98 cardLocalMap = impl.l();
-         Modifier cardMaterialized = a8e.K(impl, cardModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+         int cardKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, cardPolicy);
-         i9b.k(impl, setLocalMap, cardLocalMap);
-         nu1.v(cardKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, cardMaterialized);
-         String heading = t7e.p((ymb) hlb.R.getValue(), impl);
-         t9c headingStyle = ((cw6) impl.j(jac.a)).j;
-         l14.Companion.getClass();
-         l14 headingWeight = l14.i;
-         long headingColor = ((xu6) impl.j(colorsKey)).k;
-         x7c.b(heading, ly1.G(base, 14.0F, 0.0F, 2), headingColor, null, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl,
-               1572912, 0, 131000);
-         Modifier listModifier = ly1.G(ly1.I(lab.e(base, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F, 13), 18.0F, 0.0F, 2);
-         cq1 listPolicy = bq1.a(new q80(10.0F, true, new mf(20)), start, impl, 6);
-         int listKey = Long.hashCode(impl.T);
-         a98 listLocalMap = impl.l();
-         Modifier listMaterialized = a8e.K(impl, listModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         UpdaterCalls.set(impl, cardPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, cardLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, cardKey, setCompoundKey);
+         UpdaterCalls.set(impl, cardMaterialized, setModifier);
+         String heading = StringResourcesKt.stringResource((StringResource) hlb.R.getValue(), impl, 0);
+         TextStyle headingStyle = ((cw6) impl.consume(jac.a)).j;
+         FontWeight.Companion.getClass();
+         FontWeight headingWeight = FontWeight.Companion.getSemiBold();
+         long headingColor = ((xu6) impl.consume(colorsKey)).k;
+         TextKt.mTextNvy7gAk(heading, PaddingKt.mpaddingVpY3zN4$default(base, 14.0F, 0.0F, 2, null), headingColor, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572912, 0, 131000);
+         Modifier listModifier = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F, 13, null), 18.0F, 0.0F, 2, null);
+         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), start, impl, 6);
+         int listKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap listLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, listPolicy);
-         i9b.k(impl, setLocalMap, listLocalMap);
-         nu1.v(listKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, listMaterialized);
-         impl.c0(630991188);
+         UpdaterCalls.set(impl, listPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, listLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, listKey, setCompoundKey);
+         UpdaterCalls.set(impl, listMaterialized, setModifier);
+         impl.startReplaceGroup(630991188);
          // Rows follow group.items in iteration order, with no per-item key.
          Iterator iterator = group.items.iterator();
          while (iterator.hasNext()) {
             titleSubtitleRow((MutableTitle) iterator.next(), null, impl, 0);
          }
-         impl.q(false);
-         impl.q(true);
-         impl.q(true);
-         impl.q(true);
+         impl.endReplaceGroup();
+         impl.endNode();
+         impl.endNode();
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new oc8(group, modifier, changed, 24);
+         scope.updateScope(new oc8(group, modifier, changed, 24));
       }
    }
 
    public static final void statusActionButton(Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onValueEntered, ListState item, Modifier modifier, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(-1506485103);
+      impl.startRestartGroup(-1506485103);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.h(onPrimaryAction) ? 4 : 2) | changed;
+         dirty = (impl.changedInstance(onPrimaryAction) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.h(onSecondaryAction) ? 32 : 16;
+         dirty |= impl.changedInstance(onSecondaryAction) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(onValueEntered) ? 256 : 128;
+         dirty |= impl.changedInstance(onValueEntered) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.f(item) ? 2048 : 1024;
+         dirty |= impl.changed(item) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= impl.f(modifier) ? 16384 : 8192;
+         dirty |= impl.changed(modifier) ? 16384 : 8192;
       }
-      if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-         up7 runtimeKey = ov1.a;
-         mib statusState = v4e.s(item.statusFlow, impl);
+      if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
          long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
          long contentColor = mn1.a(statusColor, impl);
-         a83 statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), item.enabled, item.iconVariant);
-         Modifier sized = lab.k(modifier, 52.0F);
+         DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), item.enabled, item.iconVariant);
+         Modifier sized = SizeKt.msize3ABfNKs(modifier, 52.0F);
          // The click handler is rebuilt on the changed bit of onPrimaryAction, onSecondaryAction,
          // onValueEntered or item, or when statusState changes.
-         boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | impl.f(statusState) | (dirty & 0xe) == 4);
-         Object rememberedClick = impl.N();
+         boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | impl.changed(statusState) | (dirty & 0xe) == 4);
+         Object rememberedClick = impl.rememberedValue();
          createClick: {
             if (!clickChanged) {
                Composer.Companion.getClass();
-               if (rememberedClick != iv1.b) {
+               if (rememberedClick != Composer.Companion.getEmpty()) {
                   break createClick;
                }
             }
             ik click = new ik(item, onSecondaryAction, onPrimaryAction, onValueEntered, statusState, 4);
-            impl.m0(click);
+            impl.updateRememberedValue(click);
             rememberedClick = click;
          }
          Modifier clickable = nbe.O(sized, (Function0) rememberedClick);
-         jc.Companion.getClass();
-         jm0 center = cc.f;
-         g07 outerPolicy = cq0.c(center, false);
-         int compoundKey = Long.hashCode(impl.T);
-         a98 localMap = impl.l();
-         Modifier materialized = a8e.K(impl, clickable);
-         bv1.Companion.getClass();
-         av1 setters = av1.a;
-         impl.g0();
-         boolean inserting = impl.S;
-         sb5 nodeFactory = l66.T;
+         Alignment.Companion.getClass();
+         Alignment center = Alignment.Companion.getCenter();
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            impl.k(nodeFactory);
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         fu1 setMeasurePolicy = av1.e;
-         i9b.k(impl, setMeasurePolicy, outerPolicy);
-         fu1 setLocalMap = av1.d;
-         i9b.k(impl, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, outerPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
          Integer keyHash = compoundKey;
-         fu1 setCompoundKey = av1.f;
-         i9b.k(impl, setCompoundKey, keyHash);
-         av1 settersAgain = av1.a;
-         i9b.j(impl);
-         fu1 setModifier = av1.c;
-         i9b.k(impl, setModifier, materialized);
-         m47 base = Modifier.Companion;
-         Modifier circleModifier = xtd.j(lab.k(base, 28.0F), statusColor, dja.a);
-         g07 innerPolicy = cq0.c(center, false);
-         int innerKey = Long.hashCode(impl.T);
-         a98 innerLocalMap = impl.l();
-         Modifier innerMaterialized = a8e.K(impl, circleModifier);
-         impl.g0();
-         if (impl.S) {
-            impl.k(nodeFactory);
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier circleModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 28.0F), statusColor, dja.a);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, circleModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.p0();
+            impl.useNode();
          }
-         i9b.k(impl, setMeasurePolicy, innerPolicy);
-         i9b.k(impl, setLocalMap, innerLocalMap);
-         nu1.v(innerKey, impl, setCompoundKey, impl);
-         i9b.k(impl, setModifier, innerMaterialized);
+         UpdaterCalls.set(impl, innerPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, innerLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, innerKey, setCompoundKey);
+         UpdaterCalls.set(impl, innerMaterialized, setModifier);
          if (statusIcon == null) {
-            impl.c0(-983363289);
-            impl.q(false);
+            impl.startReplaceGroup(-983363289);
+            impl.endReplaceGroup();
          } else {
-            impl.c0(-983363288);
-            kv4.a(440, 0, contentColor, impl, base, w05.b(statusIcon, impl, 0), "icon add");
-            impl.q(false);
+            impl.startReplaceGroup(-983363288);
+            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
+            impl.endReplaceGroup();
          }
-         impl.q(true);
-         impl.q(true);
+         impl.endNode();
+         impl.endNode();
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new m(onPrimaryAction, onSecondaryAction, onValueEntered, item, modifier, changed, 16);
+         scope.updateScope(new m(onPrimaryAction, onSecondaryAction, onValueEntered, item, modifier, changed, 16));
       }
    }
 
    public static final void itemWithSaveableState(vb6 itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(1439843069);
-      int dirty = (impl.f(itemProvider) ? 4 : 2) | changed | (impl.f(stateHolder) ? 32 : 16) | (impl.d(index) ? 256 : 128) | (impl.f(key) ? 2048 : 1024);
+      impl.startRestartGroup(1439843069);
+      int dirty = (impl.changed(itemProvider) ? 4 : 2) | changed | (impl.changed(stateHolder) ? 32 : 16) | (impl.changed(index) ? 256 : 128) | (impl.changed(key) ? 2048 : 1024);
       // The content lambda is handed to stateHolder.b together with key, so key, not index, is
       // what stateHolder.b receives.
-      if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         up7 runtimeKey = ov1.a;
-         ((gpa) stateHolder).b(key, p5e.h0(980966366, true, new sk(itemProvider, index, key, 20), impl), impl, 48);
+      if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         ((gpa) stateHolder).b(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new sk(itemProvider, index, key, 20), impl, 54), impl, 48);
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new zk(itemProvider, stateHolder, index, key, changed);
+         scope.updateScope(new zk(itemProvider, stateHolder, index, key, changed));
       }
    }
 
    public static final void updateTransitionAnimation(jtc transition, gtc animationState, Object initialValue, Object targetValue, et3 spec, Composer composer, int changed) {
       Composer impl = (Composer) composer;
-      impl.e0(867041821);
+      impl.startRestartGroup(867041821);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.f(transition) ? 4 : 2) | changed;
+         dirty = (impl.changed(transition) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.f(animationState) ? 32 : 16;
+         dirty |= impl.changed(animationState) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= ((changed & 0x200) == 0 ? impl.f(initialValue) : impl.h(initialValue)) ? 256 : 128;
+         dirty |= ((changed & 0x200) == 0 ? impl.changed(initialValue) : impl.changedInstance(initialValue)) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= ((changed & 0x1000) == 0 ? impl.f(targetValue) : impl.h(targetValue)) ? 2048 : 1024;
+         dirty |= ((changed & 0x1000) == 0 ? impl.changed(targetValue) : impl.changedInstance(targetValue)) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= ((0x8000 & changed) == 0 ? impl.f(spec) : impl.h(spec)) ? 16384 : 8192;
+         dirty |= ((0x8000 & changed) == 0 ? impl.changed(spec) : impl.changedInstance(spec)) ? 16384 : 8192;
       }
-      if (impl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-         up7 runtimeKey = ov1.a;
+      if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
          // While transition.h() holds, both the initial and target values are passed. Otherwise
          // only the target and spec go to h.
          if (transition.h()) {
@@ -2805,11 +2833,11 @@ public abstract class ComposeWidgetUtils {
             animationState.h(targetValue, spec, null, null);
          }
       } else {
-         impl.V();
+         impl.skipToGroupEnd();
       }
-      xn9 scope = impl.u();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new m(transition, animationState, initialValue, targetValue, spec, changed, 22);
+         scope.updateScope(new m(transition, animationState, initialValue, targetValue, spec, changed, 22));
       }
    }
 

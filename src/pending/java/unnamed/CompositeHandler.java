@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Combines FunctionBase and BinaryHandler into one type and adds no members.
  */

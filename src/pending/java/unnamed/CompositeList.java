@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CompositeList extends ListNode implements FlattenableList {
          // Nested lists are expanded one level only. Each CompositeList is already flat when
          // built, so the result never holds a CompositeList.
          if (node instanceof CompositeList) {
-            CollectionAddAll.addAll(flattened, ((FlattenableList)node).getItems());
+            CollectionsKt.addAll(flattened, ((FlattenableList)node).getItems());
          } else {
             flattened.add(node);
          }

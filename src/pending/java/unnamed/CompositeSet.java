@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CompositeSet implements SetLike {
      */
     public CompositeSet(SetLike[] parts) {
         this.opcode = 1;
-        this.sets = ResourceListFactory.asList(parts);
+        this.sets = ArraysKt.asList(parts);
     }
 
     public CompositeSet(int opcode, Object sets) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class CompositionLambda implements TwoArgFunction {
+public final class CompositionLambda implements Function2 {
    public final Modifier modifier;
    public final long startTime;
    public final float alpha;
@@ -26,8 +29,8 @@ public final class CompositionLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposerHandle composer = (ComposerHandle) composerArg;
-      int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AnimatedStrokeKt.AnimatedStroke(this.modifier, this.startTime, this.alpha, this.duration, this.flags, this.strokeWidth, composer, updatedChanged, this.changedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 
@@ -23,10 +26,10 @@ class ConcatParser(
       }
     var value = frame.result
     val label = frame.label
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-    val firstVal: JsonNode
+    val suspended = COROUTINE_SUSPENDED
+    val firstVal: JsonElement
     if (label == 2) {
-      firstVal = frame.firstValue as JsonNode
+      firstVal = frame.firstValue as JsonElement
       Stdlib.throwOnFailure(value)
     } else {
       if (label == 1) {
@@ -45,7 +48,7 @@ class ConcatParser(
         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      firstVal = value as JsonNode
+      firstVal = value as JsonElement
       frame.input = null
       frame.firstValue = firstVal
       frame.label = 2
@@ -55,17 +58,17 @@ class ConcatParser(
         return suspended
       }
     }
-    val secondVal = value as JsonNode
+    val secondVal = value as JsonElement
 
     // An array as first value is joined with "," into a single value
-    val firstResult: JsonNode =
-      if (firstVal is JsonArrayNode) {
+    val firstResult: JsonElement =
+      if (firstVal is JsonArray) {
         JsonElements.primitive(CollectionJoins.joinToString(firstVal as Iterable<*>, ",", null, null, ValueMappers(13), 30))
       } else {
         firstVal
       }
 
     // The result is always a two-element array: the first value, then the second.
-    return JsonArrayNode(Stdlib.listOf(arrayOf(firstResult, secondVal)))
+    return JsonArray(Stdlib.listOf(arrayOf(firstResult, secondVal)))
   }
 }

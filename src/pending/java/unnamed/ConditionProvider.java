@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.graphics.ColorSpace;
 import android.os.Build;
@@ -7,7 +12,7 @@ import android.os.Build;
 /**
  * The target's type depends on the variant. A mismatch throws ClassCastException.
  */
-public final class ConditionProvider extends ArityLambda implements Function0 {
+public final class ConditionProvider extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -52,8 +57,8 @@ public final class ConditionProvider extends ArityLambda implements Function0 {
             case 4: {
                 ScopedNode node = (PendingUpdateNode) obj;
                 // Launches the job and returns at once without waiting for it.
-                CoroutineHelper.launch(node.coroutineScope(), null, null, new ShareTask(node, null, 11), 3);
-                return i3d.a;
+                BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(node, null, 11));
+                return Unit.INSTANCE;
             }
             case 5:
                 // True whenever an animation target is set, including 0.

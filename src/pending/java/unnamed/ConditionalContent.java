@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ConditionalContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // The low two bits decide the second argument: the value 2 gives false, and 0, 1
                 // or 3 give true.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     StaticValueHolder staticValueHolder2 = ComposableSingletons.key;
                     state.content.render(composerImpl, 0);
                 } else {
@@ -41,12 +42,12 @@ public final class ConditionalContent implements Function2 {
                 return unit;
             default:
                 Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                if (composerImpl2.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
                     StaticValueHolder staticValueHolder = ComposableSingletons.key;
                     // The registry is remembered before the content lambda is built, because the
                     // lambda takes both the registry and state.
                     Registry registry = ServiceRegistry2.rememberRegistry(null, composerImpl2, 3);
-                    DateConverter.renderLabeled(state.label, state.modifier, UiConstantsKt.writeToLog2(-662606506, true, new ComposeLambda4(25, registry, state), composerImpl2), composerImpl2, 384);
+                    DateConverter.renderLabeled(state.label, state.modifier, ComposableLambdaKt.rememberComposableLambda(-662606506, true, new ComposeLambda4(25, registry, state), composerImpl2, 54), composerImpl2, 384);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

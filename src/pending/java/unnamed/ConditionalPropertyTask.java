@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -43,7 +44,7 @@ public final class ConditionalPropertyTask extends GuardedTask {
                 EventLogger eventLogger = this.owner.eventLogger;
                 // The logger is read from the host when the task runs, not when it is built, so it
                 // must be set by then.
-                CoroutineUtils.checkNotNull(eventLogger);
+                Intrinsics.checkNotNull(eventLogger);
                 eventLogger.clearConditionalUserProperty(this.name, this.origin, this.params);
                 return;
             default:
@@ -52,7 +53,7 @@ public final class ConditionalPropertyTask extends GuardedTask {
                 long millis = this.createdAtMillis;
                 long elapsed = this.createdAtElapsed;
                 EventLogger eventLogger2 = this.owner.eventLogger;
-                CoroutineUtils.checkNotNull(eventLogger2);
+                Intrinsics.checkNotNull(eventLogger2);
                 eventLogger2.logEventWithElapsedTime(this.name, this.origin, this.params, true, true, millis, elapsed);
                 return;
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Holds a single IsoDate under the name config. The constructor stores it as given, including
  * null.
  */
 public final class ConfigHolder extends BaseConfig {
-    public final IsoDate config;
+    public final LocalDate config;
 
-    public ConfigHolder(IsoDate config) {
+    public ConfigHolder(LocalDate config) {
         this.config = config;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 import top.dravevan.data.model.RecordQueryFilter;
@@ -8,7 +10,7 @@ import top.dravevan.data.model.Route;
 /**
  * Passes a reset value to the callback; kind selects the value.
  */
-public final class ConfigStateAction implements Action {
+public final class ConfigStateAction implements Function0 {
     public final int kind;
     public final Action2 callback;
 
@@ -20,7 +22,7 @@ public final class ConfigStateAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int i = this.kind;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Action2 action2 = this.callback;
         // Cases 0, 2 and 3 pass an empty string, and 12 and 14 pass null. Cases 4, 15 and 16 each
         // pass a new TextStyleSpan with the same arguments. Every branch calls the callback

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.HttpClientConfig;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
@@ -20,22 +25,22 @@ public final class Configurer implements Function1 {
         // A null argument throws NullPointerException through requireNonNull. An argument of the
         // wrong type throws ClassCastException.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ServerApi serverApi = this.context;
         switch (i) {
             case 0:
-                HandlerRegistry handlerRegistry = (HandlerRegistry) obj;
+                HttpClientConfig handlerRegistry = (HttpClientConfig) obj;
                 Objects.requireNonNull(handlerRegistry);
-                // The registry is marked initialized before any plugin is registered.
-                handlerRegistry.initialized = true;
+                // expectSuccess is set before any plugin is installed.
+                handlerRegistry.setExpectSuccess(true);
                 // Kinds 1, 2 and 3 share this serverApi, so every callback reaches the same
                 // activation client.
-                handlerRegistry.register(ValidationPlugin.KEY, new Configurer(serverApi, 1));
-                handlerRegistry.register(HttpTimeoutPlugins.KEY, new DispatchFunction(3));
-                handlerRegistry.register(RequestSender.KEY, new Configurer(serverApi, 2));
-                handlerRegistry.register(HeaderPlugin.KEY, new DispatchFunction(4));
-                handlerRegistry.register(LoggingPlugin.KEY, new DispatchFunction(5));
-                handlerRegistry.register(AuthLog.KEY, new Configurer(serverApi, 3));
+                handlerRegistry.install(HttpCallValidatorKt.getHttpCallValidator(), new Configurer(serverApi, 1));
+                handlerRegistry.install(HttpTimeoutKt.getHttpTimeout(), new DispatchFunction(3));
+                handlerRegistry.install(DefaultRequest.Plugin, new Configurer(serverApi, 2));
+                handlerRegistry.install(HeaderPlugin.KEY, new DispatchFunction(4));
+                handlerRegistry.install(LoggingPlugin.KEY, new DispatchFunction(5));
+                handlerRegistry.install(AuthLog.KEY, new Configurer(serverApi, 3));
                 return unit;
             case 1:
                 ListPair2 listPair2 = (ListPair2) obj;
@@ -44,7 +49,7 @@ public final class Configurer implements Function1 {
                 listPair2.second.add(new ValidatorWrapper(projectSyncContinuation));
                 return unit;
             case 2:
-                RequestDefaults requestDefaults = (RequestDefaults) obj;
+                DefaultRequest.DefaultRequestBuilder requestDefaults = (DefaultRequest.DefaultRequestBuilder) obj;
                 Objects.requireNonNull(requestDefaults);
                 RequestConfigurer.apply(requestDefaults, serverApi.activationClient);
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,8 +49,8 @@ public final class ConfirmDeleteButton implements Function4
         final Composer composerImpl = (Composer)composer;
         // skipToGroupEnd is taken when shouldRun declines, which is decided from bit 0 and whether
         // the 0x93 bits equal 0x92.
-        if (composerImpl.shouldRun(b2 & 0x1, (b2 & 0x93) != 0x92)) {
-            final ThemeLocalKey k = ColorPalette2.localKey;
+        if (composerImpl.shouldExecute((b2 & 0x93) != 0x92, b2 & 0x1)) {
+            Object k = ComposerKt.getInvocation();
             final ProjectStatisticState $state = this.$state;
             final int size = ((SizedList)$state.items).size();
             final int $index = this.$index;
@@ -60,19 +63,19 @@ public final class ConfirmDeleteButton implements Function4
                 // Each branch opens and closes a group with its own key. The plain branch keeps an
                 // empty one too.
                 composerImpl.startReplaceGroup(-140270497);
-                modifier2 = BorderModifiers.withBackground(ContentFunctions.themedModifier(composerImpl, a), ((ThemeColors)composerImpl.consume(ChipStyles.localColors)).highlightColor, ((ThemeShapes)composerImpl.consume(ChipStyles.localShapes)).highlightShape);
-                composerImpl.endReplaceGroup(false);
+                modifier2 = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.themedModifier(composerImpl, a), ((ThemeColors)composerImpl.consume(ChipStyles.localColors)).highlightColor, ((ThemeShapes)composerImpl.consume(ChipStyles.localShapes)).highlightShape);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-140262852);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 modifier2 = a;
             }
             a.getClass();
             final ToggleState $onDismiss = this.$onDismiss;
             final boolean h = composerImpl.changedInstance($onDismiss);
             Object n = composerImpl.rememberedValue();
-            final EmptyValue b4 = ComposerEmpty.value;
+            final Object b4 = Composer.Companion.getEmpty();
             rememberDismiss: {
                 // The dismiss click action is rebuilt only when $onDismiss is a different instance
                 // or nothing is remembered yet.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +13,7 @@ class ConnectionCheckCoroutine(
   @JvmField val service: WebDavEditScreenState,
   completion: Continuation,
   @JvmField val mode: Int,
-) : CoroutineLambda(2, completion),
+) : SuspendLambda(2, completion),
   LambdaFunction2 {
   @JvmField var label: Int = 0
 
@@ -20,7 +22,7 @@ class ConnectionCheckCoroutine(
     p2: Any?,
   ): Any? {
     val mode = this.mode
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     val scope = p1 as CoroutineScope
     val completion = p2 as Continuation
     return when (mode) {
@@ -39,8 +41,8 @@ class ConnectionCheckCoroutine(
     }
 
   override fun invokeSuspend(result: Any?): Any? {
-    val unit = UnitValue.INSTANCE
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val unit = Unit
+    val suspended = COROUTINE_SUSPENDED
     when (mode) {
       0 -> {
         val label = this.label

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class ConnectionHeaders {
         ConnectionHeaders connectionHeaders3 = new ConnectionHeaders(false, false, true, Dispatchers2.EMPTY);
         // Lookup tree from the three lowercase tokens to shared instances that each have a single
         // flag set.
-        tokenMap = CharTreeBuilder.buildTree(ListHelpers.listOf(new PairValue[]{new PairValue("close", connectionHeaders), new PairValue("keep-alive", connectionHeaders2), new PairValue("upgrade", connectionHeaders3)}), new SwitchHandler(4), new SlotKey(11));
+        tokenMap = CharTreeBuilder.buildTree(CollectionsKt.listOf(new Pair[]{new Pair("close", connectionHeaders), new Pair("keep-alive", connectionHeaders2), new Pair("upgrade", connectionHeaders3)}), new SwitchHandler(4), new SlotKey(11));
     }
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to the no-argument constructor of ConstructedValue.
  */
-public final class ConstructorAdapter extends FunctionReferenceBase implements Function0 {
+public final class ConstructorAdapter extends FunctionReferenceImpl implements Function0 {
 
     public static final ConstructorAdapter INSTANCE_FACTORY;
 

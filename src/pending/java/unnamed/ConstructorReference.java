@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class ConstructorReference extends x54 implements Function0 {
+public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
     public static final ConstructorReference INSTANCE;
 
     static {

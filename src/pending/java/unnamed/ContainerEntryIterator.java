@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class ContainerEntryIterator
         // Before next() or after remove() this throws instead of returning false.
         if (this.entryValid) {
             if (other instanceof Map.Entry) {
-                return Collections2.safeEquals(((Map.Entry<?, ?>) other).getKey(), this.container.keyAt(this.index)) && Collections2.safeEquals(((Map.Entry<?, ?>) other).getValue(), this.container.valueAt(this.index));
+                return Intrinsics.areEqual(((Map.Entry<?, ?>) other).getKey(), this.container.keyAt(this.index)) && Intrinsics.areEqual(((Map.Entry<?, ?>) other).getValue(), this.container.valueAt(this.index));
             } else {
                 return false;
             }
@@ -103,7 +104,7 @@ public final class ContainerEntryIterator
             --this.end;
             this.entryValid = false;
         } else {
-            Notifier.throwIllegalState();
+            Intrinsics.throwIllegalState();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ public final class ContainerSerializer implements KSerializer {
         switch (i) {
             case 1:
                 this.serializer = kSerializer;
-                SingletonMarker u = kSerializer.getDescriptor().u();
+                SingletonMarker u = kSerializer.getDescriptor().getKind();
                 // A primitive element keeps a named primitive descriptor. Any other element
                 // descriptor is wrapped under the MutableStateFlow name.
                 this.descriptor = u instanceof PrimitiveMarker ? ComposeUtilsKt2.createNamedElement("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveMarker) u) : ComposeUtilsKt2.wrapDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
@@ -49,7 +50,7 @@ public final class ContainerSerializer implements KSerializer {
         switch (i) {
             case 0:
                 kSerializer = stateFlowSerializer;
-                SparseArrayPayload payload = (SparseArrayPayload) decoder.decodeSerializableValue((Deserializer) kSerializer);
+                SparseArrayPayload payload = (SparseArrayPayload) decoder.decodeSerializableValue((DeserializationStrategy) kSerializer);
                 List list = payload.keys;
                 SparseArray sparseArray = null;
                 List list2 = payload.values;
@@ -71,7 +72,7 @@ public final class ContainerSerializer implements KSerializer {
             default:
                 kSerializer = stateFlowSerializer;
                 // Only the value is decoded; a new holder is created around it.
-                return SentinelHolder.wrap(decoder.decodeSerializableValue((Deserializer) kSerializer));
+                return SentinelHolder.wrap(decoder.decodeSerializableValue((DeserializationStrategy) kSerializer));
         }
     }
 

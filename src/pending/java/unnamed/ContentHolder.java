@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public interface ContentHolder {
         return kf3.a;
     }
 
-    rt1 getContent();
+    ComposableLambda getContent();
 
     List getEntries();
 

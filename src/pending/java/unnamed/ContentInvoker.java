@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +51,7 @@ public final class ContentInvoker implements Function2 {
       Composer composerValue = (Composer)composer;
       // Bit 0 is always set on the captured flags before updateChangedFlags turns them into the
       // flags passed on.
-      int updatedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CartesianChartKt.CartesianChartContent(
          this.chart,
          this.colors,
@@ -63,6 +65,6 @@ public final class ContentInvoker implements Function2 {
          composerValue,
          updatedFlags
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

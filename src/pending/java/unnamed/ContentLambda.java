@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +24,7 @@ public final class ContentLambda implements Function2 {
 
     public final Function2 content;
 
-    public final b54 trailingContent;
+    public final Function3 trailingContent;
 
     public final float firstSize;
 
@@ -31,7 +34,7 @@ public final class ContentLambda implements Function2 {
 
     public final int changed1;
 
-    public ContentLambda(final cbb target, final nbb state, final Modifier modifier, final boolean enabled, final xab style, final Function2 content, final b54 trailingContent, final float firstSize, final float secondSize, final int changed, final int changed1) {
+    public ContentLambda(final cbb target, final nbb state, final Modifier modifier, final boolean enabled, final xab style, final Function2 content, final Function3 trailingContent, final float firstSize, final float secondSize, final int changed, final int changed1) {
         super();
         this.target = target;
         this.state = state;
@@ -52,7 +55,7 @@ public final class ContentLambda implements Function2 {
         final Composer composer = (Composer)o;
         // The first flag word gets its lowest bit set before it is passed on. The second flag word
         // is passed without that bit.
-        this.target.c(this.state, this.modifier, this.enabled, this.style, this.content, this.trailingContent, this.firstSize, this.secondSize, composer, oi5.r0(1 | this.changed), oi5.r0(this.changed1));
-        return i3d.a;
+        this.target.c(this.state, this.modifier, this.enabled, this.style, this.content, this.trailingContent, this.firstSize, this.secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        return Unit.INSTANCE;
     }
 }

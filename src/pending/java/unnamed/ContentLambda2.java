@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,10 +33,10 @@ public final class ContentLambda2 implements Function2 {
             }
 
             composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(changed & 1, execute)) {
+            if (composerImpl.shouldExecute(execute, changed & 1)) {
                PaletteToken palette = ColorPalette2.instance;
-               Modifier modifier = ModifierDecorations.decorate(BorderModifiers.border(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-               ComposeHelpers.ChartWithLegend(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.composableLambda(1298206118, true, new ContentLambda2(this.state, 1), composerImpl), null, null, composerImpl, 390, 24);
+               Modifier modifier = ModifierDecorations.decorate(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+               ComposeHelpers.ChartWithLegend(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.rememberComposableLambda(1298206118, true, new ContentLambda2(this.state, 1), composerImpl, 54), null, null, composerImpl, 390, 24);
             } else {
                composerImpl.skipCurrentGroup();
             }
@@ -48,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
             }
 
             composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(changed & 1, execute)) {
+            if (composerImpl.shouldExecute(execute, changed & 1)) {
                PaletteToken palette = ColorPalette2.instance;
                CoroutineHelper.renderScaffold(this.state, null, false, null, null, SqlExecutor.lambda, composerImpl, 1572864, 62);
             } else {

@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +43,7 @@ import top.dravevan.timemark.model.ui.ColorUiModel;
  * runs the default body. The captured fields are cast to different types in each case, so each id
  * must be constructed with the matching argument types.
  */
-public final class ContentLambda3 implements c54 {
+public final class ContentLambda3 implements Function4 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
@@ -27,7 +53,7 @@ public final class ContentLambda3 implements c54 {
      * Fixes switchId to 3. Note the order: b is stored in captured3, c in captured1 and d in
      * captured2, which is what case 3 casts them back from.
      */
-    public ContentLambda3(Function1 b, Callback c, oa7 d) {
+    public ContentLambda3(Function1 b, Callback c, MutableState d) {
         this.switchId = 3;
         this.captured3 = b;
         this.captured1 = c;
@@ -50,13 +76,13 @@ public final class ContentLambda3 implements c54 {
      * whichever branch runs.
      */
     @Override
-    public final Object B(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         int switchId = this.switchId;
-        im0 l = cc.l;
+        Alignment.Vertical l = Alignment.Companion.getCenterVertically();
 
-        sb5 sb = l66.T;
-        s7e b = iv1.b;
-        i3d a1 = i3d.a;
+        Function0 sb = ComposeUiNode.Companion.getConstructor();
+        Object b = Composer.Companion.getEmpty();
+        Unit a1 = Unit.INSTANCE;
 
         Object b1 = this.captured3;
 
@@ -80,25 +106,25 @@ public final class ContentLambda3 implements c54 {
                 // Bits 0x30 are filled only when both are clear: 32 when f reports the model, 16
                 // otherwise. A caller that already set either bit keeps its value.
                 if ((intValue & 0x30) == 0) {
-                    intValue |= ((Composer) jv).f(model) ? 32 : 16;
+                    intValue |= ((Composer) jv).changed(model) ? 32 : 16;
                 }
                 // z1 is false only when bits 0x80 and 0x10 are set and bit 0x01 is clear. S then
                 // decides whether the body runs or V() is called instead.
                 boolean z1 = (intValue & 0x91) != 144;
                 int i = intValue & 1;
                 Composer b2 = (Composer) jv;
-                if (b2.S(i, z1)) {
+                if (b2.shouldExecute(z1, i)) {
                     up7 a2 = ov1.a;
                     long color_0d7_KjU = model.getColor_0d7_KjU();
                     long c3 = va1.selectedColor;
-                    km1 km = lm1.Companion;
+                    km1 km = Color.Companion;
                     boolean a3 = p1d.a(color_0d7_KjU, c3);
 
-                    boolean f = b2.f(p1);
+                    boolean f = b2.changed(p1);
                     int i1 = intValue & 0x70;
                     // z2 is true when f reports p1 or when bits 0x70 equal exactly 32.
                     boolean z2 = f | i1 == 32;
-                    Object o5 = b2.N();
+                    Object o5 = b2.rememberedValue();
 
                     // The value from N() is reused unless z2 is true or the slot still holds the
                     // marker b. In either of those cases a new action is built and stored with m0.
@@ -112,18 +138,18 @@ public final class ContentLambda3 implements c54 {
                         }
 
                         o5 = new SwitchAction(5, p1, model);
-                        b2.m0(o5);
+                        b2.updateRememberedValue(o5);
                     }
 
-                    ColorPreviewKt.ColorSwatch(a3, model, v9d.m(lab.e(nbe.O(p, (Function0) o5), 1.0F), 1.0F), b2, i1);
+                    ColorPreviewKt.ColorSwatch(a3, model, v9d.m(SizeKt.fillMaxWidth(nbe.O(p, (Function0) o5), 1.0F), 1.0F), b2, i1);
                 } else {
-                    b2.V();
+                    b2.skipToGroupEnd();
                 }
 
                 return a1;
             }
             case 1: {
-                IsoDate qm = (IsoDate) c;
+                LocalDate qm = (LocalDate) c;
                 Set set = (Set) d;
                 Function1 p = (Function1) b1;
                 bw7 bw = (bw7) o;
@@ -134,15 +160,15 @@ public final class ContentLambda3 implements c54 {
                 // Same bit rule as case 0, but the int page argument is tested with d instead of
                 // f.
                 if ((intValue1 & 0x30) == 0) {
-                    intValue1 |= ((Composer) jv).d(intValue) ? 32 : 16;
+                    intValue1 |= ((Composer) jv).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (intValue1 & 0x91) != 144;
                 int i = intValue1 & 1;
                 Composer b2 = (Composer) jv;
-                if (b2.S(i, z)) {
+                if (b2.shouldExecute(z, i)) {
                     up7 a2 = ov1.a;
-                    boolean z1 = b2.f(qm) | (intValue1 & 0x70) == 32;
-                    Object o11 = b2.N();
+                    boolean z1 = b2.changed(qm) | (intValue1 & 0x70) == 32;
+                    Object o11 = b2.rememberedValue();
 
                     Label10:
                     {
@@ -157,46 +183,46 @@ public final class ContentLambda3 implements c54 {
                         // page 5003 gives 3 and page 4998 gives -2.
                         intValue -= 5000;
                         o11 = DateGridKt.pageDates(qm, intValue);
-                        b2.m0(o11);
+                        b2.updateRememberedValue(o11);
                     }
 
                     // The cached value is reused as the page's date list, so it must stay a List
                     // of IsoDate.
                     Iterable iterable = (List) o11;
-                    Modifier p1 = lab.e(Modifier.Companion, 1.0F);
-                    jc.Companion.getClass();
-                    nja nja = mja.a(s80.a, l, b2, 48);
-                    int hashCode = Long.hashCode(b2.T);
-                    a98 a3 = b2.l();
+                    Modifier p1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy MeasurePolicy = RowKt.rowMeasurePolicy(s80.a, l, b2, 48);
+                    int hashCode = Long.hashCode(b2.getCompositeKeyHashCode());
+                    CompositionLocalMap a3 = b2.getCurrentCompositionLocalMap();
                     Modifier p2 = a8e.K(b2, p1);
-                    bv1.Companion.getClass();
-                    av1 a4 = av1.a;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion a4 = ComposeUiNode.Companion;
                     // S chooses between k(sb) and p0. After that the i9b setters run in the order
                     // e, d, f, j, c, and q(true) after the loop closes this node.
-                    b2.g0();
-                    if (b2.S) {
-                        b2.k(sb);
+                    b2.startReusableNode();
+                    if (b2.getInserting()) {
+                        b2.createNode(sb);
                     } else {
-                        b2.p0();
+                        b2.useNode();
                     }
 
-                    i9b.k(b2, av1.e, nja);
-                    i9b.k(b2, av1.d, a3);
+                    UpdaterCalls.set(b2, MeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(b2, a3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer integer = hashCode;
-                    i9b.k(b2, av1.f, integer);
-                    av1 setters = av1.a;
-                    i9b.j(b2);
-                    i9b.k(b2, av1.c, p2);
+                    UpdaterCalls.set(b2, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(b2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(b2, p2, ComposeUiNode.Companion.getSetModifier());
                     // Opened here and closed by q(false) after the loop, so the c0/q(false) pair
                     // must stay balanced around the cells.
-                    b2.c0(-32023280);
+                    b2.startReplaceGroup(-32023280);
 
-                    for (IsoDate qm1: (Iterable<IsoDate>) iterable) {
+                    for (LocalDate qm1: (Iterable<LocalDate>) iterable) {
                         boolean contains = set.contains(qm1);
                         // A cell's action is rebuilt when f reports p or h reports the date.
                         // contains is read fresh on every pass, not cached.
-                        boolean z2 = b2.f(p) | b2.h(qm1);
-                        Object o5 = b2.N();
+                        boolean z2 = b2.changed(p) | b2.changedInstance(qm1);
+                        Object o5 = b2.rememberedValue();
 
                         Label20:
                         {
@@ -208,16 +234,16 @@ public final class ContentLambda3 implements c54 {
                             }
 
                             o5 = new SwitchAction(22, p, qm1);
-                            b2.m0(o5);
+                            b2.updateRememberedValue(o5);
                         }
 
                         DateGridKt.DateCell(qm1, contains, (Function0) o5, nu1.e(1.0F, true, Modifier.Companion), b2, 0);
                     }
 
-                    b2.q(false);
-                    b2.q(true);
+                    b2.endReplaceGroup();
+                    b2.endNode();
                 } else {
-                    b2.V();
+                    b2.skipToGroupEnd();
                 }
 
                 return a1;
@@ -235,21 +261,21 @@ public final class ContentLambda3 implements c54 {
                 // ew.getClass() above rejects a null span. Bits 0x30 are filled from f(ew) as in
                 // case 0.
                 if ((intValue & 0x30) == 0) {
-                    intValue |= ((Composer) jv).f(ew) ? 32 : 16;
+                    intValue |= ((Composer) jv).changed(ew) ? 32 : 16;
                 }
                 boolean z1 = (intValue & 0x91) != 144;
                 int i = intValue & 1;
                 Composer b2 = (Composer) jv;
-                if (b2.S(i, z1)) {
+                if (b2.shouldExecute(z1, i)) {
                     up7 a2 = ov1.a;
                     long c3 = uv.accentColor;
-                    boolean q = ed5.q(uv.selectedKey, ew.key());
+                    boolean q = Intrinsics.areEqual(uv.selectedKey, ew.key());
 
-                    m47 m = Modifier.Companion;
+                    Modifier.Companion m = Modifier.Companion;
 
                     boolean z2 = (intValue & 0x70) == 32;
-                    boolean z3 = b2.f(sw) | z2 | b2.f(p);
-                    Object o5 = b2.N();
+                    boolean z3 = b2.changed(sw) | z2 | b2.changed(p);
+                    Object o5 = b2.rememberedValue();
 
                     Label9:
                     {
@@ -261,15 +287,15 @@ public final class ContentLambda3 implements c54 {
                         }
 
                         o5 = new Handler2Action(ew, sw, p, 21);
-                        b2.m0(o5);
+                        b2.updateRememberedValue(o5);
                     }
 
                     Function0 o51 = (Function0) o5;
                     // The flags are shifted into the 0x380 range. For example, intValue 0x20
                     // becomes 0x100.
-                    ComposeUiKt.SelectableRow(c3, q, ew, v9d.m(lab.e(nbe.O(m, o51), 1.0F), 1.0F), b2, intValue << 3 & 0x380);
+                    ComposeUiKt.SelectableRow(c3, q, ew, v9d.m(SizeKt.fillMaxWidth(nbe.O(m, o51), 1.0F), 1.0F), b2, intValue << 3 & 0x380);
                 } else {
-                    b2.V();
+                    b2.skipToGroupEnd();
                 }
 
                 return a1;
@@ -277,7 +303,7 @@ public final class ContentLambda3 implements c54 {
             case 3: {
                 Function1 p = (Function1) b1;
                 Callback ex = (Callback) c;
-                oa7 oa = (oa7) d;
+                MutableState oa = (MutableState) d;
                 bw7 bw = (bw7) o;
                 Integer integer = (Integer) o2;
                 int intValue = integer;
@@ -285,22 +311,22 @@ public final class ContentLambda3 implements c54 {
                 int intValue1 = (Integer) o4;
                 bw.getClass();
                 if ((intValue1 & 0x30) == 0) {
-                    intValue1 |= ((Composer) jv).d(intValue) ? 32 : 16;
+                    intValue1 |= ((Composer) jv).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (intValue1 & 0x91) != 144;
                 Composer b2 = (Composer) jv;
-                if (b2.S(intValue1 & 1, z)) {
+                if (b2.shouldExecute(z, intValue1 & 1)) {
                     up7 a2 = ov1.a;
                     // A null page from p.w shows the cq0.a placeholder instead of ImagePage. Each
                     // branch pairs its c0 with q(false).
-                    ImageViewerUiModel h = (ImageViewerUiModel) p.w(integer);
+                    ImageViewerUiModel h = (ImageViewerUiModel) p.invoke(integer);
                     if (h != null) {
-                        b2.c0(1962423553);
+                        b2.startReplaceGroup(1962423553);
                         String a3 = h.source;
-                        m47 m = Modifier.Companion;
+                        Modifier.Companion m = Modifier.Companion;
 
-                        boolean f = b2.f(ex);
-                        Object o5 = b2.N();
+                        boolean f = b2.changed(ex);
+                        Object o5 = b2.rememberedValue();
 
                         Label4:
                         {
@@ -312,28 +338,28 @@ public final class ContentLambda3 implements c54 {
                             }
 
                             o5 = new CallbackAction(13, ex);
-                            b2.m0(o5);
+                            b2.updateRememberedValue(o5);
                         }
 
                         Function1 p2 = (Function1) o5;
                         // This action is created only while the slot holds the marker b. It is
                         // never rebuilt when oa changes.
-                        o5 = b2.N();
+                        o5 = b2.rememberedValue();
                         Composer.Companion.getClass();
                         if (o5 == b) {
                             o5 = new StateAction(oa, 14);
-                            b2.m0(o5);
+                            b2.updateRememberedValue(o5);
                         }
 
                         GradientHelpers.ImagePage(a3, m, p2, (Function1) o5, b2, 3120);
-                        b2.q(false);
+                        b2.endReplaceGroup();
                     } else {
-                        b2.c0(1962722331);
-                        cq0.a(lab.d(Modifier.Companion, 1.0F), b2, 6);
-                        b2.q(false);
+                        b2.startReplaceGroup(1962722331);
+                        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), b2, 6);
+                        b2.endReplaceGroup();
                     }
                 } else {
-                    b2.V();
+                    b2.skipToGroupEnd();
                 }
 
                 return a1;
@@ -341,7 +367,7 @@ public final class ContentLambda3 implements c54 {
             case 4: {
                 int[] is = (int[]) c;
                 Function2 a2 = (Function2) d;
-                rt1 rt = (rt1) b1;
+                ComposableLambda rt = (ComposableLambda) b1;
                 zn3 zn = (zn3) o;
                 Integer integer = (Integer) o2;
                 int intValue = integer;
@@ -350,16 +376,16 @@ public final class ContentLambda3 implements c54 {
                 zn.getClass();
                 // Same flag rule as case 1, applied to the index argument.
                 if ((intValue1 & 0x30) == 0) {
-                    intValue1 |= ((Composer) jv).d(intValue) ? 32 : 16;
+                    intValue1 |= ((Composer) jv).changed(intValue) ? 32 : 16;
                 }
                 boolean z = (intValue1 & 0x91) != 144;
                 int i = intValue1 & 1;
                 Composer b2 = (Composer) jv;
-                if (b2.S(i, z)) {
+                if (b2.shouldExecute(z, i)) {
                     up7 a3 = ov1.a;
                     boolean z1 = (intValue1 & 0x70) == 32;
-                    boolean z2 = b2.f(is) | z1 | b2.f(a2);
-                    Object o5 = b2.N();
+                    boolean z2 = b2.changed(is) | z1 | b2.changed(a2);
+                    Object o5 = b2.rememberedValue();
 
                     Label2:
                     {
@@ -372,14 +398,14 @@ public final class ContentLambda3 implements c54 {
 
                         // intValue must be a valid index into is, or this line throws
                         // ArrayIndexOutOfBoundsException when the value is rebuilt.
-                        o5 = (String) a2.F(integer, is[intValue]);
-                        b2.m0(o5);
+                        o5 = (String) a2.invoke(integer, is[intValue]);
+                        b2.updateRememberedValue(o5);
                     }
 
                     // For example, flags 0x30 become 0x30 >> 3 = 6, and 6 & 0xe = 6.
-                    rt.B(integer, (String) o5, b2, intValue1 >> 3 & 0xe);
+                    rt.invoke(integer, (String) o5, b2, intValue1 >> 3 & 0xe);
                 } else {
-                    b2.V();
+                    b2.skipToGroupEnd();
                 }
 
                 return a1;
@@ -399,81 +425,81 @@ public final class ContentLambda3 implements c54 {
                 if ((intValue & 0x30) == 0) {
                     int ordinal = qvc1.ordinal();
 
-                    intValue |= ((Composer) jv).d(ordinal) ? 32 : 16;
+                    intValue |= ((Composer) jv).changed(ordinal) ? 32 : 16;
                 }
 
                 boolean z = (intValue & 0x91) != 144;
                 int i = intValue & 1;
                 Composer b2 = (Composer) jv;
-                if (b2.S(i, z)) {
+                if (b2.shouldExecute(z, i)) {
                     up7 a2 = ov1.a;
-                    m47 mx = Modifier.Companion;
-                    Modifier p = lab.e(mx, 1.0F);
-                    jc.Companion.getClass();
+                    Modifier.Companion mx = Modifier.Companion;
+                    Modifier p = SizeKt.fillMaxWidth(mx, 1.0F);
+                    Alignment.Companion.getClass();
                     o80 b3 = s80.b;
-                    hm0 horizontal = cc.o;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
-                    cq1 cq = bq1.a(b3, horizontal, b2, 48);
-                    int hashCode = Long.hashCode(b2.T);
-                    a98 a3 = b2.l();
+                    MeasurePolicy cq = ColumnKt.columnMeasurePolicy(b3, horizontal, b2, 48);
+                    int hashCode = Long.hashCode(b2.getCompositeKeyHashCode());
+                    CompositionLocalMap a3 = b2.getCurrentCompositionLocalMap();
                     Modifier p1 = a8e.K(b2, p);
-                    bv1.Companion.getClass();
-                    av1 a4 = av1.a;
-                    b2.g0();
-                    if (b2.S) {
-                        b2.k(sb);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion a4 = ComposeUiNode.Companion;
+                    b2.startReusableNode();
+                    if (b2.getInserting()) {
+                        b2.createNode(sb);
                     } else {
-                        b2.p0();
+                        b2.useNode();
                     }
-                    fu1 e = av1.e;
-                    i9b.k(b2, e, cq);
-                    fu1 d1 = av1.d;
-                    i9b.k(b2, d1, a3);
+                    Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(b2, cq, e);
+                    Function2 d1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(b2, a3, d1);
                     Integer integer = hashCode;
-                    fu1 f = av1.f;
-                    i9b.k(b2, f, integer);
-                    av1 setters = av1.a;
-                    i9b.j(b2);
-                    fu1 c5 = av1.c;
-                    i9b.k(b2, c5, p1);
+                    Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(b2, integer, f);
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(b2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 c5 = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(b2, p1, c5);
 
                     BreakdownGroup ovc1 = (BreakdownGroup) pvc1.groups.get(qvc1);
                     // When no group exists for this type, an empty c0/q(false) pair is still
                     // emitted.
                     if (ovc1 == null) {
-                        b2.c0(-1796383505);
-                        b2.q(false);
+                        b2.startReplaceGroup(-1796383505);
+                        b2.endReplaceGroup();
                     } else {
                         h35 a6 = ovc1.entries;
-                        b2.c0(-1796383504);
+                        b2.startReplaceGroup(-1796383504);
                         // A group with no entries shows EmptyState with s and ox instead of the
                         // chart and list.
                         if (!a6.isEmpty()) {
-                            b2.c0(2048248004);
-                            Modifier pmm = ly1.I(mx, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            Modifier p2 = lab.k(ly1.G(pmm, 20.0F, 0.0F, 2), 240.0F);
+                            b2.startReplaceGroup(2048248004);
+                            Modifier pmm = PaddingKt.mpaddingqDBjuR0$default(mx, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+                            Modifier p2 = SizeKt.msize3ABfNKs(PaddingKt.mpaddingVpY3zN4$default(pmm, 20.0F, 0.0F, 2, null), 240.0F);
 
-                            oi5.h(ovc1.entries, p2, 120.0F, 2.0F, false, null, p5e.h0(727368633, true, new Callback2(12, ovc1), b2), b2, 1576368);
-                            Modifier p3 = lab.e(mx, 1.0F);
-                            Modifier p4 = ly1.E(p3, 20.0F);
-                            MTColors b4 = (MTColors) b2.j(ChipStyles.colors);
-                            Modifier p5 = xtd.j(p4, b4.background, ((SpacingScheme) b2.j(ChipStyles.shapes)).cardShape);
-                            Modifier p6 = ly1.F(p5, 16.0F, 24.0F);
+                            oi5.h(ovc1.entries, p2, 120.0F, 2.0F, false, null, ComposableLambdaKt.rememberComposableLambda(727368633, true, new Callback2(12, ovc1), b2, 54), b2, 1576368);
+                            Modifier p3 = SizeKt.fillMaxWidth(mx, 1.0F);
+                            Modifier p4 = PaddingKt.mpadding3ABfNKs(p3, 20.0F);
+                            MTColors b4 = (MTColors) b2.consume(ChipStyles.colors);
+                            Modifier p5 = BackgroundKt.mbackgroundbw27NRU(p4, b4.background, ((SpacingScheme) b2.consume(ChipStyles.shapes)).cardShape);
+                            Modifier p6 = PaddingKt.mpaddingVpY3zN4(p5, 16.0F, 24.0F);
 
-                            cq1 cq1 = bq1.a(new q80(20.0F, true, new mf(20)), horizontal, b2, 54);
-                            int hashCode1 = Long.hashCode(b2.T);
-                            a98 a7 = b2.l();
+                            MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F), horizontal, b2, 54);
+                            int hashCode1 = Long.hashCode(b2.getCompositeKeyHashCode());
+                            CompositionLocalMap a7 = b2.getCurrentCompositionLocalMap();
                             Modifier p7 = a8e.K(b2, p6);
-                            b2.g0();
+                            b2.startReusableNode();
 
-                            if (b2.S) {
-                                b2.k(sb);
+                            if (b2.getInserting()) {
+                                b2.createNode(sb);
                             } else {
-                                b2.p0();
+                                b2.useNode();
                             }
-                            i9b.k(b2, e, cq1);
-                            i9b.k(b2, d1, a7);
-                            nu1.v(hashCode1, b2, f, b2);
+                            UpdaterCalls.set(b2, MeasurePolicy, e);
+                            UpdaterCalls.set(b2, a7, d1);
+                            UpdaterCalls.set(b2, hashCode1, f);
 
                             Iterator iterator = ue5.w(b2, p7, c5, -608897510, a6);
                             int i1 = 0;
@@ -483,98 +509,98 @@ public final class ContentLambda3 implements c54 {
                                 // i1 only counts up from 0, so it goes negative only after int
                                 // overflow, and that path ends in an exception.
                                 if (i1 < 0) {
-                                    oi5.l0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
 
                                 BreakdownEntry nvc1 = (BreakdownEntry) o5;
-                                m47 m1 = Modifier.Companion;
-                                Modifier p8 = lab.e(m1, 1.0F);
-                                q80 q = new q80(4.0F, true, new mf(20));
+                                Modifier.Companion m1 = Modifier.Companion;
+                                Modifier p8 = SizeKt.fillMaxWidth(m1, 1.0F);
+                                Arrangement.HorizontalOrVertical q = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
 
-                                jc.Companion.getClass();
-                                cq1 cq2 = bq1.a(q, horizontal, b2, 54);
-                                up7 a8 = ov1.a;
-                                int hashCode2 = Long.hashCode(b2.T);
-                                a98 a9 = b2.l();
+                                Alignment.Companion.getClass();
+                                MeasurePolicy cq2 = ColumnKt.columnMeasurePolicy(q, horizontal, b2, 54);
+                                Object a8 = ComposerKt.getInvocation();
+                                int hashCode2 = Long.hashCode(b2.getCompositeKeyHashCode());
+                                CompositionLocalMap a9 = b2.getCurrentCompositionLocalMap();
 
                                 Modifier p9 = a8e.K(b2, p8);
-                                bv1.Companion.getClass();
-                                av1 a10 = av1.a;
-                                b2.g0();
-                                if (b2.S) {
-                                    b2.k(sb);
+                                ComposeUiNode.Companion.getClass();
+                                ComposeUiNode.Companion a10 = ComposeUiNode.Companion;
+                                b2.startReusableNode();
+                                if (b2.getInserting()) {
+                                    b2.createNode(sb);
                                 } else {
-                                    b2.p0();
+                                    b2.useNode();
                                 }
 
-                                fu1 e1 = av1.e;
-                                i9b.k(b2, e1, cq2);
-                                fu1 d2 = av1.d;
-                                i9b.k(b2, d2, a9);
+                                Function2 e1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                UpdaterCalls.set(b2, cq2, e1);
+                                Function2 d2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                UpdaterCalls.set(b2, a9, d2);
                                 Integer integer1 = hashCode2;
-                                fu1 f1 = av1.f;
-                                i9b.k(b2, f1, integer1);
-                                av1 a11 = av1.a;
-                                i9b.j(b2);
-                                fu1 c8 = av1.c;
-                                i9b.k(b2, c8, p9);
+                                Function2 f1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                UpdaterCalls.set(b2, integer1, f1);
+                                ComposeUiNode.Companion a11 = ComposeUiNode.Companion;
+                                UpdaterCalls.reconcile(b2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                Function2 c8 = ComposeUiNode.Companion.getSetModifier();
+                                UpdaterCalls.set(b2, p9, c8);
 
-                                Modifier p10 = lab.e(m1, 1.0F);
-                                q80 q1 = new q80(5.0F, true, new mf(20));
+                                Modifier p10 = SizeKt.fillMaxWidth(m1, 1.0F);
+                                Arrangement.HorizontalOrVertical q1 = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
 
-                                nja nja = mja.a(q1, l, b2, 54);
-                                int hashCode3 = Long.hashCode(b2.T);
-                                a98 a12 = b2.l();
+                                MeasurePolicy MeasurePolicy = RowKt.rowMeasurePolicy(q1, l, b2, 54);
+                                int hashCode3 = Long.hashCode(b2.getCompositeKeyHashCode());
+                                CompositionLocalMap a12 = b2.getCurrentCompositionLocalMap();
 
                                 Modifier p11 = a8e.K(b2, p10);
-                                b2.g0();
-                                if (b2.S) {
-                                    b2.k(sb);
+                                b2.startReusableNode();
+                                if (b2.getInserting()) {
+                                    b2.createNode(sb);
                                 } else {
-                                    b2.p0();
+                                    b2.useNode();
                                 }
 
-                                i9b.k(b2, e1, nja);
-                                i9b.k(b2, d2, a12);
-                                nu1.v(hashCode3, b2, f1, b2);
-                                i9b.k(b2, c8, p11);
+                                UpdaterCalls.set(b2, MeasurePolicy, e1);
+                                UpdaterCalls.set(b2, a12, d2);
+                                UpdaterCalls.set(b2, hashCode3, f1);
+                                UpdaterCalls.set(b2, p11, c8);
 
-                                Modifier p12 = lab.k(m1, 8.0F);
+                                Modifier p12 = SizeKt.msize3ABfNKs(m1, 8.0F);
                                 long e2 = nvc1.color;
                                 double c9 = nvc1.share;
                                 cja a13 = dja.a;
-                                nfb.b(b2, xtd.j(p12, e2, a13));
+                                SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(p12, e2, a13), b2, 0);
 
-                                g86 g = new g86(1.0F, true);
-                                q1 = new q80(10.0F, true, new mf(20));
+                                LayoutWeightElement g = new LayoutWeightElement(1.0F, true);
+                                q1 = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
 
-                                nja = mja.a(q1, l, b2, 54);
-                                hashCode3 = Long.hashCode(b2.T);
-                                a12 = b2.l();
+                                MeasurePolicy = RowKt.rowMeasurePolicy(q1, l, b2, 54);
+                                hashCode3 = Long.hashCode(b2.getCompositeKeyHashCode());
+                                a12 = b2.getCurrentCompositionLocalMap();
 
                                 p11 = a8e.K(b2, g);
-                                b2.g0();
-                                if (b2.S) {
-                                    b2.k(sb);
+                                b2.startReusableNode();
+                                if (b2.getInserting()) {
+                                    b2.createNode(sb);
                                 } else {
-                                    b2.p0();
+                                    b2.useNode();
                                 }
 
-                                i9b.k(b2, e1, nja);
-                                i9b.k(b2, d2, a12);
-                                nu1.v(hashCode3, b2, f1, b2);
-                                i9b.k(b2, c8, p11);
+                                UpdaterCalls.set(b2, MeasurePolicy, e1);
+                                UpdaterCalls.set(b2, a12, d2);
+                                UpdaterCalls.set(b2, hashCode3, f1);
+                                UpdaterCalls.set(b2, p11, c8);
 
                                 String a15 = nvc1.title;
-                                t9c l1 = sub.w(b2).l;
-                                l14.Companion.getClass();
-                                l14 h = l14.h;
-                                x7c.b(a15, null, sub.s(b2).k, null, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, l1, b2, 1572864, 0, 131002);
+                                TextStyle l1 = sub.w(b2).l;
+                                FontWeight.Companion.getClass();
+                                FontWeight h = FontWeight.Companion.getMedium();
+                                TextKt.mTextNvy7gAk(a15, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
                                 String b5 = nvc1.subtitle;
-                                t9c n = sub.w(b2).n;
-                                x7c.b(b5, null, sub.s(b2).m, null, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, n, b2, 1572864, 0, 131002);
-                                b2.q(true);
+                                TextStyle n = sub.w(b2).n;
+                                TextKt.mTextNvy7gAk(b5, null, sub.s(b2).m, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
+                                b2.endNode();
 
                                 // The percent pattern multiplies by 100 and keeps up to two
                                 // decimals. For example, 0.1234 gives "12.34%" and 0.5 gives
@@ -583,9 +609,9 @@ public final class ContentLambda3 implements c54 {
                                 String str = fmt.format(c9);
                                 str.getClass();
 
-                                t9c n2 = sub.w(b2).n;
-                                x7c.b(str, null, sub.s(b2).k, null, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, n2, b2, 1572864, 0, 131002);
-                                b2.q(true);
+                                TextStyle n2 = sub.w(b2).n;
+                                TextKt.mTextNvy7gAk(str, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
+                                b2.endNode();
 
                                 // Bar width is this entry's share relative to the group's maximum
                                 Number number = ovc1.maxValue;
@@ -600,28 +626,28 @@ public final class ContentLambda3 implements c54 {
                                     f2 = 0.0F;
                                 }
                                 float t = gye.t(f2, 0.0F, 1.0F);
-                                nfb.b(b2, xtd.j(lab.f(lab.e(new dp4(cc.n), t), 8.0F), nvc1.color, a13));
+                                SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(new dp4(Alignment.Companion.getStart()), t), 8.0F), nvc1.color, a13), b2, 0);
 
-                                b2.q(true);
+                                b2.endNode();
                                 i1 = i2;
                             }
 
                             // Closes the nested list and card groups opened for a non-empty group.
                             k42.y(b2, false, true, false);
                         } else {
-                            b2.c0(2054603500);
-                            Modifier p = ly1.I(mx, 0.0F, 100.0F, 0.0F, 0.0F, 13);
+                            b2.startReplaceGroup(2054603500);
+                            Modifier p = PaddingKt.mpaddingqDBjuR0$default(mx, 0.0F, 100.0F, 0.0F, 0.0F, 13, null);
                             AppHelpers.EmptyState(s, ox, p, b2, 448);
-                            b2.q(false);
+                            b2.endReplaceGroup();
                         }
 
-                        b2.q(false);
+                        b2.endReplaceGroup();
                     }
 
                     // Closes the outer node started by g0 at the top of this case.
-                    b2.q(true);
+                    b2.endNode();
                 } else {
-                    b2.V();
+                    b2.skipToGroupEnd();
                 }
 
                 return a1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Content for one HomeDestination. The destination's ordinal picks the screen, and the captured
  * fields are passed through to those screens unchanged.
  */
-public final class ContentLambda4 implements SuspendFunction4 {
+public final class ContentLambda4 implements Function4 {
 
     public final PaddingValues navigator;
     public final ActionDispatcher6 uiState;
@@ -49,21 +53,21 @@ public final class ContentLambda4 implements SuspendFunction4 {
         // so its ordinal is compared here. 32 marks it changed and 16 marks it unchanged.
         if ((changed & 0x30) == 0) {
             int ordinal = destination.ordinal();
-            changed |= ((Composer) composer).changedInt(ordinal) ? 32 : 16;
+            changed |= ((Composer) composer).changed(ordinal) ? 32 : 16;
         }
         // Skipping is allowed only when bits 0x80 and 0x10 are set and bit 1 is clear. For
         // example, 0x90 & 0x91 = 144 may skip, but 0xA0 & 0x91 = 0x80 must run.
         boolean notSkipped = (changed & 0x91) != 144;
         int defaultMask = changed & 1;
         Composer composerImpl = (Composer) composer;
-        boolean shouldInvoke = composerImpl.shouldExecute(defaultMask, notSkipped);
+        boolean shouldInvoke = composerImpl.shouldExecute(notSkipped, defaultMask);
 
         if (shouldInvoke) {
-            ThemeLocalKey key = ColorPalette2.themeKey;
+            ProvidableCompositionLocal key = ColorPalette2.themeKey;
             int ordinal = destination.ordinal();
             PaddingValues paddingValues = this.navigator;
             ActionDispatcher6 actionDispatcher = this.uiState;
-            EmptyValue emptyValue = ComposerEmpty.empty;
+            Object emptyValue = Composer.Companion.getEmpty();
 
             // Ordinals 0 to 5 each compose inside their own replace group, so switching
             // destination replaces the whole subtree instead of reusing it.
@@ -97,31 +101,31 @@ public final class ContentLambda4 implements SuspendFunction4 {
 
                                 // Zero is passed for the first three edges, and only the bottom
                                 // padding value is passed on.
-                                TodoComposables.TodoRoute(actionDispatcher, (Function0) callback, ViewHelpersKt.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 0.0f, 0.0f, paddingValues.bottomPadding(), 7), composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                TodoComposables.TodoRoute(actionDispatcher, (Function0) callback, PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, paddingValues.mcalculateBottomPaddingD9Ej5fM(), 7, null), composerImpl, 0);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(2118039509);
                                 GroupPickerKt.SelectedGroupPicker(actionDispatcher, paddingValues, null, null, composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(2117566728);
-                            CalendarScreenKt.renderCalendarContent(actionDispatcher, ViewHelpersKt.paddingModifier(Modifier.Companion, paddingValues), viewModel, null, this.modifier, this.padding, this.colors, composerImpl, 512);
-                            composerImpl.endGroup(false);
+                            CalendarScreenKt.renderCalendarContent(actionDispatcher, PaddingKt.padding(Modifier.Companion, paddingValues), viewModel, null, this.modifier, this.padding, this.colors, composerImpl, 512);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(2117285713);
                         WeekStartSettings.WeekStartSettingsScreen(paddingValues, actionDispatcher, Modifier.Companion, composerImpl, 384);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(2146503126);
                     TrendUiKt.TrendScreen(paddingValues, actionDispatcher, null, null, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(2116570822);
-                Modifier scopedModifier = ViewHelpersKt.paddingFromEdgesOptional(Modifier.Companion, 0.0f, 0.0f, 0.0f, paddingValues.bottomPadding(), 7);
+                Modifier scopedModifier = PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, paddingValues.mcalculateBottomPaddingD9Ej5fM(), 7, null);
                 // This value is remembered with no key, so the callback keeps the onAction state
                 // captured on first composition for the life of this group.
                 Object callback = composerImpl.rememberedValue();
@@ -133,7 +137,7 @@ public final class ContentLambda4 implements SuspendFunction4 {
                 }
 
                 ProjectGoalScreen.ProjectGoalScreen((Function1) callback, actionDispatcher, scopedModifier, null, composerImpl, 54);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing relevant changed, so the previous output of this slot is kept.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable text lambdas for dialogs. Kinds 0 to 3 read state as DialogTexts, and kind 4 and the
  * default read it as NamedCallback.
  */
-public final class ContentLambda5 implements BinaryAction {
+public final class ContentLambda5 implements Function2 {
 
     public final int kind;
     public final DialogSpec state;
@@ -31,8 +35,8 @@ public final class ContentLambda5 implements BinaryAction {
                 boolean isTwo = (flags & 3) != 2;
                 int bit = 1 & flags;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(bit, isTwo)) {
-                    CompositionKey key = ComposableSingletons.KEY;
+                if (impl.shouldExecute(isTwo, bit)) {
+                    Object key = ComposerKt.getInvocation();
                     String text = ((DialogTexts) state).text;
                     // Null and non-null text open replace groups with different keys, so
                     // composition tells the two branches apart. The shared endGroup closes either
@@ -41,9 +45,9 @@ public final class ContentLambda5 implements BinaryAction {
                         impl.startReplaceGroup(1361874192);
                     } else {
                         impl.startReplaceGroup(1361874193);
-                        TextComposable2.render(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                        TextKt.mTextNvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -56,15 +60,15 @@ public final class ContentLambda5 implements BinaryAction {
                 boolean isTwo = (flags & 3) != 2 ? true : fallback;
                 int bit = 1 & flags;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(bit, isTwo)) {
-                    CompositionKey key = ComposableSingletons.KEY;
+                if (impl.shouldExecute(isTwo, bit)) {
+                    Object key = ComposerKt.getInvocation();
                     String title = ((DialogTexts) state).title;
                     // A null title is drawn as empty text. Unlike kind 0, no replace group is
                     // opened.
                     if (title == null) {
                         title = "";
                     }
-                    TextComposable2.render(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -76,12 +80,12 @@ public final class ContentLambda5 implements BinaryAction {
                 boolean isTwo = (flags & 3) != 2 ? true : fallback;
                 int bit = 1 & flags;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(bit, isTwo)) {
-                    CompositionKey key = ComposableSingletons.KEY;
+                if (impl.shouldExecute(isTwo, bit)) {
+                    Object key = ComposerKt.getInvocation();
                     // Kinds 2 and 3 draw a label resolved as a string resource through the
                     // composer, rather than a raw string.
-                    String content = ComposeUtilsKt2.resolveStringResource(((DialogTexts) state).secondaryLabel, impl);
-                    TextComposable2.render(content, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    String content = StringResourcesKt.stringResource(((DialogTexts) state).secondaryLabel, impl, 0);
+                    TextKt.mTextNvy7gAk(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -93,10 +97,10 @@ public final class ContentLambda5 implements BinaryAction {
                 boolean isTwo = (flags & 3) != 2 ? true : fallback;
                 int bit = 1 & flags;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(bit, isTwo)) {
-                    CompositionKey key = ComposableSingletons.KEY;
-                    String content = ComposeUtilsKt2.resolveStringResource(((DialogTexts) state).primaryLabel, impl);
-                    TextComposable2.render(content, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                if (impl.shouldExecute(isTwo, bit)) {
+                    Object key = ComposerKt.getInvocation();
+                    String content = StringResourcesKt.stringResource(((DialogTexts) state).primaryLabel, impl, 0);
+                    TextKt.mTextNvy7gAk(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -108,20 +112,20 @@ public final class ContentLambda5 implements BinaryAction {
                 boolean isTwo = (flags & 3) != 2;
                 int bit = 1 & flags;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(bit, isTwo)) {
-                    CompositionKey key = ComposableSingletons.KEY;
+                if (impl.shouldExecute(isTwo, bit)) {
+                    Object key = ComposerKt.getInvocation();
                     NamedCallback callback = (NamedCallback) state;
                     String title = callback.title;
                     // A null or empty title still opens and closes an empty group, so the group
                     // structure matches the branch that draws text.
                     if (title == null || title.length() == 0) {
                         impl.startReplaceGroup(2071812484);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(2071746175);
                         title.getClass();
-                        TextComposable2.render(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-                        impl.endGroup(false);
+                        TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -134,19 +138,19 @@ public final class ContentLambda5 implements BinaryAction {
                 boolean isTwo = (flags & 3) != 2;
                 int bit = 1 & flags;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(bit, isTwo)) {
-                    CompositionKey key = ComposableSingletons.KEY;
+                if (impl.shouldExecute(isTwo, bit)) {
+                    Object key = ComposerKt.getInvocation();
                     NamedCallback callback = (NamedCallback) state;
                     String name = callback.name;
                     // Same scheme as kind 4, applied to name and using its own group keys.
                     if (name == null || name.length() == 0) {
                         impl.startReplaceGroup(295733442);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(295669055);
                         name.getClass();
-                        TextComposable2.render(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-                        impl.endGroup(false);
+                        TextKt.mTextNvy7gAk(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();

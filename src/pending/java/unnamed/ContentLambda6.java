@@ -1,5 +1,40 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +80,7 @@ public final class ContentLambda6 implements Function2 {
         Unit unit = Unit.INSTANCE;
         VerticalAlignment verticalAlignment = Alignments2.centerVertical;
         final Alignments horizontalAlignment = Alignments2.centerHorizontal;
-        NodeFactoryHolder nodeFactoryHolder = ComposeNodeFactory.T;
+        Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
         Object second = this.second;
         Object first = this.first;
         // Stays null unless case 7 finds a selection.
@@ -58,11 +93,11 @@ public final class ContentLambda6 implements Function2 {
                 FloatTransform floatTransform = (FloatTransform) second;
                 float floatValue = ((Float) p1).floatValue();
                 ((Float) p2).getClass();
-                float current = floatRef.value;
+                float current = floatRef.element;
                 // Moves the stored value by the transformed difference, not to p1 itself. For
                 // example, with current 10, p1 16 and a transform that halves, the value becomes
                 // 10 + 3 = 13.
-                floatRef.value = floatTransform.transform(floatValue - current) + current;
+                floatRef.element = floatTransform.transform(floatValue - current) + current;
                 return unit;
             case 1:
                 SerializerAdapter serializerAdapter = (SerializerAdapter) first;
@@ -72,7 +107,7 @@ public final class ContentLambda6 implements Function2 {
                 descriptorSource.getClass();
                 // Starts from an empty bundle, since no pairs are given. The writer below fills
                 // it, and that same bundle is returned.
-                Bundle bundle = ScaffoldRenderer.toBundle(Arrays.copyOf(new Pair3[0], 0));
+                Bundle bundle = ScaffoldRenderer.toBundle(Arrays.copyOf(new Pair[0], 0));
                 new BundleWriter(bundle, descriptorSource).write(serializerAdapter, p2);
                 return bundle;
             case 2:
@@ -80,7 +115,7 @@ public final class ContentLambda6 implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.IconLabel(modifier2, composableLambda, composer, ResultKt.updateChangedFlags(49));
+                UiComponents.IconLabel(modifier2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 3:
                 final Function1 valueTransform = (Function1) first;
@@ -93,78 +128,78 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl = (Composer) composer2;
                 // When this returns false, the whole body is skipped and the group is closed by
                 // skipToGroupEnd.
-                if (composerImpl.shouldExecute(intValue & 1, active)) {
-                    ThemeLocalKey themeLocalKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute(active, intValue & 1)) {
+                    Object themeLocalKey = ComposerKt.getInvocation();
                     RoundedCorners rounded = new RoundedCorners(16.0f, true, new Spacing(20));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder rememberColumnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(rounded, horizontalAlignment, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot currentSlot = composerImpl.currentSlot();
-                    Modifier materialize = RoomCoroutines.materialize(composerImpl, modifierCompanion);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                    Alignment.Companion.getClass();
+                    MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(rounded, horizontalAlignment, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentSlot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                     // The node must be started before the setters below run. They apply to this
                     // node in this order: measure policy, slot, key hash, then modifier.
                     composerImpl.startNode();
                     // Creates a fresh node while inserting; otherwise reuses the node already at
                     // this position.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactoryHolder);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, rememberColumnPolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetNodeSlot, currentSlot);
+                    UpdaterCalls.set(composerImpl, rememberColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, currentSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer valueOf = Integer.valueOf(hashCode);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetCompositeKeyHash, valueOf);
-                    ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, materialize);
-                    Modifier paddingFromEdgesOptional = ViewHelpersKt.paddingFromEdgesOptional(ViewHelpersKt.paddingSymmetricOptional(ScaffoldRenderer.fillWidth(modifierCompanion), 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    UpdaterCalls.set(composerImpl, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+                    Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
                     RoundedCorners roundedCorners = new RoundedCorners(16.0f, true, new Spacing(20));
                     // This row is nested inside the column started above, so its node is closed
                     // first.
                     RowMeasurePolicy rememberRowPolicy = RowPolicies.rememberRowPolicy(roundedCorners, verticalAlignment, composerImpl, 54);
-                    int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ComposeNodeSlot currentSlot2 = composerImpl.currentSlot();
-                    Modifier materialize2 = RoomCoroutines.materialize(composerImpl, paddingFromEdgesOptional);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentSlot2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, paddingFromEdgesOptional);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactoryHolder);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetMeasurePolicy, rememberRowPolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetNodeSlot, currentSlot2);
-                    CollectionUtils2.setHashCode(hashCode2, composerImpl, ComposeNodeSetters.SetCompositeKeyHash, composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.SetModifier, materialize2);
+                    UpdaterCalls.set(composerImpl, rememberRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, currentSlot2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
                     PluralStringResource hoursFormat = (PluralStringResource) ResourceStrings.hoursFormat.getValue();
                     Object[] hoursArgs = new Object[1];
                     int hours = timerDetails.hours;
                     hoursArgs[0] = Integer.valueOf(hours);
                     // hours serves both as the count that picks the plural form and as the format
                     // argument.
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(hoursFormat, hours, hoursArgs, composerImpl, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) IconSources.hoursUnit.getValue(), composerImpl), null, composerImpl, 0);
-                    ColorLocal colorLocal = ChipStyles.mediumSpec;
-                    ResourceUtils.divider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat, hours, hoursArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
+                    ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+                    DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
                     PluralStringResource minutesFormat = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs = new Object[1];
                     int minutes = timerDetails.minutes;
                     minutesArgs[0] = Integer.valueOf(minutes);
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(minutesFormat, minutes, minutesArgs, composerImpl, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.minutesUnit.getValue(), composerImpl), null, composerImpl, 0);
-                    ResourceUtils.divider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat, minutes, minutesArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
+                    DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
                     PluralStringResource secondsFormat = (PluralStringResource) ResourceStrings.secondsFormat.getValue();
                     Object[] secondsArgs = new Object[1];
                     int seconds = timerDetails.seconds;
                     secondsArgs[0] = Integer.valueOf(seconds);
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(secondsFormat, seconds, secondsArgs, composerImpl, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) Locales.secondsUnit.getValue(), composerImpl), null, composerImpl, 0);
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondsFormat, seconds, secondsArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) Locales.secondsUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
                     // Closes the row node. The next endGroup(true) closes the column, so the two
                     // must stay paired with the two startNode calls.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // The label sits in the column below the row, outside it.
-                    MathUtils.showLabel(valueTransform, timerDetails.label, ViewHelpersKt.paddingSymmetricOptional(modifierCompanion, 16.0f, 0.0f, 2), composerImpl, 384);
-                    composerImpl.endGroup(true);
+                    MathUtils.showLabel(valueTransform, timerDetails.label, PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 16.0f, 0.0f, 2, null), composerImpl, 384);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,63 +212,63 @@ public final class ContentLambda6 implements Function2 {
                 boolean active2 = (intValue2 & 3) != 2;
                 int changedBit2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer3;
-                if (composerImpl2.shouldExecute(changedBit2, active2)) {
-                    ThemeLocalKey themeLocalKey2 = ColorPalette2.themeKey;
+                if (composerImpl2.shouldExecute(active2, changedBit2)) {
+                    Object themeLocalKey2 = ComposerKt.getInvocation();
                     RoundedCorners roundedCorners2 = new RoundedCorners(16.0f, true, new Spacing(20));
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicyHolder rememberColumnPolicy2 = ColumnMeasurePolicy.rememberColumnPolicy(roundedCorners2, horizontalAlignment, composerImpl2, 6);
-                    int hashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    ComposeNodeSlot currentSlot3 = composerImpl2.currentSlot();
-                    Modifier materialize3 = RoomCoroutines.materialize(composerImpl2, modifierCompanion2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                    Alignment.Companion.getClass();
+                    MeasurePolicy rememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(roundedCorners2, horizontalAlignment, composerImpl2, 6);
+                    int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentSlot3 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactoryHolder);
                     } else {
                         composerImpl2.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetMeasurePolicy, rememberColumnPolicy2);
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetNodeSlot, currentSlot3);
+                    UpdaterCalls.set(composerImpl2, rememberColumnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl2, currentSlot3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer valueOf2 = Integer.valueOf(hashCode3);
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetCompositeKeyHash, valueOf2);
-                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl2);
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetModifier, materialize3);
+                    UpdaterCalls.set(composerImpl2, valueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl2, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as case 3, but shows only hours and minutes.
-                    Modifier paddingFromEdgesOptional2 = ViewHelpersKt.paddingFromEdgesOptional(ViewHelpersKt.paddingSymmetricOptional(ScaffoldRenderer.fillWidth(modifierCompanion2), 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingFromEdgesOptional2 = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth$default(modifierCompanion2, 0.0F, 1, null), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
                     RoundedCorners roundedCorners3 = new RoundedCorners(16.0f, true, new Spacing(20));
                     RowMeasurePolicy rememberRowPolicy2 = RowPolicies.rememberRowPolicy(roundedCorners3, verticalAlignment, composerImpl2, 54);
-                    int hashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    ComposeNodeSlot currentSlot4 = composerImpl2.currentSlot();
-                    Modifier materialize4 = RoomCoroutines.materialize(composerImpl2, paddingFromEdgesOptional2);
+                    int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentSlot4 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl2, paddingFromEdgesOptional2);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactoryHolder);
                     } else {
                         composerImpl2.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetMeasurePolicy, rememberRowPolicy2);
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetNodeSlot, currentSlot4);
-                    CollectionUtils2.setHashCode(hashCode4, composerImpl2, ComposeNodeSetters.SetCompositeKeyHash, composerImpl2);
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.SetModifier, materialize4);
+                    UpdaterCalls.set(composerImpl2, rememberRowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl2, currentSlot4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl2, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composerImpl2, materialize4, ComposeUiNode.Companion.getSetModifier());
                     PluralStringResource hoursFormat2 = (PluralStringResource) ResourceStrings.hoursFormat.getValue();
                     Object[] hoursArgs2 = new Object[1];
                     int hours2 = timerSummary.hours;
                     hoursArgs2[0] = Integer.valueOf(hours2);
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(hoursFormat2, hours2, hoursArgs2, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) IconSources.hoursUnit.getValue(), composerImpl2), null, composerImpl2, 0);
-                    ColorLocal colorLocal2 = ChipStyles.mediumSpec;
-                    ResourceUtils.divider(null, 0.0f, ((MTColors) composerImpl2.consume(colorLocal2)).grayLow, composerImpl2, 0, 3);
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat2, hours2, hoursArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
+                    ProvidableCompositionLocal colorLocal2 = ChipStyles.mediumSpec;
+                    DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0f, ((MTColors) composerImpl2.consume(colorLocal2)).grayLow, composerImpl2, 0, 3);
                     PluralStringResource minutesFormat2 = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs2 = new Object[1];
                     int minutes2 = timerSummary.minutes;
                     minutesArgs2[0] = Integer.valueOf(minutes2);
-                    ComposeUtils.TwoLineText(ComposeUtilsKt2.resolvePluralResource(minutesFormat2, minutes2, minutesArgs2, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.minutesUnit.getValue(), composerImpl2), null, composerImpl2, 0);
+                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat2, minutes2, minutesArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
                     // Closes the row; the endGroup after the label closes the column.
-                    composerImpl2.endGroup(true);
-                    MathUtils.showLabel(valueTransform2, timerSummary.label, ViewHelpersKt.paddingSymmetricOptional(modifierCompanion2, 16.0f, 0.0f, 2), composerImpl2, 384);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
+                    MathUtils.showLabel(valueTransform2, timerSummary.label, PaddingKt.mpaddingVpY3zN4$default(modifierCompanion2, 16.0f, 0.0f, 2, null), composerImpl2, 384);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -243,18 +278,18 @@ public final class ContentLambda6 implements Function2 {
                 Modifier modifier22 = (Modifier) second;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ScreenRenderer.render(screenState, modifier22, composer4, ResultKt.updateChangedFlags(1));
+                ScreenRenderer.render(screenState, modifier22, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 DrawableRenderer drawableRenderer = (DrawableRenderer) first;
                 Drawable drawable = (Drawable) second;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                drawableRenderer.renderDrawable(drawable, composer5, ResultKt.updateChangedFlags(49));
+                drawableRenderer.renderDrawable(drawable, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 7:
                 EditState editState = (EditState) first;
-                SpecProvider2 specProvider2 = (SpecProvider2) second;
+                CoroutineScope specProvider2 = (CoroutineScope) second;
                 ViewStateHolder viewStateHolder = (ViewStateHolder) p1;
                 Context context = (Context) p2;
                 boolean isFocused = editState.isFocused();
@@ -276,7 +311,7 @@ public final class ContentLambda6 implements Function2 {
                 return unit;
             case 8:
                 InputState inputState = (InputState) first;
-                SpecProvider2 specProvider22 = (SpecProvider2) second;
+                CoroutineScope specProvider22 = (CoroutineScope) second;
                 ViewStateHolder viewStateHolder2 = (ViewStateHolder) p1;
                 Context context2 = (Context) p2;
                 boolean isEditable = inputState.isEditable();
@@ -291,7 +326,7 @@ public final class ContentLambda6 implements Function2 {
                 ComposableLambda composableLambda2 = (ComposableLambda) second;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextComposable2.renderText(textStyle2, composableLambda2, composer6, ResultKt.updateChangedFlags(49));
+                TextComposable2.renderText(textStyle2, composableLambda2, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 10:
                 final Callback callback = (Callback) first;
@@ -301,11 +336,11 @@ public final class ContentLambda6 implements Function2 {
                 boolean active3 = (intValue3 & 3) != 2;
                 int changedBit3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer7;
-                if (composerImpl3.shouldExecute(changedBit3, active3)) {
-                    ThemeLocalKey themeLocalKey3 = ColorPalette2.themeKey;
+                if (composerImpl3.shouldExecute(active3, changedBit3)) {
+                    Object themeLocalKey3 = ComposerKt.getInvocation();
                     // Cases 10 and 11 run identical code on the same captured types.
-                    Modifier fillMaxSize = DateConverter.fillMaxSize(Modifier.Companion);
-                    ComposeHelpers.LabelledTextField(ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleText.getValue(), composerImpl3), callback, valueSupplier2, fillMaxSize, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_E.getValue(), composerImpl3), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_K.getValue(), composerImpl3), false, null, composerImpl3, 0, 192);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl3, 0), callback, valueSupplier2, fillMaxSize, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl3, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl3, 0), false, null, composerImpl3, 0, 192);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -318,10 +353,10 @@ public final class ContentLambda6 implements Function2 {
                 boolean active4 = (intValue4 & 3) != 2;
                 int changedBit4 = intValue4 & 1;
                 Composer composerImpl4 = (Composer) composer8;
-                if (composerImpl4.shouldExecute(changedBit4, active4)) {
-                    ThemeLocalKey themeLocalKey4 = ColorPalette2.themeKey;
-                    Modifier fillMaxSize2 = DateConverter.fillMaxSize(Modifier.Companion);
-                    ComposeHelpers.LabelledTextField(ComposeUtilsKt2.resolveStringResource((StringSetSetting) ConfigFlow.titleText.getValue(), composerImpl4), callback2, valueSupplier22, fillMaxSize2, ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_E.getValue(), composerImpl4), ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.SERIALIZER_K.getValue(), composerImpl4), false, null, composerImpl4, 0, 192);
+                if (composerImpl4.shouldExecute(active4, changedBit4)) {
+                    Object themeLocalKey4 = ComposerKt.getInvocation();
+                    Modifier fillMaxSize2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl4, 0), callback2, valueSupplier22, fillMaxSize2, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl4, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl4, 0), false, null, composerImpl4, 0, 192);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -334,10 +369,10 @@ public final class ContentLambda6 implements Function2 {
                 boolean active5 = (intValue5 & 3) != 2;
                 int changedBit5 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer9;
-                if (composerImpl5.shouldExecute(changedBit5, active5)) {
-                    ThemeLocalKey themeLocalKey5 = ColorPalette2.themeKey;
-                    Modifier fillMaxSize3 = DateConverter.fillMaxSize(Modifier.Companion);
-                    ComposeHelpers.ChartWithLegend(ChangeCounter.composableLambda(1944328855, true, new SwitchLambda(8, timerScreenProjectState), composerImpl5), fillMaxSize3, ChangeCounter.composableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5), null, MathUtils.defaultContent, composerImpl5, 24966, 8);
+                if (composerImpl5.shouldExecute(active5, changedBit5)) {
+                    Object themeLocalKey5 = ComposerKt.getInvocation();
+                    Modifier fillMaxSize3 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(1944328855, true, new SwitchLambda(8, timerScreenProjectState), composerImpl5, 54), fillMaxSize3, ComposableLambdaKt.rememberComposableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5, 54), null, MathUtils.defaultContent, composerImpl5, 24966, 8);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -350,8 +385,8 @@ public final class ContentLambda6 implements Function2 {
                 boolean active6 = (intValue6 & 3) != 2;
                 int changedBit6 = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer10;
-                if (composerImpl6.shouldExecute(changedBit6, active6)) {
-                    ThemeLocalKey themeLocalKey6 = ColorPalette2.themeKey;
+                if (composerImpl6.shouldExecute(active6, changedBit6)) {
+                    Object themeLocalKey6 = ComposerKt.getInvocation();
                     // Compares identity, so the check icon appears only when both refer to the
                     // same instance.
                     if (choice == choice2) {
@@ -359,11 +394,11 @@ public final class ContentLambda6 implements Function2 {
                         // slot structure stays consistent when the choice changes. The empty
                         // branch still opens and closes its group.
                         composerImpl6.startReplaceableGroup(1317105206);
-                        IconButtons.drawIcon(56, 12, 0L, composerImpl6, null, IconPainter.painterFor((DrawableResource) IconSetPartTwo.checkIcon.getValue(), composerImpl6, 0), null);
-                        composerImpl6.endGroup(false);
+                        IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.checkIcon.getValue(), composerImpl6, 0), null, null, 0L, composerImpl6, 56, 12);
+                        composerImpl6.endReplaceGroup();
                     } else {
                         composerImpl6.startReplaceableGroup(1317320470);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.endReplaceGroup();
                     }
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -377,8 +412,8 @@ public final class ContentLambda6 implements Function2 {
                 boolean active7 = (intValue7 & 3) != 2;
                 int changedBit7 = intValue7 & 1;
                 Composer composerImpl7 = (Composer) composer11;
-                if (composerImpl7.shouldExecute(changedBit7, active7)) {
-                    ThemeLocalKey themeLocalKey7 = ColorPalette2.themeKey;
+                if (composerImpl7.shouldExecute(active7, changedBit7)) {
+                    Object themeLocalKey7 = ComposerKt.getInvocation();
                     int index = 0;
                     for (Object next : iterable) {
                         int nextIndex = index + 1;
@@ -386,7 +421,7 @@ public final class ContentLambda6 implements Function2 {
                         // Integer.MAX_VALUE items. The loop then throws rather than pass a bad
                         // index.
                         if (index < 0) {
-                            ResultKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Number number = ((ItemValue) next).value;
@@ -395,30 +430,30 @@ public final class ContentLambda6 implements Function2 {
                         // weight-1 slot instead, so the remaining bars keep their positions.
                         if (number == null) {
                             composerImpl7.startReplaceableGroup(-1026535760);
-                            composerImpl7.endGroup(false);
+                            composerImpl7.endReplaceGroup();
                             rendered = null;
                         } else {
                             composerImpl7.startReplaceableGroup(-1026535759);
                             int intValue8 = number.intValue();
                             long color = projectTrend.color;
-                            Border rounded2 = BorderStyle.rounded(2.0f);
+                            Border rounded2 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0f);
                             Modifier.Companion modifierCompanion3 = Modifier.Companion;
                             int count = projectTrend.count;
                             // The flag is true for every index up to and including count. For
                             // example, count 3 marks indices 0 to 3, which is four bars.
                             TrendUiKt.ValueBar(index <= count, intValue8, color, rounded2, FlowUtils.weight(modifierCompanion3, 1.0f), 0.75f, 0.75f, composerImpl7, 1794048, 0);
-                            composerImpl7.endGroup(false);
+                            composerImpl7.endReplaceGroup();
                             rendered = unit;
                         }
                         // The spacer group runs only for null items. Both branches close through
                         // the shared endGroup below.
                         if (rendered == null) {
                             composerImpl7.startReplaceableGroup(1906562579);
-                            SpacerHelper.Spacer(composerImpl7, FlowUtils.weight(Modifier.Companion, 1.0f));
+                            SpacerKt.Spacer(FlowUtils.weight(Modifier.Companion, 1.0f), composerImpl7, 0);
                         } else {
                             composerImpl7.startReplaceableGroup(1906548257);
                         }
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                         index = nextIndex;
                     }
                 } else {
@@ -430,14 +465,14 @@ public final class ContentLambda6 implements Function2 {
                 Modifier modifier3 = (Modifier) second;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrendUiKt.ProjectTrendItem(projectTrend2, modifier3, composer12, ResultKt.updateChangedFlags(1));
+                TrendUiKt.ProjectTrendItem(projectTrend2, modifier3, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 ItemList itemList = (ItemList) first;
                 Modifier modifier4 = (Modifier) second;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrendUiKt.WeekDataList(itemList, modifier4, composer13, ResultKt.updateChangedFlags(49));
+                TrendUiKt.WeekDataList(itemList, modifier4, composer13, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 17:
                 TrendStatisticScreenState trendStatisticScreenState = (TrendStatisticScreenState) first;
@@ -447,10 +482,10 @@ public final class ContentLambda6 implements Function2 {
                 boolean active8 = (intValue9 & 3) != 2;
                 int changedBit8 = intValue9 & 1;
                 Composer composerImpl8 = (Composer) composer14;
-                if (composerImpl8.shouldExecute(changedBit8, active8)) {
-                    ThemeLocalKey themeLocalKey8 = ColorPalette2.themeKey;
-                    Modifier fillMaxSize4 = DateConverter.fillMaxSize(BorderModifiers.border(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                    ComposeHelpers.ChartWithLegend(ChangeCounter.composableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8), fillMaxSize4, ChangeCounter.composableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8), null, ChartDefaults.defaultLegend, composerImpl8, 24966, 8);
+                if (composerImpl8.shouldExecute(active8, changedBit8)) {
+                    Object themeLocalKey8 = ComposerKt.getInvocation();
+                    Modifier fillMaxSize4 = SizeKt.fillMaxSize$default(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 1, null);
+                    ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, ChartDefaults.defaultLegend, composerImpl8, 24966, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -463,50 +498,50 @@ public final class ContentLambda6 implements Function2 {
                 boolean active9 = (intValue10 & 3) != 2;
                 int changedBit9 = intValue10 & 1;
                 Composer composerImpl9 = (Composer) composer15;
-                if (composerImpl9.shouldExecute(changedBit9, active9)) {
-                    ThemeLocalKey themeLocalKey9 = ColorPalette2.themeKey;
+                if (composerImpl9.shouldExecute(active9, changedBit9)) {
+                    Object themeLocalKey9 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier clip = DateConverter.clip(LayoutModifiers.fillWidth(modifierCompanion4, 1.0f));
-                    AlignmentCompanion.Companion.getClass();
-                    MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments2.centerBoth, false);
-                    int hashCode5 = Long.hashCode(composerImpl9.compositeKeyHash);
-                    ComposeNodeSlot currentSlot5 = composerImpl9.currentSlot();
-                    Modifier materialize5 = RoomCoroutines.materialize(composerImpl9, clip);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    Modifier clip = DateConverter.clip(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f));
+                    Alignment.Companion.getClass();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
+                    int hashCode5 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
+                    CompositionLocalMap currentSlot5 = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl9, clip);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     composerImpl9.startNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(nodeFactoryHolder);
                     } else {
                         composerImpl9.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetNodeSlot, currentSlot5);
+                    UpdaterCalls.set(composerImpl9, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl9, currentSlot5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer valueOf3 = Integer.valueOf(hashCode5);
-                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetCompositeKeyHash, valueOf3);
-                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl9);
-                    LayoutHelpers.updateIfChanged(composerImpl9, ComposeNodeSetters.SetModifier, materialize5);
+                    UpdaterCalls.set(composerImpl9, valueOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl9, materialize5, ComposeUiNode.Companion.getSetModifier());
                     // A null state still emits the box node, with an empty group inside it.
                     if (trendStatisticScreenState2 == null) {
                         composerImpl9.startReplaceableGroup(-1257996579);
-                        composerImpl9.endGroup(false);
+                        composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceableGroup(-1257996578);
                         ItemList itemList2 = trendStatisticScreenState2.tabs;
-                        Modifier paddingFromEdgesOptional3 = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion4, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                        Modifier paddingSymmetric = LayoutModifiers.paddingSymmetric(paddingFromEdgesOptional3, 200.0f, 44.0f);
+                        Modifier paddingFromEdgesOptional3 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion4, 0.0f, 0.0f, 0.0f, 32.0f, 7, null);
+                        Modifier paddingSymmetric = SizeKt.msizeVpY3zN4(paddingFromEdgesOptional3, 200.0f, 44.0f);
                         List list = trendStatisticScreenState2.tabs;
                         // indexOf returns -1 when selectedTab is not in the list, and the clamp
                         // turns that into 0.
-                        int clamp = MathUtil.clamp(list.indexOf(trendStatisticScreenState2.selectedTab), 0, ((ObjectList) list).size() - 1);
+                        int clamp = RangesKt.coerceIn(list.indexOf(trendStatisticScreenState2.selectedTab), 0, ((ObjectList) list).size() - 1);
                         final Border DEFAULT = BorderStyle.DEFAULT;
                         // The callback is rebuilt only when valueTransform3 changed or nothing has
                         // been remembered yet. Otherwise the stored instance is reused across
                         // recompositions.
                         boolean changed = composerImpl9.changed(valueTransform3);
                         Object rememberedValue = composerImpl9.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new Function2() {
                                 @Override
                                 public final Object invoke(Object label, Object selected) {
@@ -518,10 +553,10 @@ public final class ContentLambda6 implements Function2 {
                             composerImpl9.updateRememberedValue(rememberedValue);
                         }
                         AppHelpers.dayLabelsRow(itemList2, (Function2) rememberedValue, paddingSymmetric, DEFAULT, clamp, composerImpl9, 384);
-                        composerImpl9.endGroup(false);
+                        composerImpl9.endReplaceGroup();
                     }
                     // Closes the box node, whether or not the tabs were drawn.
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -529,28 +564,28 @@ public final class ContentLambda6 implements Function2 {
             case 19:
                 VariableAddViewModel variableAddViewModel = (VariableAddViewModel) first;
                 NotificationScheduler notificationScheduler = (NotificationScheduler) second;
-                StringSetSetting stringSetSetting = (StringSetSetting) p1;
+                StringResource stringSetSetting = (StringResource) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 // Both values are checked for null before the coroutine captures them.
                 stringSetSetting.getClass();
                 notificationScheduler.getClass();
                 // The work runs asynchronously in the view model's scope. This call returns before
                 // it finishes.
-                CoroutineHelper.launch(ScopeFactory.forViewModel(variableAddViewModel), null, null, new ImageSaveContinuation(stringSetSetting, variableAddViewModel, booleanValue, notificationScheduler, null), 3);
+                BuildersKt.launch(ScopeFactory.forViewModel(variableAddViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSaveContinuation(stringSetSetting, variableAddViewModel, booleanValue, notificationScheduler, null));
                 return unit;
             case 20:
                 StatsData statsData = (StatsData) first;
                 Modifier modifier5 = (Modifier) second;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
-                DrawingUtils.StatsSection(statsData, modifier5, composer16, ResultKt.updateChangedFlags(1));
+                DrawingUtils.StatsSection(statsData, modifier5, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 RecordUiModel recordUiModel = (RecordUiModel) first;
                 Modifier modifier6 = (Modifier) second;
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).getClass();
-                DrawingUtils.renderEntry(recordUiModel, modifier6, composer17, ResultKt.updateChangedFlags(57));
+                DrawingUtils.renderEntry(recordUiModel, modifier6, composer17, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             case 22:
                 String str2 = (String) first;
@@ -560,11 +595,11 @@ public final class ContentLambda6 implements Function2 {
                 boolean active10 = (intValue11 & 3) != 2;
                 int changedBit10 = intValue11 & 1;
                 Composer composerImpl10 = (Composer) composer18;
-                if (composerImpl10.shouldExecute(changedBit10, active10)) {
-                    ThemeLocalKey themeLocalKey11 = ColorPalette2.themeKey;
-                    Modifier fillMaxSize5 = DateConverter.fillMaxSize(BorderModifiers.border(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                if (composerImpl10.shouldExecute(active10, changedBit10)) {
+                    Object themeLocalKey11 = ComposerKt.getInvocation();
+                    Modifier fillMaxSize5 = SizeKt.fillMaxSize$default(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 1, null);
                     // Unlike cases 12 and 17, this passes null for the legend content.
-                    ComposeHelpers.ChartWithLegend(ChangeCounter.composableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10), fillMaxSize5, ChangeCounter.composableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10), null, null, composerImpl10, 390, 24);
+                    ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -574,7 +609,7 @@ public final class ContentLambda6 implements Function2 {
                 Modifier modifier7 = (Modifier) second;
                 Composer composer19 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposablesKt.MessageBanner(messageData, modifier7, composer19, ResultKt.updateChangedFlags(1));
+                ComposablesKt.MessageBanner(messageData, modifier7, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

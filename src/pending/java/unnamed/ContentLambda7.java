@@ -1,5 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,9 +59,9 @@ public final class ContentLambda7 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         VerticalAlignment alignment = Alignments2.verticalAlignment;
-        BoxAlignment biasAlignment = Alignments2.boxAlignment;
-        EmptyValue emptyMarker = ComposerEmpty.empty;
-        NodeFactoryHolder nodeFactory = ComposeNodeFactory.factory;
+        Alignment biasAlignment = Alignments2.boxAlignment;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
@@ -50,49 +74,49 @@ public final class ContentLambda7 implements Function2 {
                 // gives false and changed 3 gives true. Bit 0 goes to shouldExecute together with
                 // this flag.
                 boolean notSkipping = (changed & 3) != 2;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this is false, skipToGroupEnd keeps the slot table in step without
                 // re-emitting the node or its content.
-                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // firstArg must be a Modifier2 and secondArg a ContentState. Padding is
                     // applied first, then decorate, then the state.
-                    Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(ViewHelpersKt.paddingSymmetricOptional((Modifier) firstArg, 0.0F, 8.0F, 1)), (ContentState) secondArg, true);
+                    Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(PaddingKt.mpaddingVpY3zN4$default((Modifier) firstArg, 0.0F, 8.0F, 1, null)), (ContentState) secondArg, true);
                     ComposableContent composable = (ComposableContent) thirdArg;
-                    AlignmentCompanion.Companion.getClass();
+                    Alignment.Companion.getClass();
                     HorizontalAlignment alignments = Alignments2.horizontalAlignment;
                     // Column whose children are packed toward the end, because of END_ARRANGER.
-                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
                     int hash = ColumnIndexes.compositeKeyHash(composerImpl);
-                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // The node protocol order matters. startReusableNode comes first, then
                     // createNode or useNode, then the setters, then the content, then end(true).
                     // Reordering these desynchronises the composer's node tracking.
                     composerImpl.startReusableNode();
                     // inserting is true on first composition, so a new node is created. Otherwise
                     // the existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // Setters run in the fixed order measure policy, locals, key hash, modifier.
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
-                    SlotKey key = ComposeNodeSetters.setKeyHash;
+                    UpdaterCalls.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash. This avoids a redundant update on
                     // recomposition.
-                    if (composerImpl.inserting || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
-                        ComposerHelpers.updateKeyHash(hash, composerImpl, hash, key);
+                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                        UpdaterCalls.set(composerImpl, hash, key);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier1);
+                    UpdaterCalls.set(composerImpl, modifier1, ComposeUiNode.Companion.getSetModifier());
                     // Content runs with DefaultPlaceholder as its scope and changed flags 6.
                     composable.invokeInScope(DefaultPlaceholder.INSTANCE, composerImpl, 6);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -102,47 +126,47 @@ public final class ContentLambda7 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 boolean notSkipping = (changed & 3) != 2;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     Modifier modifier = Modifier.Companion;
                     // A weight must be greater than zero, otherwise this throws
                     // IllegalArgumentException. The literal 1.0 always passes.
                     if (!(1.0f > 0.0d)) {
-                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Caps the weight at Float.MAX_VALUE, so 1.0 stays 1.0.
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    WeightedModifierElement element = new WeightedModifierElement(weight, true);
+                    LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     modifier.then(element);
                     // The first and third edge paddings are 12 only when firstArg or secondArg
                     // respectively is non-null, otherwise 0. For example, only firstArg set gives
                     // 12 and 0. Here both arguments are only tested for null.
                     Modifier modifier2 = ViewHelpersKt.paddingFromEdgesOptional(element, (Function2) firstArg != null ? 12.0f : 0.0f, 0.0f, (Function2) secondArg != null ? 12.0f : 0.0f, 0.0f, 10);
                     ComposableContent composable = (ComposableContent) thirdArg;
-                    AlignmentCompanion.Companion.getClass();
-                    BoxPolicy policy = BoxMeasurer.boxMeasurePolicy(biasAlignment, false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hash = ColumnIndexes.compositeKeyHash(composerImpl);
-                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
-                    SlotKey key = ComposeNodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
-                        ComposerHelpers.updateKeyHash(hash, composerImpl, hash, key);
+                    UpdaterCalls.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                        UpdaterCalls.set(composerImpl, hash, key);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier3);
+                    UpdaterCalls.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
                     // Content is invoked directly with changed flags 0 rather than inside a scope.
                     composable.invoke(composerImpl, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -155,9 +179,9 @@ public final class ContentLambda7 implements Function2 {
                 Function2 secondFunction = (Function2) secondArg;
                 TextFieldModel fieldModel = (TextFieldModel) firstArg;
                 boolean notSkipping = (changed & 3) != 2;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     TimerState state = fieldModel.state;
                     // The single | makes both changed calls always run. Each one records its
                     // argument in the slot table, so short-circuiting would shift later slots.
@@ -194,7 +218,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     // The field's background takes the surface colour from mediumSpec and the
                     // shape from highSpec. The field height argument is 40.
-                    FontFactory.TodoDescriptionField(state, transform, ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.background(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 20.0f, 0.0f, 2), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
+                    FontFactory.TodoDescriptionField(state, transform, PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 20.0f, 0.0f, 2, null), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -208,13 +232,13 @@ public final class ContentLambda7 implements Function2 {
                 OptionGridModel gridModel = (OptionGridModel) firstArg;
                 ItemCollection items = gridModel.items;
                 boolean notSkipping = (changed & 3) != 2;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // Row count is ceil(items / 3), recomputed only when the item count changes or
                     // nothing has been remembered yet. For example, 7 items gives 3 rows and 6
                     // items gives 2.
-                    boolean changedCount = composerImpl.changedInt(((CountedCollection) items).count());
+                    boolean changedCount = composerImpl.changed(((CountedCollection) items).count());
                     Object value = composerImpl.rememberedValue();
                     if (!changedCount) {
                         Composer.Companion.getClass();
@@ -232,12 +256,12 @@ public final class ContentLambda7 implements Function2 {
                     FixedColumns arrangement = new FixedColumns(3);
                     // Grid height is rows × 40 plus 8 for each gap between rows. For example, 3
                     // rows gives 3 × 40 + 2 × 8 = 136.
-                    Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + count * 40.0f);
+                    Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + count * 40.0f);
                     SpacingAlignment firstRowSpec = new SpacingAlignment(20);
                     // Items are spaced 8 apart. Both arrangements are built identically.
-                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
+                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
                     SpacingAlignment secondRowSpec = new SpacingAlignment(20);
-                    SpacedArrangement secondRowArrangement = new SpacedArrangement(8.0f, true, secondRowSpec);
+                    Arrangement.SpacedAligned secondRowArrangement = new Arrangement.SpacedAligned(8.0f, true, secondRowSpec, null);
                     // Single | again, so all three changed calls record their slots.
                     boolean invalidate = composerImpl.changed(gridModel) | composerImpl.changed(supplier) | composerImpl.changed(thirdFunction);
                     Object value2 = composerImpl.rememberedValue();
@@ -265,49 +289,49 @@ public final class ContentLambda7 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 boolean notSkipping = (changed & 3) != 2;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0f), 40.0f);
-                    AlignmentCompanion.Companion.getClass();
+                    Modifier modifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 40.0f);
+                    Alignment.Companion.getClass();
                     SpacingAlignment firstRowSpec = new SpacingAlignment(20);
-                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
+                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
                     SwitchItem item = (SwitchItem) firstArg;
                     Function0 supplier = (Function0) secondArg;
-                    ComposeFunction3 function3 = (ComposeFunction3) thirdArg;
+                    Function3 function3 = (Function3) thirdArg;
                     // Row with items 8 apart, aligned vertically by the shared vertical alignment.
-                    RowPolicy content = RowPolicies.rowMeasurePolicy(firstRowArrangement, alignment, composerImpl, 54);
+                    MeasurePolicy content = RowKt.rowMeasurePolicy(firstRowArrangement, alignment, composerImpl, 54);
                     // Unlike cases 0, 1 and default, the key hash here folds compoundKeyHash with
                     // Long.hashCode and is set through updateIfChanged.
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, content);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
+                    UpdaterCalls.set(composerImpl, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer integer = hashCode;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, integer);
-                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                    UpdaterCalls.set(composerImpl, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                     // Runs between the key hash and the modifier setter, so keep it in that
                     // position.
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier1);
-                    String title = ComposeUtilsKt2.stringOf((StringSetSetting) ScreenGroup.yesLabel.getValue(), composerImpl);
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier1, ComposeUiNode.Companion.getSetModifier());
+                    String title = StringResourcesKt.stringResource((StringResource) ScreenGroup.yesLabel.getValue(), composerImpl, 0);
                     boolean checked = item.yesChecked;
-                    Modifier modifier2 = LayoutModifiers.fillHeight(companion, 1.0f);
+                    Modifier modifier2 = SizeKt.fillMaxHeight(companion, 1.0f);
                     if (!(1.0f > 0.0d)) {
-                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier3 = modifier2.then(new WeightedModifierElement(weight, true));
+                    Modifier modifier3 = modifier2.then(new LayoutWeightElement(weight, true));
                     // Both option handlers depend on the same three inputs. Handler variant 0 is
                     // the yes option and variant 1 is the no option.
                     boolean invalidate = composerImpl.changed(supplier) | composerImpl.changed(function3) | composerImpl.changed(item);
@@ -323,15 +347,15 @@ public final class ContentLambda7 implements Function2 {
                         composerImpl.updateRememberedValue(value);
                     }
                     // Each option carries weight 1, so yes and no split the row width equally.
-                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableModifiers.clickable(modifier3, (Function0) value), title, checked);
-                    String title1 = ComposeUtilsKt2.stringOf((StringSetSetting) ScreenGroup.noLabel.getValue(), composerImpl);
+                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI$default(modifier3, false, null, null, (Function0) value, 7, null), title, checked);
+                    String title1 = StringResourcesKt.stringResource((StringResource) ScreenGroup.noLabel.getValue(), composerImpl, 0);
                     boolean unchecked = item.noChecked;
-                    Modifier modifier4 = LayoutModifiers.fillHeight(companion, 1.0f);
+                    Modifier modifier4 = SizeKt.fillMaxHeight(companion, 1.0f);
                     if (!(1.0f > 0.0d)) {
-                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight1 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier5 = modifier4.then(new WeightedModifierElement(weight1, true));
+                    Modifier modifier5 = modifier4.then(new LayoutWeightElement(weight1, true));
                     boolean invalidate2 = composerImpl.changed(supplier) | composerImpl.changed(function3) | composerImpl.changed(item);
                     Object value2 = composerImpl.rememberedValue();
                     reuse5: {
@@ -344,8 +368,8 @@ public final class ContentLambda7 implements Function2 {
                         value2 = new YesNoHandler(supplier, function3, item, 1);
                         composerImpl.updateRememberedValue(value2);
                     }
-                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableModifiers.clickable(modifier5, (Function0) value2), title1, unchecked);
-                    composerImpl.end(true);
+                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI$default(modifier5, false, null, null, (Function0) value2, 7, null), title1, unchecked);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -359,10 +383,10 @@ public final class ContentLambda7 implements Function2 {
                 ChoiceGridModel choiceModel = (ChoiceGridModel) firstArg;
                 ItemCollection items = choiceModel.items;
                 boolean notSkipping = (changed & 3) != 2;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(changed & 1, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
-                    boolean changedCount = composerImpl.changedInt(((CountedCollection) items).count());
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
+                    Object themeKey = ComposerKt.getInvocation();
+                    boolean changedCount = composerImpl.changed(((CountedCollection) items).count());
                     Object value = composerImpl.rememberedValue();
                     if (!changedCount) {
                         Composer.Companion.getClass();
@@ -376,11 +400,11 @@ public final class ContentLambda7 implements Function2 {
                     }
                     int count = ((Number) value).intValue();
                     FixedColumns arrangement = new FixedColumns(3);
-                    Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + 40.0f * count);
+                    Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + 40.0f * count);
                     SpacingAlignment firstRowSpec = new SpacingAlignment(20);
-                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
+                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
                     SpacingAlignment secondRowSpec = new SpacingAlignment(20);
-                    SpacedArrangement secondRowArrangement = new SpacedArrangement(8.0f, true, secondRowSpec);
+                    Arrangement.SpacedAligned secondRowArrangement = new Arrangement.SpacedAligned(8.0f, true, secondRowSpec, null);
                     boolean invalidate = composerImpl.changed(choiceModel) | composerImpl.changed(supplier) | composerImpl.changed(thirdFunction);
                     Object value2 = composerImpl.rememberedValue();
                     reuse6: {
@@ -404,54 +428,54 @@ public final class ContentLambda7 implements Function2 {
                 int changed = ((Number) p2).intValue();
                 boolean notSkipping = (changed & 3) != 2;
                 int group = changed & 1;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(group, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(notSkipping, group)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = LayoutModifiers.fillWidth(companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     SpacingAlignment firstRowSpec = new SpacingAlignment(20);
-                    SpacedArrangement firstRowArrangement = new SpacedArrangement(8.0f, true, firstRowSpec);
-                    AlignmentCompanion.Companion.getClass();
+                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
+                    Alignment.Companion.getClass();
                     NumberValue2 numberValue = (NumberValue2) firstArg;
                     Function2 secondFunction = (Function2) secondArg;
                     Function2 thirdFunction = (Function2) thirdArg;
-                    RowPolicy content = RowPolicies.rowMeasurePolicy(firstRowArrangement, alignment, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy content = RowKt.rowMeasurePolicy(firstRowArrangement, alignment, composerImpl, 54);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, content);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
+                    UpdaterCalls.set(composerImpl, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer integer = hashCode;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, integer);
-                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier1);
+                    UpdaterCalls.set(composerImpl, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, modifier1, ComposeUiNode.Companion.getSetModifier());
                     // fromValue feeds the first field and endValue the second. RangeFieldHandler
                     // variant 0 updates the start and variant 1 the end.
                     TimerState fromState = numberValue.fromValue;
-                    ColorLocal mediumSpecKey = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal mediumSpecKey = ChipStyles.mediumSpec;
                     long surface = ((MTColors) composerImpl.consume(mediumSpecKey)).surface;
-                    ColorLocal highSpecKey = ChipStyles.highSpec;
-                    Modifier modifier2 = BorderModifiers.background(companion, surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
+                    ProvidableCompositionLocal highSpecKey = ChipStyles.highSpec;
+                    Modifier modifier2 = BackgroundKt.mbackgroundbw27NRU(companion, surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
                     if (!(1.0f > 0.0d)) {
-                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier3 = ViewHelpersKt.paddingSymmetricOptional(modifier2.then(new WeightedModifierElement(weight, true)), 20.0f, 0.0f, 2);
+                    Modifier modifier3 = PaddingKt.mpaddingVpY3zN4$default(modifier2.then(new LayoutWeightElement(weight, true)), 20.0f, 0.0f, 2, null);
                     Object unusedCompanion = InputOptions.Companion;
                     KeyboardKinds.Companion.getClass();
                     ImeActions.Companion.getClass();
                     // Each field gets its own InputOptions instance with identical values.
                     InputOptions options = new InputOptions(3, 7, 115);
-                    String title = ComposeUtilsKt2.stringOf((StringSetSetting) Locales.fromLabel.getValue(), composerImpl);
+                    String title = StringResourcesKt.stringResource((StringResource) Locales.fromLabel.getValue(), composerImpl, 0);
                     boolean invalidate = composerImpl.changed(secondFunction) | composerImpl.changed(numberValue);
                     Object value = composerImpl.rememberedValue();
                     reuse7: {
@@ -468,14 +492,14 @@ public final class ContentLambda7 implements Function2 {
                     // A separator is drawn between the two fields.
                     CoroutineHelper.separator(null, composerImpl, 0);
                     TimerState endState = numberValue.endValue;
-                    Modifier modifier4 = BorderModifiers.background(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
+                    Modifier modifier4 = BackgroundKt.mbackgroundbw27NRU(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
                     if (!(1.0f > 0.0d)) {
-                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight1 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier5 = ViewHelpersKt.paddingSymmetricOptional(modifier4.then(new WeightedModifierElement(weight1, true)), 20.0f, 0.0f, 2);
+                    Modifier modifier5 = PaddingKt.mpaddingVpY3zN4$default(modifier4.then(new LayoutWeightElement(weight1, true)), 20.0f, 0.0f, 2, null);
                     InputOptions options1 = new InputOptions(3, 7, 115);
-                    String title1 = ComposeUtilsKt2.stringOf((StringSetSetting) Locales.endLabel.getValue(), composerImpl);
+                    String title1 = StringResourcesKt.stringResource((StringResource) Locales.endLabel.getValue(), composerImpl, 0);
                     boolean invalidate2 = composerImpl.changed(thirdFunction) | composerImpl.changed(numberValue);
                     Object value2 = composerImpl.rememberedValue();
                     reuse8: {
@@ -489,7 +513,7 @@ public final class ContentLambda7 implements Function2 {
                         composerImpl.updateRememberedValue(value2);
                     }
                     FontFactory.TodoDescriptionField(endState, (Function1) value2, modifier5, title1, false, false, options1, 40.0f, composerImpl, 14155776, 48);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -503,12 +527,12 @@ public final class ContentLambda7 implements Function2 {
                 target.getClass();
                 policy.getClass();
                 SyncContext2 syncContext = (SyncContext2) firstArg;
-                SpecProvider2 scope = syncContext.scope;
+                CoroutineScope scope = syncContext.scope;
                 SyncContinuation continuation = (SyncContinuation) secondArg;
                 WebDavConfig config = (WebDavConfig) thirdArg;
                 // Launches the sync worker in syncContext.scope and returns at once without
                 // waiting for it to finish.
-                CoroutineHelper.launch(scope, null, null, new SyncFolderWorker(continuation, target, syncContext, policy, config, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFolderWorker(continuation, target, syncContext, policy, config, null));
                 return unit;
             }
             default: {
@@ -516,9 +540,9 @@ public final class ContentLambda7 implements Function2 {
                 int changed = ((Number) p2).intValue();
                 boolean notSkipping = (changed & 3) != 2;
                 int group = changed & 1;
-                ActiveComposer composerImpl = (ActiveComposer) composer;
-                if (composerImpl.shouldExecute(group, notSkipping)) {
-                    CompositionKey themeKey = ColorPalette2.compositionKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(notSkipping, group)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion companion = Modifier.Companion;
                     AppClock clock = (AppClock) firstArg;
                     // Variant 2 binds the clock. The element itself, not the result of then, is
@@ -528,29 +552,29 @@ public final class ContentLambda7 implements Function2 {
                     companion.then(clockElement);
                     ComposableContent composable = (ComposableContent) thirdArg;
                     SecondArgHolder scopeArg = (SecondArgHolder) secondArg;
-                    AlignmentCompanion.Companion.getClass();
-                    BoxPolicy policy = BoxMeasurer.boxMeasurePolicy(biasAlignment, false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hash = ColumnIndexes.compositeKeyHash(composerImpl);
-                    ComposeNodeSlot slot = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, clockElement);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, clockElement);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, policy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, slot);
-                    SlotKey key = ComposeNodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
-                        ComposerHelpers.updateKeyHash(hash, composerImpl, hash, key);
+                    UpdaterCalls.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                        UpdaterCalls.set(composerImpl, hash, key);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifier);
+                    UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Content runs with secondArg as its scope and changed flags 6.
                     composable.invokeInScope(scopeArg, composerImpl, 6);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

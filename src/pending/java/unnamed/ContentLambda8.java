@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ContentLambda8 implements Function2 {
         ((Integer) obj2).intValue();
         // Forces bit 0 of the captured change flags on before converting them. $$default is passed
         // through unchanged.
-        int updateChangedFlags = oi5.r0(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FontFactory.TodoItemRow(this.$todoId, this.$text, this.$modifier, this.$iconStyle, this.$style, this.$widthPx, this.$todo, this.$enabled, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

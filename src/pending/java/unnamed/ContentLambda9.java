@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * for a SwitchValue item and the default builds it for a ReorderState item. Both return the
  * incoming modifier with a ContentParams applied.
  */
-public final class ContentLambda9 extends AbstractLambda implements ComposeFunction3 {
+public final class ContentLambda9 extends AbstractLambda implements Function3 {
     public final int classId;
     public final boolean $freezeLocationEnabled;
     public final Function1 $locationBubbleExclusionBounds;
@@ -35,7 +42,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
         int i = this.classId;
         boolean z = this.$freezeLocationEnabled;
         ScopeHolder scopeHolder = ScopeHolder.INSTANCE;
-        EmptyMarker composer = ComposerEmpty.empty;
+        Object composer = Composer.Companion.getEmpty();
         BaseMarker baseMarker = this.$markerInvalidator;
         Object obj4 = this.$this_boxAnimatedBounds;
         switch (i) {
@@ -52,18 +59,18 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                 // This outer group stays open through the whole branch and is closed right before
                 // the return. Every startReplaceableGroup below needs a matching endGroup.
                 composerImpl.startReplaceableGroup(231415144);
-                ThemeLocalKey themeLocalKey = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey = ColorPalette2.themeKey;
                 composerImpl.startReplaceableGroup(-1020090083);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // On first composition rememberedValue returns the empty marker, and only then is
                 // a new state stored. Later recompositions get the same Offset state back.
                 if (rememberedValue == composer) {
                     Offset.Companion companion = Offset.Companion;
-                    rememberedValue = ComposeUtils3.wrapValue(new Offset(0L));
+                    rememberedValue = ComposeUtils3.wrapValue(Offset.mboximpl(0L));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                MutableState2 mutableState2 = (MutableState2) rememberedValue;
-                composerImpl.endGroup(false);
+                MutableState mutableState2 = (MutableState) rememberedValue;
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-1020087938);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == composer) {
@@ -71,16 +78,16 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     rememberedValue2 = ComposeUtils3.wrapValue(new PackedSize(0L));
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                MutableState2 mutableState22 = (MutableState2) rememberedValue2;
-                composerImpl.endGroup(false);
+                MutableState mutableState22 = (MutableState) rememberedValue2;
+                composerImpl.endReplaceGroup();
                 // This remembered slot has no group of its own. The order of remember calls must
                 // stay the same on every recomposition, or slots get mismatched.
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == composer) {
-                    rememberedValue3 = new ScopeWrapper(FontFactory.rememberJobScope(scopeHolder, composerImpl));
+                    rememberedValue3 = new ScopeWrapper(EffectsKt.createCompositionCoroutineScope(scopeHolder, composerImpl));
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                SpecProvider2 specProvider2 = ((ScopeWrapper) rememberedValue3).scope;
+                CoroutineScope specProvider2 = ((ScopeWrapper) rememberedValue3).scope;
                 composerImpl.startReplaceableGroup(-1020083824);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == composer) {
@@ -90,7 +97,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 Function1 valueTransform = (Function1) rememberedValue4;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier onPlaced = ModifierUtils.onPlaced(modifier2, valueTransform);
                 SwitchState switchState = switchValue.switchState;
                 boolean z2;
@@ -99,7 +106,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                 if (z) {
                     Object obj5 = switchValue.switchKey;
                     obj5.getClass();
-                    if (((Boolean) DerivedState.derivedStateOf(new ValueLambda(2, obj5, switchState)).getValue()).booleanValue()
+                    if (((Boolean) SnapshotStateKt.derivedStateOf(new ValueLambda(2, obj5, switchState)).getValue()).booleanValue()
                             || !((Boolean) switchValue.switchState.selected.getValue()).booleanValue()) {
                         z2 = true;
                     } else {
@@ -124,7 +131,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     rememberedValue5 = sizeChangeAction;
                 }
                 Function1 valueTransform3 = (Function1) rememberedValue5;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-1020052768);
                 boolean changed3 = composerImpl.changedInstance(switchValue) | composerImpl.changedInstance(valueSupplier2);
                 Object rememberedValue6 = composerImpl.rememberedValue();
@@ -133,7 +140,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 Function0 valueSupplier22 = (Function0) rememberedValue6;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-1020048579);
                 boolean changedInstance = composerImpl.changedInstance(switchValue);
                 Object rememberedValue7 = composerImpl.rememberedValue();
@@ -142,7 +149,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 ComposeFunction2 function2 = (ComposeFunction2) rememberedValue7;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // These getClass calls fail fast with NullPointerException before ContentParams is
                 // built.
                 onPlaced.getClass();
@@ -152,7 +159,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                 // Here the params go on top of the onPlaced modifier. The default branch applies
                 // them to the original modifier with no placement callback.
                 Modifier applyTo = LayoutModifier.applyTo(onPlaced, new ContentParams(switchState, valueSupplier22, z2, valueTransform3, function2));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return applyTo;
             }
             default: {
@@ -165,7 +172,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                 modifier22.getClass();
                 Composer composerImpl3 = (Composer) composer3;
                 composerImpl3.startReplaceableGroup(888765065);
-                ThemeLocalKey themeLocalKey2 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.themeKey;
                 composerImpl3.startReplaceableGroup(-1779823341);
                 Object rememberedValue8 = composerImpl3.rememberedValue();
                 if (rememberedValue8 == composer) {
@@ -173,19 +180,19 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     composerImpl3.updateRememberedValue(rememberedValue8);
                 }
                 ColorState colorState = (ColorState) rememberedValue8;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Object rememberedValue9 = composerImpl3.rememberedValue();
                 if (rememberedValue9 == composer) {
-                    rememberedValue9 = new ScopeWrapper(FontFactory.rememberJobScope(scopeHolder, composerImpl3));
+                    rememberedValue9 = new ScopeWrapper(EffectsKt.createCompositionCoroutineScope(scopeHolder, composerImpl3));
                     composerImpl3.updateRememberedValue(rememberedValue9);
                 }
-                SpecProvider2 specProvider22 = ((ScopeWrapper) rememberedValue9).scope;
+                CoroutineScope specProvider22 = ((ScopeWrapper) rememberedValue9).scope;
                 boolean z4;
                 // This is the same freeze rule as case 0, driven by drag state: true when the
                 // derived check holds or no drag is in progress.
                 if (z) {
                     int key = reorderState.key;
-                    if (((Boolean) DerivedState.derivedStateOf(new DragPredicate(key, dragState, 1)).getValue()).booleanValue()
+                    if (((Boolean) SnapshotStateKt.derivedStateOf(new DragPredicate(key, dragState, 1)).getValue()).booleanValue()
                             || !((Boolean) dragState.isDragging.getValue()).booleanValue()) {
                         z4 = true;
                     } else {
@@ -204,7 +211,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     composerImpl3.updateRememberedValue(rememberedValue10);
                 }
                 Function1 valueTransform6 = (Function1) rememberedValue10;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 composerImpl3.startReplaceableGroup(-1779807539);
                 // The action captures all four inputs, so it is recreated when any of them
                 // changes.
@@ -216,7 +223,7 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     rememberedValue11 = reorderAction;
                 }
                 Function0 valueSupplier23 = (Function0) rememberedValue11;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 composerImpl3.startReplaceableGroup(-1779792789);
                 boolean changed7 = composerImpl3.changed(colorState) | composerImpl3.changed(reorderState);
                 Object rememberedValue12 = composerImpl3.rememberedValue();
@@ -225,12 +232,12 @@ public final class ContentLambda9 extends AbstractLambda implements ComposeFunct
                     composerImpl3.updateRememberedValue(rememberedValue12);
                 }
                 ComposeFunction2 function24 = (ComposeFunction2) rememberedValue12;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 valueTransform6.getClass();
                 valueSupplier23.getClass();
                 function24.getClass();
                 Modifier applyTo2 = LayoutModifier.applyTo(modifier22, new ContentParams(dragState, valueSupplier23, z4, valueTransform6, function24));
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 return applyTo2;
             }
         }

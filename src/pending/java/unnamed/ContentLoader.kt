@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ContentLoader(
@@ -23,15 +24,15 @@ internal class ContentLoader(
         when (config.mode.ordinal) {
             0 -> {}
             1 -> {
-                val res = QuarterLabels.labelFormat.value as StringSetSetting
+                val res = QuarterLabels.labelFormat.value as StringResource
                 s1 = res.formatResource(*arrayOf<Any>(s1)) as String
             }
             2 -> {
-                val res = ScreenRegistry.screenLabelFormat.value as StringSetSetting
+                val res = ScreenRegistry.screenLabelFormat.value as StringResource
                 s1 = res.formatResource(*arrayOf<Any>(s1)) as String
             }
             3 -> {
-                val res = QuarterLabels.altLabelFormat.value as StringSetSetting
+                val res = QuarterLabels.altLabelFormat.value as StringResource
                 s1 = res.formatResource(*arrayOf<Any>(s1)) as String
             }
             else -> Errors.throwUnsupportedOperation()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 public interface ContentProvider {
     /**
      * Content arrives as a Deferred, so callers await the result.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.PluralStringResource;
+import kotlinx.datetime.LocalTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.Set;
@@ -10,7 +16,7 @@ import top.dravevan.data.model.ProjectDetailScreenTab;
  * Builds one of several fixed values chosen by caseId; each call returns a new object except where
  * a shared instance or serializer is returned.
  */
-public final class ContentProvider2 implements Action {
+public final class ContentProvider2 implements Function0 {
     public final int caseId;
 
     public ContentProvider2(int caseId) {
@@ -18,7 +24,7 @@ public final class ContentProvider2 implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         // Any caseId outside 0 to 28, negative ones included, falls to the default branch.
@@ -30,57 +36,57 @@ public final class ContentProvider2 implements Action {
                 final String string = "hours_unit";
                 // Across cases 0 to 6 each entry begins one past the previous end: 698 + 62 + 1 =
                 // 761, the first number in case 1. Keep this chain when an entry's size changes.
-                final Set local = SetUtils.setOf(new ResourceEntry(EmptyValueSet.INSTANCE,
+                final Set local = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         698L, 62L));
-                return new Text2(key, string, local);
+                return new PluralStringResource(key, string, local);
             case 1:
                 String key2 = "plurals:image_count";
                 final String string2 = "image_count";
-                final Set local2 = SetUtils.setOf(new ResourceEntry(EmptyValueSet.INSTANCE,
+                final Set local2 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         761L, 55L));
-                return new Text2(key2, string2, local2);
+                return new PluralStringResource(key2, string2, local2);
             case 2:
                 String key3 = "plurals:last_record_days_later";
                 final String string3 = "last_record_days_later";
-                final Set local3 = SetUtils.setOf(new ResourceEntry(EmptyValueSet.INSTANCE,
+                final Set local3 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         817L, 53L));
-                return new Text2(key3, string3, local3);
+                return new PluralStringResource(key3, string3, local3);
             case 3:
                 String key4 = "plurals:minutes_ago";
                 final String string4 = "minutes_ago";
-                final Set local4 = SetUtils.setOf(new ResourceEntry(EmptyValueSet.INSTANCE,
+                final Set local4 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         871L, 71L));
-                return new Text2(key4, string4, local4);
+                return new PluralStringResource(key4, string4, local4);
             case 4:
                 String key5 = "plurals:minutes_later";
                 final String string5 = "minutes_later";
-                final Set local5 = SetUtils.setOf(new ResourceEntry(EmptyValueSet.INSTANCE,
+                final Set local5 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         943L, 73L));
-                return new Text2(key5, string5, local5);
+                return new PluralStringResource(key5, string5, local5);
             case 5:
                 String key6 = "plurals:minutes_short_unit";
                 final String string6 = "minutes_short_unit";
-                final Set local6 = SetUtils.setOf(new ResourceEntry(EmptyValueSet.INSTANCE,
+                final Set local6 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         1017L, 62L));
-                return new Text2(key6, string6, local6);
+                return new PluralStringResource(key6, string6, local6);
             case 6:
                 String key7 = "plurals:minutes_unit";
                 final String string7 = "minutes_unit";
-                final Set local7 = SetUtils.setOf(new ResourceEntry(EmptyValueSet.INSTANCE,
+                final Set local7 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         1080L, 64L));
-                return new Text2(key7, string7, local7);
+                return new PluralStringResource(key7, string7, local7);
             case 7:
                 // The IntAnnotation(14) is attached to the serializer for Layer; changing the
                 // number changes what readers of that annotation see.
                 final ClassSerializer e = new ClassSerializer(
-                        ClassNames.INSTANCE.toKClass(Layer.class),
+                        Reflection.getOrCreateKotlinClass(Layer.class),
                         new Annotation[]{new IntAnnotation(14)});
                 final ClassSerializer local8 = e;
                 // Cases 7 to 9 wrap their serializer in a PluginConfig with 0 as the second
@@ -106,7 +112,7 @@ public final class ContentProvider2 implements Action {
                 return local12;
             case 12:
                 final ClassSerializer e6 = new ClassSerializer(
-                        ClassNames.INSTANCE.toKClass(TypeMarker.class),
+                        Reflection.getOrCreateKotlinClass(TypeMarker.class),
                         new Annotation[0]);
                 final ClassSerializer local13 = e6;
                 return local13;
@@ -147,13 +153,13 @@ public final class ContentProvider2 implements Action {
                 return local20;
             case 25:
                 final ContextualSerializer e9 = new ContextualSerializer(
-                        ClassNames.INSTANCE.toKClass(DateTimeCompanion.class),
+                        Reflection.getOrCreateKotlinClass(LocalTime.class),
                         DateTimeSerializer.INSTANCE);
                 final ContextualSerializer local21 = e9;
                 return local21;
             case 26:
                 final ContextualSerializer e10 = new ContextualSerializer(
-                        ClassNames.INSTANCE.toKClass(ProjectSection.class),
+                        Reflection.getOrCreateKotlinClass(ProjectSection.class),
                         new SerializerAdapter("top.dravevan.data.model.WeekDay", ProjectSection.values()));
                 final ContextualSerializer local22 = e10;
                 return local22;

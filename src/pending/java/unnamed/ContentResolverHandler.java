@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 import android.view.InputEvent;
 
@@ -15,12 +19,12 @@ public final class ContentResolverHandler extends FutureRequestHandler {
         uri.getClass();
         // Each query runs as an async coroutine in a newly created scope and is returned as a
         // future. A null uri throws before anything is launched.
-        return ComposeWidgetUtils.deferredToListenableFuture(CoroutineHelper.async(FlowUtils.createScope(a23.a), null, new CoroutineLambda(this, uri, null, 23), 3));
+        return ComposeWidgetUtils.deferredToListenableFuture(BuildersKt.async(FlowUtils.createScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, uri, null, 23)));
     }
 
     @Override
     public ExecutorFuture queryAll() {
-        return ComposeWidgetUtils.deferredToListenableFuture(CoroutineHelper.async(FlowUtils.createScope(a23.a), null, new ShareTask(this, null, 8), 3));
+        return ComposeWidgetUtils.deferredToListenableFuture(BuildersKt.async(FlowUtils.createScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(this, null, 8)));
     }
 
     public ExecutorFuture handleRequest(RequestParams requestParams) {
@@ -34,7 +38,7 @@ public final class ContentResolverHandler extends FutureRequestHandler {
     public ExecutorFuture dispatchInput(Uri uri, InputEvent inputEvent) {
         uri.getClass();
         // The input event is passed to the coroutine as given; only uri is null-checked here.
-        return ComposeWidgetUtils.deferredToListenableFuture(CoroutineHelper.async(FlowUtils.createScope(a23.a), null, new BackgroundTaskContinuation(22, null, this, uri, inputEvent), 3));
+        return ComposeWidgetUtils.deferredToListenableFuture(BuildersKt.async(FlowUtils.createScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(22, null, this, uri, inputEvent)));
     }
 
     public ExecutorFuture handleSourceParams(SourceParams sourceParams) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -26,11 +30,11 @@ public final class ContentSlot2 implements Function2 {
         Composer composerImpl = (Composer) composer;
         // The body runs only when S allows it from the low two bits of the changed flags.
         // Otherwise V() is called and nothing is emitted.
-        if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-            up7 modifierOnly = ComposableSingletons.key;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object modifierOnly = ComposerKt.getInvocation();
 
 
-            Combinable modifier = TextUtils2.withZeroOffset(Combinable.Companion);
+            Modifier modifier = TextUtils2.withZeroOffset(Modifier.Companion);
             ic.Companion.getClass();
 
             gea.a(
@@ -40,18 +44,13 @@ public final class ContentSlot2 implements Function2 {
 
                     1,
 
-                    ChangeCounter.composableLambda(
-                            -77258144,
-                            true,
-                            new ContentSlotBody(
+                    ComposableLambdaKt.rememberComposableLambda(-77258144, true, new ContentSlotBody(
                                     $exportMarkers,
                                     $markerSizeDp,
 
                                     $template,
                                     $showMarkers
-                            ),
-                            composerImpl
-                    ),
+                            ), composerImpl, 54),
 
                     composerImpl,
 
@@ -60,8 +59,8 @@ public final class ContentSlot2 implements Function2 {
             );
 
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

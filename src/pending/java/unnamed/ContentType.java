@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +85,7 @@ public final class ContentType extends HeaderValueWithParameters {
                 }
             }
         }
-        ArrayList withCharset = ListUtils.plus(list, new HeaderValue("charset", charset));
+        ArrayList withCharset = CollectionsKt.plus(list, new HeaderValue("charset", charset));
         // The original content string is kept unchanged.
         return new ContentType(this.type, this.subtype, this.content, withCharset);
     }

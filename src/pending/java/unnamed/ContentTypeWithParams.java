@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -39,7 +41,7 @@ public final class ContentTypeWithParams extends AuthChallenge {
         sb.append(" ");
         // Otherwise the prefix is the scheme plus a space, and the parameters are joined with ",
         // ".
-        String joined = ListUtils.joinToString(this.parameters, ", ", sb.toString(), null, new MultiCaseInvoker(this, this.validator), 28);
+        String joined = CollectionsKt.joinToString(this.parameters, ", ", sb.toString(), "", -1, "...", new MultiCaseInvoker(this, this.validator));
         return joined;
     }
 
@@ -61,6 +63,6 @@ public final class ContentTypeWithParams extends AuthChallenge {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         objArr[0] = lowerCase;
         objArr[1] = this.parameters;
-        return ResourceListFactory.asList(objArr).hashCode();
+        return ArraysKt.asList(objArr).hashCode();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +23,7 @@ public final class ContentWrapper implements Function2 {
     public final int flags;
 
 
-    public ContentWrapper(String primaryValueKey, float size, Function1 onSurveyScoreChanged, Modifier modifier, t9c checkedState, int flags) {
+    public ContentWrapper(String primaryValueKey, float size, Function1 onSurveyScoreChanged, Modifier modifier, TextStyle checkedState, int flags) {
         this.kind = 0;
         this.primary = primaryValueKey;
         this.size = size;
@@ -46,17 +49,17 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     String str = (String) primary;
                     Function1 onChanged = (Function1) secondary;
-                    t9c style = (t9c) tertiary;
+                    TextStyle style = (TextStyle) tertiary;
                     Composer composer = (Composer) composerArg;
                     // `changedArg` is ignored; the stored flags with bit 0 set go to `oi5.r0`. For
                     // example, flags of 6 pass 7.
-                    int updatedFlags = oi5.r0(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     yqe.u(str, this.size, onChanged, this.modifier, style, composer, updatedFlags);
                     return unit;
                 }
@@ -66,7 +69,7 @@ public final class ContentWrapper implements Function2 {
                     InputState2 inputState2 = (InputState2) secondary;
                     StateValue stateValue = (StateValue) tertiary;
                     Composer composer = (Composer) composerArg;
-                    int updatedFlags = oi5.r0(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     zd8.b(sliceLayout, inputState2, stateValue, this.modifier, this.size, composer, updatedFlags);
                     return unit;
                 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.glance.appwidget.GlanceAppWidget
 import android.content.Context
 
 /**
  * mode is fixed at construction and selects the behaviour of both J and provideWidgetContent.
  */
-class ContextCoroutineTask(val mode:Int):ScaffoldRenderer(),j06 {
+class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
     override suspend fun J(
         context: Context,
         id: j50,

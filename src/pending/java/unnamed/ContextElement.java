@@ -1,32 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements Keyed {
+public final class ContextElement implements CoroutineContext.Element {
     public final RemoteSource holder;
 
     @Override
-    public final Object render(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ModifierChain then(ModifierChain other) {
-        return IntrinsicsKt.thenChain(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public final Keyed resolve(ContextKey key) {
-        return IntrinsicsKt.resolveChain(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ModifierChain wrap(ContextKey key) {
-        return IntrinsicsKt.wrapChain(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ContextMenuColors {
     public final long backgroundColor;
     public final long disabledIconColor;
@@ -26,7 +28,7 @@ public final class ContextMenuColors {
                 return false;
             }
             ContextMenuColors contextMenuColors = (ContextMenuColors)obj;
-            ColorCompanion colors = ColorUtils.Companion;
+            Color.Companion colors = Color.Companion;
             // All five colors must match through ColorEquality; the first mismatch returns false.
             if (!ColorEquality.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) || !ColorEquality.areEqual(this.textColor, contextMenuColors.textColor) || !ColorEquality.areEqual(this.iconColor, contextMenuColors.iconColor) || !ColorEquality.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) || !ColorEquality.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
                 return false;
@@ -37,7 +39,7 @@ public final class ContextMenuColors {
 
     @Override
     public final int hashCode() {
-        ColorCompanion colors = ColorUtils.Companion;
+        Color.Companion colors = Color.Companion;
         // Folds background, text, icon and disabled text in constructor order, then adds disabled
         // icon, covering every field equals checks.
         int f = HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
@@ -46,11 +48,11 @@ public final class ContextMenuColors {
 
     @Override
     public final String toString() {
-        String s = ColorUtils.describe(this.backgroundColor);
-        String s2 = ColorUtils.describe(this.textColor);
-        String s3 = ColorUtils.describe(this.iconColor);
-        String s4 = ColorUtils.describe(this.disabledTextColor);
-        String s5 = ColorUtils.describe(this.disabledIconColor);
+        String s = Color.mtoStringimpl(this.backgroundColor);
+        String s2 = Color.mtoStringimpl(this.textColor);
+        String s3 = Color.mtoStringimpl(this.iconColor);
+        String s4 = Color.mtoStringimpl(this.disabledTextColor);
+        String s5 = Color.mtoStringimpl(this.disabledIconColor);
         // Fields print in constructor order, each described by ColorUtils.
         StringBuilder s6 = CollectionUtils2.startBuilder("ContextMenuColors(backgroundColor=", s, ", textColor=", s2, ", iconColor=");
         CollectionUtils2.appendPairs(s6, s3, ", disabledTextColor=", s4, ", disabledIconColor=");

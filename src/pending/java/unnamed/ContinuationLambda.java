@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +58,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
      * and ignore value.
      */
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 ContinuationLambda continuationLambda = new ContinuationLambda((ProjectAccessChecker) this.receiver, continuation, 0);
@@ -67,7 +77,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             case 4:
                 return new ContinuationLambda(this.enabled, (DispatchLambda2) this.receiver, continuation, 4);
             case 5:
-                return new ContinuationLambda((MutableState2) this.receiver, this.enabled, continuation, 5);
+                return new ContinuationLambda((MutableState) this.receiver, this.enabled, continuation, 5);
             case 6:
                 return new ContinuationLambda((TimePickerState) this.receiver, this.enabled, continuation, 6);
             // Covers caseIndex 7 and any other index, and always treats receiver as a Context.
@@ -84,66 +94,66 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
      * i3d.a. In cases 2 to 6 the scope argument reaches r but r does not use it.
      */
     @Override
-    public final Object F(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         switch (this.caseIndex) {
             case 0: {
                 Boolean flag = (Boolean) argument;
                 // Unboxing makes a null argument throw NullPointerException before r runs.
                 flag.booleanValue();
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, flag);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(flag, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 Boolean flag = (Boolean) argument;
                 flag.booleanValue();
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, flag);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(flag, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, coroutineScope);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(coroutineScope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, coroutineScope);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(coroutineScope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, coroutineScope);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(coroutineScope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, coroutineScope);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(coroutineScope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, coroutineScope);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(coroutineScope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Boolean flag = (Boolean) argument;
                 flag.booleanValue();
-                ContinuationLambda continuationLambda = (ContinuationLambda) r((Continuation) continuation, flag);
-                i3d unit = i3d.a;
-                continuationLambda.v(unit);
+                ContinuationLambda continuationLambda = (ContinuationLambda) create(flag, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                continuationLambda.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -151,37 +161,37 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
-        oi5.m0(result);
+        ResultKt.throwOnFailure(result);
         switch (this.caseIndex) {
             case 0: {
                 boolean isEnabled = this.enabled;
                 ProjectAccessChecker projectAccessChecker = (ProjectAccessChecker) target;
                 CoroutineScope scope = projectAccessChecker.scope;
                 if (isEnabled) {
-                    CoroutineHelper.launch(scope, null, null, new SyncScheduler(projectAccessChecker, null, 0), 3);
-                    CoroutineDispatcher2 dispatcher = a23.a;
-                    CoroutineHelper.launch(scope, dispatcher, null, new SyncScheduler(projectAccessChecker, null, 1), 2);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncScheduler(projectAccessChecker, null, 0));
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new SyncScheduler(projectAccessChecker, null, 1));
                     // Whatever job was stored before gets k(null) before the new sync job replaces
                     // the reference.
-                    hn5 activeJob = projectAccessChecker.activeJob;
+                    Job activeJob = projectAccessChecker.activeJob;
                     if (activeJob != null) {
-                        activeJob.k(null);
+                        activeJob.cancel(null);
                     }
                     CloudSyncController cloudSyncController = projectAccessChecker.preferences;
-                    hn5 syncJob = cloudSyncController.syncJob;
+                    Job syncJob = cloudSyncController.syncJob;
                     if (syncJob != null) {
-                        syncJob.k(null);
+                        syncJob.cancel(null);
                     }
-                    cloudSyncController.syncJob = CoroutineHelper.launch(scope, dispatcher, null, new ForegroundTaskLambda(cloudSyncController, scope, null, 23), 2);
+                    cloudSyncController.syncJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new ForegroundTaskLambda(cloudSyncController, scope, null, 23));
                     // After this, activeJob and syncJob refer to the same job, so the disable
                     // branch reaches the sync job through activeJob.
                     projectAccessChecker.activeJob = cloudSyncController.syncJob;
                 } else {
-                    hn5 activeJob = projectAccessChecker.activeJob;
+                    Job activeJob = projectAccessChecker.activeJob;
                     if (activeJob != null) {
-                        activeJob.k(null);
+                        activeJob.cancel(null);
                     }
                     projectAccessChecker.activeJob = null;
                 }
@@ -196,14 +206,14 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             case 2: {
                 boolean isEnabled = this.enabled;
                 StateHolder5 stateHolder = (StateHolder5) target;
-                pib stateFlow = stateHolder.stateFlow;
+                MutableStateFlow stateFlow = stateHolder.stateFlow;
                 Object value = stateFlow.getValue();
                 ProjectGoalSettingState projectGoalSettingState = (ProjectGoalSettingState) value;
                 // Retry until the state update is applied atomically
                 while (true) {
                     // Each retry builds the copy from the value read just before it, so the update
                     // is based on the latest state rather than the first read.
-                    if (stateFlow.l(value, ProjectGoalSettingState.copy$default(projectGoalSettingState, isEnabled, null, null, null, null, 0.0d, null, 126))) {
+                    if (stateFlow.compareAndSet(value, ProjectGoalSettingState.copy$default(projectGoalSettingState, isEnabled, null, null, null, null, 0.0d, null, 126))) {
                         return unit;
                     }
                     value = stateFlow.getValue();
@@ -212,7 +222,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             }
             case 3:
                 if (this.enabled) {
-                    ((Function0) target).release();
+                    ((Function0) target).invoke();
                 }
                 return unit;
             case 4:
@@ -223,7 +233,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             // Ignores enabled. The write happens only when a value is present, so a state that is
             // already null is not set again.
             case 5: {
-                MutableState2 mutableState = (MutableState2) target;
+                MutableState mutableState = (MutableState) target;
                 TimestampValue timestampValue = (TimestampValue) mutableState.getValue();
                 if (timestampValue != null) {
                     mutableState.setValue(null);

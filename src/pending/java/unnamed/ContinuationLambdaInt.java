@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationLambdaInt extends SuspendLambda implements SuspendFunction3 {
+public final class ContinuationLambdaInt extends SuspendLambda implements Function3 {
     public int first;
     public int second;
 

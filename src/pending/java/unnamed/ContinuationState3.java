@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.nio.ByteBuffer;
 
@@ -14,7 +15,7 @@ public final class ContinuationState3 extends ContinuationImpl {
     public ContentSource outer;
     public final SuspendOwner owner;
 
-    public ContinuationState3(SuspendOwner owner, ContinuationImpl continuation) {
+    public ContinuationState3(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
@@ -15,11 +17,11 @@ public final class ContinuationState7 extends ContinuationImpl {
 	public String groupName, prefix, suffix, fallbackKey, key;
 	public ArrayList orderedDates;
 	public RecordOptions options;
-	public Instant2 instant;
+	public Instant instant;
 	public long timestamp;
 	public boolean hasHeader, isLoaded, isEmpty;
 	public DurationUtil duration;
-	public IsoDate date;
+	public LocalDate date;
 	public Object cachedValue, holder, pending, start, end, extra, previous;
 	public int count, index;
 	public Map attributes;

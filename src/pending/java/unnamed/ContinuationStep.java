@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContinuationStep extends SuspendLambda implements Lambda3 {
+public final class ContinuationStep extends SuspendLambda implements Function3 {
     public StepResult result;
 
-    public ContinuationStep(int i, SuspendContinuation continuation) {
+    public ContinuationStep(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -15,9 +19,9 @@ public final class ContinuationStep extends SuspendLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StepResult stepResult = (StepResult) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        Continuation continuation = (Continuation) obj3;
         new ContinuationStep(3, continuation).result = stepResult;
-        KotlinHelpers.throwOnFailure(UnitValue.INSTANCE);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         return stepResult;
     }
 
@@ -25,7 +29,7 @@ public final class ContinuationStep extends SuspendLambda implements Lambda3 {
     public final Object invokeSuspend(Object obj) {
         // A failed resume value throws before the stored result is handed back.
         StepResult stepResult = this.result;
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return stepResult;
     }
 }

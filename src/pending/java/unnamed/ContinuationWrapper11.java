@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper11 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ContinuationWrapper11 extends ContinuationImpl {
     public int label;
     public final PreferenceFlowEmitter emitter;
 
-    public ContinuationWrapper11(PreferenceFlowEmitter emitter, ContinuationHandle continuation) {
+    public ContinuationWrapper11(PreferenceFlowEmitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

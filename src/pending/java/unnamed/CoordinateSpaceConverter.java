@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * pairs unscaled bounds with a scale-and-offset transformation; equals and hashCode use both
  * fields
@@ -44,7 +46,7 @@ public final class CoordinateSpaceConverter {
         if (this != other) {
             if (other instanceof CoordinateSpaceConverter) {
                 CoordinateSpaceConverter coordinateSpaceConverter = (CoordinateSpaceConverter) other;
-                if (this.unscaledContentBounds.equals(coordinateSpaceConverter.unscaledContentBounds) && ed5.q(transformation, coordinateSpaceConverter.transformation)) {
+                if (this.unscaledContentBounds.equals(coordinateSpaceConverter.unscaledContentBounds) && Intrinsics.areEqual(transformation, coordinateSpaceConverter.transformation)) {
                     return true;
                 }
             }

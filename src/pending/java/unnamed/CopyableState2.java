@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A holder whose Combinable state can be read and replaced. copy returns another holder.
  */
 public interface CopyableState2 {
-    Combinable getState();
+    Modifier getState();
 
-    void setState(Combinable state);
+    void setState(Modifier state);
 
     CopyableState2 copy();
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.model.RecordQueryFilter
@@ -26,7 +28,7 @@ class CoroutineAction private constructor(
      * The handle is stored as heldValue and the view model as capturedArg, the reverse of the
      * parameter order.
      */
-    constructor(handle: ResultHandle, viewModel: BaseViewModel, caseId: Int) : this(caseId, viewModel, handle)
+    constructor(handle: ResultHandle, viewModel: ViewModel, caseId: Int) : this(caseId, viewModel, handle)
 
     /**
      * heldValue stays null, so only cases that read capturedArg or arg alone fit this constructor.
@@ -82,23 +84,23 @@ class CoroutineAction private constructor(
                         // default y.
                         var defaultOptionId: String? = null
                         val options = variable.options.map { option ->
-                            val newId = EntityId.newId()
+                            val newId = Uuid.newId()
                             if (variable.defaultOptionId == option.id) {
                                 defaultOptionId = newId
                             }
                             option.copy(id = newId)
                         }
                         variable.copy(
-                            id = EntityId.newId(),
+                            id = Uuid.newId(),
                             defaultOptionId = defaultOptionId,
                             options = options.toImmutableList()
                         )
                     }
-                    is Variable.Text -> variable.copy(id = EntityId.newId())
-                    is Variable.Number -> variable.copy(id = EntityId.newId())
-                    is Variable.Toggle -> variable.copy(id = EntityId.newId())
-                    is Variable.Date -> variable.copy(id = EntityId.newId())
-                    is Variable.Duration -> variable.copy(id = EntityId.newId())
+                    is Variable.Text -> variable.copy(id = Uuid.newId())
+                    is Variable.Number -> variable.copy(id = Uuid.newId())
+                    is Variable.Toggle -> variable.copy(id = Uuid.newId())
+                    is Variable.Date -> variable.copy(id = Uuid.newId())
+                    is Variable.Duration -> variable.copy(id = Uuid.newId())
                 }
                 viewModel.addVariable(copy)
                 Unit

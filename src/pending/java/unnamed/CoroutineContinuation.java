@@ -12,8 +12,8 @@ public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public CoroutineContinuation(Continuation Continuation) {
-        super(Continuation);
+    public CoroutineContinuation(Continuation s22) {
+        super(s22);
     }
 
     @Override

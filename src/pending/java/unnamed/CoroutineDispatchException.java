@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatchException extends Exception {
     /**
      * The cause is also passed to super. The message embeds the toString of both dispatcher and
@@ -7,7 +10,7 @@ public final class CoroutineDispatchException extends Exception {
      */
     public final Throwable cause;
 
-    public CoroutineDispatchException(Throwable th, r42 dispatcher, p42 context) {
+    public CoroutineDispatchException(Throwable th, CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, th);
         this.cause = th;
     }

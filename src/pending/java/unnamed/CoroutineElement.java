@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Every instance reports the same static KEY, built with index 23, whatever element it carries.
  */
-public final class CoroutineElement implements ContextElement {
+public final class CoroutineElement implements CoroutineContext.Element {
     public static final IndexedContextKey KEY = new IndexedContextKey(23);
     public final ContextPayload element;
 
@@ -14,28 +15,28 @@ public final class CoroutineElement implements ContextElement {
     }
 
     @Override
-    public final Object render(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // The operation is applied exactly once, with initial and this element.
-        return operation.F(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextSet wrap(ContextKey key) {
-        return gea.A(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final ContextSet then(ContextSet context) {
-        return gea.F(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement resolve(ContextKey key) {
-        return gea.r(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

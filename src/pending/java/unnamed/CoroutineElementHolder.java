@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineElementHolder implements Keyed {
-    public final ElementKey key;
+public final class CoroutineElementHolder implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
     public final ElementPayload value;
 
-    public CoroutineElementHolder(ElementKey elementKey, ElementPayload elementPayload) {
+    public CoroutineElementHolder(CoroutineContext.Key elementKey, ElementPayload elementPayload) {
         // The value must be non-null. The key is not checked.
         elementPayload.getClass();
         this.key = elementKey;
@@ -14,28 +15,28 @@ public final class CoroutineElementHolder implements Keyed {
     }
 
     @Override
-    public final Object render(Function2 block, Object initial) {
-        return block.F(initial, this);
+    public final Object fold(Object initial, Function2 block) {
+        return block.invoke(initial, this);
     }
 
     @Override
-    public final ModifierChain wrap(ElementKey elementKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         // Both wrap and then delegate to gea helpers with this element as the first argument.
-        return gea.A(this, elementKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final ModifierChain then(ModifierChain modifierChain) {
-        return gea.F(this, modifierChain);
+    public final CoroutineContext plus(CoroutineContext modifierChain) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, modifierChain);
     }
 
     @Override
-    public final Keyed resolve(ElementKey elementKey) {
-        return gea.r(this, elementKey);
+    public final CoroutineContext.Element get(CoroutineContext.Key elementKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public final class CoroutineJobHolder implements f57 {
     public static final tb5 Companion = new tb5();
-    public final z42 scope;
+    public final CoroutineScope scope;
     public final sb5 buffer;
     public final mm flow;
     public final Object lock;
@@ -24,14 +26,14 @@ public final class CoroutineJobHolder implements f57 {
     }
 
     @Override
-    public final Object L(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // This folds over this single element, and operation receives initial and this.
-        return operation.F(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final p42 W(o42 key) {
-        return gea.A(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     public final void cancelJob() {
@@ -50,12 +52,12 @@ public final class CoroutineJobHolder implements f57 {
     }
 
     @Override
-    public final p42 u0(p42 other) {
-        return gea.F(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public final n42 y0(o42 key) {
-        return gea.r(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Intent
 import android.net.Uri
@@ -34,7 +38,7 @@ class CoroutineLambda(
      * The argument order differs from the primary constructor: handle becomes capturedA and
      * viewModel becomes capturedB.
      */
-    constructor(handle: gga, completion: Continuation<Any?>?, viewModel: rhd, variant: Int) :
+    constructor(handle: gga, completion: Continuation<Any?>?, viewModel: ViewModel, variant: Int) :
         this(handle, viewModel, completion, variant)
 
     /**
@@ -134,14 +138,14 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as jd1?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = ValueCollector(19, captured as SearchStore)
                     label = 1
-                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -153,7 +157,7 @@ class CoroutineLambda(
                 val states = viewModel.states
                 val loaded: Any?
                 if (label == 0) {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     var expected: Any?
                     var updated: Map<Any?, Any?>
                     // Retries while states.l returns false, and rebuilds the map from a fresh read
@@ -194,7 +198,7 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 }
                 val image = loaded as LoadedImage
@@ -221,13 +225,13 @@ class CoroutineLambda(
                 val viewModel = captured as ImageExportViewModel
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = capturedA as CoroutineScope
                     val source = z91.z(h5e.u(viewModel.requestState))
                     val debounceMillis = viewModel.debounceMillis
@@ -238,7 +242,7 @@ class CoroutineLambda(
                     // lambda.
                     val collector = CollectorLambda(16, viewModel, scope)
                     label = 1
-                    if (distinct.c(collector, this) === COROUTINE_SUSPENDED) {
+                    if (distinct.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -251,10 +255,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     edited = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val editor = capturedA as ImageEditor
                     label = 1
                     edited = editor.awaitResult(this)
@@ -276,14 +280,14 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as jd1?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = ValueCollector(21, captured as PhotoSelectionViewModel)
                     label = 1
-                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -299,12 +303,12 @@ class CoroutineLambda(
                     reportResumeBeforeInvoke()
                     return null
                 }
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val events = (capturedA as AlbumModel).events
                 val collector = ValueCollector(22, captured as PagerHolder)
                 label = 1
                 // The return value of collect is ignored and the body always reports suspension.
-                events.c(collector, this)
+                events.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
             6 -> {
@@ -316,9 +320,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val images = album.images
                     var expected: Any?
                     var updated: ArrayList<Any?>
@@ -357,25 +361,25 @@ class CoroutineLambda(
                 val resultUri = editResult.result
                 // The save is launched only after the resume at label 1. A failure while suspended
                 // skips it.
-                o7a.Q(thd.a(album), null, null, ImageSaveTask(album, resultUri, null), 3)
+                thd.a(album).launch(block = ImageSaveTask(album, resultUri, null))
                 return Unit
             }
             7 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val pager = captured as PagerHolder
                     val flow = z91.z(sdb.o(StateReader(pager, 6)))
                     val viewer = capturedA as ImageViewerPager
                     val collector = PageCollector(0, viewer)
                     label = 1
-                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -389,25 +393,25 @@ class CoroutineLambda(
                     reportResumeBeforeInvoke()
                     return null
                 }
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val ticker = (capturedA as TimerState2).ticker
                 val collector = ValueCollector(23, captured as DispatchLambda2)
                 label = 1
-                ticker.flow.c(collector, this)
+                ticker.flow.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
             9 -> {
                 val input = capturedA as HandlerInput?
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         // The handler's result is passed through unchanged.
                         return result
                     }
                     reportResumeBeforeInvoke()
                     return null
                 }
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val handler = (captured as TypeDescriptor).handler
                 // The input is read into a local first, and capturedA is cleared before the
                 // handler runs so this instance no longer holds it while suspended.
@@ -426,14 +430,14 @@ class CoroutineLambda(
                         return null
                     }
                     edited = try {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
                         guard.set(false)
                         throw e
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // The guard is a ThreadLocal, so a second edit() on the same thread while the
                     // flag is set fails instead of nesting.
                     if (guard.get() == true) {
@@ -468,10 +472,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     first = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val data = (capturedA as DataStoreHolder).dataStore.data
                     label = 1
                     first = e6e.K(data, this)
@@ -492,13 +496,13 @@ class CoroutineLambda(
             12 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = capturedA as ScopeRepository
                     val action = PagerScrollAction(captured as PagerHolder, null, 1)
                     label = 1
@@ -511,13 +515,13 @@ class CoroutineLambda(
             13 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val request = capturedA as PagingRequest
                     val controller = (captured as PagingState).controller
                     label = 1
@@ -538,7 +542,7 @@ class CoroutineLambda(
                     reportResumeBeforeInvoke()
                     return null
                 }
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val owner = capturedA as ProjectCoroutine2
                 val target = captured as ReconcileTarget
                 label = 1
@@ -552,9 +556,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val service = capturedA as Service2
                     label = 1
                     if (service.submit(request, this) === COROUTINE_SUSPENDED) {
@@ -573,14 +577,14 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val stored = (capturedA as gga).a["WECHAT_QR_SCAN_AUTH_CODE_KEY"] as jd1?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = AuthCodeCollector(captured as LoginFlowController, 0)
                     label = 1
-                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -597,13 +601,13 @@ class CoroutineLambda(
                     // A failure delivered on resume must still lower the loading flag before it
                     // propagates.
                     try {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         controller.loginState.o(null, false)
                         throw e
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // The loading flag is raised before login. It is lowered after success, on a
                     // failure thrown before suspending, and on a failure delivered at resume.
                     controller.loginState.o(null, true)
@@ -631,17 +635,17 @@ class CoroutineLambda(
                     return null
                 }
                 if (label == 0) {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     when (label) {
                         2 -> {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             result as uw4
                             throw NullPointerException()
                         }
                         1 -> {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             if (result != null) {
                                 throw ClassCastException()
                             }
@@ -669,12 +673,12 @@ class CoroutineLambda(
                     return null
                 }
                 if (label == 0) {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     val loaded: wz3?
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         loaded = result as wz3?
                     } else {
                         // A cached value in font.i skips loading. Whatever is loaded, including
@@ -713,10 +717,10 @@ class CoroutineLambda(
                         return null
                     }
                     error = capturedA as Exception
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     message = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val failure: Exception = try {
                         val marketUri = Uri.parse("market://details?id=" + activity.packageName)
                         val marketIntent = Intent(Intent.ACTION_VIEW, marketUri)
@@ -730,7 +734,7 @@ class CoroutineLambda(
                     }
                     error = failure
                     activity.stringResources()
-                    val text = llb.E.value as ymb
+                    val text = llb.E.value as StringResource
                     // The exception is kept in capturedA across the suspension so it can still be
                     // printed after resume.
                     capturedA = failure
@@ -748,13 +752,13 @@ class CoroutineLambda(
             21 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val host = capturedA as MessageHost
                     val flags = captured as BaseFlags
                     label = 1
@@ -769,13 +773,13 @@ class CoroutineLambda(
             22 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val navigator = (capturedA as HomeViewModel).navigator
                     val route = captured as Route
                     label = 1
@@ -788,13 +792,13 @@ class CoroutineLambda(
             23 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val processor = (capturedA as ContentResolverHandler).processor
                     val uri = captured as Uri
                     label = 1
@@ -810,13 +814,13 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
-                    val flow: lv3 = capturedA as nib
+                    ResultKt.throwOnFailure(result)
+                    val flow: Flow = capturedA as nib
                     val collector = ValueCollector(27, captured as ValueSink)
                     label = 1
-                    if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -835,17 +839,17 @@ class CoroutineLambda(
                     return null
                 }
                 if (label == 0) {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 val scope = capturedA as CoroutineScope
                 try {
                     var received: Any?
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         received = result
                     } else {
                         if (label == 2) {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                         }
                         // When k8e.d0 returns false for the scope's context, the loop stops and
                         // clears animator.job.
@@ -899,9 +903,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     label = 1
                     // The item is removed only after awaitCompletion returns normally. If it
                     // throws, the item stays in the list.
@@ -922,10 +926,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     source = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val body = response.e
                     // A response without a body fails here, before anything is read.
                     if (body == null) {
@@ -952,9 +956,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     label = 1
                     // The log message below states the 1000 ms wait, so keep the two in sync.
                     if (u0d.y(1000L, this) === COROUTINE_SUSPENDED) {
@@ -975,10 +979,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     available = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = capturedA as GroupRepository
                     label = 1
                     available = repository.checkAvailable(this)

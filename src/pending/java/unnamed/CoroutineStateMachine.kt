@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.TypedArray
@@ -20,7 +27,7 @@ import top.dravevan.timemark.R
  * [label] holds the resume point. The slots [first]..[sixth] keep captured values and
  * values spilled across suspension points.
  */
-class CoroutineStateMachine : SuspendBlock, BinaryFunction {
+class CoroutineStateMachine : SuspendLambda, Function2 {
     @JvmField
     var label: Int = 0
 
@@ -52,7 +59,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: ContinuationRef,
+        completion: Continuation,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -64,7 +71,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         this.sixth = sixth
     }
 
-    constructor(model: LimitNoticeModel?, completion: ContinuationRef) : super(2, completion) {
+    constructor(model: LimitNoticeModel?, completion: Continuation) : super(2, completion) {
         this.kind = 2
         this.sixth = model
     }
@@ -74,7 +81,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         handlerName: String?,
         fallback: Expression?,
         cleanup: Expression?,
-        completion: ContinuationRef
+        completion: Continuation
     ) : super(2, completion) {
         this.kind = 13
         this.fourth = main
@@ -83,7 +90,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         this.sixth = cleanup
     }
 
-    constructor(fifth: Any?, sixth: Any?, completion: ContinuationRef, kind: Int) : super(2, completion) {
+    constructor(fifth: Any?, sixth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
         this.kind = kind
         this.fifth = fifth
         this.sixth = sixth
@@ -94,7 +101,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: ContinuationRef,
+        completion: Continuation,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -110,7 +117,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: ContinuationRef,
+        completion: Continuation,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -121,7 +128,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         this.sixth = sixth
     }
 
-    constructor(kind: Int, completion: ContinuationRef, fourth: Any?, fifth: Any?, sixth: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation, fourth: Any?, fifth: Any?, sixth: Any?) : super(2, completion) {
         this.kind = kind
         this.fourth = fourth
         this.fifth = fifth
@@ -154,10 +161,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
             val workFuture = worker.startWork()
             // The helper job runs alongside the start future. Every exit below cancels it, whether
             // by success, cancellation or another exception.
-            job = CoroutineBuilders.launch(
-                scope, null, null,
-                LaunchedBlock(fifth as WorkerBridge, sixth as WorkerSpec, stopReason, workFuture, null, 21), 3
-            )
+            job = scope.launch(block = LaunchedBlock(fifth as WorkerBridge, sixth as WorkerSpec, stopReason, workFuture, null, 21))
             future = workFuture
         }
         val workResult: WorkResult
@@ -172,8 +176,8 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
                 second = job
                 label = 1
                 outcome = FutureAwait.await(future as WorkFuture, this)
-                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             workResult = outcome as WorkResult
@@ -218,7 +222,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
     // Runs each preference migration whose check passes and records a cleanup for it.
     @Suppress("UNCHECKED_CAST")
     private fun runPreferenceMigrations(result: Any?): Any? {
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val cleanups: MutableList<Any?>
         val iterator: Iterator<*>
         lateinit var migration: PrefsMigration
@@ -308,10 +312,10 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
     // Takes over the guard for this job, runs the block under the lock and releases both afterwards.
     private fun runExclusiveMutation(result: Any?): Any? {
         var guard = fifth as MutationGuard
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val lock: LockRef
         val mutation: Mutation
-        lateinit var block: UnaryFunction
+        lateinit var block: Function1
         var outcome: Any? = result
         var failure: Throwable? = null
         val entry = label
@@ -350,7 +354,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
             // this one while it is still queued on the mutex.
             val mutex = guard.lock
             lock = mutex
-            block = sixth as UnaryFunction
+            block = sixth as Function1
             fourth = mutation
             first = lock
             second = block
@@ -361,7 +365,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
             }
         } else if (entry == 1) {
             guard = third as MutationGuard
-            block = second as UnaryFunction
+            block = second as Function1
             lock = first as LockRef
             mutation = fourth as Mutation
             ResultChecks.throwOnFailure(result)
@@ -440,7 +444,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         val response = second as NetworkResponse
         val origin = DataOrigin.NETWORK
         var mimeType: String? = null
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         var pending: Any? = result
         if (label != 2) {
             val target: ValueRef
@@ -521,11 +525,11 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
     // Evaluates both operands; a NaN operand makes the result false without comparing.
     private fun compareOperands(result: Any?): Any? {
         val context = third as EvalContext
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
-        val predicate: UnaryFunction
+        val suspended: Any? = COROUTINE_SUSPENDED
+        val predicate: Function1
         var pending: Any? = result
         if (label == 3) {
-            predicate = second as UnaryFunction
+            predicate = second as Function1
             ResultChecks.throwOnFailure(result)
         } else {
             val left: JsonValue?
@@ -571,7 +575,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
             if (rightNumber != null && rightNumber.toDouble().isNaN()) {
                 return BooleanResult(false)
             }
-            predicate = sixth as UnaryFunction
+            predicate = sixth as Function1
             // Only the predicate is needed at label 3, so the other slots are cleared.
             third = null
             first = null
@@ -593,7 +597,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         val handlerName = first as String?
         val cleanup = sixth as Expression?
         val context = third as EvalContext
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         // Holds the error to rethrow after cleanup. A ControlSignal goes straight here and never
         // reaches the handler or fallback.
         var failure: Throwable? = null
@@ -781,7 +785,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
                                 label = 7
                                 pending = EvalContext.runNested(
                                     context, null, null, false, false, false,
-                                    handler as BinaryFunction, this, 31
+                                    handler as Function2, this, 31
                                 )
                                 if (pending === suspended) {
                                     return suspended
@@ -840,7 +844,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
 
     // Runs the scroll block under the state's mutex while user input is blocked.
     private fun runScrollMutation(result: Any?): Any? {
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit.instance
         if (label != 0) {
             if (label == 1) {
                 ResultChecks.throwOnFailure(result)
@@ -864,7 +868,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
             MutateBlock(7, null, MutatePolicy.PreventUserInput, mutex, block),
             this
         )
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
@@ -895,14 +899,14 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         label = 1
         // The return value of collect is not checked; the body always reports suspension here.
         events.flow.collect(collector, this)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     // Performs the action when the text matches the confirm label, otherwise shows the message.
     private fun confirmTextAction(result: Any?): Any? {
         val model = third as ConfirmModel
-        val unit: Any? = UnitValue.instance
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.instance
+        val suspended: Any? = COROUTINE_SUSPENDED
         val expected: String
         var loaded: Any? = result
         if (label != 0) {
@@ -961,8 +965,8 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
     private fun runComposition(result: Any?): Any? {
         val context = fourth as Context
         val handler = third as CrashHandler
-        val unit: Any? = UnitValue.instance
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.instance
+        val suspended: Any? = COROUTINE_SUSPENDED
         val error: Throwable
         if (label != 0) {
             if (label != 1) {
@@ -988,7 +992,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             try {
-                val host = second as ComposeHost
+                val host = second as Composer
                 val content = ErrorBoundaryContent(context, handler)
                 host.setContent(ComposableLambda(content, -650544734, true))
                 val loop = fifth as RecomposeLoop
@@ -1021,8 +1025,8 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
     // Loads the model factory, creates the model and publishes it; I/O failures are swallowed.
     private fun loadModel(result: Any?): Any? {
         val loader = second as ModelLoader
-        val unit: Any? = UnitValue.instance
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.instance
+        val suspended: Any? = COROUTINE_SUSPENDED
         val entry = label
         if (entry != 0 && entry != 1 && entry != 2) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1086,20 +1090,20 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
             val block = TapHandlerBlock(
                 scope,
                 pressScope,
-                third as UnaryFunction?,
-                fourth as UnaryFunction?,
-                fifth as TernaryFunction?,
-                sixth as UnaryFunction?,
+                third as Function1?,
+                fourth as Function1?,
+                fifth as Function3?,
+                sixth as Function1?,
                 null
             )
             label = 1
             val outcome = Gestures.awaitEachGesture(pointerScope, block, this)
-            val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended: Any? = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit.instance
     }
 
     // Copies the input channel into the output, then closes the output, stops the session and
@@ -1108,8 +1112,8 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
         val target = sixth as WriteChannelRef
         val session = fifth as CopySession?
         val output = fourth as WriteChannelRef
-        val unit: Any? = UnitValue.instance
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.instance
+        val suspended: Any? = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         // Resume labels are 1 after the copy, 2 after closing on success, 3 after the join on
         // success, 4 after closing on failure, and 5 after the join on failure.
@@ -1220,8 +1224,8 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
     private fun showSetActions(result: Any?): Any? {
         val model = fifth as SetActionsModel
         var notifier = model.notifier
-        val unit: Any? = UnitValue.instance
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.instance
+        val suspended: Any? = COROUTINE_SUSPENDED
         val confirmText: String
         val items: List<*>
         val messageText: String
@@ -1316,15 +1320,15 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
      * never advanced by invoke.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit.instance
         return when (kind) {
             // Kind 15 always reports suspension to the caller, in line with collectGestureEvents,
             // which never returns a value.
             15 -> {
-                (create(completion as ContinuationRef, value) as CoroutineStateMachine).invokeSuspend(unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                (create(value, completion as Continuation) as CoroutineStateMachine).invokeSuspend(unit)
+                COROUTINE_SUSPENDED
             }
-            else -> (create(completion as ContinuationRef, value) as CoroutineStateMachine).invokeSuspend(unit)
+            else -> (create(value, completion as Continuation) as CoroutineStateMachine).invokeSuspend(unit)
         }
     }
 
@@ -1334,12 +1338,12 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
      * and for 8 and 10 into fourth.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val last = sixth
         return when (kind) {
             0 -> CoroutineStateMachine(
                 second as HostActivity?, third as Executor?, fourth as AuthResultHandler?,
-                fifth as NoArgAction?, last as BinaryFunction?, completion, 0
+                fifth as NoArgAction?, last as Function2?, completion, 0
             )
             1 -> {
                 val machine = CoroutineStateMachine(
@@ -1377,7 +1381,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
                 fifth as Map<*, *>?, last as Map<*, *>?, completion, 9
             )
             10 -> {
-                val machine = CoroutineStateMachine(fifth as MutationGuard?, last as UnaryFunction?, completion, 10)
+                val machine = CoroutineStateMachine(fifth as MutationGuard?, last as Function1?, completion, 10)
                 machine.fourth = value
                 machine
             }
@@ -1390,7 +1394,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
                 machine
             }
             12 -> {
-                val machine = CoroutineStateMachine(12, completion, fourth as Expression?, fifth as Expression?, last as UnaryFunction?)
+                val machine = CoroutineStateMachine(12, completion, fourth as Expression?, fifth as Expression?, last as Function1?)
                 machine.third = value
                 machine
             }
@@ -1414,7 +1418,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
                 fifth as NoArgAction?, last as String?, completion, 16
             )
             17 -> CoroutineStateMachine(
-                second as ComposeHost?, third as CrashHandler?, fourth as Context?,
+                second as Composer?, third as CrashHandler?, fourth as Context?,
                 fifth as RecomposeLoop?, last as CompositionScope?, completion, 17
             )
             18 -> CoroutineStateMachine(
@@ -1423,8 +1427,8 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
             )
             19 -> {
                 val machine = CoroutineStateMachine(
-                    second as PointerScope?, third as UnaryFunction?, fourth as UnaryFunction?,
-                    fifth as TernaryFunction?, last as UnaryFunction?, completion, 19
+                    second as PointerScope?, third as Function1?, fourth as Function1?,
+                    fifth as Function3?, last as Function1?, completion, 19
                 )
                 machine.first = value
                 machine
@@ -1442,8 +1446,8 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val errorLevel = LogLevel.ERROR
-        val unit: Any? = UnitValue.instance
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.instance
+        val suspended: Any? = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val title: String
@@ -1480,7 +1484,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
                 val negativeText = loaded as String
                 val activity = second as HostActivity
                 val executor = third as Executor
-                val callback = AuthCallbackAdapter(fourth as AuthResultHandler, fifth as NoArgAction, sixth as BinaryFunction)
+                val callback = AuthCallbackAdapter(fourth as AuthResultHandler, fifth as NoArgAction, sixth as Function2)
                 val fragmentManager = (activity.fragments.host as ActivityHost).fragmentManager
                 val store = activity.viewModelStore()
                 val factory = ViewModelDefaults.factoryOf(activity)
@@ -1642,10 +1646,7 @@ class CoroutineStateMachine : SuspendBlock, BinaryFunction {
                             val event = latest ?: next
                             // Each event is handled in its own launched coroutine, so the loop
                             // never waits for handling to finish.
-                            CoroutineBuilders.launch(
-                                scope, null, null,
-                                LaunchedBlock(event, fourth as EventTarget, fifth as StateHolder, sixth as StateHolder, null, 4), 3
-                            )
+                            scope.launch(block = LaunchedBlock(event, fourth as EventTarget, fifth as StateHolder, sixth as StateHolder, null, 4))
                             resumed = false
                             continue
                         }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CoroutineStateTask(val mode:Int,val owner: TaskCoordinator,val input: CoroutineContextHolder) :
-    suspend (z42) -> Unit {
-    override suspend fun invoke(scope: z42) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 routes the input; every other mode loads its payload.
         when (mode) {
             0 -> {

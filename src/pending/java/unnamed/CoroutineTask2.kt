@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.repository.local.AppDataBase
@@ -10,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Shared body of several suspend lambdas: [variant] selects the body and
  * [label] holds the point where the body resumes after a suspension.
  */
-class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine for the current variant; 0 means not started yet, and a
@@ -128,14 +132,14 @@ class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<*>?
-        return (create(completion, scope) as CoroutineTask2).invokeSuspend(Unit)
+        return (create(scope, completion) as CoroutineTask2).invokeSuspend(Unit)
     }
 
     /**
      * value is the receiving scope. Only variants 1, 3 and 5 keep it (in saved4, arg1 and saved0);
      * the other variants drop it.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (variant) {
             0 -> CoroutineTask2(
                 saved0 as MotionSpec?,
@@ -280,13 +284,7 @@ class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             val jobs = ArrayList<Any?>(receivers.size)
                             for (receiver in receivers) {
                                 jobs.add(
-                                    JobLauncher.launch(
-                                        scope,
-                                        null,
-                                        null,
-                                        DispatchLambda(6, null, receiver as ListReceiver, items, options),
-                                        3
-                                    )
+                                    scope.launch(block = DispatchLambda(6, null, receiver as ListReceiver, items, options))
                                 )
                             }
                             // The scope is not needed after the jobs are launched, so it is not
@@ -684,13 +682,7 @@ class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                     val message = result as String
                     val event = SelectionEvent(message)
-                    JobLauncher.launch(
-                        ViewModelScopes.scopeOf(pendingViewModel),
-                        null,
-                        null,
-                        EventSendLambda(pendingViewModel, event, null, 9),
-                        3
-                    )
+                    pendingViewModel.viewModelScope.launch(block = EventSendLambda(pendingViewModel, event, null, 9))
                     // The list is unchanged past the limit, so this succeeds only if no one
                     // modified the selection while the message was being built. Otherwise the loop
                     // below retries.
@@ -737,13 +729,7 @@ class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                         val event = SelectionEvent(text as String)
-                        JobLauncher.launch(
-                            ViewModelScopes.scopeOf(viewModel),
-                            null,
-                            null,
-                            EventSendLambda(viewModel, event, null, 9),
-                            3
-                        )
+                        viewModel.viewModelScope.launch(block = EventSendLambda(viewModel, event, null, 9))
                     }
                 } while (!selection.compareAndSet(current, CollectionOps.toList(updated)))
                 return Unit
@@ -793,7 +779,7 @@ class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val iterator: Iterator<*>
                 val formatted: MutableCollection<Any?>
                 val context: FormatContext?
-                val target: MutableValue
+                val target: MutableState
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -801,7 +787,7 @@ class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     @Suppress("UNCHECKED_CAST")
                     val pending = saved4 as MutableCollection<Any?>
-                    target = saved3 as MutableValue
+                    target = saved3 as MutableState
                     iterator = saved2 as Iterator<*>
                     @Suppress("UNCHECKED_CAST")
                     formatted = saved1 as MutableCollection<Any?>
@@ -810,7 +796,7 @@ class CoroutineTask2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     pending.add(result as String)
                 } else {
                     ResultHelper.throwOnFailure(result)
-                    target = arg2 as MutableValue
+                    target = arg2 as MutableState
                     // An empty list stores null, never an empty string.
                     if (entries.isEmpty()) {
                         target.setValue(null)

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import com.alipay.sdk.app.PayTask
@@ -29,7 +35,7 @@ class CoroutineTask4 private constructor(
     /**
      * Case 0. The label (state) and the saved page index (savedIndex) both start at 0.
      */
-    constructor(holder: CalendarPageState, pager: PagerHolder, monthState: MutableState2<String>, completion: Continuation<Any?>?) :
+    constructor(holder: CalendarPageState, pager: PagerHolder, monthState: MutableState<String>, completion: Continuation<Any?>?) :
         this(0, 0, 0, holder, pager, monthState, completion)
 
     /**
@@ -41,7 +47,7 @@ class CoroutineTask4 private constructor(
     /**
      * Case 1. state holds which element of flows this coroutine collects.
      */
-    constructor(flows: Array<lv3>, index: Int, counter: AtomicInteger, transformer: Transformer2, completion: Continuation<Any?>?) :
+    constructor(flows: Array<Flow>, index: Int, counter: AtomicInteger, transformer: Transformer2, completion: Continuation<Any?>?) :
         this(1, 0, index, flows, counter, transformer, completion)
 
     constructor(payType: PayType, pay: PayManager, index: Int, task: PayTask, completion: Continuation<Any?>?) :
@@ -58,15 +64,15 @@ class CoroutineTask4 private constructor(
      * the wrong type fails with ClassCastException before any work starts.
      */
     override fun F(p1: Any?, p2: Any?): Any? {
-        val unit = i3d.a
+        val unit = Unit
         return when (caseId) {
             0, 1, 2, 3, 4, 5 -> {
-                val scope = p1 as z42
-                (r(p2 as Continuation<*>, scope) as CoroutineTask4).invokeSuspend(unit)
+                val scope = p1 as CoroutineScope
+                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(unit)
             }
             else -> {
                 val scope = p1 as PoolScope
-                (r(p2 as Continuation<*>, scope) as CoroutineTask4).invokeSuspend(unit)
+                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(unit)
             }
         }
     }
@@ -76,10 +82,10 @@ class CoroutineTask4 private constructor(
      * values never leak between runs. Only case 6 keeps the receiver, stored in payload as the
      * channel.
      */
-    override fun r(completion: Continuation<*>, receiver: Any?): Continuation<*> =
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<*> =
         when (caseId) {
-            0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerHolder, secondary as MutableState2<String>, completion as Continuation<Any?>?)
-            1 -> CoroutineTask4(payload as Array<lv3>, state, primary as AtomicInteger, secondary as Transformer2, completion as Continuation<Any?>?)
+            0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerHolder, secondary as MutableState<String>, completion as Continuation<Any?>?)
+            1 -> CoroutineTask4(payload as Array<Flow>, state, primary as AtomicInteger, secondary as Transformer2, completion as Continuation<Any?>?)
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
             4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
@@ -94,13 +100,13 @@ class CoroutineTask4 private constructor(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any? = a52.COROUTINE_SUSPENDED
-        val unit = i3d.a
+        val suspended: Any? = COROUTINE_SUSPENDED
+        val unit = Unit
         when (caseId) {
             0 -> {
                 // Applies the month index computed from today before switching to the month view
                 val holder = payload as CalendarPageState
-                val oa = secondary as MutableState2<String>
+                val oa = secondary as MutableState<String>
                 val label = state
                 // label 1 means the pager delay finished. The page index is restored from
                 // savedIndex because the locals did not survive the suspension.
@@ -110,11 +116,11 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     val index = savedIndex
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     holder.currentPage = index
                     oa.value = "Month"
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // When the value is already "Month", nothing changes and the pager is not
                     // touched.
                     if (oa.value != "Month") {
@@ -147,22 +153,22 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     try {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     try {
-                        val flows = payload as Array<lv3>
+                        val flows = payload as Array<Flow>
                         val index = state
                         val flow = flows[index]
                         val collector = ToggleFlowCollector(transformer, index, 0)
                         // The label is set before collecting because collection may suspend and
                         // resume into the label 1 branch.
                         savedIndex = 1
-                        if (flow.c(collector, this) == suspended) {
+                        if (flow.collect(collector, this) == suspended) {
                             return suspended
                         }
                         null
@@ -190,16 +196,16 @@ class CoroutineTask4 private constructor(
                 val label = savedIndex
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         if (label != 2) {
                             xp0.g("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // Ordinal 0 goes to sendWechatPay and ordinal 1 to sendAlipay. Any other
                     // ordinal calls wo1.c() and returns null without sending.
                     val ordinal = (payload as PayType).ordinal
@@ -251,53 +257,53 @@ class CoroutineTask4 private constructor(
                                                     // comes before the first query.
                                                     when (label) {
                                                         0 -> {
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             AppLogger3.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- BEGIN", "PayManager")
                                                             state = 1
                                                             if (channel.b(PayQueryStarted, this) == suspended) {
                                                                 return suspended
                                                             }
                                                         }
-                                                        1 -> oi5.m0(result)
+                                                        1 -> ResultKt.throwOnFailure(result)
                                                         2 -> {
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             break@delayed
                                                         }
                                                         3 -> {
                                                             tries = savedIndex
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             status = result
                                                             break@statusFetched
                                                         }
                                                         4 -> {
                                                             tries = savedIndex
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             break@paid
                                                         }
                                                         5 -> {
                                                             tries = savedIndex
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             userResult = result
                                                             break@userFetched
                                                         }
                                                         6 -> {
                                                             tries = savedIndex
                                                             user = payload as UserInfo
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             break@userSaved
                                                         }
                                                         7 -> {
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             return unit
                                                         }
                                                         8 -> {
                                                             tries = savedIndex
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             tries++
                                                             break@check
                                                         }
                                                         9 -> {
-                                                            oi5.m0(result)
+                                                            ResultKt.throwOnFailure(result)
                                                             break@failed
                                                         }
                                                         else -> {
@@ -421,10 +427,10 @@ class CoroutineTask4 private constructor(
                         xp0.g("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     fetched = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = viewModel.recordRepository
                     savedIndex = 1
                     fetched = repository.fetchRecord(recordKey, this)
@@ -438,7 +444,7 @@ class CoroutineTask4 private constructor(
                 if (record != null) {
                     val label2 = secondary as String
                     val index = state
-                    o7a.Q(thd.a(viewModel), null, null, RecordLaunchTask(record, viewModel, recordKey, label2, index, null), 3)
+                    thd.a(viewModel).launch(block = RecordLaunchTask(record, viewModel, recordKey, label2, index, null))
                 }
                 return unit
             }
@@ -454,7 +460,7 @@ class CoroutineTask4 private constructor(
                             if (label == 2) {
                                 bundle = payload as ExportViewModel
                                 return@attempt try {
-                                    oi5.m0(result)
+                                    ResultKt.throwOnFailure(result)
                                     null
                                 } catch (e: Exception) {
                                     e
@@ -465,10 +471,10 @@ class CoroutineTask4 private constructor(
                                 return null
                             }
                         }
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         return@attempt null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // A count of zero or less emits the nothing-to-export message and does not
                     // touch uiState.
                     if (state <= 0) {
@@ -490,7 +496,7 @@ class CoroutineTask4 private constructor(
                         // bundle from there.
                         payload = bundle
                         savedIndex = 2
-                        val outcome = o7a.g0(a23.a, ExportTask(exporter, text, -1, target, null, null), this)
+                        val outcome = o7a.g0(Dispatchers.Default, ExportTask(exporter, text, -1, target, null, null), this)
                         if ((if (outcome != suspended) unit else outcome) == suspended) {
                             return suspended
                         }
@@ -536,7 +542,7 @@ class CoroutineTask4 private constructor(
                                     if (label == 1) {
                                         cipherActive = savedIndex
                                         try {
-                                            oi5.m0(result)
+                                            ResultKt.throwOnFailure(result)
                                             next = result
                                             break@received
                                         } catch (e: zk1) {
@@ -552,7 +558,7 @@ class CoroutineTask4 private constructor(
                                     }
                                     cipherActive = savedIndex
                                     try {
-                                        oi5.m0(result)
+                                        ResultKt.throwOnFailure(result)
                                     } catch (e: zk1) {
                                         break@closed
                                     } catch (e: Throwable) {
@@ -560,7 +566,7 @@ class CoroutineTask4 private constructor(
                                         break@failed
                                     }
                                 } else {
-                                    oi5.m0(result)
+                                    ResultKt.throwOnFailure(result)
                                     cipherActive = 0
                                 }
                                 try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -115,7 +116,7 @@ class CoroutineVariant : suspend () -> Any? {
     }
 
     private suspend fun invokeVariantThree(): Any? {
-        val version = first as Timestamp
+        val version = first as Instant
         val uuid = second as SyncProgress
         val list = third as List<*>
         val repo = owner as SyncRepository

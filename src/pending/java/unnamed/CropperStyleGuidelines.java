@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class CropperStyleGuidelines {
     public final long color;
 
@@ -7,8 +9,8 @@ public final class CropperStyleGuidelines {
      * Color is the only per-instance value. Count 2 and width 0.7 are fixed in every method.
      */
     public CropperStyleGuidelines() {
-        ColorCompanion colorCompanion = ColorUtils.Companion;
-        long j = ColorUtils.defaultColor;
+        Color.Companion colorCompanion = Color.Companion;
+        long j = Color.defaultColor;
         this.color = j;
     }
 
@@ -21,7 +23,7 @@ public final class CropperStyleGuidelines {
             return false;
         }
         long j2 = ((CropperStyleGuidelines) obj).color;
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         if (ColorEquality.areEqual(this.color, j2)) {
             // The width check compares the fixed constant with itself, so equality is decided by
             // color.
@@ -36,12 +38,12 @@ public final class CropperStyleGuidelines {
     public final int hashCode() {
         // The hash mixes the fixed count and width with color, so it stays consistent with equals.
         int iHashCode = Integer.hashCode(2) * 31;
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         return Float.hashCode(0.7f) + HashUtil.combineHash(iHashCode, 31, this.color);
     }
 
     @Override
     public final String toString() {
-        return FlagStringAppender.append("CropperStyleGuidelines(count=2, color=", ColorUtils.toDisplayString(this.color), ", width=", FloatDefaults.toStringValue(0.7f), ")");
+        return FlagStringAppender.append("CropperStyleGuidelines(count=2, color=", Color.mtoStringimpl(this.color), ", width=", FloatDefaults.toStringValue(0.7f), ")");
     }
 }

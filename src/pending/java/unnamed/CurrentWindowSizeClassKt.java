@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 public abstract class CurrentWindowSizeClassKt {
-    public static final ColorLocal LocalWindowSizeClass = new ColorLocal(1, new ValueFactory(28));
+    public static final ProvidableCompositionLocal LocalWindowSizeClass = new ColorLocal(1, new ValueFactory(28));
 
     /**
      * A provided theme takes precedence. When none is provided, the dark or light default follows
      * the current dark mode.
      */
     public static final ChartTheme currentWindowSizeClass(Composer composer) {
-        ThemeLocalKey themeLocalKey = ColorPalette2.LOCAL_KEY;
+        ProvidableCompositionLocal themeLocalKey = ColorPalette2.LOCAL_KEY;
         Composer composerImpl = (Composer) composer;
         ChartTheme theme = (ChartTheme) composerImpl.consume(LocalWindowSizeClass);
         if (theme == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 suspend fun CurveInterpolation(loader: EventDispatcher2, points: DispatchTarget, easing: DispatchSpec, value: Float, progress: Any?) {
     loader.dispatch(progress, value, points, easing)
 }
@@ -7,11 +9,11 @@ suspend fun CurveInterpolation(loader: EventDispatcher2, points: DispatchTarget,
 suspend fun CurveInterpolation(scope: ScopeNode, points: List<ComponentValue>, easing: Scope2): Any? {
     val progress = (scope.inflateNode(points[0]) as Number).toFloat()
     // Lists of five or more carry an explicit input range; shorter lists use 0..1
-    val range: PairValue<Float, Float> =
-        if (points.size < 5) PairValue(0f, 1f) else PairValue((scope.inflateNode(points[1]) as Number).toFloat(), (scope.inflateNode(points[2]) as Number).toFloat())
+    val range: Pair<Float, Float> =
+        if (points.size < 5) Pair(0f, 1f) else Pair((scope.inflateNode(points[1]) as Number).toFloat(), (scope.inflateNode(points[2]) as Number).toFloat())
     // Endpoints sit after the range values when present, else right after progress.
-    val pair: PairValue<ComponentValue, ComponentValue> =
-            if (points.size < 5) PairValue(points[1], points[2]) else PairValue(points[3], points[4])
+    val pair: Pair<ComponentValue, ComponentValue> =
+            if (points.size < 5) Pair(points[1], points[2]) else Pair(points[3], points[4])
     // Normalizes progress into the range before easing: range 10..20 and progress 15 give 0.5.
     val t = easing.transform((progress - range.first) / (range.second - range.first))
     return MathUtils.interpolate(scope, pair.first, pair.second, t)

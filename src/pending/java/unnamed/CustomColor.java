@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 public final class CustomColor extends ReminderFilter {
@@ -21,9 +23,9 @@ public final class CustomColor extends ReminderFilter {
     @Override
     public final String resolveName(Composer composer) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.c0(-743032895);
+        composerImpl.startReplaceGroup(-743032895);
         CompositionKey compositionKey = ComposerKeys.key;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return this.name;
     }
 
@@ -32,9 +34,9 @@ public final class CustomColor extends ReminderFilter {
         if (this != other) {
             if (other instanceof CustomColor) {
                 CustomColor customColor = (CustomColor) other;
-                if (this.id.equals(customColor.id) && EqualityUtils.areEqual(this.name, customColor.name)) {
+                if (this.id.equals(customColor.id) && Intrinsics.areEqual(this.name, customColor.name)) {
                     long otherColor = customColor.color;
-                    ColorCompanion companion = ColorUtils.Companion;
+                    Color.Companion companion = Color.Companion;
                     if (UnsignedValues.areEqual(this.color, otherColor)) {
                         return true;
                     }
@@ -48,12 +50,12 @@ public final class CustomColor extends ReminderFilter {
     @Override
     public final int hashCode() {
         int hash = HashCodes.addString(this.id.hashCode() * 31, 31, this.name);
-        ColorCompanion companion = ColorUtils.Companion;
+        Color.Companion companion = Color.Companion;
         return Long.hashCode(this.color) + hash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderEnds.appendAndBuild(StringBuilders.of("Custom(id=", this.id, ", name=", this.name, ", color="), ColorUtils.toHex(this.color), ")");
+        return StringBuilderEnds.appendAndBuild(StringBuilders.of("Custom(id=", this.id, ", name=", this.name, ", color="), Color.mtoStringimpl(this.color), ")");
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DailyDateUpdater(
     private val viewModel: CalendarViewModel,
-    private val selectedDate: IsoDate,
+    private val selectedDate: LocalDate,
     private val caseId: Int,
 ) {
     suspend fun invoke(scope: CoroutineScope): Any? = if (caseId == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DashedLineDrawer implements Function1 {
@@ -30,7 +32,7 @@ public final class DashedLineDrawer implements Function1 {
         companion.getClass();
         tj dashedPathEffect = PathEffectFactory.dashPathEffect(0.0F, intervals);
         // The line is drawn at half the alpha of the stored color.
-        long color = ColorUtils.withAlpha(0.5F, this.color);
+        long color = Color.withAlpha(0.5F, this.color);
 
         // horizontal line through the vertical centre; points are packed as (x << 32 | y)
         float halfHeight = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;
@@ -44,6 +46,6 @@ public final class DashedLineDrawer implements Function1 {
         long end = 0xffffffffL & Float.floatToRawIntBits(height) | packed << 32;
         DrawScopeOps.drawLineDefaults(scope, color, start, end, storeWidth, dashedPathEffect, 464);
 
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

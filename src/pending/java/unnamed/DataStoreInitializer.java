@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
@@ -23,7 +25,7 @@ public final class DataStoreInitializer implements Function1 {
 		switch (mode) {
 		case 0:
 			final WrappedIoException ex = (WrappedIoException) obj;
-			final String tag = ClassNames.a.b(DataStoreHolder.class).z();
+			final String tag = Reflection.getOrCreateKotlinClass(DataStoreHolder.class).getSimpleName();
 			final String s = "DataStore";
 			// The log includes the process id to tell apart stores running in several processes.
 			Log.w(tag, "CorruptionException in " + owner.name + " " + s + " running in process "
@@ -38,7 +40,7 @@ public final class DataStoreInitializer implements Function1 {
 
 			// A fresh queue is made on each call.
 			final jq messageQueue = new jq(3, 5, null);
-			return oi5.Q(new o4b((Context) obj, name, q4b.a,
+			return CollectionsKt.listOf(new o4b((Context) obj, name, q4b.a,
 					new c40(entries, null, 2), messageQueue));
 
 		}

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -47,7 +51,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
                 // collect or ends by throwing, so the caller always sees suspended.
                 val action = create(p2 as Continuation, p1 as FlowCollector) as DataSyncCoroutine
                 action.invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -72,7 +76,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
         when (this.mode) {
             0 -> {
                 val bp = this.payload as GradientValue
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var subject: String? = null
                 var message: String? = null
                 var dialogs: DialogHost? = null
@@ -158,7 +162,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
             else -> {
                 val ids = this.extraValue as IntArray
                 val tracker = this.sourceValue as TableChangeTracker
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var collector: FlowCollector? = null
                 var transactionContext: Any? = null
                 var refreshFirst = false

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
@@ -105,7 +106,7 @@ class DataSyncTask(
                 val config = repo.database.projectDao()
                 val result = performSuspending(
                     config.db, false, true,
-                    TimestampUpdateStatement(argument as Timestamp, config, id, syncTime, groupId, 2))
+                    TimestampUpdateStatement(argument as Instant, config, id, syncTime, groupId, 2))
                 (result as Number).toInt() > 0
             }
 
@@ -148,7 +149,7 @@ class DataSyncTask(
                 val iconDao = repo.database.iconDao()
                 val result = performSuspending(
                     iconDao.db, false, true,
-                    TimestampUpdateStatement(argument as Timestamp, iconDao, id, syncTime, groupId, 3))
+                    TimestampUpdateStatement(argument as Instant, iconDao, id, syncTime, groupId, 3))
                 (result as Number).toInt() > 0
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -48,7 +50,7 @@ public final class DataTransferHandler implements RecordSource {
                 this, 14));
     }
 
-    public final Object readFlow(EntityId ref, SuspendContinuation continuation) {
+    public final Object readFlow(Uuid ref, Continuation continuation) {
         return AsyncRunner.runQuery(continuation, this.source, true, false, new ProjectRecordQuery(this, ref,
                 4));
     }
@@ -57,6 +59,6 @@ public final class DataTransferHandler implements RecordSource {
         Object result = AsyncRunner.runQuery(continuation, this.source, false, true, new TransactionTask(3, this, payload));
         // The suspension marker is returned unchanged so the caller suspends; any completed result
         // is replaced by NoResult.VALUE.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : NoResult.VALUE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : NoResult.VALUE;
     }
 }

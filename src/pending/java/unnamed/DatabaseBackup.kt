@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.Dispatchers
 import top.dravevan.data.repository.local.AppDataBase
 
 class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathResolver, val cleanupLockStore: CleanupLockStore, val fileStore: ImageSyncScheduler, mutex: xp3) {
@@ -99,11 +102,11 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         return map
     }
 
-    suspend fun exportEntityParts(dir: xf8, dataType: ItemType, dao: SecondaryArg<Any>, serializer: mw5<*>, maxFileSize: Long, entries: LinkedHashMap<String, List<BackupEntry>>, fileNamePattern: String) {
+    suspend fun exportEntityParts(dir: xf8, dataType: ItemType, dao: SecondaryArg<Any>, serializer: KSerializer<*>, maxFileSize: Long, entries: LinkedHashMap<String, List<BackupEntry>>, fileNamePattern: String) {
         val tableName = dataType.getTableName()
         val rowsSource = TableRowsSource(dao)
         val rangeSink = RangeSink(dao, dataType, this, maxFileSize)
-        val filenames = o7a.g0(vp2.c, PartFileWriter(rowsSource, dir, tableName, rangeSink, this, serializer))
+        val filenames = withContext(Dispatchers.IO, PartFileWriter(rowsSource, dir, tableName, rangeSink, this, serializer))
         // An empty table gets no entry at all rather than an empty list.
         if (filenames.isNotEmpty()) {
             entries[dataType.getTableName()] = filenames.map { fileName ->

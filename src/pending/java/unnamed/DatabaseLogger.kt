@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -42,7 +43,7 @@ class DatabaseLogger(val database: AppDataBase) {
         performSuspending(transactionRunner.db, false, true, WorkSpecQuery(name, transactionRunner, id))
     }
 
-    suspend fun saveRecord(workGeneration: Uuid, steps: SyncState, logUuid: String?, timestamp: Instant2) {
+    suspend fun saveRecord(workGeneration: Uuid, steps: SyncState, logUuid: String?, timestamp: Instant) {
         // Settings are read outside the transaction. Missing settings give a null name and label.
         val settings = database.getAppWidgetDao().load()
         val transactionRunner = database.getTransactionRunner()
@@ -61,5 +62,5 @@ class DatabaseLogger(val database: AppDataBase) {
     /**
      * Same as saveRecord, with no log UUID.
      */
-    suspend fun saveDefault(id: Uuid, steps: SyncState, timestamp: Instant2) = saveRecord(id, steps, null, timestamp)
+    suspend fun saveDefault(id: Uuid, steps: SyncState, timestamp: Instant) = saveRecord(id, steps, null, timestamp)
 }

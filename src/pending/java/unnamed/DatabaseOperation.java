@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.time.Instant;
+import kotlin.Unit;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 public final class DatabaseOperation implements Function1 {
@@ -33,38 +38,38 @@ public final class DatabaseOperation implements Function1 {
                         // If either the callback or the continuation is absent, the call does
                         // nothing and returns i3d.a.
                         if (callback == null) {
-                            return i3d.a;
+                            return Unit.INSTANCE;
                         }
                         final e91 continuation = async.a;
                         if (continuation == null) {
-                            return i3d.a;
+                            return Unit.INSTANCE;
                         }
                         Object result;
                         // A throwing callback does not escape. Its Throwable is wrapped in ega and
                         // handed to the continuation in place of a value.
                         try {
-                            Object transform = callback.w(argument);
+                            Object transform = callback.invoke(argument);
                             result = transform;
                         } catch (Throwable exception) {
                             result = new ega((Throwable)exception);
                         }
                         continuation.j(result);
-                        return i3d.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // There is no WHERE clause, so every COLOR row loses its version and takes
                         // value as lastModTime.
-                        final xna statement = db.b1("UPDATE COLOR SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE COLOR SET version = NULL, lastModTime = ?");
                         // The statement is closed in finally, so it is released even if binding or
                         // stepping throws.
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
                             // The boxed result of p5e.Q(db) is what the caller receives.
-                            count = p5e.Q(db);
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -73,13 +78,13 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 3:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Column indexes are resolved by name before stepping, so column order in
                         // the table does not matter.
-                        final xna prepared = db.b1("SELECT * FROM COLOR WHERE id = ?");
+                        final SQLiteStatement prepared = db.prepare("SELECT * FROM COLOR WHERE id = ?");
                         try {
-                            ((xna)prepared).e(1, (long) this.value);
+                            ((SQLiteStatement)prepared).bindLong(1, (long) this.value);
                             final int idIndex = oy8.D(prepared, "id");
                             final int colorIndex = oy8.D(prepared, "color");
                             final int versionIndex = oy8.D(prepared, "version");
@@ -87,33 +92,33 @@ public final class DatabaseOperation implements Function1 {
                             final int modTimeIndex = oy8.D(prepared, "lastModTime");
                             // Only the first matching row is read. If no row matches, the result
                             // is null.
-                            if (prepared.W0()) {
-                                final long rowId = ((xna)prepared).getLong(idIndex);
-                                final String text = ((xna)prepared).o0(colorIndex);
-                                final xna source = prepared;
+                            if (prepared.step()) {
+                                final long rowId = ((SQLiteStatement)prepared).getLong(idIndex);
+                                final String text = ((SQLiteStatement)prepared).getText(colorIndex);
+                                final SQLiteStatement source = prepared;
                                 final int versionColumn = versionIndex;
                                 final Long noVersion = null;
                                 // A NULL version maps to a null Long, and any nonzero isDeleted
                                 // maps to true. The color text goes through parseHexLong.
-                                final ColorEntity colorEntity = new ColorEntity(rowId, ColumnConverters.parseHexLong(text), ((xna)source).isNull(versionColumn) ? noVersion : Long.valueOf(((xna)prepared).getLong(versionIndex)), (int) ((xna)prepared).getLong(deletedIndex) != 0, ((xna)prepared).getLong(modTimeIndex));
+                                final ColorEntity colorEntity = new ColorEntity(rowId, ColumnConverters.parseHexLong(text), ((SQLiteStatement)source).isNull(versionColumn) ? noVersion : Long.valueOf(((SQLiteStatement)prepared).getLong(versionIndex)), (int) ((SQLiteStatement)prepared).getLong(deletedIndex) != 0, ((SQLiteStatement)prepared).getLong(modTimeIndex));
                                 return colorEntity;
                             }
                             return null;
                         }
                         finally {
-                            ((xna)prepared).close();
+                            ((SQLiteStatement)prepared).close();
                         }
                     }
                 case 4:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Deletes by id. The result of p5e.Q(db) is returned boxed.
-                        final xna statement = db.b1("DELETE FROM COLOR WHERE id = ?");
+                        final SQLiteStatement statement = db.prepare("DELETE FROM COLOR WHERE id = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -123,12 +128,12 @@ public final class DatabaseOperation implements Function1 {
                 case 5:
                     {
                         ((oya) p1).a(oxa.a, new nxa(ri4.Cursor, this.value, mxa.Middle, true));
-                        return i3d.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         ((heb) p1).c = this.value;
-                        return i3d.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -161,19 +166,19 @@ public final class DatabaseOperation implements Function1 {
                         // either one would leave them out of step with the bytes written.
                         segment.c = limit + 8;
                         sink.c += 8L;
-                        return i3d.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Same reset as for COLOR, applied to every group row. The table name is
                         // backquoted because group is an SQL keyword.
-                        final xna statement = db.b1("UPDATE `group` SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE `group` SET version = NULL, lastModTime = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -187,14 +192,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 11:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every image row.
-                        final xna statement = db.b1("UPDATE image SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE image SET version = NULL, lastModTime = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -203,14 +208,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 12:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every missing_image_request row.
-                        final xna statement = db.b1("UPDATE missing_image_request SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE missing_image_request SET version = NULL, lastModTime = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -219,14 +224,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 13:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every project row.
-                        final xna statement = db.b1("UPDATE project SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE project SET version = NULL, lastModTime = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -235,14 +240,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 14:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every PROJECT_OPTION row.
-                        final xna statement = db.b1("UPDATE PROJECT_OPTION SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE PROJECT_OPTION SET version = NULL, lastModTime = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -251,14 +256,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 15:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every PROJECT_VARIABLE row.
-                        final xna statement = db.b1("UPDATE PROJECT_VARIABLE SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE PROJECT_VARIABLE SET version = NULL, lastModTime = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -267,20 +272,20 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 16:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // LIMIT 1 caps the result at one row. If nothing matches, the result is
                         // null.
-                        final xna statement = db.b1("SELECT * FROM receipt_theme WHERE id = ? LIMIT 1");
+                        final SQLiteStatement statement = db.prepare("SELECT * FROM receipt_theme WHERE id = ? LIMIT 1");
                         try {
-                            statement.e(1, (long) this.value);
+                            statement.bindLong(1, (long) this.value);
                             final int idIndex = oy8.D(statement, "id");
                             final int textColorIndex = oy8.D(statement, "textColor");
                             final int backgroundColorIndex = oy8.D(statement, "backgroundColor");
-                            if (statement.W0()) {
+                            if (statement.step()) {
                                 final long rowId = statement.getLong(idIndex);
-                                final String textColor = statement.o0(textColorIndex);
-                                final String backgroundColor = statement.o0(backgroundColorIndex);
+                                final String textColor = statement.getText(textColorIndex);
+                                final String backgroundColor = statement.getText(backgroundColorIndex);
                                 // The constructor takes textColor first and the id second, unlike
                                 // the column order.
                                 final ReceiptThemeEntity e = new ReceiptThemeEntity(textColor, rowId, backgroundColor);
@@ -294,14 +299,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 17:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // This delete returns i3d.a, not the p5e.Q count the other deletes return.
-                        final xna prepare = db.b1("DELETE FROM receipt_theme WHERE id = ?");
+                        final SQLiteStatement prepare = db.prepare("DELETE FROM receipt_theme WHERE id = ?");
                         try {
-                            prepare.e(1, (long) this.value);
-                            prepare.W0();
-                            return i3d.a;
+                            prepare.bindLong(1, (long) this.value);
+                            prepare.step();
+                            return Unit.INSTANCE;
                         }
                         finally {
                             prepare.close();
@@ -309,14 +314,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 18:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every RECORD row.
-                        final xna prepare = db.b1("UPDATE RECORD SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement prepare = db.prepare("UPDATE RECORD SET version = NULL, lastModTime = ?");
                         try {
-                            prepare.e(1, (long) this.value);
-                            prepare.W0();
-                            count = p5e.Q(db);
+                            prepare.bindLong(1, (long) this.value);
+                            prepare.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -325,15 +330,15 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 19:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every RECORD_VALUE row.
-                        final xna prepare = db.b1("UPDATE RECORD_VALUE SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement prepare = db.prepare("UPDATE RECORD_VALUE SET version = NULL, lastModTime = ?");
 
                         try {
-                            prepare.e(1, (long) this.value);
-                            prepare.W0();
-                            final int q = p5e.Q(db);
+                            prepare.bindLong(1, (long) this.value);
+                            prepare.step();
+                            final int q = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(q);
                         }
                         finally{
@@ -342,14 +347,14 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 20:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Deletes one search entry by id and returns the boxed p5e.Q result.
-                        final xna prepare = db.b1("DELETE FROM SEARCH_HISTORY WHERE id = ?");
+                        final SQLiteStatement prepare = db.prepare("DELETE FROM SEARCH_HISTORY WHERE id = ?");
                         try {
-                            prepare.e(1, this.value);
-                            prepare.W0();
-                            final int q = p5e.Q(db);
+                            prepare.bindLong(1, this.value);
+                            prepare.step();
+                            final int q = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(q);
                         }
                         finally {
@@ -358,15 +363,15 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 21:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Resets version and lastModTime on every search_history row. The int from
                         // p5e.Q is autoboxed to Integer.
-                        final xna prepared = db.b1("UPDATE search_history SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement prepared = db.prepare("UPDATE search_history SET version = NULL, lastModTime = ?");
                         try {
-                            prepared.e(1, this.value);
-                            prepared.W0();
-                            return p5e.Q(db);
+                            prepared.bindLong(1, this.value);
+                            prepared.step();
+                            return SQLiteConnectionUtil.getTotalChangedRows(db);
                         }
                         finally {
                             prepared.close();
@@ -375,25 +380,25 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 22:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
-                        final xna prepared = db.b1("SELECT * FROM SEARCH_HISTORY WHERE id = ?");
+                        final SQLiteStatement prepared = db.prepare("SELECT * FROM SEARCH_HISTORY WHERE id = ?");
                         try {
 
-                            prepared.e(1, this.value);
+                            prepared.bindLong(1, this.value);
                             final int columnIndex = oy8.D(prepared, "id");
                             final int columnIndex2 = oy8.D(prepared, "text");
                             final int columnIndex3 = oy8.D(prepared, "timestamp");
                             final int columnIndex4 = oy8.D(prepared, "version");
                             final int columnIndex5 = oy8.D(prepared, "isDeleted");
                             final int columnIndex6 = oy8.D(prepared, "lastModTime");
-                            if (prepared.W0()){
+                            if (prepared.step()){
                                 final long rowId = prepared.getLong(columnIndex);
-                                final String text = prepared.o0(columnIndex2);
+                                final String text = prepared.getText(columnIndex2);
                                 final long millis = prepared.getLong(columnIndex3);
                                 // timestamp is stored as a long and converted with p95.a before
                                 // building the entity.
-                                final q95 timestamp = p95.a(millis);
+                                final Instant timestamp = Instant.Companion.fromEpochMilliseconds(millis);
                                 // A NULL version becomes null, and any nonzero isDeleted becomes
                                 // true.
                                 return new SearchHistoryEntity(rowId, text, timestamp, prepared.isNull(columnIndex4) ? null : Long.valueOf(prepared.getLong(columnIndex4)), (int) prepared.getLong(columnIndex5) != 0, prepared.getLong(columnIndex6));
@@ -410,17 +415,17 @@ public final class DatabaseOperation implements Function1 {
 
                 case 23:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Matches on syncVersion, not id, so every row tracked under that version
                         // is removed.
-                        final xna prepare = db.b1("DELETE FROM sync_exported_record_tracking WHERE syncVersion = ?");
+                        final SQLiteStatement prepare = db.prepare("DELETE FROM sync_exported_record_tracking WHERE syncVersion = ?");
                         try {
 
 
-                            prepare.e(1, this.value);
-                            prepare.W0();
-                            return p5e.Q(db);
+                            prepare.bindLong(1, this.value);
+                            prepare.step();
+                            return SQLiteConnectionUtil.getTotalChangedRows(db);
                         }
                         finally {
                             prepare.close();
@@ -430,15 +435,15 @@ public final class DatabaseOperation implements Function1 {
 
                 case 24:
                     {
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
 
                         // Resets version and lastModTime on every TIME_ADJUSTMENT row.
-                        final xna prepare = db.b1("UPDATE TIME_ADJUSTMENT SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement prepare = db.prepare("UPDATE TIME_ADJUSTMENT SET version = NULL, lastModTime = ?");
                         try {
-                            prepare.e(1, this.value);
-                            prepare.W0();
-                            return p5e.Q(db);
+                            prepare.bindLong(1, this.value);
+                            prepare.step();
+                            return SQLiteConnectionUtil.getTotalChangedRows(db);
                         }
                         finally {
                             prepare.close();
@@ -449,15 +454,15 @@ public final class DatabaseOperation implements Function1 {
                 case 25:
                     {
 
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Deletes one TIME_ADJUSTMENT row by id and returns the boxed p5e.Q
                         // result.
-                        final xna prepare = db.b1("DELETE FROM TIME_ADJUSTMENT WHERE id = ?");
+                        final SQLiteStatement prepare = db.prepare("DELETE FROM TIME_ADJUSTMENT WHERE id = ?");
                         try {
-                            prepare.e(1, this.value);
-                            prepare.W0();
-                            return p5e.Q(db);
+                            prepare.bindLong(1, this.value);
+                            prepare.step();
+                            return SQLiteConnectionUtil.getTotalChangedRows(db);
                         }
                         finally {
                             prepare.close();
@@ -468,11 +473,11 @@ public final class DatabaseOperation implements Function1 {
                     {
 
 
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
-                        final xna prepare = db.b1("SELECT * FROM TIME_ADJUSTMENT WHERE id = ?");
+                        final SQLiteStatement prepare = db.prepare("SELECT * FROM TIME_ADJUSTMENT WHERE id = ?");
                         try {
-                            prepare.e(1, this.value);
+                            prepare.bindLong(1, this.value);
                             final int columnIndex = oy8.D(prepare, "id");
                             final int columnIndex2 = oy8.D(prepare, "value");
                             final int columnIndex3 = oy8.D(prepare, "type");
@@ -481,7 +486,7 @@ public final class DatabaseOperation implements Function1 {
                             final int columnIndex6 = oy8.D(prepare, "version");
                             final int columnIndex7 = oy8.D(prepare, "isDeleted");
                             final int columnIndex8 = oy8.D(prepare, "lastModTime");
-                            if (prepare.W0()){
+                            if (prepare.step()){
                                 final long rowId = prepare.getLong(columnIndex);
                                 // value is read as a double and narrowed to float, so digits
                                 // beyond float precision are lost.
@@ -491,7 +496,7 @@ public final class DatabaseOperation implements Function1 {
                                 final DurationUnit2 unitType = ColumnConverters.findDurationUnitByCode((short)prepare.getLong(columnIndex3));
                                 final boolean positive = (int) prepare.getLong(columnIndex4) != 0;
                                 final int order = (int)prepare.getLong(columnIndex5);
-                                final xna source = prepare;
+                                final SQLiteStatement source = prepare;
                                 final int versionColumn = columnIndex6;
                                 final Long noVersion = null;
                                 // version is null when the column is NULL, and isDeleted is true
@@ -511,13 +516,13 @@ public final class DatabaseOperation implements Function1 {
                 case 27:
                     {
 
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Reads TIME_DURATION the same way as TIME_ADJUSTMENT, but without an
                         // isPositive column.
-                        final xna prepared = db.b1("SELECT * FROM TIME_DURATION WHERE id = ?");
+                        final SQLiteStatement prepared = db.prepare("SELECT * FROM TIME_DURATION WHERE id = ?");
                         try {
-                            prepared.e(1, this.value);
+                            prepared.bindLong(1, this.value);
                             final int columnIndex = oy8.D(prepared, "id");
                             final int columnIndex2 = oy8.D(prepared, "value");
                             final int columnIndex3 = oy8.D(prepared, "type");
@@ -525,14 +530,14 @@ public final class DatabaseOperation implements Function1 {
                             final int columnIndex5 = oy8.D(prepared, "version");
                             final int columnIndex6 = oy8.D(prepared, "isDeleted");
                             final int columnIndex7 = oy8.D(prepared, "lastModTime");
-                            if (prepared.W0()){
+                            if (prepared.step()){
                                 final long rowId = prepared.getLong(columnIndex);
                                 // This applies the same double-to-float narrowing and short cast
                                 // on type as TIME_ADJUSTMENT.
                                 final float amount = (float)prepared.getDouble(columnIndex2);
                                 final DurationUnit2 unitType = ColumnConverters.findDurationUnitByCode((short)prepared.getLong(columnIndex3));
                                 final int order = (int)prepared.getLong(columnIndex4);
-                                final xna source = prepared;
+                                final SQLiteStatement source = prepared;
                                 final int versionColumn = columnIndex5;
                                 final Long noVersion = null;
                                 return new TimeDurationEntity(rowId, amount, unitType, order, source.isNull(versionColumn) ? noVersion : Long.valueOf(prepared.getLong(columnIndex5)), (int) prepared.getLong(columnIndex6) != 0, prepared.getLong(columnIndex7));
@@ -550,14 +555,14 @@ public final class DatabaseOperation implements Function1 {
                 case 28:
                     {
 
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
                         // Deletes one TIME_DURATION row by id and returns the boxed p5e.Q result.
-                        final xna statement = db.b1("DELETE FROM TIME_DURATION WHERE id = ?");
+                        final SQLiteStatement statement = db.prepare("DELETE FROM TIME_DURATION WHERE id = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {
@@ -568,13 +573,13 @@ public final class DatabaseOperation implements Function1 {
                 default:
                     {
 
-                        final vna db = (vna) p1;
+                        final SQLiteConnection db = (SQLiteConnection) p1;
                         db.getClass();
-                        final xna statement = db.b1("UPDATE TODO SET version = NULL, lastModTime = ?");
+                        final SQLiteStatement statement = db.prepare("UPDATE TODO SET version = NULL, lastModTime = ?");
                         try {
-                            statement.e(1, (long) this.value);
-                            statement.W0();
-                            count = p5e.Q(db);
+                            statement.bindLong(1, (long) this.value);
+                            statement.step();
+                            count = SQLiteConnectionUtil.getTotalChangedRows(db);
                             return Integer.valueOf(count);
                         }
                         finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
@@ -38,7 +41,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 textStyleSpan.getClass();
                 TextSpanValue textSpanValue = textStyleSpan.value;
                 // The empty string gives false, and so does text made only of blank characters.
-                return Boolean.valueOf(textSpanValue.text.length() > 0 && !StringUtils.isBlank(textSpanValue.text));
+                return Boolean.valueOf(textSpanValue.text.length() > 0 && !StringsKt.isBlank(textSpanValue.text));
             case 1:
                 SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 databaseConnection.getClass();
@@ -47,23 +50,23 @@ public final class DatabaseQueryFunction implements Function1 {
                 try {
                     // Columns are looked up by name once, before stepping, so the column order of
                     // SELECT * does not matter.
-                    int column = ColumnIndexes.getColumnIndex(prepare, "id");
-                    int column2 = ColumnIndexes.getColumnIndex(prepare, "createdAt");
-                    int column3 = ColumnIndexes.getColumnIndex(prepare, "lastUpdated");
-                    int column4 = ColumnIndexes.getColumnIndex(prepare, "color");
-                    int column5 = ColumnIndexes.getColumnIndex(prepare, "name");
-                    int column6 = ColumnIndexes.getColumnIndex(prepare, "order");
-                    int column7 = ColumnIndexes.getColumnIndex(prepare, "isHidden");
-                    int column8 = ColumnIndexes.getColumnIndex(prepare, "variableTypeId");
-                    int column9 = ColumnIndexes.getColumnIndex(prepare, "version");
-                    int column10 = ColumnIndexes.getColumnIndex(prepare, "isDeleted");
-                    int column11 = ColumnIndexes.getColumnIndex(prepare, "lastModTime");
+                    int column = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    int column2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
+                    int column3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastUpdated");
+                    int column4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "color");
+                    int column5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                    int column6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "order");
+                    int column7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isHidden");
+                    int column8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "variableTypeId");
+                    int column9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "version");
+                    int column10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isDeleted");
+                    int column11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastModTime");
                     arrayList = new ArrayList();
                     while (prepare.step()) {
                         // Integer columns stored as 0/1 become booleans, and any nonzero value
                         // counts as true. A null version stays null rather than becoming 0.
                         // Timestamps are read as epoch milliseconds.
-                        arrayList.add(new ProjectOptionEntity(EnumCodeLookup.parseId(prepare.getText(column)), InstantCompanion.fromEpochMilli(prepare.getLong(column2)), InstantCompanion.fromEpochMilli(prepare.getLong(column3)), EnumCodeLookup.parseHexLong(prepare.getText(column4)), prepare.getText(column5), (int) prepare.getLong(column6), ((int) prepare.getLong(column7)) != 0, EnumCodeLookup.parseId(prepare.getText(column8)), prepare.isNull(column9) ? null : Long.valueOf(prepare.getLong(column9)), ((int) prepare.getLong(column10)) != 0, prepare.getLong(column11)));
+                        arrayList.add(new ProjectOptionEntity(EnumCodeLookup.parseId(prepare.getText(column)), Instant.Companion.fromEpochMilliseconds(prepare.getLong(column2)), Instant.Companion.fromEpochMilliseconds(prepare.getLong(column3)), EnumCodeLookup.parseHexLong(prepare.getText(column4)), prepare.getText(column5), (int) prepare.getLong(column6), ((int) prepare.getLong(column7)) != 0, EnumCodeLookup.parseId(prepare.getText(column8)), prepare.isNull(column9) ? null : Long.valueOf(prepare.getLong(column9)), ((int) prepare.getLong(column10)) != 0, prepare.getLong(column11)));
                     }
                     return arrayList;
                 } finally {
@@ -144,33 +147,33 @@ public final class DatabaseQueryFunction implements Function1 {
                 // version are the nullable columns.
                 SQLiteStatement prepare5 = databaseConnection5.prepare("SELECT * FROM PROJECT_VARIABLE WHERE  version IS NULL OR version = 0");
                 try {
-                    int column12 = ColumnIndexes.getColumnIndex(prepare5, "type");
-                    int column13 = ColumnIndexes.getColumnIndex(prepare5, "name");
-                    int column14 = ColumnIndexes.getColumnIndex(prepare5, "isRequired");
-                    int column15 = ColumnIndexes.getColumnIndex(prepare5, "unit");
-                    int column16 = ColumnIndexes.getColumnIndex(prepare5, "order");
-                    int column17 = ColumnIndexes.getColumnIndex(prepare5, "defaultValue");
-                    int column18 = ColumnIndexes.getColumnIndex(prepare5, "noLink0");
-                    int column19 = ColumnIndexes.getColumnIndex(prepare5, "showTotal");
-                    int column20 = ColumnIndexes.getColumnIndex(prepare5, "showMean");
-                    int column21 = ColumnIndexes.getColumnIndex(prepare5, "showValueType");
-                    int column22 = ColumnIndexes.getColumnIndex(prepare5, "textType");
-                    int column23 = ColumnIndexes.getColumnIndex(prepare5, "isStatHiden");
-                    int column24 = ColumnIndexes.getColumnIndex(prepare5, "desc");
-                    int column25 = ColumnIndexes.getColumnIndex(prepare5, "visibleCondition");
-                    int column26 = ColumnIndexes.getColumnIndex(prepare5, "isHidden");
-                    int column27 = ColumnIndexes.getColumnIndex(prepare5, "createdAt");
-                    int column28 = ColumnIndexes.getColumnIndex(prepare5, "lastUpdated");
-                    int column29 = ColumnIndexes.getColumnIndex(prepare5, "projectId");
-                    int column30 = ColumnIndexes.getColumnIndex(prepare5, "id");
-                    int column31 = ColumnIndexes.getColumnIndex(prepare5, "version");
-                    int column32 = ColumnIndexes.getColumnIndex(prepare5, "isDeleted");
-                    int column33 = ColumnIndexes.getColumnIndex(prepare5, "lastModTime");
+                    int column12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "type");
+                    int column13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "name");
+                    int column14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "isRequired");
+                    int column15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "unit");
+                    int column16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "order");
+                    int column17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "defaultValue");
+                    int column18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "noLink0");
+                    int column19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "showTotal");
+                    int column20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "showMean");
+                    int column21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "showValueType");
+                    int column22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "textType");
+                    int column23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "isStatHiden");
+                    int column24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "desc");
+                    int column25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "visibleCondition");
+                    int column26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "isHidden");
+                    int column27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "createdAt");
+                    int column28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "lastUpdated");
+                    int column29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "projectId");
+                    int column30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "id");
+                    int column31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "version");
+                    int column32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "isDeleted");
+                    int column33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "lastModTime");
                     arrayList = new ArrayList();
                     while (prepare5.step()) {
                         // type, showValueType and textType are narrowed to short, so stored values
                         // outside -32768..32767 wrap. For example, 40000 becomes -25536.
-                        arrayList.add(new ItemRequest(EnumCodeLookup.findVariableTypeByCode((short) ((int) prepare5.getLong(column12))), prepare5.getText(column13), ((int) prepare5.getLong(column14)) != 0, prepare5.getText(column15), (int) prepare5.getLong(column16), prepare5.isNull(column17) ? null : prepare5.getText(column17), ((int) prepare5.getLong(column18)) != 0, ((int) prepare5.getLong(column19)) != 0, ((int) prepare5.getLong(column20)) != 0, (short) ((int) prepare5.getLong(column21)), (short) ((int) prepare5.getLong(column22)), ((int) prepare5.getLong(column23)) != 0, prepare5.isNull(column24) ? null : prepare5.getText(column24), prepare5.isNull(column25) ? null : prepare5.getText(column25), ((int) prepare5.getLong(column26)) != 0, InstantCompanion.fromEpochMilli(prepare5.getLong(column27)), InstantCompanion.fromEpochMilli(prepare5.getLong(column28)), EnumCodeLookup.parseId(prepare5.getText(column29)), EnumCodeLookup.parseId(prepare5.getText(column30)), prepare5.isNull(column31) ? null : Long.valueOf(prepare5.getLong(column31)), ((int) prepare5.getLong(column32)) != 0, prepare5.getLong(column33)));
+                        arrayList.add(new ItemRequest(EnumCodeLookup.findVariableTypeByCode((short) ((int) prepare5.getLong(column12))), prepare5.getText(column13), ((int) prepare5.getLong(column14)) != 0, prepare5.getText(column15), (int) prepare5.getLong(column16), prepare5.isNull(column17) ? null : prepare5.getText(column17), ((int) prepare5.getLong(column18)) != 0, ((int) prepare5.getLong(column19)) != 0, ((int) prepare5.getLong(column20)) != 0, (short) ((int) prepare5.getLong(column21)), (short) ((int) prepare5.getLong(column22)), ((int) prepare5.getLong(column23)) != 0, prepare5.isNull(column24) ? null : prepare5.getText(column24), prepare5.isNull(column25) ? null : prepare5.getText(column25), ((int) prepare5.getLong(column26)) != 0, Instant.Companion.fromEpochMilliseconds(prepare5.getLong(column27)), Instant.Companion.fromEpochMilliseconds(prepare5.getLong(column28)), EnumCodeLookup.parseId(prepare5.getText(column29)), EnumCodeLookup.parseId(prepare5.getText(column30)), prepare5.isNull(column31) ? null : Long.valueOf(prepare5.getLong(column31)), ((int) prepare5.getLong(column32)) != 0, prepare5.getLong(column33)));
                     }
                     return arrayList;
                 } finally {
@@ -274,9 +277,9 @@ public final class DatabaseQueryFunction implements Function1 {
                 // ORDER BY id gives the returned list a stable ascending-id order.
                 SQLiteStatement prepare9 = databaseConnection9.prepare("SELECT * FROM receipt_theme ORDER BY id ASC");
                 try {
-                    int column34 = ColumnIndexes.getColumnIndex(prepare9, "id");
-                    int column35 = ColumnIndexes.getColumnIndex(prepare9, "textColor");
-                    int column36 = ColumnIndexes.getColumnIndex(prepare9, "backgroundColor");
+                    int column34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare9, "id");
+                    int column35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare9, "textColor");
+                    int column36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare9, "backgroundColor");
                     arrayList = new ArrayList();
                     while (prepare9.step()) {
                         long id = prepare9.getLong(column34);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -15,11 +16,11 @@ import java.util.Map;
 public final class DatabaseQueryFunction2 implements Action2 {
     public final int kind;
     public final String sql;
-    public final Timestamp from;
-    public final Timestamp to;
+    public final Instant from;
+    public final Instant to;
     public final List params;
 
-    public DatabaseQueryFunction2(String sql, RecordSource context, Timestamp from, Timestamp to, List params, int kind) {
+    public DatabaseQueryFunction2(String sql, RecordSource context, Instant from, Instant to, List params, int kind) {
         this.kind = kind;
         this.sql = sql;
         this.from = from;
@@ -48,7 +49,7 @@ public final class DatabaseQueryFunction2 implements Action2 {
                         List result = new ArrayList();
                         while (stmt.step()) {
                             String recordId = stmt.getText(0);
-                            Timestamp timestamp = TimestampCompanion.fromMillis(stmt.getLong(1));
+                            Instant timestamp = TimestampCompanion.fromMillis(stmt.getLong(1));
                             // Column 2 holds text and is converted to a long.
                             long entryId = ColumnConverters.toLong(stmt.getText(2));
                             String blob = stmt.getText(3);
@@ -76,7 +77,7 @@ public final class DatabaseQueryFunction2 implements Action2 {
                         List result = new ArrayList();
                         while (stmt.step()) {
                             String recordId = stmt.getText(0);
-                            Timestamp timestamp = TimestampCompanion.fromMillis(stmt.getLong(1));
+                            Instant timestamp = TimestampCompanion.fromMillis(stmt.getLong(1));
                             long entryId = ColumnConverters.toLong(stmt.getText(2));
                             String blob = stmt.getText(3);
                             result.add(new RecordEntry(recordId, timestamp, entryId, blob));
@@ -125,9 +126,9 @@ public final class DatabaseQueryFunction2 implements Action2 {
                                 String season = stmt.isNull(3) ? null : stmt.getText(3);
                                 Uuid show = ColumnConverters.toUuid(stmt.getText(4));
                                 String licenseKey = stmt.getText(5);
-                                Timestamp startTime = TimestampCompanion.fromMillis(stmt.getLong(6));
+                                Instant startTime = TimestampCompanion.fromMillis(stmt.getLong(6));
                                 Long endTimeMillis = stmt.isNull(7) ? null : stmt.getLong(7);
-                                Timestamp endTime = endTimeMillis != null ? TimestampCompanion.fromMillis(endTimeMillis) : null;
+                                Instant endTime = endTimeMillis != null ? TimestampCompanion.fromMillis(endTimeMillis) : null;
 
                                 EventOccurrence event = new EventOccurrence(
                                         id,

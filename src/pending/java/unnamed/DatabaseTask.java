@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.uuid.Uuid;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.time.Instant;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -99,26 +104,26 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(2, secondArg);
                             // SELECT * gives no fixed column order, so every column is looked up
                             // by name before the first step.
-                            int idIndex = ColumnIndexes.columnIndex(statement, "id");
-                            int createdAtIndex = ColumnIndexes.columnIndex(statement, "createdAt");
-                            int lastUpdatedIndex = ColumnIndexes.columnIndex(statement, "lastUpdated");
-                            int typeIndex = ColumnIndexes.columnIndex(statement, "type");
-                            int urlIndex = ColumnIndexes.columnIndex(statement, "url");
-                            int widthIndex = ColumnIndexes.columnIndex(statement, "width");
-                            int heightIndex = ColumnIndexes.columnIndex(statement, "height");
-                            int sizeIndex = ColumnIndexes.columnIndex(statement, "size");
-                            int orderIndex = ColumnIndexes.columnIndex(statement, "order");
-                            int recordIdIndex = ColumnIndexes.columnIndex(statement, "recordId");
-                            int versionIndex = ColumnIndexes.columnIndex(statement, "version");
-                            int isDeletedIndex = ColumnIndexes.columnIndex(statement, "isDeleted");
-                            int lastModTimeIndex = ColumnIndexes.columnIndex(statement, "lastModTime");
+                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                            int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+                            int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+                            int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                            int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                            int recordIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+                            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             images = new ArrayList<>();
                             while (statement.step()) {
-                                EntityId id = Converters.parseEntityId(statement.getText(idIndex));
+                                Uuid id = Converters.parseEntityId(statement.getText(idIndex));
                                 long createdAtMillis = statement.getLong(createdAtIndex);
                                 // The stored value is read as milliseconds since the epoch.
-                                Instant2 createdAt = InstantCompanion.fromEpochMillis(createdAtMillis);
-                                Instant2 lastUpdated = InstantCompanion.fromEpochMillis(statement.getLong(lastUpdatedIndex));
+                                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                                 // The stored type code is narrowed to a short. Values outside the
                                 // short range wrap.
                                 ImageType type = Converters.imageTypeFromCode((short) (int) statement.getLong(typeIndex));
@@ -138,7 +143,7 @@ public final class DatabaseTask implements Function1 {
                                     recordIdText = statement.getText(recordIdIndex);
                                 }
 
-                                EntityId recordId;
+                                Uuid recordId;
                                 if (recordIdText == null) {
                                     recordId = null;
                                 } else {
@@ -569,21 +574,21 @@ public final class DatabaseTask implements Function1 {
                                 // description may be NULL. It is read as text only when present.
                                 String description = statement.isNull(2) ? null : statement.getText(2);
                                 long completeMillis = statement.getLong(3);
-                                Instant2 completeTime = InstantCompanion.fromEpochMillis(completeMillis);
+                                Instant completeTime = Instant.Companion.fromEpochMilliseconds(completeMillis);
                                 String colorText;
                                 if (statement.isNull(4)) {
                                     colorText = null;
                                 } else {
                                     colorText = statement.getText(4);
                                 }
-                                ColorUtils groupColor;
+                                Color groupColor;
                                 if (colorText == null) {
                                     groupColor = null;
                                 } else {
                                     // The group colour is stored as text and parsed into a packed
                                     // colour value. A NULL colour gives a null groupColor.
                                     long colorValue = Converters.parseColor(colorText);
-                                    groupColor = new ColorUtils(colorValue);
+                                    groupColor = Color.mboximpl(colorValue);
                                 }
                                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
                             }
@@ -625,19 +630,19 @@ public final class DatabaseTask implements Function1 {
                                 String title = statement.getText(1);
                                 String description = statement.isNull(2) ? null : statement.getText(2);
                                 long completeMillis = statement.getLong(3);
-                                Instant2 completeTime = InstantCompanion.fromEpochMillis(completeMillis);
+                                Instant completeTime = Instant.Companion.fromEpochMilliseconds(completeMillis);
                                 String colorText;
                                 if (statement.isNull(4)) {
                                     colorText = null;
                                 } else {
                                     colorText = statement.getText(4);
                                 }
-                                ColorUtils groupColor;
+                                Color groupColor;
                                 if (colorText == null) {
                                     groupColor = null;
                                 } else {
                                     long colorValue = Converters.parseColor(colorText);
-                                    groupColor = new ColorUtils(colorValue);
+                                    groupColor = Color.mboximpl(colorValue);
                                 }
                                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
                             }
@@ -693,7 +698,7 @@ public final class DatabaseTask implements Function1 {
                 String title = statement.getText(1);
                 String description = statement.isNull(2) ? null : statement.getText(2);
                 long completeMillis = statement.getLong(3);
-                Instant2 completeTime = InstantCompanion.fromEpochMillis(completeMillis);
+                Instant completeTime = Instant.Companion.fromEpochMilliseconds(completeMillis);
                 String colorText;
                 if (statement.isNull(4)) {
                     colorText = null;
@@ -701,12 +706,12 @@ public final class DatabaseTask implements Function1 {
                     colorText = statement.getText(4);
                 }
 
-                ColorUtils groupColor;
+                Color groupColor;
                 if (colorText == null) {
                     groupColor = null;
                 } else {
                     long colorValue = Converters.parseColor(colorText);
-                    groupColor = new ColorUtils(colorValue);
+                    groupColor = Color.mboximpl(colorValue);
                 }
 
                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
@@ -736,7 +741,7 @@ public final class DatabaseTask implements Function1 {
                 String title = statement.getText(1);
                 String description = statement.isNull(2) ? null : statement.getText(2);
                 long completeMillis = statement.getLong(3);
-                Instant2 completeTime = InstantCompanion.fromEpochMillis(completeMillis);
+                Instant completeTime = Instant.Companion.fromEpochMilliseconds(completeMillis);
                 String colorText;
                 if (statement.isNull(4)) {
                     colorText = null;
@@ -744,12 +749,12 @@ public final class DatabaseTask implements Function1 {
                     colorText = statement.getText(4);
                 }
 
-                ColorUtils groupColor;
+                Color groupColor;
                 if (colorText == null) {
                     groupColor = null;
                 } else {
                     long colorValue = Converters.parseColor(colorText);
-                    groupColor = new ColorUtils(colorValue);
+                    groupColor = Color.mboximpl(colorValue);
                 }
 
                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));

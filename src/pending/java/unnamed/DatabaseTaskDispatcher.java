@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -28,11 +30,11 @@ public final class DatabaseTaskDispatcher implements Function1 {
         switch (this.taskId) {
             case 0: {
                 x81 x = (x81) receiver;
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x81 x = (x81) receiver;
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Listeners are called while holding the hdb.c lock, so a listener that blocks on
@@ -42,10 +44,10 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     int size = list2.size();
                     for (int i = 0; i < size; i++) {
                         Function1 invoke = list2.get(i);
-                        invoke.transform(receiver);
+                        invoke.invoke(receiver);
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 3:
                 ff4 itemModel = (ff4) receiver;
                 return itemModel.a;
@@ -76,9 +78,9 @@ public final class DatabaseTaskDispatcher implements Function1 {
 
                         item = new GroupEntity(
                                 ColumnConverters.parseMad(_stmt.getText(_columnIndexOfId)),
-                                TimestampFactory.a(
+                                Instant.Companion.fromEpochMilliseconds(
                                         _stmt.getLong(_columnIndexOfCreatedAt)),
-                                TimestampFactory.a(
+                                Instant.Companion.fromEpochMilliseconds(
                                         _stmt.getLong(_columnIndexOfLastUpdated)),
                                 ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor)),
                                 _stmt.getText(_columnIndexOfIcon),
@@ -104,7 +106,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 try {
                     // Stepping the statement once is what runs the DELETE. It returns no rows.
                     _stmt_1.step();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _stmt_1.close();
                 }
@@ -141,9 +143,9 @@ public final class DatabaseTaskDispatcher implements Function1 {
 
                         item_1 = new GroupQuery(
                                 ColumnConverters.parseMad(_stmt_3.getText(0)),
-                                TimestampFactory.a(
+                                Instant.Companion.fromEpochMilliseconds(
                                         _stmt_3.getLong(1)),
-                                TimestampFactory.a(
+                                Instant.Companion.fromEpochMilliseconds(
                                         _stmt_3.getLong(2)),
                                 ColumnConverters.parseHexLong(_stmt_3.getText(3)),
                                 _stmt_3.getText(4),
@@ -268,7 +270,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 return holder.a;
             case 13:
                 Long game = (Long) receiver;
-                return i3d.a;
+                return Unit.INSTANCE;
             case 14:
                 ModuleScope application = (ModuleScope) receiver;
                 NamedValue flowValue = FlowFactory.h(new DatabaseQueryFunction(18));
@@ -316,7 +318,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 sjConfig.a(PlatformFileUtils.k, new e71(requestHeaders, null, 10));
                 sjConfig.a(AppWidgetHelper.k, new yq4(responseHeaders, null, 0));
                 sjConfig.a(TextEditorAdapter.h, new yq4(responseHeaders, null, 1));
-                return i3d.a;
+                return Unit.INSTANCE;
             case 25:
                 er4 target = (er4) receiver;
                 zp6 a1 = mr2.a;
@@ -327,22 +329,22 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 a57 phase = PipelineStage.o;
                 pipeline.g(phase, new qc2(target, null, 2));
                 pipeline.g(phase, new te(3, 4, null));
-                return i3d.a;
+                return Unit.INSTANCE;
             case 26:
                 nw0 buffer = (nw0) receiver;
-                return i3d.a;
+                return Unit.INSTANCE;
             case 27:
-                return i3d.a;
+                return Unit.INSTANCE;
             case 28:
                 StreamState source = (StreamState) receiver;
                 // Resets the stream so that parsing starts over at the header stage.
                 source.c = new EmptyMarker(17);
                 source.d = rp6.HEADERS;
-                return i3d.a;
+                return Unit.INSTANCE;
             default:
                 q02 struct = (q02) receiver;
                 struct.a(r64.a, null);
-                return i3d.a;
+                return Unit.INSTANCE;
         }
     }
 

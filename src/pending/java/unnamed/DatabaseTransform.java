@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -171,13 +175,13 @@ public final class DatabaseTransform implements Function1 {
                 {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter.
-                    int idIdx = ColumnIndexes.columnIndex(statement, "id");
-                    int lastSyncedRemoteVersionIdx = ColumnIndexes.columnIndex(statement, "lastSyncedRemoteVersion");
-                    int syncTokenIdx = ColumnIndexes.columnIndex(statement, "syncToken");
-                    int lastSyncTimeIdx = ColumnIndexes.columnIndex(statement, "lastSyncTime");
-                    int webdavUrlIdx = ColumnIndexes.columnIndex(statement, "webdavUrl");
-                    int webdavUsernameIdx = ColumnIndexes.columnIndex(statement, "webdavUsername");
-                    int webdavBaseDirectoryIdx = ColumnIndexes.columnIndex(statement, "webdavBaseDirectory");
+                    int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int lastSyncedRemoteVersionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastSyncedRemoteVersion");
+                    int syncTokenIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "syncToken");
+                    int lastSyncTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastSyncTime");
+                    int webdavUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webdavUrl");
+                    int webdavUsernameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webdavUsername");
+                    int webdavBaseDirectoryIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "webdavBaseDirectory");
                     // Only the first row is read; any others are ignored.
                     if (statement.step()) {
                         int id = (int) statement.getLong(idIdx);
@@ -186,9 +190,9 @@ public final class DatabaseTransform implements Function1 {
                         Long lastSyncTimestamp = statement.isNull(lastSyncTimeIdx) ? null : statement.getLong(lastSyncTimeIdx);
                         // lastSyncTime is stored as epoch milliseconds: 1500 becomes 1.5 seconds
                         // after the epoch. A NULL column stays null.
-                        Instant2 lastSyncTime = null;
+                        Instant lastSyncTime = null;
                         if (lastSyncTimestamp != null) {
-                            lastSyncTime = InstantCompanion.ofEpochMilli(lastSyncTimestamp);
+                            lastSyncTime = Instant.Companion.fromEpochMilliseconds(lastSyncTimestamp);
                         }
                         String webdavUrl = statement.isNull(webdavUrlIdx) ? null : statement.getText(webdavUrlIdx);
                         String webdavUsername = statement.isNull(webdavUsernameIdx) ? null : statement.getText(webdavUsernameIdx);
@@ -282,8 +286,8 @@ public final class DatabaseTransform implements Function1 {
             SQLiteStatement statement = $this$executeSql.prepare(sql);
             try {
                 {
-                    int filePathIdx = ColumnIndexes.columnIndex(statement, "filePath");
-                    int addedTimeIdx = ColumnIndexes.columnIndex(statement, "addedTime");
+                    int filePathIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+                    int addedTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "addedTime");
                     ArrayList record = new ArrayList();
                     while (statement.step()) {
                         String filePath = statement.getText(filePathIdx);
@@ -502,10 +506,10 @@ public final class DatabaseTransform implements Function1 {
      */
     private Unit invoke25(PropertyBuilder builder) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        builder.add("text", StringSerializer.descriptor, false);
+        builder.add("text", StringSerializer.INSTANCE.getDescriptor(), false);
 
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        PrimitiveSerialDescriptor descriptor2 = IntSerializer.descriptor;
+        PrimitiveSerialDescriptor descriptor2 = IntSerializer.INSTANCE.getDescriptor();
         builder.add("selectionStart", descriptor2, false);
         builder.add("selectionEnd", descriptor2, false);
         return Unit.INSTANCE;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class DatePickerScreenState {
 
     public final String yearMonthFormat;
 
     public final ItemList formatter;
 
-    public final IsoDate currentDate;
+    public final LocalDate currentDate;
 
-    public final IsoDate selectedDate;
+    public final LocalDate selectedDate;
 
     public DatePickerScreenState(
             String yearMonthFormat,
             s3 formatter,
-            IsoDate currentDate,
-            IsoDate selectedDate
+            LocalDate currentDate,
+            LocalDate selectedDate
     ) {
         yearMonthFormat.getClass();
         formatter.getClass();
@@ -41,8 +43,8 @@ public final class DatePickerScreenState {
     @Override
     public int hashCode() {
         var hashCode = FlagStringAppender.c(yearMonthFormat.hashCode() * 31, 31, formatter);
-        hashCode = FlagStringAppender.d(currentDate.date, hashCode, 31);
-        return selectedDate.date.hashCode() + hashCode;
+        hashCode = FlagStringAppender.d(currentDate.getValue$kotlinx_datetime(), hashCode, 31);
+        return selectedDate.getValue$kotlinx_datetime().hashCode() + hashCode;
     }
 
     @Override

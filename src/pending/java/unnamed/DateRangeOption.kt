@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 import top.dravevan.data.model.WeekStartDay
 
@@ -19,8 +20,8 @@ sealed class DateRangeOption {
 
     @Serializable
     data class Week(
-        val start: IsoDate,
-        val end: IsoDate,
+        val start: LocalDate,
+        val end: LocalDate,
         override val formatString: String,
         val weekStartDay: WeekStartDay,
         val nextEnable: Boolean,

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.LocalDate;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 import top.dravevan.data.model.RecordQueryFilter;
 import top.dravevan.data.model.Route;
 
-public final class DateTimelineNavigation extends SuspendLambda implements TwoArgFunction {
+public final class DateTimelineNavigation extends SuspendLambda implements Function2 {
 
     public final ProjectDetailViewModel $this_navTo;
 
-    public final IsoDate $projectId;
+    public final LocalDate $projectId;
 
-    public DateTimelineNavigation(ProjectDetailViewModel projectDetailViewModel, IsoDate isoDate, SuspendContinuation continuation) {
+    public DateTimelineNavigation(ProjectDetailViewModel projectDetailViewModel, LocalDate isoDate, Continuation continuation) {
         super(2, continuation);
         this.$this_navTo = projectDetailViewModel;
         this.$projectId = isoDate;
@@ -20,30 +26,30 @@ public final class DateTimelineNavigation extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpecProvider2 scope = (SpecProvider2) obj;
-        DateTimelineNavigation navigation = (DateTimelineNavigation) create((SuspendContinuation) obj2, scope);
-        UnitResult unit = UnitResult.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        DateTimelineNavigation navigation = (DateTimelineNavigation) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         navigation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DateTimelineNavigation continuation2 = new DateTimelineNavigation(this.$this_navTo, this.$projectId, continuation);
         return continuation2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object companion = Route.SharePicture.DateTimeline.Companion;
         ProjectDetailViewModel projectDetailViewModel = $this_navTo;
         List projectIds = KotlinHelpers.listOfOne(projectDetailViewModel.route.getProjectId());
         RecordQueryFilter filter = (RecordQueryFilter) projectDetailViewModel.recordQueryFilter.getValue();
-        IsoDate projectId = $projectId;
+        LocalDate projectId = $projectId;
         projectDetailViewModel.navigate(new RouteEvent(new Route.SharePicture.DateTimeline(projectId,
                 projectIds, filter, null, 8, null)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
 import java.time.LocalDate;
 
 public abstract class DateUtils {
-    public static final DateProvider fromParts(LocalDate3 date, DateTimeCompanion time) {
+    public static final DateProvider fromParts(kotlinx.datetime.LocalDate date, LocalTime time) {
         date.getClass();
         time.getClass();
         DateProvider dateProvider = new DateProvider(date, time);
@@ -11,12 +12,12 @@ public abstract class DateUtils {
     }
 
     // The last parameter is the defaults mask; seconds and nanoseconds are always 0.
-    public static DateProvider createDate(LocalDate3 date, int hour, int minute, int defaultsMask) {
+    public static DateProvider createDate(kotlinx.datetime.LocalDate date, int hour, int minute, int defaultsMask) {
         date.getClass();
         Object companion = DateProvider.Companion;
         LocalDate value = date.value;
         int year = value.getYear();
-        MonthOfYear month = date.getMonthEnum();
+        MonthOfYear month = date.getMonth();
         int dayOfMonth = value.getDayOfMonth();
         month.getClass();
         int monthNumber = month.ordinal() + 1;
@@ -24,21 +25,21 @@ public abstract class DateUtils {
         return dateProvider;
     }
 
-    public static final String formatWith(LocalDate3 date, DateFormatter formatter) {
+    public static final String formatWith(kotlinx.datetime.LocalDate date, DateFormatter formatter) {
         date.getClass();
         formatter.getClass();
         String formatted = ((ValueSerializerBase) formatter).format(date);
         return formatted;
     }
 
-    public static final LocalDate3 minusDays(LocalDate3 date, int amount, TimeUnit2.DateUnit unit) {
+    public static final kotlinx.datetime.LocalDate minusDays(kotlinx.datetime.LocalDate date, int amount, TimeUnit2.DateUnit unit) {
         date.getClass();
         unit.getClass();
         long delta = -(long) amount;
         return InstantMath.plus(date, delta, unit);
     }
 
-    public static final LocalDate3 plusDays(LocalDate3 date, int amount, TimeUnit2.DateUnit unit) {
+    public static final kotlinx.datetime.LocalDate plusDays(kotlinx.datetime.LocalDate date, int amount, TimeUnit2.DateUnit unit) {
         date.getClass();
         unit.getClass();
         long delta = amount;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +18,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
         INSTANCE = davPropSerializer;
         // The descriptor has one element, resourceType. It is written as an XML element named
         // "resourcetype" inside a class named "prop".
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.DavProp", davPropSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.DavProp", davPropSerializer, 1);
         serialDescriptorBuilder.addElement("resourceType", false);
         serialDescriptorBuilder.addElementAnnotation(new XmlElementAnnotation());
         serialDescriptorBuilder.addElementAnnotation(new XmlNameAnnotation2("resourcetype"));
@@ -32,11 +35,11 @@ public final class DavPropSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int count;
         SerialDescriptor serialDescriptor = descriptor;
-        TextLayoutProvider textLayoutProviderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder textLayoutProviderBeginStructure = decoder.beginStructure(serialDescriptor);
         ResourceType resourceType = null;
         // In this mode element 0 is read once, directly, with no index loop, and is marked as
         // seen.
-        if (textLayoutProviderBeginStructure.isPlaceholder()) {
+        if (textLayoutProviderBeginStructure.decodeSequentially()) {
             resourceType = (ResourceType) textLayoutProviderBeginStructure.layoutFor(serialDescriptor, 0, NullableStringSerializer.INSTANCE, null);
             count = 1;
         } else {
@@ -45,7 +48,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
             // The loop reads indices until -1. Index 0 is the only known element, and it is read
             // again if it repeats, with the previous value passed in.
             while (zDecodeSequentially) {
-                int count2 = textLayoutProviderBeginStructure.getCount(serialDescriptor);
+                int count2 = textLayoutProviderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (count2 == -1) {
                     zDecodeSequentially = false;
                 } else {
@@ -60,7 +63,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
                 }
             }
         }
-        textLayoutProviderBeginStructure.reset(serialDescriptor);
+        textLayoutProviderBeginStructure.endStructure(serialDescriptor);
         // count is a seen-elements mask: 1 if resourceType was present, and 0 with a null
         // resourceType if it was absent.
         return new DavPropValue(count, resourceType);
@@ -77,9 +80,9 @@ public final class DavPropSerializer implements GeneratedSerializer {
         // A null value throws here, before anything is written.
         davPropValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        MessageVisitor visitor = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder visitor = encoder.beginStructure(serialDescriptor);
         // resourceType is always written, even when it is null.
         visitor.writeMessageField(serialDescriptor, 0, NullableStringSerializer.INSTANCE, davPropValue.resourceType);
-        visitor.flush(serialDescriptor);
+        visitor.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,8 +61,8 @@ public final class DayCountSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Ranges.TimeUnit2 timeUnit2 = (Ranges.TimeUnit2) obj;
         SerialDescriptor descriptor = getDescriptor();
-        MessageVisitor encoder1 = encoder.encodeInlineDescriptor(descriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         encoder1.writeGroup(0, timeUnit2.days, INSTANCE.getDescriptor());
-        encoder1.flush(descriptor);
+        encoder1.endStructure(descriptor);
     }
 }

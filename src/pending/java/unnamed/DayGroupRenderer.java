@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -42,61 +72,60 @@ public abstract class DayGroupRenderer {
         Modifier modifier3;
         // The body is skipped only when bit 0 does not force a run and every checked slot reads
         // "same" (0x2492, the 2-bit of each slot).
-        if (g.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (g.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             modifier3 = Modifier.Companion;
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             // j's slot sits in bits 1-3; shifting left by 3 moves it to bits 4-6 (0x70), the slot
             // of Modifier's second argument.
-            Modifier j2 = BorderModifiers.background(ViewHelpersKt.paddingAll(LayoutModifiers.size(modifier3, 22.0F), 2.0F), Modifier(heatmapDayData.level, j, g, i3 << 3 & 0x70), valueFactory2);
+            Modifier j2 = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpadding3ABfNKs(SizeKt.msize3ABfNKs(modifier3, 22.0F), 2.0F), Modifier(heatmapDayData.level, j, g, i3 << 3 & 0x70), valueFactory2);
             Alignment2.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxMeasurer.policyFor(Alignments2.CENTER, false);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            LocalValueMap localMap = g.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(g, j2);
-            UiNode.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, j2);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             // A layout node is created only while inserting. Later passes reuse the node and only
             // reset its policy, locals, key hash and modifier.
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(LayoutNodeFactories.CONSTRUCTOR);
             } else {
                 g.useNode();
             }
-            NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+            UpdaterCalls.set(g, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(g, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer);
-            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
-            NodeUpdater.applyKeyHash(g);
-            NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized);
+            UpdaterCalls.set(g, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             // The first day of a month is marked with "1"
             if (heatmapDayData.day.date.getDayOfMonth() == 1) {
                 // Both branches open a group, with different keys, so a switch between them
                 // replaces the label and does not shift later slots.
                 g.startReplaceableGroup(-1478123930);
-                ColorUtils.Companion.getClass();
-                long textColor = ColorUtils.BASE;
+                Color.Companion.getClass();
+                long textColor = Color.BASE;
                 TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).captionStyle;
                 TextOverflow.Companion.getClass();
-                TextComposable2.text("1", null, textColor, null, 0L, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, g, 1573254, 0,
-                        131002);
-                g.endReplaceableGroup(false);
+                TextKt.mTextNvy7gAk("1", null, textColor, null, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
+                g.endReplaceGroup();
             } else {
                 g.startReplaceableGroup(-1477929498);
-                g.endReplaceableGroup(false);
+                g.endReplaceGroup();
             }
             // Closes the centered box opened for the cell.
-            g.endReplaceableGroup(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ViewHandle xnVarH = g.endRestartGroup();
+        ScopeUpdateScope xnVarH = g.endRestartGroup();
         if (xnVarH != null) {
             // The listener reruns this function with the same arguments and the modifier that was
             // actually used.
-            xnVarH.listener = new SwitchFunction22(i, 1, j, modifier3, heatmapDayData, valueFactory2);
+            xnVarH.updateScope(new SwitchFunction22(i, 1, j, modifier3, heatmapDayData, valueFactory2));
         }
     }
 
@@ -123,59 +152,59 @@ public abstract class DayGroupRenderer {
             i4 |= g.changedInstance(rt) ? 16384 : 8192;
         }
         Modifier modifier3;
-        if (g.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+        if (g.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             // Chunk size i sets how many days go in each column. ItemGroups passes 7 by default.
             ArrayList chunks = ListUtils.chunked(list, i);
             Alignment2.Companion.getClass();
             VerticalArrangement spacingArrangementB = SpacingArrangement.TOP;
-            HorizontalAlignment alignments2 = Alignments2.START;
+            Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangementB, alignments2, g, 0);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            LocalValueMap localMap = g.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(g, modifierCompanion);
-            UiNode.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             g.startReusableNode();
-            boolean z = g.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            boolean z = g.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
-            NodeUpdater.set(g, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(g, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(g, localMap, setLocalMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(g, setKeyHash, integer);
-            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
-            NodeUpdater.applyKeyHash(g);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            NodeUpdater.set(g, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(g, integer, setKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(g, materialized, setModifier);
             TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
             long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
-            Modifier textModifier = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier textModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7, null);
             modifier3 = modifierCompanion;
             // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
-            TextComposable2.text(str, textModifier, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
-            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignments2.TOP, g, 54);
-            int hashCode1 = Long.hashCode(g.compoundKeyHash);
-            LocalValueMap localMap1 = g.currentLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(g, modifier3);
+            TextKt.mTextNvy7gAk(str, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getTop(), g, 54);
+            int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier3);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
-            NodeUpdater.set(g, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(g, setLocalMap, localMap1);
-            NodeHelpers.setCompositeKeyHash(hashCode1, g, setKeyHash, g);
-            NodeUpdater.set(g, setModifier, materialized1);
+            UpdaterCalls.set(g, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(g, localMap1, setLocalMap);
+            UpdaterCalls.set(g, hashCode1, setKeyHash);
+            UpdaterCalls.set(g, materialized1, setModifier);
             // The group wraps the loop so the number of columns may change from one pass to the
             // next.
             g.startReplaceableGroup(1132401305);
@@ -187,32 +216,32 @@ public abstract class DayGroupRenderer {
                 Alignment2.Companion.getClass();
                 ColumnMeasurePolicy chunkPolicy = ColumnMeasurer.measurePolicy(spacingArrangementB, alignments2, g, 0);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
-                int hashCode2 = Long.hashCode(g.compoundKeyHash);
-                LocalValueMap localMap2 = g.currentLocalMap();
-                Modifier materialized2 = ModifierMaterializer.materialize(g, columnModifier);
-                UiNode.Companion.getClass();
-                UiNodeCompanion nodeCompanion3 = UiNodeCompanion.INSTANCE;
+                int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(g, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(factory);
                 } else {
                     g.useNode();
                 }
-                NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, chunkPolicy);
-                NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap2);
+                UpdaterCalls.set(g, chunkPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(g, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer integer1 = hashCode2;
-                NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer1);
-                UiNodeCompanion nodeCompanion4 = UiNodeCompanion.INSTANCE;
-                NodeUpdater.applyKeyHash(g);
-                NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized2);
+                UpdaterCalls.set(g, integer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(g, materialized2, ComposeUiNode.Companion.getSetModifier());
                 g.startReplaceableGroup(1921197776);
                 for (HeatmapDayData day : (Iterable<HeatmapDayData>) iterable) {
                     // rt's slot is in bits 13-15 (0xe000); shifting right by 9 moves it to bits
                     // 4-6 (0x70).
                     rt.invoke(day, g, i4 >> 9 & 0x70);
                 }
-                g.endReplaceableGroup(false);
-                g.endReplaceableGroup(true);
+                g.endReplaceGroup();
+                g.endNode();
             }
             // Closes the row of columns and the outer column.
             ComposerEnds.endNested(g, false, true, true);
@@ -220,9 +249,9 @@ public abstract class DayGroupRenderer {
             g.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ViewHandle xnVarH = g.endRestartGroup();
+        ScopeUpdateScope xnVarH = g.endRestartGroup();
         if (xnVarH != null) {
-            xnVarH.listener = new SectionListLambda(str, list, modifier3, i, rt, i2);
+            xnVarH.updateScope(new SectionListLambda(str, list, modifier3, i, rt, i2));
         }
     }
 
@@ -267,7 +296,7 @@ public abstract class DayGroupRenderer {
         ValueFactory2 valueFactory22;
         // 0x2492493 covers bit 0 and the low bits of all nine slots. The body is skipped only when
         // all of them read "same" (0x2492492).
-        if (g.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
+        if (g.shouldExecute((0x2492493 & i3) != 38347922, i3 & 1)) {
             g.startDefaults();
             int i4;
             // When a run is forced and the composer is not skipping, defaults are kept as passed.
@@ -282,45 +311,45 @@ public abstract class DayGroupRenderer {
                 modifier3 = modifier2;
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion;
-                RoundedShape defaultShape = BorderStyle.rounded(4.0F);
+                RoundedShape defaultShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(4.0F);
                 i4 = i3 & 0xfe3fffff;
                 modifier3 = defaultModifier;
                 valueFactory22 = defaultShape;
             }
             g.endDefaults();
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
-            Modifier modifier4 = LayoutModifiers.fillWidth(modifier3, 1.0F);
-            ColorLocal colorLocal = ChipStyles.COLORS;
-            Modifier modifierV = ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F, 1);
+            Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
+            ProvidableCompositionLocal colorLocal = ChipStyles.COLORS;
+            Modifier modifierV = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F, 1, null);
             Alignment2.Companion.getClass();
-            HorizontalAlignment alignments2 = Alignments2.START;
+            Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            LocalValueMap localMap = g.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(g, modifierV);
-            UiNode.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierV);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             g.startReusableNode();
-            boolean z = g.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            boolean z = g.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
-            NodeUpdater.set(g, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(g, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(g, localMap, setLocalMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(g, setKeyHash, integer);
-            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
-            NodeUpdater.applyKeyHash(g);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            NodeUpdater.set(g, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(g, integer, setKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(g, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             // The click lambda is rebuilt only when valueSupplier2's slot reads 2048 (changed) or
             // nothing is remembered yet. Otherwise the stored one is reused, so clicks keep
             // calling the right supplier.
@@ -330,54 +359,54 @@ public abstract class DayGroupRenderer {
                 if (changedSupplier == 0) {
                     Composer.Companion.getClass();
                     // EMPTY means no value was stored at this position yet.
-                    if (objW != ComposerCompanion.EMPTY) {
+                    if (objW != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
                 objW = new SupplierLambda(7, valueSupplier2);
                 g.updateRememberedValue(objW);
             }
-            Modifier modifier5 = ClickableModifiers.clickable(headerModifier, (Function0) objW);
+            Modifier modifier5 = ClickableKt.mclickableXHw0xAI$default(headerModifier, false, null, null, (Function0) objW, 7, null);
             // Title and icon sit 2 apart, centered vertically.
-            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(new SpacingSpec(2.0F, true, new AlignFunction(20)), Alignments2.CENTER_VERTICALLY, g, 54);
-            int hashCode1 = Long.hashCode(g.compoundKeyHash);
-            LocalValueMap localMap1 = g.currentLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(g, modifier5);
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(new SpacingSpec(2.0F, true, new AlignFunction(20)), Alignment.Companion.getCenterVertically(), g, 54);
+            int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier5);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
-            NodeUpdater.set(g, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(g, setLocalMap, localMap1);
-            NodeHelpers.setCompositeKeyHash(hashCode1, g, setKeyHash, g);
-            NodeUpdater.set(g, setModifier, materialized1);
-            String strP = ComposeUtilsKt2.stringResource((StringSetSetting) StringResources.TITLE.getValue(), g);
+            UpdaterCalls.set(g, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(g, localMap1, setLocalMap);
+            UpdaterCalls.set(g, hashCode1, setKeyHash);
+            UpdaterCalls.set(g, materialized1, setModifier);
+            String strP = StringResourcesKt.stringResource((StringResource) StringResources.TITLE.getValue(), g, 0);
             TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).titleStyle;
             TextOverflow.Companion.getClass();
-            TextComposable2.text(strP, null, 0L, null, 0L, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, g, 1572864, 24576, 114622);
-            PainterHandle painter = PainterResources.painter((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
-            IconComposable.icon(440, 0, ((MTColors) g.consume(colorLocal)).content, g, LayoutModifiers.size(modifierCompanion, 8.0F), painter, null);
+            TextKt.mTextNvy7gAk(strP, null, 0L, null, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
+            Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
+            IconKt.mIconww6aTOc(painter, null, SizeKt.msize3ABfNKs(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).content, g, 440, 0);
             // Closes the header row.
-            g.endReplaceableGroup(true);
+            g.endNode();
             // Repacks slots for ItemGroups. itemList and j keep bits 1-3 and 4-6. paddingValues
             // moves from bits 19-21 to 10-12 (>>9). The 7 moves from 16-18 to 13-15 (>>3).
             // scrollState moves from 25-27 to 19-21 (>>6). 0xc00180 marks modifier and rt as
             // fixed. The trailing 32 sets bit 0x20, so z takes its default.
-            ItemGroups(itemList, j, ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), paddingValues, 7, false, scrollState,
-                    ComposableLambdaKt.rememberComposableLambda(-511164874, true, new ColumnContent(j, valueFactory22, 1), g), g,
+            ItemGroups(itemList, j, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), paddingValues, 7, false, scrollState,
+                    ComposableLambdaKt.rememberComposableLambda(-511164874, true, new ColumnContent(j, valueFactory22, 1), g, 54), g,
                     i4 & 0xe | 0xc00180 | i4 & 0x70 | i4 >> 9 & 0x1c00 | i4 >> 3 & 0xe000 | 0x380000 & i4 >> 6, 32);
             // Closes the card column.
-            g.endReplaceableGroup(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
             modifier3 = modifier2;
             valueFactory22 = valueFactory2;
         }
-        ViewHandle xnVarH = g.endRestartGroup();
+        ScopeUpdateScope xnVarH = g.endRestartGroup();
         if (xnVarH != null) {
-            xnVarH.listener = new ProgressRecomposeLambda(itemList, j, modifier3, valueSupplier2, paddingValues, valueFactory22, scrollState, i);
+            xnVarH.updateScope(new ProgressRecomposeLambda(itemList, j, modifier3, valueSupplier2, paddingValues, valueFactory22, scrollState, i));
         }
     }
 
@@ -425,7 +454,7 @@ public abstract class DayGroupRenderer {
         }
         // The mask has no bits for j's slot (4-6), and j is never compared here. A change in j
         // alone never reruns this body.
-        if (g.shouldExecute(i4 & 1, (0x492483 & i4) != 4793474)) {
+        if (g.shouldExecute((0x492483 & i4) != 4793474, i4 & 1)) {
             g.startDefaults();
             if ((i2 & 1) != 0 && !g.getSkipping()) {
                 g.skipToGroupEnd();
@@ -440,33 +469,33 @@ public abstract class DayGroupRenderer {
             }
             g.endDefaults();
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
-            Modifier modifier3 = ScrollModifiers.scroll(ViewHelpersKt.paddingModifier(modifier2, paddingValues), scrollState, false);
+            Modifier modifier3 = ScrollModifiers.scroll(PaddingKt.padding(modifier2, paddingValues), scrollState, false);
             Alignment2.Companion.getClass();
             HorizontalArrangement spacingArrangementA = SpacingArrangement.START;
-            VerticalAlignment alignmentVertical = Alignments2.TOP;
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();
             RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            LocalValueMap localMap = g.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(g, modifier3);
-            UiNode.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier3);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             g.startReusableNode();
-            boolean inserting = g.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            boolean inserting = g.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
-            NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+            UpdaterCalls.set(g, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(g, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer);
-            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
+            UpdaterCalls.set(g, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             NodeUpdater.applyKeyHash(g);
             // Sets the row's modifier and yields the periods. The group it opens is closed after
             // the loop.
-            Iterator it = ErrorCodes.setModifierAndIterate(g, materialized, UiNodeCompanion.SET_MODIFIER, 568385381, itemList);
+            Iterator it = ErrorCodes.setModifierAndIterate(g, materialized, ComposeUiNode.Companion.getSetModifier(), 568385381, itemList);
             while (it.hasNext()) {
                 PeriodData periodDataCl = (PeriodData) it.next();
                 int label = periodDataCl.label;
@@ -474,30 +503,30 @@ public abstract class DayGroupRenderer {
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 SpacingSpec spacingArrangement2 = new SpacingSpec(2.0F, true, new AlignFunction(20));
                 Alignment2.Companion.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangement2, Alignments2.START, g, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangement2, Alignment.Companion.getStart(), g, 6);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
-                int hashCode1 = Long.hashCode(g.compoundKeyHash);
-                LocalValueMap localMap1 = g.currentLocalMap();
-                Modifier materialized1 = ModifierMaterializer.materialize(g, modifierCompanion2);
-                UiNode.Companion.getClass();
-                UiNodeCompanion nodeCompanion3 = UiNodeCompanion.INSTANCE;
+                int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifierCompanion2);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(factory);
                 } else {
                     g.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
-                NodeUpdater.set(g, setLocalMap, localMap1);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterCalls.set(g, columnPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterCalls.set(g, localMap1, setLocalMap);
                 Integer integer1 = hashCode1;
-                NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                NodeUpdater.set(g, setKeyHash, integer1);
-                UiNodeCompanion nodeCompanion4 = UiNodeCompanion.INSTANCE;
-                NodeUpdater.applyKeyHash(g);
-                NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-                NodeUpdater.set(g, setModifier, materialized1);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterCalls.set(g, integer1, setKeyHash);
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterCalls.set(g, materialized1, setModifier);
                 // Both branches open a group with distinct keys, so toggling z keeps later slots
                 // aligned.
                 if (z) {
@@ -507,26 +536,25 @@ public abstract class DayGroupRenderer {
                     TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
                     long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
                     TextOverflow.Companion.getClass();
-                    TextComposable2.text(labelText, modifierCompanion2, textColor, null, 0L, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, g, 1572912, 24576,
-                            114616);
-                    g.endReplaceableGroup(false);
+                    TextKt.mTextNvy7gAk(labelText, modifierCompanion2, textColor, null, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
+                    g.endReplaceGroup();
                 } else {
                     g.startReplaceableGroup(2051523578);
-                    g.endReplaceableGroup(false);
+                    g.endReplaceGroup();
                 }
                 RowMeasurePolicy monthsPolicy = RowColumnPolicies.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
-                int hashCode2 = Long.hashCode(g.compoundKeyHash);
-                LocalValueMap localMap2 = g.currentLocalMap();
-                Modifier materialized2 = ModifierMaterializer.materialize(g, modifierCompanion2);
+                int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(g, modifierCompanion2);
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(factory);
                 } else {
                     g.useNode();
                 }
-                NodeUpdater.set(g, setMeasurePolicy, monthsPolicy);
-                NodeUpdater.set(g, setLocalMap, localMap2);
-                NodeHelpers.setCompositeKeyHash(hashCode2, g, setKeyHash, g);
+                UpdaterCalls.set(g, monthsPolicy, setMeasurePolicy);
+                UpdaterCalls.set(g, localMap2, setLocalMap);
+                UpdaterCalls.set(g, hashCode2, setKeyHash);
                 Iterator monthIterator = ErrorCodes.setModifierAndIterate(g, materialized2, setModifier, 1944705704, itemList2);
                 while (monthIterator.hasNext()) {
                     HeatmapMonthData heatmapMonthDataBl = (HeatmapMonthData) monthIterator.next();
@@ -537,14 +565,14 @@ public abstract class DayGroupRenderer {
                 // Closes this period's months row and its column.
                 ComposerEnds.endNested(g, false, true, true);
             }
-            g.endReplaceableGroup(false);
-            g.endReplaceableGroup(true);
+            g.endReplaceGroup();
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
-        ViewHandle xnVarH = g.endRestartGroup();
+        ScopeUpdateScope xnVarH = g.endRestartGroup();
         if (xnVarH != null) {
-            xnVarH.listener = new CallbackLambda(itemList, j, modifier2, paddingValues, i, z, scrollState, rt, i2, i3);
+            xnVarH.updateScope(new CallbackLambda(itemList, j, modifier2, paddingValues, i, z, scrollState, rt, i2, i3));
         }
     }
 
@@ -559,32 +587,32 @@ public abstract class DayGroupRenderer {
         int i2 = i | (g.changed(j) ? 4 : 2) | (g.changed(periodData) ? 32 : 16);
         // 0x93 covers bit 0 and the low bits of j's and periodData's slots. The body is skipped
         // only when both read "same" (0x92).
-        if (g.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
-            Modifier j2 = ViewHelpersKt.paddingAll(BorderModifiers.background(LayoutModifiers.fillWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
+        if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier j2 = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
             SpacingSpec arrangements = new SpacingSpec(4.0F, true, new AlignFunction(20));
             Alignment2.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(arrangements, Alignments2.START, g, 6);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            LocalValueMap localMap = g.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(g, j2);
-            UiNode.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, j2);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             g.startReusableNode();
-            boolean z = g.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            boolean z = g.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (z) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
-            NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+            UpdaterCalls.set(g, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(g, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer);
-            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
-            NodeUpdater.applyKeyHash(g);
-            NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized);
+            UpdaterCalls.set(g, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             g.startReplaceableGroup(-1957185712);
             Iterator it = periodData.months.iterator();
             int i3 = 0;
@@ -594,40 +622,39 @@ public abstract class DayGroupRenderer {
                 // The index only goes negative after Integer.MAX_VALUE months. The check then
                 // throws instead of counting on.
                 if (i3 < 0) {
-                    ResultKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HeatmapMonthData month = (HeatmapMonthData) next;
                 Alignment2.Companion.getClass();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignments2.CENTER_VERTICALLY, g, 48);
+                RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getCenterVertically(), g, 48);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
-                int hashCode1 = Long.hashCode(g.compoundKeyHash);
-                LocalValueMap localMap1 = g.currentLocalMap();
-                Modifier materialized1 = ModifierMaterializer.materialize(g, modifierCompanion);
-                UiNode.Companion.getClass();
-                UiNodeCompanion nodeCompanion3 = UiNodeCompanion.INSTANCE;
+                int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(factory);
                 } else {
                     g.useNode();
                 }
-                NodeUpdater.set(g, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(g, UiNodeCompanion.SET_LOCAL_MAP, localMap1);
+                UpdaterCalls.set(g, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(g, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer integer1 = hashCode1;
-                NodeUpdater.set(g, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, integer1);
-                UiNodeCompanion nodeCompanion4 = UiNodeCompanion.INSTANCE;
-                NodeUpdater.applyKeyHash(g);
-                NodeUpdater.set(g, UiNodeCompanion.SET_MODIFIER, materialized1);
+                UpdaterCalls.set(g, integer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(g, materialized1, ComposeUiNode.Companion.getSetModifier());
                 String title = month.title;
                 TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
                 long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
-                TextComposable2.text(title, LayoutModifiers.width(modifierCompanion, 40.0F), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, g, 48, 0,
-                        131064);
+                TextKt.mTextNvy7gAk(title, SizeKt.mdefaultMinSizeVpY3zN4$default(modifierCompanion, 40.0F, 0.0F, 2, null), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month
                 ScrollState groupStates = new ScrollState(31);
-                Modifier gridModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
+                Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 SpacingSpec row = new SpacingSpec(1.0F, true, new AlignFunction(20));
                 // The grid content is rebuilt when the month differs or j's slot reads 4
                 // (changed). Otherwise the remembered one keeps the grid from recomposing.
@@ -636,7 +663,7 @@ public abstract class DayGroupRenderer {
                 l1: {
                     if (!zChanged) {
                         Composer.Companion.getClass();
-                        if (functionW != ComposerCompanion.EMPTY) {
+                        if (functionW != Composer.Companion.getEmpty()) {
                             break l1;
                         }
                     }
@@ -644,24 +671,24 @@ public abstract class DayGroupRenderer {
                     g.updateRememberedValue(functionW);
                 }
                 Parser.verticalGrid(groupStates, gridModifier, null, null, null, row, null, false, (GridContent) functionW, g, 1572912, 444);
-                g.endReplaceableGroup(true);
+                g.endNode();
                 i3 = nextIndex;
             }
-            g.endReplaceableGroup(false);
-            g.endReplaceableGroup(true);
+            g.endReplaceGroup();
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
-        ViewHandle xnVarH = g.endRestartGroup();
+        ScopeUpdateScope xnVarH = g.endRestartGroup();
         if (xnVarH != null) {
-            xnVarH.listener = new ContentLambda10(j, periodData, modifier2, i, 0);
+            xnVarH.updateScope(new ContentLambda10(j, periodData, modifier2, i, 0));
         }
     }
 
     /** Cell color for a level: the inactive color for 0, else the base color at growing opacity. */
     public static final long Modifier(int i, long j, Composer composer, int i2) {
         RuntimeMarker marker = ComposeRuntimeMarkers.marker;
-        ColorLocal chipStyles = ChipStyles.COLORS;
+        ProvidableCompositionLocal chipStyles = ChipStyles.COLORS;
         long inactive = ((MTColors) ((Composer) composer).consume(chipStyles)).inactive;
         // Each of level, base color and inactive color counts as changed when the caller marked
         // its slot changed (4, 32, 256). When the slot is left undetermined, the composer is
@@ -673,8 +700,8 @@ public abstract class DayGroupRenderer {
         Object remembered = composerImplG.rememberedValue();
         if (changed == 0) {
             Composer.Companion.getClass();
-            if (remembered != ComposerCompanion.EMPTY) {
-                return ((ColorUtils) remembered).value;
+            if (remembered != Composer.Companion.getEmpty()) {
+                return ((Color) remembered).value;
             }
         }
         // Level 0 gives inactive. Below 2 (so 1, and any negative) gives 40% alpha. 2 and 3 give
@@ -682,14 +709,14 @@ public abstract class DayGroupRenderer {
         if (i == 0) {
             j = inactive;
         } else if (i < 2) {
-            j = ColorUtils.withAlpha(0.4F, j);
+            j = Color.withAlpha(0.4F, j);
         } else if (i < 4) {
-            j = ColorUtils.withAlpha(0.7F, j);
+            j = Color.withAlpha(0.7F, j);
         }
         // Stores the color wrapped in ColorUtils, so the remembered-value check above can read it
         // back.
-        remembered = new ColorUtils(j);
+        remembered = Color.mboximpl(j);
         composerImplG.updateRememberedValue(remembered);
-        return ((ColorUtils) remembered).value;
+        return ((Color) remembered).value;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -42,7 +43,7 @@ public final class DayNightColorProvider implements ko1 {
         }
         DayNightColorProvider dayNightColorProvider = (DayNightColorProvider) other;
         long otherDay = dayNightColorProvider.day;
-        km1 companion = lm1.Companion;
+        km1 companion = Color.Companion;
         // colors are compared through p1d.a, while hashCode hashes the raw longs
         if (!p1d.a(day, otherDay)) {
             return false;
@@ -55,7 +56,7 @@ public final class DayNightColorProvider implements ko1 {
 
     @Override
     public final int hashCode() {
-        km1 companion = lm1.Companion;
+        km1 companion = Color.Companion;
         return Long.hashCode(this.day) * 31 + Long.hashCode(this.night);
     }
 
@@ -63,6 +64,6 @@ public final class DayNightColorProvider implements ko1 {
     public final String toString() {
         StringBuilder builder = new StringBuilder("DayNightColorProvider(day=");
         k42.x(day, ", night=", builder);
-        return builder.append((Object) lm1.i(night)).append(')').toString();
+        return builder.append((Object) Color.mtoStringimpl(night)).append(')').toString();
     }
 }

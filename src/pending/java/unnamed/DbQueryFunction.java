@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
@@ -126,8 +128,8 @@ public final class DbQueryFunction implements Function1 {
                         }
                         // Column indexes are looked up by name before the first step, and a
                         // missing column throws before any row is read.
-                        int idIndex = ColumnIndexes.indexOrThrow(statement5, "id");
-                        int nameIndex = ColumnIndexes.indexOrThrow(statement5, "name");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "name");
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         while (statement5.step()) {
                             EntityUuid id = EnumCodeLookup.textToUuid(statement5.getText(idIndex));
@@ -183,7 +185,7 @@ public final class DbQueryFunction implements Function1 {
                             }
                             // Columns 15 and 16 become instants. Column 18 is passed before column
                             // 17, and the flag from column 14 is the last argument.
-                            arrayList4.add(new ProjectVariable(i14, Instant2Companion.fromLong(statement6.getLong(15)), Instant2Companion.fromLong(statement6.getLong(16)), code, EnumCodeLookup.textToUuid(statement6.getText(18)), EnumCodeLookup.textToUuid(statement6.getText(17)), text2, text3, text4, text5, str2, s, s2, z, z2, z3, z4, z5, (int) statement6.getLong(14) != 0));
+                            arrayList4.add(new ProjectVariable(i14, Instant.Companion.fromEpochMilliseconds(statement6.getLong(15)), Instant.Companion.fromEpochMilliseconds(statement6.getLong(16)), code, EnumCodeLookup.textToUuid(statement6.getText(18)), EnumCodeLookup.textToUuid(statement6.getText(17)), text2, text3, text4, text5, str2, s, s2, z, z2, z3, z4, z5, (int) statement6.getLong(14) != 0));
                         }
                         return arrayList4;
                     } finally {

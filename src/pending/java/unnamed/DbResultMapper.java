@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomRawQuery;
+import kotlin.uuid.Uuid;
+import kotlin.time.Instant;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +17,9 @@ import java.util.List;
  */
 public final class DbResultMapper implements Function1 {
     public final int mode;
-    public final kia context;
+    public final RoomRawQuery context;
 
-    public DbResultMapper(kia context, int mode) {
+    public DbResultMapper(RoomRawQuery context, int mode) {
         this.mode = mode;
         this.context = context;
     }
@@ -22,7 +28,7 @@ public final class DbResultMapper implements Function1 {
      * The middle argument is not stored, so this builds the same object as the two-argument
      * constructor.
      */
-    public DbResultMapper(kia context, Object ignored, int mode) {
+    public DbResultMapper(RoomRawQuery context, Object ignored, int mode) {
         this.mode = mode;
         this.context = context;
     }
@@ -33,11 +39,11 @@ public final class DbResultMapper implements Function1 {
      * null. The statement is closed in the finally block even when binding or mapping throws.
      */
     private final Object mapTimeEntriesFallback(Object o) {
-        vna _connection = (vna) o;
-        final xna _stmt = _connection.b1(context.a);
+        SQLiteConnection _connection = (SQLiteConnection) o;
+        final SQLiteStatement _stmt = _connection.prepare(context.getSql());
         // Binding has to happen before the first W0 call, because that call steps the statement
         // with whatever values are bound at that moment.
-        context.b.w(_stmt);
+        context.getBindingFunction().invoke(_stmt);
         try {
             final int _columnIndexId = oy8.D(_stmt, "id");
             final int _columnIndexTime = oy8.D(_stmt, "time");
@@ -50,13 +56,13 @@ public final class DbResultMapper implements Function1 {
             final List<TimeEntry> _result = new ArrayList<TimeEntry>();
             // W0 moves to the next row and returns false after the last one, so the loop body runs
             // once per row.
-            while (_stmt.W0()) {
+            while (_stmt.step()) {
                 final String _tmpId;
-                _tmpId = _stmt.o0(_columnIndexId);
+                _tmpId = _stmt.getText(_columnIndexId);
                 final long _tmpTime;
                 _tmpTime = _stmt.getLong(_columnIndexTime);
-                final q95 _tmpTime_1;
-                _tmpTime_1 = p95.a(_tmpTime);
+                final Instant _tmpTime_1;
+                _tmpTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpTime);
                 final Long _tmpStartTime;
                 // startTime is read only after an isNull check, so a NULL column stays null
                 // instead of being read as a number.
@@ -65,28 +71,28 @@ public final class DbResultMapper implements Function1 {
                 } else {
                     _tmpStartTime = _stmt.getLong(_columnIndexStartTime);
                 }
-                final q95 _tmpStartTime_1;
+                final Instant _tmpStartTime_1;
                 // p95.a is applied only to a present value; a null start time passes through as
                 // null.
                 if (_tmpStartTime == null) {
                     _tmpStartTime_1 = null;
                 } else {
-                    _tmpStartTime_1 = p95.a(_tmpStartTime);
+                    _tmpStartTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpStartTime);
                 }
                 final String _tmpSubTitle;
                 if (_stmt.isNull(_columnIndexSubTitle)) {
                     _tmpSubTitle = null;
                 } else {
-                    _tmpSubTitle = _stmt.o0(_columnIndexSubTitle);
+                    _tmpSubTitle = _stmt.getText(_columnIndexSubTitle);
                 }
                 final String _tmpProjectId;
-                _tmpProjectId = _stmt.o0(_columnIndexProjectId);
+                _tmpProjectId = _stmt.getText(_columnIndexProjectId);
                 final long _tmpColor;
                 // The colour column holds text and is turned into a long by parseHexLong. It is
                 // read without a null check, so it is treated as non-null.
-                _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                 final String _tmpTitle;
-                _tmpTitle = _stmt.o0(_columnIndexTitle);
+                _tmpTitle = _stmt.getText(_columnIndexTitle);
                 final int _tmpType;
                 // The Java cast keeps only the low 32 bits of the long: 4294967297 becomes 1, and
                 // 2147483648 becomes -2147483648.
@@ -104,9 +110,9 @@ public final class DbResultMapper implements Function1 {
      * argument order has to be made in both helpers and in modes 10 and 11.
      */
     private final Object mapTimeEntries(Object o) {
-        vna _connection = (vna) o;
-        final xna _stmt = _connection.b1(context.a);
-        context.b.w(_stmt);
+        SQLiteConnection _connection = (SQLiteConnection) o;
+        final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+        context.getBindingFunction().invoke(_stmt);
         try {
             final int _columnIndexId = oy8.D(_stmt, "id");
             final int _columnIndexTime = oy8.D(_stmt, "time");
@@ -117,37 +123,37 @@ public final class DbResultMapper implements Function1 {
             final int _columnIndexTitle = oy8.D(_stmt, "title");
             final int _columnIndexType = oy8.D(_stmt, "type");
             final List<TimeEntry> _result = new ArrayList<TimeEntry>();
-            while (_stmt.W0()) {
+            while (_stmt.step()) {
                 final String _tmpId;
-                _tmpId = _stmt.o0(_columnIndexId);
+                _tmpId = _stmt.getText(_columnIndexId);
                 final long _tmpTime;
                 _tmpTime = _stmt.getLong(_columnIndexTime);
-                final q95 _tmpTime_1;
-                _tmpTime_1 = p95.a(_tmpTime);
+                final Instant _tmpTime_1;
+                _tmpTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpTime);
                 final Long _tmpStartTime;
                 if (_stmt.isNull(_columnIndexStartTime)) {
                     _tmpStartTime = null;
                 } else {
                     _tmpStartTime = _stmt.getLong(_columnIndexStartTime);
                 }
-                final q95 _tmpStartTime_1;
+                final Instant _tmpStartTime_1;
                 if (_tmpStartTime == null) {
                     _tmpStartTime_1 = null;
                 } else {
-                    _tmpStartTime_1 = p95.a(_tmpStartTime);
+                    _tmpStartTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpStartTime);
                 }
                 final String _tmpSubTitle;
                 if (_stmt.isNull(_columnIndexSubTitle)) {
                     _tmpSubTitle = null;
                 } else {
-                    _tmpSubTitle = _stmt.o0(_columnIndexSubTitle);
+                    _tmpSubTitle = _stmt.getText(_columnIndexSubTitle);
                 }
                 final String _tmpProjectId;
-                _tmpProjectId = _stmt.o0(_columnIndexProjectId);
+                _tmpProjectId = _stmt.getText(_columnIndexProjectId);
                 final long _tmpColor;
-                _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                 final String _tmpTitle;
-                _tmpTitle = _stmt.o0(_columnIndexTitle);
+                _tmpTitle = _stmt.getText(_columnIndexTitle);
                 final int _tmpType;
                 _tmpType = (int) (_stmt.getLong(_columnIndexType));
                 _result.add(new TimeEntry(_tmpId, _tmpTime_1, _tmpStartTime_1, _tmpSubTitle, _tmpProjectId, _tmpColor, _tmpTitle, _tmpType));
@@ -165,16 +171,16 @@ public final class DbResultMapper implements Function1 {
         // mapping after the switch.
         switch (this.mode) {
             case 0: {
-                final xna _stmt = (xna) o;
+                final SQLiteStatement _stmt = (SQLiteStatement) o;
                 // Only binds. The caller owns this statement, so it is neither stepped nor closed
                 // here.
-                context.b.w(_stmt);
-                return i3d.a;
+                context.getBindingFunction().invoke(_stmt);
+                return Unit.INSTANCE;
             }
             case 1: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Here an index of -1 means the column is absent from the result. Required
                     // columns throw only inside the loop, so a result with no rows returns an
@@ -187,22 +193,22 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexOfWidth = e6e.y(_stmt, "width");
                     final int _columnIndexOfHeight = e6e.y(_stmt, "height");
                     final List<ImageRecord> _result = new ArrayList<ImageRecord>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
                         if (_columnIndexOfId != -1) {
-                            _tmpId = _stmt.o0(_columnIndexOfId);
+                            _tmpId = _stmt.getText(_columnIndexOfId);
                         } else {
                             throw new IllegalStateException("Missing column 'id' for a NON-NULL value, column not found in result.");
                         }
                         final String _tmpRecordId;
                         if (_columnIndexOfRecordId != -1) {
-                            _tmpRecordId = _stmt.o0(_columnIndexOfRecordId);
+                            _tmpRecordId = _stmt.getText(_columnIndexOfRecordId);
                         } else {
                             throw new IllegalStateException("Missing column 'recordId' for a NON-NULL value, column not found in result.");
                         }
                         final String _tmpUrl;
                         if (_columnIndexOfUrl != -1) {
-                            _tmpUrl = _stmt.o0(_columnIndexOfUrl);
+                            _tmpUrl = _stmt.getText(_columnIndexOfUrl);
                         } else {
                             throw new IllegalStateException("Missing column 'url' for a NON-NULL value, column not found in result.");
                         }
@@ -218,14 +224,14 @@ public final class DbResultMapper implements Function1 {
                         // imageTypeFromCode receives the value after it has been cut to a short,
                         // not the raw long.
                         _tmpType = ColumnConverters.imageTypeFromCode(_tmp);
-                        final q95 _tmpCreatedAt;
+                        final Instant _tmpCreatedAt;
                         final long _tmp_1;
                         if (_columnIndexOfCreatedAt != -1) {
                             _tmp_1 = _stmt.getLong(_columnIndexOfCreatedAt);
                         } else {
                             throw new IllegalStateException("Missing column 'createdAt' for a NON-NULL value, column not found in result.");
                         }
-                        _tmpCreatedAt = p95.a(_tmp_1);
+                        _tmpCreatedAt = Instant.Companion.fromEpochMilliseconds(_tmp_1);
                         final int _tmpWidth;
                         final int _tmp_2;
                         // Width and height are optional. A missing column gives 0 instead of an
@@ -253,19 +259,19 @@ public final class DbResultMapper implements Function1 {
                 }
             }
             case 2: {
-                final xna _stmt = (xna) o;
-                context.b.w(_stmt);
-                return i3d.a;
+                final SQLiteStatement _stmt = (SQLiteStatement) o;
+                context.getBindingFunction().invoke(_stmt);
+                return Unit.INSTANCE;
             }
             case 3: {
-                final xna _stmt = (xna) o;
-                context.b.w(_stmt);
-                return i3d.a;
+                final SQLiteStatement _stmt = (SQLiteStatement) o;
+                context.getBindingFunction().invoke(_stmt);
+                return Unit.INSTANCE;
             }
             case 4: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Maps RecordDetailQuery rows. id, recordTime, color, title, remark and
                     // projectId must be present. The three remaining time columns may be missing
@@ -280,22 +286,22 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexOfPreviousRecordTime = e6e.y(_stmt, "previousRecordTime");
                     final int _columnIndexOfPreviousRecordStartTime = e6e.y(_stmt, "previousRecordStartTime");
                     final List<RecordDetailQuery> _result = new ArrayList<RecordDetailQuery>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
                         if (_columnIndexOfId != -1) {
-                            _tmpId = _stmt.o0(_columnIndexOfId);
+                            _tmpId = _stmt.getText(_columnIndexOfId);
                         } else {
                             throw new IllegalStateException("Missing column 'id' for a NON-NULL value, column not found in result.");
                         }
-                        final q95 _tmpRecordTime;
+                        final Instant _tmpRecordTime;
                         final long _tmp;
                         if (_columnIndexOfRecordTime != -1) {
                             _tmp = _stmt.getLong(_columnIndexOfRecordTime);
                         } else {
                             throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                         }
-                        _tmpRecordTime = p95.a(_tmp);
-                        final q95 _tmpRecordStartTime;
+                        _tmpRecordTime = Instant.Companion.fromEpochMilliseconds(_tmp);
+                        final Instant _tmpRecordStartTime;
                         // A missing column and a NULL value both give a null start time, so
                         // callers cannot tell the two cases apart.
                         if (_columnIndexOfRecordStartTime != -1) {
@@ -306,7 +312,7 @@ public final class DbResultMapper implements Function1 {
                                 _tmp_1 = _stmt.getLong(_columnIndexOfRecordStartTime);
                             }
                             if (_tmp_1 != null) {
-                                _tmpRecordStartTime = p95.a(_tmp_1);
+                                _tmpRecordStartTime = Instant.Companion.fromEpochMilliseconds(_tmp_1);
                             } else {
                                 _tmpRecordStartTime = null;
                             }
@@ -317,30 +323,30 @@ public final class DbResultMapper implements Function1 {
                         if (_columnIndexOfColor != -1) {
                             // Colour is required here, while the time columns around it are
                             // optional. A missing column throws before any conversion.
-                            _tmp_2 = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexOfColor));
+                            _tmp_2 = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor));
                         } else {
                             throw new IllegalStateException("Missing column 'color' for a NON-NULL value, column not found in result.");
                         }
                         final long _tmpColor = _tmp_2;
                         final String _tmpTitle;
                         if (_columnIndexOfTitle != -1) {
-                            _tmpTitle = _stmt.o0(_columnIndexOfTitle);
+                            _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                         } else {
                             throw new IllegalStateException("Missing column 'title' for a NON-NULL value, column not found in result.");
                         }
                         final String _tmpRemark;
                         if (_columnIndexOfRemark != -1) {
-                            _tmpRemark = _stmt.o0(_columnIndexOfRemark);
+                            _tmpRemark = _stmt.getText(_columnIndexOfRemark);
                         } else {
                             throw new IllegalStateException("Missing column 'remark' for a NON-NULL value, column not found in result.");
                         }
                         final String _tmpProjectId;
                         if (_columnIndexOfProjectId != -1) {
-                            _tmpProjectId = _stmt.o0(_columnIndexOfProjectId);
+                            _tmpProjectId = _stmt.getText(_columnIndexOfProjectId);
                         } else {
                             throw new IllegalStateException("Missing column 'projectId' for a NON-NULL value, column not found in result.");
                         }
-                        final q95 _tmpPreviousRecordTime;
+                        final Instant _tmpPreviousRecordTime;
                         // The same absent-or-NULL rule applies to both previous-record times.
                         if (_columnIndexOfPreviousRecordTime != -1) {
                             final Long _tmp_3;
@@ -350,14 +356,14 @@ public final class DbResultMapper implements Function1 {
                                 _tmp_3 = _stmt.getLong(_columnIndexOfPreviousRecordTime);
                             }
                             if (_tmp_3 != null) {
-                                _tmpPreviousRecordTime = p95.a(_tmp_3);
+                                _tmpPreviousRecordTime = Instant.Companion.fromEpochMilliseconds(_tmp_3);
                             } else {
                                 _tmpPreviousRecordTime = null;
                             }
                         } else {
                             _tmpPreviousRecordTime = null;
                         }
-                        final q95 _tmpPreviousRecordStartTime;
+                        final Instant _tmpPreviousRecordStartTime;
                         if (_columnIndexOfPreviousRecordStartTime != -1) {
                             final Long _tmp_4;
                             if (_stmt.isNull(_columnIndexOfPreviousRecordStartTime)) {
@@ -366,7 +372,7 @@ public final class DbResultMapper implements Function1 {
                                 _tmp_4 = _stmt.getLong(_columnIndexOfPreviousRecordStartTime);
                             }
                             if (_tmp_4 != null) {
-                                _tmpPreviousRecordStartTime = p95.a(_tmp_4);
+                                _tmpPreviousRecordStartTime = Instant.Companion.fromEpochMilliseconds(_tmp_4);
                             } else {
                                 _tmpPreviousRecordStartTime = null;
                             }
@@ -383,17 +389,17 @@ public final class DbResultMapper implements Function1 {
                 }
             }
             case 5: {
-                final xna _stmt = (xna) o;
-                context.b.w(_stmt);
+                final SQLiteStatement _stmt = (SQLiteStatement) o;
+                context.getBindingFunction().invoke(_stmt);
                 // Steps only once and returns E0 for the first row. A query with no rows returns
                 // 0, which callers cannot tell apart from a first value of 0. The statement is
                 // neither closed nor stepped further.
-                return _stmt.W0() ? _stmt.E0() : 0;
+                return _stmt.step() ? _stmt.E0() : 0;
             }
             case 6: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Modes 6 to 9 map identical CategoryStat rows. They differ only in the query
                     // and binder held in context, so column changes have to be repeated in all
@@ -406,23 +412,23 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
                     final int _columnIndexType = oy8.D(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
-                        _tmpId = _stmt.o0(_columnIndexId);
+                        _tmpId = _stmt.getText(_columnIndexId);
                         final String _tmpName;
-                        _tmpName = _stmt.o0(_columnIndexName);
+                        _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         // count is narrowed from long to int, so values above 2147483647 wrap
                         // around to negative numbers.
                         _tmpCount = (int) (_stmt.getLong(_columnIndexCount));
-                        final q95 _tmpMaxTime;
+                        final Instant _tmpMaxTime;
                         final long _tmp;
                         _tmp = _stmt.getLong(_columnIndexMaxTime);
-                        _tmpMaxTime = p95.a(_tmp);
+                        _tmpMaxTime = Instant.Companion.fromEpochMilliseconds(_tmp);
                         final String _tmpLocalDate;
-                        _tmpLocalDate = _stmt.o0(_columnIndexLocalDate);
+                        _tmpLocalDate = _stmt.getText(_columnIndexLocalDate);
                         final int _tmpType;
                         _tmpType = (int) (_stmt.getLong(_columnIndexType));
                         // The CategoryStat arguments run count, type, color, maxTime, id, name,
@@ -436,9 +442,9 @@ public final class DbResultMapper implements Function1 {
                 }
             }
             case 7: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same CategoryStat mapping as mode 6. Keep it in step with modes 6, 8 and 9.
                     final int _columnIndexId = oy8.D(_stmt, "id");
@@ -449,21 +455,21 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
                     final int _columnIndexType = oy8.D(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
-                        _tmpId = _stmt.o0(_columnIndexId);
+                        _tmpId = _stmt.getText(_columnIndexId);
                         final String _tmpName;
-                        _tmpName = _stmt.o0(_columnIndexName);
+                        _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         _tmpCount = (int) (_stmt.getLong(_columnIndexCount));
-                        final q95 _tmpMaxTime;
+                        final Instant _tmpMaxTime;
                         final long _tmp;
                         _tmp = _stmt.getLong(_columnIndexMaxTime);
-                        _tmpMaxTime = p95.a(_tmp);
+                        _tmpMaxTime = Instant.Companion.fromEpochMilliseconds(_tmp);
                         final String _tmpLocalDate;
-                        _tmpLocalDate = _stmt.o0(_columnIndexLocalDate);
+                        _tmpLocalDate = _stmt.getText(_columnIndexLocalDate);
                         final int _tmpType;
                         _tmpType = (int) (_stmt.getLong(_columnIndexType));
                         _result.add(new CategoryStat(_tmpCount, _tmpType, _tmpColor, _tmpMaxTime, _tmpId, _tmpName, _tmpLocalDate));
@@ -474,9 +480,9 @@ public final class DbResultMapper implements Function1 {
                 }
             }
             case 8: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same CategoryStat mapping as mode 6. Keep it in step with modes 6, 7 and 9.
                     final int _columnIndexId = oy8.D(_stmt, "id");
@@ -487,21 +493,21 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
                     final int _columnIndexType = oy8.D(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
-                        _tmpId = _stmt.o0(_columnIndexId);
+                        _tmpId = _stmt.getText(_columnIndexId);
                         final String _tmpName;
-                        _tmpName = _stmt.o0(_columnIndexName);
+                        _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         _tmpCount = (int) (_stmt.getLong(_columnIndexCount));
-                        final q95 _tmpMaxTime;
+                        final Instant _tmpMaxTime;
                         final long _tmp;
                         _tmp = _stmt.getLong(_columnIndexMaxTime);
-                        _tmpMaxTime = p95.a(_tmp);
+                        _tmpMaxTime = Instant.Companion.fromEpochMilliseconds(_tmp);
                         final String _tmpLocalDate;
-                        _tmpLocalDate = _stmt.o0(_columnIndexLocalDate);
+                        _tmpLocalDate = _stmt.getText(_columnIndexLocalDate);
                         final int _tmpType;
                         _tmpType = (int) (_stmt.getLong(_columnIndexType));
                         _result.add(new CategoryStat(_tmpCount, _tmpType, _tmpColor, _tmpMaxTime, _tmpId, _tmpName, _tmpLocalDate));
@@ -512,9 +518,9 @@ public final class DbResultMapper implements Function1 {
                 }
             }
             case 9: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same CategoryStat mapping as mode 6. Keep it in step with modes 6, 7 and 8.
                     final int _columnIndexId = oy8.D(_stmt, "id");
@@ -525,21 +531,21 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
                     final int _columnIndexType = oy8.D(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
-                        _tmpId = _stmt.o0(_columnIndexId);
+                        _tmpId = _stmt.getText(_columnIndexId);
                         final String _tmpName;
-                        _tmpName = _stmt.o0(_columnIndexName);
+                        _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         _tmpCount = (int) (_stmt.getLong(_columnIndexCount));
-                        final q95 _tmpMaxTime;
+                        final Instant _tmpMaxTime;
                         final long _tmp;
                         _tmp = _stmt.getLong(_columnIndexMaxTime);
-                        _tmpMaxTime = p95.a(_tmp);
+                        _tmpMaxTime = Instant.Companion.fromEpochMilliseconds(_tmp);
                         final String _tmpLocalDate;
-                        _tmpLocalDate = _stmt.o0(_columnIndexLocalDate);
+                        _tmpLocalDate = _stmt.getText(_columnIndexLocalDate);
                         final int _tmpType;
                         _tmpType = (int) (_stmt.getLong(_columnIndexType));
                         _result.add(new CategoryStat(_tmpCount, _tmpType, _tmpColor, _tmpMaxTime, _tmpId, _tmpName, _tmpLocalDate));
@@ -550,9 +556,9 @@ public final class DbResultMapper implements Function1 {
                 }
             }
             case 10: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same TimeEntry mapping as the two private helpers and mode 11.
                     final int _columnIndexId = oy8.D(_stmt, "id");
@@ -564,37 +570,37 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexTitle = oy8.D(_stmt, "title");
                     final int _columnIndexType = oy8.D(_stmt, "type");
                     final List<TimeEntry> _result = new ArrayList<TimeEntry>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
-                        _tmpId = _stmt.o0(_columnIndexId);
+                        _tmpId = _stmt.getText(_columnIndexId);
                         final long _tmpTime;
                         _tmpTime = _stmt.getLong(_columnIndexTime);
-                        final q95 _tmpTime_1;
-                        _tmpTime_1 = p95.a(_tmpTime);
+                        final Instant _tmpTime_1;
+                        _tmpTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpTime);
                         final Long _tmpStartTime;
                         if (_stmt.isNull(_columnIndexStartTime)) {
                             _tmpStartTime = null;
                         } else {
                             _tmpStartTime = _stmt.getLong(_columnIndexStartTime);
                         }
-                        final q95 _tmpStartTime_1;
+                        final Instant _tmpStartTime_1;
                         if (_tmpStartTime == null) {
                             _tmpStartTime_1 = null;
                         } else {
-                            _tmpStartTime_1 = p95.a(_tmpStartTime);
+                            _tmpStartTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpStartTime);
                         }
                         final String _tmpSubTitle;
                         if (_stmt.isNull(_columnIndexSubTitle)) {
                             _tmpSubTitle = null;
                         } else {
-                            _tmpSubTitle = _stmt.o0(_columnIndexSubTitle);
+                            _tmpSubTitle = _stmt.getText(_columnIndexSubTitle);
                         }
                         final String _tmpProjectId;
-                        _tmpProjectId = _stmt.o0(_columnIndexProjectId);
+                        _tmpProjectId = _stmt.getText(_columnIndexProjectId);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                         final String _tmpTitle;
-                        _tmpTitle = _stmt.o0(_columnIndexTitle);
+                        _tmpTitle = _stmt.getText(_columnIndexTitle);
                         final int _tmpType;
                         _tmpType = (int) (_stmt.getLong(_columnIndexType));
                         _result.add(new TimeEntry(_tmpId, _tmpTime_1, _tmpStartTime_1, _tmpSubTitle, _tmpProjectId, _tmpColor, _tmpTitle, _tmpType));
@@ -605,9 +611,9 @@ public final class DbResultMapper implements Function1 {
                 }
             }
             case 11: {
-                vna _connection = (vna) o;
-                final xna _stmt = _connection.b1(context.a);
-                context.b.w(_stmt);
+                SQLiteConnection _connection = (SQLiteConnection) o;
+                final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+                context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same TimeEntry mapping as the two private helpers and mode 10.
                     final int _columnIndexId = oy8.D(_stmt, "id");
@@ -619,37 +625,37 @@ public final class DbResultMapper implements Function1 {
                     final int _columnIndexTitle = oy8.D(_stmt, "title");
                     final int _columnIndexType = oy8.D(_stmt, "type");
                     final List<TimeEntry> _result = new ArrayList<TimeEntry>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpId;
-                        _tmpId = _stmt.o0(_columnIndexId);
+                        _tmpId = _stmt.getText(_columnIndexId);
                         final long _tmpTime;
                         _tmpTime = _stmt.getLong(_columnIndexTime);
-                        final q95 _tmpTime_1;
-                        _tmpTime_1 = p95.a(_tmpTime);
+                        final Instant _tmpTime_1;
+                        _tmpTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpTime);
                         final Long _tmpStartTime;
                         if (_stmt.isNull(_columnIndexStartTime)) {
                             _tmpStartTime = null;
                         } else {
                             _tmpStartTime = _stmt.getLong(_columnIndexStartTime);
                         }
-                        final q95 _tmpStartTime_1;
+                        final Instant _tmpStartTime_1;
                         if (_tmpStartTime == null) {
                             _tmpStartTime_1 = null;
                         } else {
-                            _tmpStartTime_1 = p95.a(_tmpStartTime);
+                            _tmpStartTime_1 = Instant.Companion.fromEpochMilliseconds(_tmpStartTime);
                         }
                         final String _tmpSubTitle;
                         if (_stmt.isNull(_columnIndexSubTitle)) {
                             _tmpSubTitle = null;
                         } else {
-                            _tmpSubTitle = _stmt.o0(_columnIndexSubTitle);
+                            _tmpSubTitle = _stmt.getText(_columnIndexSubTitle);
                         }
                         final String _tmpProjectId;
-                        _tmpProjectId = _stmt.o0(_columnIndexProjectId);
+                        _tmpProjectId = _stmt.getText(_columnIndexProjectId);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.o0(_columnIndexColor));
+                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
                         final String _tmpTitle;
-                        _tmpTitle = _stmt.o0(_columnIndexTitle);
+                        _tmpTitle = _stmt.getText(_columnIndexTitle);
                         final int _tmpType;
                         _tmpType = (int) (_stmt.getLong(_columnIndexType));
                         _result.add(new TimeEntry(_tmpId, _tmpTime_1, _tmpStartTime_1, _tmpSubTitle, _tmpProjectId, _tmpColor, _tmpTitle, _tmpType));
@@ -669,9 +675,9 @@ public final class DbResultMapper implements Function1 {
         }
         // Default branch, reached by every mode not listed above. It maps WebdavSyncLog rows, and
         // all twelve columns must exist because oy8.D is used for every lookup.
-        vna _connection = (vna) o;
-        final xna _stmt = _connection.b1(context.a);
-        context.b.w(_stmt);
+        SQLiteConnection _connection = (SQLiteConnection) o;
+        final SQLiteStatement _stmt = _connection.prepare(context.getSql());
+        context.getBindingFunction().invoke(_stmt);
         try {
             final int _columnIndexId = oy8.D(_stmt, "id");
             final int _columnIndexStartVersion = oy8.D(_stmt, "startVersion");
@@ -686,10 +692,10 @@ public final class DbResultMapper implements Function1 {
             final int _columnIndexEndVersion = oy8.D(_stmt, "endVersion");
             final int _columnIndexWebdavBaseDirectory = oy8.D(_stmt, "webdavBaseDirectory");
             final List<WebdavSyncLog> _result = new ArrayList<WebdavSyncLog>();
-            while (_stmt.W0()) {
-                final EntityId _tmpId;
+            while (_stmt.step()) {
+                final Uuid _tmpId;
                 final String _tmp;
-                _tmp = _stmt.o0(_columnIndexId);
+                _tmp = _stmt.getText(_columnIndexId);
                 // The id is stored as text and converted to an EntityId without a null check, so
                 // it is treated as non-null.
                 _tmpId = ColumnConverters.parseEntityId(_tmp);
@@ -699,7 +705,7 @@ public final class DbResultMapper implements Function1 {
                 } else {
                     _tmpStartVersion = _stmt.getLong(_columnIndexStartVersion);
                 }
-                final q95 _tmpStartVersionLastSyncTime;
+                final Instant _tmpStartVersionLastSyncTime;
                 final Long _tmp_1;
                 if (_stmt.isNull(_columnIndexStartVersionLastSyncTime)) {
                     _tmp_1 = null;
@@ -709,30 +715,30 @@ public final class DbResultMapper implements Function1 {
                 if (_tmp_1 == null) {
                     _tmpStartVersionLastSyncTime = null;
                 } else {
-                    _tmpStartVersionLastSyncTime = p95.a(_tmp_1);
+                    _tmpStartVersionLastSyncTime = Instant.Companion.fromEpochMilliseconds(_tmp_1);
                 }
-                final q95 _tmpCreateAt;
+                final Instant _tmpCreateAt;
                 final long _tmp_2;
                 // createAt is required and read without an isNull check. Only the start version,
                 // the sync time, endAt, logs, cause, endVersion and the base directory may be
                 // NULL.
                 _tmp_2 = _stmt.getLong(_columnIndexCreateAt);
-                _tmpCreateAt = p95.a(_tmp_2);
+                _tmpCreateAt = Instant.Companion.fromEpochMilliseconds(_tmp_2);
                 final SyncState _tmpSyncState;
                 final String _tmp_3;
-                _tmp_3 = _stmt.o0(_columnIndexSyncState);
+                _tmp_3 = _stmt.getText(_columnIndexSyncState);
                 // The sync state, sync type and source columns all hold text and are converted by
                 // SyncEnumConverters. None of them is checked for NULL.
                 _tmpSyncState = SyncEnumConverters.toSyncState(_tmp_3);
                 final StepType _tmpSyncType;
                 final String _tmp_4;
-                _tmp_4 = _stmt.o0(_columnIndexSyncType);
+                _tmp_4 = _stmt.getText(_columnIndexSyncType);
                 _tmpSyncType = SyncEnumConverters.toSyncType(_tmp_4);
                 final ImageTaskInfo _tmpSource;
                 final String _tmp_5;
-                _tmp_5 = _stmt.o0(_columnIndexSource);
+                _tmp_5 = _stmt.getText(_columnIndexSource);
                 _tmpSource = SyncEnumConverters.toSource(_tmp_5);
-                final q95 _tmpEndAt;
+                final Instant _tmpEndAt;
                 final Long _tmp_6;
                 if (_stmt.isNull(_columnIndexEndAt)) {
                     _tmp_6 = null;
@@ -742,19 +748,19 @@ public final class DbResultMapper implements Function1 {
                 if (_tmp_6 == null) {
                     _tmpEndAt = null;
                 } else {
-                    _tmpEndAt = p95.a(_tmp_6);
+                    _tmpEndAt = Instant.Companion.fromEpochMilliseconds(_tmp_6);
                 }
                 final String _tmpLogs;
                 if (_stmt.isNull(_columnIndexLogs)) {
                     _tmpLogs = null;
                 } else {
-                    _tmpLogs = _stmt.o0(_columnIndexLogs);
+                    _tmpLogs = _stmt.getText(_columnIndexLogs);
                 }
                 final String _tmpCause;
                 if (_stmt.isNull(_columnIndexCause)) {
                     _tmpCause = null;
                 } else {
-                    _tmpCause = _stmt.o0(_columnIndexCause);
+                    _tmpCause = _stmt.getText(_columnIndexCause);
                 }
                 final Long _tmpEndVersion;
                 if (_stmt.isNull(_columnIndexEndVersion)) {
@@ -766,7 +772,7 @@ public final class DbResultMapper implements Function1 {
                 if (_stmt.isNull(_columnIndexWebdavBaseDirectory)) {
                     _tmpWebdavBaseDirectory = null;
                 } else {
-                    _tmpWebdavBaseDirectory = _stmt.o0(_columnIndexWebdavBaseDirectory);
+                    _tmpWebdavBaseDirectory = _stmt.getText(_columnIndexWebdavBaseDirectory);
                 }
                 // The argument order differs from the column order: cause comes before logs, and
                 // the versions come after source. logs and cause are both Strings and both

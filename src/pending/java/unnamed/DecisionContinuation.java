@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
@@ -37,7 +39,7 @@ public final class DecisionContinuation extends CoroutineBase {
             if (intVolatile == 0) {
                 continue;
             } else if (intVolatile == 1) {
-                DispatchUtils.resumeWith(InterceptionUtils.intercepted(this.delegate), SerialDescriptorText.unwrapValue(obj));
+                DispatchUtils.resumeWith(IntrinsicsKt.intercepted(this.delegate), SerialDescriptorText.unwrapValue(obj));
                 return;
             } else {
                 CoroutineErrors.throwIllegalStateMessage("Already resumed");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
 
-    public DecodeContinuation(AbstractChunkDecoder decoder, ContinuationImpl completion) {
+    public DecodeContinuation(AbstractChunkDecoder decoder, Continuation completion) {
         super(completion);
         this.decoder = decoder;
     }

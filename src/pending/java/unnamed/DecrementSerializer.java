@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,12 +31,12 @@ public final class DecrementSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DecrementSerializer.descriptor;
-      TextLayoutProvider composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int seen;
       String inputName;
       String value;
       // This branch reads both elements by fixed index and sets seen to 3, bits 1 and 2 together.
-      if (composite.isPlaceholder()) {
+      if (composite.decodeSequentially()) {
          inputName = composite.decodeStringElement(descriptor, 0);
          value = composite.decodeStringElement(descriptor, 1);
          seen = 3;
@@ -47,7 +49,7 @@ public final class DecrementSerializer implements GeneratedSerializer {
          // unknown index throws.
          boolean reading = true;
          while (reading) {
-            int index = composite.getCount(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
@@ -63,7 +65,7 @@ public final class DecrementSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.reset(descriptor);
+      composite.endStructure(descriptor);
       // A field never read stays null and its bit stays clear in seen.
       return new InputOperation.Decrement(inputName, seen, value);
    }
@@ -78,9 +80,9 @@ public final class DecrementSerializer implements GeneratedSerializer {
       InputOperation.Decrement decrement = (InputOperation.Decrement) value;
       decrement.getClass();
       SerialDescriptor descriptor = DecrementSerializer.descriptor;
-      MessageVisitor composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.writeString(descriptor, 0, decrement.inputName);
       composite.writeString(descriptor, 1, decrement.value);
-      composite.flush(descriptor);
+      composite.endStructure(descriptor);
    }
 }

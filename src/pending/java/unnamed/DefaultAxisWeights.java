@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -14,7 +15,7 @@ abstract public class DefaultAxisWeights {
         Float minor = 0.01F;
         Float partial = 0.4F;
         // The fourth axis gets 0.01, the eighth and ninth get 0.4, and all others get 1.0.
-        final PairValue[] arrayOfPairs = new PairValue[]{new PairValue(IntrinsicsKt.firstAxis, full), new PairValue(IntrinsicsKt.secondAxis, full), new PairValue(IntrinsicsKt.thirdAxis, full), new PairValue(IntrinsicsKt.fourthAxis, minor), new PairValue(IntrinsicsKt.fifthAxis, full), new PairValue(IntrinsicsKt.sixthAxis, full), new PairValue(IntrinsicsKt.seventhAxis, full), new PairValue(IntrinsicsKt.eighthAxis, partial), new PairValue(IntrinsicsKt.ninthAxis, partial)};
+        final Pair[] arrayOfPairs = new Pair[]{new Pair(IntrinsicsKt.firstAxis, full), new Pair(IntrinsicsKt.secondAxis, full), new Pair(IntrinsicsKt.thirdAxis, full), new Pair(IntrinsicsKt.fourthAxis, minor), new Pair(IntrinsicsKt.fifthAxis, full), new Pair(IntrinsicsKt.sixthAxis, full), new Pair(IntrinsicsKt.seventhAxis, full), new Pair(IntrinsicsKt.eighthAxis, partial), new Pair(IntrinsicsKt.ninthAxis, partial)};
 
         DEFAULT_WEIGHTS = MapUtils.mapOf(arrayOfPairs);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DefaultClock implements ClockSource {
-    public final MutableStateHolder clock;
+    public final MutableState clock;
     public final LockObject lock;
 
     public DefaultClock() {

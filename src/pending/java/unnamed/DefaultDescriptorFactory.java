@@ -14,7 +14,7 @@ public final class DefaultDescriptorFactory implements DescriptorFactory {
     public final TypeBinding resolveChild(NamespaceAware namespace, SerialDescriptor serialDescriptor, Function0 fallback) {
         // The namespace is ignored, but the descriptor must be non-null.
         serialDescriptor.getClass();
-        return (TypeBinding) fallback.provide();
+        return (TypeBinding) fallback.invoke();
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +21,7 @@ public final class DefaultProvider implements Function0 {
     public final Object invoke() {
         final int i = this.index;
 
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -65,7 +70,7 @@ public final class DefaultProvider implements Function0 {
                 ValueSerializerHolder ty6 = ImageLayer.Companion;
                 return new s46();
             case 16:
-                yq2 cImmediate = a23.a;
+                CoroutineDispatcher cImmediate = Dispatchers.getDefault();
 
                 return ow6.a.f;
             case 17:
@@ -84,13 +89,13 @@ public final class DefaultProvider implements Function0 {
                 CoroutineContextHolder kT6 = (CoroutineContextHolder) w05.a.getValue();
                 return new rn0(kT6);
             case 24:
-                return (Painter2) w05.c.getValue();
+                return (Painter) w05.c.getValue();
             case 25:
                 return (q15) w05.b.getValue();
             case 26:
                 return unit;
             case 27:
-                ColorLocal cTransfer = x55.a;
+                ProvidableCompositionLocal cTransfer = x55.a;
                 return xo2.a;
             case 28:
                 return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +83,7 @@ public final class DefaultProvider2 implements Function0 {
                     minSize = (long) (0.02d * (((long) statFs.getBlockSizeLong()) * ((long) statFs.getBlockCountLong())));
                     // For example, a 64 GiB volume gives 1374389534 bytes, clamped to 262144000; a
                     // 256 MiB volume gives 5368709, raised to 10485760.
-                    minSize = MathUtil.clamp(minSize, 10485760L, 262144000L);
+                    minSize = RangesKt.coerceIn(minSize, 10485760L, 262144000L);
                 } catch (Exception unused) {
                     // Any failure, including a StatFs error, falls back to the 10 MB floor.
                     minSize = 10485760L;
@@ -96,7 +99,7 @@ public final class DefaultProvider2 implements Function0 {
             case 13:
                 return null;
             case 14:
-                ColorLocal common2 = DefaultLocals.defaultLocal;
+                ProvidableCompositionLocal common2 = DefaultLocals.defaultLocal;
                 return NoOpStateSaver.instance;
             case 15:
                 // Thrown when the composition local was never provided.
@@ -135,7 +138,7 @@ public final class DefaultProvider2 implements Function0 {
                 return new TransformState();
             case 23:
                 FontSourceCompanion fontSourceCompanion = FontSource.Companion;
-                return new TypedHolder(ClassNames.reflection.toKClass(FontSpec.class), new Annotation[0]);
+                return new TypedHolder(Reflection.getOrCreateKotlinClass(FontSpec.class), new Annotation[0]);
             case 24:
                 return ComposeUtilsKt.buildPrettyPrinter(new DispatchLambda3(4));
             case 25:

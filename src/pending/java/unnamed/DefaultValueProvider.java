@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Matrix;
 
-public final class DefaultValueProvider extends ValueProviderBase implements Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider NULL_PROVIDER;
     public static final DefaultValueProvider TRUE_PROVIDER;
     public static final DefaultValueProvider VOID_PROVIDER;
@@ -35,7 +37,7 @@ public final class DefaultValueProvider extends ValueProviderBase implements Fun
     public final Object invoke() {
         // Kinds 2 and 3 both give unit. Unknown kinds give null, as kind 0 does.
         int i = this.kind;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return null;

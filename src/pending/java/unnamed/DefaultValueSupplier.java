@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 return false for a null renderer and otherwise the kind 2 result.
  */
-public final class DefaultValueSupplier implements Action {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
     public final SuggestionListRenderer renderer;
 
@@ -43,7 +46,7 @@ public final class DefaultValueSupplier implements Action {
                     key = state.selection.key;
                 }
 
-                return Collections2.areEqual(layout, key);
+                return Intrinsics.areEqual(layout, key);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public abstract class DefaultValues {
     public static final FloatPair unsetSize;
 

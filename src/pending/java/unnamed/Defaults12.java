@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class Defaults12 implements DefaultsSource {
 
     public static final DefaultsCompanion Companion;
     /**
      * Shared by all subclasses and created once at class load from a DefaultValueProvider.
      */
-    public static final MutableStateHolder defaultValue;
+    public static final MutableState defaultValue;
 
     public Defaults12() {
     }
@@ -14,7 +16,7 @@ public abstract class Defaults12 implements DefaultsSource {
     static {
         DefaultsCompanion defaultsCompanion = new DefaultsCompanion();
         Companion = defaultsCompanion;
-        MutableStateHolder stringStateFlow = ComposeUtils3.wrapValue(new DefaultValueProvider(0));
+        MutableState stringStateFlow = ComposeUtils3.wrapValue(new DefaultValueProvider(0));
         defaultValue = stringStateFlow;
     }
 }

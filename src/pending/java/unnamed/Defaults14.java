@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class Defaults14 {
   public static final Defaults14 INSTANCE = new Defaults14();
   public static final MapState EMPTY_STATE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
@@ -79,7 +85,7 @@ public final class DeferredAction implements Function0 {
    public final Object get() {
       // Stays null when case 2 is scrolling or when no visible item maps to a model.
       ScrollAnchor anchor = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.label) {
          case 0:
             ((CallbackHost) this.scope).register((Function0) this.continuation, (CallbackOptions) this.owner, (CallbackTarget) this.source);
@@ -89,7 +95,7 @@ public final class DeferredAction implements Function0 {
             PageTracker pager = (PageTracker) this.continuation;
             ActionContext context = (ActionContext) this.owner;
             MutableObservableValue state = (MutableObservableValue) this.source;
-            GuaranteeKt.launch(launchScope, null, null, new PagerLaunchBlock(7, null, pager, context, state), 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerLaunchBlock(7, null, pager, context, state));
             return unit;
          }
          case 2: {
@@ -232,12 +238,12 @@ public final class DeferredAction implements Function0 {
             LaunchScope launchScope = (LaunchScope) this.continuation;
             ArrowHandler handler = (ArrowHandler) this.owner;
             ArrowCallback callback = (ArrowCallback) this.source;
-            TextResource title = model.getTitle();
+            StringResource title = model.getTitle();
             // Only the two known titles trigger work. Any other title does nothing.
-            if (PlatformFileUtils.safeEquals(title, (TextResource) ArrowTitles.refreshTitle.getValue())) {
-               GuaranteeKt.launch(launchScope, null, null, new ArrowRefreshBlock(handler, null, 3), 3);
-            } else if (PlatformFileUtils.safeEquals(title, (TextResource) ArrowTitles.actionTitle.getValue())) {
-               GuaranteeKt.launch(launchScope, null, null, new ArrowLaunchBlock(22, null, handler, model, callback), 3);
+            if (PlatformFileUtils.safeEquals(title, (StringResource) ArrowTitles.refreshTitle.getValue())) {
+               BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrowRefreshBlock(handler, null, 3));
+            } else if (PlatformFileUtils.safeEquals(title, (StringResource) ArrowTitles.actionTitle.getValue())) {
+               BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrowLaunchBlock(22, null, handler, model, callback));
             }
             return unit;
          }
@@ -291,7 +297,7 @@ public final class DeferredAction implements Function0 {
             ObservableValue state = (ObservableValue) this.continuation;
             SelectionRequest request = (SelectionRequest) this.owner;
             SelectionCallback callback = (SelectionCallback) this.source;
-            GuaranteeKt.launch(launchScope, null, null, new ScopedLaunchBlock(6, null, state, request, callback), 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedLaunchBlock(6, null, state, request, callback));
             return unit;
          }
          case 14: {
@@ -310,7 +316,7 @@ public final class DeferredAction implements Function0 {
                if (item != null) {
                   String path = item.path;
                   if (path != null) {
-                     GuaranteeKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExportLaunchBlock(viewModel, path, null, 0), 3);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportLaunchBlock(viewModel, path, null, 0));
                   }
                }
             }
@@ -352,7 +358,7 @@ public final class DeferredAction implements Function0 {
             PerfScreen screen = (PerfScreen) this.owner;
             Function0 next = (Function0) this.continuation;
             MutableObservableValue state = (MutableObservableValue) this.source;
-            GuaranteeKt.launch(launchScope, null, null, new ScopedLaunchBlock(9, null, screen, next, state), 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedLaunchBlock(9, null, screen, next, state));
             return unit;
          }
          case 18: {
@@ -365,14 +371,14 @@ public final class DeferredAction implements Function0 {
                AnchorSet anchors = sheet.anchoredState.anchors();
                SheetPosition partial = SheetPosition.PartiallyExpanded;
                if (anchors.positions.containsKey(partial)) {
-                  GuaranteeKt.launch(launchScope, null, null, new CollapseBlock(scrim, null, 1), 3);
-                  GuaranteeKt.launch(launchScope, null, null, new SheetStateBlock(sheet, null, 13), 3);
+                  BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollapseBlock(scrim, null, 1));
+                  BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateBlock(sheet, null, 13));
                   return unit;
                }
             }
             // onDone runs only on this path, after the launched block completes. The
             // partial-collapse path above never calls it.
-            GuaranteeKt.launch(launchScope, null, null, new SheetStateBlock(sheet, null, 14), 3).onCompletion(new CompletionCallback(17, onDone));
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateBlock(sheet, null, 14)).invokeOnCompletion(new CompletionCallback(17, onDone));
             return unit;
          }
          case 19: {
@@ -400,7 +406,7 @@ public final class DeferredAction implements Function0 {
             ShareHelper helper = (ShareHelper) this.owner;
             String text = (String) this.source;
             Function0 next = (Function0) this.continuation;
-            GuaranteeKt.launch(launchScope, null, null, new ShareLaunchBlock(3, null, helper, text, next), 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLaunchBlock(3, null, helper, text, next));
             return unit;
          }
          case 22: {
@@ -428,7 +434,7 @@ public final class DeferredAction implements Function0 {
             MutableObservableValue state = (MutableObservableValue) this.source;
             // The reset callback is posted right after launching, without waiting for the launched
             // work.
-            GuaranteeKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SyncLaunchBlock(viewModel, item, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLaunchBlock(viewModel, item, null));
             dispatcher.post(new ResetCallback(state, 17));
             return unit;
          }
@@ -455,7 +461,7 @@ public final class DeferredAction implements Function0 {
             SettingsEntry entry = (SettingsEntry) this.continuation;
             ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
             MutableObservableValue state = (MutableObservableValue) this.source;
-            GuaranteeKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsLaunchBlock(viewModel, entry, null, 9), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLaunchBlock(viewModel, entry, null, 9));
             dispatcher.post(new StateResetCallback(state, 15));
             return unit;
          }
@@ -464,7 +470,7 @@ public final class DeferredAction implements Function0 {
             SettingsSection section = (SettingsSection) this.continuation;
             ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
             MutableObservableValue state = (MutableObservableValue) this.source;
-            GuaranteeKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsLaunchBlock(viewModel, section, null, 6), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLaunchBlock(viewModel, section, null, 6));
             dispatcher.post(new StateResetCallback(state, 19));
             return unit;
          }
@@ -474,7 +480,7 @@ public final class DeferredAction implements Function0 {
             SettingsOption option = (SettingsOption) this.continuation;
             ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
             MutableObservableValue state = (MutableObservableValue) this.source;
-            GuaranteeKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsLaunchBlock(viewModel, option, null, 7), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLaunchBlock(viewModel, option, null, 7));
             dispatcher.post(new StateResetCallback(state, 18));
             return unit;
          }

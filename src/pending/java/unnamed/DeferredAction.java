@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.uuid.Uuid;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,15 +61,15 @@ public final class DeferredAction implements Function0 {
                 final Uuid uuid = (Uuid) other;
                 // Cancels whichever of the three pending jobs are set before removing the handler,
                 // so none outlives its registration; null slots are skipped.
-                Deferred3 deferred = (Deferred3) objectRef.element;
+                Job deferred = (Job) objectRef.element;
                 if (deferred != null) {
                     deferred.cancel(null);
                 }
-                Deferred3 deferred2 = (Deferred3) objectRef2.element;
+                Job deferred2 = (Job) objectRef2.element;
                 if (deferred2 != null) {
                     deferred2.cancel(null);
                 }
-                Deferred3 deferred3 = (Deferred3) objectRef3.element;
+                Job deferred3 = (Job) objectRef3.element;
                 if (deferred3 != null) {
                     deferred3.cancel(null);
                 }
@@ -74,25 +82,25 @@ public final class DeferredAction implements Function0 {
                 final UpdateSource updateSource = (UpdateSource) payload;
                 final Function1 valueTransform2 = (Function1) extra;
                 final Function1 valueTransform3 = (Function1) other;
-                final MutableState2 stateFlow = (MutableState2) callback;
+                final MutableState stateFlow = (MutableState) callback;
                 // Cancels the job stored earlier before replacing it, so each call supersedes the
                 // previous update.
-                Deferred3 value2 = (Deferred3) stateFlow.getValue();
+                Job value2 = (Job) stateFlow.getValue();
                 if (value2 != null) {
                     value2.cancel(null);
                 }
-                stateFlow.setValue(CoroutineHelper.launch(scopedDeduplicatingHandler, null, null, new SuspendBlock(4, null, updateSource, valueTransform2, valueTransform3), 3));
+                stateFlow.setValue(BuildersKt.launch(scopedDeduplicatingHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(4, null, updateSource, valueTransform2, valueTransform3)));
                 return unit;
             case 4:
                 final ConditionProvider conditionProvider = (ConditionProvider) target;
                 final Function0 valueSupplier2 = (Function0) callback;
                 final Function0 valueSupplier3 = (Function0) payload;
                 final Function1 valueTransform4 = (Function1) extra;
-                final SelectedValueFlow selectedValueFlow = (MutableState2) other;
+                final SelectedValueFlow selectedValueFlow = (MutableState) other;
                 // When the condition holds, only the first supplier runs; otherwise the outcome
                 // depends on the current selected state.
                 if (conditionProvider.isSatisfied()) {
-                    valueSupplier2.call();
+                    valueSupplier2.invoke();
                 } else {
                     final TypeStyleSpec typeStyleSpec = (TypeStyleSpec) selectedValueFlow.getValue();
                     if (typeStyleSpec instanceof GoalState) {
@@ -108,17 +116,17 @@ public final class DeferredAction implements Function0 {
                                 }
                                 valueTransform4.transform(goalState.goalDirection);
                             } else {
-                                valueSupplier3.call();
+                                valueSupplier3.invoke();
                             }
                         } else {
-                            valueSupplier3.call();
+                            valueSupplier3.invoke();
                         }
-                    } else if (!CookieHeaderNames.areEqual(typeStyleSpec, IdleState.INSTANCE) && !CookieHeaderNames.areEqual(typeStyleSpec, EmptyState.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(typeStyleSpec, IdleState.INSTANCE) && !Intrinsics.areEqual(typeStyleSpec, EmptyState.INSTANCE)) {
                         if (!(typeStyleSpec instanceof NormalStatus)) {
                             ColorSpaceTransfer.throwUnsupportedOperation();
                             return null;
                         }
-                        valueSupplier3.call();
+                        valueSupplier3.invoke();
                     }
                 }
                 return unit;
@@ -130,7 +138,7 @@ public final class DeferredAction implements Function0 {
                 final Function0 valueSupplier4 = (Function0) callback;
                 // Launches the source task and attaches a completion handler built from the
                 // transform, condition and supplier.
-                CoroutineHelper.launch(scopedHandler, null, null, new SourceTask(source2, null, 24), 3).onCompletion(new DispatchingContinuation(valueTransform5, conditionProvider2, valueSupplier4, 17));
+                BuildersKt.launch(scopedHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceTask(source2, null, 24)).invokeOnCompletion(new DispatchingContinuation(valueTransform5, conditionProvider2, valueSupplier4, 17));
                 return unit;
             case 6:
                 final ValueStore valueStore = (ValueStore) target;
@@ -150,7 +158,7 @@ public final class DeferredAction implements Function0 {
                 final Function0 valueSupplier6 = (Function0) callback;
                 // Stores b only when it differs from b2, otherwise null, and only then runs the
                 // supplier.
-                stateHolder.set(!CookieHeaderNames.areEqual(b, b2) ? b : null);
+                stateHolder.set(!Intrinsics.areEqual(b, b2) ? b : null);
                 asyncActionRunner.run(valueSupplier6);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +41,8 @@ public final class DeferredCallAdapter implements Function2 {
         Composer composer = (Composer)object0;
         ((Integer)object1).getClass();
         // The lowest bit is always set on flags before oi5.r0 derives changed.
-        int changed = oi5.r0(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TodoSectionField.TodoSectionField(this.label, this.spec, this.enabled, this.visible, this.start, this.end, this.leading, this.trailing, this.left, this.right, composer, changed, this.count);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredSource implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredSource implements Function0 {
 
     public final int kind;
     public final SwipeState source;
@@ -11,7 +13,7 @@ public final class DeferredSource implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.kind;
         SwipeState swipeState = this.source;
         // Kind 0 reads the offset. Every other kind returns the mutex state.

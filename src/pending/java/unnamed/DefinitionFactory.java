@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -55,7 +59,7 @@ public final class DefinitionFactory implements Function2 {
                     return new tx7(predicate, pair.b);
                 }
                 // pair.b must be a Combinable or this cast throws.
-                return new tx7(pair.a, ((Combinable) pair.b).compose(predicate));
+                return new tx7(pair.a, ((Modifier) pair.b).compose(predicate));
             // Same as kind 0, with ItemMarker as the filter that replaces a.
             case 1:
                 pair = (tx7) p1;
@@ -63,7 +67,7 @@ public final class DefinitionFactory implements Function2 {
                 if (predicate2 instanceof ItemMarker) {
                     return new tx7(predicate2, pair.b);
                 }
-                return new tx7(pair.a, ((Combinable) pair.b).compose(predicate2));
+                return new tx7(pair.a, ((Modifier) pair.b).compose(predicate2));
             // Keeps the latest PaddingModifier: p2 replaces the result when it is one, otherwise
             // p1 passes through unchanged. Kind 4 is identical, and kinds 7, 9 and 10 do the same
             // for ItemMarker, SpanMarker and GroupMarker.
@@ -125,88 +129,79 @@ public final class DefinitionFactory implements Function2 {
             // fetched by its class, in the order the constructor takes them.
             case 11:
                 Scope viewModel = (Scope) p1;
-                ResolveContext it = (ResolveContext) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 viewModel.getClass();
                 it.getClass();
-                TypeHelper typeHelper = ClassNames.typeHelper;
-                return new QrCodeViewModel((Route.QRCode) viewModel.get(typeHelper.typeOf(Route.QRCode.class), null, null), (LoginCallback) viewModel.get(typeHelper.typeOf(LoginCallback.class), null, null), (QrSession) viewModel.get(typeHelper.typeOf(QrSession.class), null, null));
+                return new QrCodeViewModel((Route.QRCode) viewModel.get(Reflection.getOrCreateKotlinClass(Route.QRCode.class), null, null), (LoginCallback) viewModel.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (QrSession) viewModel.get(Reflection.getOrCreateKotlinClass(QrSession.class), null, null));
             case 12:
                 Scope viewModel2 = (Scope) p1;
-                ResolveContext it2 = (ResolveContext) p2;
+                ParametersHolder it2 = (ParametersHolder) p2;
                 viewModel2.getClass();
                 it2.getClass();
-                TypeHelper typeHelper2 = ClassNames.typeHelper;
-                return new PurchaseScreenViewModel((ColorSource) viewModel2.get(typeHelper2.typeOf(ColorSource.class), null, null), (AppLocaleResolver) viewModel2.get(typeHelper2.typeOf(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(typeHelper2.typeOf(OwnerHolder.class), null, null), (Fetcher) viewModel2.get(typeHelper2.typeOf(Fetcher.class), null, null), (v48) viewModel2.get(typeHelper2.typeOf(v48.class), null, null), (AuthRepository) viewModel2.get(typeHelper2.typeOf(AuthRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(typeHelper2.typeOf(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(typeHelper2.typeOf(ConfigProvider.class), null, null));
+                return new PurchaseScreenViewModel((ColorSource) viewModel2.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (Fetcher) viewModel2.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), (v48) viewModel2.get(Reflection.getOrCreateKotlinClass(v48.class), null, null), (AuthRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 13:
                 Scope viewModel3 = (Scope) p1;
-                ResolveContext it3 = (ResolveContext) p2;
+                ParametersHolder it3 = (ParametersHolder) p2;
                 viewModel3.getClass();
                 it3.getClass();
-                TypeHelper typeHelper3 = ClassNames.typeHelper;
-                return new ItemListViewModel((OwnerHolder) viewModel3.get(typeHelper3.typeOf(OwnerHolder.class), null, null), (AuthRepository) viewModel3.get(typeHelper3.typeOf(AuthRepository.class), null, null), (ColorSource) viewModel3.get(typeHelper3.typeOf(ColorSource.class), null, null), (LoginCallback) viewModel3.get(typeHelper3.typeOf(LoginCallback.class), null, null), (ListSettings) viewModel3.get(typeHelper3.typeOf(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(typeHelper3.typeOf(ConfigProvider.class), null, null));
+                return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (AuthRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (ColorSource) viewModel3.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 14:
                 Scope scope = (Scope) p1;
-                ResolveContext it4 = (ResolveContext) p2;
+                ParametersHolder it4 = (ParametersHolder) p2;
                 scope.getClass();
                 it4.getClass();
-                TypeHelper typeHelper4 = ClassNames.typeHelper;
-                return new ReportBuilder((AppDatabase) scope.get(typeHelper4.typeOf(AppDatabase.class), null, null), (DateCompanion) scope.get(typeHelper4.typeOf(DateCompanion.class), null, null), (ColorSource) scope.get(typeHelper4.typeOf(ColorSource.class), null, null), (AppContext) scope.get(typeHelper4.typeOf(AppContext.class), null, null), (AppStore) scope.get(typeHelper4.typeOf(AppStore.class), null, null), (IconRepository) scope.get(typeHelper4.typeOf(IconRepository.class), null, null));
+                return new ReportBuilder((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
             case 15:
                 Scope singleOf = (Scope) p1;
-                ResolveContext it5 = (ResolveContext) p2;
+                ParametersHolder it5 = (ParametersHolder) p2;
                 singleOf.getClass();
                 it5.getClass();
-                TypeHelper typeHelper5 = ClassNames.typeHelper;
-                return new ImageStore((Context) singleOf.get(typeHelper5.typeOf(Context.class), null, null), (xp3) singleOf.get(typeHelper5.typeOf(xp3.class), null, null));
+                return new ImageStore((Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (xp3) singleOf.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null));
             case 16:
                 Scope singleOf2 = (Scope) p1;
-                ResolveContext it6 = (ResolveContext) p2;
+                ParametersHolder it6 = (ParametersHolder) p2;
                 singleOf2.getClass();
                 it6.getClass();
-                TypeHelper typeHelper6 = ClassNames.typeHelper;
-                return new AnnualReportViewModel((Route.AnnualReport) singleOf2.get(typeHelper6.typeOf(Route.AnnualReport.class), null, null), (ReportBuilder) singleOf2.get(typeHelper6.typeOf(ReportBuilder.class), null, null), (ImageStore) singleOf2.get(typeHelper6.typeOf(ImageStore.class), null, null), (ImageShareHelper) singleOf2.get(typeHelper6.typeOf(ImageShareHelper.class), null, null), (AuthRepository) singleOf2.get(typeHelper6.typeOf(AuthRepository.class), null, null), (ColorSource) singleOf2.get(typeHelper6.typeOf(ColorSource.class), null, null));
+                return new AnnualReportViewModel((Route.AnnualReport) singleOf2.get(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), null, null), (ReportBuilder) singleOf2.get(Reflection.getOrCreateKotlinClass(ReportBuilder.class), null, null), (ImageStore) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null), (ImageShareHelper) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null), (AuthRepository) singleOf2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (ColorSource) singleOf2.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null));
             case 17:
                 Scope singleOf3 = (Scope) p1;
-                ResolveContext it7 = (ResolveContext) p2;
+                ParametersHolder it7 = (ParametersHolder) p2;
                 singleOf3.getClass();
                 it7.getClass();
-                TypeHelper typeHelper7 = ClassNames.typeHelper;
-                return new WxApiClient((Context) singleOf3.get(typeHelper7.typeOf(Context.class), null, null), (IWXAPI) singleOf3.get(typeHelper7.typeOf(IWXAPI.class), null, null));
+                return new WxApiClient((Context) singleOf3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (IWXAPI) singleOf3.get(Reflection.getOrCreateKotlinClass(IWXAPI.class), null, null));
             case 18:
                 Scope singleOf4 = (Scope) p1;
-                ResolveContext it8 = (ResolveContext) p2;
+                ParametersHolder it8 = (ParametersHolder) p2;
                 singleOf4.getClass();
                 it8.getClass();
-                return new ServiceWrapper((ConfigProvider) singleOf4.get(ClassNames.typeHelper.typeOf(ConfigProvider.class), null, null));
+                return new ServiceWrapper((ConfigProvider) singleOf4.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 19:
                 Scope scope2 = (Scope) p1;
-                ResolveContext it9 = (ResolveContext) p2;
+                ParametersHolder it9 = (ParametersHolder) p2;
                 scope2.getClass();
                 it9.getClass();
-                TypeHelper typeHelper8 = ClassNames.typeHelper;
-                return new LoginFlowController((CoroutineScope) scope2.get(typeHelper8.typeOf(CoroutineScope3.class), null, null), (AuthRepository) scope2.get(typeHelper8.typeOf(AuthRepository.class), null, null), (ColorSource) scope2.get(typeHelper8.typeOf(ColorSource.class), null, null), (WxApiHolder) scope2.get(typeHelper8.typeOf(WxApiHolder.class), null, null), (ServiceHolder) scope2.get(typeHelper8.typeOf(ServiceHolder.class), null, null), (SessionStore) scope2.get(typeHelper8.typeOf(SessionStore.class), null, null), (ConfigProvider) scope2.get(typeHelper8.typeOf(ConfigProvider.class), null, null));
+                return new LoginFlowController((CoroutineScope) scope2.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (AuthRepository) scope2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (ColorSource) scope2.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (WxApiHolder) scope2.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ServiceHolder) scope2.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (SessionStore) scope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ConfigProvider) scope2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 20:
                 Scope scope3 = (Scope) p1;
-                ResolveContext it10 = (ResolveContext) p2;
+                ParametersHolder it10 = (ParametersHolder) p2;
                 scope3.getClass();
                 it10.getClass();
-                TypeHelper typeHelper9 = ClassNames.typeHelper;
-                return new PayManager((ConfigProvider) scope3.get(typeHelper9.typeOf(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(typeHelper9.typeOf(CoroutineScope3.class), null, null), (WxApiHolder) scope3.get(typeHelper9.typeOf(WxApiHolder.class), null, null), (ColorSource) scope3.get(typeHelper9.typeOf(ColorSource.class), null, null), (SessionStore) scope3.get(typeHelper9.typeOf(SessionStore.class), null, null), (CleanupLockStore) scope3.get(typeHelper9.typeOf(CleanupLockStore.class), null, null), (AppContext) scope3.get(typeHelper9.typeOf(AppContext.class), null, null), (ConfigStore) scope3.get(typeHelper9.typeOf(ConfigStore.class), null, null), (AuthRepository) scope3.get(typeHelper9.typeOf(AuthRepository.class), null, null));
+                return new PayManager((ConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WxApiHolder) scope3.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ColorSource) scope3.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (SessionStore) scope3.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (CleanupLockStore) scope3.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null), (AppContext) scope3.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (ConfigStore) scope3.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (AuthRepository) scope3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
             case 21:
                 Scope scope4 = (Scope) p1;
-                ResolveContext it11 = (ResolveContext) p2;
+                ParametersHolder it11 = (ParametersHolder) p2;
                 scope4.getClass();
                 it11.getClass();
-                return new ResultMapper2((ConfigProvider) scope4.get(ClassNames.typeHelper.typeOf(ConfigProvider.class), null, null));
+                return new ResultMapper2((ConfigProvider) scope4.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 22:
                 Scope scope5 = (Scope) p1;
-                ResolveContext it12 = (ResolveContext) p2;
+                ParametersHolder it12 = (ParametersHolder) p2;
                 scope5.getClass();
                 it12.getClass();
-                return new AccessGuard((ProjectAccessChecker) scope5.get(ClassNames.typeHelper.typeOf(ProjectAccessChecker.class), null, null));
+                return new AccessGuard((ProjectAccessChecker) scope5.get(Reflection.getOrCreateKotlinClass(ProjectAccessChecker.class), null, null));
             case 23:
                 Scope scope6 = (Scope) p1;
-                ResolveContext resolveContext = (ResolveContext) p2;
+                ParametersHolder resolveContext = (ParametersHolder) p2;
                 scope6.getClass();
                 resolveContext.getClass();
                 // This branch needs no dependencies and returns a new Counter built with 0 on
@@ -214,57 +209,52 @@ public final class DefinitionFactory implements Function2 {
                 return new Counter(0);
             case 24:
                 Scope scope12 = (Scope) p1;
-                ResolveContext it18 = (ResolveContext) p2;
+                ParametersHolder it18 = (ParametersHolder) p2;
                 scope12.getClass();
                 it18.getClass();
                 return new BitmapCache();
             case 25:
                 Scope scope7 = (Scope) p1;
-                ResolveContext it13 = (ResolveContext) p2;
+                ParametersHolder it13 = (ParametersHolder) p2;
                 scope7.getClass();
                 it13.getClass();
-                TypeHelper typeHelper10 = ClassNames.typeHelper;
-                return new WorkScheduler((WorkEnqueuer) scope7.get(typeHelper10.typeOf(WorkEnqueuer.class), null, null), (xp3) scope7.get(typeHelper10.typeOf(xp3.class), null, null));
+                return new WorkScheduler((WorkEnqueuer) scope7.get(Reflection.getOrCreateKotlinClass(WorkEnqueuer.class), null, null), (xp3) scope7.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null));
             case 26:
                 Scope scope8 = (Scope) p1;
-                ResolveContext it14 = (ResolveContext) p2;
+                ParametersHolder it14 = (ParametersHolder) p2;
                 scope8.getClass();
                 it14.getClass();
-                TypeHelper typeHelper11 = ClassNames.typeHelper;
-                return new RecordSyncer((RecordStore) scope8.get(typeHelper11.typeOf(RecordStore.class), null, null), (AppStore) scope8.get(typeHelper11.typeOf(AppStore.class), null, null), (AppDatabase) scope8.get(typeHelper11.typeOf(AppDatabase.class), null, null), (DateCompanion) scope8.get(typeHelper11.typeOf(DateCompanion.class), null, null), (SyncContext3) scope8.get(typeHelper11.typeOf(SyncContext3.class), null, null), (AppContext) scope8.get(typeHelper11.typeOf(AppContext.class), null, null), (IconRepository) scope8.get(typeHelper11.typeOf(IconRepository.class), null, null), (RequestContext) scope8.get(typeHelper11.typeOf(RequestContext.class), null, null));
+                return new RecordSyncer((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (AppStore) scope8.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AppDatabase) scope8.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DateCompanion) scope8.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppContext) scope8.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope8.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
             case 27:
                 Scope scope9 = (Scope) p1;
-                ResolveContext it15 = (ResolveContext) p2;
+                ParametersHolder it15 = (ParametersHolder) p2;
                 scope9.getClass();
                 it15.getClass();
-                TypeHelper typeHelper12 = ClassNames.typeHelper;
                 // The lookups run in this order, but the constructor takes them in a different
                 // one. Keep the argument list below in step with the RecordImporter signature
                 // whenever either changes.
-                RecordStore recordStore = (RecordStore) scope9.get(typeHelper12.typeOf(RecordStore.class), null, null);
-                AppStore appStore = (AppStore) scope9.get(typeHelper12.typeOf(AppStore.class), null, null);
-                AppDatabase appDatabase = (AppDatabase) scope9.get(typeHelper12.typeOf(AppDatabase.class), null, null);
-                SyncContext3 syncContext = (SyncContext3) scope9.get(typeHelper12.typeOf(SyncContext3.class), null, null);
-                AppContext appContext = (AppContext) scope9.get(typeHelper12.typeOf(AppContext.class), null, null);
-                IconRepository iconRepository = (IconRepository) scope9.get(typeHelper12.typeOf(IconRepository.class), null, null);
-                RequestContext requestContext = (RequestContext) scope9.get(typeHelper12.typeOf(RequestContext.class), null, null);
+                RecordStore recordStore = (RecordStore) scope9.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
+                AppStore appStore = (AppStore) scope9.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                AppDatabase appDatabase = (AppDatabase) scope9.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+                SyncContext3 syncContext = (SyncContext3) scope9.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null);
+                AppContext appContext = (AppContext) scope9.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+                IconRepository iconRepository = (IconRepository) scope9.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
+                RequestContext requestContext = (RequestContext) scope9.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null);
                 return new RecordImporter(appContext, recordStore, requestContext, syncContext, iconRepository, appStore, appDatabase);
             case 28:
                 Scope scope10 = (Scope) p1;
-                ResolveContext it16 = (ResolveContext) p2;
+                ParametersHolder it16 = (ParametersHolder) p2;
                 scope10.getClass();
                 it16.getClass();
-                TypeHelper typeHelper13 = ClassNames.typeHelper;
-                return new ItemLoader((RecordStore) scope10.get(typeHelper13.typeOf(RecordStore.class), null, null), (AppStore) scope10.get(typeHelper13.typeOf(AppStore.class), null, null), (DateCompanion) scope10.get(typeHelper13.typeOf(DateCompanion.class), null, null), (SyncContext3) scope10.get(typeHelper13.typeOf(SyncContext3.class), null, null), (AppContext) scope10.get(typeHelper13.typeOf(AppContext.class), null, null), (IconRepository) scope10.get(typeHelper13.typeOf(IconRepository.class), null, null), (RequestContext) scope10.get(typeHelper13.typeOf(RequestContext.class), null, null));
+                return new ItemLoader((RecordStore) scope10.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (AppStore) scope10.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (DateCompanion) scope10.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (SyncContext3) scope10.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppContext) scope10.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (IconRepository) scope10.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope10.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
             // Any kind not matched above, including negative ones and anything over 28, builds a
             // FeedSource.
             default:
                 Scope scope11 = (Scope) p1;
-                ResolveContext it17 = (ResolveContext) p2;
+                ParametersHolder it17 = (ParametersHolder) p2;
                 scope11.getClass();
                 it17.getClass();
-                TypeHelper typeHelper14 = ClassNames.typeHelper;
-                return new FeedSource((SyncContext3) scope11.get(typeHelper14.typeOf(SyncContext3.class), null, null), (AppContext) scope11.get(typeHelper14.typeOf(AppContext.class), null, null), (AppDatabase) scope11.get(typeHelper14.typeOf(AppDatabase.class), null, null), (RecordStore) scope11.get(typeHelper14.typeOf(RecordStore.class), null, null), (AppStore) scope11.get(typeHelper14.typeOf(AppStore.class), null, null), (xp3) scope11.get(typeHelper14.typeOf(xp3.class), null, null), (ColorSource) scope11.get(typeHelper14.typeOf(ColorSource.class), null, null), (Context) scope11.get(typeHelper14.typeOf(Context.class), null, null));
+                return new FeedSource((SyncContext3) scope11.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppContext) scope11.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (AppDatabase) scope11.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (RecordStore) scope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (AppStore) scope11.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (xp3) scope11.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null), (ColorSource) scope11.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DeflateCompressor implements ContentEncoder, NamedEncoder {
     public static final DeflateCompressor INSTANCE;
     public static final String NAME;
@@ -13,7 +15,7 @@ public final class DeflateCompressor implements ContentEncoder, NamedEncoder {
     }
 
     @Override
-    public final ByteStream compress(ByteStream stream, ModifierChain modifierChain) {
+    public final ByteStream compress(ByteStream stream, CoroutineContext modifierChain) {
         DispatcherHandle dispatcher = DeflateStreams.dispatcher;
         // Always passes false as the second flag to deflate.
         return DeflateStreams.deflate(stream, false, modifierChain);

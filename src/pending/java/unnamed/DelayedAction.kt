@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DelayedAction {
     suspend operator fun invoke(flow : FlowCollector<Unit>) : Unit {
         // Waits 400 ms, then emits a single Unit.

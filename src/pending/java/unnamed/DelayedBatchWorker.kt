@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
@@ -27,7 +29,7 @@ class DelayedBatchWorker(
     var delayMillis: Long = 0L
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val time = timestamp as Long?
@@ -128,7 +130,7 @@ class DelayedBatchWorker(
                     val position = delayMillis
                     // This first block is launched before waiting, so it runs while the press is
                     // still active.
-                    CoroutineBuilders.launch(scope, null, null, LongArgBlock(state, position, null, 3), 3)
+                    scope.launch(block = LongArgBlock(state, position, null, 3))
                     label = 1
                     // Suspends until the press ends. The Boolean result feeds the second launched
                     // block.
@@ -138,7 +140,7 @@ class DelayedBatchWorker(
                     }
                 }
                 // Runs once the press has ended, with whether it was released normally
-                CoroutineBuilders.launch(scope, null, null, BooleanArgBlock(state, released as Boolean, null, 5), 3)
+                scope.launch(block = BooleanArgBlock(state, released as Boolean, null, 5))
                 Unit
             }
             4 -> {

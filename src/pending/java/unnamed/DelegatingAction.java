@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class DelegatingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        var unit = i3d.a;
+        var unit = Unit.INSTANCE;
         var target = this.target;
         var argument = this.argument;
 

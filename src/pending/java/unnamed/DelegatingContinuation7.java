@@ -14,8 +14,8 @@ public final class DelegatingContinuation7
     public final wz0 owner;
 
 
-    public DelegatingContinuation7(wz0 wz02, Continuation Continuation) {
-        super(Continuation);
+    public DelegatingContinuation7(wz0 wz02, Continuation u22) {
+        super(u22);
         this.owner = wz02;
     }
 

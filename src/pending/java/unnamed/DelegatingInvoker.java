@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -49,14 +51,14 @@ public final class DelegatingInvoker implements Function2 {
                 // The lowest bit of flags is always set before they are passed through oi5.r0.
                 // extra is passed unchanged.
                 int xflags = flags | 1;
-                final i3d unit = i3d.a;
-                SecondarySlotLayout.render(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, composer, oi5.r0(xflags), this.extra);
+                final Unit unit = Unit.INSTANCE;
+                SecondarySlotLayout.render(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, composer, RecomposeScopeImplKt.updateChangedFlags(xflags), this.extra);
                 return unit;
             }
             case 0: {
                 int xflags = flags | 1;
-                final i3d unit = i3d.a;
-                PrimarySlotLayout.render(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, composer, oi5.r0(xflags), this.extra);
+                final Unit unit = Unit.INSTANCE;
+                PrimarySlotLayout.render(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, composer, RecomposeScopeImplKt.updateChangedFlags(xflags), this.extra);
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Layout mode and scope come from this object's own fields; every other query is forwarded to
  * delegate. Those two answers can therefore differ from the delegate's.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both accessors cast the delegate to ValueProvider. A delegate of another type throws
  * ClassCastException.
  */
 public class DelegatingProvider extends LazyTypeDelegate implements ValueProvider {
 
-    public DelegatingProvider(Action action) {
+    public DelegatingProvider(Function0 action) {
         super(action);
     }
 

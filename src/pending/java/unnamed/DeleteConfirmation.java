@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body for the deletable choice row at index. Its click actions are remembered and
  * rebuilt only when their inputs change.
  */
-public final class DeleteConfirmation implements QuadTransform {
+public final class DeleteConfirmation implements Function4 {
     public final int index;
     public final ChoiceModel state;
     public final SpringConfigHolder modifier;
@@ -44,15 +49,15 @@ public final class DeleteConfirmation implements QuadTransform {
         // The same applies to selected in mask 0x30, where 32 means changed and 16 means
         // unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer).changedBoolean(selected) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(selected) ? 32 : 16;
         }
         // Mask 0x93 keeps bits 0, 1, 4 and 7. Only 146 (bits 1, 4 and 7 set, bit 0 clear) lets
         // composition skip this body.
         boolean shouldRender = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            CompositionKey invocation = ComposerKeys.INVOCATION;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            Object invocation = ComposerKt.getInvocation();
             ChoiceModel state = this.state;
             int size = ((ItemList) state.items).size();
             int index = this.index;
@@ -65,19 +70,19 @@ public final class DeleteConfirmation implements QuadTransform {
             // Both branches open and end a group with their own key, so the group structure
             // matches whichever value selected has.
             if (selected) {
-                composerImpl.startGroup(407018538);
-                selectedModifier = RectTransform.withBackground(LayoutHelpers.composedModifier(composerImpl, companion), ((MTColors) composerImpl.consume(ChipStyles.COLORS)).background, ((SpacingScheme) composerImpl.consume(ChipStyles.SPACING)).corner);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(407018538);
+                selectedModifier = BackgroundKt.mbackgroundbw27NRU(ComposedModifierKt.materializeModifier(composerImpl, companion), ((MTColors) composerImpl.consume(ChipStyles.COLORS)).background, ((SpacingScheme) composerImpl.consume(ChipStyles.SPACING)).corner);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(407026683);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(407026683);
+                composerImpl.endReplaceGroup();
                 selectedModifier = companion;
             }
             Modifier combined = springModifier.then(selectedModifier);
             ToggleState onDismiss = this.onDismiss;
             boolean dismissChanged = composerImpl.changedInstance(onDismiss);
             Object dismissAction = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when onDismiss changes or when nothing has been remembered yet.
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new ClickAction(onDismiss, 0);
@@ -91,7 +96,7 @@ public final class DeleteConfirmation implements QuadTransform {
             ChoiceItem action = this.action;
             // A non-short-circuit | means changedInt always runs and is recorded, even when
             // onConfirm has already changed.
-            boolean actionChanged = composerImpl.changedInt(action.ordinal()) | confirmChanged;
+            boolean actionChanged = composerImpl.changed(action.ordinal()) | confirmChanged;
             Object confirmAction = composerImpl.rememberedValue();
             if (actionChanged || confirmAction == empty) {
                 confirmAction = new ConfirmAction(onConfirm, action, 0);
@@ -104,6 +109,6 @@ public final class DeleteConfirmation implements QuadTransform {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Four-argument composable body that renders a delete swipe-action button for the item at
  * $pageIndex in $pagerState.
  */
-public final class DeleteDialogContent implements SuspendFunction4 {
+public final class DeleteDialogContent implements Function4 {
     public final boolean $enabled;
     public final ChipStyle $kind;
     public final ToggleState $onAction;
@@ -52,11 +56,11 @@ public final class DeleteDialogContent implements SuspendFunction4 {
         Composer composerImpl = (Composer) composer;
         // The body is skipped only when the masked flags equal 146. The 2 and 16 in 146 mark both
         // arguments as unchanged.
-        if (composerImpl.S(flags & 1, (flags & 147) != 146)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.LOCAL_KEY;
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
             PositionStyle positionStyle = BottomBarTabsKt.positionStyle(this.$pageIndex, ((ListMarker) this.$pagerState.items).count());
             // True for every item except the last one in the list.
-            boolean z = this.$pageIndex < ResultKt.lastIndex(this.$pagerState.items);
+            boolean z = this.$pageIndex < CollectionsKt.getLastIndex(this.$pagerState.items);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier applySprings = SpringConfigHolder.applySprings(this.$modifier, modifierCompanion);
             Modifier border;
@@ -64,11 +68,11 @@ public final class DeleteDialogContent implements SuspendFunction4 {
             // border keeps group structure consistent.
             if (booleanValue) {
                 composerImpl.startReplaceGroup(602680486);
-                border = BorderModifiers.border(ContentFunctions.decorate(composerImpl, modifierCompanion), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).borderColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).borderWidth);
-                composerImpl.q(false);
+                border = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.decorate(composerImpl, modifierCompanion), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).borderColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).borderWidth);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(602688631);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 border = modifierCompanion;
             }
             Modifier itemModifier = applySprings.then(border);
@@ -77,7 +81,7 @@ public final class DeleteDialogContent implements SuspendFunction4 {
             Object clickHandler = composerImpl.rememberedValue();
             // The click handler is rebuilt only when the onDismiss instance changes, or on first
             // use when the slot still holds EMPTY.
-            if (dismissChanged || clickHandler == ComposerEmpty.EMPTY) {
+            if (dismissChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickAction(onDismiss, 6);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -88,7 +92,7 @@ public final class DeleteDialogContent implements SuspendFunction4 {
             // The action handler is keyed on both onAction and the kind's ordinal.
             boolean kindChanged = actionChanged | composerImpl.changed(kind.ordinal());
             Object actionHandler = composerImpl.rememberedValue();
-            if (kindChanged || actionHandler == ComposerEmpty.EMPTY) {
+            if (kindChanged || actionHandler == Composer.Companion.getEmpty()) {
                 actionHandler = new ActionTask3(onAction, kind, 0);
                 composerImpl.updateRememberedValue(actionHandler);
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Build
 import java.io.File
@@ -8,7 +11,7 @@ import java.io.FileOutputStream
 /**
  * Suspend blocks for message, file, work and panel tasks, selected by [kind].
  */
-class DeleteFileBlock : SuspendBlock, TwoArgFunction {
+class DeleteFileBlock : SuspendLambda, Function2 {
     /**
      * Resume point of the state machine. Each suspending call sets it first, so the next
      * invokeSuspend continues in the matching branch. An unknown value fails with an illegal-state
@@ -29,7 +32,7 @@ class DeleteFileBlock : SuspendBlock, TwoArgFunction {
     @JvmField
     val third: Any?
 
-    constructor(kind: Int, s: CoroutineContinuation?, first: Any?, second: Any?, third: Any?) : super(2, s) {
+    constructor(kind: Int, s: Continuation?, first: Any?, second: Any?, third: Any?) : super(2, s) {
         // Used by kinds 0, 6, 7 and 8, whose captures fill all three slots.
         this.kind = kind
         this.first = first
@@ -41,7 +44,7 @@ class DeleteFileBlock : SuspendBlock, TwoArgFunction {
      * Kind 1 keeps the controller in first and the resource in third. second stays free for the
      * message host saved across a suspension.
      */
-    constructor(s: CoroutineContinuation?, resource: TextResource?, controller: MessageViewModel?) : super(2, s) {
+    constructor(s: Continuation?, resource: TextResource?, controller: MessageViewModel?) : super(2, s) {
         kind = 1
         third = resource
         first = controller
@@ -51,29 +54,29 @@ class DeleteFileBlock : SuspendBlock, TwoArgFunction {
      * Kinds 2 to 5 capture only second and third. first stays free to hold the stream, URL, client
      * or producer while suspended.
      */
-    constructor(second: Any?, third: Any?, s: CoroutineContinuation?, kind: Int) : super(2, s) {
+    constructor(second: Any?, third: Any?, s: Continuation?, kind: Int) : super(2, s) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
     override fun call(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             // Kind 0 always reports suspension to the caller, whatever invokeSuspend returns.
             0 -> {
                 val coroutineScope = scope as CoroutineScopeRef
-                (create(continuation as CoroutineContinuation, coroutineScope) as DeleteFileBlock).invokeSuspend(unit)
-                return CoroutineState.COROUTINE_SUSPENDED
+                (create(coroutineScope, continuation as Continuation) as DeleteFileBlock).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
             }
             // Kind 5 runs with a producer scope rather than a plain coroutine scope.
             5 -> {
                 val producer = scope as ProducerScopeRef
-                return (create(continuation as CoroutineContinuation, producer) as DeleteFileBlock).invokeSuspend(unit)
+                return (create(producer, continuation as Continuation) as DeleteFileBlock).invokeSuspend(unit)
             }
             else -> {
                 val coroutineScope = scope as CoroutineScopeRef
-                return (create(continuation as CoroutineContinuation, coroutineScope) as DeleteFileBlock).invokeSuspend(unit)
+                return (create(coroutineScope, continuation as Continuation) as DeleteFileBlock).invokeSuspend(unit)
             }
         }
     }
@@ -82,7 +85,7 @@ class DeleteFileBlock : SuspendBlock, TwoArgFunction {
      * Builds a fresh block with the same captures for each run. Only kind 5 keeps value, the
      * producer scope, and stores it in first.
      */
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation): Continuation {
         val third = this.third
         return when (kind) {
             0 -> DeleteFileBlock(0, continuation, first as MessageViewModel?, second as EventHandler?, third as EventTarget?)
@@ -102,8 +105,8 @@ class DeleteFileBlock : SuspendBlock, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         when (kind) {
             0 -> {

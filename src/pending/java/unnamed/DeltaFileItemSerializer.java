@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class DeltaFileItemSerializer implements ModelSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class DeltaFileItemSerializer implements GeneratedSerializer {
     public static final DeltaFileItemSerializer INSTANCE = new DeltaFileItemSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes indices 0 to 4, which childSerializers, deserialize and
         // serialize all rely on. Change all four together.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.sync.DeltaFileItem", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.sync.DeltaFileItem", INSTANCE, 5);
         serialDescriptorBuilder.addElement("startVersion", false);
         serialDescriptorBuilder.addElement("endVersion", false);
         serialDescriptorBuilder.addElement("filename", false);
@@ -17,8 +26,8 @@ public final class DeltaFileItemSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        ElementSerializer[] serializers = new ElementSerializer[5];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[5];
         serializers[0] = LongElementSerializer.INSTANCE;
         serializers[1] = LongElementSerializer.INSTANCE;
         serializers[2] = StringElementSerializer.INSTANCE;
@@ -28,23 +37,23 @@ public final class DeltaFileItemSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String filename;
         String deviceName;
         long startVersion;
         long endVersion;
         int mask;
         int versionCode;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // In this path all five fields are read in index order, so every bit is set: mask 31 is
         // 0b11111.
-        if (beginStructure.isPlaceholder()) {
-            startVersion = beginStructure.getLongValue(serialDescriptor, 0);
-            endVersion = beginStructure.getLongValue(serialDescriptor, 1);
-            filename = beginStructure.getText(serialDescriptor, 2);
-            deviceName = beginStructure.getText(serialDescriptor, 3);
-            versionCode = beginStructure.getIntValue(serialDescriptor, 4);
+        if (beginStructure.decodeSequentially()) {
+            startVersion = beginStructure.decodeLongElement(serialDescriptor, 0);
+            endVersion = beginStructure.decodeLongElement(serialDescriptor, 1);
+            filename = beginStructure.decodeStringElement(serialDescriptor, 2);
+            deviceName = beginStructure.decodeStringElement(serialDescriptor, 3);
+            versionCode = beginStructure.decodeIntElement(serialDescriptor, 4);
             mask = 31;
         } else {
             boolean reading = true;
@@ -59,23 +68,23 @@ public final class DeltaFileItemSerializer implements ModelSerializer {
             // its bit clear. For example, reading only filename and versionCode gives mask 20. A
             // repeated index overwrites the earlier value.
             while (reading) {
-                int count = beginStructure.getCount(serialDescriptor);
+                int count = beginStructure.decodeElementIndex(serialDescriptor);
                 if (count == -1) {
                     reading = false;
                 } else if (count == 0) {
-                    startVersion = beginStructure.getLongValue(serialDescriptor, 0);
+                    startVersion = beginStructure.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (count == 1) {
-                    endVersion = beginStructure.getLongValue(serialDescriptor, 1);
+                    endVersion = beginStructure.decodeLongElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (count == 2) {
-                    filename = beginStructure.getText(serialDescriptor, 2);
+                    filename = beginStructure.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (count == 3) {
-                    deviceName = beginStructure.getText(serialDescriptor, 3);
+                    deviceName = beginStructure.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                 } else if (count == 4) {
-                    versionCode = beginStructure.getIntValue(serialDescriptor, 4);
+                    versionCode = beginStructure.decodeIntElement(serialDescriptor, 4);
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 is rejected here.
@@ -84,21 +93,21 @@ public final class DeltaFileItemSerializer implements ModelSerializer {
                 }
             }
         }
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The mask is passed on so CheckpointRange can tell which fields were present.
         return new CheckpointRange(mask, versionCode, startVersion, endVersion, filename, deviceName);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         CheckpointRange checkpointRange = (CheckpointRange) o;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginCollection = encoder.beginCollection(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptor);
         beginCollection.encodeInt64(serialDescriptor, 0, checkpointRange.startVersion);
         beginCollection.encodeInt64(serialDescriptor, 1, checkpointRange.endVersion);
         beginCollection.encodeString(serialDescriptor, 2, checkpointRange.filename);
@@ -106,6 +115,6 @@ public final class DeltaFileItemSerializer implements ModelSerializer {
         // encodeGroup takes the index first and the descriptor last, unlike the other encode
         // calls.
         beginCollection.encodeGroup(4, checkpointRange.versionCode, serialDescriptor);
-        beginCollection.flush(serialDescriptor);
+        beginCollection.endStructure(serialDescriptor);
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
-public final class DeltaIndexSerializer implements ModelSerializer {
+public final class DeltaIndexSerializer implements GeneratedSerializer {
     public static final DeltaIndexSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DeltaIndexSerializer();
@@ -14,32 +25,32 @@ public final class DeltaIndexSerializer implements ModelSerializer {
         s.addElement("latestSnapshot", true);
         s.addElement("syncTime", true);
         s.addElement("device", true);
-        descriptor = (TypeDescriptor)s;
+        descriptor = (SerialDescriptor)s;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        final LazyValue[] f = CheckpointRecord.CHILD_SERIALIZERS;
-        final LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        return new ValueSerializer[] { longSerializer, (ValueSerializer)f[1].getValue(), UiHelpers2.unwrapIfNeeded(CheckpointMetadataSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(longSerializer), UiHelpers2.unwrapIfNeeded(TextSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        final Lazy[] f = CheckpointRecord.CHILD_SERIALIZERS;
+        final LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[] { longSerializer, (KSerializer)f[1].getValue(), BuiltinSerializersKt.getNullable(CheckpointMetadataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor z = DeltaIndexSerializer.descriptor;
-        final TextLayoutProvider c = decoder.beginStructure(z);
-        final LazyValue[] f = CheckpointRecord.CHILD_SERIALIZERS;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor z = DeltaIndexSerializer.descriptor;
+        final CompositeDecoder c = decoder.beginStructure(z);
+        final Lazy[] f = CheckpointRecord.CHILD_SERIALIZERS;
         Object on = null;
         CheckpointMetadata on2 = null;
         Long n = null;
         Object on3 = null;
         int n2 = 0;
         long on4;
-        if (c.isPlaceholder()) {
-            on4 = c.getLongValue(z, 0);
-            on = c.layoutFor(z, 1, (Deserializer)f[1].getValue(), (Object)null);
+        if (c.decodeSequentially()) {
+            on4 = c.decodeLongElement(z, 0);
+            on = c.decodeSerializableElement(z, 1, (DeserializationStrategy)f[1].getValue(), (Object)null);
             on2 = (CheckpointMetadata)c.measureFor(z, 2, CheckpointMetadataSerializer.INSTANCE, (Object)null);
-            n = (Long)c.measureFor(z, 3, LongValueSerializer.INSTANCE, (Object)null);
+            n = (Long)c.decodeNullableSerializableElement(z, 3, LongSerializer.INSTANCE, (Object)null);
             on3 = c.measureFor(z, 4, TextSerializer.INSTANCE, (Object)null);
             n2 = 31;
         }
@@ -48,7 +59,7 @@ public final class DeltaIndexSerializer implements ModelSerializer {
             boolean b = true;
             // Reads elements in whatever order they arrive and records which were present.
             while (b) {
-                final int count = c.getCount(z);
+                final int count = c.decodeElementIndex(z);
                 switch (count) {
                     default: {
                         ColorSpaceTransfer.throwUnknownFieldIndex(count);
@@ -60,7 +71,7 @@ public final class DeltaIndexSerializer implements ModelSerializer {
                         continue;
                     }
                     case 3: {
-                        n = (Long)c.measureFor(z, 3, LongValueSerializer.INSTANCE, n);
+                        n = (Long)c.decodeNullableSerializableElement(z, 3, LongSerializer.INSTANCE, n);
                         n2 |= 0x8;
                         continue;
                     }
@@ -70,12 +81,12 @@ public final class DeltaIndexSerializer implements ModelSerializer {
                         continue;
                     }
                     case 1: {
-                        on = c.layoutFor(z, 1, (Deserializer)f[1].getValue(), on);
+                        on = c.decodeSerializableElement(z, 1, (DeserializationStrategy)f[1].getValue(), on);
                         n2 |= 0x2;
                         continue;
                     }
                     case 0: {
-                        on4 = c.getLongValue(z, 0);
+                        on4 = c.decodeLongElement(z, 0);
                         n2 |= 0x1;
                         continue;
                     }
@@ -86,37 +97,37 @@ public final class DeltaIndexSerializer implements ModelSerializer {
                 }
             }
         }
-        c.reset(z);
+        c.endStructure(z);
         return new CheckpointRecord(n2, on4, (List)on, on2, n, (String)on3);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DeltaIndexSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CheckpointRecord checkpointRecord = (CheckpointRecord)o;
         checkpointRecord.getClass();
-        final TypeDescriptor z = DeltaIndexSerializer.descriptor;
-        final MessageVisitor beginStructure = encoder.encodeInlineDescriptor(z);
-        final LazyValue[] f = CheckpointRecord.CHILD_SERIALIZERS;
+        final SerialDescriptor z = DeltaIndexSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(z);
+        final Lazy[] f = CheckpointRecord.CHILD_SERIALIZERS;
         final long remoteGlobalVersion = checkpointRecord.remoteGlobalVersion;
         final String device = checkpointRecord.device;
         final Long syncTime = checkpointRecord.syncTime;
         final CheckpointMetadata latestSnapshot = checkpointRecord.latestSnapshot;
-        beginStructure.writeInt64(z, 0, remoteGlobalVersion);
+        beginStructure.encodeLongElement(z, 0, remoteGlobalVersion);
         beginStructure.writeMessageField(z, 1, (ElementWriter)f[1].getValue(), (Object)checkpointRecord.deltaFiles);
-        if (beginStructure.allowField(z, 2) || latestSnapshot != null) {
+        if (beginStructure.shouldEncodeElementDefault(z, 2) || latestSnapshot != null) {
             beginStructure.writeMessage(z, 2, CheckpointMetadataSerializer.INSTANCE, (Object)latestSnapshot);
         }
-        if (beginStructure.allowField(z, 3) || syncTime != null) {
-            beginStructure.writeMessage(z, 3, LongValueSerializer.INSTANCE, (Object)syncTime);
+        if (beginStructure.shouldEncodeElementDefault(z, 3) || syncTime != null) {
+            beginStructure.encodeNullableSerializableElement(z, 3, LongSerializer.INSTANCE, (Object)syncTime);
         }
-        if (beginStructure.allowField(z, 4) || device != null) {
+        if (beginStructure.shouldEncodeElementDefault(z, 4) || device != null) {
             beginStructure.writeMessage(z, 4, TextSerializer.INSTANCE, (Object)device);
         }
-        beginStructure.flush(z);
+        beginStructure.endStructure(z);
     }
 }

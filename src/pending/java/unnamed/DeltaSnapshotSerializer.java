@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,7 +25,7 @@ public final class DeltaSnapshotSerializer implements GeneratedSerializer {
     static {
         // The element count of 15 must equal the number of addElement calls below, and the mask
         // that means every element is present (0x7FFF) depends on it.
-        SerialDescriptorBuilder serialDescriptorBuilder0 = new SerialDescriptorBuilder("top.dravevan.data.model.DeltaSnapshot", DeltaSnapshotSerializer.INSTANCE, 15);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder0 = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.DeltaSnapshot", DeltaSnapshotSerializer.INSTANCE, 15);
         // The order of these names fixes each element's index: colors is 0 and
         // missingImageRequests is 14. Reordering them shifts the indices, the masks and the
         // serializer lookups together.
@@ -234,58 +237,58 @@ public final class DeltaSnapshotSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder0, Object object0) {
         DeltaSnapshot deltaSnapshot0 = (DeltaSnapshot)object0;
         SerialDescriptor serialDescriptor0 = DeltaSnapshotSerializer.descriptor;
-        MessageVisitor messageVisitor0 = encoder0.beginStructure(serialDescriptor0);
+        CompositeEncoder messageVisitor0 = encoder0.beginStructure(serialDescriptor0);
         Lazy[] lazyArray0 = DeltaSnapshot.serializers;
         // An element is written when its value differs from Dispatchers2.INSTANCE, or whenever
         // allowField permits that index. Otherwise it is skipped, and on decode it stays unset
         // with its mask bit clear.
-        if(messageVisitor0.allowField(serialDescriptor0, 0) || !Intrinsics.areEqual(deltaSnapshot0.colors, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 0) || !Intrinsics.areEqual(deltaSnapshot0.colors, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 0, (SerializationStrategy)lazyArray0[0].getValue(), deltaSnapshot0.colors);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 1) || !Intrinsics.areEqual(deltaSnapshot0.groups, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 1) || !Intrinsics.areEqual(deltaSnapshot0.groups, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 1, (SerializationStrategy)lazyArray0[1].getValue(), deltaSnapshot0.groups);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 2) || !Intrinsics.areEqual(deltaSnapshot0.images, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 2) || !Intrinsics.areEqual(deltaSnapshot0.images, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 2, (SerializationStrategy)lazyArray0[2].getValue(), deltaSnapshot0.images);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 3) || !Intrinsics.areEqual(deltaSnapshot0.projects, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 3) || !Intrinsics.areEqual(deltaSnapshot0.projects, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 3, (SerializationStrategy)lazyArray0[3].getValue(), deltaSnapshot0.projects);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 4) || !Intrinsics.areEqual(deltaSnapshot0.projectOptions, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 4) || !Intrinsics.areEqual(deltaSnapshot0.projectOptions, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 4, (SerializationStrategy)lazyArray0[4].getValue(), deltaSnapshot0.projectOptions);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 5) || !Intrinsics.areEqual(deltaSnapshot0.projectVariables, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 5) || !Intrinsics.areEqual(deltaSnapshot0.projectVariables, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 5, (SerializationStrategy)lazyArray0[5].getValue(), deltaSnapshot0.projectVariables);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 6) || !Intrinsics.areEqual(deltaSnapshot0.records, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 6) || !Intrinsics.areEqual(deltaSnapshot0.records, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 6, (SerializationStrategy)lazyArray0[6].getValue(), deltaSnapshot0.records);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 7) || !Intrinsics.areEqual(deltaSnapshot0.recordValues, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 7) || !Intrinsics.areEqual(deltaSnapshot0.recordValues, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 7, (SerializationStrategy)lazyArray0[7].getValue(), deltaSnapshot0.recordValues);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 8) || !Intrinsics.areEqual(deltaSnapshot0.searchHistoryList, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 8) || !Intrinsics.areEqual(deltaSnapshot0.searchHistoryList, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 8, (SerializationStrategy)lazyArray0[8].getValue(), deltaSnapshot0.searchHistoryList);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 9) || !Intrinsics.areEqual(deltaSnapshot0.timeDurationList, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 9) || !Intrinsics.areEqual(deltaSnapshot0.timeDurationList, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 9, (SerializationStrategy)lazyArray0[9].getValue(), deltaSnapshot0.timeDurationList);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 10) || !Intrinsics.areEqual(deltaSnapshot0.userPreferenceList, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 10) || !Intrinsics.areEqual(deltaSnapshot0.userPreferenceList, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 10, (SerializationStrategy)lazyArray0[10].getValue(), deltaSnapshot0.userPreferenceList);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 11) || !Intrinsics.areEqual(deltaSnapshot0.todoList, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 11) || !Intrinsics.areEqual(deltaSnapshot0.todoList, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 11, (SerializationStrategy)lazyArray0[11].getValue(), deltaSnapshot0.todoList);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 12) || !Intrinsics.areEqual(deltaSnapshot0.todoGroupList, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 12) || !Intrinsics.areEqual(deltaSnapshot0.todoGroupList, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 12, (SerializationStrategy)lazyArray0[12].getValue(), deltaSnapshot0.todoGroupList);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 13) || !Intrinsics.areEqual(deltaSnapshot0.timeAdjustmentList, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 13) || !Intrinsics.areEqual(deltaSnapshot0.timeAdjustmentList, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 13, (SerializationStrategy)lazyArray0[13].getValue(), deltaSnapshot0.timeAdjustmentList);
         }
-        if(messageVisitor0.allowField(serialDescriptor0, 14) || !Intrinsics.areEqual(deltaSnapshot0.missingImageRequests, Dispatchers2.INSTANCE)) {
+        if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 14) || !Intrinsics.areEqual(deltaSnapshot0.missingImageRequests, Dispatchers2.INSTANCE)) {
             messageVisitor0.writeMessageField(serialDescriptor0, 14, (SerializationStrategy)lazyArray0[14].getValue(), deltaSnapshot0.missingImageRequests);
         }
         // flush closes the structure that beginStructure opened, and runs only after every element
         // has been considered.
-        messageVisitor0.flush(serialDescriptor0);
+        messageVisitor0.endStructure(serialDescriptor0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public interface DensityScope {
    float getDensity();
 
@@ -105,9 +107,9 @@ public interface DensityScope {
             sp = dp / this.getFontScale();
          }
 
-         packed = TextUnits.pack(sp, 4294967296L);
+         packed = TextUnitKt.mTextUnitanM5pPY(sp, 4294967296L);
       } else {
-         packed = TextUnits.pack(dp / this.getFontScale(), 4294967296L);
+         packed = TextUnitKt.mTextUnitanM5pPY(dp / this.getFontScale(), 4294967296L);
       }
 
       return packed;

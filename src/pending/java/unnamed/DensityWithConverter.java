@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Density where sp conversions go through the given converter instead of multiplying by fontScale.
  */
@@ -22,7 +24,7 @@ public final class DensityWithConverter implements DensityScope {
     @Override
     public final long getSp(float f) {
         // 4294967296L (1L<<32) is the unit tag that toDp accepts as Sp.
-        return TextUnits.pack(this.converter.toSp(f), 4294967296L);
+        return TextUnitKt.mTextUnitanM5pPY(this.converter.toSp(f), 4294967296L);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +38,7 @@ public final class DerivedListProvider implements Function0 {
                     Collection collection0 = (Collection)object0;
                     KProperty kProperty1 = properties[12];
                     Object object1 = s.secondA.get();
-                    list0 = ListUtils.plus(collection0, ((Iterable)((Collection)object1)));
+                    list0 = CollectionsKt.plus(collection0, ((Iterable)((Collection)object1)));
                 }
                 else if(!merged) {
                     KProperty kProperty0 = StateHolder.properties[17];
@@ -67,7 +69,7 @@ public final class DerivedListProvider implements Function0 {
                     Collection collection0 = (Collection)object0;
                     KProperty kProperty1 = properties[13];
                     Object object1 = s.secondB.get();
-                    list0 = ListUtils.plus(collection0, ((Iterable)((Collection)object1)));
+                    list0 = CollectionsKt.plus(collection0, ((Iterable)((Collection)object1)));
                 }
                 else if(!merged) {
                     KProperty kProperty0 = StateHolder.properties[17];
@@ -95,7 +97,7 @@ public final class DerivedListProvider implements Function0 {
                 Collection collection6 = (Collection)object8;
                 KProperty kProperty4 = StateHolder.properties[11];
                 Object object9 = s.firstB.get();
-                return ListUtils.plus(collection6, ((Iterable)((Collection)object9)));
+                return CollectionsKt.plus(collection6, ((Iterable)((Collection)object9)));
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +24,7 @@ public final class DescriptorProvider implements Function0 {
             case 0:
                 {
                     RecordEditScreenEventCompanion companion = RecordEditScreenEvent.Companion;
-                    return new SealedSerializer("top.dravevan.timemark.ui.record.RecordEditScreenEvent", Reflection.factory.classOf(RecordEditScreenEvent.class),
+                    return new SealedSerializer("top.dravevan.timemark.ui.record.RecordEditScreenEvent", Reflection.getOrCreateKotlinClass(RecordEditScreenEvent.class),
                             new ClassRef[0], new KSerializer[0], new Annotation[0]);
                 }
             case 1:
@@ -75,7 +76,7 @@ public final class DescriptorProvider implements Function0 {
             case 17:
                 {
                     RecordValueHolderCompanion companion = RecordValueHolder.Companion;
-                    return new ClassBoundSerializer(Reflection.factory.classOf(RecordValue.class), RecordValueSerializer.INSTANCE);
+                    return new ClassBoundSerializer(Reflection.getOrCreateKotlinClass(RecordValue.class), RecordValueSerializer.INSTANCE);
                 }
             case 18:
                 {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that forwards its fifteen fields, plus a density-based supplier, to
  * ComposeContentFunction inside ChartContent.
  */
-public final class DetailRecordBlock implements ComposeFunction3 {
+public final class DetailRecordBlock implements Function3 {
     public final Function0 leading;
     public final Function0 trailing;
     public final Function0 center;
@@ -21,10 +26,10 @@ public final class DetailRecordBlock implements ComposeFunction3 {
     public final Function2 valueContent;
     public final Function2 labelContent;
     public final Function2 trailingContent;
-    public final ComposeFunction3 content;
+    public final Function3 content;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final MutableState2 state;
+    public final MutableState state;
     public DetailRecordBlock(
         final Function0 leading,
         final Function0 trailing,
@@ -37,10 +42,10 @@ public final class DetailRecordBlock implements ComposeFunction3 {
     final Function2 valueContent,
             final Function2 labelContent,
             final Function2 trailingContent,
-    final ComposeFunction3 content,
+    final Function3 content,
     final Function1 onClick,
             final Function1 onLongClick,
-    final MutableState2 state
+    final MutableState state
         ) {
 
         this.leading = leading;
@@ -71,18 +76,18 @@ public final class DetailRecordBlock implements ComposeFunction3 {
         boolean shouldCompose = (changedFlags & 17) != 16;
         int flags = changedFlags & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.S(flags, shouldCompose)) {
-            CompositionKey key = ColorPalette2.compositionKey;
-            ly3 density = (ly3) impl.j(UiLocals.density);
-            PlatformContext context = (PlatformContext) impl.j(UiLocals.platformContext);
+        if (impl.shouldExecute(shouldCompose, flags)) {
+            Object key = ComposerKt.getInvocation();
+            ly3 density = (ly3) impl.consume(UiLocals.density);
+            PlatformContext context = (PlatformContext) impl.consume(UiLocals.platformContext);
 
             // The DensityLambda is rebuilt only when density (checked by h) or context (checked by
             // f) changed, or when nothing is stored yet.
-            boolean inputsChanged = impl.h(density) | impl.f(context);
-            Object remembered = impl.N();
-            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+            boolean inputsChanged = impl.changedInstance(density) | impl.changed(context);
+            Object remembered = impl.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DensityLambda(density, context, 1);
-                impl.m0(remembered);
+                impl.updateRememberedValue(remembered);
             }
 
             final Function0 densitySupplier = (Function0) remembered;
@@ -90,11 +95,11 @@ public final class DetailRecordBlock implements ComposeFunction3 {
             // ComposeContentFunction takes these positionally, with densitySupplier sixth, between
             // style and startIcon. Adding a field must keep that order.
             ComposeHelpers.ChartContent(
-                          ChangeCounter.lambdaOf(1163308282, true, new ComposeContentFunction(this.leading, this.trailing, this.center, this.colors, this.style, densitySupplier, this.startIcon, this.endIcon, this.headerContent, this.valueContent, this.labelContent, this.trailingContent, this.content, this.onClick, this.onLongClick, this.state), impl), impl, 6);
+                          ComposableLambdaKt.rememberComposableLambda(1163308282, true, new ComposeContentFunction(this.leading, this.trailing, this.center, this.colors, this.style, densitySupplier, this.startIcon, this.endIcon, this.headerContent, this.valueContent, this.labelContent, this.trailingContent, this.content, this.onClick, this.onLongClick, this.state), impl, 54), impl, 6);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
 
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

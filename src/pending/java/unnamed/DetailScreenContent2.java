@@ -1,5 +1,42 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -60,41 +97,41 @@ public final class DetailScreenContent2 implements Function2 {
      */
     private final Object renderEntries(Object obj, Object obj2) {
         h35 items = (h35) this.first;
-        oa7 skipToLastDate = (oa7) this.second;
+        MutableState skipToLastDate = (MutableState) this.second;
         DateActionHandler onUpdateSummary = (DateActionHandler) this.third;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The low two bits of the int argument feed this check, and a value of 2 in those bits
         // passes false as the second argument. When the check fails, V runs and nothing is
         // emitted.
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            up7 key = ov1.a;
-            Modifier modifierP = u0d.P(gea.h(ly1.G(xtd.j(lab.e(Modifier.Companion, 1.0f), ((xu6) composer.j(jac.b)).h, v4e.h), 0.0f, 16.0f, 1)));
-            jc.Companion.getClass();
-            hm0 alignmentsN = cc.n;
-            cq1 measurePolicyHolderA = bq1.a(s80.b, alignmentsN, composer, 0);
-            int iHashCode = Long.hashCode(composer.T);
-            a98 composeNodeSlotL = composer.l();
-            Modifier modifierModifier = a8e.K(composer, modifierP);
-            bv1.Companion.getClass();
-            av1 composeNodeSetters = av1.a;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier modifierP = u0d.P(gea.h(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((xu6) composer.consume(jac.b)).h, RectangleShapeKt.getRectangleShape()), 0.0f, 16.0f, 1, null)));
+            Alignment.Companion.getClass();
+            Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(s80.b, alignmentsN, composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeSlotL = composer.getCurrentCompositionLocalMap();
+            Modifier modifierModifier = ComposedModifierKt.materializeModifier(composer, modifierP);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             // Node setup order: start with g0, create via k when S is set or reuse via p0
             // otherwise, then set policy, locals, hash and modifier. Each g0 here is matched later
             // by q(true), so moving or dropping a step unbalances the nodes.
-            composer.g0();
-            if (composer.S) {
-                composer.k(l66.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, measurePolicyHolderA);
-            i9b.k(composer, av1.d, composeNodeSlotL);
-            i9b.k(composer, av1.f, Integer.valueOf(iHashCode));
-            av1 composeNodeSetters3 = av1.a;
-            i9b.j(composer);
+            UpdaterCalls.set(composer, measurePolicyHolderA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, composeNodeSlotL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // Returns the iterator over items. The column's modifier is passed here with av1.c,
             // the pair other nodes pass to i9b.k, so it is not set again separately.
-            Iterator iterator = ue5.w(composer, modifierModifier, av1.c, -582893090, items);
+            Iterator iterator = ue5.w(composer, modifierModifier, ComposeUiNode.Companion.getSetModifier(), -582893090, items);
             int i = 0;
             while (iterator.hasNext()) {
                 Object obj3 = iterator.next();
@@ -102,87 +139,87 @@ public final class DetailScreenContent2 implements Function2 {
                 // i goes negative only after the int index overflows past Integer.MAX_VALUE items.
                 // oi5.l0 runs then, and throw null ends the loop if that call returns.
                 if (i < 0) {
-                    oi5.l0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 yn6 date = (yn6) obj3;
-                m47 modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The row action is keyed on the index, not the date. It is rebuilt when the
                 // position changes and stays bound to a position if items are reordered.
-                boolean zD = composer.d(i);
-                Object objIndex = composer.N();
+                boolean zD = composer.changed(i);
+                Object objIndex = composer.rememberedValue();
                 // The stored action is reused unless the index changed or nothing was stored yet
                 // (iv1.b).
-                if (zD || objIndex == iv1.b) {
+                if (zD || objIndex == Composer.Companion.getEmpty()) {
                     objIndex = new IndexAction(i, skipToLastDate, 5);
-                    composer.m0(objIndex);
+                    composer.updateRememberedValue(objIndex);
                 }
-                Modifier modifierGas = ly1.G(lab.f(lab.e(nbe.O(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0f, 2);
-                jc.Companion.getClass();
-                nja measurePolicyHolderA2 = mja.a(new q80(8.0f, true, new mf(20)), cc.l, composer, 54);
-                up7 key2 = ov1.a;
-                int iHashCode2 = Long.hashCode(composer.T);
-                a98 composeNodeSlotL2 = composer.l();
-                Modifier modifierModifier2 = a8e.K(composer, modifierGas);
-                bv1.Companion.getClass();
-                av1 composeNodeSetters4 = av1.a;
-                composer.g0();
-                if (composer.S) {
-                    composer.k(l66.T);
+                Modifier modifierGas = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.O(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0f, 2, null);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicyHolderA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+                Object key2 = ComposerKt.getInvocation();
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composeNodeSlotL2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierModifier2 = ComposedModifierKt.materializeModifier(composer, modifierGas);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, av1.e, measurePolicyHolderA2);
-                i9b.k(composer, av1.d, composeNodeSlotL2);
-                i9b.k(composer, av1.f, Integer.valueOf(iHashCode2));
-                av1 composeNodeSetters6 = av1.a;
-                i9b.j(composer);
-                i9b.k(composer, av1.c, modifierModifier2);
+                UpdaterCalls.set(composer, measurePolicyHolderA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, composeNodeSlotL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composer, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
                 il2.Companion.getClass();
                 String dateText = ym2.J(date, il2.l);
-                t9c style = ((cw6) composer.j(jac.a)).i;
-                long j = ((xu6) composer.j(jac.b)).k;
-                x7c.b(dateText, new g86(1.0f, true), j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                TextStyle style = ((cw6) composer.consume(jac.a)).i;
+                long j = ((xu6) composer.consume(jac.b)).k;
+                TextKt.mTextNvy7gAk(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 // The non-short-circuit | makes both the handler check and the date check run on
                 // every pass. Switching to || would skip the second call whenever the first
                 // returns true.
-                boolean zF = composer.f(onUpdateSummary) | composer.h(date);
-                Object objN = composer.N();
-                if (zF || objN == iv1.b) {
+                boolean zF = composer.changed(onUpdateSummary) | composer.changedInstance(date);
+                Object objN = composer.rememberedValue();
+                if (zF || objN == Composer.Companion.getEmpty()) {
                     objN = new DateAction(4, onUpdateSummary, date);
-                    composer.m0(objN);
+                    composer.updateRememberedValue(objN);
                 }
-                o7a.i((Function0) objN, null, false, null, null, DateListSingletons.iconContent, composer, 1572864, 62);
-                composer.q(true);
+                IconButtonKt.IconButton((Function0) objN, null, false, null, null, null, DateListSingletons.iconContent, composer, 1572864, 62);
+                composer.endNode();
                 z33.Companion.getClass();
-                co2.g.h(ly1.G(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, composer, 438, 0);
+                co2.g.h(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 16.0f, 0.0f, 2, null), 0.0f, composer, 438, 0);
                 i = i2;
             }
             // Closes the group opened together with the iterator above; q(true) at the end closes
             // the column node.
-            composer.q(false);
-            String buttonText = t7e.p((ymb) EditStrings.confirmText.getValue(), composer);
-            m47 modifierCompanion = Modifier.Companion;
-            Object objToggle = composer.N();
+            composer.endReplaceGroup();
+            String buttonText = StringResourcesKt.stringResource((StringResource) EditStrings.confirmText.getValue(), composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Object objToggle = composer.rememberedValue();
             // No change check: the button action is created on the first pass, and later passes
             // keep it even if skipToLastDate is a different object.
-            if (objToggle == iv1.b) {
+            if (objToggle == Composer.Companion.getEmpty()) {
                 objToggle = new StateToggleAction(skipToLastDate, 19);
-                composer.m0(objToggle);
+                composer.updateRememberedValue(objToggle);
             }
             yqe.a(buttonText, nbe.N(modifierCompanion, 500L, (Function0) objToggle), composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                i3d unit = i3d.a;
+                Unit unit = Unit.INSTANCE;
                 ProjectDetailRecordUiModel.Record data = (ProjectDetailRecordUiModel.Record) this.first;
                 Function1 onMaterialsChange = (Function1) this.second;
                 Function1 onMaterialExpandStateChange = (Function1) this.third;
@@ -190,67 +227,67 @@ public final class DetailScreenContent2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Same skip rule as in renderEntries: a failed check runs V and returns unit
                 // without emitting.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    up7 key = ov1.a;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object key = ComposerKt.getInvocation();
                     // The group around the loop is closed by q(false) after the last variable
                     // value, and an empty list still opens and closes it.
-                    composer.c0(-1314435382);
+                    composer.startReplaceGroup(-1314435382);
                     Iterator<ProjectDetailRecordUiModel.VariableValue> it = data.getVariableValues().iterator();
                     while (it.hasNext()) {
                         ProjectDetailRecordUiModel.VariableValue next = it.next();
                         String title = next.getTitle();
-                        m47 companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         RecordDetailItems.SectionLabel(title, companion, composer, 48, 0);
                         // Both actions are rebuilt when either the handler or this variable value
                         // changes. Otherwise the stored instances are reused.
-                        boolean zF = composer.f(onMaterialsChange) | composer.h(next);
-                        Object objN = composer.N();
-                        if (zF || objN == iv1.b) {
+                        boolean zF = composer.changed(onMaterialsChange) | composer.changedInstance(next);
+                        Object objN = composer.rememberedValue();
+                        if (zF || objN == Composer.Companion.getEmpty()) {
                             objN = new VariableValueAction(onMaterialsChange, next, 0);
-                            composer.m0(objN);
+                            composer.updateRememberedValue(objN);
                         }
                         Function0 valueSupplier2 = (Function0) objN;
-                        boolean zF2 = composer.f(onMaterialExpandStateChange) | composer.h(next);
-                        Object objN2 = composer.N();
-                        if (zF2 || objN2 == iv1.b) {
+                        boolean zF2 = composer.changed(onMaterialExpandStateChange) | composer.changedInstance(next);
+                        Object objN2 = composer.rememberedValue();
+                        if (zF2 || objN2 == Composer.Companion.getEmpty()) {
                             objN2 = new VariableValueAction(onMaterialExpandStateChange, next, 1);
-                            composer.m0(objN2);
+                            composer.updateRememberedValue(objN2);
                         }
                         RecordDetailItems.VariableValueItem(next, OptionRows.longPressClickable(companion, null, null, valueSupplier2, (Function0) objN2, 444), composer, ProjectDetailRecordUiModel.VariableValue.$stable);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String timePeriodFormat = data.getTimePeriodFormat();
                     // Both branches open and close a group with distinct keys, so a null format
                     // leaves an empty group instead of dropping the label and text.
                     if (timePeriodFormat == null) {
-                        composer.c0(-2092174742);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2092174742);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-2092174741);
-                        RecordDetailItems.SectionLabel(t7e.p((ymb) RecordStrings.timePeriodLabel.getValue(), composer), null, composer, 0, 2);
-                        up7 key2 = ov1.a;
-                        t9c color = ((cw6) composer.j(jac.a)).p;
-                        long j = ((xu6) composer.j(jac.b)).k;
-                        x7c.b(timePeriodFormat, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2092174741);
+                        RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.timePeriodLabel.getValue(), composer, 0), null, composer, 0, 2);
+                        Object key2 = ComposerKt.getInvocation();
+                        TextStyle color = ((cw6) composer.consume(jac.a)).p;
+                        long j = ((xu6) composer.consume(jac.b)).k;
+                        TextKt.mTextNvy7gAk(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     }
                     String durationFormat = data.getDurationFormat();
                     // The same pattern applies to the duration: null emits only an empty group
                     // with its own key.
                     if (durationFormat == null) {
-                        composer.c0(-2091764147);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2091764147);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-2091764146);
-                        RecordDetailItems.SectionLabel(t7e.p((ymb) RecordStrings.durationLabel.getValue(), composer), null, composer, 0, 2);
-                        up7 key3 = ov1.a;
-                        t9c color2 = ((cw6) composer.j(jac.a)).p;
-                        long j2 = ((xu6) composer.j(jac.b)).k;
-                        x7c.b(durationFormat, null, j2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, color2, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2091764146);
+                        RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.durationLabel.getValue(), composer, 0), null, composer, 0, 2);
+                        Object key3 = ComposerKt.getInvocation();
+                        TextStyle color2 = ((cw6) composer.consume(jac.a)).p;
+                        long j2 = ((xu6) composer.consume(jac.b)).k;
+                        TextKt.mTextNvy7gAk(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -259,24 +296,24 @@ public final class DetailScreenContent2 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GoalSettingScreenKt.GoalSettingScreen(onGoalSettingSave, state, modifier, composer2, oi5.r0(449));
-                return i3d.a;
+                GoalSettingScreenKt.GoalSettingScreen(onGoalSettingSave, state, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(449));
+                return Unit.INSTANCE;
             case 2:
                 SettingsContent content = (SettingsContent) this.first;
                 Function0 onUpdate = (Function0) this.second;
                 Function0 m = (Function0) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsComposables.SettingsPanel(content, onUpdate, m, composer3, oi5.r0(49));
-                return i3d.a;
+                SettingsComposables.SettingsPanel(content, onUpdate, m, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             case 3:
                 String weekday = (String) this.first;
                 Modifier modifier2 = (Modifier) this.third;
                 Function1 valueTransformOnWeekdayClick = (Function1) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WeekdayComposables.WeekdayItem(weekday, modifier2, valueTransformOnWeekdayClick, composer4, oi5.r0(433));
-                return i3d.a;
+                WeekdayComposables.WeekdayItem(weekday, modifier2, valueTransformOnWeekdayClick, composer4, RecomposeScopeImplKt.updateChangedFlags(433));
+                return Unit.INSTANCE;
             case 4:
                 a6a totalOffset = (a6a) this.first;
                 bva coordinator = (bva) this.second;
@@ -294,49 +331,49 @@ public final class DetailScreenContent2 implements Function2 {
                 // the 20, the next call asks for the remaining 8 instead of repeating the whole
                 // step.
                 totalOffset.a += consumed;
-                return i3d.a;
+                return Unit.INSTANCE;
             case 5:
                 l6c timerState = (l6c) this.first;
                 Function1 onVisibilityToggle = (Function1) this.second;
                 Modifier modifier3 = (Modifier) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                o7a.o(timerState, onVisibilityToggle, modifier3, composer5, oi5.r0(385));
-                return i3d.a;
+                o7a.o(timerState, onVisibilityToggle, modifier3, composer5, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 6:
                 GroupSelector state2 = (GroupSelector) this.first;
                 Function1 onGroupSelected = (Function1) this.second;
                 fx6 onSelectorClick = (fx6) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsComposables.GroupSelectorPanel(state2, onGroupSelected, onSelectorClick, composer6, oi5.r0(9));
-                return i3d.a;
+                SettingsComposables.GroupSelectorPanel(state2, onGroupSelected, onSelectorClick, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             case 7:
                 gu7 paddingValues = (gu7) this.first;
                 vt6 navController = (vt6) this.second;
                 Modifier modifier4 = (Modifier) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WeekStartSettings.WeekStartSettingsScreen(paddingValues, navController, modifier4, composer7, oi5.r0(385));
-                return i3d.a;
+                WeekStartSettings.WeekStartSettingsScreen(paddingValues, navController, modifier4, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 8:
                 ex6 onCalendarClick = (ex6) this.first;
                 MonthPhotoViewModel viewModel = (MonthPhotoViewModel) this.second;
                 Modifier modifier5 = (Modifier) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MonthPhotoComposables.MonthPhotoScreen(onCalendarClick, viewModel, modifier5, composer8, oi5.r0(449));
-                return i3d.a;
+                MonthPhotoComposables.MonthPhotoScreen(onCalendarClick, viewModel, modifier5, composer8, RecomposeScopeImplKt.updateChangedFlags(449));
+                return Unit.INSTANCE;
             case 9:
                 WidgetState templates = (WidgetState) this.first;
                 ua4 onTemplateSelectConfirm = (ua4) this.second;
                 ua4 onTemplateSelectCancel = (ua4) this.third;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.WidgetContent(templates, onTemplateSelectConfirm, onTemplateSelectCancel, composer9, oi5.r0(1));
-                return i3d.a;
+                WidgetComposables.WidgetContent(templates, onTemplateSelectConfirm, onTemplateSelectCancel, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 10:
-                i3d unit2 = i3d.a;
+                Unit unit2 = Unit.INSTANCE;
                 WidgetItem profile = (WidgetItem) this.first;
                 Context context = (Context) this.second;
                 ua4 onLogout = (ua4) this.third;
@@ -345,128 +382,128 @@ public final class DetailScreenContent2 implements Function2 {
                 // The image is 155 by 155 with the profile's image as provider. WidgetItemContent
                 // is wrapped with p5e.h0 under a fixed key, so that key should stay as is for the
                 // content slot.
-                if (composer10.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    up7 key13 = ov1.a;
+                if (composer10.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Object key13 = ComposerKt.getInvocation();
                     ua4 modifier6 = pab.g(ua4.Companion);
                     om2 imageProvider = dp1.a(profile.image);
                     long imageSize = ire.e(155.0f, 155.0f);
-                    gea.a(k5e.S(modifier6, imageProvider, imageSize, 20.0f, composer10, 3456), 0, 0, p5e.h0(-1279049712, true, new WidgetItemContent(profile, context, onLogout, 0), composer10), composer10, 3072, 6);
+                    gea.a(k5e.S(modifier6, imageProvider, imageSize, 20.0f, composer10, 3456), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1279049712, true, new WidgetItemContent(profile, context, onLogout, 0), composer10, 54), composer10, 3072, 6);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit2;
             case 11:
-                i3d unit3 = i3d.a;
+                Unit unit3 = Unit.INSTANCE;
                 Function0 onRemindConfigChange = (Function0) this.first;
                 Function0 onPhotoPickerVisibilityChange = (Function0) this.second;
-                oa7 remindConfig = (oa7) this.third;
+                MutableState remindConfig = (MutableState) this.third;
                 Composer composer11 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer11.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    up7 key14 = ov1.a;
-                    m47 modifierCompanion2 = Modifier.Companion;
-                    Modifier fillWidth = lab.e(modifierCompanion2, 1.0f);
+                if (composer11.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    Object key14 = ComposerKt.getInvocation();
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     g93 colorsLocal = jac.b;
-                    Modifier modifierP = u0d.P(xtd.j(fillWidth, ((xu6) composer11.j(colorsLocal)).h, v4e.h));
-                    jc.Companion.getClass();
-                    cq1 measurePolicyHolderA3 = bq1.a(s80.b, cc.n, composer11, 0);
-                    int iHashCode3 = Long.hashCode(composer11.T);
-                    a98 composeNodeSlotL3 = composer11.l();
-                    Modifier modifierModifier3 = a8e.K(composer11, modifierP);
-                    bv1.Companion.getClass();
-                    av1 composeNodeSetters7 = av1.a;
-                    composer11.g0();
-                    if (composer11.S) {
-                        composer11.k(l66.T);
+                    Modifier modifierP = u0d.P(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((xu6) composer11.consume(colorsLocal)).h, RectangleShapeKt.getRectangleShape()));
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
+                    int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap composeNodeSlotL3 = composer11.getCurrentCompositionLocalMap();
+                    Modifier modifierModifier3 = ComposedModifierKt.materializeModifier(composer11, modifierP);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters7 = ComposeUiNode.Companion;
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer11.p0();
+                        composer11.useNode();
                     }
-                    i9b.k(composer11, av1.e, measurePolicyHolderA3);
-                    i9b.k(composer11, av1.d, composeNodeSlotL3);
-                    i9b.k(composer11, av1.f, Integer.valueOf(iHashCode3));
-                    av1 composeNodeSetters9 = av1.a;
-                    i9b.j(composer11);
-                    i9b.k(composer11, av1.c, modifierModifier3);
-                    Modifier boxModifier = lab.e(modifierCompanion2, 1.0f);
-                    g07 boxPolicy = cq0.c(cc.b, false);
-                    int boxHash = Long.hashCode(composer11.T);
-                    a98 boxLocals = composer11.l();
-                    Modifier boxMaterialized = a8e.K(composer11, boxModifier);
-                    composer11.g0();
-                    if (composer11.S) {
-                        composer11.k(l66.T);
+                    UpdaterCalls.set(composer11, measurePolicyHolderA3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer11, composeNodeSlotL3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer11, Integer.valueOf(iHashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters9 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer11, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer11, modifierModifier3, ComposeUiNode.Companion.getSetModifier());
+                    Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxHash = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer11.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer11, boxModifier);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer11.p0();
+                        composer11.useNode();
                     }
-                    i9b.k(composer11, av1.e, boxPolicy);
-                    i9b.k(composer11, av1.d, boxLocals);
-                    nu1.v(boxHash, composer11, av1.f, composer11);
-                    i9b.k(composer11, av1.c, boxMaterialized);
-                    Modifier modifierI = ly1.I(modifierCompanion2, 12.0f, 12.0f, 0.0f, 0.0f, 12);
+                    UpdaterCalls.set(composer11, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer11, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer11, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composer11, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierI = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion2, 12.0f, 12.0f, 0.0f, 0.0f, 12, null);
                     // The close action is rebuilt only when onRemindConfigChange changes.
-                    boolean zF3 = composer11.f(onRemindConfigChange);
-                    Object objN3 = composer11.N();
-                    if (zF3 || objN3 == iv1.b) {
+                    boolean zF3 = composer11.changed(onRemindConfigChange);
+                    Object objN3 = composer11.rememberedValue();
+                    if (zF3 || objN3 == Composer.Companion.getEmpty()) {
                         objN3 = new CallbackAction(5, onRemindConfigChange);
-                        composer11.m0(objN3);
+                        composer11.updateRememberedValue(objN3);
                     }
                     Function0 closeAction = (Function0) objN3;
                     ire.d(nbe.N(modifierI, 500L, closeAction), composer11, 0);
-                    String textInfoO = t7e.p((ymb) ReminderStrings.reminderTitle.getValue(), composer11);
-                    t9c titleStyle = osb.a;
-                    long j3 = ((xu6) composer11.j(colorsLocal)).k;
-                    Modifier modifierI2 = ly1.I(modifierCompanion2, 0.0f, 26.0f, 0.0f, 0.0f, 13);
-                    jm0 alignmentsResetSkipLastAction = cc.f;
-                    x7c.b(textInfoO, hq0.a.a(modifierI2, alignmentsResetSkipLastAction), j3, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer11, 0, 0, 131064);
+                    String textInfoO = StringResourcesKt.stringResource((StringResource) ReminderStrings.reminderTitle.getValue(), composer11, 0);
+                    TextStyle titleStyle = osb.a;
+                    long j3 = ((xu6) composer11.consume(colorsLocal)).k;
+                    Modifier modifierI2 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion2, 0.0f, 26.0f, 0.0f, 0.0f, 13, null);
+                    Alignment alignmentsResetSkipLastAction = Alignment.Companion.getCenter();
+                    TextKt.mTextNvy7gAk(textInfoO, hq0.a.a(modifierI2, alignmentsResetSkipLastAction), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 0, 0, 131064);
                     // Closes the box holding the close button and title; the two q(true) calls at
                     // the end close the card column and then the outer column.
-                    composer11.q(true);
-                    Modifier modifierI3 = ly1.I(modifierCompanion2, 0.0f, 20.0f, 0.0f, 24.0f, 5);
-                    Modifier cardModifier = lab.e(ly1.G(modifierI3, 20.0f, 0.0f, 2), 1.0f);
-                    xu6 mTColors = (xu6) composer11.j(colorsLocal);
-                    Modifier modifierG = ly1.G(xtd.j(cardModifier, mTColors.a, ((jv6) composer11.j(jac.c)).c), 16.0f, 0.0f, 2);
-                    cq1 measurePolicyHolderA4 = bq1.a(s80.b, cc.n, composer11, 0);
-                    int iHashCode4 = Long.hashCode(composer11.T);
-                    a98 composeNodeSlotL4 = composer11.l();
-                    Modifier modifierModifier4 = a8e.K(composer11, modifierG);
-                    composer11.g0();
-                    if (composer11.S) {
-                        composer11.k(l66.T);
+                    composer11.endNode();
+                    Modifier modifierI3 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion2, 0.0f, 20.0f, 0.0f, 24.0f, 5, null);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(modifierI3, 20.0f, 0.0f, 2, null), 1.0f);
+                    xu6 mTColors = (xu6) composer11.consume(colorsLocal);
+                    Modifier modifierG = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(cardModifier, mTColors.a, ((jv6) composer11.consume(jac.c)).c), 16.0f, 0.0f, 2, null);
+                    MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
+                    int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
+                    Modifier modifierModifier4 = ComposedModifierKt.materializeModifier(composer11, modifierG);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer11.p0();
+                        composer11.useNode();
                     }
-                    i9b.k(composer11, av1.e, measurePolicyHolderA4);
-                    i9b.k(composer11, av1.d, composeNodeSlotL4);
-                    nu1.v(iHashCode4, composer11, av1.f, composer11);
-                    i9b.k(composer11, av1.c, modifierModifier4);
-                    a83 value = (a83) DrawableIcons.firstOptionIcon.getValue();
-                    String textInfo2 = t7e.p((ymb) OptionStrings.firstOptionTitle.getValue(), composer11);
-                    String textInfo3 = t7e.p((ymb) OptionStrings.firstOptionSubtitle.getValue(), composer11);
+                    UpdaterCalls.set(composer11, measurePolicyHolderA4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer11, composeNodeSlotL4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer11, iHashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composer11, modifierModifier4, ComposeUiNode.Companion.getSetModifier());
+                    DrawableResource value = (DrawableResource) DrawableIcons.firstOptionIcon.getValue();
+                    String textInfo2 = StringResourcesKt.stringResource((StringResource) OptionStrings.firstOptionTitle.getValue(), composer11, 0);
+                    String textInfo3 = StringResourcesKt.stringResource((StringResource) OptionStrings.firstOptionSubtitle.getValue(), composer11, 0);
                     // The first option captures two callbacks, so it is rebuilt when either one
                     // changes.
-                    boolean zF4 = composer11.f(onPhotoPickerVisibilityChange) | composer11.f(onRemindConfigChange);
-                    Object objN4 = composer11.N();
-                    if (zF4 || objN4 == iv1.b) {
+                    boolean zF4 = composer11.changed(onPhotoPickerVisibilityChange) | composer11.changed(onRemindConfigChange);
+                    Object objN4 = composer11.rememberedValue();
+                    if (zF4 || objN4 == Composer.Companion.getEmpty()) {
                         objN4 = new CombinedAction(onPhotoPickerVisibilityChange, onRemindConfigChange, 15);
-                        composer11.m0(objN4);
+                        composer11.updateRememberedValue(objN4);
                     }
                     OptionRows.OptionRow(value, textInfo2, textInfo3, nbe.N(modifierCompanion2, 500L, (Function0) objN4), composer11, 0);
                     co2.g.h(null, 0.0f, composer11, 384, 3);
-                    a83 value2 = (a83) DrawableIcons.secondOptionIcon.getValue();
-                    String textInfo4 = t7e.p((ymb) OptionStrings.secondOptionTitle.getValue(), composer11);
-                    String textInfo5 = t7e.p((ymb) OptionStrings.secondOptionSubtitle.getValue(), composer11);
-                    Object objN5 = composer11.N();
+                    DrawableResource value2 = (DrawableResource) DrawableIcons.secondOptionIcon.getValue();
+                    String textInfo4 = StringResourcesKt.stringResource((StringResource) OptionStrings.secondOptionTitle.getValue(), composer11, 0);
+                    String textInfo5 = StringResourcesKt.stringResource((StringResource) OptionStrings.secondOptionSubtitle.getValue(), composer11, 0);
+                    Object objN5 = composer11.rememberedValue();
                     // The second option's action is created once and keeps the remindConfig seen
                     // on the first pass.
-                    if (objN5 == iv1.b) {
+                    if (objN5 == Composer.Companion.getEmpty()) {
                         objN5 = new StateUpdateAction(remindConfig, 24);
-                        composer11.m0(objN5);
+                        composer11.updateRememberedValue(objN5);
                     }
                     OptionRows.OptionRow(value2, textInfo4, textInfo5, nbe.N(modifierCompanion2, 500L, (Function0) objN5), composer11, 0);
-                    composer11.q(true);
-                    composer11.q(true);
+                    composer11.endNode();
+                    composer11.endNode();
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return unit3;
             case 12:
@@ -475,119 +512,119 @@ public final class DetailScreenContent2 implements Function2 {
                 Function0 onSpacingPickerVisibilityChange = (Function0) this.third;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PickerButtons.PickerButtonRow(onDatePickerVisibilityChange, onThemePickerVisibilityChange, onSpacingPickerVisibilityChange, composer12, oi5.r0(7));
-                return i3d.a;
+                PickerButtons.PickerButtonRow(onDatePickerVisibilityChange, onThemePickerVisibilityChange, onSpacingPickerVisibilityChange, composer12, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             case 13:
                 fx6 onMyThemeClick = (fx6) this.first;
                 ThemeState onThemeSelect = (ThemeState) this.second;
                 Modifier modifier7 = (Modifier) this.third;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeComposables.ThemeSelector(onMyThemeClick, onThemeSelect, modifier7, composer13, oi5.r0(449));
-                return i3d.a;
+                ThemeComposables.ThemeSelector(onMyThemeClick, onThemeSelect, modifier7, composer13, RecomposeScopeImplKt.updateChangedFlags(449));
+                return Unit.INSTANCE;
             case 14:
                 d3 recentThemes = (d3) this.first;
                 RecentThemesState onThemeSelect2 = (RecentThemesState) this.second;
                 Modifier modifier8 = (Modifier) this.third;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecentThemes.RecentThemesSection(recentThemes, onThemeSelect2, modifier8, composer14, oi5.r0(449));
-                return i3d.a;
+                RecentThemes.RecentThemesSection(recentThemes, onThemeSelect2, modifier8, composer14, RecomposeScopeImplKt.updateChangedFlags(449));
+                return Unit.INSTANCE;
             case 15:
-                i3d unit5 = i3d.a;
+                Unit unit5 = Unit.INSTANCE;
                 ThemeListState onThemeSelect3 = (ThemeListState) this.first;
                 Function1 onHeightChange = (Function1) this.second;
                 d3 recentThemes2 = (d3) this.third;
                 Composer composer15 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer15.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    up7 key18 = ov1.a;
-                    m47 modifierCompanion4 = Modifier.Companion;
-                    Modifier headerModifier = ly1.I(lab.e(u0d.U(xtd.j(modifierCompanion4, sub.s(composer15).h, v4e.h)), 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    jc.Companion.getClass();
-                    cq1 measurePolicyHolderA5 = bq1.a(s80.b, cc.n, composer15, 0);
-                    int iHashCode5 = Long.hashCode(composer15.T);
-                    a98 composeNodeSlotL5 = composer15.l();
-                    Modifier modifierModifier5 = a8e.K(composer15, headerModifier);
-                    bv1.Companion.getClass();
-                    av1 composeNodeSetters13 = av1.a;
-                    composer15.g0();
-                    if (composer15.S) {
-                        composer15.k(l66.T);
+                if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    Object key18 = ComposerKt.getInvocation();
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
+                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer15, 0);
+                    int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap composeNodeSlotL5 = composer15.getCurrentCompositionLocalMap();
+                    Modifier modifierModifier5 = ComposedModifierKt.materializeModifier(composer15, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters13 = ComposeUiNode.Companion;
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer15.p0();
+                        composer15.useNode();
                     }
-                    i9b.k(composer15, av1.e, measurePolicyHolderA5);
-                    i9b.k(composer15, av1.d, composeNodeSlotL5);
-                    i9b.k(composer15, av1.f, Integer.valueOf(iHashCode5));
-                    av1 composeNodeSetters15 = av1.a;
-                    i9b.j(composer15);
-                    i9b.k(composer15, av1.c, modifierModifier5);
-                    q80 rowArrangement = new q80(8.0f, true, new mf(20));
-                    Modifier rowModifier = ly1.I(modifierCompanion4, 20.0f, 0.0f, 12.0f, 0.0f, 10);
-                    im0 rowAlignment = cc.l;
-                    nja rowPolicy = mja.a(rowArrangement, rowAlignment, composer15, 54);
-                    int rowHash = Long.hashCode(composer15.T);
-                    a98 rowLocals = composer15.l();
-                    Modifier rowMaterialized = a8e.K(composer15, rowModifier);
-                    composer15.g0();
-                    if (composer15.S) {
-                        composer15.k(l66.T);
+                    UpdaterCalls.set(composer15, measurePolicyHolderA5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer15, composeNodeSlotL5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer15, Integer.valueOf(iHashCode5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters15 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer15, modifierModifier5, ComposeUiNode.Companion.getSetModifier());
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+                    Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion4, 20.0f, 0.0f, 12.0f, 0.0f, 10, null);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer15, 54);
+                    int rowHash = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer15.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer15, rowModifier);
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer15.p0();
+                        composer15.useNode();
                     }
-                    i9b.k(composer15, av1.e, rowPolicy);
-                    i9b.k(composer15, av1.d, rowLocals);
-                    nu1.v(rowHash, composer15, av1.f, composer15);
-                    i9b.k(composer15, av1.c, rowMaterialized);
-                    String headerTitle = t7e.p((ymb) EditStrings.themeHeaderTitle.getValue(), composer15);
-                    t9c headerStyle = sub.w(composer15).c;
-                    l14.Companion.getClass();
-                    l14 boldWeight = l14.j;
+                    UpdaterCalls.set(composer15, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer15, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer15, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composer15, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    String headerTitle = StringResourcesKt.stringResource((StringResource) EditStrings.themeHeaderTitle.getValue(), composer15, 0);
+                    TextStyle headerStyle = sub.w(composer15).c;
+                    FontWeight.Companion.getClass();
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
                     long headerColor = sub.s(composer15).k;
-                    x7c.b(headerTitle, new g86(1.0f, true), headerColor, null, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer15, 1572864, 0, 131000);
+                    TextKt.mTextNvy7gAk(headerTitle, new LayoutWeightElement(1.0f, true), headerColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 1572864, 0, 131000);
                     // recentThemes2 is used directly as the click action, with no stored copy.
-                    Modifier iconButtonModifier = nbe.N(lab.k(modifierCompanion4, 40.0f), 500L, recentThemes2);
-                    g07 iconBoxPolicy = cq0.c(cc.f, false);
-                    int iconBoxHash = Long.hashCode(composer15.T);
-                    a98 iconBoxLocals = composer15.l();
-                    Modifier iconBoxMaterialized = a8e.K(composer15, iconButtonModifier);
-                    composer15.g0();
-                    if (composer15.S) {
-                        composer15.k(l66.T);
+                    Modifier iconButtonModifier = nbe.N(SizeKt.msize3ABfNKs(modifierCompanion4, 40.0f), 500L, recentThemes2);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int iconBoxHash = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap iconBoxLocals = composer15.getCurrentCompositionLocalMap();
+                    Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer15, iconButtonModifier);
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer15.p0();
+                        composer15.useNode();
                     }
-                    i9b.k(composer15, av1.e, iconBoxPolicy);
-                    i9b.k(composer15, av1.d, iconBoxLocals);
-                    nu1.v(iconBoxHash, composer15, av1.f, composer15);
-                    i9b.k(composer15, av1.c, iconBoxMaterialized);
-                    ox7 iconPainter = w05.b((a83) DrawableIcons.themeIcon.getValue(), composer15, 0);
-                    kv4.a(56, 4, sub.s(composer15).k, composer15, null, iconPainter, null);
+                    UpdaterCalls.set(composer15, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer15, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer15, iconBoxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composer15, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableIcons.themeIcon.getValue(), composer15, 0);
+                    IconKt.mIconww6aTOc(iconPainter, null, null, sub.s(composer15).k, composer15, 56, 4);
                     // The first q(true) closes the icon box and the second closes the header row;
                     // q(true) after the list closes the outer column.
-                    composer15.q(true);
-                    composer15.q(true);
-                    String sectionTitle = t7e.p((ymb) ThemeStrings.themeSectionTitle.getValue(), composer15);
-                    t9c sectionStyle = sub.w(composer15).k;
+                    composer15.endNode();
+                    composer15.endNode();
+                    String sectionTitle = StringResourcesKt.stringResource((StringResource) ThemeStrings.themeSectionTitle.getValue(), composer15, 0);
+                    TextStyle sectionStyle = sub.w(composer15).k;
                     long sectionColor = sub.s(composer15).m;
-                    x7c.b(sectionTitle, ly1.G(modifierCompanion4, 20.0f, 0.0f, 2), sectionColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer15, 48, 0, 131064);
-                    nfb.b(composer15, lab.f(modifierCompanion4, 8.0f));
-                    Modifier listModifier = lab.e(modifierCompanion4, 1.0f);
-                    q80 listArrangement = new q80(16.0f, true, new mf(20));
-                    iu7 listPadding = ly1.h(20.0f, 2);
+                    TextKt.mTextNvy7gAk(sectionTitle, PaddingKt.mpaddingVpY3zN4$default(modifierCompanion4, 20.0f, 0.0f, 2, null), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
+                    SpacerKt.Spacer(SizeKt.mheight3ABfNKs(modifierCompanion4, 8.0f), composer15, 0);
+                    Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
+                    Arrangement.HorizontalOrVertical listArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA$default(20.0f, 2, null);
                     // The list content is rebuilt when either the theme list state or the height
                     // callback changes.
-                    boolean zF15 = composer15.f(onThemeSelect3) | composer15.f(onHeightChange);
-                    Object objN15 = composer15.N();
-                    if (zF15 || objN15 == iv1.b) {
+                    boolean zF15 = composer15.changed(onThemeSelect3) | composer15.changed(onHeightChange);
+                    Object objN15 = composer15.rememberedValue();
+                    if (zF15 || objN15 == Composer.Companion.getEmpty()) {
                         objN15 = new ThemeListContent(onThemeSelect3, onHeightChange, 1);
-                        composer15.m0(objN15);
+                        composer15.updateRememberedValue(objN15);
                     }
                     r7e.d(listModifier, null, listPadding, listArrangement, rowAlignment, null, false, (Function1) objN15, composer15, 221574, 202);
-                    composer15.q(true);
+                    composer15.endNode();
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit5;
             case 16:
@@ -596,117 +633,117 @@ public final class DetailScreenContent2 implements Function2 {
                 Function2 onRecordDelete = (Function2) this.third;
                 Composer composer16 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer16.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    up7 key19 = ov1.a;
-                    m47 modifierCompanion5 = Modifier.Companion;
-                    jc.Companion.getClass();
-                    cq1 measurePolicyHolderA6 = bq1.a(s80.b, cc.n, composer16, 0);
-                    int iHashCode6 = Long.hashCode(composer16.T);
-                    a98 composeNodeSlotL6 = composer16.l();
-                    Modifier modifierModifier6 = a8e.K(composer16, modifierCompanion5);
-                    bv1.Companion.getClass();
-                    av1 composeNodeSetters16 = av1.a;
-                    composer16.g0();
-                    if (composer16.S) {
-                        composer16.k(l66.T);
+                if (composer16.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    Object key19 = ComposerKt.getInvocation();
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicyHolderA6 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer16, 0);
+                    int iHashCode6 = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap composeNodeSlotL6 = composer16.getCurrentCompositionLocalMap();
+                    Modifier modifierModifier6 = ComposedModifierKt.materializeModifier(composer16, modifierCompanion5);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters16 = ComposeUiNode.Companion;
+                    composer16.startReusableNode();
+                    if (composer16.getInserting()) {
+                        composer16.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer16.p0();
+                        composer16.useNode();
                     }
-                    i9b.k(composer16, av1.e, measurePolicyHolderA6);
-                    i9b.k(composer16, av1.d, composeNodeSlotL6);
-                    i9b.k(composer16, av1.f, Integer.valueOf(iHashCode6));
-                    av1 composeNodeSetters18 = av1.a;
-                    i9b.j(composer16);
-                    i9b.k(composer16, av1.c, modifierModifier6);
-                    Modifier modifierI4 = ly1.I(ly1.G(jld.E(modifierCompanion5), 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    nja measurePolicyHolderA7 = mja.a(new q80(16.0f, true, new mf(20)), cc.l, composer16, 54);
-                    int iHashCode7 = Long.hashCode(composer16.T);
-                    a98 composeNodeSlotL7 = composer16.l();
-                    Modifier modifierModifier7 = a8e.K(composer16, modifierI4);
-                    composer16.g0();
-                    if (composer16.S) {
-                        composer16.k(l66.T);
+                    UpdaterCalls.set(composer16, measurePolicyHolderA6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer16, composeNodeSlotL6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer16, Integer.valueOf(iHashCode6), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters18 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer16, modifierModifier6, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierI4 = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(jld.E(modifierCompanion5), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
+                    MeasurePolicy measurePolicyHolderA7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), Alignment.Companion.getCenterVertically(), composer16, 54);
+                    int iHashCode7 = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap composeNodeSlotL7 = composer16.getCurrentCompositionLocalMap();
+                    Modifier modifierModifier7 = ComposedModifierKt.materializeModifier(composer16, modifierI4);
+                    composer16.startReusableNode();
+                    if (composer16.getInserting()) {
+                        composer16.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer16.p0();
+                        composer16.useNode();
                     }
-                    i9b.k(composer16, av1.e, measurePolicyHolderA7);
-                    i9b.k(composer16, av1.d, composeNodeSlotL7);
-                    nu1.v(iHashCode7, composer16, av1.f, composer16);
-                    i9b.k(composer16, av1.c, modifierModifier7);
-                    mi8 primaryPlural = (mi8) PluralStrings.primaryCountPlural.getValue();
+                    UpdaterCalls.set(composer16, measurePolicyHolderA7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer16, composeNodeSlotL7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer16, iHashCode7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.set(composer16, modifierModifier7, ComposeUiNode.Companion.getSetModifier());
+                    PluralStringResource primaryPlural = (PluralStringResource) PluralStrings.primaryCountPlural.getValue();
                     int i2 = curData.primaryCount;
                     List list = curData.entries;
                     // The plural string gets the count both as the quantity and as the only format
                     // argument, so the number shown and the plural form always agree.
-                    StatItems.StatItem(t7e.o(primaryPlural, i2, new Object[]{Integer.valueOf(i2)}, composer16, 0), t7e.p((ymb) RecordStrings.primaryCountLabel.getValue(), composer16), null, composer16, 0);
+                    StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(primaryPlural, i2, new Object[]{Integer.valueOf(i2)}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.primaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
                     g93 colorsLocal16 = jac.b;
-                    long dividerColor = ((xu6) composer16.j(colorsLocal16)).t;
+                    long dividerColor = ((xu6) composer16.consume(colorsLocal16)).t;
                     ode.h(null, 0.0f, dividerColor, composer16, 0, 3);
-                    mi8 secondaryPlural = (mi8) PluralStrings.secondaryCountPlural.getValue();
+                    PluralStringResource secondaryPlural = (PluralStringResource) PluralStrings.secondaryCountPlural.getValue();
                     int secondaryCount = curData.secondaryCount;
-                    StatItems.StatItem(t7e.o(secondaryPlural, secondaryCount, new Object[]{Integer.valueOf(secondaryCount)}, composer16, 0), t7e.p((ymb) CreateStrings.secondaryCountLabel.getValue(), composer16), null, composer16, 0);
-                    ode.h(null, 0.0f, ((xu6) composer16.j(colorsLocal16)).t, composer16, 0, 3);
+                    StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(secondaryPlural, secondaryCount, new Object[]{Integer.valueOf(secondaryCount)}, composer16, 0), StringResourcesKt.stringResource((StringResource) CreateStrings.secondaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
+                    ode.h(null, 0.0f, ((xu6) composer16.consume(colorsLocal16)).t, composer16, 0, 3);
                     // The third count is list.size(), not a stored field, so it always matches the
                     // entries the grid shows.
-                    StatItems.StatItem(t7e.o((mi8) PluralStrings.entriesCountPlural.getValue(), list.size(), new Object[]{Integer.valueOf(list.size())}, composer16, 0), t7e.p((ymb) RecordStrings.entriesCountLabel.getValue(), composer16), null, composer16, 0);
-                    composer16.q(true);
-                    Object objN6 = composer16.N();
+                    StatItems.StatItem(PluralStringResourcesKt.pluralStringResource((PluralStringResource) PluralStrings.entriesCountPlural.getValue(), list.size(), new Object[]{Integer.valueOf(list.size())}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.entriesCountLabel.getValue(), composer16, 0), null, composer16, 0);
+                    composer16.endNode();
+                    Object objN6 = composer16.rememberedValue();
                     // The map is created on the first pass and the same instance is kept
                     // afterwards. It is handed to both the effect and the grid, so entries written
                     // by one are seen by the other.
-                    if (objN6 == iv1.b) {
+                    if (objN6 == Composer.Companion.getEmpty()) {
                         objN6 = new LinkedHashMap();
-                        composer16.m0(objN6);
+                        composer16.updateRememberedValue(objN6);
                     }
                     Map map = (Map) objN6;
-                    Object objN7 = composer16.N();
-                    if (objN7 == iv1.b) {
+                    Object objN7 = composer16.rememberedValue();
+                    if (objN7 == Composer.Companion.getEmpty()) {
                         // The flag starts false, so "more" text is shown until something sets it
                         // true.
-                        objN7 = tdb.f(Boolean.FALSE);
-                        composer16.m0(objN7);
+                        objN7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer16.updateRememberedValue(objN7);
                     }
-                    mib mutableState2 = (oa7) objN7;
+                    mib mutableState2 = (MutableState) objN7;
                     Integer numValueOf = Integer.valueOf(map.size());
                     Integer numValueOf2 = Integer.valueOf(list.size());
                     // The effect is rebuilt when curData changes. The map check passes only while
                     // the same remembered map is kept.
-                    boolean zF5 = composer16.h(map) | composer16.f(curData);
-                    Object objN8 = composer16.N();
-                    if (zF5 || objN8 == iv1.b) {
+                    boolean zF5 = composer16.changedInstance(map) | composer16.changed(curData);
+                    Object objN8 = composer16.rememberedValue();
+                    if (zF5 || objN8 == Composer.Companion.getEmpty()) {
                         objN8 = new StatsEffect(16, null, mutableState2, map, curData);
-                        composer16.m0(objN8);
+                        composer16.updateRememberedValue(objN8);
                     }
                     // The effect receives both sizes, so a change in either the map's size or the
                     // entry count reaches it.
-                    yqe.o(numValueOf, numValueOf2, (Function2) objN8, composer16);
-                    Modifier modifierI5 = ly1.I(modifierCompanion5, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    Modifier modifierG2 = ly1.G(modifierI5, 16.0f, 0.0f, 2);
-                    q80 listMarker3 = new q80(8.0f, true, new mf(20));
-                    q80 listMarker4 = new q80(8.0f, true, new mf(20));
+                    EffectsKt.LaunchedEffect(numValueOf, numValueOf2, (Function2) objN8, composer16, 0);
+                    Modifier modifierI5 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion5, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
+                    Modifier modifierG2 = PaddingKt.mpaddingVpY3zN4$default(modifierI5, 16.0f, 0.0f, 2, null);
+                    Arrangement.HorizontalOrVertical listMarker3 = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+                    Arrangement.HorizontalOrVertical listMarker4 = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
                     // Row count is limited by curData.maxLines. The grid content captures curData,
                     // the shared map and the delete callback.
-                    hx3.b(modifierG2, listMarker3, listMarker4, null, 0, curData.maxLines, p5e.h0(2029162828, true, new StatsGridContent(curData, map, onRecordDelete, 29), composer16), composer16, 1573302, 24);
+                    hx3.b(modifierG2, listMarker3, listMarker4, null, 0, curData.maxLines, ComposableLambdaKt.rememberComposableLambda(2029162828, true, new StatsGridContent(curData, map, onRecordDelete, 29), composer16, 54), composer16, 1573302, 24);
                     // When the flag is true, an empty group keeps the structure and the "more"
                     // text is left out.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                        composer16.c0(931855259);
-                        composer16.q(false);
+                        composer16.startReplaceGroup(931855259);
+                        composer16.endReplaceGroup();
                     } else {
-                        composer16.c0(931406999);
-                        String textInfoO2 = t7e.p((ymb) OptionStrings.moreText.getValue(), composer16);
-                        t9c moreStyle = ((cw6) composer16.j(jac.a)).l;
-                        l14.Companion.getClass();
-                        l14 moreWeight = l14.i;
-                        long moreColor = ((xu6) composer16.j(colorsLocal16)).e;
-                        x7c.b(textInfoO2, nbe.N(ly1.G(ly1.I(modifierCompanion5, 0.0f, 12.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 500L, onHobbyClick), moreColor, null, 0L, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer16, 1572864, 0, 131000);
-                        composer16.q(false);
+                        composer16.startReplaceGroup(931406999);
+                        String textInfoO2 = StringResourcesKt.stringResource((StringResource) OptionStrings.moreText.getValue(), composer16, 0);
+                        TextStyle moreStyle = ((cw6) composer16.consume(jac.a)).l;
+                        FontWeight.Companion.getClass();
+                        FontWeight moreWeight = FontWeight.Companion.getSemiBold();
+                        long moreColor = ((xu6) composer16.consume(colorsLocal16)).e;
+                        TextKt.mTextNvy7gAk(textInfoO2, nbe.N(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion5, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), 16.0f, 0.0f, 2, null), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
+                        composer16.endReplaceGroup();
                     }
-                    composer16.q(true);
+                    composer16.endNode();
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 17:
                 c6a timeline = (c6a) this.first;
                 c6c animateCircle = (c6c) this.second;
@@ -728,68 +765,68 @@ public final class DetailScreenContent2 implements Function2 {
                         ((cg8) toggleState).a(9);
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 18:
                 obc uiState = (obc) this.first;
                 ra7 handler = (ra7) this.second;
-                b54 onShowPreviousMonth = (b54) this.third;
+                Function3 onShowPreviousMonth = (Function3) this.third;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                uiState.f(handler, onShowPreviousMonth, composer17, oi5.r0(7));
-                return i3d.a;
+                uiState.f(handler, onShowPreviousMonth, composer17, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             case 19:
                 ex6 time = (ex6) this.first;
                 DurationViewModel state3 = (DurationViewModel) this.second;
                 Modifier modifier9 = (Modifier) this.third;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DurationComposables.DurationScreen(time, state3, modifier9, composer18, oi5.r0(449));
-                return i3d.a;
+                DurationComposables.DurationScreen(time, state3, modifier9, composer18, RecomposeScopeImplKt.updateChangedFlags(449));
+                return Unit.INSTANCE;
             case 20:
                 ex6 onBack = (ex6) this.first;
                 DetailViewModel position = (DetailViewModel) this.second;
                 Modifier payload = (Modifier) this.third;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailComposables.DetailScreen(onBack, position, payload, composer19, oi5.r0(449));
-                return i3d.a;
+                DetailComposables.DetailScreen(onBack, position, payload, composer19, RecomposeScopeImplKt.updateChangedFlags(449));
+                return Unit.INSTANCE;
             case 21:
                 return renderEntries(obj, obj2);
             case 22:
-                i3d unit4 = i3d.a;
+                Unit unit4 = Unit.INSTANCE;
                 SummaryEditState uiState2 = (SummaryEditState) this.first;
                 Function0 onAmountChange = (Function0) this.second;
                 Function0 onSummaryChange = (Function0) this.third;
                 Composer composer20 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer20.S(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    up7 key23 = ov1.a;
+                if (composer20.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    Object key23 = ComposerKt.getInvocation();
                     Modifier modifierU = u0d.U(Modifier.Companion);
-                    ymb titleRes;
+                    StringResource titleRes;
                     // Title and confirm text each open a group whose key depends on isEditing. The
                     // single q(false) after each choice closes whichever branch ran.
                     if (uiState2.isEditing) {
-                        composer20.c0(581426490);
-                        titleRes = (ymb) EditStrings.editSummaryTitle.getValue();
+                        composer20.startReplaceGroup(581426490);
+                        titleRes = (StringResource) EditStrings.editSummaryTitle.getValue();
                     } else {
-                        composer20.c0(581427931);
-                        titleRes = (ymb) CreateStrings.addSummaryTitle.getValue();
+                        composer20.startReplaceGroup(581427931);
+                        titleRes = (StringResource) CreateStrings.addSummaryTitle.getValue();
                     }
-                    String strP = t7e.p(titleRes, composer20);
-                    composer20.q(false);
-                    ymb confirmRes;
+                    String strP = StringResourcesKt.stringResource(titleRes, composer20, 0);
+                    composer20.endReplaceGroup();
+                    StringResource confirmRes;
                     if (uiState2.isEditing) {
-                        composer20.c0(581431066);
-                        confirmRes = (ymb) EditStrings.confirmText.getValue();
+                        composer20.startReplaceGroup(581431066);
+                        confirmRes = (StringResource) EditStrings.confirmText.getValue();
                     } else {
-                        composer20.c0(581432508);
-                        confirmRes = (ymb) ConfirmStrings.confirmAddText.getValue();
+                        composer20.startReplaceGroup(581432508);
+                        confirmRes = (StringResource) ConfirmStrings.confirmAddText.getValue();
                     }
-                    String confirmText = t7e.p(confirmRes, composer20);
-                    composer20.q(false);
+                    String confirmText = StringResourcesKt.stringResource(confirmRes, composer20, 0);
+                    composer20.endReplaceGroup();
                     EditDialogs.EditDialog(strP, onAmountChange, onSummaryChange, modifierU, null, confirmText, false, null, composer20, 0, 208);
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return unit4;
             case 23:
@@ -798,10 +835,10 @@ public final class DetailScreenContent2 implements Function2 {
                 Modifier modifier10 = (Modifier) this.third;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TodoComposables.TodoScreen(navController2, onFetchTodo, modifier10, composer21, oi5.r0(1));
-                return i3d.a;
+                TodoComposables.TodoScreen(navController2, onFetchTodo, modifier10, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 24:
-                oa7 contentT = (oa7) this.first;
+                MutableState contentT = (MutableState) this.first;
                 GradientSpec begin = (GradientSpec) this.second;
                 GradientSpec target = (GradientSpec) this.third;
                 float fFloatValue2 = ((Float) obj).floatValue();
@@ -829,79 +866,79 @@ public final class DetailScreenContent2 implements Function2 {
                     }
                 }
                 contentT.setValue(begin);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 25:
                 ex6 onClick = (ex6) this.first;
                 Modifier iconModifier = (Modifier) this.second;
                 IconSpec icon = (IconSpec) this.third;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppIconButtons.AppIconButton(onClick, iconModifier, icon, composer22, oi5.r0(513));
-                return i3d.a;
+                AppIconButtons.AppIconButton(onClick, iconModifier, icon, composer22, RecomposeScopeImplKt.updateChangedFlags(513));
+                return Unit.INSTANCE;
             case 26:
                 VariableAddScreenState editingVariable = (VariableAddScreenState) this.first;
                 ex6 onUpdateName = (ex6) this.second;
                 Function0 onUpdateDesc = (Function0) this.third;
                 Composer composer23 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer23.S(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    up7 key27 = ov1.a;
+                if (composer23.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    Object key27 = ComposerKt.getInvocation();
                     // Same edit-or-add choice as in case 22, but without separate groups per
                     // branch.
-                    String strP2 = t7e.p(editingVariable.isEditing ? (ymb) EditStrings.editVariableTitle.getValue() : (ymb) CreateStrings.addVariableTitle.getValue(), composer23);
-                    String strP3 = t7e.p(editingVariable.isEditing ? (ymb) EditStrings.confirmText.getValue() : (ymb) ConfirmStrings.confirmAddText.getValue(), composer23);
+                    String strP2 = StringResourcesKt.stringResource(editingVariable.isEditing ? (StringResource) EditStrings.editVariableTitle.getValue() : (StringResource) CreateStrings.addVariableTitle.getValue(), composer23, 0);
+                    String strP3 = StringResourcesKt.stringResource(editingVariable.isEditing ? (StringResource) EditStrings.confirmText.getValue() : (StringResource) ConfirmStrings.confirmAddText.getValue(), composer23, 0);
                     EditDialogs.EditDialog(strP2, onUpdateName, onUpdateDesc, u0d.U(Modifier.Companion), null, strP3, false, null, composer23, 0, 208);
                 } else {
-                    composer23.V();
+                    composer23.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 27:
                 Function0 onPhotoPathChange = (Function0) this.first;
                 Boolean bool = (Boolean) this.second;
                 PhotoPickerState onPhotoPickerVisibilityChange2 = (PhotoPickerState) this.third;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PhotoComposables.PhotoPicker(onPhotoPathChange, bool, onPhotoPickerVisibilityChange2, composer24, oi5.r0(7));
-                return i3d.a;
+                PhotoComposables.PhotoPicker(onPhotoPathChange, bool, onPhotoPickerVisibilityChange2, composer24, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             case 28:
                 ex6 onPhotoSelect = (ex6) this.first;
                 PhotoPreviewState photoPreviewState = (PhotoPreviewState) this.second;
                 Modifier modifier11 = (Modifier) this.third;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PhotoPreview.PhotoPreviewScreen(onPhotoSelect, photoPreviewState, modifier11, composer25, oi5.r0(65));
-                return i3d.a;
+                PhotoPreview.PhotoPreviewScreen(onPhotoSelect, photoPreviewState, modifier11, composer25, RecomposeScopeImplKt.updateChangedFlags(65));
+                return Unit.INSTANCE;
             default:
                 ContentHost uiState3 = (ContentHost) this.first;
                 gv1 handler2 = (gv1) this.second;
-                rt1 activeThemeSpacing = (rt1) this.third;
+                ComposableLambda activeThemeSpacing = (ComposableLambda) this.third;
                 Composer composer26 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer26.S(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    up7 key30 = ov1.a;
+                if (composer26.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    Object key30 = ComposerKt.getInvocation();
                     ig uiState4 = uiState3.state;
                     // Both effects are keyed on the same uiState4 and differ only by variant 0 and
                     // 1. Each is rebuilt when uiState3 changes.
-                    boolean zF6 = composer26.h(uiState3);
-                    Object objN9 = composer26.N();
-                    if (zF6 || objN9 == iv1.b) {
+                    boolean zF6 = composer26.changedInstance(uiState3);
+                    Object objN9 = composer26.rememberedValue();
+                    if (zF6 || objN9 == Composer.Companion.getEmpty()) {
                         objN9 = new ContentHostEffect(uiState3, null, 0);
-                        composer26.m0(objN9);
+                        composer26.updateRememberedValue(objN9);
                     }
-                    yqe.n(composer26, (Function2) objN9, uiState4);
-                    boolean zF7 = composer26.h(uiState3);
-                    Object objN10 = composer26.N();
-                    if (zF7 || objN10 == iv1.b) {
+                    EffectsKt.LaunchedEffect(uiState4, (Function2) objN9, composer26, 0);
+                    boolean zF7 = composer26.changedInstance(uiState3);
+                    Object objN10 = composer26.rememberedValue();
+                    if (zF7 || objN10 == Composer.Companion.getEmpty()) {
                         objN10 = new ContentHostEffect(uiState3, null, 1);
-                        composer26.m0(objN10);
+                        composer26.updateRememberedValue(objN10);
                     }
-                    yqe.n(composer26, (Function2) objN10, uiState4);
+                    EffectsKt.LaunchedEffect(uiState4, (Function2) objN10, composer26, 0);
                     // The handler renders after both effects have been registered for this pass.
                     handler2.a(uiState4, activeThemeSpacing, composer26, 0);
                 } else {
-                    composer26.V();
+                    composer26.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
         }
     }
 }

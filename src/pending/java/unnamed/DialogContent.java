@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -75,10 +77,10 @@ public final class DialogContent implements Function2 {
                 dismissible,
                 shape,
                 composerValue,
-                oi5.r0(flags | compositionKey),
-                oi5.r0(changedFlags)
+                RecomposeScopeImplKt.updateChangedFlags(flags | compositionKey),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags)
         );
         // Always returns i3d.a once rendering returns.
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 
 public final class Digest implements Closeable {
@@ -46,7 +47,7 @@ public final class Digest implements Closeable {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash both delegate to state.
-        return (obj instanceof Digest) && ed5.q(this.state, ((Digest) obj).state);
+        return (obj instanceof Digest) && Intrinsics.areEqual(this.state, ((Digest) obj).state);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 /**
  * Layout sizes shared across screens. defaultPadding is built from 16.
  */
 public abstract class Dimens {
-   public static final iu7 defaultPadding = ly1.h(16.0F, 2);
+   public static final iu7 defaultPadding = PaddingKt.mPaddingValuesYgX7TsA$default(16.0F, 2, null);
    public static final float itemHeight;
    public static final float itemSpacing;
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.collections.ArraysKt;
+import org.koin.ext.KClassExtKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.material3.DrawerState;
+import kotlinx.datetime.LocalDate;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
@@ -46,32 +56,30 @@ public final class DispatchFunction implements Action2 {
             case 1:
                 Module moduleBuilder = (Module) t;
                 DefinitionFactory definitionFactory = new DefinitionFactory(16);
-                StringValue2 stringValue2 = Qualifiers.ROOT;
-                TypeResolver typeResolver = ClassNames.INSTANCE;
+                StringQualifier stringValue2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // These three are registered with Factory scope, unlike the Singleton
                 // registrations in the next case.
-                moduleBuilder.add(new FactoryInstanceFactory(new BeanDefinition(stringValue2, typeResolver.typeKey(AnnualReportViewModel.class), null, definitionFactory, Kind.Factory)));
-                moduleBuilder.add(new FactoryInstanceFactory(new BeanDefinition(stringValue2, typeResolver.typeKey(ReportBuilder.class), null, new DefinitionFactory(14), Kind.Factory)));
-                moduleBuilder.add(new FactoryInstanceFactory(new BeanDefinition(stringValue2, typeResolver.typeKey(ProjectViewModel.class), null, new DefinitionFactory(15), Kind.Factory)));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(AnnualReportViewModel.class), null, definitionFactory, Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ReportBuilder.class), null, new DefinitionFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ProjectViewModel.class), null, new DefinitionFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             case 2:
                 Module moduleBuilder2 = (Module) t;
-                Map map = moduleBuilder2.bindings;
-                StringValue2 stringValue22 = Qualifiers.ROOT;
-                TypeResolver typeResolver2 = ClassNames.INSTANCE;
-                SingleInstanceFactory singleDefinition = new SingleInstanceFactory(new BeanDefinition(stringValue22, typeResolver2.typeKey(UpdateHolder.class), null, new DefinitionFactory(17), Kind.Singleton));
-                moduleBuilder2.add(singleDefinition);
+                Map map = moduleBuilder2.getMappings();
+                StringQualifier stringValue22 = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory singleDefinition = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(UpdateHolder.class), null, new DefinitionFactory(17), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder2.indexPrimaryType(singleDefinition);
                 // Each extra type is added to the singleton's definition and also put into
                 // bindings, so a lookup by any of these types resolves to the same
                 // singleDefinition.
-                TypeKey[] typeKeyArr = {typeResolver2.typeKey(WxApiHolder.class), typeResolver2.typeKey(ApiHolder.class), typeResolver2.typeKey(ConfigHolder.class)};
+                TypeKey[] typeKeyArr = {Reflection.getOrCreateKotlinClass(WxApiHolder.class), Reflection.getOrCreateKotlinClass(ApiHolder.class), Reflection.getOrCreateKotlinClass(ConfigHolder.class)};
                 for (int i = 0; i < 3; i++) {
                     TypeKey secondaryType = typeKeyArr[i];
-                    BeanDefinition beanDefinition = singleDefinition.definition;
+                    BeanDefinition beanDefinition = singleDefinition.getBeanDefinition();
                     beanDefinition.addSecondaryType(secondaryType);
-                    HasValue hasValue = beanDefinition.qualifier;
-                    HasValue hasValue2 = beanDefinition.scopeQualifier;
-                    StringBuilder m = new StringBuilder(ClassNameCache.getClassName(secondaryType)).append(':');
+                    Qualifier hasValue = beanDefinition.getQualifier();
+                    Qualifier hasValue2 = beanDefinition.getScopeQualifier();
+                    StringBuilder m = new StringBuilder(KClassExtKt.getFullName(secondaryType)).append(':');
                     String value = hasValue == null ? null : hasValue.getValue();
                     // The key starts with the class name and ':', then the qualifier value, which
                     // is empty when absent, then the scope qualifier, like the explicit key in
@@ -79,64 +87,64 @@ public final class DispatchFunction implements Action2 {
                     // registration of the same type wins.
                     map.put(LockTokenFactory.buildKey(m, value == null ? "" : value, ':', hasValue2), singleDefinition);
                 }
-                moduleBuilder2.add(new SingleInstanceFactory(new BeanDefinition(stringValue22, typeResolver2.typeKey(IWXAPI.class), null, new ModuleFactory((byte) 0, 15), Kind.Singleton)));
-                SingleInstanceFactory singleDefinition2 = new SingleInstanceFactory(new BeanDefinition(stringValue22, typeResolver2.typeKey(ServiceWrapper.class), null, new DefinitionFactory(18), Kind.Singleton));
-                moduleBuilder2.add(singleDefinition2);
-                TypeKey typeKey = typeResolver2.typeKey(ServiceHolder.class);
-                BeanDefinition beanDefinition2 = singleDefinition2.definition;
-                beanDefinition2.secondaryTypes.add(typeKey);
-                HasValue hasValue3 = beanDefinition2.qualifier;
-                HasValue hasValue4 = beanDefinition2.scopeQualifier;
-                StringBuilder m2 = new StringBuilder(ClassNameCache.getClassName(typeKey)).append(':');
+                moduleBuilder2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(IWXAPI.class), null, new ModuleFactory((byte) 0, 15), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                SingleInstanceFactory singleDefinition2 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ServiceWrapper.class), null, new DefinitionFactory(18), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder2.indexPrimaryType(singleDefinition2);
+                TypeKey typeKey = Reflection.getOrCreateKotlinClass(ServiceHolder.class);
+                BeanDefinition beanDefinition2 = singleDefinition2.getBeanDefinition();
+                beanDefinition2.getSecondaryTypes().add(typeKey);
+                Qualifier hasValue3 = beanDefinition2.getQualifier();
+                Qualifier hasValue4 = beanDefinition2.getScopeQualifier();
+                StringBuilder m2 = new StringBuilder(KClassExtKt.getFullName(typeKey)).append(':');
                 String value2 = hasValue3 == null ? null : hasValue3.getValue();
                 map.put(LockTokenFactory.buildKey(m2, value2 == null ? "" : value2, ':', hasValue4), singleDefinition2);
-                SingleInstanceFactory singleDefinition3 = new SingleInstanceFactory(new BeanDefinition(stringValue22, typeResolver2.typeKey(LoginFlowController.class), null, new DefinitionFactory(19), Kind.Singleton));
-                moduleBuilder2.add(singleDefinition3);
+                SingleInstanceFactory singleDefinition3 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(LoginFlowController.class), null, new DefinitionFactory(19), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder2.indexPrimaryType(singleDefinition3);
                 // LoginFlowController is both the primary type and a secondary type here, so it
                 // also gets its own bindings entry.
-                for (TypeKey typeKey2 : new TypeKey[]{typeResolver2.typeKey(LoginCallback.class), typeResolver2.typeKey(LoginFlowController.class)}) {
-                    BeanDefinition beanDefinition3 = singleDefinition3.definition;
+                for (TypeKey typeKey2 : new TypeKey[]{Reflection.getOrCreateKotlinClass(LoginCallback.class), Reflection.getOrCreateKotlinClass(LoginFlowController.class)}) {
+                    BeanDefinition beanDefinition3 = singleDefinition3.getBeanDefinition();
                     beanDefinition3.addSecondaryType(typeKey2);
-                    HasValue hasValue5 = beanDefinition3.qualifier;
-                    HasValue hasValue6 = beanDefinition3.scopeQualifier;
-                    StringBuilder m3 = new StringBuilder(ClassNameCache.getClassName(typeKey2)).append(':');
+                    Qualifier hasValue5 = beanDefinition3.getQualifier();
+                    Qualifier hasValue6 = beanDefinition3.getScopeQualifier();
+                    StringBuilder m3 = new StringBuilder(KClassExtKt.getFullName(typeKey2)).append(':');
                     String value3 = hasValue5 == null ? null : hasValue5.getValue();
                     map.put(LockTokenFactory.buildKey(m3, value3 == null ? "" : value3, ':', hasValue6), singleDefinition3);
                 }
-                SingleInstanceFactory singleDefinition4 = new SingleInstanceFactory(new BeanDefinition(stringValue22, typeResolver2.typeKey(PayManager.class), null, new DefinitionFactory(20), Kind.Singleton));
-                moduleBuilder2.add(singleDefinition4);
-                TypeKey typeKey3 = typeResolver2.typeKey(PayResultHolder.class);
-                BeanDefinition beanDefinition4 = singleDefinition4.definition;
-                beanDefinition4.secondaryTypes.add(typeKey3);
-                HasValue hasValue7 = beanDefinition4.qualifier;
-                HasValue hasValue8 = beanDefinition4.scopeQualifier;
-                StringBuilder m4 = new StringBuilder(ClassNameCache.getClassName(typeKey3)).append(':');
+                SingleInstanceFactory singleDefinition4 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(PayManager.class), null, new DefinitionFactory(20), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder2.indexPrimaryType(singleDefinition4);
+                TypeKey typeKey3 = Reflection.getOrCreateKotlinClass(PayResultHolder.class);
+                BeanDefinition beanDefinition4 = singleDefinition4.getBeanDefinition();
+                beanDefinition4.getSecondaryTypes().add(typeKey3);
+                Qualifier hasValue7 = beanDefinition4.getQualifier();
+                Qualifier hasValue8 = beanDefinition4.getScopeQualifier();
+                StringBuilder m4 = new StringBuilder(KClassExtKt.getFullName(typeKey3)).append(':');
                 String value4 = hasValue7 == null ? null : hasValue7.getValue();
                 map.put(LockTokenFactory.buildKey(m4, value4 == null ? "" : value4, ':', hasValue8), singleDefinition4);
-                SingleInstanceFactory singleDefinition5 = new SingleInstanceFactory(new BeanDefinition(stringValue22, typeResolver2.typeKey(ResultMapper2.class), null, new DefinitionFactory(21), Kind.Singleton));
-                moduleBuilder2.add(singleDefinition5);
-                TypeKey typeKey4 = typeResolver2.typeKey(Fetcher.class);
-                BeanDefinition beanDefinition5 = singleDefinition5.definition;
-                beanDefinition5.secondaryTypes.add(typeKey4);
-                HasValue hasValue9 = beanDefinition5.qualifier;
-                HasValue hasValue10 = beanDefinition5.scopeQualifier;
-                StringBuilder m5 = new StringBuilder(ClassNameCache.getClassName(typeKey4)).append(':');
+                SingleInstanceFactory singleDefinition5 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, new DefinitionFactory(21), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder2.indexPrimaryType(singleDefinition5);
+                TypeKey typeKey4 = Reflection.getOrCreateKotlinClass(Fetcher.class);
+                BeanDefinition beanDefinition5 = singleDefinition5.getBeanDefinition();
+                beanDefinition5.getSecondaryTypes().add(typeKey4);
+                Qualifier hasValue9 = beanDefinition5.getQualifier();
+                Qualifier hasValue10 = beanDefinition5.getScopeQualifier();
+                StringBuilder m5 = new StringBuilder(KClassExtKt.getFullName(typeKey4)).append(':');
                 String value5 = hasValue9 == null ? null : hasValue9.getValue();
                 map.put(LockTokenFactory.buildKey(m5, value5 == null ? "" : value5, ':', hasValue10), singleDefinition5);
                 return unit;
             case 3:
-                TimeoutSettings timeoutSettings = (TimeoutSettings) t;
+                HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) t;
                 // getClass() serves as a null check: a null t throws NullPointerException here,
                 // before any field is set.
                 timeoutSettings.getClass();
                 // Connect timeout is 10000 ms (10 s) and request timeout is 60000 ms (60 s). Each
                 // value is checked before it is assigned.
                 Long connectTimeout = 10000L;
-                TimeoutSettings.checkTimeoutValue(connectTimeout);
-                timeoutSettings.connectTimeoutMillis = connectTimeout;
+                HttpTimeoutConfig.checkTimeoutValue(connectTimeout);
+                timeoutSettings.setConnectTimeoutMillis(connectTimeout);
                 Long requestTimeout = 60000L;
-                TimeoutSettings.checkTimeoutValue(requestTimeout);
-                timeoutSettings.requestTimeoutMillis = requestTimeout;
+                HttpTimeoutConfig.checkTimeoutValue(requestTimeout);
+                timeoutSettings.setRequestTimeoutMillis(requestTimeout);
                 return unit;
             case 4:
                 CompressionConfig compressionConfig = (CompressionConfig) t;
@@ -157,7 +165,7 @@ public final class DispatchFunction implements Action2 {
                 // Exact string match against the five login endpoints. Only these paths skip
                 // credentials on the first request, and any other path, including a differently
                 // written one, is treated as needing them.
-                boolean contains = ArrayUtils.asList(new String[]{"/auth/wechat/login", "/auth/wechat/desktop/qrcode", "/auth/wechat/desktop/login_state", "/auth/wechat/desktop/test_login", "/auth/wechat/sdk_ticket"}).contains(path);
+                boolean contains = ArraysKt.asList(new String[]{"/auth/wechat/login", "/auth/wechat/desktop/qrcode", "/auth/wechat/desktop/login_state", "/auth/wechat/desktop/test_login", "/auth/wechat/sdk_ticket"}).contains(path);
                 boolean needsAuth = !contains;
                 // The log line records whether the first request sends credentials.
                 String str2 = contains ? "第一次请求不需要发送认证" : "第一次请求需要发送认证信息";
@@ -166,48 +174,47 @@ public final class DispatchFunction implements Action2 {
                 return Boolean.valueOf(needsAuth);
             case 7:
                 Module moduleBuilder3 = (Module) t;
-                SingleInstanceFactory singleDefinition6 = new SingleInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ProjectStore.class), null, new ModuleFactory((byte) 0, 16), Kind.Singleton));
-                moduleBuilder3.add(singleDefinition6);
+                SingleInstanceFactory singleDefinition6 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectStore.class), null, new ModuleFactory((byte) 0, 16), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder3.indexPrimaryType(singleDefinition6);
                 // Including AppDatabaseModule here brings its definitions in with ProjectStore.
-                CollectionAppender.addAll(moduleBuilder3.modules, new Module[]{AppDatabaseModule.module});
+                CollectionsKt.addAll(moduleBuilder3.getIncludedModules(), new Module[]{AppDatabaseModule.module});
                 return unit;
             case 8:
                 Module moduleBuilder4 = (Module) t;
-                Map map2 = moduleBuilder4.bindings;
-                StringValue2 stringValue23 = Qualifiers.ROOT;
-                TypeResolver typeResolver3 = ClassNames.INSTANCE;
-                moduleBuilder4.add(new FactoryInstanceFactory(new BeanDefinition(stringValue23, typeResolver3.typeKey(TodoRepository.class), null, new ModuleFactory((byte) 0, 17), Kind.Factory)));
-                SingleInstanceFactory singleDefinition7 = new SingleInstanceFactory(new BeanDefinition(stringValue23, typeResolver3.typeKey(ReminderRepository.class), null, new DefinitionFactory(23), Kind.Singleton));
-                moduleBuilder4.add(singleDefinition7);
-                TypeKey typeKey5 = typeResolver3.typeKey(ReminderService.class);
-                BeanDefinition beanDefinition6 = singleDefinition7.definition;
-                beanDefinition6.secondaryTypes.add(typeKey5);
-                HasValue hasValue11 = beanDefinition6.qualifier;
-                HasValue hasValue12 = beanDefinition6.scopeQualifier;
-                StringBuilder m7 = new StringBuilder(ClassNameCache.getClassName(typeKey5)).append(':');
+                Map map2 = moduleBuilder4.getMappings();
+                StringQualifier stringValue23 = ScopeRegistry.Companion.getRootScopeQualifier();
+                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(TodoRepository.class), null, new ModuleFactory((byte) 0, 17), Kind.Factory, CollectionsKt.emptyList(), null)));
+                SingleInstanceFactory singleDefinition7 = new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(ReminderRepository.class), null, new DefinitionFactory(23), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder4.indexPrimaryType(singleDefinition7);
+                TypeKey typeKey5 = Reflection.getOrCreateKotlinClass(ReminderService.class);
+                BeanDefinition beanDefinition6 = singleDefinition7.getBeanDefinition();
+                beanDefinition6.getSecondaryTypes().add(typeKey5);
+                Qualifier hasValue11 = beanDefinition6.getQualifier();
+                Qualifier hasValue12 = beanDefinition6.getScopeQualifier();
+                StringBuilder m7 = new StringBuilder(KClassExtKt.getFullName(typeKey5)).append(':');
                 String value6 = hasValue11 == null ? null : hasValue11.getValue();
                 map2.put(LockTokenFactory.buildKey(m7, value6 == null ? "" : value6, ':', hasValue12), singleDefinition7);
-                moduleBuilder4.add(new SingleInstanceFactory(new BeanDefinition(stringValue23, typeResolver3.typeKey(BitmapCache.class), null, new DefinitionFactory(24), Kind.Singleton)));
-                moduleBuilder4.add(new SingleInstanceFactory(new BeanDefinition(stringValue23, typeResolver3.typeKey(WidgetSettings.class), null, new DefinitionFactory(25), Kind.Singleton)));
-                moduleBuilder4.add(new FactoryInstanceFactory(new BeanDefinition(stringValue23, typeResolver3.typeKey(DrawerState.class), null, new DefinitionFactory(22), Kind.Factory)));
-                ScopeQualifier scopeQualifier = new ScopeQualifier(typeResolver3.typeKey(MainActivity.class));
-                BeanDefinition scopedBean = new BeanDefinition(scopeQualifier, typeResolver3.typeKey(ScopeMember.class), null, new ModuleFactory((byte) 0, 18), Kind.Scoped);
+                moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(BitmapCache.class), null, new DefinitionFactory(24), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(WidgetSettings.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(DrawerState.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+                ScopeQualifier scopeQualifier = new ScopeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
+                BeanDefinition scopedBean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScopeMember.class), null, new ModuleFactory((byte) 0, 18), Kind.Scoped, CollectionsKt.emptyList(), null);
                 ScopedDefinition scopedDefinition = new ScopedDefinition(scopedBean);
                 // instances is set before the definition is added, so it is never null once
                 // registered.
                 scopedDefinition.instances = new ConcurrentHashMap<>();
                 moduleBuilder4.add(scopedDefinition);
-                TypeKey typeKey6 = typeResolver3.typeKey(ActivityHandle.class);
-                scopedBean.secondaryTypes.add(typeKey6);
+                TypeKey typeKey6 = Reflection.getOrCreateKotlinClass(ActivityHandle.class);
+                scopedBean.getSecondaryTypes().add(typeKey6);
                 // the scoped definition has no qualifier, so its key part is empty
-                map2.put(new StringBuilder(ClassNameCache.getClassName(typeKey6)).append(':').append("").append(':').append(scopeQualifier).toString(), scopedDefinition);
+                map2.put(new StringBuilder(KClassExtKt.getFullName(typeKey6)).append(':').append("").append(':').append(scopeQualifier).toString(), scopedDefinition);
                 // The scope qualifier is recorded only after its binding is in place.
-                moduleBuilder4.scopes.add(scopeQualifier);
+                moduleBuilder4.getScopes().add(scopeQualifier);
                 // A module built inline so that SharedComponent is included alongside the four
                 // shared modules.
                 Module sharedModule = new Module();
-                sharedModule.add(new SingleInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(SharedComponent.class), null, new ModuleFactory((byte) 0, 29), Kind.Singleton)));
-                CollectionAppender.addAll(moduleBuilder4.modules, new Module[]{sharedModule, BaseModule.module, FeatureFlags.module, SharedConfig2.module, Preferences.module});
+                sharedModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedComponent.class), null, new ModuleFactory((byte) 0, 29), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                CollectionsKt.addAll(moduleBuilder4.getIncludedModules(), new Module[]{sharedModule, BaseModule.module, FeatureFlags.module, SharedConfig2.module, Preferences.module});
                 return unit;
             case 9:
                 return ((ChoiceItem) t).name();
@@ -215,27 +222,27 @@ public final class DispatchFunction implements Action2 {
                 return ((HomeDestination) t).name();
             case 11:
                 Module moduleBuilder5 = (Module) t;
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(EntryProcessor.class), null, new ServiceModuleFactory(3), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ClientConfig.class), null, new ServiceModuleFactory(4), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ConfigHolder8.class), null, new ServiceModuleFactory(5), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(EntryLoader.class), null, new ServiceModuleFactory(6), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(LocalCacheManager.class), null, new ServiceModuleFactory(7), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(WidgetUpdateRepository.class), null, new ServiceModuleFactory(8), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(RemoteLoader.class), null, new ServiceModuleFactory(9), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(BookSource.class), null, new ServiceModuleFactory(10), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(PageRepository.class), null, new ServiceModuleFactory(11), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(TaskRepository.class), null, new DefinitionFactory(26), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(TaskLoader.class), null, new DefinitionFactory(27), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ItemLoader.class), null, new DefinitionFactory(28), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(FeedSource.class), null, new DefinitionFactory(29), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(SearchRepository.class), null, new ServiceModuleFactory(0), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ArchiveRepository.class), null, new ServiceModuleFactory(1), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(PageLoader2.class), null, new ServiceModuleFactory(2), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(SyncStore.class), null, new ServiceModuleFactory(12), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ReminderFilterViewModel.class), null, new ServiceModuleFactory(13), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ViewModelScope.class), null, new ServiceModuleFactory(14), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(LabelViewModel.class), null, new ModuleFactory((byte) 0, 19), Kind.Factory)));
-                moduleBuilder5.add(new FactoryInstanceFactory(new BeanDefinition(Qualifiers.ROOT, ClassNames.INSTANCE.typeKey(ProjectListViewModel.class), null, new ModuleFactory((byte) 0, 20), Kind.Factory)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EntryProcessor.class), null, new ServiceModuleFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClientConfig.class), null, new ServiceModuleFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigHolder8.class), null, new ServiceModuleFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EntryLoader.class), null, new ServiceModuleFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalCacheManager.class), null, new ServiceModuleFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetUpdateRepository.class), null, new ServiceModuleFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, new ServiceModuleFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BookSource.class), null, new ServiceModuleFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageRepository.class), null, new ServiceModuleFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskRepository.class), null, new DefinitionFactory(26), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskLoader.class), null, new DefinitionFactory(27), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemLoader.class), null, new DefinitionFactory(28), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeedSource.class), null, new DefinitionFactory(29), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRepository.class), null, new ServiceModuleFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ArchiveRepository.class), null, new ServiceModuleFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageLoader2.class), null, new ServiceModuleFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncStore.class), null, new ServiceModuleFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderFilterViewModel.class), null, new ServiceModuleFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelScope.class), null, new ServiceModuleFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelViewModel.class), null, new ModuleFactory((byte) 0, 19), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectListViewModel.class), null, new ModuleFactory((byte) 0, 20), Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             case 12:
                 // Returns t unchanged. The cast only enforces the type, and a wrong type throws
@@ -275,17 +282,17 @@ public final class DispatchFunction implements Action2 {
                 ClientSetup clientSetup = (ClientSetup) t;
                 // The same list and resultHolder are shared by the interceptor and the callback
                 // registered below.
-                List list = ListUtils.toList(((ItemSource) clientSetup.source).items);
+                List list = CollectionsKt.toList(((ItemSource) clientSetup.source).items);
                 clientSetup.config.logger.log(AuthLog.TAG, list);
                 ResultHolder resultHolder = new ResultHolder();
                 TypeResolver typeResolver4 = ClassNames.INSTANCE;
-                TypeKey typeKey7 = typeResolver4.typeKey(Map.class);
+                TypeKey typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);
                 ReflectType reflectType;
                 try {
                     TypeArguments typeArguments = TypeArgument.Companion;
                     // Building the full Map type may throw. On any failure reflectType stays null,
                     // and the key is still created from the bare Map class key.
-                    reflectType = typeResolver4.normalize(typeResolver4.createType(typeResolver4.typeKey(Map.class), Arrays.asList(new TypeArgument[]{typeArguments.invariant(ClassNames.typeOf(ContinuationOwner.class)), typeArguments.invariant(ClassNames.typeOf(int.class))}), false));
+                    reflectType = typeResolver4.normalize(typeResolver4.createType(Reflection.getOrCreateKotlinClass(Map.class), Arrays.asList(new TypeArgument[]{typeArguments.invariant(ClassNames.typeOf(ContinuationOwner.class)), typeArguments.invariant(ClassNames.typeOf(int.class))}), false));
                 } catch (Throwable unused) {
                     reflectType = null;
                 }
@@ -323,7 +330,7 @@ public final class DispatchFunction implements Action2 {
                 ((ProjectDetailRecordUiModel.Record) t).getClass();
                 return unit;
             case 26:
-                ((LocalDate3) t).getClass();
+                ((LocalDate) t).getClass();
                 return unit;
             case 27:
                 // Returns the model's key.
@@ -334,7 +341,7 @@ public final class DispatchFunction implements Action2 {
             default:
                 // Every other index, including negative ones, treats t as a TypeKey and returns
                 // its class name.
-                return ClassNameCache.getClassName((TypeKey) t);
+                return KClassExtKt.getFullName((TypeKey) t);
         }
     }
 }

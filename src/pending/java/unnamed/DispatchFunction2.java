@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -32,7 +37,7 @@ public final class DispatchFunction2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         boolean result = true;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         // modes outside 0 to 28, including negatives, all reach the default branch, which writes a
         // Float into target.d
         switch (mode) {
@@ -40,8 +45,8 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composerArg = (Composer) p1;
                 ((Integer) p2).getClass();
                 Composer composer = (Composer) composerArg;
-                composer.c0(427283058);
-                up7 empty = ov1.a;
+                composer.startReplaceGroup(427283058);
+                Object empty = ComposerKt.getInvocation();
                 // modes 0, 6, 9, 14, 15 and 19 differ only in the key passed to composer.c0
                 return k42.g(0, composer, false);
             }
@@ -79,8 +84,8 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composerArg = (Composer) p1;
                 ((Integer) p2).getClass();
                 Composer composer = (Composer) composerArg;
-                composer.c0(328640215);
-                up7 empty = ov1.a;
+                composer.startReplaceGroup(328640215);
+                Object empty = ComposerKt.getInvocation();
                 return k42.g(0, composer, false);
             }
             case 7: {
@@ -90,7 +95,7 @@ public final class DispatchFunction2 implements Function2 {
                 values[0] = state.k();
                 values[1] = gye.t(state.l(), -0.5F, 0.5F);
                 values[2] = state.n();
-                return oi5.R(values);
+                return CollectionsKt.listOf(values);
             }
             case 8: {
                 oo scope = (oo) p1;
@@ -106,8 +111,8 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composerArg = (Composer) p1;
                 ((Integer) p2).getClass();
                 Composer composer = (Composer) composerArg;
-                composer.c0(1785809702);
-                up7 empty = ov1.a;
+                composer.startReplaceGroup(1785809702);
+                Object empty = ComposerKt.getInvocation();
                 return k42.g(0, composer, false);
             }
             case 10: {
@@ -115,16 +120,16 @@ public final class DispatchFunction2 implements Function2 {
                 go3 state = (go3) p2;
                 scope.getClass();
                 state.getClass();
-                return oi5.Q(state.c.h());
+                return CollectionsKt.listOf(state.c.h());
             }
             case 11: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MathUtils.n(composer, oi5.r0(1));
+                MathUtils.n(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
-                return ed5.q(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             }
             case 13: {
                 ((Integer) p1).getClass();
@@ -136,16 +141,16 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composerArg = (Composer) p1;
                 ((Integer) p2).getClass();
                 Composer composer = (Composer) composerArg;
-                composer.c0(-450364318);
-                up7 empty = ov1.a;
+                composer.startReplaceGroup(-450364318);
+                Object empty = ComposerKt.getInvocation();
                 return k42.g(0, composer, false);
             }
             case 15: {
                 Composer composerArg = (Composer) p1;
                 ((Integer) p2).getClass();
                 Composer composer = (Composer) composerArg;
-                composer.c0(1411060951);
-                up7 empty = ov1.a;
+                composer.startReplaceGroup(1411060951);
+                Object empty = ComposerKt.getInvocation();
                 return k42.g(0, composer, false);
             }
             case 16: {
@@ -173,8 +178,8 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composerArg = (Composer) p1;
                 ((Integer) p2).getClass();
                 Composer composer = (Composer) composerArg;
-                composer.c0(-542308826);
-                up7 empty = ov1.a;
+                composer.startReplaceGroup(-542308826);
+                Object empty = ComposerKt.getInvocation();
                 return k42.g(0, composer, false);
             }
             case 20: {
@@ -213,7 +218,7 @@ public final class DispatchFunction2 implements Function2 {
             case 24: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Objects2.c(composer, oi5.r0(1));
+                Objects2.c(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,7 +51,7 @@ public final class DispatchFunction3 implements Function1 {
 
     @Override // unnamed.ValueTransform
     public final Object invoke(Object obj) {
-        ColorUtils colorValue;
+        Color colorValue;
         switch (this.index) {
             case 0:
                 TypeSystem context = (TypeSystem) obj;
@@ -69,11 +71,11 @@ public final class DispatchFunction3 implements Function1 {
                 // Boolean.FALSE maps to the default color value. Any other input must be an
                 // Integer: null throws at getClass and other types throw ClassCastException.
                 if (PlatformFileUtils.safeEquals(obj, Boolean.FALSE)) {
-                    ColorUtils.Companion.getClass();
-                    colorValue = new ColorUtils(ColorUtils.defaultValue);
+                    Color.Companion.getClass();
+                    colorValue = Color.mboximpl(Color.defaultValue);
                 } else {
                     obj.getClass();
-                    colorValue = new ColorUtils(MathUtils.toLong((Integer) obj));
+                    colorValue = Color.mboximpl(MathUtils.toLong((Integer) obj));
                 }
                 return colorValue;
             case 4:
@@ -81,7 +83,7 @@ public final class DispatchFunction3 implements Function1 {
             case 5:
                 // The throwable is dropped, and the result is always VoidResult.INSTANCE.
                 Throwable error = (Throwable) obj;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return Objects2.identity(obj);
             case 7:

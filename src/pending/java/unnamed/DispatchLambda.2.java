@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -40,19 +48,19 @@ public final class DispatchLambda implements Function1 {
                 moa receiver = (moa) obj;
                 receiver.getClass();
                 r7e.D(receiver, ((mod) source).b, null, tz6.c, 14);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s7b target = (s7b) this.list;
                 Throwable cause = (Throwable) obj;
                 target.i(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n66 action = (n66) this.list;
                 ((a73) obj).getClass();
                 action.a();
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StringBuilder sb = (StringBuilder) this.list;
@@ -68,7 +76,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     sb.append((char) byteValue);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.list;
@@ -77,11 +85,11 @@ public final class DispatchLambda implements Function1 {
                 if ((Throwable) obj != null) {
                     cancellationSignal.cancel();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 gv1 owner = (gv1) this.list;
-                a98 scope = (a98) obj;
+                CompositionLocalMap scope = (CompositionLocalMap) obj;
                 kl cached = owner.x;
                 // Built once and stored in owner.x, so later calls return the same kl instance.
                 if (cached == null) {
@@ -92,7 +100,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 6: {
                 uid tagSource = (uid) this.list;
-                a98 scope = (a98) obj;
+                CompositionLocalMap scope = (CompositionLocalMap) obj;
                 g93 local = eq4.a;
                 scope.getClass();
                 View view = ((vid) j9e.L(scope, local)).a;
@@ -123,7 +131,7 @@ public final class DispatchLambda implements Function1 {
                 List annotations = null;
                 e0b fallback = serializer.b;
                 if (fallback != null) {
-                    tza descriptor = fallback.getDescriptor();
+                    SerialDescriptor descriptor = fallback.getDescriptor();
                     if (descriptor != null) {
                         annotations = descriptor.getAnnotations();
                     }
@@ -134,7 +142,7 @@ public final class DispatchLambda implements Function1 {
                     annotations = jf3.a;
                 }
                 builder.b = annotations;
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o4a rect = (o4a) this.list;
@@ -215,14 +223,14 @@ public final class DispatchLambda implements Function1 {
                 }
                 // Every branch ends here, so rectState always receives the computed rect.
                 state.rectState.setValue(result);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 GestureHolder gestureHolder = (GestureHolder) this.list;
                 boolean enabled = (Boolean) obj;
                 gestureHolder.getClass();
-                o7a.Q(thd.a(gestureHolder), null, null, new GestureToggleCoroutine(gestureHolder, enabled, null, 13), 3);
-                return i3d.a;
+                BuildersKt.launch(thd.a(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
+                return Unit.INSTANCE;
             }
             case 11: {
                 rj2 owner = (rj2) this.list;
@@ -236,7 +244,7 @@ public final class DispatchLambda implements Function1 {
                 if (lazyValue.a()) {
                     ((yjb) lazyValue.getValue()).close();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 nr4 source = (nr4) this.list;
@@ -245,19 +253,19 @@ public final class DispatchLambda implements Function1 {
                 builder.c = source.e;
                 mj2 entry = new mj2(2, null);
                 builder.a.add(entry);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 bn5 job = (bn5) this.list;
                 Throwable cause = (Throwable) obj;
                 job.T0();
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r13 target = (r13) this.list;
                 IOException e = (IOException) obj;
                 target.l = true;
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 j43 owner = (j43) this.list;
@@ -314,7 +322,7 @@ public final class DispatchLambda implements Function1 {
                     description = "DeleteAllCommand()";
                 } else {
                     Class type = command.getClass();
-                    String className = z7a.a.b(type).z();
+                    String className = Reflection.getOrCreateKotlinClass(type).z();
                     // An anonymous class has no name, so it falls back to "{anonymous
                     // EditCommand}".
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
@@ -343,7 +351,7 @@ public final class DispatchLambda implements Function1 {
                     } catch (Throwable ignored) {
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ta7 vector = (ta7) this.list;
@@ -354,12 +362,12 @@ public final class DispatchLambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     ((h07) items[i]).b();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 a04 resolver = (a04) this.list;
                 n0d request = (n0d) obj;
-                l14 fontWeight = request.b;
+                FontWeight fontWeight = request.b;
                 int fontStyle = request.c;
                 int fontSynthesis = request.d;
                 Object cacheKey = request.e;
@@ -394,9 +402,9 @@ public final class DispatchLambda implements Function1 {
                 // Only the caller that flips the shared mb4.b flag from false to true delivers the
                 // callback; later calls do nothing.
                 if (mb4.b.compareAndSet(false, true)) {
-                    callback.q(i3d.a);
+                    callback.q(Unit.INSTANCE);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ae4 drawer = (ae4) this.list;
@@ -407,7 +415,7 @@ public final class DispatchLambda implements Function1 {
                 if (block != null) {
                     block.F(canvas, (wd4) scope.u0().c);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ue4 target = (ue4) this.list;
@@ -418,7 +426,7 @@ public final class DispatchLambda implements Function1 {
                 if (listener != null) {
                     listener.w(value);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 GroupListModel groupListModel = (GroupListModel) this.list;
@@ -427,23 +435,23 @@ public final class DispatchLambda implements Function1 {
                 if (group instanceof GroupUiModel.Custom) {
                     String id = ((GroupUiModel.Custom) group).getId();
                     groupListModel.getClass();
-                    o7a.Q(thd.a(groupListModel), null, null, new GroupLoadTask(groupListModel, id, null, 21), 3);
+                    BuildersKt.launch(thd.a(groupListModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLoadTask(groupListModel, id, null, 21));
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SettingsState settingsState = (SettingsState) this.list;
                 String style = (String) obj;
                 style.getClass();
-                o7a.Q(thd.a(settingsState), null, null, new ForegroundTaskLambda(2, null, settingsState, style, false), 3);
-                return i3d.a;
+                BuildersKt.launch(thd.a(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundTaskLambda(2, null, settingsState, style, false));
+                return Unit.INSTANCE;
             }
             case 28: {
                 Navigator2 navigator2 = (Navigator2) this.list;
                 CountOption projectList = (CountOption) obj;
                 projectList.getClass();
                 navigator2.w(new Route.GroupDetailScreen(projectList));
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PeriodEntry periodEntry = (PeriodEntry) this.list;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.AnimationScope;
+import kotlinx.datetime.LocalTime;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -113,7 +125,7 @@ public final class DispatchLambda implements Function1 {
                 FloatConverter floatConverter = (FloatConverter) this.target;
                 Float input = (Float) obj;
                 input.getClass();
-                return Float.valueOf(((Number) ((Function1) floatConverter.transform).transform(input)).floatValue());
+                return Float.valueOf(((Number) ((Function1) floatConverter.transform).invoke(input)).floatValue());
             case 11:
                 PaneType paneType = (PaneType) this.target;
                 SemanticsScope withId = (SemanticsScope) obj;
@@ -149,12 +161,12 @@ public final class DispatchLambda implements Function1 {
                 List list2 = (List) obj;
                 // A null list does nothing. An empty list still launches a refresh, with no paths.
                 if (list2 != null) {
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (Directory directory : (Iterable<Directory>) list2) {
                         directory.getClass();
                         arrayList.add(PlatformFileUtils.getPathString(directory));
                     }
-                    CoroutineHelper.launch(ScopeFactory.scopeOf(imageRepository), null, null, new RefreshCoroutine(imageRepository, arrayList, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(imageRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(imageRepository, arrayList, null));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -177,8 +189,8 @@ public final class DispatchLambda implements Function1 {
                 DescriptorBuilder buildClassSerialDescriptor2 = (DescriptorBuilder) obj;
                 buildClassSerialDescriptor2.getClass();
                 // Elements are added in this order, so "type" is index 0 and "value" is index 1.
-                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "type", StringSerializer.descriptor, 12);
-                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), 12);
+                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "type", StringSerializer.INSTANCE.getDescriptor(), 12);
+                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), 12);
                 List list3 = polymorphicSerializer.annotations;
                 list3.getClass();
                 buildClassSerialDescriptor2.annotations = list3;
@@ -194,10 +206,10 @@ public final class DispatchLambda implements Function1 {
                 keyframes.setEasing(sizeTransition.interpolator);
                 return Unit.INSTANCE;
             case 19:
-                SerializableLocalTime otherTime = (SerializableLocalTime) this.target;
-                SerializableLocalTime serializableLocalTime = (SerializableLocalTime) obj;
+                LocalTime otherTime = (LocalTime) this.target;
+                LocalTime serializableLocalTime = (LocalTime) obj;
                 // Only hour and minute are compared; seconds and smaller units are ignored.
-                return Boolean.valueOf(serializableLocalTime.time.getHour() == otherTime.time.getHour() && serializableLocalTime.time.getMinute() == otherTime.time.getMinute());
+                return Boolean.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getHour() == otherTime.getValue$kotlinx_datetime().getHour() && serializableLocalTime.getValue$kotlinx_datetime().getMinute() == otherTime.getValue$kotlinx_datetime().getMinute());
             case 20:
                 ((IntegerSink) this.target).accept((Integer) obj);
                 return Unit.INSTANCE;
@@ -215,12 +227,12 @@ public final class DispatchLambda implements Function1 {
                 int count = ((ItemList) items).getCount();
                 KeyedLambda itemType = new KeyedLambda(items, 25);
                 ContentLambda itemContent = new ContentLambda(3, items);
-                viewBinder.addItems(count, null, itemType, new ComposableBlock(itemContent, 802480018, true));
+                viewBinder.addItems(count, null, itemType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return Unit.INSTANCE;
             case 23:
                 QrCodeViewModel qrCodeViewModel = (QrCodeViewModel) this.target;
                 byte[] bytes = (byte[]) obj;
-                CoroutineHelper.launch(ScopeFactory.scopeOf(qrCodeViewModel), null, null, new ViewModelTask(qrCodeViewModel, bytes, null, 15), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(qrCodeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(qrCodeViewModel, bytes, null, 15));
                 return Unit.INSTANCE;
             case 24:
                 ChannelHolder channelHolder = (ChannelHolder) this.target;
@@ -251,7 +263,7 @@ public final class DispatchLambda implements Function1 {
                 create.getClass();
                 long timestamp = create.timestamp;
                 receiptViewModel.getClass();
-                CoroutineHelper.launch(ScopeFactory.scopeOf(receiptViewModel), null, null, new LongTask(receiptViewModel, timestamp, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiptViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongTask(receiptViewModel, timestamp, null, 5));
                 return Unit.INSTANCE;
             case 26:
                 ((ValueConsumer) this.target).accept(obj);
@@ -262,7 +274,7 @@ public final class DispatchLambda implements Function1 {
                 CancellationException createCancellation = CoroutineUtils.createCancellation("Recomposer effect job completed", th2);
                 // Reads and writes of job, state and failure happen under the core's lock.
                 synchronized (recomposerCore.lock) {
-                    Deferred3 unregisterRunnerJob = recomposerCore.job;
+                    Job unregisterRunnerJob = recomposerCore.job;
                     if (unregisterRunnerJob != null) {
                         MutableStateFlow mutableStateFlow = recomposerCore.state;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
@@ -301,7 +313,7 @@ public final class DispatchLambda implements Function1 {
                     // nextIndex wraps to negative after Integer.MAX_VALUE items; this check throws
                     // instead of continuing with a bad index.
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SpecItem specItem = (SpecItem) next;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.Closeable;
@@ -59,7 +65,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                MutableStateFlow uiState = listViewModel.uiState;
                LoadResult loadResult = new LoadResult(ListViewModel.buildItems(listViewModel.items, listViewModel.items, true));
                uiState.getClass();
-               uiState.updateState(null, loadResult);
+               uiState.setValue(loadResult);
                return Unit.INSTANCE;
             }
             case 8: {
@@ -109,7 +115,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                      // Counts VALUE and CONTEXT parameters. Going past Integer.MAX_VALUE throws
                      // instead of wrapping.
                      if ((parameter.getKind() == ParameterKind.VALUE || parameter.getKind() == ParameterKind.CONTEXT) && ++valueCount < 0) {
-                        RuntimeHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -205,7 +211,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                float maxScale = channels.maxScale();
                AnimatedFloat scale = channels.scale;
                // Scale is clamped to [1, maxScale], so 0.5 becomes 1.
-               float targetScale = MathUtil.coerceIn(((Number)scale.value()).floatValue(), 1.0F, maxScale);
+               float targetScale = RangesKt.coerceIn(((Number)scale.value()).floatValue(), 1.0F, maxScale);
                long offsetLimit = channels.offsetLimit(targetScale);
                float offsetX = ((Number)channels.offsetX.value()).floatValue();
                float offsetY = ((Number)channels.offsetY.value()).floatValue();
@@ -226,7 +232,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                boolean offsetSettled = PackedOffsets.equal(offset, targetOffset);
                boolean animateOffset = !offsetSettled;
                if (!scaleSettled || !offsetSettled) {
-                  CoroutineHelper.launch(channels.scope, null, null, new PulseEffectJob(animateScale, animateOffset, channels, targetScale, targetOffset, null), 3);
+                  BuildersKt.launch(channels.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PulseEffectJob(animateScale, animateOffset, channels, targetScale, targetOffset, null));
                }
 
                return Unit.INSTANCE;

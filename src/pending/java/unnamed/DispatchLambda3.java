@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import org.koin.ext.KClassExtKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -34,7 +49,7 @@ public final class DispatchLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // Runs only for a cancelled predicate whose scope does not yet have o set.
             case 0: {
@@ -113,7 +128,7 @@ public final class DispatchLambda3 implements Function1 {
                 // Reads only rows whose version is NULL or 0 and maps every row to a
                 // MissingImageRequestEntity.
                 String droppedTemplateSql = "SELECT * FROM missing_image_request WHERE version IS NULL OR version = 0";
-                xna statement = ((SQLiteConnection) value).prepare(droppedTemplateSql);
+                SQLiteStatement statement = ((SQLiteConnection) value).prepare(droppedTemplateSql);
                 try {
                     // Column positions are looked up by name once, before the row loop, and reused
                     // for each row.
@@ -133,12 +148,12 @@ public final class DispatchLambda3 implements Function1 {
                         String text;
                         // W0 advances to the next row; false ends the loop, so an empty result
                         // gives an empty list.
-                        if (!statement.W0()) {
+                        if (!statement.step()) {
                             break;
                         }
-                        String text2 = statement.o0(imageId);
-                        mad imageIdValue = EnumCodeLookup.parseImageId(text2);
-                        String text3 = statement.o0(url);
+                        String text2 = statement.getText(imageId);
+                        Uuid imageIdValue = EnumCodeLookup.parseImageId(text2);
+                        String text3 = statement.getText(url);
                         String str = text3;
                         long j = statement.getLong(expectedSize);
                         long j2 = statement.getLong(requestedAt);
@@ -148,7 +163,7 @@ public final class DispatchLambda3 implements Function1 {
                         if (statement.isNull(lastLocalMissingDevice)) {
                             text = null;
                         } else {
-                            text = statement.o0(lastLocalMissingDevice);
+                            text = statement.getText(lastLocalMissingDevice);
                         }
                         int i = (int) statement.getLong(localMissingCount);
                         if (!statement.isNull(version)) {
@@ -167,10 +182,10 @@ public final class DispatchLambda3 implements Function1 {
             case 18: {
                 // Removes every row of missing_image_request, whatever its version or isDeleted
                 // value.
-                xna statement = ((SQLiteConnection) value).prepare("DELETE FROM missing_image_request");
+                SQLiteStatement statement = ((SQLiteConnection) value).prepare("DELETE FROM missing_image_request");
                 try {
-                    // A single W0 step runs the statement; no rows come back.
-                    statement.W0();
+                    // A single step step runs the statement; no rows come back.
+                    statement.step();
                     return unit;
                 } finally {
                     statement.close();
@@ -179,13 +194,13 @@ public final class DispatchLambda3 implements Function1 {
             case 19: {
                 // Counts rows not marked deleted; rows with a NULL imageId are not counted.
                 String droppedTemplateSql2 = "SELECT COUNT(imageId) FROM missing_image_request WHERE isDeleted = 0";
-                xna statement = ((SQLiteConnection) value).prepare(droppedTemplateSql2);
+                SQLiteStatement statement = ((SQLiteConnection) value).prepare(droppedTemplateSql2);
                 try {
                     long value2 = 0;
 
                     // When no row comes back the count stays 0. The long is narrowed to int for
                     // the return value.
-                    if (statement.W0()) {
+                    if (statement.step()) {
                         value2 = statement.getLong(0);
                     }
                     return (int) value2;
@@ -196,11 +211,11 @@ public final class DispatchLambda3 implements Function1 {
             case 20: {
                 // Same query and result as case 19.
                 String droppedTemplateSql3 = "SELECT COUNT(imageId) FROM missing_image_request WHERE isDeleted = 0";
-                xna statement = ((SQLiteConnection) value).prepare(droppedTemplateSql3);
+                SQLiteStatement statement = ((SQLiteConnection) value).prepare(droppedTemplateSql3);
                 try {
                     long value2 = 0;
 
-                    if (statement.W0()) {
+                    if (statement.step()) {
                         value2 = statement.getLong(0);
                     }
                     return (int) value2;
@@ -249,206 +264,205 @@ public final class DispatchLambda3 implements Function1 {
                 jsonBuilder.e = true;
                 // Every polymorphic registration below goes into this one module, which is built
                 // into jsonBuilder.h only at the end.
-                cw7 serialsModule = new cw7();
-                a8a kClass = ClassNames.a;
-                lu5 kClass2 = kClass.b(li0.class);
-                q7e polymorphicBuilder = new q7e(kClass2);
-                lu5 kClass3 = kClass.b(e3b.class);
+                SerializersModuleBuilder serialsModule = new SerializersModuleBuilder();
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(li0.class);
+                PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder(kClass2);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(e3b.class);
                 polymorphicBuilder.z(kClass3, e3b.Companion.serializer());
-                lu5 kClass4 = kClass.b(Layer2.class);
+                KClass kClass4 = Reflection.getOrCreateKotlinClass(Layer2.class);
                 polymorphicBuilder.z(kClass4, Layer2.Companion.serializer());
-                lu5 kClass5 = kClass.b(uy4.class);
+                KClass kClass5 = Reflection.getOrCreateKotlinClass(uy4.class);
                 polymorphicBuilder.z(kClass5, uy4.Companion.serializer());
-                lu5 kClass6 = kClass.b(ml8.class);
+                KClass kClass6 = Reflection.getOrCreateKotlinClass(ml8.class);
                 polymorphicBuilder.z(kClass6, ml8.Companion.serializer());
-                lu5 kClass7 = kClass.b(a8c.class);
+                KClass kClass7 = Reflection.getOrCreateKotlinClass(a8c.class);
                 polymorphicBuilder.z(kClass7, a8c.Companion.serializer());
-                polymorphicBuilder.z(kClass.b(peb.class), peb.Companion.serializer());
+                polymorphicBuilder.z(Reflection.getOrCreateKotlinClass(peb.class), peb.Companion.serializer());
                 // For li0, the lambda from case 5 maps any class name string to the Layer2
                 // serializer and ignores the string.
-                polymorphicBuilder.n(new DispatchLambda3(5));
-                polymorphicBuilder.i(serialsModule);
-                lu5 kClass8 = kClass.b(kt6.class);
-                q7e polymorphicBuilder2 = new q7e(kClass8);
-                lu5 kClass9 = kClass.b(rw4.class);
+                polymorphicBuilder.defaultDeserializer(new DispatchLambda3(5));
+                polymorphicBuilder.buildTo(serialsModule);
+                KClass kClass8 = Reflection.getOrCreateKotlinClass(kt6.class);
+                PolymorphicModuleBuilder polymorphicBuilder2 = new PolymorphicModuleBuilder(kClass8);
+                KClass kClass9 = Reflection.getOrCreateKotlinClass(rw4.class);
                 polymorphicBuilder2.z(kClass9, rw4.Companion.serializer());
-                lu5 kClass10 = kClass.b(il8.class);
+                KClass kClass10 = Reflection.getOrCreateKotlinClass(il8.class);
                 polymorphicBuilder2.z(kClass10, il8.Companion.serializer());
                 // For kt6, the lambda from case 6 returns the kt6.a serializer for any string.
-                polymorphicBuilder2.n(new DispatchLambda3(6));
-                polymorphicBuilder2.i(serialsModule);
-                lu5 kClass11 = kClass.b(v2b.class);
-                q7e polymorphicBuilder3 = new q7e(kClass11);
-                lu5 kClass12 = kClass.b(OvalShapeNode.class);
+                polymorphicBuilder2.defaultDeserializer(new DispatchLambda3(6));
+                polymorphicBuilder2.buildTo(serialsModule);
+                KClass kClass11 = Reflection.getOrCreateKotlinClass(v2b.class);
+                PolymorphicModuleBuilder polymorphicBuilder3 = new PolymorphicModuleBuilder(kClass11);
+                KClass kClass12 = Reflection.getOrCreateKotlinClass(OvalShapeNode.class);
                 polymorphicBuilder3.z(kClass12, OvalShapeNode.Companion.serializer());
-                lu5 kClass13 = kClass.b(DrawableShape.class);
+                KClass kClass13 = Reflection.getOrCreateKotlinClass(DrawableShape.class);
                 polymorphicBuilder3.z(kClass13, DrawableShape.Companion.serializer());
-                lu5 kClass14 = kClass.b(fd4.class);
+                KClass kClass14 = Reflection.getOrCreateKotlinClass(fd4.class);
                 polymorphicBuilder3.z(kClass14, fd4.Companion.serializer());
-                lu5 kClass15 = kClass.b(id4.class);
+                KClass kClass15 = Reflection.getOrCreateKotlinClass(id4.class);
                 polymorphicBuilder3.z(kClass15, id4.Companion.serializer());
-                lu5 kClass16 = kClass.b(ki4.class);
+                KClass kClass16 = Reflection.getOrCreateKotlinClass(ki4.class);
                 polymorphicBuilder3.z(kClass16, ki4.Companion.serializer());
-                lu5 kClass17 = kClass.b(d27.class);
+                KClass kClass17 = Reflection.getOrCreateKotlinClass(d27.class);
                 polymorphicBuilder3.z(kClass17, d27.Companion.serializer());
-                lu5 kClass18 = kClass.b(i48.class);
+                KClass kClass18 = Reflection.getOrCreateKotlinClass(i48.class);
                 polymorphicBuilder3.z(kClass18, i48.Companion.serializer());
-                lu5 kClass19 = kClass.b(xj8.class);
+                KClass kClass19 = Reflection.getOrCreateKotlinClass(xj8.class);
                 polymorphicBuilder3.z(kClass19, xj8.Companion.serializer());
-                lu5 kClass20 = kClass.b(RoundedRectNode.class);
+                KClass kClass20 = Reflection.getOrCreateKotlinClass(RoundedRectNode.class);
                 polymorphicBuilder3.z(kClass20, RoundedRectNode.Companion.serializer());
 
-                lu5 kClass21 = kClass.b(hca.class);
+                KClass kClass21 = Reflection.getOrCreateKotlinClass(hca.class);
                 polymorphicBuilder3.z(kClass21, hca.Companion.serializer());
 
-                lu5 kClass22 = kClass.b(ConfigEntry.class);
+                KClass kClass22 = Reflection.getOrCreateKotlinClass(ConfigEntry.class);
                 polymorphicBuilder3.z(kClass22, ConfigEntry.Companion.serializer());
-                lu5 kClass23 = kClass.b(SerialEffectLayer.class);
+                KClass kClass23 = Reflection.getOrCreateKotlinClass(SerialEffectLayer.class);
                 polymorphicBuilder3.z(kClass23, SerialEffectLayer.Companion.serializer());
 
-                lu5 kClass24 = kClass.b(ksc.class);
+                KClass kClass24 = Reflection.getOrCreateKotlinClass(ksc.class);
                 polymorphicBuilder3.z(kClass24, ksc.Companion.serializer());
-                lu5 kClass25 = kClass.b(ProjectTemplate.class);
+                KClass kClass25 = Reflection.getOrCreateKotlinClass(ProjectTemplate.class);
                 polymorphicBuilder3.z(kClass25, ProjectTemplate.Companion.serializer());
                 // For v2b, the lambda from case 7 returns the v2b.a serializer for any string.
-                polymorphicBuilder3.n(new DispatchLambda3(7));
-                polymorphicBuilder3.i(serialsModule);
-                lu5 kClass26 = kClass.b(q46.class);
-                q7e polymorphicBuilder4 = new q7e(kClass26);
-                lu5 kClass27 = kClass.b(mo0.class);
+                polymorphicBuilder3.defaultDeserializer(new DispatchLambda3(7));
+                polymorphicBuilder3.buildTo(serialsModule);
+                KClass kClass26 = Reflection.getOrCreateKotlinClass(q46.class);
+                PolymorphicModuleBuilder polymorphicBuilder4 = new PolymorphicModuleBuilder(kClass26);
+                KClass kClass27 = Reflection.getOrCreateKotlinClass(mo0.class);
                 polymorphicBuilder4.z(kClass27, mo0.Companion.serializer());
-                lu5 kClass28 = kClass.b(fs3.class);
+                KClass kClass28 = Reflection.getOrCreateKotlinClass(fs3.class);
                 polymorphicBuilder4.z(kClass28, fs3.Companion.serializer());
-                lu5 kClass29 = kClass.b(LayeredShadow.class);
+                KClass kClass29 = Reflection.getOrCreateKotlinClass(LayeredShadow.class);
                 polymorphicBuilder4.z(kClass29, LayeredShadow.Companion.serializer());
-                lu5 kClass30 = kClass.b(o83.class);
+                KClass kClass30 = Reflection.getOrCreateKotlinClass(o83.class);
                 polymorphicBuilder4.z(kClass30, o83.Companion.serializer());
                 // For q46, the lambda from case 8 returns the q46.a serializer for any string.
-                polymorphicBuilder4.n(new DispatchLambda3(8));
-                polymorphicBuilder4.i(serialsModule);
-                lu5 kClass31 = kClass.b(Operand.class);
-                q7e polymorphicBuilder5 = new q7e(kClass31);
-                lu5 kClass32 = kClass.b(Operand.ObjectOperand.class);
+                polymorphicBuilder4.defaultDeserializer(new DispatchLambda3(8));
+                polymorphicBuilder4.buildTo(serialsModule);
+                KClass kClass31 = Reflection.getOrCreateKotlinClass(Operand.class);
+                PolymorphicModuleBuilder polymorphicBuilder5 = new PolymorphicModuleBuilder(kClass31);
+                KClass kClass32 = Reflection.getOrCreateKotlinClass(Operand.ObjectOperand.class);
                 polymorphicBuilder5.z(kClass32, Operand.ObjectOperand.Companion.serializer());
-                lu5 kClass33 = kClass.b(Operand.StringOperand.class);
+                KClass kClass33 = Reflection.getOrCreateKotlinClass(Operand.StringOperand.class);
                 polymorphicBuilder5.z(kClass33, Operand.StringOperand.Companion.serializer());
-                lu5 kClass34 = kClass.b(Operand.FloatOperand.class);
+                KClass kClass34 = Reflection.getOrCreateKotlinClass(Operand.FloatOperand.class);
                 polymorphicBuilder5.z(kClass34, Operand.FloatOperand.Companion.serializer());
-                lu5 kClass35 = kClass.b(Operand.PointOperand.class);
+                KClass kClass35 = Reflection.getOrCreateKotlinClass(Operand.PointOperand.class);
                 polymorphicBuilder5.z(kClass35, Operand.PointOperand.Companion.serializer());
-                lu5 kClass36 = kClass.b(Operand.ColorOperand.class);
+                KClass kClass36 = Reflection.getOrCreateKotlinClass(Operand.ColorOperand.class);
                 polymorphicBuilder5.z(kClass36, Operand.ColorOperand.Companion.serializer());
-                lu5 kClass37 = kClass.b(Operand.ListOperand.class);
+                KClass kClass37 = Reflection.getOrCreateKotlinClass(Operand.ListOperand.class);
                 polymorphicBuilder5.z(kClass37, Operand.ListOperand.Companion.serializer());
-                lu5 kClass38 = kClass.b(Operand.PathOperand.class);
+                KClass kClass38 = Reflection.getOrCreateKotlinClass(Operand.PathOperand.class);
                 polymorphicBuilder5.z(kClass38, Operand.PathOperand.Companion.serializer());
                 // For Operand, the lambda from case 9 returns the EmptyOperand serializer for any
                 // string.
-                polymorphicBuilder5.n(new DispatchLambda3(9));
-                polymorphicBuilder5.i(serialsModule);
-                lu5 kClass39 = kClass.b(un.class);
+                polymorphicBuilder5.defaultDeserializer(new DispatchLambda3(9));
+                polymorphicBuilder5.buildTo(serialsModule);
+                KClass kClass39 = Reflection.getOrCreateKotlinClass(un.class);
                 // un subclasses are gathered as class and serializer pairs and then registered one
                 // by one on the module. No fallback lambda is given for this base.
                 ArrayList kSerializers = new ArrayList();
-                lu5 kClass40 = kClass.b(un.b.class);
+                KClass kClass40 = Reflection.getOrCreateKotlinClass(un.b.class);
                 // The static Companion is reached through a typed null, so no instance is created.
-                mw5 kSerializer = ((un.b) null).Companion.serializer();
+                KSerializer kSerializer = ((un.b) null).Companion.serializer();
                 kClass40.getClass();
                 kSerializer.getClass();
-                kSerializers.add(new PairValue(kClass40, kSerializer));
-                lu5 kClass41 = kClass.b(un.a.class);
-                mw5 kSerializer2 = ((un.a) null).Companion.serializer();
+                kSerializers.add(new Pair(kClass40, kSerializer));
+                KClass kClass41 = Reflection.getOrCreateKotlinClass(un.a.class);
+                KSerializer kSerializer2 = ((un.a) null).Companion.serializer();
                 kClass41.getClass();
                 kSerializer2.getClass();
-                kSerializers.add(new PairValue(kClass41, kSerializer2));
-                for (PairValue pair : (ArrayList<PairValue>) kSerializers) {
-                    lu5 kClass42 = (lu5) pair.a;
-                    mw5 kSerializer3 = (mw5) pair.b;
+                kSerializers.add(new Pair(kClass41, kSerializer2));
+                for (Pair pair : (ArrayList<Pair>) kSerializers) {
+                    KClass kClass42 = (KClass) pair.getFirst();
+                    KSerializer kSerializer3 = (KSerializer) pair.getSecond();
                     kClass42.getClass();
                     kSerializer3.getClass();
                     // The false argument is passed for every pair registered this way.
-                    serialsModule.e(kClass39, kClass42, kSerializer3, false);
+                    serialsModule.registerPolymorphicSerializer(kClass39, kClass42, kSerializer3, false);
                 }
                 // GradientValue subclasses are registered with the same pair loop and have no
                 // fallback lambda.
-                lu5 kClass43 = kClass.b(GradientValue.class);
+                KClass kClass43 = Reflection.getOrCreateKotlinClass(GradientValue.class);
                 kSerializers = new ArrayList();
-                lu5 kClass44 = kClass.b(GradientValue.FloatArrayGradient.class);
-                mw5 kSerializer4 = ((GradientValue.FloatArrayGradient) null).Companion.serializer();
+                KClass kClass44 = Reflection.getOrCreateKotlinClass(GradientValue.FloatArrayGradient.class);
+                KSerializer kSerializer4 = ((GradientValue.FloatArrayGradient) null).Companion.serializer();
                 kClass44.getClass();
                 kSerializer4.getClass();
-                kSerializers.add(new PairValue(kClass44, kSerializer4));
-                lu5 kClass45 = kClass.b(GradientValue.ListGradient.class);
-                mw5 kSerializer5 = ((GradientValue.ListGradient) null).Companion.serializer();
+                kSerializers.add(new Pair(kClass44, kSerializer4));
+                KClass kClass45 = Reflection.getOrCreateKotlinClass(GradientValue.ListGradient.class);
+                KSerializer kSerializer5 = ((GradientValue.ListGradient) null).Companion.serializer();
                 kClass45.getClass();
                 kSerializer5.getClass();
-                kSerializers.add(new PairValue(kClass45, kSerializer5));
-                for (PairValue pair : (ArrayList<PairValue>) kSerializers) {
-                    lu5 kClass46 = (lu5) pair.a;
-                    mw5 kSerializer6 = (mw5) pair.b;
+                kSerializers.add(new Pair(kClass45, kSerializer5));
+                for (Pair pair : (ArrayList<Pair>) kSerializers) {
+                    KClass kClass46 = (KClass) pair.getFirst();
+                    KSerializer kSerializer6 = (KSerializer) pair.getSecond();
                     kClass46.getClass();
                     kSerializer6.getClass();
-                    serialsModule.e(kClass43, kClass46, kSerializer6, false);
+                    serialsModule.registerPolymorphicSerializer(kClass43, kClass46, kSerializer6, false);
                 }
-                lu5 kClass47 = kClass.b(AnimatedPath.class);
+                KClass kClass47 = Reflection.getOrCreateKotlinClass(AnimatedPath.class);
                 // AnimatedPath and wq register their subclasses through a builder but call n on
                 // neither builder, so neither has a fallback lambda.
-                q7e polymorphicBuilder6 = new q7e(kClass47);
-                lu5 kClass48 = kClass.b(AnimatedPath.StaticPath.class);
+                PolymorphicModuleBuilder polymorphicBuilder6 = new PolymorphicModuleBuilder(kClass47);
+                KClass kClass48 = Reflection.getOrCreateKotlinClass(AnimatedPath.StaticPath.class);
                 polymorphicBuilder6.z(kClass48, AnimatedPath.StaticPath.Companion.serializer());
-                lu5 kClass49 = kClass.b(AnimatedPath.KeyframePath.class);
+                KClass kClass49 = Reflection.getOrCreateKotlinClass(AnimatedPath.KeyframePath.class);
                 polymorphicBuilder6.z(kClass49, ((AnimatedPath.KeyframePath) null).Companion.serializer());
-                lu5 kClass49b = kClass.b(AnimatedPath.ExpressionPath.class);
+                KClass kClass49b = Reflection.getOrCreateKotlinClass(AnimatedPath.ExpressionPath.class);
                 polymorphicBuilder6.z(kClass49b, AnimatedPath.ExpressionPath.Companion.serializer());
-                polymorphicBuilder6.i(serialsModule);
+                polymorphicBuilder6.buildTo(serialsModule);
                 // NumberValue and FloatVector subclasses are registered through the same pair loop
                 // and have no fallback lambda.
-                lu5 kClass50 = kClass.b(NumberValue.class);
+                KClass kClass50 = Reflection.getOrCreateKotlinClass(NumberValue.class);
                 kSerializers = new ArrayList();
-                lu5 kClass51 = kClass.b(NumberValue.FloatValue.class);
-                mw5 kSerializer7 = ((NumberValue.FloatValue) null).Companion.serializer();
+                KClass kClass51 = Reflection.getOrCreateKotlinClass(NumberValue.FloatValue.class);
+                KSerializer kSerializer7 = ((NumberValue.FloatValue) null).Companion.serializer();
                 kClass51.getClass();
                 kSerializer7.getClass();
-                kSerializers.add(new PairValue(kClass51, kSerializer7));
-                lu5 kClass52 = kClass.b(NumberValue.ListValue.class);
-                mw5 kSerializer8 = ((NumberValue.ListValue) null).Companion.serializer();
+                kSerializers.add(new Pair(kClass51, kSerializer7));
+                KClass kClass52 = Reflection.getOrCreateKotlinClass(NumberValue.ListValue.class);
+                KSerializer kSerializer8 = ((NumberValue.ListValue) null).Companion.serializer();
                 kClass52.getClass();
                 kSerializer8.getClass();
-                kSerializers.add(new PairValue(kClass52, kSerializer8));
-                for (PairValue pair : (ArrayList<PairValue>) kSerializers) {
-                    lu5 kClass53 = (lu5) pair.a;
-                    mw5 kSerializer9 = (mw5) pair.b;
+                kSerializers.add(new Pair(kClass52, kSerializer8));
+                for (Pair pair : (ArrayList<Pair>) kSerializers) {
+                    KClass kClass53 = (KClass) pair.getFirst();
+                    KSerializer kSerializer9 = (KSerializer) pair.getSecond();
                     kClass53.getClass();
                     kSerializer9.getClass();
-                    serialsModule.e(kClass50, kClass53, kSerializer9, false);
+                    serialsModule.registerPolymorphicSerializer(kClass50, kClass53, kSerializer9, false);
                 }
-                lu5 kClass54 = kClass.b(wq.class);
-                q7e polymorphicBuilder7 = new q7e(kClass54);
-                lu5 kClass55 = kClass.b(wq.b.class);
+                KClass kClass54 = Reflection.getOrCreateKotlinClass(wq.class);
+                PolymorphicModuleBuilder polymorphicBuilder7 = new PolymorphicModuleBuilder(kClass54);
+                KClass kClass55 = Reflection.getOrCreateKotlinClass(wq.b.class);
                 polymorphicBuilder7.z(kClass55, ((wq.b) null).Companion.serializer());
-                lu5 kClass56 = kClass.b(wq.a.class);
+                KClass kClass56 = Reflection.getOrCreateKotlinClass(wq.a.class);
                 polymorphicBuilder7.z(kClass56, ((wq.a) null).Companion.serializer());
-                lu5 kClass57 = kClass.b(wq.c.class);
+                KClass kClass57 = Reflection.getOrCreateKotlinClass(wq.c.class);
                 polymorphicBuilder7.z(kClass57, ((wq.c) null).Companion.serializer());
-                polymorphicBuilder7.i(serialsModule);
-                lu5 kClass58 = kClass.b(FloatVector.class);
+                polymorphicBuilder7.buildTo(serialsModule);
+                KClass kClass58 = Reflection.getOrCreateKotlinClass(FloatVector.class);
                 kSerializers = new ArrayList();
-                lu5 kClass59 = kClass.b(FloatVector.VecValue.class);
-                mw5 kSerializer10 = ((FloatVector.VecValue) null).Companion.serializer();
+                KClass kClass59 = Reflection.getOrCreateKotlinClass(FloatVector.VecValue.class);
+                KSerializer kSerializer10 = ((FloatVector.VecValue) null).Companion.serializer();
                 kClass59.getClass();
                 kSerializer10.getClass();
-                kSerializers.add(new PairValue(kClass59, kSerializer10));
-                lu5 kClass60 = kClass.b(FloatVector.VecList.class);
-                mw5 kSerializer11 = ((FloatVector.VecList) null).Companion.serializer();
+                kSerializers.add(new Pair(kClass59, kSerializer10));
+                KClass kClass60 = Reflection.getOrCreateKotlinClass(FloatVector.VecList.class);
+                KSerializer kSerializer11 = ((FloatVector.VecList) null).Companion.serializer();
                 kClass60.getClass();
                 kSerializer11.getClass();
-                kSerializers.add(new PairValue(kClass60, kSerializer11));
-                for (PairValue pair : (ArrayList<PairValue>) kSerializers) {
-                    lu5 kClass61 = (lu5) pair.a;
-                    mw5 kSerializer12 = (mw5) pair.b;
+                kSerializers.add(new Pair(kClass60, kSerializer11));
+                for (Pair pair : (ArrayList<Pair>) kSerializers) {
+                    KClass kClass61 = (KClass) pair.getFirst();
+                    KSerializer kSerializer12 = (KSerializer) pair.getSecond();
                     kClass61.getClass();
                     kSerializer12.getClass();
-                    serialsModule.e(kClass58, kClass61, kSerializer12, false);
+                    serialsModule.registerPolymorphicSerializer(kClass58, kClass61, kSerializer12, false);
                 }
                 zza plus = MessageSchema2.q;
 
@@ -457,33 +471,33 @@ public final class DispatchLambda3 implements Function1 {
                 // MessageSchema2.q is added only after all local registrations and before b builds
                 // the module.
                 plus.a(serialsModule);
-                jsonBuilder.h = serialsModule.b();
+                jsonBuilder.h = serialsModule.build();
                 return unit;
             }
             case 5: {
                 String literal = (String) value;
                 // The literal argument is ignored; the same serializer comes back for every input.
-                ly2 deserializer = (ly2) Layer2.Companion.serializer();
+                DeserializationStrategy deserializer = (DeserializationStrategy) Layer2.Companion.serializer();
                 return deserializer;
             }
             case 6: {
                 String it2 = (String) value;
-                ly2 deserializer2 = (ly2) kt6.a.Companion.serializer();
+                DeserializationStrategy deserializer2 = (DeserializationStrategy) kt6.a.Companion.serializer();
                 return deserializer2;
             }
             case 7: {
                 String it3 = (String) value;
-                ly2 deserializer3 = (ly2) v2b.a.Companion.serializer();
+                DeserializationStrategy deserializer3 = (DeserializationStrategy) v2b.a.Companion.serializer();
                 return deserializer3;
             }
             case 8: {
                 String it4 = (String) value;
-                ly2 deserializer4 = (ly2) ((q46.a) null).Companion.serializer();
+                DeserializationStrategy deserializer4 = (DeserializationStrategy) ((q46.a) null).Companion.serializer();
                 return deserializer4;
             }
             case 9: {
                 String it5 = (String) value;
-                ly2 deserializer5 = (ly2) Operand.EmptyOperand.Companion.serializer();
+                DeserializationStrategy deserializer5 = (DeserializationStrategy) Operand.EmptyOperand.Companion.serializer();
                 return deserializer5;
             }
             case 10: {
@@ -501,26 +515,26 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 16: {
-                // Registers factory definitions on the module, all with the same rsa.e qualifier
-                // and the ky5.Factory kind.
+                // Registers factory definitions on the module, all with the same root scope qualifier
+                // and the Kind.Factory kind.
                 Holder module = (Holder) value;
                 rsa.Companion.getClass();
-                StringValue2 separator = rsa.e;
+                StringQualifier separator = ScopeRegistry.Companion.getRootScopeQualifier();
                 ModuleFactoryLambda key = new ModuleFactoryLambda(12);
                 a8a value2 = ClassNames.a;
-                BeanDefinition entry = new BeanDefinition(separator, value2.b(ValueFormatterSourceImpl.class), null, key, Kind.Factory);
+                BeanDefinition entry = new BeanDefinition(separator, Reflection.getOrCreateKotlinClass(ValueFormatterSourceImpl.class), null, key, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container = new FactoryInstanceFactory(entry);
                 module.a(container);
                 // Also bind the definition to its secondary type
-                lu5 kClass62 = value2.b(ValueFormatterSource.class);
+                KClass kClass62 = Reflection.getOrCreateKotlinClass(ValueFormatterSource.class);
                 // Adds ValueFormatterSource as a second type for the first definition, so a lookup
                 // by either type finds it.
-                container.a.f.add(kClass62);
-                fi9 section = container.a.c;
-                fi9 json = container.a.a;
+                container.getBeanDefinition().getSecondaryTypes().add(kClass62);
+                Qualifier section = container.getBeanDefinition().getQualifier();
+                Qualifier json = container.getBeanDefinition().getScopeQualifier();
                 // The index key is the class name, ':', the value of section ('' when section is
                 // null), ':', then json.
-                StringBuilder modifier = new StringBuilder(ClassNameCache.a(kClass62));
+                StringBuilder modifier = new StringBuilder(KClassExtKt.getFullName(kClass62));
                 modifier.append(':');
                 String mapper = section != null ? section.getValue() : null;
                 if (mapper == null) {
@@ -533,54 +547,54 @@ public final class DispatchLambda3 implements Function1 {
                 ModuleFactoryLambda key2 = new ModuleFactoryLambda(13);
                 // The remaining definitions are each added only through module.a, with no
                 // secondary type.
-                BeanDefinition entry2 = new BeanDefinition(separator, value2.b(Preferences.class), null, key2, Kind.Factory);
+                BeanDefinition entry2 = new BeanDefinition(separator, Reflection.getOrCreateKotlinClass(Preferences.class), null, key2, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container2 = new FactoryInstanceFactory(entry2);
                 module.a(container2);
-                lu5 kClass63 = value2.b(RecordMapper.class);
+                KClass kClass63 = Reflection.getOrCreateKotlinClass(RecordMapper.class);
                 ModuleFactoryLambda key3 = new ModuleFactoryLambda(14);
-                BeanDefinition entry3 = new BeanDefinition(separator, kClass63, null, key3, Kind.Factory);
+                BeanDefinition entry3 = new BeanDefinition(separator, kClass63, null, key3, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container3 = new FactoryInstanceFactory(entry3);
                 module.a(container3);
-                lu5 kClass64 = value2.b(ModelConverter.class);
+                KClass kClass64 = Reflection.getOrCreateKotlinClass(ModelConverter.class);
                 ModuleFactoryLambda key4 = new ModuleFactoryLambda(15);
-                BeanDefinition entry4 = new BeanDefinition(separator, kClass64, null, key4, Kind.Factory);
+                BeanDefinition entry4 = new BeanDefinition(separator, kClass64, null, key4, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container4 = new FactoryInstanceFactory(entry4);
                 module.a(container4);
-                lu5 kClass65 = value2.b(IconRepository.class);
+                KClass kClass65 = Reflection.getOrCreateKotlinClass(IconRepository.class);
                 ModuleFactoryLambda key5 = new ModuleFactoryLambda(16);
-                BeanDefinition entry5 = new BeanDefinition(separator, kClass65, null, key5, Kind.Factory);
+                BeanDefinition entry5 = new BeanDefinition(separator, kClass65, null, key5, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container5 = new FactoryInstanceFactory(entry5);
                 module.a(container5);
-                lu5 kClass66 = value2.b(ProjectMapper.class);
+                KClass kClass66 = Reflection.getOrCreateKotlinClass(ProjectMapper.class);
                 ModuleFactoryLambda key6 = new ModuleFactoryLambda(17);
-                BeanDefinition entry6 = new BeanDefinition(separator, kClass66, null, key6, Kind.Factory);
+                BeanDefinition entry6 = new BeanDefinition(separator, kClass66, null, key6, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container6 = new FactoryInstanceFactory(entry6);
                 module.a(container6);
-                lu5 kClass67 = value2.b(ItemMapper.class);
+                KClass kClass67 = Reflection.getOrCreateKotlinClass(ItemMapper.class);
                 ModuleFactoryLambda key7 = new ModuleFactoryLambda(18);
-                BeanDefinition entry7 = new BeanDefinition(separator, kClass67, null, key7, Kind.Factory);
+                BeanDefinition entry7 = new BeanDefinition(separator, kClass67, null, key7, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container7 = new FactoryInstanceFactory(entry7);
                 module.a(container7);
-                lu5 kClass68 = value2.b(RecordMappers.class);
+                KClass kClass68 = Reflection.getOrCreateKotlinClass(RecordMappers.class);
                 ModuleFactoryLambda key8 = new ModuleFactoryLambda(19);
-                BeanDefinition entry8 = new BeanDefinition(separator, kClass68, null, key8, Kind.Factory);
+                BeanDefinition entry8 = new BeanDefinition(separator, kClass68, null, key8, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container8 = new FactoryInstanceFactory(entry8);
                 module.a(container8);
-                lu5 kClass69 = value2.b(CompanionInitializer.class);
+                KClass kClass69 = Reflection.getOrCreateKotlinClass(CompanionInitializer.class);
                 ModuleFactoryLambda key9 = new ModuleFactoryLambda(20);
-                BeanDefinition entry9 = new BeanDefinition(separator, kClass69, null, key9, Kind.Factory);
+                BeanDefinition entry9 = new BeanDefinition(separator, kClass69, null, key9, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container9 = new FactoryInstanceFactory(entry9);
                 module.a(container9);
-                lu5 kClass70 = value2.b(TrackMapper.class);
+                KClass kClass70 = Reflection.getOrCreateKotlinClass(TrackMapper.class);
                 // Keys 10 and 11 come after 12 to 20; each type has its own ModuleFactoryLambda
                 // index.
                 ModuleFactoryLambda key10 = new ModuleFactoryLambda(10);
-                BeanDefinition entry10 = new BeanDefinition(separator, kClass70, null, key10, Kind.Factory);
+                BeanDefinition entry10 = new BeanDefinition(separator, kClass70, null, key10, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container10 = new FactoryInstanceFactory(entry10);
                 module.a(container10);
-                lu5 kClass71 = value2.b(AppComponent.class);
+                KClass kClass71 = Reflection.getOrCreateKotlinClass(AppComponent.class);
                 ModuleFactoryLambda key11 = new ModuleFactoryLambda(11);
-                BeanDefinition entry11 = new BeanDefinition(separator, kClass71, null, key11, Kind.Factory);
+                BeanDefinition entry11 = new BeanDefinition(separator, kClass71, null, key11, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container11 = new FactoryInstanceFactory(entry11);
                 module.a(container11);
                 return unit;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.room.RoomRawQuery;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +50,7 @@ public final class DispatchLambda4 implements Function1 {
             case 0: {
                 SelectedImagesHolder images = (SelectedImagesHolder) firstArg;
 
-                oa7 row = (oa7) secondArg;
+                MutableState row = (MutableState) secondArg;
 
                 j23 receiver = (j23) input;
                 // getClass() is called only to throw NullPointerException on a null input before
@@ -53,7 +67,7 @@ public final class DispatchLambda4 implements Function1 {
                 if (operation != null) {
                     operation.invoke(input);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ServiceHandle service = (ServiceHandle) firstArg;
@@ -82,13 +96,13 @@ public final class DispatchLambda4 implements Function1 {
                     }
 
                     service.failure = combinedThrowable;
-                    pib stateFlow = service.stateFlow;
+                    MutableStateFlow stateFlow = service.stateFlow;
                     ServiceState newValue = ServiceState.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.o(null, newValue);
+                    stateFlow.setValue(newValue);
                 }
 
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function2 eventHandler = (Function2) firstArg;
@@ -99,46 +113,46 @@ public final class DispatchLambda4 implements Function1 {
 
                 action.getClass();
                 eventHandler.F(record.getId(), action);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RecordInserter inserter = (RecordInserter) firstArg;
 
                 RecordDraftEntity item = (RecordDraftEntity) secondArg;
 
-                vna db = (vna) input;
+                SQLiteConnection db = (SQLiteConnection) input;
                 db.getClass();
 
                 inserter.dao.N(db, item);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                kia query = (kia) firstArg;
+                RoomRawQuery query = (RoomRawQuery) firstArg;
                 RecordRepository4 repository = (RecordRepository4) secondArg;
 
-                vna sqlConnection = (vna) input;
-                final vna _connection = sqlConnection;
+                SQLiteConnection sqlConnection = (SQLiteConnection) input;
+                final SQLiteConnection _connection = sqlConnection;
                 _connection.getClass();
                 // Two passes over one statement. The first pass only collects distinct ids. The
                 // related rows for all ids are then loaded in bulk, and the second pass builds the
                 // results.
-                final xna _stmt = _connection.b1(query.a);
-                query.b.w(_stmt);
+                final SQLiteStatement _stmt = _connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(_stmt);
                 try {
                     final int _columnIndexOfId = oy8.C(_stmt, "id");
                     final int _columnIndexOfRecordTime = e6e.y(_stmt, "recordTime");
                     final g90 _collectionRecordsByRecord = new g90(0);
                     final g90 _collectionImagesByRecord = new g90(0);
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final String _tmpKey;
-                        _tmpKey = _stmt.o0(_columnIndexOfId);
+                        _tmpKey = _stmt.getText(_columnIndexOfId);
                         // Ids are map keys, so a repeated id gets one list, and every row with
                         // that id shares it.
                         if (!_collectionRecordsByRecord.containsKey(_tmpKey)) {
                             _collectionRecordsByRecord.put(_tmpKey, new ArrayList<>());
                         }
                         final String _tmpKey_1;
-                        _tmpKey_1 = _stmt.o0(_columnIndexOfId);
+                        _tmpKey_1 = _stmt.getText(_columnIndexOfId);
                         if (!_collectionImagesByRecord.containsKey(_tmpKey_1)) {
                             _collectionImagesByRecord.put(_tmpKey_1, new ArrayList<>());
                         }
@@ -148,29 +162,29 @@ public final class DispatchLambda4 implements Function1 {
                     repository.fillRecordValues(_connection, _collectionRecordsByRecord);
                     repository.fillImages(_connection, _collectionImagesByRecord);
                     final List<RecordRow> _result = new ArrayList<RecordRow>();
-                    while (_stmt.W0()) {
+                    while (_stmt.step()) {
                         final RecordRow _item;
                         final ItemIdHolder _tmpId;
                         final String _tmpId_1;
                         if (_columnIndexOfId == -1) {
                             throw new IllegalStateException("Missing column 'id' for a NON-NULL value, column not found in result.");
                         } else {
-                            _tmpId_1 = _stmt.o0(_columnIndexOfId);
+                            _tmpId_1 = _stmt.getText(_columnIndexOfId);
                         }
-                        final q95 _tmpRecordTime;
+                        final Instant _tmpRecordTime;
                         final long _tmp;
                         if (_columnIndexOfRecordTime == -1) {
                             throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                         } else {
                             _tmp = _stmt.getLong(_columnIndexOfRecordTime);
                         }
-                        _tmpRecordTime = p95.a(_tmp);
+                        _tmpRecordTime = Instant.Companion.fromEpochMilliseconds(_tmp);
                         _tmpId = new ItemIdHolder(_tmpId_1, _tmpRecordTime);
 
                         final List _tmpValues;
                         final List _tmp_1;
                         final String _tmpKey_2;
-                        _tmpKey_2 = _stmt.o0(_columnIndexOfId);
+                        _tmpKey_2 = _stmt.getText(_columnIndexOfId);
                         final Object _collectionGetResult = az6.W(_collectionRecordsByRecord, _tmpKey_2);
                         // Each id was inserted as a key in the first pass, so the lookup is
                         // expected to find a list; a missing one throws NullPointerException.
@@ -180,7 +194,7 @@ public final class DispatchLambda4 implements Function1 {
                         final List _tmpImages;
                         final List _tmp_2;
                         final String _tmpKey_3;
-                        _tmpKey_3 = _stmt.o0(_columnIndexOfId);
+                        _tmpKey_3 = _stmt.getText(_columnIndexOfId);
                         final Object _collectionGetResult_1 = az6.W(_collectionImagesByRecord, _tmpKey_3);
                         _collectionGetResult_1.getClass();
                         _tmp_2 = (List) _collectionGetResult_1;
@@ -225,20 +239,20 @@ public final class DispatchLambda4 implements Function1 {
                         dispatcher.w(new Route.ImportRecordsPreview(text, importName));
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RecordRepository3 repository = (RecordRepository3) firstArg;
                 RecordValueEntity value = (RecordValueEntity) secondArg;
 
-                vna connection = (vna) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 connection.getClass();
 
                 repository.scope.N(connection, value);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ig6 provider = (ig6) firstArg;
+                LifecycleOwner provider = (LifecycleOwner) firstArg;
                 LifecycleHolder registryHolder = (LifecycleHolder) secondArg;
 
                 j23 nextReceiver = (j23) input;
@@ -248,16 +262,16 @@ public final class DispatchLambda4 implements Function1 {
                 // a null provider, the holder is moved straight to the ON_RESUME state and synced;
                 // with a provider but a null lifecycle, neither happens.
                 if (provider != null) {
-                    mg6 lifecycle = provider.j();
+                    Lifecycle lifecycle = provider.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                     }
                 }
                 if (provider == null) {
-                    yf6 resumeEvent = yf6.ON_RESUME;
+                    Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                     registryHolder.getClass();
 
-                    registryHolder.currentState = resumeEvent.a();
+                    registryHolder.currentState = resumeEvent.getTargetState();
                     registryHolder.sync();
                 }
                 return new LifecycleSubscription(provider, observer, registryHolder, 2);
@@ -283,7 +297,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 10: {
                 ScopeProvider provider3 = (ScopeProvider) firstArg;
-                mg6 localRegistry = (mg6) secondArg;
+                Lifecycle localRegistry = (Lifecycle) secondArg;
 
                 j23 receiver3 = (j23) input;
 
@@ -311,7 +325,7 @@ public final class DispatchLambda4 implements Function1 {
                 // input becomes the second.
                 ValuePair selection = new ValuePair(rightSelection, leftSelection2);
                 leftSelection.state.setValue(selection);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a73 scope = (a73) firstArg;
@@ -330,7 +344,7 @@ public final class DispatchLambda4 implements Function1 {
                 // overlay of lm1.c(0.3f, lm1.e) while running.
                 if (((Boolean) measurable.getValue()).booleanValue()) {
                     znb stroke = new znb(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()), 0.0f, 1, 1, 18);
-                    a73.B0(scope, path, lm1.e, stroke, 20);
+                    a73.B0(scope, path, Color.e, stroke, 20);
                 }
                 long color = state.color;
                 float tmp = state.velocity;
@@ -338,12 +352,12 @@ public final class DispatchLambda4 implements Function1 {
                 znb stroke2 = new znb(tmp, 0.0f, 1, 1, 18);
                 a73.B0(scope, path, color, stroke2, 20);
                 if (((Boolean) measurable.getValue()).booleanValue()) {
-                    long color2 = lm1.c(0.3f, lm1.e);
+                    long color2 = Color.c(0.3f, Color.e);
                     float tmp2 = state.velocity;
                     znb stroke3 = new znb(tmp2, 0.0f, 1, 1, 18);
                     a73.B0(scope, path, color2, stroke3, 20);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 zua scope2 = (zua) firstArg;
@@ -360,7 +374,7 @@ public final class DispatchLambda4 implements Function1 {
                 // for Horizontal orientation and 2 otherwise.
                 long scrollBy = sj7.j(isReverse ? -1.0f : 1.0f, axis);
                 scope2.a(1, scrollBy);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposableContentLambda destination = (ComposableContentLambda) firstArg;
@@ -370,7 +384,7 @@ public final class DispatchLambda4 implements Function1 {
 
                 backStackEntry.getClass();
                 destination.invoke(backStackEntry, entryId.getResultKey());
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 xh3 deserializationStrategy2 = (xh3) firstArg;
@@ -390,7 +404,7 @@ public final class DispatchLambda4 implements Function1 {
                 h7b model = (h7b) secondArg;
                 gf8 placementScope = (gf8) input;
                 gf8.q(placementScope, region, 0, 0, model.H, 4);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
 
             case 17:
@@ -399,27 +413,27 @@ public final class DispatchLambda4 implements Function1 {
                     String id = (String) secondArg;
                     Integer platformIndex = (Integer) input;
                     Object identifier = resolver.resolve(platformIndex);
-                    return ed5.q(identifier, id);
+                    return Intrinsics.areEqual(identifier, id);
                 }
             case 18:
                 {
                     TagInserter inserter = (TagInserter) firstArg;
                     ArrayList list = (ArrayList) secondArg;
-                    vna connection = (vna) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
 
                     inserter.dao.M(connection, list);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ImageUploader uploader = (ImageUploader) firstArg;
                     List list = (List) secondArg;
-                    vna connection = (vna) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
 
-                    uploader.uploadTask.M(connection, list);
-                    return i3d.a;
+                    uploader.uploadTask.insert(connection, list);
+                    return Unit.INSTANCE;
                 }
 
             case 20:
@@ -429,36 +443,36 @@ public final class DispatchLambda4 implements Function1 {
                     ItemAction action = (ItemAction) input;
                     action.getClass();
 
-                    eventHandler.F(model, action);
-                    return i3d.a;
+                    eventHandler.invoke(model, action);
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     SettingsStore store = (SettingsStore) firstArg;
                     DeltaIndex delta = (DeltaIndex) secondArg;
-                    vna connection = (vna) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
                     store.onChange.N(connection, delta);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     LinkInserter inserter = (LinkInserter) firstArg;
                     ArrayList refs = (ArrayList) secondArg;
-                    vna connection = (vna) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
                     inserter.dao.M(connection, refs);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     SystemIdInserter inserter = (SystemIdInserter) firstArg;
                     SystemIdInfoEntity entity = (SystemIdInfoEntity) secondArg;
-                    vna connection = (vna) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
 
                     inserter.dao.N(connection, entity);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
             case 24: {
                 xwb scope3 = (xwb) firstArg;
@@ -468,8 +482,8 @@ public final class DispatchLambda4 implements Function1 {
 
                 // The cause is not used; every call launches a coroutine named "cio-tls-closer" on
                 // scope3.
-                o7a.Q(scope3, new u42("cio-tls-closer"), null, new eia(scope3, sink, null, 13), 2);
-                return i3d.a;
+                BuildersKt.launch(scope3, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new eia(scope3, sink, null, 13));
+                return Unit.INSTANCE;
             }
             case 25:
                 {
@@ -482,12 +496,12 @@ public final class DispatchLambda4 implements Function1 {
                     String maybeResult = selection2.getTitle();
                     Route.Template template = new Route.Template(null, 1, null);
                     dispatcher2.w(new Route.ProjectEditScreenRoute(null, groupId, false, maybeResult, template, null, null, null, 224, null));
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     Route.TextInput screenRoot = (Route.TextInput) firstArg;
-                    oa7 atomicRef = (oa7) secondArg;
+                    MutableState atomicRef = (MutableState) secondArg;
                     String suggestedText = (String) input;
                     suggestedText.getClass();
 
@@ -508,7 +522,7 @@ public final class DispatchLambda4 implements Function1 {
                     // 3.
                     long selection3 = pab.b(length, length);
                     atomicRef.setValue(new l6c(4, selection3, resolvedResult));
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
             case 27: {
                 us range = (us) firstArg;
@@ -552,7 +566,7 @@ public final class DispatchLambda4 implements Function1 {
                 ofb mergedStyle = secondStateStyle != null ? secondStateStyle.d(thirdStateStyle) : thirdStateStyle;
                 z5a holder = new z5a();
                 scope.b = scope.a.b(new dz4(holder, range, mergedStyle, 28));
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 i8c linkScope = (i8c) firstArg;
@@ -565,7 +579,7 @@ public final class DispatchLambda4 implements Function1 {
                 rj path = null;
                 // A path is built only when the stored layout belongs to the current text and the
                 // range still overlaps it after clamping.
-                if (ed5.q(text, layout != null ? layout.a.a : null)) {
+                if (Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
                     d8c currentLayout = (d8c) layoutState.getValue();
                     if (currentLayout != null) {
                         c77 paragraphs = currentLayout.b;
@@ -595,7 +609,7 @@ public final class DispatchLambda4 implements Function1 {
                     layerScope.k(outline);
                     layerScope.e(true);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -625,7 +639,7 @@ public final class DispatchLambda4 implements Function1 {
                         Function0 offsetProvider = (Function0) pair4.b;
                         long packedValue;
                         if (offsetProvider != null) {
-                            packedValue = ((ka5) offsetProvider.f()).a;
+                            packedValue = ((ka5) offsetProvider.invoke()).a;
                         } else {
                             // A pair without an offset provider is placed at offset 0.
                             packedValue = 0L;
@@ -634,7 +648,7 @@ public final class DispatchLambda4 implements Function1 {
                         i2++;
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
         }
     } catch (Throwable t) {

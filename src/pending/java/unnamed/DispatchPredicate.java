@@ -22,9 +22,9 @@ public final class DispatchPredicate implements Predicate {
         Function1 object = this.delegate;
         switch (i) {
             case 0:
-                return (boolean) ((ProjectQueryTask) object).transform(obj);
+                return (boolean) ((ProjectQueryTask) object).invoke(obj);
             case 1:
-                return (boolean) ((DispatchLambda) object).transform(obj);
+                return (boolean) ((DispatchLambda) object).invoke(obj);
             case 2:
                 return (boolean) ((MatchCondition) object).transform(obj);
             // Kind 2 and every other unknown kind are treated as MatchCondition. A null or

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.room.RoomRawQuery;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.time.Instant;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
@@ -35,7 +42,7 @@ public final class DispatchTask implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -75,7 +82,7 @@ public final class DispatchTask implements Function0 {
                 // The state is updated before the callback runs, so a callback that reads uriState
                 // already sees the new Uri.
                 uriState.setValue(uri);
-                ((Function1) second).transform(uri);
+                ((Function1) second).invoke(uri);
                 return unit;
             }
             case 4: {
@@ -94,7 +101,7 @@ public final class DispatchTask implements Function0 {
                 } else {
                     Class<?>[] interfaces = rawType.getInterfaces();
                     interfaces.getClass();
-                    int ii = ResourceListFactory.indexOf(p, interfaces);
+                    int ii = CollectionsKt.indexOf(p, interfaces);
                     if (ii >= 0) {
                         // getGenericInterfaces lists entries in the same order as getInterfaces,
                         // so the index found in the raw array picks the matching generic type.
@@ -200,7 +207,7 @@ public final class DispatchTask implements Function0 {
                 SyncContext2 syncContext2 = (SyncContext2) first;
                 // The work is only launched in syncContext2's scope. compute returns unit at once,
                 // without waiting for it to finish or reporting whether it did.
-                CoroutineHelper.launch(syncContext2.scope, null, null, new SuspendBlockRunner(syncContext2, (WebDavConfig) second, (PendingContinuation) third, null, 14, false), 3);
+                BuildersKt.launch(syncContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(syncContext2, (WebDavConfig) second, (PendingContinuation) third, null, 14, false));
                 return unit;
             }
             case 11: {
@@ -223,8 +230,8 @@ public final class DispatchTask implements Function0 {
 
                 // Per-day statistics: records grouped by project, todos grouped by title
                 if (grouped) {
-                    Instant2 safeStartTime = (Instant2) endTime;
-                    Instant2 safeEndTime = (Instant2) comparable;
+                    Instant safeStartTime = (Instant) endTime;
+                    Instant safeEndTime = (Instant) comparable;
                     IllegalStateHelper.Companion.getClass();
                     // This is read once per call and shared by all four grouped variants. A query
                     // built here keeps that value for as long as it is used.
@@ -236,7 +243,7 @@ public final class DispatchTask implements Function0 {
                     safeEndTime.getClass();
                     // A placeholder id keeps the IN clause valid when no project is selected
                     if (list2.isEmpty()) {
-                        list2 = ListHelpers.listOf("EMPTY_ID");
+                        list2 = CollectionsKt.listOf("EMPTY_ID");
                     }
                     AppDataBase database = offsetProcessor.database;
                     // useStartTime decides which time dates and orders a record: recordStartTime
@@ -271,7 +278,7 @@ public final class DispatchTask implements Function0 {
                             // appear in the SQL text. If a placeholder is moved in the text, move
                             // its binding too.
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao, safeStartTime, safeEndTime, 8);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines, binder);
                             DatabaseHandle handle = iconDao.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao, handle, tables, 3);
@@ -294,7 +301,7 @@ public final class DispatchTask implements Function0 {
                             CollectionUtils2.appendLines(sb2, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
                             String joinLines2 = ComposerHelpers.joinLines(sb2, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao2, safeStartTime, safeEndTime, 10);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines2, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines2, binder);
                             DatabaseHandle handle = iconDao2.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao2, handle, tables, 2);
@@ -319,7 +326,7 @@ public final class DispatchTask implements Function0 {
                             CollectionUtils2.appendLines(sb3, "\n", "        ) AS combined", "\n", "        ORDER BY localDate DESC, maxTime DESC");
                             String joinLines3 = ComposerHelpers.joinLines(sb3, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao3, safeStartTime, safeEndTime, 9);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines3, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines3, binder);
                             DatabaseHandle handle = iconDao3.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao3, handle, tables, 1);
@@ -342,7 +349,7 @@ public final class DispatchTask implements Function0 {
                             CollectionUtils2.appendLines(sb4, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
                             String joinLines4 = ComposerHelpers.joinLines(sb4, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao4, safeStartTime, safeEndTime, 11);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines4, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines4, binder);
                             DatabaseHandle handle = iconDao4.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao4, handle, tables, 0);
@@ -354,16 +361,16 @@ public final class DispatchTask implements Function0 {
 
                 } else {
                     // Timeline: single records and completed todos
-                    Instant2 safeStart = (Instant2) endTime;
+                    Instant safeStart = (Instant) endTime;
                     // The timeline also swaps an empty project list for the placeholder id.
                     // Without it the IN list would have no entries and placeholderCount would be
                     // zero.
-                    Instant2 safeEnd = (Instant2) comparable;
+                    Instant safeEnd = (Instant) comparable;
                     offsetProcessor.getClass();
                     safeStart.getClass();
                     safeEnd.getClass();
                     if (list2.isEmpty()) {
-                        list2 = ListHelpers.listOf("EMPTY_ID");
+                        list2 = CollectionsKt.listOf("EMPTY_ID");
                     }
                     AppDataBase database = offsetProcessor.database;
                     RoomQueryFlow queryFlow2;
@@ -388,7 +395,7 @@ public final class DispatchTask implements Function0 {
                             // Unlike the grouped case, no configId is passed here. This SQL
                             // contains no date-formatting placeholder to fill.
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao5, safeStart, safeEnd, 2);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines5, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines5, binder);
                             DatabaseHandle handle = iconDao5.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao5, handle, tables, 7);
@@ -411,7 +418,7 @@ public final class DispatchTask implements Function0 {
                             CollectionUtils2.appendLines(sb6, "\n", "        ) AS combined", "\n", "        ORDER BY COALESCE(startTime, time) ASC");
                             String joinLines6 = ComposerHelpers.joinLines(sb6, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao6, safeStart, safeEnd, 3);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines6, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines6, binder);
                             DatabaseHandle handle = iconDao6.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao6, handle, tables, 6);
@@ -435,7 +442,7 @@ public final class DispatchTask implements Function0 {
                             CollectionUtils2.appendLines(sb7, "\n", "        ) AS combined", "\n", "        ORDER BY time DESC");
                             String joinLines7 = ComposerHelpers.joinLines(sb7, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao7, safeStart, safeEnd, 1);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines7, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines7, binder);
                             DatabaseHandle handle = iconDao7.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao7, handle, tables, 5);
@@ -457,7 +464,7 @@ public final class DispatchTask implements Function0 {
                             CollectionUtils2.appendLines(sb8, "\n", "        ) AS combined", "\n", "        ORDER BY time ASC");
                             String joinLines8 = ComposerHelpers.joinLines(sb8, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao8, safeStart, safeEnd, 0);
-                            RawSqlQuery sqlQuery = new RawSqlQuery(joinLines8, binder);
+                            RoomRawQuery sqlQuery = new RoomRawQuery(joinLines8, binder);
                             DatabaseHandle handle = iconDao8.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao8, handle, tables, 4);

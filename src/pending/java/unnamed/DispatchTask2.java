@@ -1,5 +1,21 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XML;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.Unit;
+import kotlin.time.Instant;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
@@ -36,7 +52,7 @@ public final class DispatchTask2 implements Function1 {
      * Kind 19 constructor. The dao is not stored. The range start goes in third and the range end
      * in fourth.
      */
-    public DispatchTask2(String projectId, String variableTypeId, RecordValueDao dao, Instant2 from, Instant2 to) {
+    public DispatchTask2(String projectId, String variableTypeId, RecordValueDao dao, Instant from, Instant to) {
         kind = 19;
         this.first = projectId;
         this.second = variableTypeId;
@@ -51,23 +67,23 @@ public final class DispatchTask2 implements Function1 {
     private final Object composeContent(Object arg) {
         TimerTask timers = (TimerTask) first;
         String title = (String) second;
-        Painter2 painter = (Painter2) third;
-        ComposeFunction1 onItem = (ComposeFunction1) fourth;
+        Painter painter = (Painter) third;
+        Function1 onItem = (Function1) fourth;
 
         ViewBinder binder = (ViewBinder) arg;
         binder.getClass();
         ViewBinder.bindWithDefaults(binder, null, ViewHelpersKt.ChipShape, 3);
         if (timers.itemCount() == 0) {
             ProjectHeaderRenderer header = new ProjectHeaderRenderer(25, title, painter);
-            ViewBinder.bindWithDefaults(binder, null, new ComposableBlock(header, 1560891277, true), 3);
+            ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(1560891277, true, header), 3);
         }
 
         int count = timers.itemCount();
         OpcodeTransform keyTransform = new OpcodeTransform(3);
         Mapper keyMapper = new Mapper(0, keyTransform, timers);
         ParamsHolder content = new ParamsHolder(3, timers, onItem);
-        ViewBinder.bind(binder, count, keyMapper, new ComposableBlock(content, 327795807, true));
-        return UnitValue.INSTANCE;
+        ViewBinder.bind(binder, count, keyMapper, ComposableLambdaKt.composableLambdaInstance(327795807, true, content));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -75,19 +91,19 @@ public final class DispatchTask2 implements Function1 {
      * resource was closed.
      */
     private final Object disposeResource(Object arg) {
-        Action onDispose = (Action) first;
-        Action shouldClose = (Action) second;
+        Function0 onDispose = (Function0) first;
+        Function0 shouldClose = (Function0) second;
         ContentHolder holder = (ContentHolder) third;
         SelectedValueFilter filter = (SelectedValueFilter) fourth;
         ClosableResource resource = (ClosableResource) arg;
-        onDispose.call();
+        onDispose.invoke();
         // Without a decision callback the resource is always closed.
-        if (shouldClose != null ? ((Boolean) shouldClose.call()).booleanValue() : true) {
+        if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
             resource.close();
         }
 
         holder.release(filter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -98,18 +114,18 @@ public final class DispatchTask2 implements Function1 {
         ProjectStore store = (ProjectStore) first;
         CoroutineScope scope = (CoroutineScope) second;
         Source2 source = (Source2) third;
-        Action onDone = (Action) fourth;
+        Function0 onDone = (Function0) fourth;
         CustomColor color = (CustomColor) arg;
         color.getClass();
-        MutableStateHolder selected = store.selected;
+        MutableState selected = store.selected;
         CustomColor current = (CustomColor) selected.getValue();
         // Selecting the already selected color clears the selection.
-        selected.setValue(Checks.areEqual(current != null ? current.key : null, color.key) ? null : color);
+        selected.setValue(Intrinsics.areEqual(current != null ? current.key : null, color.key) ? null : color);
         // The selection is updated before the task is launched. onDone runs when the launched task
         // completes.
-        CoroutineHelper.launch(scope, null, null, new NavigationTask(source, null, 8), 3)
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationTask(source, null, 8))
                 .onCompletion(new ActionListener(7, onDone));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,8 +135,8 @@ public final class DispatchTask2 implements Function1 {
     private final Object createWebView(Object arg) {
         String url = (String) first;
         ProjectCache cache = (ProjectCache) second;
-        MutableState2 progressState = (MutableState2) fourth;
-        MutableState2 webViewState = (MutableState2) third;
+        MutableState progressState = (MutableState) fourth;
+        MutableState webViewState = (MutableState) third;
         Context context = (Context) arg;
         context.getClass();
         WebView webView = new WebView(context);
@@ -150,16 +166,16 @@ public final class DispatchTask2 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         LoadingSentinel loading = LoadingSentinel.INSTANCE;
-        Instant2 recordStartTime = null;
+        Instant recordStartTime = null;
         Object queryResult = null;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // result defaults to Unit. Branches that reach an error path return null.
         switch (kind) {
             case 0: {
                 ProjectRepo repo = (ProjectRepo) first;
                 Navigator navigator = (Navigator) second;
                 SelectionHolder selectionHolder = (SelectionHolder) third;
-                SelectedValueFlow listState = (MutableState2) fourth;
+                SelectedValueFlow listState = (MutableState) fourth;
                 ProjectSelection selection = (ProjectSelection) arg;
                 selection.getClass();
                 // Mode 0 sends the selected ids back through a shared channel and closes the
@@ -173,11 +189,11 @@ public final class DispatchTask2 implements Function1 {
                         result = null;
                     }
                 } else {
-                    List ids = CollectionUtils.toList(selection.ids);
+                    List ids = CollectionsKt.toList(selection.ids);
                     ChannelRegistry channels = repo.channels;
                     // The channel for this key is created once and reused by later selections.
                     if (!channels.containsKey("PROJECT_IDS_KEY")) {
-                        channels.put("PROJECT_IDS_KEY", ChannelFactory.create(-2, 4, SuspendMode.SUSPEND));
+                        channels.put("PROJECT_IDS_KEY", ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                     }
 
                     ListSink sink = (ListChannel) channels.get("PROJECT_IDS_KEY");
@@ -196,13 +212,13 @@ public final class DispatchTask2 implements Function1 {
                 MutableFlag changed = (MutableFlag) fourth;
                 SwitchState animation = (SwitchState) arg;
                 AnimationUtils.bindTo(animation, flow.state);
-                MutableStateHolder current = animation.current;
+                MutableState current = animation.current;
                 // If the current animated value falls outside what the flow allows, the coerced
                 // value is written to both states, the animation is cancelled, and the change is
                 // flagged. onChange runs on both paths, and before the cancel on the first.
                 Object coerced = flow.coerce(current.getValue());
 
-                if (!Checks.areEqual(coerced, current.getValue())) {
+                if (!Intrinsics.areEqual(coerced, current.getValue())) {
                     flow.state.value.setValue(coerced);
                     holding.value.setValue(coerced);
                     if (onChange != null) {
@@ -227,7 +243,7 @@ public final class DispatchTask2 implements Function1 {
                 // Without a header neither the header nor the spacer is bound.
                 if (header != null) {
                     HeaderContent content = new HeaderContent(header, onClick, onEdit, onDelete, 1);
-                    ViewBinder.bindWithDefaults(binder, null, new ComposableBlock(content, -286395896, true), 3);
+                    ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(-286395896, true, content), 3);
                     ViewBinder.bindWithDefaults(binder, null, EmptySpec.SPACER, 3);
                 }
 
@@ -246,7 +262,7 @@ public final class DispatchTask2 implements Function1 {
                 DispatchFunction typeFunction = new DispatchFunction(28);
                 Mapper typeMapper = new Mapper(1, typeFunction, timers);
                 SetHandler content = new SetHandler(timers, selectedIds, options, onToggle, 0);
-                binder.bindItems(count, keyMapper, typeMapper, new ComposableBlock(content, -1341684105, true));
+                binder.bindItems(count, keyMapper, typeMapper, ComposableLambdaKt.composableLambdaInstance(-1341684105, true, content));
                 return result;
             }
             case 4: {
@@ -278,20 +294,20 @@ public final class DispatchTask2 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) first;
                 Function1 onSubmit = (Function1) second;
                 Source2 source = (Source2) third;
-                Action onDone = (Action) fourth;
+                Function0 onDone = (Function0) fourth;
                 String text = (String) arg;
                 text.getClass();
                 // onSubmit runs immediately with the text. It does not wait for the launched task,
                 // and onDone runs only when that task completes.
-                CoroutineHelper.launch(scope, null, null, new PendingTask(source, null, 2), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingTask(source, null, 2))
                         .onCompletion(new CompletionListener(7, onDone));
-                onSubmit.transform(text);
+                onSubmit.invoke(text);
                 return result;
             }
             case 6: {
                 Set visible = (Set) first;
                 Set removed = (Set) third;
-                MutableState2 state = (MutableState2) fourth;
+                MutableState state = (MutableState) fourth;
                 // The key in second is marked visible now. The returned runnable keeps the sets
                 // and state for later.
                 visible.add(second);
@@ -331,7 +347,7 @@ public final class DispatchTask2 implements Function1 {
                 PermissionRequester requester = (PermissionRequester) first;
                 TitleStore store = (TitleStore) second;
                 Navigator2 navigator = (Navigator2) third;
-                SelectedValueFlow screenState = (MutableState2) fourth;
+                SelectedValueFlow screenState = (MutableState) fourth;
                 RecordEvent event = (RecordEvent) arg;
                 event.getClass();
                 // On the permission path, store, event and navigator go to the grant callback, and
@@ -345,8 +361,7 @@ public final class DispatchTask2 implements Function1 {
                     requester.request(permission, onGranted);
                 } else {
                     store.getClass();
-                    CoroutineHelper.launch(RectTransform.scopeOf(store), null, null,
-                            new StopTimerTask(event, store, navigator, null), 3);
+                    BuildersKt.launch(RectTransform.scopeOf(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerTask(event, store, navigator, null));
                 }
 
                 return result;
@@ -354,8 +369,8 @@ public final class DispatchTask2 implements Function1 {
             case 9: {
                 TimerScreenState screen = (TimerScreenState) first;
                 Function1 onClick = (Function1) second;
-                ComposeFunction1 onEdit = (ComposeFunction1) third;
-                ComposeFunction3 onMore = (ComposeFunction3) fourth;
+                Function1 onEdit = (Function1) third;
+                Function3 onMore = (Function3) fourth;
                 ViewBinder binder = (ViewBinder) arg;
                 binder.getClass();
                 SentinelType timers = screen.timers;
@@ -370,13 +385,13 @@ public final class DispatchTask2 implements Function1 {
                     Object2 keyMapper = new Object2(21, keySource, items);
                     ContentTypeProvider types = new ContentTypeProvider(items, 10);
                     MemberFunction content = new MemberFunction(items, screen, onClick, onEdit, onMore, 2);
-                    binder.bindItems(size, keyMapper, types, new ComposableBlock(content, 802480018, true));
+                    binder.bindItems(size, keyMapper, types, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 }
 
                 return result;
             }
             case 10: {
-                SelectedValueFlow overrideState = (MutableState2) fourth;
+                SelectedValueFlow overrideState = (MutableState) fourth;
                 AnimationGroup group = (AnimationGroup) first;
                 FloatBox durationScale = (FloatBox) second;
                 CoroutineScope scope = (CoroutineScope) third;
@@ -389,7 +404,7 @@ public final class DispatchTask2 implements Function1 {
                 long startTime = group.startTime;
                 ObjectVector animations = group.animations;
                 // Restart all animations when first run or when the duration scale changed.
-                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationUtils.durationScale(scope.coroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE marks a group that has never run. On restart every animation
                     // is flagged to take a new offset on its next step.
                     group.startTime = frameTime;
@@ -398,7 +413,7 @@ public final class DispatchTask2 implements Function1 {
                     for (int i = 0; i < size; i++) {
                         ((AnimatableFloatState) content[i]).reset = true;
                     }
-                    durationScale.value = AnimationUtils.durationScale(scope.coroutineContext());
+                    durationScale.value = AnimationUtils.durationScale(scope.getCoroutineContext());
                 }
 
                 float scale = durationScale.value;
@@ -495,8 +510,8 @@ public final class DispatchTask2 implements Function1 {
             case 13: {
                 Function1 isRunning = (Function1) first;
                 Function1 shouldSelect = (Function1) second;
-                MutableState2 runningState = (MutableState2) fourth;
-                MutableState2 selectedState = (MutableState2) third;
+                MutableState runningState = (MutableState) fourth;
+                MutableState selectedState = (MutableState) third;
                 TimerState timer = (TimerState) arg;
                 timer.getClass();
                 boolean running = (Boolean) isRunning.transform(timer);
@@ -538,7 +553,7 @@ public final class DispatchTask2 implements Function1 {
                 return result;
             }
             case 15: {
-                SelectedValueFlow chartState = (MutableState2) fourth;
+                SelectedValueFlow chartState = (MutableState) fourth;
                 PieChartRenderer renderer = (PieChartRenderer) first;
                 PaddingHolder padding = (PaddingHolder) second;
                 StateValue sliceState = (StateValue) third;
@@ -591,7 +606,7 @@ public final class DispatchTask2 implements Function1 {
                             // degrees. The ratio is clamped to [-1, 1] so asin never gets an
                             // out-of-range value when the gap is wider than the radius.
                             if (gap > 0.0F && outerRadius > 0.0F) {
-                                outerGapAngle = (float) ((float) Math.asin(Ranges.coerceIn(gap / 2.0F / outerRadius, -1.0F, 1.0F)) * 180.0
+                                outerGapAngle = (float) ((float) Math.asin(RangesKt.coerceIn(gap / 2.0F / outerRadius, -1.0F, 1.0F)) * 180.0
                                         / 3.141592653589793);
                             } else {
                                 outerGapAngle = 0.0F;
@@ -600,7 +615,7 @@ public final class DispatchTask2 implements Function1 {
                             // The inner gap angle needs a positive inner radius. At radius 0 the
                             // ratio would divide by zero.
                             if (hasHole && gap > 0.0F) {
-                                innerGapAngle = (float) ((float) Math.asin(Ranges.coerceIn(gap / 2.0F / innerRadius, -1.0F, 1.0F)) * 180.0
+                                innerGapAngle = (float) ((float) Math.asin(RangesKt.coerceIn(gap / 2.0F / innerRadius, -1.0F, 1.0F)) * 180.0
                                         / 3.141592653589793);
                             } else {
                                 innerGapAngle = 0.0F;
@@ -626,11 +641,11 @@ public final class DispatchTask2 implements Function1 {
                                 // The index counter is checked for int overflow before it is used
                                 // as a list position.
                                 if (index < 0) {
-                                    CollectionUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 PieEntry entry = (PieEntry) next;
-                                SliceAnimation animation = (SliceAnimation) ListUtils.getOrNull(index, sliceAnimations);
+                                SliceAnimation animation = (SliceAnimation) CollectionsKt.getOrNull(sliceAnimations, index);
                                 float sweep;
                                 if (animation != null) {
                                     sweep = animation.sweep;
@@ -910,13 +925,13 @@ public final class DispatchTask2 implements Function1 {
                 ViewBinder binder = (ViewBinder) arg;
                 binder.getClass();
                 ProjectHeaderRenderer header = new ProjectHeaderRenderer(2, group, onHeaderClick);
-                ViewBinder.bindWithDefaults(binder, null, new ComposableBlock(header, 1057801861, true), 3);
+                ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(1057801861, true, header), 3);
                 // Items and footer are bound only for an expanded group. The header always is.
                 if (group.expanded) {
                     GroupItemContent items = new GroupItemContent(group, onItemClick, onItemLongClick, 0);
-                    ViewBinder.bindWithDefaults(binder, null, new ComposableBlock(items, 212920800, true), 3);
+                    ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(212920800, true, items), 3);
                     GroupItemContent footer = new GroupItemContent(group, onItemClick, onItemLongClick, 1);
-                    ViewBinder.bindWithDefaults(binder, null, new ComposableBlock(footer, 1390142039, true), 3);
+                    ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(1390142039, true, footer), 3);
                 }
 
                 return result;
@@ -929,11 +944,11 @@ public final class DispatchTask2 implements Function1 {
                 ViewBinder binder = (ViewBinder) arg;
                 binder.getClass();
                 ProjectHeaderRenderer header = new ProjectHeaderRenderer(8, listState, onHeaderClick);
-                ViewBinder.bindWithDefaults(binder, null, new ComposableBlock(header, -232111578, true), 3);
+                ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(-232111578, true, header), 3);
                 SentinelType projects = listState.projects;
                 // While loading, the empty content is bound after the header. A list binds its
                 // projects, and any other state binds only the header.
-                if (Checks.areEqual(projects, loading)) {
+                if (Intrinsics.areEqual(projects, loading)) {
                     ViewBinder.bindWithDefaults(binder, null, EmptyContents.EMPTY, 3);
                 } else if (projects instanceof ListState) {
                     List items = (List) ((ListState) projects).items;
@@ -942,15 +957,15 @@ public final class DispatchTask2 implements Function1 {
                     KeyedItems keyMapper = new KeyedItems(3, keys, items);
                     ContentTypeProvider types = new ContentTypeProvider(items, 20);
                     ProjectListItem content = new ProjectListItem(items, projects, onProjectClick, actions);
-                    binder.bindItems(size, keyMapper, types, new ComposableBlock(content, 2039820996, true));
+                    binder.bindItems(size, keyMapper, types, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 }
 
                 return result;
             }
             case 18: {
                 ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) first;
-                ComposeFunction1 onImageClick = (ComposeFunction1) second;
-                ComposeFunction1 onImageLongClick = (ComposeFunction1) third;
+                Function1 onImageClick = (Function1) second;
+                Function1 onImageLongClick = (Function1) third;
                 ImageViewerState viewerState = (ImageViewerState) fourth;
                 ViewBinder binder = (ViewBinder) arg;
                 binder.getClass();
@@ -961,14 +976,14 @@ public final class DispatchTask2 implements Function1 {
                 KeyedItems keyMapper = new KeyedItems(10, keys, images);
                 ImageKeys types = new ImageKeys(images, 6);
                 MemberFunction content = new MemberFunction(images, onImageClick, record, onImageLongClick, viewerState, 6);
-                binder.bindItems(size, keyMapper, types, new ComposableBlock(content, 2039820996, true));
+                binder.bindItems(size, keyMapper, types, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return result;
             }
             case 19: {
                 String projectId = (String) first;
                 String variableTypeId = (String) second;
-                Instant2 from = (Instant2) third;
-                Instant2 to = (Instant2) fourth;
+                Instant from = (Instant) third;
+                Instant to = (Instant) fourth;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 connection.getClass();
 
@@ -982,8 +997,8 @@ public final class DispatchTask2 implements Function1 {
                 try {
                     statement.bindText(1, projectId);
                     statement.bindText(2, variableTypeId);
-                    statement.bindLong(3, from.toEpochMilli());
-                    statement.bindLong(4, to.toEpochMilli());
+                    statement.bindLong(3, from.toEpochMilliseconds());
+                    statement.bindLong(4, to.toEpochMilliseconds());
                     // With no matching row the result stays null.
                     if (statement.step()) {
                         String numericValue = statement.isNull(0) ? null : statement.getText(0);
@@ -997,11 +1012,11 @@ public final class DispatchTask2 implements Function1 {
                         // numeric value is read as text and may also be null.
                         if (recordStart != null) {
                             long startMillis = recordStart;
-                            recordStartTime = InstantCompanion.fromEpochMilli(startMillis);
+                            recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis);
                             queryResult = recordStartTime;
                         }
                         long recordTime = statement.getLong(2);
-                        Instant2 time = InstantCompanion.fromEpochMilli(recordTime);
+                        Instant time = Instant.Companion.fromEpochMilliseconds(recordTime);
                         queryResult = new ProjectRecord(time, recordStartTime, numericValue);
                     }
                 } finally {
@@ -1020,12 +1035,12 @@ public final class DispatchTask2 implements Function1 {
                 return createWebView(arg);
             default: {
                 TimedAction serializer = (TimedAction) first;
-                JsonCodec2 codec = (JsonCodec2) second;
+                XML codec = (XML) second;
                 XmlOutput output = (XmlOutput) third;
                 XmlContext context = (XmlContext) arg;
                 context.getClass();
 
-                BackgroundSyncTask module = codec.module;
+                BackgroundSyncTask module = codec.getSerializersModule();
                 XmlSerializerConfig config = context.getConfig();
                 String indent = config.indent;
                 XmlVersion version = config.xmlVersion;
@@ -1071,7 +1086,7 @@ public final class DispatchTask2 implements Function1 {
                         (typed = serializer instanceof XmlTypedSerializer ? (XmlTypedSerializer) serializer : null) != null
                                 ? typed.getNamespace() : null, false);
                 QName name = config.policy.effectiveName(spec, EmptyTypeDescriptor.INSTANCE);
-                ElementSpec rootSpec = JsonCodec2.rootDescriptor(context, serializer.getDescriptor(), null, name);
+                ElementSpec rootSpec = XML.rootDescriptor(context, serializer.getDescriptor(), null, name);
                 RootElementBinding root = new RootBindingFactory(context, serializer.getDescriptor(), rootSpec).getElement(0);
                 XmlWriter writer = new XmlWriter(module, config, output);
                 // The fourth slot holds the value being encoded. The document is ended only after
@@ -1087,7 +1102,7 @@ public final class DispatchTask2 implements Function1 {
      * The argument order differs from the field order: the third argument goes into fourth and the
      * fourth into third. Keep this in mind when matching a kind's casts.
      */
-    public DispatchTask2(Object first, Object second, MutableState2 fourth, MutableState2 third, int kind) {
+    public DispatchTask2(Object first, Object second, MutableState fourth, MutableState third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1107,7 +1122,7 @@ public final class DispatchTask2 implements Function1 {
      * The MutableState2 comes first here only so this overload differs from the others. It is
      * stored in fourth.
      */
-    public DispatchTask2(MutableState2 fourth, Object first, Object second, Object third, int kind) {
+    public DispatchTask2(MutableState fourth, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;

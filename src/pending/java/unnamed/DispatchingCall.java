@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +34,7 @@ public final class DispatchingCall implements Function2 {
 	public final int p8;
 	public final int p9;
 
-	public DispatchingCall(rt1 p0, Function0 p1, Modifier p2, Function2 p3, Function2 p4, boolean p5, q17 p6, gu7 p7, int p8, int p9) {
+	public DispatchingCall(ComposableLambda p0, Function0 p1, Modifier p2, Function2 p3, Function2 p4, boolean p5, q17 p6, gu7 p7, int p8, int p9) {
 		this.kind = 0;
 		this.p0 = p0;
 		this.p1 = p1;
@@ -92,10 +96,10 @@ public final class DispatchingCall implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		i3d unit = i3d.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
-				rt1 p00 = (rt1) p0;
+				ComposableLambda p00 = (ComposableLambda) p0;
 				Function0 mPAction24 = (Function0) p1;
 				Function2 p3p3 = (Function2) p3;
 				Function2 p3p4 = (Function2) p4;
@@ -103,7 +107,7 @@ public final class DispatchingCall implements Function2 {
 				gu7 gu = (gu7) p7;
 				((Integer) obj2).getClass();
 				// p8 | 1 forces the lowest bit on before oi5.r0, e.g. 6 becomes 7 while 7 stays 7.
-				hj.b(p00, mPAction24, p2, p3p3, p3p4, p5, p66, gu, (Composer) obj, oi5.r0(p8 | 1), p9);
+				hj.b(p00, mPAction24, p2, p3p3, p3p4, p5, p66, gu, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(p8 | 1), p9);
 				return unit;
 			}
 			case 1: {
@@ -114,7 +118,7 @@ public final class DispatchingCall implements Function2 {
 				DateProvider p = (DateProvider) this.p6;
 				Function0 p5p7 = (Function0) this.p7;
 				((Integer) obj2).getClass();
-				int valueOfr0 = oi5.r0(this.p8 | 1);
+				int valueOfr0 = RecomposeScopeImplKt.updateChangedFlags(this.p8 | 1);
 				UiHelpers.RenderScheduleSection(p00, p11, p33, this.p2, p44s, p, this.p5, p5p7, (Composer) obj, valueOfr0, this.p9);
 				return unit;
 			}
@@ -123,14 +127,14 @@ public final class DispatchingCall implements Function2 {
 				Function0 p21 = (Function0) this.p1;
 				Function0 p24 = (Function0) this.p4;
 				((Integer) obj2).getClass();
-				ComposeHelpers.LabelledTextField(p20, p21, p24, this.p2, (String) this.p6, (String) this.p7, this.p5, (Function2) this.p3, (Composer) obj, oi5.r0(this.p8 | 1), this.p9);
+				ComposeHelpers.LabelledTextField(p20, p21, p24, this.p2, (String) this.p6, (String) this.p7, this.p5, (Function2) this.p3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.p8 | 1), this.p9);
 				return unit;
 			}
 			case 3: {
 				((Integer) obj2).getClass();
 				int i4 = p8;
 				int i5 = p9;
-				r7e.b(p2, (td6) p0, (gu7) p7, (r80) p1, (fc) p3, (uu3) p4, p5, (Function1) p6, (Composer) obj, oi5.r0(i4 | 1), i5);
+				r7e.b(p2, (td6) p0, (gu7) p7, (r80) p1, (fc) p3, (uu3) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
 				return unit;
 			}
 			// Every kind other than 0 to 3 lands here.
@@ -138,7 +142,7 @@ public final class DispatchingCall implements Function2 {
 				((Integer) obj2).getClass();
 				int i4 = p8;
 				int i5 = p9;
-				r7e.d(p2, (td6) p0, (gu7) p7, (p80) p1, (im0) p3, (uu3) p4, p5, (Function1) p6, (Composer) obj, oi5.r0(i4 | 1), i5);
+				r7e.d(p2, (td6) p0, (gu7) p7, (p80) p1, (Alignment.Vertical) p3, (uu3) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
 				return unit;
 			}
 		}

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +63,7 @@ public final class DispatchingContinuation implements Function1 {
     /**
      * Fixes the branch to 16, the SQL lookup.
      */
-    public DispatchingContinuation(String query, QueryOwner owner, mad id, ArrayList otherIds) {
+    public DispatchingContinuation(String query, QueryOwner owner, Uuid id, ArrayList otherIds) {
         this.caseIndex = 16;
         this.first = query;
         this.second = id;
@@ -58,7 +73,7 @@ public final class DispatchingContinuation implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Used only when a missing result channel has to be created in cases 0 and 1.
-        SuspendMode mode = SuspendMode.SUSPEND;
+        BufferOverflow mode = BufferOverflow.SUSPEND;
         switch (this.caseIndex) {
             case 0:
                 PendingChangeSet pendingChangeSet = (PendingChangeSet) this.first;
@@ -67,12 +82,12 @@ public final class DispatchingContinuation implements Function1 {
                 List list = (List) input;
                 // The URIs are converted twice into two separate lists, so the change set and the
                 // result channel never share one list instance.
-                ArrayList readOnlyItems = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList readOnlyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Uri uri : (Iterable<Uri>) list) {
                     readOnlyItems.add(uri.toString());
                 }
                 pendingChangeSet.a(readOnlyItems);
-                ArrayList imageUriList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList imageUriList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Uri uri : (Iterable<Uri>) list) {
                     imageUriList.add(uri.toString());
                 }
@@ -90,20 +105,20 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 // Case 0 ends by navigating to the image picker home route. Case 1 below does the
                 // same sends but calls a() instead.
-                navigator.d(ClassNames.a.b(Route.ImagePickerHome.class), true);
-                return i3d.a;
+                navigator.d(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), true);
+                return Unit.INSTANCE;
             case 1:
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.first;
                 SelectedImagesHolder selectedImagesHolder2 = (SelectedImagesHolder) this.second;
                 gd7 navigator2 = (gd7) this.third;
                 List list3 = (List) input;
                 PendingChangeSet pendingChangeSet2 = photoSelectionViewModel.pendingQueue;
-                ArrayList readOnlyItems2 = new ArrayList<>(CollectionUtils.sizeOrDefault(list3, 10));
+                ArrayList readOnlyItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (Uri uri : (Iterable<Uri>) list3) {
                     readOnlyItems2.add(uri.toString());
                 }
                 pendingChangeSet2.a(readOnlyItems2);
-                ArrayList imageUriList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(list3, 10));
+                ArrayList imageUriList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (Uri uri : (Iterable<Uri>) list3) {
                     imageUriList2.add(uri.toString());
                 }
@@ -116,43 +131,43 @@ public final class DispatchingContinuation implements Function1 {
                     todoGroupChannel2.q(imageUriList2);
                 }
                 navigator2.a();
-                return i3d.a;
+                return Unit.INSTANCE;
             case 2:
                 PhotoSelectionViewModel photoSelectionViewModel2 = (PhotoSelectionViewModel) this.first;
                 yd6 pagingState = (yd6) this.second;
-                MutableState2 mutableState = (MutableState2) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 // The state mirrors every value, but only true starts the task and calls e() on
                 // the paging state.
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 if (booleanValue) {
-                    CoroutineHelper.Q(ScopeFactory.a(photoSelectionViewModel2), null, null, new ActionTask2(photoSelectionViewModel2, null, 14), 3);
+                    BuildersKt.launch(ScopeFactory.a(photoSelectionViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(photoSelectionViewModel2, null, 14));
                     pagingState.e();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 3:
                 ItemList itemList1 = (ItemList) this.first;
                 Function1 valueTransform = (Function1) this.second;
-                MutableState2 mutableState2 = (MutableState2) this.third;
+                MutableState mutableState2 = (MutableState) this.third;
                 md6 lazyListScope = (md6) input;
                 // Unlike the other list cases, this one supplies a key selector for the items.
                 KeySelector keySelector = new KeySelector(3);
-                lazyListScope.d(((ListMarker) itemList1).a(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), new rt1(new ListItemContent(2, valueTransform, itemList1, mutableState2), 802480018, true));
-                return i3d.a;
+                lazyListScope.d(((ListMarker) itemList1).a(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(2, valueTransform, itemList1, mutableState2)));
+                return Unit.INSTANCE;
             case 4:
-                SpecProvider2 specProvider2 = (SpecProvider2) this.first;
+                CoroutineScope specProvider2 = (CoroutineScope) this.first;
                 Function0 valueSupplier2 = (Function0) this.second;
                 LinkRepository linkRepository = (LinkRepository) this.third;
                 // False launches a task on the link repository, and true only calls f().
                 if (!((Boolean) input).booleanValue()) {
-                    CoroutineHelper.Q(specProvider2, null, null, new TaskDispatcher(linkRepository, null, 4), 3);
-                    return i3d.a;
+                    BuildersKt.launch(specProvider2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatcher(linkRepository, null, 4));
+                    return Unit.INSTANCE;
                 }
-                valueSupplier2.f();
-                return i3d.a;
+                valueSupplier2.invoke();
+                return Unit.INSTANCE;
             case 5:
                 NamespaceAware namespaceAware = (NamespaceAware) this.first;
-                tza serialDescriptor = (tza) this.second;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.second;
                 Function0 valueSupplier22 = (Function0) this.third;
                 ElementReader elementReader = (ElementReader) input;
                 return elementReader.b(namespaceAware, serialDescriptor, valueSupplier22);
@@ -206,12 +221,12 @@ public final class DispatchingContinuation implements Function1 {
                     clientPlugin2.P(previousCanvas);
                     clientPlugin2.S(previousSize);
                     clientPlugin2.c = requestData2;
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 } finally {
                     drawScope.b = drawDelegate2;
                 }
             case 7:
-                RootNodeProvider rootNodeProvider = (RootNodeProvider) this.first;
+                LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
                 ContextHolder httpClientConfig = (ContextHolder) this.second;
                 Function1 valueTransform2 = (Function1) this.third;
                 EffectScope effectScope = (EffectScope) input;
@@ -219,34 +234,34 @@ public final class DispatchingContinuation implements Function1 {
                 // provider, the observer and the ref together.
                 d6a objectRef = new d6a();
                 ObserverLambda observer = new ObserverLambda(httpClientConfig, objectRef, valueTransform2);
-                rootNodeProvider.getRootNode().a(observer);
+                rootNodeProvider.getLifecycle().addObserver(observer);
                 return new DisposeAction(rootNodeProvider, observer, objectRef, 1);
             case 8:
-                SpecProvider2 specProvider22 = (SpecProvider2) this.first;
-                MutableState2 mutableState3 = (MutableState2) this.second;
+                CoroutineScope specProvider22 = (CoroutineScope) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
                 ResultTarget resultTarget = (ResultTarget) this.third;
                 StatusResult statusResult = (StatusResult) input;
                 // The state takes every result, but the task is launched only when b() is true.
                 mutableState3.setValue(statusResult.a());
                 if (statusResult.b()) {
-                    CoroutineHelper.Q(specProvider22, null, null, new ResultTask(resultTarget, null, 1), 3);
+                    BuildersKt.launch(specProvider22, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultTask(resultTarget, null, 1));
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 9:
-                SpecProvider2 specProvider23 = (SpecProvider2) this.first;
+                CoroutineScope specProvider23 = (CoroutineScope) this.first;
                 DateViewModel dateViewModel = (DateViewModel) this.second;
                 PagerHolder pagerHolder = (PagerHolder) this.third;
                 CalendarFilterDate calendarFilterDate = (CalendarFilterDate) input;
                 // Returns the launched job itself instead of i3d.a.
-                return CoroutineHelper.Q(specProvider23, null, null, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder), 3);
+                return BuildersKt.launch(specProvider23, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder));
             case 10:
-                SpecProvider2 specProvider24 = (SpecProvider2) this.first;
+                CoroutineScope specProvider24 = (CoroutineScope) this.first;
                 Source2 source2 = (Source2) this.second;
                 Function0 valueSupplier23 = (Function0) this.third;
                 float floatValue = ((Float) input).floatValue();
                 // The callback is attached to the job, not run here.
-                CoroutineHelper.Q(specProvider24, null, null, new FloatTransformCoroutine(source2, floatValue, null, 1), 3).y(new CompletionCallback(source2, valueSupplier23, 1));
-                return i3d.a;
+                BuildersKt.launch(specProvider24, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatTransformCoroutine(source2, floatValue, null, 1)).invokeOnCompletion(new CompletionCallback(source2, valueSupplier23, 1));
+                return Unit.INSTANCE;
             case 11:
                 Set set = (Set) this.first;
                 ObserverMap observerMap = (ObserverMap) this.second;
@@ -292,11 +307,11 @@ public final class DispatchingContinuation implements Function1 {
                                         // Only the last group has fewer than 8 slots, so finishing
                                         // it ends the scan.
                                         if (slotCount != 8) {
-                                            return i3d.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     if (group == lastGroup) {
-                                        return i3d.a;
+                                        return Unit.INSTANCE;
                                     }
                                     group++;
                                 }
@@ -312,7 +327,7 @@ public final class DispatchingContinuation implements Function1 {
                         }
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 12:
                 EventStateHolder eventState = (EventStateHolder) this.first;
                 EventHandlerHolder eventHandler = (EventHandlerHolder) this.second;
@@ -336,37 +351,37 @@ public final class DispatchingContinuation implements Function1 {
                 // A null list state adds no items.
                 if (itemListState != null) {
                     ItemList itemList = itemListState.a;
-                    lazyListScope2.d(((ListMarker) itemList).a(), null, new ItemLambda(itemList, 17), new rt1(new ListItemContent(3, valueTransform3, itemList, valueTransform4), 802480018, true));
+                    lazyListScope2.d(((ListMarker) itemList).a(), null, new ItemLambda(itemList, 17), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(3, valueTransform3, itemList, valueTransform4)));
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 14:
                 RecordListState recordListState = (RecordListState) this.first;
                 Function2 function2 = (Function2) this.second;
                 Function1 valueTransform5 = (Function1) this.third;
                 md6 lazyListScope3 = (md6) input;
                 ItemList itemList2 = recordListState.a;
-                lazyListScope3.d(((ListMarker) itemList2).a(), null, new ItemLambda(itemList2, 19), new rt1(new RowContent(itemList2, function2, valueTransform5), 802480018, true));
-                return i3d.a;
+                lazyListScope3.d(((ListMarker) itemList2).a(), null, new ItemLambda(itemList2, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
+                return Unit.INSTANCE;
             case 15:
                 ScreenState screenState = (ScreenState) this.first;
                 Function1 valueTransform6 = (Function1) this.second;
                 Function1 valueTransform7 = (Function1) this.third;
                 md6 lazyListScope4 = (md6) input;
                 // Loading, failed and empty states add no items.
-                if (ed5.q(screenState, LoadingState.a) || (screenState instanceof FailedState) || ed5.q(screenState, EmptyState.a)) {
-                    return i3d.a;
+                if (Intrinsics.areEqual(screenState, LoadingState.a) || (screenState instanceof FailedState) || Intrinsics.areEqual(screenState, EmptyState.a)) {
+                    return Unit.INSTANCE;
                 }
                 // Only wea carries records. Any other state goes to throwUnsupportedOperation.
                 if (screenState instanceof wea) {
                     ItemList itemList3 = ((RecordPage) ((wea) screenState).a).a;
-                    lazyListScope4.d(((ListMarker) itemList3).a(), null, new TypeLambda(itemList3, 5), new rt1(new ListItemContent(4, valueTransform6, itemList3, valueTransform7), 802480018, true));
-                    return i3d.a;
+                    lazyListScope4.d(((ListMarker) itemList3).a(), null, new TypeLambda(itemList3, 5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
+                    return Unit.INSTANCE;
                 }
                 ColorSpaceTransfer.throwUnsupportedOperation();
                 return null;
             case 16:
                 String query = (String) this.first;
-                mad id = (mad) this.second;
+                Uuid id = (Uuid) this.second;
                 ArrayList otherIds = (ArrayList) this.third;
                 SQLiteConnection sqlConnection = (SQLiteConnection) input;
                 // The query needs 1 + otherIds.size() placeholders. id binds to 1 and the others
@@ -375,7 +390,7 @@ public final class DispatchingContinuation implements Function1 {
                 try {
                     statement.bindText(1, EnumCodeLookup.toMadString(id));
                     int paramIndex = 2;
-                    for (mad otherId : (ArrayList<mad>) otherIds) {
+                    for (Uuid otherId : (ArrayList<Uuid>) otherIds) {
                         statement.bindText(paramIndex, EnumCodeLookup.toMadString(otherId));
                         paramIndex++;
                     }
@@ -393,8 +408,8 @@ public final class DispatchingContinuation implements Function1 {
             // The event is passed on before f() is called.
             case 17:
                 ((Function1) this.first).transform((FinishEvent) this.second);
-                ((Function0) this.third).f();
-                return i3d.a;
+                ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
             case 18:
                 SectionState sectionState = (SectionState) this.first;
                 Function1 valueTransform8 = (Function1) this.second;
@@ -402,18 +417,18 @@ public final class DispatchingContinuation implements Function1 {
                 md6 lazyListScope5 = (md6) input;
                 if (sectionState != null) {
                     ItemList itemList4 = sectionState.c;
-                    lazyListScope5.d(((ListMarker) itemList4).a(), null, new ItemLambda(itemList4, 23), new rt1(new RowContent(itemList4, valueTransform8, function22), 802480018, true));
+                    lazyListScope5.d(((ListMarker) itemList4).a(), null, new ItemLambda(itemList4, 23), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 19:
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.first;
                 SelectedValueFlow selectedValueFlow = (SelectedValueFlow) this.second;
-                MutableState2 mutableState4 = (MutableState2) this.third;
+                MutableState mutableState4 = (MutableState) this.third;
                 ThemeSelection themeSelection = (ThemeSelection) input;
                 ThemeConfig themeConfig = (ThemeConfig) selectedValueFlow.getValue();
                 mutableState4.setValue(themeConfig != null ? themeConfig.i : null);
                 actionDispatcher6.transform(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.a), ValueConverters.c(themeSelection.d), ValueConverters.c(themeSelection.c)));
-                return i3d.a;
+                return Unit.INSTANCE;
             case 20:
                 Function1 valueTransform9 = (Function1) this.first;
                 ProjectDetailRecordUiModel.DateItem dateItem = (ProjectDetailRecordUiModel.DateItem) this.second;
@@ -429,7 +444,7 @@ public final class DispatchingContinuation implements Function1 {
                 } else {
                     valueTransform10.transform(dateItem.getLocalDate());
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 21:
                 GroupState groupState = (GroupState) this.first;
                 Function1 valueTransform11 = (Function1) this.second;
@@ -439,13 +454,13 @@ public final class DispatchingContinuation implements Function1 {
                 if (groupState != null) {
                     ItemList itemList5 = groupState.d;
                     if (itemList5 != null) {
-                        lazyListScope6.d(((ListMarker) itemList5).a(), null, new ItemLambda(itemList5, 28), new rt1(new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2), 802480018, true));
+                        lazyListScope6.d(((ListMarker) itemList5).a(), null, new ItemLambda(itemList5, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 22:
                 Function1 valueTransform13 = (Function1) this.first;
-                IsoDate isoDate = (IsoDate) this.second;
+                LocalDate isoDate = (LocalDate) this.second;
                 Function1 valueTransform14 = (Function1) this.third;
                 ItemAction itemAction2 = (ItemAction) input;
                 // Ordinal 18 goes to the third transform and 19 to the first. Other actions are
@@ -453,12 +468,12 @@ public final class DispatchingContinuation implements Function1 {
                 int ordinal2 = itemAction2.ordinal();
                 if (ordinal2 != 18) {
                     if (ordinal2 == 19) {
-                        valueTransform13.transform(isoDate);
+                        valueTransform13.invoke(isoDate);
                     }
                 } else {
-                    valueTransform14.transform(isoDate);
+                    valueTransform14.invoke(isoDate);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 23:
                 MeasuredItem measuredItem = (MeasuredItem) this.first;
                 MeasuredItem measuredItem2 = (MeasuredItem) this.second;
@@ -470,7 +485,7 @@ public final class DispatchingContinuation implements Function1 {
                 int firstWidth = measuredItem.a;
                 LayoutPlacer.k(layoutPlacer, measuredItem2, firstWidth, 0);
                 LayoutPlacer.k(layoutPlacer, measuredItem3, measuredItem2.a + firstWidth, 0);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 24:
                 SlotRegistry slotRegistry = (SlotRegistry) this.first;
                 Object key = this.second;
@@ -497,7 +512,7 @@ public final class DispatchingContinuation implements Function1 {
                     scopeEntry.a();
                     booleanWrapper.value = true;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             case 26:
                 SyncState2 syncState2 = (SyncState2) this.first;
                 DurationHolder duration = (DurationHolder) this.second;
@@ -534,8 +549,8 @@ public final class DispatchingContinuation implements Function1 {
                         return null;
                     }
                 }
-                CoroutineHelper.Q(syncState2, null, null, new WarmupDelayContinuation(coroutineJobHolder, null, 1), 3);
-                return i3d.a;
+                BuildersKt.launch(syncState2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WarmupDelayContinuation(coroutineJobHolder, null, 1));
+                return Unit.INSTANCE;
             case 27:
                 DispatchLambda dispatchLambda2 = (DispatchLambda) this.first;
                 ClassContext classContext = (ClassContext) this.second;
@@ -544,13 +559,13 @@ public final class DispatchingContinuation implements Function1 {
                 // The callback sees the cause first. Then c(cause, false) runs on the transformer,
                 // and each value f() still yields is handed to slotKey with the same cause until
                 // none remain.
-                dispatchLambda2.transform(cause);
+                dispatchLambda2.invoke(cause);
                 Transformer2 transformer2 = (Transformer2) classContext.d;
                 transformer2.c(cause, false);
                 while (true) {
                     Object pending = ResultUnwrapper.a(transformer2.f());
                     if (pending == null) {
-                        return i3d.a;
+                        return Unit.INSTANCE;
                     }
                     slotKey.F(pending, cause);
                 }
@@ -590,11 +605,11 @@ public final class DispatchingContinuation implements Function1 {
                 TimerState timerState = stateFields.C(collection);
                 // The request receives the new state only if it is still the current value in
                 // request.a.b. The transform gets the state regardless.
-                if (request != null && ed5.q((UpdateRequest) request.a.b.get(), request)) {
+                if (request != null && Intrinsics.areEqual((UpdateRequest) request.a.b.get(), request)) {
                     request.b.f(null, timerState);
                 }
                 valueTransform15.transform(timerState);
-                return i3d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -52,90 +59,90 @@ public final class DispatchingLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Most branches set bit 0 of changed before passing it through updateChangedFlags.
-                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Action2) second, (Callback) third, (ConfigStore) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Action2) second, (Callback) third, (ConfigStore) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                TextRowComposables.TextRow((Action) first, (String) second, (String) third, (TextRowStyle) fourth, (TrailingContent) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                TextRowComposables.TextRow((Function0) first, (String) second, (String) third, (TextRowStyle) fourth, (TrailingContent) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                Crypto.encryptWithCallback((Action2) second, (Function2) first, (CryptoKey) third, (Callback) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                Crypto.encryptWithCallback((Action2) second, (Function2) first, (CryptoKey) third, (Callback) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (SyncHandler) third, (Modifier) fifth, (ComposableLambda) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (SyncHandler) third, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
-                ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Action) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Function0) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
-                ComposeUiKt.ScaffoldContent((ScaffoldState) first, (Callback) third, (Modifier) fifth, (Function2) fourth, (Action2) second, composer, ResultKt.updateChangedFlags(changed | 1));
+                ComposeUiKt.ScaffoldContent((ScaffoldState) first, (Callback) third, (Modifier) fifth, (Function2) fourth, (Action2) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
-                ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, this.fifth, composer, ResultKt.updateChangedFlags(changed) | 1);
+                ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             case 7:
-                ImagePreviewComposables.ImagePreviewLayout((Action) first, (Action2) second, (Action2) third, (PreviewState) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ImagePreviewComposables.ImagePreviewLayout((Function0) first, (Action2) second, (Action2) third, (PreviewState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 8:
-                ThumbnailComposables.ThumbnailPanel((Action) first, (Action2) second, (Action) third, (Modifier) fifth, (ThumbnailState) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ThumbnailComposables.ThumbnailPanel((Function0) first, (Action2) second, (Function0) third, (Modifier) fifth, (ThumbnailState) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
                 // Here changed goes in as a leading argument. The flags come from a fixed
                 // constant, not from changed.
-                BackgroundModifiers.applyBackgroundLayer(this.changed, (Action2) second, (Action2) first, (Flow) third, (Modifier) fifth, (LayerOptions) fourth, composer, ResultKt.updateChangedFlags(24577));
+                BackgroundModifiers.applyBackgroundLayer(this.changed, (Action2) second, (Action2) first, (Flow) third, (Modifier) fifth, (LayerOptions) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return unit;
             case 10:
-                ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Action2) second, (Modifier) fifth, (ComposableLambda) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Action2) second, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
-                DateConverter.renderDateSelector((Action) first, (Action) second, (Action) third, (Action) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                DateConverter.renderDateSelector((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
-                MainScreenKt.RenderScreenState((Action) first, (Action) third, (Navigator) fourth, (Action2) second, (ScreenHost) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Action2) second, (ScreenHost) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
-                MiscUtils2.ConfirmDialog((DialogData) first, (Action) second, (DialogButtons) third, (Action) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                MiscUtils2.ConfirmDialog((DialogData) first, (Function0) second, (DialogButtons) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
-                GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Action) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Function0) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 15:
-                UiComposables2.ProjectItem((ProjectItemModel) first, (DispatchLambda2) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                UiComposables2.ProjectItem((ProjectItemModel) first, (DispatchLambda2) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 16:
-                ComposeWidgetUtils.iconWithBadge((Action) first, (Action) third, (Action2) second, (ItemStyle) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ComposeWidgetUtils.iconWithBadge((Function0) first, (Function0) third, (Action2) second, (ItemStyle) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
-                ComposeHelpers.ItemList((ItemsSource) first, (ItemCollection) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ComposeHelpers.ItemList((ItemsSource) first, (ItemCollection) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
-                UiHelpers2.GroupPickerContent((Flow) first, (DispatchLambda2) third, (Action2) second, (Action) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                UiHelpers2.GroupPickerContent((Flow) first, (DispatchLambda2) third, (Action2) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 19:
-                DialogComposables.DialogLayout((DialogConfig) first, (Action) second, (Action) third, (Action) fourth, (Action) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                DialogComposables.DialogLayout((DialogConfig) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 20:
-                StatusComposables.StatusRow((Action2) second, (Action) first, (Action) third, (Modifier) fifth, (Flow) fourth, composer, ResultKt.updateChangedFlags(changed | 1));
+                StatusComposables.StatusRow((Action2) second, (Function0) first, (Function0) third, (Modifier) fifth, (Flow) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
-                MiscHelpers.TimePickerDialogComposable((String) first, (SerializableLocalTime) third, (Action) fourth, (Action2) second, (String) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                MiscHelpers.TimePickerDialogComposable((String) first, (LocalTime) third, (Function0) fourth, (Action2) second, (String) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 22:
                 // third and fourth are passed uncast.
-                ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 23:
-                TrendUiKt.TrendChartSection((Action) first, (Action) third, (Action2) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                TrendUiKt.TrendChartSection((Function0) first, (Function0) third, (Action2) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 24:
-                LayoutHelpers.DualGaugeRow((Action) first, (Action) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 25:
-                TrendUiKt.TrendTabBar((Flow) first, (Function2) second, (Action) third, (Action) fourth, (Action) fifth, composer, ResultKt.updateChangedFlags(changed | 1));
+                TrendUiKt.TrendTabBar((Flow) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 // Handles classId 26 and any id not listed above. changed is passed as an ordinary
                 // argument, and the flags come from the constant 7.
-                LayoutHelpers.DateLabelCard((Action) first, (String) third, (CalendarFilterDate) fourth, (Action2) second, (Modifier) fifth, this.changed, composer, ResultKt.updateChangedFlags(7));
+                LayoutHelpers.DateLabelCard((Function0) first, (String) third, (CalendarFilterDate) fourth, (Action2) second, (Modifier) fifth, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }
@@ -143,7 +150,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 26, which reaches the default branch. The trailing int i is ignored.
      */
-    public DispatchingLambda(Action first, String third, CalendarFilterDate fourth, Action2 second, Modifier fifth, int changed, int i) {
+    public DispatchingLambda(Function0 first, String third, CalendarFilterDate fourth, Action2 second, Modifier fifth, int changed, int i) {
         classId = 26;
         this.first = first;
         this.third = third;
@@ -156,7 +163,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 20. second and first are stored in swapped order, which matches the StatusRow call.
      */
-    public DispatchingLambda(Action2 second, Action first, Action third, Modifier fifth, Flow fourth, int changed) {
+    public DispatchingLambda(Action2 second, Function0 first, Function0 third, Modifier fifth, Flow fourth, int changed) {
         classId = 20;
         this.second = second;
         this.first = first;
@@ -196,7 +203,7 @@ public final class DispatchingLambda implements Function2 {
      * The caller supplies classId i2. Here action goes to third and action2 to second, so i2 must
      * name a branch that reads them from those fields.
      */
-    public DispatchingLambda(Object obj, Action action, Action2 action2, Object obj2, Modifier modifier2, int i, int i2) {
+    public DispatchingLambda(Object obj, Function0 action, Action2 action2, Object obj2, Modifier modifier2, int i, int i2) {
         classId = i2;
         first = obj;
         third = action;
@@ -209,7 +216,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * The caller supplies classId. action3 goes to second, obj2 to third and obj3 to fourth.
      */
-    public DispatchingLambda(Object obj, Action3 action3, Object obj2, Modifier modifier2, Object obj3, int i, int i2) {
+    public DispatchingLambda(Object obj, Function3 action3, Object obj2, Modifier modifier2, Object obj3, int i, int i2) {
         classId = i2;
         first = obj;
         second = action3;

@@ -1,5 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.coroutines.CoroutineContext;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -39,67 +70,66 @@ public final class DispatchingLambda2 implements Function2 {
         // the same test.
         boolean active = (changed & 3) != 2;
         Composer composer = (Composer) o;
-        if (composer.S(changed & 1, active)) {
-            m47 modifier = Modifier.Companion;
-            Modifier rowModifier = lab.e(ly1.I(ly1.G(modifier, 0.0F, 8.0F, 1), 14.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+        if (composer.shouldExecute(active, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(modifier, 0.0F, 8.0F, 1, null), 14.0F, 0.0F, 0.0F, 0.0F, 14, null), 1.0F);
             g93 colorsLocal = ChipStyles.mediumSpec;
-            Modifier columnModifier = ly1.G(xtd.j(rowModifier, ((MTColors) composer.j(colorsLocal)).background,
-                    ((SpacingScheme) composer.j(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1);
-            q80 columnArrangement = new q80(8.0F, true, new mf(20));
-            cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            a98 columnLocals = composer.l();
-            Modifier columnMaterialized = a8e.K(composer, columnModifier);
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
+                    ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1, null);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // This g0 and the one for the row below open nested blocks, and the two q(true) calls
             // at the end close them. Adding or removing a block means adjusting both sides.
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             // Setters run in a fixed order: e, d, f, then i9b.j, then c. The row below goes
             // through nu1.v for the hash step instead.
-            fu1 setPolicy = av1.e;
-            i9b.k(composer, setPolicy, columnPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, columnLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, columnLocals, setLocals);
             Integer boxedHash = columnHash;
-            fu1 setHash = av1.f;
-            i9b.k(composer, setHash, boxedHash);
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, columnMaterialized);
-            Modifier rowPadding = ly1.G(modifier, 16.0F, 0.0F, 2);
-            nja rowPolicy = mja.a(new q80(6.0F, true, new mf(20)), cc.l, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            a98 rowLocals = composer.l();
-            Modifier rowMaterialized = a8e.K(composer, rowPadding);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, boxedHash, setHash);
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, columnMaterialized, setModifier);
+            Modifier rowPadding = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, rowPolicy);
-            i9b.k(composer, setLocals, rowLocals);
-            nu1.v(rowHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, rowMaterialized);
-            nfb.b(composer, xtd.j(lab.f(lab.o(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), dja.a));
+            UpdaterCalls.set(composer, rowPolicy, setPolicy);
+            UpdaterCalls.set(composer, rowLocals, setLocals);
+            UpdaterCalls.set(composer, rowHash, setHash);
+            UpdaterCalls.set(composer, rowMaterialized, setModifier);
+            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), dja.a), composer, 0);
             // The label is the name, " x" and the count, e.g. "Work x3".
             String label = group.getName() + " x" + group.getTodoCount();
-            t9c labelStyle = ((TypographySet) composer.j(ChipStyles.typographyLocal)).labelStyle;
-            l14 weight = l14.i;
-            x7c.b(label, null, ((MTColors) composer.j(colorsLocal)).contentColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, labelStyle, composer, 1572864, 24576, 114618);
-            composer.q(true);
-            composer.q(true);
+            TextStyle labelStyle = ((TypographySet) composer.consume(ChipStyles.typographyLocal)).labelStyle;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextKt.mTextNvy7gAk(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIcon(Object o, Object o1) {
@@ -107,46 +137,46 @@ public final class DispatchingLambda2 implements Function2 {
         int changed = (Integer) o1;
         boolean active = (changed & 3) != 2;
         Composer composer = (Composer) o;
-        if (composer.S(changed & 1, active)) {
+        if (composer.shouldExecute(active, changed & 1)) {
             IconSource icon = item.icon;
             if (icon instanceof LabelTextItem) {
                 // Each branch opens a group with c0 and closes it with q(false) before leaving.
                 // The null-image branch below opens and closes one with nothing inside; keep this
                 // pairing on every path.
-                composer.c0(1439503135);
+                composer.startReplaceGroup(1439503135);
                 String text = ((LabelTextItem) icon).text;
                 r9c baseStyle = TextStyles.bodyStyle;
                 long fontSize = sdb.g(14);
                 b8b.c(text, null, r9c.a(baseStyle, null, new gac(fontSize), null, null, 125), 0, composer, 0, 10);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(icon instanceof IconItem)) {
                     // Any IconSource that is neither LabelTextItem nor IconItem ends in this
                     // throw.
                     throw jba.l(1439501509, composer, false);
                 }
-                composer.c0(1675236304);
+                composer.startReplaceGroup(1675236304);
                 uk image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
                 if (image == null) {
-                    composer.c0(1675236303);
-                    composer.q(false);
+                    composer.startReplaceGroup(1675236303);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1675236304);
+                    composer.startReplaceGroup(1675236304);
                     ua4 size = pab.m(ua4.Companion, 14.0F);
                     long tint = item.tint;
                     // The same tint is given for both colors of om2.
                     om2 tintColors = new om2(tint, tint);
                     ContentLayoutHelper.drawIcon(image, "app icon", size, 0, bn1.a(tintColors), composer, 32816, 8);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the c0 opened for the IconItem branch; the inner c0 is closed inside the
                 // if/else above.
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,99 +187,98 @@ public final class DispatchingLambda2 implements Function2 {
         int changed = (Integer) o1;
         boolean active = (changed & 3) != 2;
         Composer composer = (Composer) o;
-        if (composer.S(changed & 1, active)) {
+        if (composer.shouldExecute(active, changed & 1)) {
             IconSource icon = input.icon;
             if (icon instanceof LabelTextItem) {
-                composer.c0(-375897881);
+                composer.startReplaceGroup(-375897881);
                 String text = ((LabelTextItem) icon).text;
                 r9c baseStyle = TextStyles.bodyStyle;
                 long fontSize = sdb.g(14);
                 b8b.c(text, null, r9c.a(baseStyle, null, new gac(fontSize), null, null, 125), 0, composer, 0, 10);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(icon instanceof IconItem)) {
                     throw jba.l(-375899426, composer, false);
                 }
-                composer.c0(1232360312);
+                composer.startReplaceGroup(1232360312);
                 uk image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
                 if (image == null) {
-                    composer.c0(1232360311);
-                    composer.q(false);
+                    composer.startReplaceGroup(1232360311);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1232360312);
+                    composer.startReplaceGroup(1232360312);
                     ua4 size = pab.m(ua4.Companion, 14.0F);
                     long tint = input.tint;
                     om2 tintColors = new om2(tint, tint);
                     ContentLayoutHelper.drawIcon(image, "app icon", size, 0, bn1.a(tintColors), composer, 32816, 8);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (this.classId) {
             case 0:
-                ((c75) this.captured).a((Composer) o, oi5.r0(1));
-                return i3d.a;
+                ((c75) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1: {
-                b54 content = (b54) this.captured;
+                Function3 content = (Function3) this.captured;
                 Composer composerArg = (Composer) o;
                 Composer composer;
                 // Unlike the other composable cases, the skip needs the low two bits equal to 2
                 // and C() to be true. The cast to b74 happens only when the bits match, because &&
                 // short-circuits.
-                if ((((Integer) o1).intValue() & 3) == 2 && (composer = (Composer) composerArg).C()) {
-                    composer.V();
+                if ((((Integer) o1).intValue() & 3) == 2 && (composer = (Composer) composerArg).getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     content.u(new cd6(), composerArg, 0);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonContent button = (ButtonContent) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    im0 vertical = cc.l;
+                if (composer.shouldExecute(active, changed & 1)) {
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     mf spacing = new mf(20);
-                    q80 arrangement = new q80(10.0F, true, spacing);
-                    m47 modifier = Modifier.Companion;
-                    nja rowPolicy = mja.a(arrangement, vertical, composer, 54);
-                    int hash = Long.hashCode(composer.T);
-                    a98 locals = composer.l();
-                    Modifier materialized = a8e.K(composer, modifier);
-                    sb5 nodeFactory = l66.T;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, true, spacing, null);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, av1.e, rowPolicy);
-                    i9b.k(composer, av1.d, locals);
+                    UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedHash = hash;
-                    i9b.k(composer, av1.f, boxedHash);
-                    i9b.j(composer);
-                    i9b.k(composer, av1.c, materialized);
-                    kv4.a(56, 12, 0L, composer, null, w05.b((a83) DrawableHolder.buttonIcon.getValue(), composer, 0), null);
-                    x7c.b(t7e.p(button.enabled ? (ymb) TypeStyles.enabledLabel.getValue() : (ymb) TypeStyles.disabledLabel.getValue(), composer),
-                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.q(true);
+                    UpdaterCalls.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.buttonIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(button.enabled ? (StringResource) TypeStyles.enabledLabel.getValue() : (StringResource) TypeStyles.disabledLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((g3c) this.captured).e(((sj7) o1).a);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 4: {
                 AccountState accountState = (AccountState) this.captured;
                 AuthRetry authRetry = accountState.authRetry;
@@ -266,21 +295,21 @@ public final class DispatchingLambda2 implements Function2 {
                         authRetry.setDelay(-1);
                     }
                 } else {
-                    hn5 job = accountState.refreshJob;
+                    Job job = accountState.refreshJob;
                     // A new refresh job and a delay of 30 are set only when refreshJob is null or
                     // its h() is false; otherwise a repeated code 7 changes nothing beyond the
                     // message. Code 9 sets the delay to -1 without starting a job, and other codes
                     // leave the delay alone.
-                    if (job == null || !job.h()) {
+                    if (job == null || !job.isActive()) {
                         authRetry.setDelay(30);
-                        accountState.refreshJob = o7a.Q(thd.a(accountState), null, null, new AuthRefreshCoroutine(accountState, null, 1), 3);
+                        accountState.refreshJob = BuildersKt.launch(thd.a(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthRefreshCoroutine(accountState, null, 1));
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 5:
-                ((q37) this.captured).a((Composer) o, oi5.r0(1));
-                return i3d.a;
+                ((q37) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 6: {
                 h5b partiallyExpanded = h5b.PartiallyExpanded;
                 h5b expanded = h5b.Expanded;
@@ -387,11 +416,11 @@ public final class DispatchingLambda2 implements Function2 {
                     if (resumed != null) {
                         int size = resumed.size();
                         for (int index = 0; index < size; index++) {
-                            ((zya) resumed.get(index)).q(i3d.a);
+                            ((zya) resumed.get(index)).q(Unit.INSTANCE);
                         }
                     }
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // captured must be a SortableItem or this cast throws, even though only
@@ -400,183 +429,180 @@ public final class DispatchingLambda2 implements Function2 {
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    contentHolder.getContent().F(composer, 0);
+                if (composer.shouldExecute(active, changed & 1)) {
+                    contentHolder.getContent().invoke(composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ContentHolder contentHolder = (ContentHolder) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    contentHolder.getContent().F(composer, 0);
+                if (composer.shouldExecute(active, changed & 1)) {
+                    contentHolder.getContent().invoke(composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Callback callback = (Callback) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    o7a.i(callback, null, false, null, null, UiHelpers.labelTextStyleA, composer, 1572864, 62);
+                if (composer.shouldExecute(active, changed & 1)) {
+                    IconButtonKt.IconButton(callback, null, false, null, null, null, UiHelpers.labelTextStyleA, composer, 1572864, 62);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Mode mode = (Mode) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    a83 icon;
+                if (composer.shouldExecute(active, changed & 1)) {
+                    DrawableResource icon;
                     // Only ordinal 0 gets primaryIcon; every other ordinal gets secondaryIcon.
                     switch (mode.ordinal()) {
                         case 0:
-                            icon = (a83) IconSetPartThree.primaryIcon.getValue();
+                            icon = (DrawableResource) IconSetPartThree.primaryIcon.getValue();
                             break;
                         default:
-                            icon = (a83) IconSetPartThree.secondaryIcon.getValue();
+                            icon = (DrawableResource) IconSetPartThree.secondaryIcon.getValue();
                             break;
                     }
-                    ox7 painter = w05.b(icon, composer, 0);
-                    kv4.a(440, 0, ((MTColors) composer.j(ChipStyles.mediumSpec)).contentColor, composer, lab.k(Modifier.Companion, 18.0F), painter, null);
+                    Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
+                    IconKt.mIconww6aTOc(painter, null, SizeKt.msize3ABfNKs(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).contentColor, composer, 440, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 12:
-                ((rk8) this.captured).a((Composer) o, oi5.r0(1));
-                return i3d.a;
+                ((rk8) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 13: {
                 ProjectSection projectSection = (ProjectSection) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
+                if (composer.shouldExecute(active, changed & 1)) {
                     ua4 width = pab.p(ua4.Companion, 38.0F);
-                    String text = t7e.p(OtherDispatcher.getDayContentColor(projectSection), composer);
+                    String text = StringResourcesKt.stringResource(OtherDispatcher.getDayContentColor(projectSection), composer, 0);
                     r9c baseStyle = TextStyles.captionStyle;
                     om2 color = dp1.g;
                     b8b.c(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RecordService recordService = (RecordService) this.captured;
                 int changed = (Integer) o1;
-                s7e empty = iv1.b;
+                Object empty = Composer.Companion.getEmpty();
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    m47 modifier = Modifier.Companion;
+                if (composer.shouldExecute(active, changed & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     n80 arrangement = s80.a;
-                    nja rowPolicy = mja.a(arrangement, cc.k, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    a98 locals = composer.l();
-                    Modifier materialized = a8e.K(composer, modifier);
-                    sb5 nodeFactory = l66.T;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, av1.e, rowPolicy);
-                    i9b.k(composer, av1.d, locals);
+                    UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedHash = hash;
-                    i9b.k(composer, av1.f, boxedHash);
-                    i9b.j(composer);
-                    i9b.k(composer, av1.c, materialized);
+                    UpdaterCalls.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The function reference is built and stored through m0 only when
                     // h(recordService) is true or N() returns iv1.b. Otherwise the object N()
                     // returned is passed to the button as is.
-                    boolean serviceChanged = composer.h(recordService);
-                    Object filterClick = composer.N();
+                    boolean serviceChanged = composer.changedInstance(recordService);
+                    Object filterClick = composer.rememberedValue();
                     if (serviceChanged || filterClick == empty) {
                         RecordFunctionReference reference = new RecordFunctionReference(0, recordService, RecordService.class, "onFilterClick",
                                 "onFilterClick()Lkotlinx/coroutines/Job;", 8, 10);
-                        composer.m0(reference);
+                        composer.updateRememberedValue(reference);
                         filterClick = reference;
                     }
-                    o7a.i((Function0) filterClick, null, false, null, null, FlowUtils.filterButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) filterClick, null, false, null, null, null, FlowUtils.filterButtonContent, composer, 1572864, 62);
                     // Repeats the same check for toggleScreenType, after the filter lookup, on
                     // every pass.
-                    boolean serviceChangedAgain = composer.h(recordService);
-                    Object toggleClick = composer.N();
+                    boolean serviceChangedAgain = composer.changedInstance(recordService);
+                    Object toggleClick = composer.rememberedValue();
                     if (serviceChangedAgain || toggleClick == empty) {
                         RecordFunctionReference reference = new RecordFunctionReference(0, recordService, RecordService.class, "toggleScreenType",
                                 "toggleScreenType()Lkotlinx/coroutines/Job;", 8, 11);
-                        composer.m0(reference);
+                        composer.updateRememberedValue(reference);
                         toggleClick = reference;
                     }
-                    o7a.i((Function0) toggleClick, null, false, null, null, FlowUtils.screenTypeButtonContent, composer, 1572864, 62);
-                    composer.q(true);
+                    IconButtonKt.IconButton((Function0) toggleClick, null, false, null, null, null, FlowUtils.screenTypeButtonContent, composer, 1572864, 62);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                ymb stringResource = (ymb) this.captured;
+                StringResource stringResource = (StringResource) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    x7c.b(t7e.p(stringResource, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 262142);
+                if (composer.shouldExecute(active, changed & 1)) {
+                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(stringResource, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LabelItem labelItem = (LabelItem) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    x7c.b(labelItem.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            262142);
+                if (composer.shouldExecute(active, changed & 1)) {
+                    TextKt.mTextNvy7gAk(labelItem.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NullableText nullableText = (NullableText) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
+                if (composer.shouldExecute(active, changed & 1)) {
                     String text = null;
                     if (nullableText != null) {
                         text = nullableText.text;
                     }
                     // A null holder or null text still opens and closes a group but draws nothing.
                     if (text == null) {
-                        composer.c0(-1926039724);
+                        composer.startReplaceGroup(-1926039724);
                     } else {
-                        composer.c0(-1926039723);
-                        x7c.b(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                                262142);
+                        composer.startReplaceGroup(-1926039723);
+                        TextKt.mTextNvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 fo9 recomposer = (fo9) this.captured;
@@ -639,31 +665,31 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((e91) continuation).j(i3d.a);
+                    ((e91) continuation).j(Unit.INSTANCE);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ImportExportParams importExportParams = (ImportExportParams) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
+                if (composer.shouldExecute(active, changed & 1)) {
                     Route.RecordImportAndExport.Type type = importExportParams != null ? importExportParams.type : null;
                     String title = null;
                     // A null params object or a null type still draws text, with an empty title.
                     if (type == null) {
-                        composer.c0(-362981414);
-                        composer.q(false);
+                        composer.startReplaceGroup(-362981414);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-362981413);
-                        ymb value;
+                        composer.startReplaceGroup(-362981413);
+                        StringResource value;
                         switch (type) {
                             case Import:
-                                value = (ymb) ConstantsHolder.importTitle.getValue();
+                                value = (StringResource) ConstantsHolder.importTitle.getValue();
                                 break;
                             case Export:
-                                value = (ymb) ScreenRegistry.exportTitle.getValue();
+                                value = (StringResource) ScreenRegistry.exportTitle.getValue();
                                 break;
                             default:
                                 // Any type other than Import or Export returns null before any
@@ -671,94 +697,92 @@ public final class DispatchingLambda2 implements Function2 {
                                 wo1.c();
                                 return null;
                         }
-                        title = t7e.p(value, composer);
-                        composer.q(false);
+                        title = StringResourcesKt.stringResource(value, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     if (title == null) {
                         title = "";
                     }
-                    x7c.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            262142);
+                    TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    o7a.i(dispatchLambda2, null, false, null, null, t7e.d, composer, 1572864, 62);
+                if (composer.shouldExecute(active, changed & 1)) {
+                    IconButtonKt.IconButton(dispatchLambda2, null, false, null, null, null, t7e.d, composer, 1572864, 62);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
-                    m47 modifier = Modifier.Companion;
-                    Modifier rowModifier = lab.e(ly1.I(ly1.G(modifier, 0.0F, 8.0F, 1), 14.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                if (composer.shouldExecute(active, changed & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(modifier, 0.0F, 8.0F, 1, null), 14.0F, 0.0F, 0.0F, 0.0F, 14, null), 1.0F);
                     g93 colorsLocal = ChipStyles.mediumSpec;
-                    Modifier columnModifier = ly1.G(xtd.j(rowModifier, ((MTColors) composer.j(colorsLocal)).background,
-                            ((SpacingScheme) composer.j(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1);
+                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
+                            ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1, null);
                     mf columnSpacing = new mf(20);
-                    q80 columnArrangement = new q80(8.0F, true, columnSpacing);
-                    cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    a98 columnLocals = composer.l();
-                    Modifier columnMaterialized = a8e.K(composer, columnModifier);
-                    sb5 nodeFactory = l66.T;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, true, columnSpacing, null);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    fu1 setPolicy = av1.e;
-                    i9b.k(composer, setPolicy, columnPolicy);
-                    fu1 setLocals = av1.d;
-                    i9b.k(composer, setLocals, columnLocals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, columnLocals, setLocals);
                     Integer boxedHash = columnHash;
-                    fu1 setHash = av1.f;
-                    i9b.k(composer, setHash, boxedHash);
-                    i9b.j(composer);
-                    fu1 setModifier = av1.c;
-                    i9b.k(composer, setModifier, columnMaterialized);
-                    Modifier rowPadding = ly1.G(modifier, 16.0F, 0.0F, 2);
-                    im0 vertical = cc.l;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, boxedHash, setHash);
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, columnMaterialized, setModifier);
+                    Modifier rowPadding = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     mf rowSpacing = new mf(20);
-                    nja rowPolicy = mja.a(new q80(6.0F, true, rowSpacing), vertical, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    a98 rowLocals = composer.l();
-                    Modifier rowMaterialized = a8e.K(composer, rowPadding);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, rowSpacing, null), vertical, composer, 54);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, setPolicy, rowPolicy);
-                    i9b.k(composer, setLocals, rowLocals);
-                    nu1.v(rowHash, composer, setHash, composer);
-                    i9b.k(composer, setModifier, rowMaterialized);
-                    nfb.b(composer, xtd.j(lab.f(lab.o(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), dja.a));
+                    UpdaterCalls.set(composer, rowPolicy, setPolicy);
+                    UpdaterCalls.set(composer, rowLocals, setLocals);
+                    UpdaterCalls.set(composer, rowHash, setHash);
+                    UpdaterCalls.set(composer, rowMaterialized, setModifier);
+                    SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), dja.a), composer, 0);
                     String label = project.getName() + " x" + project.getRecordCount();
-                    t9c labelStyle = ((TypographySet) composer.j(ChipStyles.typographyLocal)).labelStyle;
-                    l14 weight = l14.i;
-                    x7c.b(label, null, ((MTColors) composer.j(colorsLocal)).contentColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
-                            false, 1, 0, labelStyle, composer, 1572864, 24576, 114618);
-                    composer.q(true);
-                    composer.q(true);
+                    TextStyle labelStyle = ((TypographySet) composer.consume(ChipStyles.typographyLocal)).labelStyle;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextKt.mTextNvy7gAk(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 return renderTodoGroupItem(o, o1);
@@ -767,15 +791,15 @@ public final class DispatchingLambda2 implements Function2 {
                 int count = (Integer) o;
                 // Folds one context element into the running count. Each accepted element adds
                 // one, and a mismatch forces the count to Integer.MIN_VALUE.
-                n42 element = (n42) o1;
-                o42 key = element.getKey();
-                n42 collectElement = collector.e.y0(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.e.y0(key);
                 // For the rk4.f key, identity with the collector's element is not required. The
                 // emitting job passes if it is collectJob itself or if a chain of osa parents
                 // leads up to it.
                 if (key == rk4.f) {
-                    zm5 collectJob = (zm5) collectElement;
-                    zm5 job = (zm5) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object emissionParent = null;
                     // walk up from the emitting job until the collecting job or a non-scope job is reached
                     while (job != null) {
@@ -818,31 +842,31 @@ public final class DispatchingLambda2 implements Function2 {
                 sj7 offset = (sj7) o1;
                 change.a();
                 position.a = offset.a;
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ObservableHolder observableHolder = (ObservableHolder) this.captured;
                 boolean booleanValue = (Boolean) o1;
                 for (TimeMarkHolder timeMarkHolder : (Set<TimeMarkHolder>) observableHolder.observers) {
-                    boolean current = ed5.q(timeMarkHolder.timeMarkStore.states.get(o), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(timeMarkHolder.timeMarkStore.states.get(o), Boolean.TRUE);
                     // The stored flag becomes booleanValue XOR current. A true value flips it
                     // (true becomes false, false becomes true), and a false value leaves it equal
                     // to current.
                     timeMarkHolder.timeMarkStore.update(o, booleanValue != current);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AnimatedHolder animatedHolder = (AnimatedHolder) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
-                if (composer.S(changed & 1, active)) {
+                if (composer.shouldExecute(active, changed & 1)) {
                     animatedHolder.content.a(composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 return renderIcon(o, o1);
@@ -895,9 +919,9 @@ public final class DispatchingLambda2 implements Function2 {
                 // observer.f is resumed outside the lock, and at most once per call however many
                 // elements matched.
                 if (continuation != null) {
-                    continuation.q(i3d.a);
+                    continuation.q(Unit.INSTANCE);
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
         }
     }

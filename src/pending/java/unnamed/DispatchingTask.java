@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,14 +49,14 @@ public final class DispatchingTask implements Function1 {
                     WidgetConfigActivity activity = (WidgetConfigActivity) payload;
                     List list = (List) value;
                     list.getClass();
-                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(activity), null, null, new BackgroundTaskCoroutine(activity, this.index, list, null, 0), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(activity, this.index, list, null, 0));
                     return unit;
                 }
                 case 1: {
                     ConfigViewModel model = (ConfigViewModel) payload;
                     SelectedItem item = (SelectedItem) value;
                     item.getClass();
-                    CoroutineHelper.launch(BackgroundModifiers.scopeOf(model), null, null, new BackgroundTaskCoroutine(model, this.index, item, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(model, this.index, item, null, 1));
                     return unit;
                 }
                 case 2: {

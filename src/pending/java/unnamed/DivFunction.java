@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 
-public final class DivFunction extends FunctionReference implements ComposableFunction2 {
+public final class DivFunction extends FunctionReferenceImpl implements Function4 {
     /**
      * Function reference with arity four: a receiver, two operands and a continuation.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Document-level writer that keeps document.rootElement in step with its children: at most one
  * element, no CDATA, and text only if blank.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
@@ -25,7 +26,7 @@ public final class DragAnimationAction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Function1 onValue = this.onValue;
         FloatTransform decaySpec = this.decaySpec;
         FloatBox offset = this.offset;
@@ -65,7 +66,7 @@ public final class DragAnimationAction implements Function1 {
                         animation.cancel();
                         consumed = 0.0F;
                     }
-                    onValue.transform(consumed);
+                    onValue.invoke(consumed);
                     // Stop when the delta was not fully consumed or the target was clamped
                     if (Math.abs(delta - consumed) > 0.5F || clamped != ((Number) animation.state.getValue()).floatValue()) {
                         animation.cancel();

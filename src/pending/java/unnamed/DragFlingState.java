@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +17,14 @@ public final class DragFlingState implements DragFlingBehavior {
     public final FlingDecaySpec flingDecay;
     public final Function1 lowerBound;
     public final Function1 upperBound;
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
     public final ParcelableMutableFloatState offsetValue;
     public final float velocityThreshold;
     public final Function0 onDragStarted;
-    public final SpecProvider2 scope;
+    public final CoroutineScope scope;
     public final Function0 onDragStopped;
 
-    public DragFlingState(float f, SpecProvider2 dragLaunchScope, Function0 onDragStart, Function0 onDragStop, Function1 lowerBound, Function1 upperBound, FlingDecaySpec flingDecaySpec, MutableState2 toBeAnimatedState, ParcelableMutableFloatState offsetSource) {
+    public DragFlingState(float f, CoroutineScope dragLaunchScope, Function0 onDragStart, Function0 onDragStop, Function1 lowerBound, Function1 upperBound, FlingDecaySpec flingDecaySpec, MutableState toBeAnimatedState, ParcelableMutableFloatState offsetSource) {
         this.flingDecay = flingDecaySpec;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
@@ -34,7 +40,7 @@ public final class DragFlingState implements DragFlingBehavior {
     public final Object fling(long velocity, Continuation continuation) {
         // Any running animation is cancelled before the offset is judged, so two animations never
         // drive it at once.
-        Deferred3 animationJob = (Deferred3) this.offsetState.getValue();
+        Job animationJob = (Job) this.offsetState.getValue();
         if (animationJob != null) {
             animationJob.cancel(null);
         }
@@ -44,7 +50,7 @@ public final class DragFlingState implements DragFlingBehavior {
         if (offsetSource.getFloatValue() >= this.velocityThreshold) {
             this.onDragStarted.invoke();
             FlingSuspendAction action = new FlingSuspendAction(this.upperBound, offsetSource, null, 1);
-            CoroutineHelper.launch(this.scope, null, null, action, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         } else {
             this.onDragStopped.invoke();
         }
@@ -61,17 +67,17 @@ public final class DragFlingState implements DragFlingBehavior {
             int bits = (int) (velocity & 0xFFFFFFFFL);
             // With decay disabled, a positive delta is added in full with no upper clamp.
             if (!decayEnabled && Float.intBitsToFloat(bits) > 0.0f) {
-                Deferred3 job = (Deferred3) this.offsetState.getValue();
+                Job job = (Job) this.offsetState.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
                 offset.setFloatValue(offset.getFloatValue() + Float.intBitsToFloat(bits));
-                upperBound.transform(((Number) lowerBound.transform(offset.getFloatValue())).floatValue());
+                upperBound.invoke(((Number) lowerBound.invoke(offset.getFloatValue())).floatValue());
                 return 0L;
             }
             // A negative delta only moves an offset that is still above zero.
             if (Float.intBitsToFloat(bits) < 0.0f && offset.getFloatValue() > 0.0f) {
-                Deferred3 job = (Deferred3) this.offsetState.getValue();
+                Job job = (Job) this.offsetState.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -82,7 +88,7 @@ public final class DragFlingState implements DragFlingBehavior {
                 // The result is clamped at zero, e.g. offset 10 and delta -15 gives -5, stored as
                 // 0.
                 offset.setFloatValue(!(updated < 0.0f) ? updated : 0.0f);
-                upperBound.transform(lowerBound.transform(offset.getFloatValue()));
+                upperBound.invoke(lowerBound.invoke(offset.getFloatValue()));
                 return 0L;
             }
         }

@@ -31,10 +31,10 @@ class DragSuspend constructor(
     private var scope: Any? = null
 
     override fun invoke(receiver: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? {
-        return (create(continuation, receiver) as DragSuspend).invokeSuspend(Unit)
+        return (create(receiver, continuation) as DragSuspend).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<*> {
+    override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<*> {
         val created = DragSuspend(enabled, threshold, onDelta, onEnd, animatable, scrollFunction, offsetAnimatable, resetCallback, continuation as Continuation<Unit>?)
         created.scope = receiver
         return created

@@ -46,7 +46,7 @@ public final class DrawLineAction implements Function1 {
                 DrawScopeOps.drawLineDefaults(drawScopeOps, j, j2, j3, f, null, 496);
                 DrawScopeOps.drawLineDefaults(drawScopeOps, j, this.endX, this.endY, f, null, 496);
                 DrawScopeOps.drawCircleDefaults(drawScopeOps, this.offsetX, 0.0f, this.offsetY, 0.0f, this.brush, 106);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DrawScopeOps drawScopeOps2 = (DrawScopeOps) obj;
                 // Lines are only drawn when their low 32-bit float coordinates are in order
@@ -58,7 +58,7 @@ public final class DrawLineAction implements Function1 {
                 }
                 // The circle is drawn whether or not either line was drawn.
                 DrawScopeOps.drawCircleDefaults(drawScopeOps2, this.offsetX, 0.0f, this.offsetY, 0.0f, this.brush, 106);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DrawScopeOps drawScopeOps3 = (DrawScopeOps) obj;
                 long j5 = this.startX;
@@ -68,7 +68,7 @@ public final class DrawLineAction implements Function1 {
                 DrawScopeOps.drawLineDefaults(drawScopeOps3, j5, j6, j7, f2, null, 496);
                 DrawScopeOps.drawLineDefaults(drawScopeOps3, j5, this.endX, this.endY, f2, null, 496);
                 DrawScopeOps.drawCircleDefaults(drawScopeOps3, this.offsetX, 0.0f, this.offsetY, 0.0f, this.brush, 106);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 DrawScopeOps drawScopeOps4 = (DrawScopeOps) obj;
                 long j8 = this.startX;
@@ -78,7 +78,7 @@ public final class DrawLineAction implements Function1 {
                 DrawScopeOps.drawLineDefaults(drawScopeOps4, j8, j9, j10, f3, null, 496);
                 DrawScopeOps.drawLineDefaults(drawScopeOps4, j8, this.endX, this.endY, f3, null, 496);
                 DrawScopeOps.drawCircleDefaults(drawScopeOps4, this.offsetX, 0.0f, this.offsetY, 0.0f, this.brush, 106);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DrawScopeOps drawScopeOps5 = (DrawScopeOps) obj;
                 long j11 = this.startX;
@@ -88,7 +88,7 @@ public final class DrawLineAction implements Function1 {
                 DrawScopeOps.drawLineDefaults(drawScopeOps5, j11, j12, j13, f4, null, 496);
                 DrawScopeOps.drawLineDefaults(drawScopeOps5, j11, this.endX, this.endY, f4, null, 496);
                 DrawScopeOps.drawCircleDefaults(drawScopeOps5, this.offsetX, 0.0f, this.offsetY, 0.0f, this.brush, 106);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

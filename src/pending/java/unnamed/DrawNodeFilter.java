@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public interface DrawNodeFilter extends Combinable {
+public interface DrawNodeFilter extends Modifier {
     @Override
     default boolean matchesNode(ElementNode node) {
         Map map = MapHolder.values;
@@ -14,7 +15,7 @@ public interface DrawNodeFilter extends Combinable {
     @Override
     default boolean matchesItem(Function1 predicate) {
         // The predicate receives this filter and must return a Boolean.
-        return (Boolean) predicate.transform(this);
+        return (Boolean) predicate.invoke(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable draw parameters with value equality.
  */
@@ -19,11 +21,11 @@ public final class DrawParams {
          DrawParams params = (DrawParams)other;
          // Density and canvas are compared through ed5.q, direction by identity, and size through
          // y9b.b.
-         if (!ed5.q(this.density, params.density)) {
+         if (!Intrinsics.areEqual(this.density, params.density)) {
             return false;
          } else if (this.layoutDirection != params.layoutDirection) {
             return false;
-         } else if (!ed5.q(this.canvas, params.canvas)) {
+         } else if (!Intrinsics.areEqual(this.canvas, params.canvas)) {
             return false;
          } else {
             return y9b.b(this.size, params.size);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Drawing operations on a scope whose size comes from getDrawContext(). Each static $default
  * helper fills in defaults for the arguments whose bit is set in mask, then calls the matching

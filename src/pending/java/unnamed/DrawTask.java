@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -36,11 +38,11 @@ public final class DrawTask implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 // The cell index is row * columns + column; row 2 of a 5-column grid at column 3
                 // is cell 13. A set cell with padWidth 3 gives "  3>" + cell.
-                return grid.cells[(this.firstInt * grid.columns) + intValue] ? StringUtils.padStart(String.valueOf(intValue), this.secondInt, ' ') + ">" + cell : text;
+                return grid.cells[(this.firstInt * grid.columns) + intValue] ? StringsKt.padStart(String.valueOf(intValue), this.secondInt, ' ') + ">" + cell : text;
             }
             case 1: {
                 PlacedItem[] items = (PlacedItem[]) this.firstRef;
-                LayoutPolicy policy = (LayoutPolicy) this.secondRef;
+                MeasurePolicy policy = (MeasurePolicy) this.secondRef;
                 int[] positions = (int[]) this.thirdRef;
                 PlacementContext context = (PlacementContext) obj;
                 int index = 0;
@@ -95,7 +97,7 @@ public final class DrawTask implements Function1 {
     /**
      * Kind 1: size is passed to the alignment, and crossSize only to custom alignments.
      */
-    public DrawTask(PlacedItem[] items, LayoutPolicy policy, int size, int crossSize, int[] positions) {
+    public DrawTask(PlacedItem[] items, MeasurePolicy policy, int size, int crossSize, int[] positions) {
         this.kind = 1;
         this.firstRef = items;
         this.secondRef = policy;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.unit.Density;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -120,36 +124,36 @@ public final class DrawableEntryProvider implements Function0 {
             case 21: {
                 // A single file tagged with ResourceFiles.FILE and no density qualifier serves
                 // this drawable on every screen.
-                return new DrawableResource("drawable:icon_todo_arrow_down", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.feature_todo.generated.resources/drawable/icon_todo_arrow_down.xml", -1, -1)));
+                return new DrawableResource("drawable:icon_todo_arrow_down", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.feature_todo.generated.resources/drawable/icon_todo_arrow_down.xml", -1, -1)));
             }
             case 22: {
-                return new DrawableResource("drawable:compose_multiplatform", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)));
+                return new DrawableResource("drawable:compose_multiplatform", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)));
             }
             case 23: {
-                return new DrawableResource("drawable:icon_feature_cloud", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/top.dravevan.account/drawable/icon_feature_cloud.xml", -1, -1)));
+                return new DrawableResource("drawable:icon_feature_cloud", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/top.dravevan.account/drawable/icon_feature_cloud.xml", -1, -1)));
             }
             case 24: {
                 // Raster images list four files, from hdpi through xxxhdpi, each taken from the
                 // folder that matches its density wrapper. Adding a density means adding both the
                 // qualifier and its file.
-                return new DrawableResource("drawable:alpine_forget_me_not", ArrayUtils.asList(new ResourceFile[] {new ResourceFile(ResourceUtils.wrap(hdpi), "composeResources/top.dravevan.annualreport/drawable-hdpi/alpine_forget_me_not.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xhdpi), "composeResources/top.dravevan.annualreport/drawable-xhdpi/alpine_forget_me_not.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxhdpi/alpine_forget_me_not.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxxhdpi/alpine_forget_me_not.webp", -1, -1)}));
+                return new DrawableResource("drawable:alpine_forget_me_not", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(hdpi), "composeResources/top.dravevan.annualreport/drawable-hdpi/alpine_forget_me_not.webp", -1, -1), new ResourceItem(SetsKt.setOf(xhdpi), "composeResources/top.dravevan.annualreport/drawable-xhdpi/alpine_forget_me_not.webp", -1, -1), new ResourceItem(SetsKt.setOf(xxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxhdpi/alpine_forget_me_not.webp", -1, -1), new ResourceItem(SetsKt.setOf(xxxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxxhdpi/alpine_forget_me_not.webp", -1, -1)}));
             }
             case 25: {
-                return new DrawableResource("drawable:airplane", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/airplane.xml", -1, -1)));
+                return new DrawableResource("drawable:airplane", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/airplane.xml", -1, -1)));
             }
             case 26: {
-                return new DrawableResource("drawable:icon_todo_later", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.feature_todo.generated.resources/drawable/icon_todo_later.xml", -1, -1)));
+                return new DrawableResource("drawable:icon_todo_later", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.feature_todo.generated.resources/drawable/icon_todo_later.xml", -1, -1)));
             }
             case 27: {
-                return new DrawableResource("drawable:launch_icon", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.shared.generated.resources/drawable/launch_icon.png", -1, -1)));
+                return new DrawableResource("drawable:launch_icon", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.shared.generated.resources/drawable/launch_icon.png", -1, -1)));
             }
             case 28: {
-                return new DrawableResource("drawable:strawberry_blossoms", ArrayUtils.asList(new ResourceFile[] {new ResourceFile(ResourceUtils.wrap(hdpi), "composeResources/top.dravevan.annualreport/drawable-hdpi/strawberry_blossoms.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xhdpi), "composeResources/top.dravevan.annualreport/drawable-xhdpi/strawberry_blossoms.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxhdpi/strawberry_blossoms.webp", -1, -1), new ResourceFile(ResourceUtils.wrap(xxxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxxhdpi/strawberry_blossoms.webp", -1, -1)}));
+                return new DrawableResource("drawable:strawberry_blossoms", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(hdpi), "composeResources/top.dravevan.annualreport/drawable-hdpi/strawberry_blossoms.webp", -1, -1), new ResourceItem(SetsKt.setOf(xhdpi), "composeResources/top.dravevan.annualreport/drawable-xhdpi/strawberry_blossoms.webp", -1, -1), new ResourceItem(SetsKt.setOf(xxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxhdpi/strawberry_blossoms.webp", -1, -1), new ResourceItem(SetsKt.setOf(xxxhdpi), "composeResources/top.dravevan.annualreport/drawable-xxxhdpi/strawberry_blossoms.webp", -1, -1)}));
             }
             // Catches every unmatched index, including negative ones, so a bad index silently
             // yields bolt_fill instead of an error.
             default: {
-                return new DrawableResource("drawable:bolt_fill", ResourceUtils.wrap(new ResourceFile(ResourceFiles.FILE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/bolt_fill.xml", -1, -1)));
+                return new DrawableResource("drawable:bolt_fill", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/bolt_fill.xml", -1, -1)));
             }
         }
     }

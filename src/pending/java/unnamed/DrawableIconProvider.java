@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,67 +27,67 @@ public final class DrawableIconProvider implements Function0 {
       case 0:
         // The key after "drawable:" and the file name in the path must name the same icon.
         // Changing only one of them makes the key and the loaded file disagree.
-        return new DrawableAsset("drawable:icon_project_var_type_single_choice", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_single_choice.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_project_var_type_single_choice", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_single_choice.xml", -1L, -1L)));
       case 1:
-        return new DrawableAsset("drawable:icon_cloud_done", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_cloud_done.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_cloud_done", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_cloud_done.xml", -1L, -1L)));
       case 2:
-        return new DrawableAsset("drawable:icon_project_var_type_switch", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_switch.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_project_var_type_switch", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_switch.xml", -1L, -1L)));
       case 3:
-        return new DrawableAsset("drawable:icon_project_var_type_text", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_text.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_project_var_type_text", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_text.xml", -1L, -1L)));
       case 4:
-        return new DrawableAsset("drawable:icon_project_var_type_time", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_time.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_project_var_type_time", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_project_var_type_time.xml", -1L, -1L)));
       case 5:
-        return new DrawableAsset("drawable:icon_question", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_question.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_question", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_question.xml", -1L, -1L)));
       case 6:
-        return new DrawableAsset("drawable:icon_check", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_check.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_check", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_check.xml", -1L, -1L)));
       case 7:
-        return new DrawableAsset("drawable:icon_remove_red", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_remove_red.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_remove_red", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_remove_red.xml", -1L, -1L)));
       case 8:
-        return new DrawableAsset("drawable:icon_search", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_search.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_search", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_search.xml", -1L, -1L)));
       case 9:
-        return new DrawableAsset("drawable:icon_setting", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_setting", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting.xml", -1L, -1L)));
       case 10:
-        return new DrawableAsset("drawable:icon_setting_backup", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting_backup.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_setting_backup", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting_backup.xml", -1L, -1L)));
       case 11:
-        return new DrawableAsset("drawable:icon_setting_calendar", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting_calendar.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_setting_calendar", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting_calendar.xml", -1L, -1L)));
       case 12:
-        return new DrawableAsset("drawable:icon_cloud_done_thin", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_cloud_done_thin.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_cloud_done_thin", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_cloud_done_thin.xml", -1L, -1L)));
       case 13:
-        return new DrawableAsset("drawable:icon_setting_sync", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting_sync.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_setting_sync", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_setting_sync.xml", -1L, -1L)));
       case 14:
-        return new DrawableAsset("drawable:icon_share", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_share.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_share", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_share.xml", -1L, -1L)));
       case 15:
-        return new DrawableAsset("drawable:icon_share_with", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_share_with.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_share_with", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_share_with.xml", -1L, -1L)));
       case 16:
-        return new DrawableAsset("drawable:icon_sort", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sort.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_sort", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sort.xml", -1L, -1L)));
       case 17:
-        return new DrawableAsset("drawable:icon_sort_handle", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sort_handle.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_sort_handle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sort_handle.xml", -1L, -1L)));
       case 18:
-        return new DrawableAsset("drawable:icon_check_circle", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_check_circle.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_check_circle", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_check_circle.xml", -1L, -1L)));
       case 19:
-        return new DrawableAsset("drawable:icon_sort_small", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sort_small.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_sort_small", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sort_small.xml", -1L, -1L)));
       case 20:
-        return new DrawableAsset("drawable:icon_stop", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_stop.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_stop", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_stop.xml", -1L, -1L)));
       case 21:
-        return new DrawableAsset("drawable:icon_stop_fill", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_stop_fill.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_stop_fill", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_stop_fill.xml", -1L, -1L)));
       case 22:
-        return new DrawableAsset("drawable:icon_stop_small", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_stop_small.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_stop_small", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_stop_small.xml", -1L, -1L)));
       case 23:
-        return new DrawableAsset("drawable:icon_cloud_download", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_cloud_download.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_cloud_download", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_cloud_download.xml", -1L, -1L)));
       case 24:
-        return new DrawableAsset("drawable:icon_sun", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sun.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_sun", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sun.xml", -1L, -1L)));
       case 25:
-        return new DrawableAsset("drawable:icon_sync_image", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sync_image.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_sync_image", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_sync_image.xml", -1L, -1L)));
       case 26:
-        return new DrawableAsset("drawable:icon_trend", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_trend.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_trend", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_trend.xml", -1L, -1L)));
       case 27:
-        return new DrawableAsset("drawable:icon_trend_more", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_trend_more.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_trend_more", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_trend_more.xml", -1L, -1L)));
       case 28:
-        return new DrawableAsset("drawable:icon_trend_sort", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_trend_sort.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_trend_sort", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_trend_sort.xml", -1L, -1L)));
       // Any index outside 0 to 28, including negative values, falls here and yields icon_tutorial
       // rather than failing.
       default:
-        return new DrawableAsset("drawable:icon_tutorial", ResourceUtils.fetchResource(new ResourceFile(EmptyQualifiers.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_tutorial.xml", -1L, -1L)));
+        return new DrawableResource("drawable:icon_tutorial", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/icon_tutorial.xml", -1L, -1L)));
     }
   }
 }

@@ -1,5 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
+import androidx.compose.ui.Alignment;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -34,119 +66,117 @@ public abstract class DrawingUtils {
       // The 0x80 bit marks j as unchanged, so only monthData and modifier are compared. With both
       // unchanged the masked value is 2 | 16 | 0x80 = 0x92 = 146, and the body may be skipped.
       int iChanged = i | (composerImplQ.changed(monthData) ? 4 : 2) | (composerImplQ.changedInstance(modifier) ? 32 : 16) | 0x80;
-      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+      if (composerImplQ.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
          composerImplQ.startDefaults();
          // With bit 0 of i set and valid defaults, the defaults group is skipped and j is kept as
          // passed. Otherwise j is replaced by the theme's primary color.
          if ((i & 1) != 0 && !composerImplQ.getDefaultsInvalid()) {
             composerImplQ.skipToGroupEnd();
          } else {
-            ThemeLocalKey defaultsPalette = ColorPalette2.THEME_KEY;
+            ProvidableCompositionLocal defaultsPalette = ColorPalette2.THEME_KEY;
             j = ((MTColors) composerImplQ.consume(ChipStyles.mediumSpec)).primary;
          }
          composerImplQ.endDefaults();
-         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+         ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
          // The highlight is j at 20% alpha.
-         long highlightColor = ColorUtils.withAlpha(0.2F, j);
+         long highlightColor = Color.withAlpha(0.2F, j);
          long dayFontSize = TextStyles.fontSizeOf(8);
-         ColorUtils.Companion.getClass();
-         long dayTextColor = ColorUtils.TEXT_COLOR;
+         Color.Companion.getClass();
+         long dayTextColor = Color.TEXT_COLOR;
          TextStyle2 dayStyle = new TextStyle2(dayTextColor, dayFontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
          List monthLabels = CalendarLabels.MONTHS;
          YearMonthValue date = monthData.date;
          // MONTHS is indexed from 0, so the ordinal is lowered by one; an ordinal below 1 makes
          // get throw.
-         String title = ComposerHelpers.concat(ResourceStrings.resolve((StringResource) monthLabels.get(Layouts.monthOrdinal(date.monthNumber()) - 1), composerImplQ), ".");
-         Modifier columnModifier = SizeModifiers.width(modifier, 128.0F);
-         SpacedArrangement columnArrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(20));
-         Alignments.Companion.getClass();
-         HorizontalAlign start = AlignmentDefaults.START;
-         ColumnPolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, composerImplQ, 6);
-         int hashCode = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues localMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImplQ, columnModifier);
-         UiNode.Companion.getClass();
-         NodeSetters setters = NodeSetters.INSTANCE;
+         String title = ComposerHelpers.concat(StringResourcesKt.stringResource((StringResource) monthLabels.get(Layouts.monthOrdinal(date.monthNumber()) - 1), composerImplQ, 0), ".");
+         Modifier columnModifier = SizeKt.mwidth3ABfNKs(modifier, 128.0F);
+         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+         Alignment.Companion.getClass();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImplQ, 6);
+         int hashCode = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
          composerImplQ.startReusableNode();
-         boolean inserting = composerImplQ.inserting;
-         NodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
+         boolean inserting = composerImplQ.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(composerImplQ, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(composerImplQ, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(composerImplQ, localMap, setLocalMap);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         NodeUpdater.set(composerImplQ, setKeyHash, keyHash);
-         NodeSetters updateSetters = NodeSetters.INSTANCE;
-         NodeUpdater.reconcile(composerImplQ);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(composerImplQ, setModifier, columnMaterialized);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(composerImplQ, keyHash, setKeyHash);
+         ComposeUiNode.Companion updateSetters = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(composerImplQ, columnMaterialized, setModifier);
 
          // Header: month name and year on one baseline
          Modifier.Companion companion = Modifier.Companion;
-         Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         VerticalAlign top = AlignmentDefaults.TOP;
-         HorizontalSpacing spaceBetween = Arrangements.SPACE_BETWEEN;
-         RowPolicy headerPolicy = Rows.measurePolicy(spaceBetween, top, composerImplQ, 6);
-         int headerHash = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues headerLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier headerMaterialized = ModifierMaterializer.materialize(composerImplQ, headerModifier);
+         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+         Alignment.Vertical top = Alignment.Companion.getTop();
+         HorizontalSpacing spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImplQ, 6);
+         int headerHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, headerModifier);
          composerImplQ.startReusableNode();
-         if (composerImplQ.inserting) {
+         if (composerImplQ.getInserting()) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, headerPolicy);
-         NodeUpdater.set(composerImplQ, setLocalMap, headerLocalMap);
-         KeyHashHelper.setCompositeKeyHash(headerHash, composerImplQ, setKeyHash, composerImplQ);
-         NodeUpdater.set(composerImplQ, setModifier, headerMaterialized);
+         UpdaterCalls.set(composerImplQ, headerPolicy, setMeasurePolicy);
+         UpdaterCalls.set(composerImplQ, headerLocalMap, setLocalMap);
+         UpdaterCalls.set(composerImplQ, headerHash, setKeyHash);
+         UpdaterCalls.set(composerImplQ, headerMaterialized, setModifier);
          long titleFontSize = TextStyles.fontSizeOf(24);
          AlignmentLineRef firstBaseline = AlignmentLines.FIRST_BASELINE;
-         Texts.text(title, new BaselineAlignElement(firstBaseline), 0L, null, titleFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle(composerImplQ), composerImplQ, 24576, 0,
-               131052);
+         TextKt.mTextNvy7gAk(title, new BaselineAlignElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          String year = String.valueOf(date.value.getYear());
          long yearFontSize = TextStyles.fontSizeOf(24);
-         Texts.text(year, new BaselineAlignElement(firstBaseline), 0L, null, yearFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle(composerImplQ), composerImplQ, 24576, 0,
-               131052);
-         composerImplQ.end(true);
+         TextKt.mTextNvy7gAk(year, new BaselineAlignElement(firstBaseline), 0L, null, yearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
+         composerImplQ.endNode();
 
-         Modifier weekdayBoxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         BoxPolicy weekdayBoxPolicy = Boxes.measurePolicy(AlignmentDefaults.TOP_START, false);
-         int weekdayBoxHash = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues weekdayBoxLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier weekdayBoxMaterialized = ModifierMaterializer.materialize(composerImplQ, weekdayBoxModifier);
+         Modifier weekdayBoxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+         MeasurePolicy weekdayBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int weekdayBoxHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap weekdayBoxLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier weekdayBoxMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, weekdayBoxModifier);
          composerImplQ.startReusableNode();
-         if (composerImplQ.inserting) {
+         if (composerImplQ.getInserting()) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, weekdayBoxPolicy);
-         NodeUpdater.set(composerImplQ, setLocalMap, weekdayBoxLocalMap);
-         KeyHashHelper.setCompositeKeyHash(weekdayBoxHash, composerImplQ, setKeyHash, composerImplQ);
-         NodeUpdater.set(composerImplQ, setModifier, weekdayBoxMaterialized);
-         Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         VerticalAlign centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-         RowPolicy weekdayRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composerImplQ, 54);
-         int weekdayRowHash = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues weekdayRowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier weekdayRowMaterialized = ModifierMaterializer.materialize(composerImplQ, weekdayRowModifier);
+         UpdaterCalls.set(composerImplQ, weekdayBoxPolicy, setMeasurePolicy);
+         UpdaterCalls.set(composerImplQ, weekdayBoxLocalMap, setLocalMap);
+         UpdaterCalls.set(composerImplQ, weekdayBoxHash, setKeyHash);
+         UpdaterCalls.set(composerImplQ, weekdayBoxMaterialized, setModifier);
+         Modifier weekdayRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy weekdayRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImplQ, 54);
+         int weekdayRowHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap weekdayRowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier weekdayRowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, weekdayRowModifier);
          composerImplQ.startReusableNode();
-         if (composerImplQ.inserting) {
+         if (composerImplQ.getInserting()) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, weekdayRowPolicy);
-         NodeUpdater.set(composerImplQ, setLocalMap, weekdayRowLocalMap);
-         KeyHashHelper.setCompositeKeyHash(weekdayRowHash, composerImplQ, setKeyHash, composerImplQ);
-         NodeUpdater.set(composerImplQ, setModifier, weekdayRowMaterialized);
+         UpdaterCalls.set(composerImplQ, weekdayRowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(composerImplQ, weekdayRowLocalMap, setLocalMap);
+         UpdaterCalls.set(composerImplQ, weekdayRowHash, setKeyHash);
+         UpdaterCalls.set(composerImplQ, weekdayRowMaterialized, setModifier);
          composerImplQ.startReplaceGroup(359576472);
          Iterator weekdays = monthData.weekdays.iterator();
          while (weekdays.hasNext()) {
@@ -159,26 +189,25 @@ public abstract class DrawingUtils {
             label.getClass();
             Modifier labelModifier = SizeModifiers.sizeOf(Modifier.Companion, 14.0F, 19.0F);
             TextAlignment centerAlign = ComposerHelpers.textAlign(TextAlignment.Companion, 3);
-            ThemeLocalKey labelPalette = ColorPalette2.THEME_KEY;
+            ProvidableCompositionLocal labelPalette = ColorPalette2.THEME_KEY;
             long labelFontSize = TextStyles.fontSizeOf(8);
             FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
-            long labelColor = ColorFactory.fromArgb(4281019694L);
-            Texts.text(label, labelModifier, 0L, null, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
-                  new TextStyle2(labelColor, labelFontSize, null, labelFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 48, 0, 130044);
+            long labelColor = ColorKt.Color(4281019694L);
+            TextKt.mTextNvy7gAk(label, labelModifier, 0L, null, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, new TextStyle2(labelColor, labelFontSize, null, labelFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 48, 0, 130044);
          }
-         composerImplQ.end(false);
-         composerImplQ.end(true);
-         long dividerColor = ColorFactory.fromArgb(4284900966L);
+         composerImplQ.endReplaceGroup();
+         composerImplQ.endNode();
+         long dividerColor = ColorKt.Color(4284900966L);
          Modifier.Companion dividerCompanion = Modifier.Companion;
-         Alignments.Companion.getClass();
-         BiasAlign bottomCenter = AlignmentDefaults.BOTTOM_CENTER;
+         Alignment.Companion.getClass();
+         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          // A divider 0.5 thick at the bottom center of the weekday box, moved up by 2.
-         Dividers.horizontalDivider(RangeAndOffset.offset(BoxScopeImpl.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
-         composerImplQ.end(true);
+         DividerKt.mHorizontalDivider9IZ8Weo(RangeAndOffset.offset(BoxScopeImpl.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
+         composerImplQ.endNode();
 
          ItemList days = monthData.items;
-         Modifier daysModifier = SizeModifiers.fillMaxWidth(dividerCompanion, 1.0F);
-         ThemeLocalKey daysPalette = ColorPalette2.THEME_KEY;
+         Modifier daysModifier = SizeKt.fillMaxWidth(dividerCompanion, 1.0F);
+         ProvidableCompositionLocal daysPalette = ColorPalette2.THEME_KEY;
          // The draw lambda is rebuilt only when days or highlightColor changed or nothing is
          // remembered yet; otherwise drawBehind gets the same remembered instance.
          boolean invalid = composerImplQ.changed(days) | composerImplQ.changed(highlightColor);
@@ -186,7 +215,7 @@ public abstract class DrawingUtils {
          remembered: {
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawLambda != ComposerEmpty.EMPTY) {
+               if (drawLambda != Composer.Companion.getEmpty()) {
                   break remembered;
                }
             }
@@ -194,94 +223,93 @@ public abstract class DrawingUtils {
             composerImplQ.updateRememberedValue(drawLambda);
          }
          Modifier drawnModifier = DrawModifiers.drawBehind(daysModifier, (DrawFunction) drawLambda);
-         ColumnPolicy weeksPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(20)), start, composerImplQ, 6);
-         int weeksHash = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues weeksLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier weeksMaterialized = ModifierMaterializer.materialize(composerImplQ, drawnModifier);
-         UiNode.Companion.getClass();
-         NodeSetters weeksSetters = NodeSetters.INSTANCE;
+         MeasurePolicy weeksPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), start, composerImplQ, 6);
+         int weeksHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap weeksLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier weeksMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, drawnModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion weeksSetters = ComposeUiNode.Companion;
          composerImplQ.startReusableNode();
-         if (composerImplQ.inserting) {
+         if (composerImplQ.getInserting()) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, weeksPolicy);
-         NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, weeksLocalMap);
+         UpdaterCalls.set(composerImplQ, weeksPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(composerImplQ, weeksLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer weeksKeyHash = weeksHash;
-         NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, weeksKeyHash);
-         NodeSetters weeksUpdateSetters = NodeSetters.INSTANCE;
-         NodeUpdater.reconcile(composerImplQ);
-         NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, weeksMaterialized);
+         UpdaterCalls.set(composerImplQ, weeksKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUiNode.Companion weeksUpdateSetters = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterCalls.set(composerImplQ, weeksMaterialized, ComposeUiNode.Companion.getSetModifier());
          composerImplQ.startReplaceGroup(-719282141);
          // Seven days per row; a final partial week gives a shorter row.
          Iterator weeks = CollectionOps.chunked(days, 7).iterator();
          while (weeks.hasNext()) {
             Iterable week = (List) weeks.next();
-            Modifier weekModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
-            SpacedArrangement weekArrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(20));
-            Alignments.Companion.getClass();
-            RowPolicy weekPolicy = Rows.measurePolicy(weekArrangement, centerVertically, composerImplQ, 54);
-            ThemeLocalKey weekPalette = ColorPalette2.THEME_KEY;
-            int weekHash = Long.hashCode(composerImplQ.compoundKeyHash);
-            LocalValues weekLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-            Modifier weekMaterialized = ModifierMaterializer.materialize(composerImplQ, weekModifier);
-            UiNode.Companion.getClass();
-            NodeSetters weekSetters = NodeSetters.INSTANCE;
+            Modifier weekModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
+            Arrangement.HorizontalOrVertical weekArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, centerVertically, composerImplQ, 54);
+            ProvidableCompositionLocal weekPalette = ColorPalette2.THEME_KEY;
+            int weekHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+            CompositionLocalMap weekLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+            Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, weekModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion weekSetters = ComposeUiNode.Companion;
             composerImplQ.startReusableNode();
-            if (composerImplQ.inserting) {
+            if (composerImplQ.getInserting()) {
                composerImplQ.createNode(factory);
             } else {
                composerImplQ.useNode();
             }
-            NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, weekPolicy);
-            NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, weekLocalMap);
+            UpdaterCalls.set(composerImplQ, weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImplQ, weekLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer weekKeyHash = weekHash;
-            NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, weekKeyHash);
-            NodeSetters weekUpdateSetters = NodeSetters.INSTANCE;
-            NodeUpdater.reconcile(composerImplQ);
-            NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, weekMaterialized);
+            UpdaterCalls.set(composerImplQ, weekKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion weekUpdateSetters = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImplQ, weekMaterialized, ComposeUiNode.Companion.getSetModifier());
             composerImplQ.startReplaceGroup(1739441100);
             for (DayItem day : (Iterable<DayItem>) week) {
                Modifier.Companion dayCompanion = Modifier.Companion;
-               Modifier dayModifier = SizeModifiers.size(dayCompanion, 14.0F);
-               Alignments.Companion.getClass();
-               BoxPolicy dayPolicy = Boxes.measurePolicy(AlignmentDefaults.CENTER, false);
-               ThemeLocalKey dayPalette = ColorPalette2.THEME_KEY;
-               int dayHash = Long.hashCode(composerImplQ.compoundKeyHash);
-               LocalValues dayLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-               Modifier dayMaterialized = ModifierMaterializer.materialize(composerImplQ, dayModifier);
-               UiNode.Companion.getClass();
-               NodeSetters daySetters = NodeSetters.INSTANCE;
+               Modifier dayModifier = SizeKt.msize3ABfNKs(dayCompanion, 14.0F);
+               Alignment.Companion.getClass();
+               MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               ProvidableCompositionLocal dayPalette = ColorPalette2.THEME_KEY;
+               int dayHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+               CompositionLocalMap dayLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+               Modifier dayMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, dayModifier);
+               ComposeUiNode.Companion.getClass();
+               ComposeUiNode.Companion daySetters = ComposeUiNode.Companion;
                composerImplQ.startReusableNode();
-               if (composerImplQ.inserting) {
+               if (composerImplQ.getInserting()) {
                   composerImplQ.createNode(factory);
                } else {
                   composerImplQ.useNode();
                }
-               NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, dayPolicy);
-               NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, dayLocalMap);
+               UpdaterCalls.set(composerImplQ, dayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterCalls.set(composerImplQ, dayLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer dayKeyHash = dayHash;
-               NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, dayKeyHash);
-               NodeSetters dayUpdateSetters = NodeSetters.INSTANCE;
-               NodeUpdater.reconcile(composerImplQ);
-               NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, dayMaterialized);
+               UpdaterCalls.set(composerImplQ, dayKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeUiNode.Companion dayUpdateSetters = ComposeUiNode.Companion;
+               UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterCalls.set(composerImplQ, dayMaterialized, ComposeUiNode.Companion.getSetModifier());
                // Only days that belong to the shown month get a number
                if (date.equals(YearMonths.of(day.date))) {
                   // Both branches open a replace group under its own key, so a numbered cell and
                   // an empty cell keep distinct slot layouts.
                   composerImplQ.startReplaceGroup(-2003405162);
-                  Texts.text(String.valueOf(day.date.date.getDayOfMonth()), SizeModifiers.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, 0L,
-                        null, ComposerHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, dayStyle, composerImplQ, 48, 0, 130044);
-                  composerImplQ.end(false);
+                  TextKt.mTextNvy7gAk(String.valueOf(day.date.date.getDayOfMonth()), SizeKt.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, ComposerHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, dayStyle, composerImplQ, 48, 0, 130044);
+                  composerImplQ.endReplaceGroup();
                } else {
                   composerImplQ.startReplaceGroup(-2003083258);
-                  composerImplQ.end(false);
+                  composerImplQ.endReplaceGroup();
                }
-               composerImplQ.end(true);
+               composerImplQ.endNode();
             }
-            composerImplQ.end(false);
-            composerImplQ.end(true);
+            composerImplQ.endReplaceGroup();
+            composerImplQ.endNode();
          }
          ComposerHelpers.endGroups(composerImplQ, false, true, true);
       } else {
@@ -289,17 +317,17 @@ public abstract class DrawingUtils {
       }
       // The handle may be null; when present it gets a block holding the same arguments for
       // running this function again.
-      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
       if (composerRestartEnd != null) {
          ContentLambda10 block = new ContentLambda10(monthData, modifier, j, i, 13);
-         composerRestartEnd.listener = block;
+         composerRestartEnd.updateScope(block);
       }
    }
 
    public static final TextStyle2 labelTextStyle(Composer composer) {
-      ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+      ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
       FontFamilyRef fontFamily = FontFamilies.current(composer);
-      long value = ColorFactory.fromArgb(4281545523L);
+      long value = ColorKt.Color(4281545523L);
       return new TextStyle2(value, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777182);
    }
 
@@ -314,9 +342,9 @@ public abstract class DrawingUtils {
       int iChanged = i | (composerImplQ.changed(recordUiModel) ? 4 : 2);
       // modifier is never compared here, so skipping needs bit 16 from i. With recordUiModel
       // unchanged the masked value is 2 | 16 = 18.
-      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+      if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
+         Object localColorPalette = ComposerKt.getInvocation();
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // (iChanged & 0xe) == 4 means the caller already reports recordUiModel as changed;
          // otherwise changed() is asked.
          boolean invalid = (iChanged & 0xe) == 4 || composerImplQ.changed(recordUiModel);
@@ -324,7 +352,7 @@ public abstract class DrawingUtils {
          remembered: {
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawLambda != ComposerEmpty.EMPTY) {
+               if (drawLambda != Composer.Companion.getEmpty()) {
                   break remembered;
                }
             }
@@ -332,144 +360,138 @@ public abstract class DrawingUtils {
             composerImplQ.updateRememberedValue(drawLambda);
          }
          Modifier drawnModifier = DrawModifiers.drawBehind(rowModifier, (DrawFunction) drawLambda);
-         Alignments.Companion.getClass();
-         BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentDefaults.TOP_START, false);
-         int hashCode = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues localMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ModifierMaterializer.materialize(composerImplQ, drawnModifier);
-         UiNode.Companion.getClass();
-         NodeSetters setters = NodeSetters.INSTANCE;
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int hashCode = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, drawnModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
          composerImplQ.startReusableNode();
-         boolean inserting = composerImplQ.inserting;
-         NodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
+         boolean inserting = composerImplQ.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, boxPolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(composerImplQ, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(composerImplQ, boxPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(composerImplQ, localMap, setLocalMap);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         NodeUpdater.set(composerImplQ, setKeyHash, keyHash);
-         NodeSetters updateSetters = NodeSetters.INSTANCE;
-         NodeUpdater.reconcile(composerImplQ);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(composerImplQ, setModifier, boxMaterialized);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(composerImplQ, keyHash, setKeyHash);
+         ComposeUiNode.Companion updateSetters = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(composerImplQ, boxMaterialized, setModifier);
          boolean showDate = recordUiModel.showDate;
          DateValue date = recordUiModel.date;
          if (showDate) {
             composerImplQ.startReplaceGroup(1568277395);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier dateModifier = Layouts.paddingDefault(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14);
-            HorizontalAlign centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
-            ColumnPolicy dateColumnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composerImplQ, 48);
-            int dateColumnHash = Long.hashCode(composerImplQ.compoundKeyHash);
-            LocalValues dateColumnLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-            Modifier dateColumnMaterialized = ModifierMaterializer.materialize(composerImplQ, dateModifier);
+            Modifier dateModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy dateColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImplQ, 48);
+            int dateColumnHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+            CompositionLocalMap dateColumnLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+            Modifier dateColumnMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, dateModifier);
             composerImplQ.startReusableNode();
-            if (composerImplQ.inserting) {
+            if (composerImplQ.getInserting()) {
                composerImplQ.createNode(factory);
             } else {
                composerImplQ.useNode();
             }
-            NodeUpdater.set(composerImplQ, setMeasurePolicy, dateColumnPolicy);
-            NodeUpdater.set(composerImplQ, setLocalMap, dateColumnLocalMap);
-            KeyHashHelper.setCompositeKeyHash(dateColumnHash, composerImplQ, setKeyHash, composerImplQ);
-            NodeUpdater.set(composerImplQ, setModifier, dateColumnMaterialized);
-            VerticalAlign bottom = AlignmentDefaults.BOTTOM;
-            RowPolicy dateRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composerImplQ, 48);
-            int dateRowHash = Long.hashCode(composerImplQ.compoundKeyHash);
-            LocalValues dateRowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-            Modifier dateRowMaterialized = ModifierMaterializer.materialize(composerImplQ, companion);
+            UpdaterCalls.set(composerImplQ, dateColumnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImplQ, dateColumnLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImplQ, dateColumnHash, setKeyHash);
+            UpdaterCalls.set(composerImplQ, dateColumnMaterialized, setModifier);
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composerImplQ, 48);
+            int dateRowHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+            CompositionLocalMap dateRowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+            Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, companion);
             composerImplQ.startReusableNode();
-            if (composerImplQ.inserting) {
+            if (composerImplQ.getInserting()) {
                composerImplQ.createNode(factory);
             } else {
                composerImplQ.useNode();
             }
-            NodeUpdater.set(composerImplQ, setMeasurePolicy, dateRowPolicy);
-            NodeUpdater.set(composerImplQ, setLocalMap, dateRowLocalMap);
-            KeyHashHelper.setCompositeKeyHash(dateRowHash, composerImplQ, setKeyHash, composerImplQ);
-            NodeUpdater.set(composerImplQ, setModifier, dateRowMaterialized);
+            UpdaterCalls.set(composerImplQ, dateRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImplQ, dateRowLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImplQ, dateRowHash, setKeyHash);
+            UpdaterCalls.set(composerImplQ, dateRowMaterialized, setModifier);
             String dayText = String.valueOf(date.date.getDayOfMonth());
             float itemSpacing = RecordDimens.ITEM_SPACING;
             long dayFontSize = TextStyles.fontSizeOf(32);
             FontFamilyRef dayFont = FontFamilies.current(composerImplQ);
-            ColorUtils.Companion.getClass();
-            long textColor = ColorUtils.TEXT_COLOR;
-            Texts.text(dayText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  new TextStyle2(textColor, dayFontSize, null, dayFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            Color.Companion.getClass();
+            long textColor = Color.TEXT_COLOR;
+            TextKt.mTextNvy7gAk(dayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, dayFontSize, null, dayFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
             String monthText = ComposeSupport.concat(Layouts.monthOrdinal(YearMonths.of(date).monthNumber()), "/");
             long monthFontSize = TextStyles.fontSizeOf(13);
             FontFamilyRef monthFont = FontFamilies.current(composerImplQ);
-            Texts.text(monthText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  new TextStyle2(textColor, monthFontSize, null, monthFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
-            composerImplQ.end(true);
+            TextKt.mTextNvy7gAk(monthText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, monthFontSize, null, monthFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            composerImplQ.endNode();
             Number count = recordUiModel.count;
             // A null count still opens an empty group, so its slot layout differs from the badge
             // branch.
             if (count == null) {
                composerImplQ.startReplaceGroup(548370078);
-               composerImplQ.end(false);
+               composerImplQ.endReplaceGroup();
             } else {
                composerImplQ.startReplaceGroup(548370079);
                String countText = String.valueOf(count.intValue());
                long countFontSize = TextStyles.fontSizeOf(13);
                FontFamilyRef countFont = FontFamilies.current(composerImplQ);
-               long countColor = ColorFactory.fromArgb(4288256409L);
-               Texts.text(countText, Layouts.paddingDefault(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12), countColor, null, countFontSize, null, countFont, 0L, null, null, 0L, 0,
-                     false, 0, 0, null, composerImplQ, 25008, 0, 261992);
-               composerImplQ.end(false);
+               long countColor = ColorKt.Color(4288256409L);
+               TextKt.mTextNvy7gAk(countText, PaddingKt.mpaddingqDBjuR0$default(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12, null), countColor, null, countFontSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplQ, 25008, 0, 261992);
+               composerImplQ.endReplaceGroup();
             }
-            composerImplQ.end(true);
-            composerImplQ.end(false);
+            composerImplQ.endNode();
+            composerImplQ.endReplaceGroup();
          } else {
             composerImplQ.startReplaceGroup(1569359481);
-            composerImplQ.end(false);
+            composerImplQ.endReplaceGroup();
          }
-         Modifier contentModifier = Layouts.paddingDefault(Modifier.Companion, 87.0F, RecordDimens.CONTENT_TOP, 59.0F, 0.0F, 8);
+         Modifier contentModifier = PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 87.0F, RecordDimens.CONTENT_TOP, 59.0F, 0.0F, 8, null);
          float contentSpacing = RecordDimens.CONTENT_SPACING;
-         SpacedArrangement contentArrangement = new SpacedArrangement(contentSpacing, true, new AlignmentLambda(20));
-         HorizontalAlign start = AlignmentDefaults.START;
-         ColumnPolicy contentPolicy = Columns.measurePolicy(contentArrangement, start, composerImplQ, 6);
-         int contentHash = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues contentLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier contentMaterialized = ModifierMaterializer.materialize(composerImplQ, contentModifier);
+         Arrangement.HorizontalOrVertical contentArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(contentSpacing);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composerImplQ, 6);
+         int contentHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, contentModifier);
          composerImplQ.startReusableNode();
-         if (composerImplQ.inserting) {
+         if (composerImplQ.getInserting()) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, contentPolicy);
-         NodeUpdater.set(composerImplQ, setLocalMap, contentLocalMap);
-         KeyHashHelper.setCompositeKeyHash(contentHash, composerImplQ, setKeyHash, composerImplQ);
-         NodeUpdater.set(composerImplQ, setModifier, contentMaterialized);
+         UpdaterCalls.set(composerImplQ, contentPolicy, setMeasurePolicy);
+         UpdaterCalls.set(composerImplQ, contentLocalMap, setLocalMap);
+         UpdaterCalls.set(composerImplQ, contentHash, setKeyHash);
+         UpdaterCalls.set(composerImplQ, contentMaterialized, setModifier);
          composerImplQ.startReplaceGroup(-1618466006);
          for (RecordPart part : (Iterable<RecordPart>) recordUiModel.contents) {
             if (part instanceof TagPart) {
                composerImplQ.startReplaceGroup(137788448);
                TagPart tag = (TagPart) part;
                String tagText = tag.text;
-               Modifier tagModifier = Layouts.paddingSymmetric(Backgrounds.background(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
+               Modifier tagModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
                TextStyle2 tagStyle = RecordDimens.TAG_STYLE;
                Overflow.Companion.getClass();
-               Texts.text(tagText, tagModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, tagStyle, composerImplQ, 0, 12607872,
-                     110588);
-               composerImplQ.end(false);
+               TextKt.mTextNvy7gAk(tagText, tagModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composerImplQ, 0, 12607872, 110588);
+               composerImplQ.endReplaceGroup();
             } else if (part instanceof TextPart) {
                composerImplQ.startReplaceGroup(138641041);
-               Texts.text(((TextPart) part).text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, RecordDimens.TEXT_STYLE, composerImplQ,
-                     0, 12582912, 131070);
-               composerImplQ.end(false);
+               TextKt.mTextNvy7gAk(((TextPart) part).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RecordDimens.TEXT_STYLE, composerImplQ, 0, 12582912, 131070);
+               composerImplQ.endReplaceGroup();
             } else if (part instanceof NotePart) {
                composerImplQ.startReplaceGroup(138927667);
-               Texts.text(((NotePart) part).text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, RecordDimens.NOTE_STYLE, composerImplQ,
-                     0, 12582912, 131070);
-               composerImplQ.end(false);
+               TextKt.mTextNvy7gAk(((NotePart) part).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RecordDimens.NOTE_STYLE, composerImplQ, 0, 12582912, 131070);
+               composerImplQ.endReplaceGroup();
             } else {
                if (!(part instanceof ImagesPart)) {
                   // Any part type besides the four handled ones throws.
@@ -485,64 +507,64 @@ public abstract class DrawingUtils {
                   composerImplQ.startReplaceGroup(139312191);
                   Modifier.Companion gridCompanion = Modifier.Companion;
                   float gridSpacing = RecordDimens.IMAGE_SPACING;
-                  SpacedArrangement gridArrangement = new SpacedArrangement(gridSpacing, true, new AlignmentLambda(20));
-                  Alignments.Companion.getClass();
-                  ColumnPolicy gridPolicy = Columns.measurePolicy(gridArrangement, start, composerImplQ, 6);
-                  ThemeLocalKey gridPalette = ColorPalette2.THEME_KEY;
-                  int gridHash = Long.hashCode(composerImplQ.compoundKeyHash);
-                  LocalValues gridLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-                  Modifier gridMaterialized = ModifierMaterializer.materialize(composerImplQ, gridCompanion);
-                  UiNode.Companion.getClass();
-                  NodeSetters gridSetters = NodeSetters.INSTANCE;
+                  Arrangement.HorizontalOrVertical gridArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(gridSpacing);
+                  Alignment.Companion.getClass();
+                  MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, start, composerImplQ, 6);
+                  ProvidableCompositionLocal gridPalette = ColorPalette2.THEME_KEY;
+                  int gridHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+                  CompositionLocalMap gridLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+                  Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, gridCompanion);
+                  ComposeUiNode.Companion.getClass();
+                  ComposeUiNode.Companion gridSetters = ComposeUiNode.Companion;
                   composerImplQ.startReusableNode();
-                  if (composerImplQ.inserting) {
+                  if (composerImplQ.getInserting()) {
                      composerImplQ.createNode(factory);
                   } else {
                      composerImplQ.useNode();
                   }
-                  NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, gridPolicy);
-                  NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, gridLocalMap);
+                  UpdaterCalls.set(composerImplQ, gridPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  UpdaterCalls.set(composerImplQ, gridLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Integer gridKeyHash = gridHash;
-                  NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, gridKeyHash);
-                  NodeSetters gridUpdateSetters = NodeSetters.INSTANCE;
-                  NodeUpdater.reconcile(composerImplQ);
-                  NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, gridMaterialized);
+                  UpdaterCalls.set(composerImplQ, gridKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeUiNode.Companion gridUpdateSetters = ComposeUiNode.Companion;
+                  UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  UpdaterCalls.set(composerImplQ, gridMaterialized, ComposeUiNode.Companion.getSetModifier());
                   composerImplQ.startReplaceGroup(-935377261);
                   Iterator rows = CollectionOps.chunked(images, 3).iterator();
                   while (rows.hasNext()) {
                      Iterable row = (List) rows.next();
                      Modifier.Companion rowCompanion = Modifier.Companion;
                      float rowSpacing = RecordDimens.IMAGE_SPACING;
-                     SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new AlignmentLambda(20));
-                     Alignments.Companion.getClass();
-                     RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, AlignmentDefaults.TOP, composerImplQ, 6);
-                     ThemeLocalKey rowPalette = ColorPalette2.THEME_KEY;
-                     int rowHash = Long.hashCode(composerImplQ.compoundKeyHash);
-                     LocalValues rowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-                     Modifier rowMaterialized = ModifierMaterializer.materialize(composerImplQ, rowCompanion);
-                     UiNode.Companion.getClass();
-                     NodeSetters rowSetters = NodeSetters.INSTANCE;
+                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(rowSpacing);
+                     Alignment.Companion.getClass();
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImplQ, 6);
+                     ProvidableCompositionLocal rowPalette = ColorPalette2.THEME_KEY;
+                     int rowHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+                     CompositionLocalMap rowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, rowCompanion);
+                     ComposeUiNode.Companion.getClass();
+                     ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
                      composerImplQ.startReusableNode();
-                     if (composerImplQ.inserting) {
+                     if (composerImplQ.getInserting()) {
                         composerImplQ.createNode(factory);
                      } else {
                         composerImplQ.useNode();
                      }
-                     NodeUpdater.set(composerImplQ, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                     NodeUpdater.set(composerImplQ, NodeSetters.SET_LOCAL_MAP, rowLocalMap);
+                     UpdaterCalls.set(composerImplQ, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                     UpdaterCalls.set(composerImplQ, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                      Integer rowKeyHash = rowHash;
-                     NodeUpdater.set(composerImplQ, NodeSetters.SET_KEY_HASH, rowKeyHash);
-                     NodeSetters rowUpdateSetters = NodeSetters.INSTANCE;
-                     NodeUpdater.reconcile(composerImplQ);
-                     NodeUpdater.set(composerImplQ, NodeSetters.SET_MODIFIER, rowMaterialized);
+                     UpdaterCalls.set(composerImplQ, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                     ComposeUiNode.Companion rowUpdateSetters = ComposeUiNode.Companion;
+                     UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                     UpdaterCalls.set(composerImplQ, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                      composerImplQ.startReplaceGroup(296873025);
                      for (BitmapImage image : (Iterable<BitmapImage>) row) {
-                        Modifier imageModifier = Backgrounds.background(SizeModifiers.size(Modifier.Companion, 85.0F), RecordDimens.IMAGE_BACKGROUND, rectangle);
+                        Modifier imageModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(Modifier.Companion, 85.0F), RecordDimens.IMAGE_BACKGROUND, rectangle);
                         Scaling.Companion.getClass();
                         Images.image(image, imageModifier, composerImplQ, 25008, 232);
                      }
-                     composerImplQ.end(false);
-                     composerImplQ.end(true);
+                     composerImplQ.endReplaceGroup();
+                     composerImplQ.endNode();
                   }
                   ComposerHelpers.endGroups(composerImplQ, false, true, false);
                } else if (imageList.size() == 1) {
@@ -558,35 +580,35 @@ public abstract class DrawingUtils {
                   // portrait bitmap fixes the height instead.
                   if (width > bitmap.getHeight()) {
                      composerImplQ.startReplaceGroup(141058483);
-                     Modifier imageModifier = AspectRatios.aspectRatio(SizeModifiers.width(Backgrounds.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                     Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.mwidth3ABfNKs(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
                      Scaling.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);
-                     composerImplQ.end(false);
+                     composerImplQ.endReplaceGroup();
                   } else {
                      composerImplQ.startReplaceGroup(141744978);
-                     Modifier imageModifier = AspectRatios.aspectRatio(SizeModifiers.height(Backgrounds.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                     Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.mheight3ABfNKs(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
                      Scaling.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);
-                     composerImplQ.end(false);
+                     composerImplQ.endReplaceGroup();
                   }
-                  composerImplQ.end(false);
+                  composerImplQ.endReplaceGroup();
                } else {
                   composerImplQ.startReplaceGroup(142399233);
-                  composerImplQ.end(false);
+                  composerImplQ.endReplaceGroup();
                }
-               composerImplQ.end(false);
+               composerImplQ.endReplaceGroup();
             }
          }
          ComposerHelpers.endGroups(composerImplQ, false, true, true);
       } else {
          composerImplQ.skipToGroupEnd();
       }
-      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
       if (composerRestartEnd != null) {
          ContentLambda6 block = new ContentLambda6(recordUiModel, modifier, i, 21);
-         composerRestartEnd.listener = block;
+         composerRestartEnd.updateScope(block);
       }
    }
 
@@ -596,15 +618,15 @@ public abstract class DrawingUtils {
     * 262.2, bar height = min(43.7, 15.58) = 15.58, gap clamped from 46.1 to 7.79, total 109.06,
     * top offset f9 = 95.47.
     */
-   public static final void BarChart(ReminderItem reminderItem, Combinable combinable, Combinable combinable2, Composer composer, int i) {
+   public static final void BarChart(ReminderItem reminderItem, Modifier combinable, Modifier combinable2, Composer composer, int i) {
       reminderItem.getClass();
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(1928551228);
       // Each of the three arguments adds its changed bit (4, 32, 256) or its unchanged bit (2, 16,
       // 128); with all three unchanged, masking with 0x93 gives 146.
       int iChanged = i | (composerImplQ.changedInstance(reminderItem) ? 4 : 2) | (composerImplQ.changedInstance(combinable) ? 32 : 16) | (composerImplQ.changedInstance(combinable2) ? 256 : 128);
-      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
-         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+      if (composerImplQ.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
+         Object localColorPalette = ComposerKt.getInvocation();
          Context context = (Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT);
          long packedValue = ((Size2) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).packedValue;
          float f = Size2.widthOf(packedValue) / 2.0F - 16.0F;
@@ -641,16 +663,16 @@ public abstract class DrawingUtils {
          float totalHeight = floatDefaults.value * f2 + f7;
          // Top offset that centers the bars and gaps within the full height.
          float f9 = (Size2.heightOf(packedValue) - totalHeight) / 2.0F;
-         Combinable modifier = TextUtils2.withZeroPaddingAll(combinable);
+         Modifier modifier = TextUtils2.withZeroPaddingAll(combinable);
          GlanceAlignment.Companion.getClass();
-         GlanceBox.box(modifier, GlanceAlignment.BOX_ALIGNMENT, InternalSupport.composableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ), composerImplQ, 384, 0);
+         GlanceBox.box(modifier, GlanceAlignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
          composerImplQ.skipToGroupEnd();
       }
-      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
       if (composerRestartEnd != null) {
          DetailScreenContent2 block = new DetailScreenContent2(i, 9, reminderItem, combinable, combinable2);
-         composerRestartEnd.listener = block;
+         composerRestartEnd.updateScope(block);
       }
    }
 
@@ -658,44 +680,44 @@ public abstract class DrawingUtils {
     * modifier is not compared, so skipping needs 0x400 from i. With item, str and widgetSetting
     * unchanged the masked value is 2 | 16 | 128 | 0x400 = 0x492 = 1170.
     */
-   public static final void Section(int i, Composer composer, Combinable modifier, Item item, WidgetSetting widgetSetting, String str) {
+   public static final void Section(int i, Composer composer, Modifier modifier, Item item, WidgetSetting widgetSetting, String str) {
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(-1991150203);
       int iChanged = (composerImplQ.changedInstance(item) ? 4 : 2) | i | (composerImplQ.changedInstance(str) ? 32 : 16) | (composerImplQ.changedInstance(widgetSetting) ? 256 : 128);
-      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
-         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
-         Combinable content = TextUtils2.withZeroOffset(modifier);
+      if (composerImplQ.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
+         Object localColorPalette = ComposerKt.getInvocation();
+         Modifier content = TextUtils2.withZeroOffset(modifier);
          GlanceAlignment.Companion.getClass();
-         UiDefaults.container(content, 0, 1, InternalSupport.composableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ), composerImplQ, 3072, 2);
+         UiDefaults.container(content, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ, 54), composerImplQ, 3072, 2);
       } else {
          composerImplQ.skipToGroupEnd();
       }
-      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
       if (composerRestartEnd != null) {
-         composerRestartEnd.listener = new SectionRestartLambda(item, str, widgetSetting, modifier, i);
+         composerRestartEnd.updateScope(new SectionRestartLambda(item, str, widgetSetting, modifier, i));
       }
    }
 
-   public static final void InfoCard(TodoListState todoListState, Combinable combinable, Composer composer, int i) {
+   public static final void InfoCard(TodoListState todoListState, Modifier combinable, Composer composer, int i) {
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(1527508320);
       int iChanged = (composerImplQ.changedInstance(todoListState) ? 4 : 2) | i;
-      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
+      if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
+         Object localColorPalette = ComposerKt.getInvocation();
          long packedValue = ((Size2) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).packedValue;
-         Combinable combinableWithBackground = Images.background(TextUtils2.withZeroPaddingAll(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
+         Modifier combinableWithBackground = Images.background(TextUtils2.withZeroPaddingAll(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
                3072);
          PaddingValue paddingValue = SharedHelpers.paddingOf(20.0F);
-         Combinable padded = combinableWithBackground.compose(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
+         Modifier padded = combinableWithBackground.compose(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
          GlanceAlignment.Companion.getClass();
-         GlanceBox.box(padded, GlanceAlignment.BOX_ALIGNMENT, InternalSupport.composableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ), composerImplQ, 384, 0);
+         GlanceBox.box(padded, GlanceAlignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
          composerImplQ.skipToGroupEnd();
       }
-      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
       if (composerRestartEnd != null) {
          ActionDispatcher block = new ActionDispatcher(todoListState, combinable, i, 0);
-         composerRestartEnd.listener = block;
+         composerRestartEnd.updateScope(block);
       }
    }
 
@@ -711,71 +733,71 @@ public abstract class DrawingUtils {
       // is never read: modifier2 becomes the empty companion, and the restart block receives that.
       int iChanged = (composerImplQ.changedInstance(statsData) ? 4 : 2) | i | 0x30;
       Modifier modifier2;
-      if (composerImplQ.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+      if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         ThemeLocalKey localColorPalette = ColorPalette2.THEME_KEY;
-         Modifier fullSize = SizeModifiers.fillMaxSize(companion, 1.0F);
-         ColorUtils.Companion.getClass();
-         Modifier rootModifier = Backgrounds.background(fullSize, ColorUtils.BACKGROUND_COLOR, UiDefaults.RECTANGLE);
-         Alignments.Companion.getClass();
-         VerticalAlign top = AlignmentDefaults.TOP;
-         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composerImplQ, 0);
-         int hashCode = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues localMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierMaterializer.materialize(composerImplQ, rootModifier);
-         UiNode.Companion.getClass();
-         NodeSetters setters = NodeSetters.INSTANCE;
+         ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
+         Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
+         Color.Companion.getClass();
+         Modifier rootModifier = BackgroundKt.mbackgroundbw27NRU(fullSize, Color.BACKGROUND_COLOR, UiDefaults.RECTANGLE);
+         Alignment.Companion.getClass();
+         Alignment.Vertical top = Alignment.Companion.getTop();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composerImplQ, 0);
+         int hashCode = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, rootModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
          composerImplQ.startReusableNode();
-         boolean inserting = composerImplQ.inserting;
-         NodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
+         boolean inserting = composerImplQ.getInserting();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-         NodeUpdater.set(composerImplQ, setLocalMap, localMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(composerImplQ, rowPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(composerImplQ, localMap, setLocalMap);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         NodeUpdater.set(composerImplQ, setKeyHash, keyHash);
-         NodeSetters updateSetters = NodeSetters.INSTANCE;
-         NodeUpdater.reconcile(composerImplQ);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         NodeUpdater.set(composerImplQ, setModifier, rowMaterialized);
-         Modifier calendarModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 188.0F), 1.0F);
-         BoxPolicy calendarPolicy = Boxes.measurePolicy(AlignmentDefaults.TOP_START, false);
-         int calendarHash = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues calendarLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier calendarMaterialized = ModifierMaterializer.materialize(composerImplQ, calendarModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(composerImplQ, keyHash, setKeyHash);
+         ComposeUiNode.Companion updateSetters = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(composerImplQ, rowMaterialized, setModifier);
+         Modifier calendarModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 188.0F), 1.0F);
+         MeasurePolicy calendarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int calendarHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap calendarLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier calendarMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, calendarModifier);
          composerImplQ.startReusableNode();
-         if (composerImplQ.inserting) {
+         if (composerImplQ.getInserting()) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, calendarPolicy);
-         NodeUpdater.set(composerImplQ, setLocalMap, calendarLocalMap);
-         KeyHashHelper.setCompositeKeyHash(calendarHash, composerImplQ, setKeyHash, composerImplQ);
-         NodeUpdater.set(composerImplQ, setModifier, calendarMaterialized);
+         UpdaterCalls.set(composerImplQ, calendarPolicy, setMeasurePolicy);
+         UpdaterCalls.set(composerImplQ, calendarLocalMap, setLocalMap);
+         UpdaterCalls.set(composerImplQ, calendarHash, setKeyHash);
+         UpdaterCalls.set(composerImplQ, calendarMaterialized, setModifier);
          MonthData month = statsData.month;
          modifier2 = companion;
          // Bit 0 of 8 is clear, so CalendarMonth takes its defaults path and replaces the 0 color
          // with the theme primary.
-         CalendarMonth(month, Layouts.paddingDefault(modifier2, 30.0F, 60.0F, 0.0F, 0.0F, 12), 0L, composerImplQ, 8);
-         composerImplQ.end(true);
+         CalendarMonth(month, PaddingKt.mpaddingqDBjuR0$default(modifier2, 30.0F, 60.0F, 0.0F, 0.0F, 12, null), 0L, composerImplQ, 8);
+         composerImplQ.endNode();
          // A weight of 1 gives the list all the width left after the calendar column.
-         Modifier listModifier = SizeModifiers.fillMaxHeight(modifier2, 1.0F).then(new WeightModifier(1.0F, true));
+         Modifier listModifier = SizeKt.fillMaxHeight(modifier2, 1.0F).then(new LayoutWeightElement(1.0F, true));
          float itemSpacing = RecordDimens.ITEM_SPACING;
-         Modifier paddedList = Layouts.paddingSymmetricDefault(listModifier, 0.0F, 24.0F, 1);
-         long lineColor = ColorFactory.fromArgb(4289374890L);
+         Modifier paddedList = PaddingKt.mpaddingVpY3zN4$default(listModifier, 0.0F, 24.0F, 1, null);
+         long lineColor = ColorKt.Color(4289374890L);
          boolean invalid = composerImplQ.changed(lineColor);
          Object drawLambda = composerImplQ.rememberedValue();
          remembered: {
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawLambda != ComposerEmpty.EMPTY) {
+               if (drawLambda != Composer.Companion.getEmpty()) {
                   break remembered;
                }
             }
@@ -784,20 +806,20 @@ public abstract class DrawingUtils {
          }
          Modifier drawnList = DrawModifiers.drawBehind(paddedList, (DrawFunction) drawLambda);
          float listSpacing = RecordDimens.ITEM_SPACING;
-         ColumnPolicy listPolicy = Columns.measurePolicy(new SpacedArrangement(listSpacing, true, new AlignmentLambda(20)), AlignmentDefaults.START, composerImplQ, 6);
-         int listHash = Long.hashCode(composerImplQ.compoundKeyHash);
-         LocalValues listLocalMap = composerImplQ.getCurrentCompositionLocalMap();
-         Modifier listMaterialized = ModifierMaterializer.materialize(composerImplQ, drawnList);
+         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(listSpacing), Alignment.Companion.getStart(), composerImplQ, 6);
+         int listHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
+         CompositionLocalMap listLocalMap = composerImplQ.getCurrentCompositionLocalMap();
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, drawnList);
          composerImplQ.startReusableNode();
-         if (composerImplQ.inserting) {
+         if (composerImplQ.getInserting()) {
             composerImplQ.createNode(factory);
          } else {
             composerImplQ.useNode();
          }
-         NodeUpdater.set(composerImplQ, setMeasurePolicy, listPolicy);
-         NodeUpdater.set(composerImplQ, setLocalMap, listLocalMap);
-         KeyHashHelper.setCompositeKeyHash(listHash, composerImplQ, setKeyHash, composerImplQ);
-         NodeUpdater.set(composerImplQ, setModifier, listMaterialized);
+         UpdaterCalls.set(composerImplQ, listPolicy, setMeasurePolicy);
+         UpdaterCalls.set(composerImplQ, listLocalMap, setLocalMap);
+         UpdaterCalls.set(composerImplQ, listHash, setKeyHash);
+         UpdaterCalls.set(composerImplQ, listMaterialized, setModifier);
          composerImplQ.startReplaceGroup(-1508511041);
          Iterator iterator2 = statsData.records.iterator();
          while (iterator2.hasNext()) {
@@ -809,10 +831,10 @@ public abstract class DrawingUtils {
          composerImplQ.skipToGroupEnd();
          modifier2 = modifier;
       }
-      ViewHandle composerRestartEnd = composerImplQ.endRestartGroup();
+      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
       if (composerRestartEnd != null) {
          ContentLambda6 block = new ContentLambda6(statsData, modifier2, i, 20);
-         composerRestartEnd.listener = block;
+         composerRestartEnd.updateScope(block);
       }
    }
 
@@ -849,7 +871,7 @@ public abstract class DrawingUtils {
       ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.aaptAttrNodes;
-      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      FilteringSequence filteredSequence = new FilteringSequence(sourceIterable, true, nodeFilter);
       FilteredIterator it = new FilteredIterator(filteredSequence);
       while (it.hasNext()) {
          Object next = it.next();
@@ -882,7 +904,7 @@ public abstract class DrawingUtils {
       elementWrapper.getClass();
       String attributeNS = elementWrapper.element.getAttributeNS("http://schemas.android.com/apk/res/android", str);
       attributeNS.getClass();
-      if (StringExt.isBlank(attributeNS)) {
+      if (StringsKt.isBlank(attributeNS)) {
          return null;
       }
       return attributeNS;
@@ -978,7 +1000,7 @@ public abstract class DrawingUtils {
       if (z) {
          intProgression = new StepRange(0, bidiRunArr2.length - 1, 1);
       } else {
-         intProgression = RangeAndOffset.downTo(bidiRunArr2.length - 1, 0);
+         intProgression = RangesKt.downTo(bidiRunArr2.length - 1, 0);
       }
       int i12 = intProgression.first;
       int i13 = intProgression.last;
@@ -1162,14 +1184,14 @@ public abstract class DrawingUtils {
     * none remain, the element's startColor, centerColor and endColor are used at 0, 0.5 and 1. The
     * result may be empty.
     */
-   public static final PairValue[] parseGradientStops(ElementWrapper elementWrapper) {
+   public static final Pair[] parseGradientStops(ElementWrapper elementWrapper) {
       Integer endColor = null;
       ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.gradientStopNodes;
-      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      FilteringSequence filteredSequence = new FilteringSequence(sourceIterable, true, nodeFilter);
       SequenceTransform sequenceTransform = new SequenceTransform(12);
-      List list = SequenceUtils.toList(new FilteredSequence(filteredSequence, true, sequenceTransform));
+      List list = SequencesKt.toList(new FilteringSequence(filteredSequence, true, sequenceTransform));
       ArrayList arrayList = new ArrayList<>();
       Iterator it = list.iterator();
       int i = 0;
@@ -1178,7 +1200,7 @@ public abstract class DrawingUtils {
          int i2 = i + 1;
          // Fires when the counter has wrapped past Integer.MAX_VALUE.
          if (i < 0) {
-            IndexChecks.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          ElementWrapper elementWrapper2 = (ElementWrapper) next;
@@ -1200,13 +1222,13 @@ public abstract class DrawingUtils {
             offset = Float.parseFloat(offsetAttr);
          }
          String colorAttr = getAndroidAttribute(elementWrapper2, "color");
-         PairValue pairValue;
+         Pair pairValue;
          if (colorAttr != null) {
             int colorInt = AppUtils.parseHexColor(colorAttr);
             Float position = offset;
             long packed = ColorFactory.fromInt(colorInt);
-            ColorUtils color = new ColorUtils(packed);
-            pairValue = new PairValue(position, color);
+            Color color = Color.mboximpl(packed);
+            pairValue = new Pair(position, color);
          } else {
             pairValue = null;
          }
@@ -1237,23 +1259,23 @@ public abstract class DrawingUtils {
          if (startColor != null) {
             Float position = 0.0F;
             long packed = ColorFactory.fromInt(startColor);
-            ColorUtils color = new ColorUtils(packed);
-            arrayList.add(new PairValue(position, color));
+            Color color = Color.mboximpl(packed);
+            arrayList.add(new Pair(position, color));
          }
          if (centerColor != null) {
             Float position = 0.5F;
             long packed = ColorFactory.fromInt(centerColor);
-            ColorUtils color = new ColorUtils(packed);
-            arrayList.add(new PairValue(position, color));
+            Color color = Color.mboximpl(packed);
+            arrayList.add(new Pair(position, color));
          }
          if (endColor != null) {
             Float position = 1.0F;
             long packed = ColorFactory.fromInt(endColor);
-            ColorUtils color = new ColorUtils(packed);
-            arrayList.add(new PairValue(position, color));
+            Color color = Color.mboximpl(packed);
+            arrayList.add(new Pair(position, color));
          }
       }
-      return (PairValue[]) arrayList.toArray(new PairValue[0]);
+      return (Pair[]) arrayList.toArray(new Pair[0]);
    }
 
    /**
@@ -1264,7 +1286,7 @@ public abstract class DrawingUtils {
       ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.gradientNodes;
-      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      FilteringSequence filteredSequence = new FilteringSequence(sourceIterable, true, nodeFilter);
       FilteredIterator it = new FilteredIterator(filteredSequence);
       Object next;
       String nodeName;
@@ -1292,8 +1314,8 @@ public abstract class DrawingUtils {
          case -1102672091:
             if (type.equals("linear")) {
                BrushCompanion brushCompanion = PaintBrush.Companion;
-               PairValue[] gradientStops = parseGradientStops(elementWrapper2);
-               PairValue[] stops = Arrays.copyOf(gradientStops, gradientStops.length);
+               Pair[] gradientStops = parseGradientStops(elementWrapper2);
+               Pair[] stops = Arrays.copyOf(gradientStops, gradientStops.length);
                String startXAttr = getAndroidAttribute(elementWrapper2, "startX");
                // Missing coordinates default to 0, so a gradient without startX, startY, endX and
                // endY has its start and end at the same point.
@@ -1322,14 +1344,14 @@ public abstract class DrawingUtils {
                int length = stops.length;
                ArrayList colors = new ArrayList<>(length);
                for (int i = 0; i < length; i++) {
-                  ColorUtils second = (ColorUtils) stops[i].second;
+                  Color second = (Color) stops[i].getSecond();
                   long value = second.value;
                   colors.add(second);
                }
                int length2 = stops.length;
                ArrayList positions = new ArrayList<>(length2);
                for (int i2 = 0; i2 < length2; i2++) {
-                  positions.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+                  positions.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
                }
                return new LinearGradientBrush(colors, positions, start, end, tileMode);
             }
@@ -1337,8 +1359,8 @@ public abstract class DrawingUtils {
          case -938579425:
             if (type.equals("radial")) {
                BrushCompanion brushCompanion2 = PaintBrush.Companion;
-               PairValue[] gradientStops2 = parseGradientStops(elementWrapper2);
-               PairValue[] stops2 = Arrays.copyOf(gradientStops2, gradientStops2.length);
+               Pair[] gradientStops2 = parseGradientStops(elementWrapper2);
+               Pair[] stops2 = Arrays.copyOf(gradientStops2, gradientStops2.length);
                String centerXAttr = getAndroidAttribute(elementWrapper2, "centerX");
                float centerX = centerXAttr != null ? Float.parseFloat(centerXAttr) : 0.0F;
                String centerYAttr = getAndroidAttribute(elementWrapper2, "centerY");
@@ -1359,14 +1381,14 @@ public abstract class DrawingUtils {
                int length3 = stops2.length;
                ArrayList colors2 = new ArrayList<>(length3);
                for (int i3 = 0; i3 < length3; i3++) {
-                  ColorUtils second2 = (ColorUtils) stops2[i3].second;
+                  Color second2 = (Color) stops2[i3].getSecond();
                   long value2 = second2.value;
                   colors2.add(second2);
                }
                int length4 = stops2.length;
                ArrayList positions2 = new ArrayList<>(length4);
                for (int i4 = 0; i4 < length4; i4++) {
-                  positions2.add(Float.valueOf(((Number) stops2[i4].first).floatValue()));
+                  positions2.add(Float.valueOf(((Number) stops2[i4].getFirst()).floatValue()));
                }
                return new RadialGradientBrush(radius, tileMode2, center, colors2, positions2);
             }
@@ -1375,8 +1397,8 @@ public abstract class DrawingUtils {
             // Sweep reads no tileMode attribute.
             if (type.equals("sweep")) {
                BrushCompanion brushCompanion3 = PaintBrush.Companion;
-               PairValue[] gradientStops3 = parseGradientStops(elementWrapper2);
-               PairValue[] stops3 = Arrays.copyOf(gradientStops3, gradientStops3.length);
+               Pair[] gradientStops3 = parseGradientStops(elementWrapper2);
+               Pair[] stops3 = Arrays.copyOf(gradientStops3, gradientStops3.length);
                String centerXAttr2 = getAndroidAttribute(elementWrapper2, "centerX");
                float centerX2 = centerXAttr2 != null ? Float.parseFloat(centerXAttr2) : 0.0F;
                String centerYAttr2 = getAndroidAttribute(elementWrapper2, "centerY");
@@ -1387,14 +1409,14 @@ public abstract class DrawingUtils {
                int length5 = stops3.length;
                ArrayList colors3 = new ArrayList<>(length5);
                for (int i5 = 0; i5 < length5; i5++) {
-                  ColorUtils second3 = (ColorUtils) stops3[i5].second;
+                  Color second3 = (Color) stops3[i5].getSecond();
                   long value3 = second3.value;
                   colors3.add(second3);
                }
                int length6 = stops3.length;
                ArrayList positions3 = new ArrayList<>(length6);
                for (int i6 = 0; i6 < length6; i6++) {
-                  positions3.add(Float.valueOf(((Number) stops3[i6].first).floatValue()));
+                  positions3.add(Float.valueOf(((Number) stops3[i6].getFirst()).floatValue()));
                }
                return new SweepGradientBrush(center2, colors3, positions3);
             }
@@ -1413,7 +1435,7 @@ public abstract class DrawingUtils {
       ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.vectorChildNodes;
-      FilteredSequence filteredSequence = new FilteredSequence(sourceIterable, true, nodeFilter);
+      FilteringSequence filteredSequence = new FilteringSequence(sourceIterable, true, nodeFilter);
       FilteredIterator it2 = new FilteredIterator(filteredSequence);
       while (it2.hasNext()) {
          ElementWrapper child = (ElementWrapper) it2.next();
@@ -1603,7 +1625,7 @@ public abstract class DrawingUtils {
                   // Removes entries until this group's own Real entry is gone, calling popGroup
                   // for each. A group holding two clip-paths pops three times.
                   do {
-                     kind = (NodeKind) ListOps.removeLast(arrayList);
+                     kind = (NodeKind) CollectionsKt.removeLast(arrayList);
                      imageVectorBuilder.popGroup();
                   } while (kind == virtual);
                }
@@ -1644,7 +1666,7 @@ public abstract class DrawingUtils {
             // normal value.
             result = new FailedResult(th, false);
          }
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object objTryComplete = scopeJob.tryComplete(result);
             // EMPTY_RESULT means the scope could not complete yet, so the suspended marker is

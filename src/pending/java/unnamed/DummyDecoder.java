@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.io.StringReader;
 
 /**
  * Decoder that records the serializer it is first asked to decode with and then
  * aborts by throwing {@link InvalidStateException}.
  */
-public final class DummyDecoder implements sn2, rv1 {
+public final class DummyDecoder implements Decoder, CompositeDecoder {
 
     /**
      * Stays null until the first read request. Any later read throws, so it is set at most once.
      */
-    public ly2 serializer;
+    public DeserializationStrategy serializer;
     public final int count;
     public final k0b descriptor;
 
@@ -22,14 +31,14 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final sn2 A(final ln8 shape, final int index) {
+    public final Decoder A(final ln8 shape, final int index) {
         // Structures and inline values reuse this decoder, so nested reads reach the recording
         // methods.
         return this;
     }
 
     @Override
-    public final int A0(final tza descriptor) {
+    public final int A0(final SerialDescriptor descriptor) {
         descriptor.getClass();
         throw new UnsupportedOperationException();
     }
@@ -48,7 +57,7 @@ public final class DummyDecoder implements sn2, rv1 {
     @Override
     public final boolean E() {
         if (this.serializer == null) {
-            this.serializer = wo0.a;
+            this.serializer = BooleanSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
@@ -69,7 +78,7 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final float P(final tza descriptor, final int index) {
+    public final float P(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
         k1();
         // The plain read always throws, so this throw is never reached.
@@ -77,7 +86,7 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final int S(final tza descriptor) {
+    public final int S(final SerialDescriptor descriptor) {
         descriptor.getClass();
         // Always reports the count given at construction, whatever the descriptor.
         return this.count;
@@ -90,7 +99,7 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final boolean Y0(final tza descriptor, final int index) {
+    public final boolean Y0(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
         E();
         throw null;
@@ -106,7 +115,7 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final double c1(final tza descriptor, final int index) {
+    public final double c1(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
         p1();
         throw null;
@@ -124,7 +133,7 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final String e0(final tza descriptor, final int index) {
+    public final String e0(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
         v0();
         throw null;
@@ -133,26 +142,26 @@ public final class DummyDecoder implements sn2, rv1 {
     @Override
     public final int f0() {
         if (this.serializer == null) {
-            this.serializer = ta5.a;
+            this.serializer = IntSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
     }
 
     @Override
-    public final short g1(final tza descriptor, final int index) {
+    public final short g1(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
         j1();
         throw null;
     }
 
     @Override
-    public final Object j0(final tza descriptor, final int index, final ly2 deserializer, final Object previousValue) {
+    public final Object j0(final SerialDescriptor descriptor, final int index, final DeserializationStrategy deserializer, final Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Unless the descriptor check against xza.q matches, the deserializer itself is recorded
         // and decoding aborts.
-        if (!ed5.q(qyd.c(deserializer.getDescriptor()).u(), xza.q)) {
+        if (!Intrinsics.areEqual(qyd.c(deserializer.getDescriptor()).u(), xza.q)) {
             if (this.serializer == null) {
                 this.serializer = deserializer;
                 throw new InvalidStateException();
@@ -185,7 +194,7 @@ public final class DummyDecoder implements sn2, rv1 {
     @Override
     public final float k1() {
         if (this.serializer == null) {
-            this.serializer = wo0.a;
+            this.serializer = BooleanSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
@@ -197,20 +206,20 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final long m1(final tza descriptor, final int index) {
+    public final long m1(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
         D0();
         throw null;
     }
 
     @Override
-    public final sn2 n0(final tza descriptor) {
+    public final Decoder n0(final SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public final void p(final tza descriptor) {
+    public final void p(final SerialDescriptor descriptor) {
         descriptor.getClass();
         // Ending a structure always throws, because decoding is expected to abort before this
         // point.
@@ -218,13 +227,13 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final Object p0(final ly2 deserializer) {
+    public final Object p0(final DeserializationStrategy deserializer) {
         deserializer.getClass();
         if (this.serializer == null) {
             // Deserializers failing the c() check are recorded directly. The others are run so
             // that a nested read records one.
-            if (!deserializer.getDescriptor().c()) {
-                this.serializer = (ly2) (mw5) deserializer;
+            if (!deserializer.getDescriptor().isNullable()) {
+                this.serializer = (DeserializationStrategy) (KSerializer) deserializer;
                 throw new InvalidStateException();
             }
             deserializer.deserialize(this);
@@ -248,14 +257,14 @@ public final class DummyDecoder implements sn2, rv1 {
     }
 
     @Override
-    public final int r0(final tza descriptor, final int index) {
+    public final int r0(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
         f0();
         throw null;
     }
 
     @Override
-    public final rv1 t(final tza descriptor) {
+    public final CompositeDecoder t(final SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -263,14 +272,14 @@ public final class DummyDecoder implements sn2, rv1 {
     @Override
     public final String v0() {
         if (this.serializer == null) {
-            this.serializer = cnb.a;
+            this.serializer = StringSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
     }
 
     @Override
-    public final Object y0(final tza descriptor, final int index, final ly2 deserializer, final Object previousValue) {
+    public final Object y0(final SerialDescriptor descriptor, final int index, final DeserializationStrategy deserializer, final Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Same behaviour as j0.

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.RegexOption;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -14,16 +27,16 @@ public final class DurationViewModel extends ViewModel {
     public final LinkRepository source;
     public final Config2 clock;
     public final MutableStateFlow state;
-    public final Flow2 entries;
+    public final StateFlow entries;
 
     public DurationViewModel(DurationRepository durationRepository, LinkRepository linkRepository, Config2 preferences) {
         this.repository = durationRepository;
         this.source = linkRepository;
         this.clock = preferences;
-        this.state = SentinelHolder.wrap(Bundles.empty());
-        this.entries = Parser.asFlow(state);
+        this.state = StateFlowKt.MutableStateFlow(Bundles.empty());
+        this.entries = FlowKt.asStateFlow(state);
         // Loading starts as soon as the view model is constructed.
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new DurationLoader(this, null, 20), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DurationLoader(this, null, 20));
     }
 
     /**
@@ -32,7 +45,7 @@ public final class DurationViewModel extends ViewModel {
      */
     public final boolean addEntry(float totalMinutes, DurationUnit2 divisor, boolean breakMinutes) {
         Object obj;
-        Iterator iterator = ((Iterable) this.entries.flow.getValue()).iterator();
+        Iterator iterator = ((Iterable) this.entries.getValue()).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
@@ -48,7 +61,7 @@ public final class DurationViewModel extends ViewModel {
 
         LabelSource existingEntry = (LabelSource) obj;
         if (existingEntry != null) {
-            CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new ArrowLoader(this, existingEntry, null, 19), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrowLoader(this, existingEntry, null, 19));
             return false;
         }
 
@@ -99,13 +112,13 @@ public final class DurationViewModel extends ViewModel {
             ItemList currentList = (ItemList) currentValue;
             ArrayList mutableEntries = MutableLists.toMutableList(currentList);
             mutableEntries.add(newEntry);
-            updatedValue = ImmutableLists.toImmutableList(mutableEntries);
+            updatedValue = ExtensionsKt.toImmutableList(mutableEntries);
         } while (!entriesState.compareAndSet(currentValue, updatedValue));
 
         return true;
     }
 
     public final void reload() {
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new CoroutineTask3(this, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 5));
     }
 }

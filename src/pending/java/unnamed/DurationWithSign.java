@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * The magnitude is held in value and the direction in isPositive.
  */
@@ -27,13 +30,13 @@ public final class DurationWithSign {
         switch (this.unit.ordinal()) {
             case 0:
                 durationCompanion = DurationUtil.Companion;
-                return Collections2.toDurationFromDouble(this.value, TimeUnitType.MINUTES);
+                return Collections2.toDurationFromDouble(this.value, DurationUnit.MINUTES);
             case 1:
                 durationCompanion = DurationUtil.Companion;
-                return Collections2.toDurationFromDouble(this.value, TimeUnitType.HOURS);
+                return Collections2.toDurationFromDouble(this.value, DurationUnit.HOURS);
             case 2:
                 durationCompanion = DurationUtil.Companion;
-                return Collections2.toDurationFromDouble(this.value, TimeUnitType.DAYS);
+                return Collections2.toDurationFromDouble(this.value, DurationUnit.DAYS);
             default:
                 ColorSpaceTransfer.throwUnsupportedOperation();
                 return 0L;
@@ -71,7 +74,7 @@ public final class DurationWithSign {
     }
 
     static {
-        ResultKt.listOf(new DurationWithSign[] {
+        CollectionsKt.listOf(new DurationWithSign[] {
                 new DurationWithSign(1.0D, DurationUnit2.Hour, true),
                 new DurationWithSign(15.0D, DurationUnit2.Minute, true),
                 new DurationWithSign(1.0D, DurationUnit2.Minute, true),

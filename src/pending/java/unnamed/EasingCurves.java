@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class EasingCurves {
     /**
      * Each curve is a cubic Bézier from (0,0) to (1,1), given by its control points (x1, y1, x2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing the bar names with a mostTimeEvent label.
  */
@@ -19,7 +21,7 @@ public final class EightBarsData extends AbstractItemBase {
             if (other instanceof EightBarsData) {
                 EightBarsData data = (EightBarsData) other;
                 // mostTimeEvent must be non-null, because equals is called on it directly.
-                if (this.mostTimeEvent.equals(data.mostTimeEvent) && Objects2.areEqual(this.bars, data.bars)) {
+                if (this.mostTimeEvent.equals(data.mostTimeEvent) && Intrinsics.areEqual(this.bars, data.bars)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -239,7 +240,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             ws3 it = new ws3(declarations);
             while (it.hasNext()) {
                 jb0 attr = (jb0) it.next();
-                if (ed5.q(attr.getLocalName(), "xmlns")) {
+                if (Intrinsics.areEqual(attr.getLocalName(), "xmlns")) {
                     found = attr;
                     break;
                 }
@@ -248,7 +249,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             ws3 it = new ws3(declarations);
             while (it.hasNext()) {
                 jb0 attr = (jb0) it.next();
-                if (ed5.q(attr.getLocalName(), prefix)) {
+                if (Intrinsics.areEqual(attr.getLocalName(), prefix)) {
                     found = attr;
                     break;
                 }
@@ -281,7 +282,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             jb0 entity = (jb0) it.next();
             // An attribute counts only if it is in the xmlns namespace and its value equals the
             // namespace exactly.
-            if (ed5.q(entity.getNamespaceURI(), "http://www.w3.org/2000/xmlns/") && entity.f.equals(namespace)) {
+            if (Intrinsics.areEqual(entity.getNamespaceURI(), "http://www.w3.org/2000/xmlns/") && entity.f.equals(namespace)) {
                 found = entity;
                 break;
             }
@@ -289,7 +290,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         if (found != null) {
             String declaredPrefix = found.d;
             // A declaration xmlns="u" gives "" for "u", while xmlns:p="u" gives "p".
-            return ed5.q(declaredPrefix, "xmlns") ? "" : declaredPrefix;
+            return Intrinsics.areEqual(declaredPrefix, "xmlns") ? "" : declaredPrefix;
         }
         ElementImpl element = a();
         if (element != null) {
@@ -438,7 +439,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             nu4 node = (nu4) children.get(i);
             if (node instanceof ElementImpl) {
                 // The tag "*" matches every element.
-                q3.j((ElementImpl) node, tagName, matching, ed5.q(tagName, "*"));
+                q3.j((ElementImpl) node, tagName, matching, Intrinsics.areEqual(tagName, "*"));
             }
         }
         return new gg7(matching);

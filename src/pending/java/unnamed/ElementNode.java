@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
         super(ownerDocument, null);
         // The factory is given this node during construction, before any subclass fields are
         // assigned.
-        children = (NodeList) childrenFactory.transform(this);
+        children = (NodeList) childrenFactory.invoke(this);
     }
 
     /**
@@ -230,7 +231,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
             } else {
                 NodeList fragmentChildren = ((ElementNode) newChild).children;
                 fragmentChildren.getClass();
-                items.addAll(index, CollectionUtils.toList(fragmentChildren));
+                items.addAll(index, CollectionsKt.toList(fragmentChildren));
             }
             int size = items.size();
             // Every node from the insertion point on has moved, so each one is relinked with its

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class EmUnitConverter {
-    public static final long DefaultFontSize = TextUnits.sp(14);
+    public static final long DefaultFontSize = TextUnitKt.getSp(14);
 
     /**
      * Scales fontSize by an em multiplier and keeps fontSize's unit type, so 14 sp with 1.5 em

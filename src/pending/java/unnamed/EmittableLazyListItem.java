@@ -1,29 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class EmittableLazyListItem extends IndentedList {
    public long offset;
    public ItemAlignment alignment;
-   public Combinable modifier;
+   public Modifier modifier;
 
    public EmittableLazyListItem() {
       super(3);
       ItemAlignment.Companion.getClass();
       this.alignment = ItemAlignment.DEFAULT;
-      CombinableCompanion companion = Combinable.Companion;
+      Modifier.Companion companion = Modifier.Companion;
       ModifierElement element = new ModifierElement(ElementDefaults.DEFAULT);
       companion.getClass();
       this.modifier = TextUtils2.withZeroOffset(element);
    }
 
    @Override
-   public final Combinable getState() {
+   public final Modifier getState() {
       return this.modifier;
    }
 
    @Override
-   public final void setState(Combinable modifier) {
+   public final void setState(Modifier modifier) {
       this.modifier = modifier;
    }
 
@@ -39,7 +41,7 @@ public final class EmittableLazyListItem extends IndentedList {
       item.offset = this.offset;
       item.alignment = this.alignment;
       ArrayList children = this.items;
-      ArrayList copies = new ArrayList(CollectionUtils.sizeOrDefault(children, 10));
+      ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
       for (EmittableNode child : (ArrayList<EmittableNode>) children) {
          copies.add(child.copy());
       }

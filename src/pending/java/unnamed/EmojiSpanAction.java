@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
@@ -52,7 +54,7 @@ public final class EmojiSpanAction implements Function2 {
                         // index wraps negative only after Integer.MAX_VALUE items, and the loop
                         // stops there.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EmojiEntry entry = (EmojiEntry) element;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.Set;
 
@@ -19,7 +20,7 @@ public final class EmptyScope implements MemberIndex {
 
     @Override
     public final Collection getContributedFunctions(ErrorInfo errorInfo) {
-        return EmptyList2.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ class EncodedChunkWriter(
     val channel: ByteOutputChannel,
     val delimiters: ArrayDelimiters,
     val encoder: JsonStreamEncoder,
-    val serializer: ElementSerializer,
+    val serializer: KSerializer,
     val charset: Charset
 ) : FlowCollector<Any?> {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Encoder {
@@ -28,16 +30,16 @@ public interface Encoder {
     /**
      * The size is ignored by default, so a collection is begun like any other structure.
      */
-    default StructureEncoder beginCollection(SerialDescriptor descriptor, int size) {
+    default CompositeEncoder beginCollection(SerialDescriptor descriptor, int size) {
         descriptor.getClass();
         return beginStructure(descriptor);
     }
 
-    default void encodeNullableSerializableValue(ObjectSerializer serializer, Object obj) {
+    default void encodeNullableSerializableValue(SerializationStrategy serializer, Object obj) {
         serializer.getClass();
         // When the descriptor's c() is true, the serializer also receives null values. Otherwise
         // null is written with encodeNull.
-        if (serializer.getDescriptor().c()) {
+        if (serializer.getDescriptor().isNullable()) {
             encodeSerializableValue(serializer, obj);
         } else if (obj == null) {
             encodeNull();
@@ -46,12 +48,12 @@ public interface Encoder {
         }
     }
 
-    default void encodeSerializableValue(ObjectSerializer serializer, Object obj) {
+    default void encodeSerializableValue(SerializationStrategy serializer, Object obj) {
         serializer.getClass();
         serializer.serialize(this, obj);
     }
 
-    StructureEncoder beginStructure(SerialDescriptor serialDescriptor);
+    CompositeEncoder beginStructure(SerialDescriptor serialDescriptor);
 
     Encoder encodeInline(SerialDescriptor serialDescriptor);
 

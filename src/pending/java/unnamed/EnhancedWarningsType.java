@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.Objects;
 
 /**
@@ -76,7 +77,7 @@ public final class EnhancedWarningsType extends DelegatingType implements Enhanc
    @Override
    public final String render(TypeRenderer renderer, TypeRenderer options) {
       OptionProperty enhancedTypes = options.settings.enhancedTypes;
-      PropertyRef property = RendererOptions.PROPERTIES[11];
+      KProperty property = RendererOptions.PROPERTIES[11];
       enhancedTypes.getClass();
       property.getClass();
       if ((Boolean) enhancedTypes.value) {

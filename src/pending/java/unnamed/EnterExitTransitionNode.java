@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * between enter and exit. A lookahead pass records the target size used by the main pass.
  */
 public final class EnterExitTransitionNode extends zc5 implements i56 {
-   public jc currentAlignment;
+   public Alignment currentAlignment;
    public jtc transition;
    public btc sizeAnimation;
    public btc offsetAnimation;
@@ -52,9 +53,9 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       if (transition.a.H1() == transition.d.getValue()) {
          currentAlignment = null;
       } else if (currentAlignment == null) {
-         jc alignment = findAlignment();
+         Alignment alignment = findAlignment();
          if (alignment == null) {
-            alignment = cc.b;
+            alignment = Alignment.Companion.getTopStart();
          }
          currentAlignment = alignment;
       }
@@ -72,7 +73,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       }
       // When disabled, the child is measured and placed with no animation at the end of this
       // method.
-      if ((Boolean) isEnabled.f()) {
+      if ((Boolean) isEnabled.invoke()) {
          yg3 layerBlock = this.layerAnimations;
          btc alphaAnimation = layerBlock.a;
          l4b config = layerBlock.b;
@@ -233,13 +234,13 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       return scope.n0(placeable.a, placeable.b, noAlignmentLines, new sr(placeable, 2));
    }
 
-   public final jc findAlignment() {
+   public final Alignment findAlignment() {
       // When going from PreEnter to Visible the enter alignment is preferred, otherwise the exit
       // one. The fallback side's alignment is returned even when it is null.
       if (transition.f().c(wg3.PreEnter, wg3.Visible)) {
          ed1 enterChange = ((mh3) enter).b.c;
          if (enterChange != null) {
-            jc alignment = enterChange.a;
+            Alignment alignment = enterChange.a;
             if (alignment != null) {
                return alignment;
             }
@@ -251,7 +252,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       } else {
          ed1 exitChange = ((el3) exit).c.c;
          if (exitChange != null) {
-            jc alignment = exitChange.a;
+            Alignment alignment = exitChange.a;
             if (alignment != null) {
                return alignment;
             }

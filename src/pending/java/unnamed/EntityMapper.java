@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.uuid.Uuid;
+import kotlin.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,7 +27,7 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
      * value for invokeSuspend. This instance never stores the value, so it can be invoked again.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
 
         switch (variant) {
             case 0:
@@ -70,18 +74,18 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
             case 0: {
                 RecordValueEntity roomRecordValue = (RecordValueEntity) capturedValue1;
                 // Rethrows a failed resumption before any field is read.
-                StdlibUtils.throwOnFailure(input);
-                EntityId id = roomRecordValue.id;
+                ResultKt.throwOnFailure(input);
+                Uuid id = roomRecordValue.id;
                 long createdAt = roomRecordValue.createdAt.toEpochMillis();
                 long updatedAt = roomRecordValue.updatedAt.toEpochMillis();
                 String label = roomRecordValue.label;
                 String value = roomRecordValue.value;
-                EntityId parentId = roomRecordValue.parentId;
-                EntityId ownerId = roomRecordValue.ownerId;
-                EntityId[] refIds = roomRecordValue.refIds;
+                Uuid parentId = roomRecordValue.parentId;
+                Uuid ownerId = roomRecordValue.ownerId;
+                Uuid[] refIds = roomRecordValue.refIds;
                 List refIdList = ArrayUtils.toList(refIds);
                 // The list and its first element come from the same array.
-                EntityId firstRefId = (EntityId) ArrayUtils.first(refIds);
+                Uuid firstRefId = (Uuid) ArrayUtils.first(refIds);
                 // Arguments are positional and several share a type (three EntityIds, two longs,
                 // two Strings), so a swap still compiles. Keep the order matching the constructor.
                 return new ExdbRecordValue(id, label, value, refIdList, firstRefId, parentId, ownerId, createdAt, updatedAt);
@@ -89,17 +93,17 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
 
             case 1: {
                 TodoEntity roomTodo3 = (TodoEntity) capturedValue1;
-                StdlibUtils.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
 
                 String movedName = roomTodo3.movedName;
-                EntityId id = roomTodo3.id;
+                Uuid id = roomTodo3.id;
                 long createdAt = roomTodo3.createdAt.toEpochMillis();
-                EntityId groupId = roomTodo3.groupId;
+                Uuid groupId = roomTodo3.groupId;
                 String title = roomTodo3.title;
                 String note = roomTodo3.note;
-                Timestamp dueAt = roomTodo3.dueAt;
+                Instant dueAt = roomTodo3.dueAt;
                 // A missing due time stays null instead of becoming 0.
-                Long due = dueAt != null ? Long.valueOf(dueAt.toEpochMillis()) : null;
+                Long due = dueAt != null ? Long.valueOf(dueAt.toEpochMilliseconds()) : null;
                 Recurrence recurrence = roomTodo3.recurrence;
                 DisplayStyle style = roomTodo3.style;
                 List tags = roomTodo3.tags;
@@ -109,20 +113,20 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
 
             case 2: {
                 TodoGroupEntity roomTodoGroup = (TodoGroupEntity) capturedValue1;
-                StdlibUtils.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 return new ExdbTodoGroup(roomTodoGroup.id, roomTodoGroup.createdAt.toEpochMillis(), roomTodoGroup.projectId,
                         roomTodoGroup.name, roomTodoGroup.position, roomTodoGroup.collapsed);
             }
 
             case 3: {
                 GroupEntity roomGroup = (GroupEntity) capturedValue1;
-                StdlibUtils.throwOnFailure(input);
-                EntityId id = roomGroup.id;
+                ResultKt.throwOnFailure(input);
+                Uuid id = roomGroup.id;
                 long createdAt = roomGroup.createdAt.toEpochMillis();
                 long updatedAt = roomGroup.updatedAt.toEpochMillis();
                 long sortKey = roomGroup.sortKey;
                 // Underscores in the stored path become dots, e.g. a_b_c becomes a.b.c.
-                String path = StringUtils.replace(roomGroup.path, '_', '.');
+                String path = StringsKt.replace(roomGroup.path, '_', '.', false);
                 String name = roomGroup.name;
                 int color = roomGroup.color;
                 return new ExdbGroup(id, name, path, sortKey, color, createdAt, updatedAt);
@@ -130,12 +134,12 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
 
             case 4: {
                 ProjectEntity roomProject = (ProjectEntity) capturedValue1;
-                StdlibUtils.throwOnFailure(input);
-                EntityId id = roomProject.id;
+                ResultKt.throwOnFailure(input);
+                Uuid id = roomProject.id;
                 long createdAt = roomProject.createdAt.toEpochMillis();
                 long updatedAt = roomProject.updatedAt.toEpochMillis();
                 long sortKey = roomProject.sortKey;
-                String path = StringUtils.replace(roomProject.path, '_', '.');
+                String path = StringsKt.replace(roomProject.path, '_', '.', false);
                 String name = roomProject.name;
                 ProjectType type = roomProject.type;
                 boolean archived = roomProject.archived;
@@ -143,19 +147,19 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 List groupIds = ArrayUtils.toList(roomProject.groupIds);
                 boolean pinned = roomProject.pinned;
                 short iconIndex = roomProject.iconIndex;
-                Timestamp deletedAt = roomProject.deletedAt;
-                Long deleted = deletedAt != null ? Long.valueOf(deletedAt.toEpochMillis()) : null;
+                Instant deletedAt = roomProject.deletedAt;
+                Long deleted = deletedAt != null ? Long.valueOf(deletedAt.toEpochMilliseconds()) : null;
                 boolean showTotal = roomProject.showTotal;
                 boolean showChart = roomProject.showChart;
                 int decimals = roomProject.decimals;
                 // Colours are exported as the short held in each colour's value field.
                 short color = roomProject.color.value;
-                EntityId templateId = roomProject.templateId;
+                Uuid templateId = roomProject.templateId;
                 short accentColor = roomProject.accentColor.value;
-                Timestamp archivedAt = roomProject.archivedAt;
-                Long archivedTime = archivedAt != null ? Long.valueOf(archivedAt.toEpochMillis()) : null;
+                Instant archivedAt = roomProject.archivedAt;
+                Long archivedTime = archivedAt != null ? Long.valueOf(archivedAt.toEpochMilliseconds()) : null;
                 int viewMode = roomProject.viewMode;
-                EntityId parentId = roomProject.parentId;
+                Uuid parentId = roomProject.parentId;
                 short textColor = roomProject.textColor.value;
                 DisplayStyle style = roomProject.style;
                 String description = roomProject.description;
@@ -166,7 +170,7 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 short borderColor = roomProject.borderColor.value;
                 short chartColor = roomProject.chartColor.value;
                 short labelColor = roomProject.labelColor.value;
-                EntityId ownerId = roomProject.ownerId;
+                Uuid ownerId = roomProject.ownerId;
                 double goal = roomProject.goal;
                 String suffix = roomProject.suffix;
                 String memo = roomProject.memo;
@@ -182,21 +186,21 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
 
             case 5: {
                 ProjectOptionEntity roomProjectOption = (ProjectOptionEntity) capturedValue1;
-                StdlibUtils.throwOnFailure(input);
-                EntityId id = roomProjectOption.id;
+                ResultKt.throwOnFailure(input);
+                Uuid id = roomProjectOption.id;
                 long createdAt = roomProjectOption.createdAt.toEpochMillis();
                 long updatedAt = roomProjectOption.updatedAt.toEpochMillis();
                 long sortKey = roomProjectOption.sortKey;
                 String name = roomProjectOption.name;
                 int kind = roomProjectOption.kind;
                 boolean enabled = roomProjectOption.enabled;
-                EntityId projectId = roomProjectOption.projectId;
+                Uuid projectId = roomProjectOption.projectId;
                 return new ExdbProjectOption(id, name, sortKey, enabled, kind, projectId, createdAt, updatedAt);
             }
 
             case 6: {
                 ProjectVariableEntity roomProjectVar = (ProjectVariableEntity) capturedValue1;
-                StdlibUtils.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
 
                 VariableType type = roomProjectVar.type;
                 String name = roomProjectVar.name;
@@ -215,8 +219,8 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 boolean archived = roomProjectVar.archived;
                 long createdAt = roomProjectVar.createdAt.toEpochMillis();
                 long updatedAt = roomProjectVar.updatedAt.toEpochMillis();
-                EntityId projectId = roomProjectVar.projectId;
-                EntityId id = roomProjectVar.id;
+                Uuid projectId = roomProjectVar.projectId;
+                Uuid id = roomProjectVar.id;
                 // minValue and maxValue pass through as read; nothing here applies clamped.
                 return new ExdbProjectVariable(id, name, type, required, defaultValue, decimals, unit, hidden, multiline,
                         readOnly, minValue, maxValue, clamped, prefix, suffix, archived, projectId, createdAt, updatedAt);
@@ -224,15 +228,15 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
 
             default: {
                 RecordEntity2 roomRecord = (RecordEntity2) capturedValue1;
-                StdlibUtils.throwOnFailure(input);
-                EntityId id = roomRecord.id;
+                ResultKt.throwOnFailure(input);
+                Uuid id = roomRecord.id;
                 long createdAt = roomRecord.createdAt.toEpochMillis();
                 long updatedAt = roomRecord.updatedAt.toEpochMillis();
                 long recordedAt = roomRecord.recordedAt.toEpochMillis();
                 String note = roomRecord.note;
-                Timestamp endedAt = roomRecord.endedAt;
-                Long ended = endedAt != null ? Long.valueOf(endedAt.toEpochMillis()) : null;
-                EntityId projectId = roomRecord.projectId;
+                Instant endedAt = roomRecord.endedAt;
+                Long ended = endedAt != null ? Long.valueOf(endedAt.toEpochMilliseconds()) : null;
+                Uuid projectId = roomRecord.projectId;
                 // A record without an end time exports null for ended.
                 return new ExdbRecord(id, recordedAt, ended, note, projectId, createdAt, updatedAt);
             }
@@ -252,49 +256,49 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0: {
                 RecordValueEntity value = (RecordValueEntity) data;
-                result0 = create((Continuation) param, value);
+                result0 = create(value, (Continuation) param);
                 return ((EntityMapper) result0).invokeSuspend(unit);
             }
 
             case 1: {
                 TodoEntity value = (TodoEntity) data;
-                result2 = create((Continuation) param, value);
+                result2 = create(value, (Continuation) param);
                 return ((EntityMapper) result2).invokeSuspend(unit);
             }
 
             case 2: {
                 TodoGroupEntity value = (TodoGroupEntity) data;
-                result3 = create((Continuation) param, value);
+                result3 = create(value, (Continuation) param);
                 return ((EntityMapper) result3).invokeSuspend(unit);
             }
 
             case 3: {
                 GroupEntity value = (GroupEntity) data;
-                result4 = create((Continuation) param, value);
+                result4 = create(value, (Continuation) param);
                 return ((EntityMapper) result4).invokeSuspend(unit);
             }
 
             case 4: {
                 ProjectEntity value = (ProjectEntity) data;
-                result5 = create((Continuation) param, value);
+                result5 = create(value, (Continuation) param);
                 return ((EntityMapper) result5).invokeSuspend(unit);
             }
 
             case 5: {
                 ProjectOptionEntity value = (ProjectOptionEntity) data;
-                result6 = create((Continuation) param, value);
+                result6 = create(value, (Continuation) param);
                 return ((EntityMapper) result6).invokeSuspend(unit);
             }
 
             case 6: {
                 ProjectVariableEntity value = (ProjectVariableEntity) data;
-                result7 = create((Continuation) param, value);
+                result7 = create(value, (Continuation) param);
                 return ((EntityMapper) result7).invokeSuspend(unit);
             }
 
             default: {
                 RecordEntity2 value = (RecordEntity2) data;
-                result7 = create((Continuation) param, value);
+                result7 = create(value, (Continuation) param);
                 return ((EntityMapper) result7).invokeSuspend(unit);
             }
         }

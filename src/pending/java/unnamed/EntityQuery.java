@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function1;
@@ -33,25 +37,25 @@ public final class EntityQuery implements Function1 {
                     _stmt.bindText(1, EnumCodeLookup.toUuidString(this.entityId));
                     // Columns are found by name, so they hold even if the table's column order
                     // changes. A missing column throws before any row is read.
-                    int _columnIndexOfId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "id");
-                    int _columnIndexOfCreatedAt = ColumnIndexes.getColumnIndexOrThrow(_stmt, "createdAt");
-                    int _columnIndexOfGroupId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "groupId");
-                    int _columnIndexOfTitle = ColumnIndexes.getColumnIndexOrThrow(_stmt, "title");
-                    int _columnIndexOfDescription = ColumnIndexes.getColumnIndexOrThrow(_stmt, "description");
-                    int _columnIndexOfCompleteTime = ColumnIndexes.getColumnIndexOrThrow(_stmt, "completeTime");
-                    int _columnIndexOfTargetDate = ColumnIndexes.getColumnIndexOrThrow(_stmt, "targetDate");
-                    int _columnIndexOfTargetTime = ColumnIndexes.getColumnIndexOrThrow(_stmt, "targetTime");
-                    int _columnIndexOfReminderTimesInAdvanceInMillis = ColumnIndexes.getColumnIndexOrThrow(_stmt, "reminderTimesInAdvanceInMillis");
-                    int _columnIndexOfVersion = ColumnIndexes.getColumnIndexOrThrow(_stmt, "version");
-                    int _columnIndexOfIsDeleted = ColumnIndexes.getColumnIndexOrThrow(_stmt, "isDeleted");
-                    int _columnIndexOfLastModTime = ColumnIndexes.getColumnIndexOrThrow(_stmt, "lastModTime");
-                    int _columnIndexOfOrder = ColumnIndexes.getColumnIndexOrThrow(_stmt, "todoOrder");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                    int _columnIndexOfGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "groupId");
+                    int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                    int _columnIndexOfCompleteTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "completeTime");
+                    int _columnIndexOfTargetDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "targetDate");
+                    int _columnIndexOfTargetTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "targetTime");
+                    int _columnIndexOfReminderTimesInAdvanceInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderTimesInAdvanceInMillis");
+                    int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                    int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                    int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
+                    int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "todoOrder");
                     TodoEntity todoEntity = null;
                     // Only the first row is read. With no matching row the result stays null.
                     if (_stmt.step()) {
                         Uuid _tmpId = EnumCodeLookup.parseUuid(_stmt.getText(_columnIndexOfId));
                         long createdAtMillis = _stmt.getLong(_columnIndexOfCreatedAt);
-                        Instant2 createdAt = InstantCompanion.fromEpochMillis(createdAtMillis);
+                        Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                         // Nullable columns are checked with isNull first, so SQL NULL becomes Java
                         // null and is never parsed.
                         String groupIdText = _stmt.isNull(_columnIndexOfGroupId) ? null : _stmt.getText(_columnIndexOfGroupId);
@@ -64,13 +68,13 @@ public final class EntityQuery implements Function1 {
                         } else {
                             completeTimeMillis = Long.valueOf(_stmt.getLong(_columnIndexOfCompleteTime));
                         }
-                        Instant2 completeTime = completeTimeMillis == null ? null : InstantCompanion.fromEpochMillis(completeTimeMillis.longValue());
+                        Instant completeTime = completeTimeMillis == null ? null : Instant.Companion.fromEpochMilliseconds(completeTimeMillis.longValue());
                         String targetDateText = _stmt.isNull(_columnIndexOfTargetDate) ? null : _stmt.getText(_columnIndexOfTargetDate);
-                        IsoDate targetDate = targetDateText == null ? null : LocalDates.parse(IsoDate.Companion, targetDateText);
+                        LocalDate targetDate = targetDateText == null ? null : LocalDates.parse(LocalDate.Companion, targetDateText);
                         String targetTimeText = _stmt.isNull(_columnIndexOfTargetTime) ? null : _stmt.getText(_columnIndexOfTargetTime);
                         // isDeleted is stored as an integer, and any nonzero value reads as true.
                         // A NULL reminder column passes null to parseLongList.
-                        todoEntity = new TodoEntity(_tmpId, createdAt, groupId, _tmpTitle, _tmpDescription, completeTime, targetDate, targetTimeText == null ? null : TimeOfDay.parseDefault(SerializableLocalTime.Companion, targetTimeText), EnumCodeLookup.parseLongList(_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis) ? null : _stmt.getText(_columnIndexOfReminderTimesInAdvanceInMillis)), _stmt.isNull(_columnIndexOfVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime), _stmt.getText(_columnIndexOfOrder));
+                        todoEntity = new TodoEntity(_tmpId, createdAt, groupId, _tmpTitle, _tmpDescription, completeTime, targetDate, targetTimeText == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, targetTimeText), EnumCodeLookup.parseLongList(_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis) ? null : _stmt.getText(_columnIndexOfReminderTimesInAdvanceInMillis)), _stmt.isNull(_columnIndexOfVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime), _stmt.getText(_columnIndexOfOrder));
                     }
                     return todoEntity;
                 } finally {
@@ -100,7 +104,7 @@ public final class EntityQuery implements Function1 {
                     _stmt.bindLong(2, 0L);
                     if (_stmt.step()) {
                         Uuid _tmpId = EnumCodeLookup.parseUuid(_stmt.getText(0));
-                        Instant2 _tmpCreateAt = InstantCompanion.fromEpochMillis(_stmt.getLong(1));
+                        Instant _tmpCreateAt = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(1));
                         String _tmpName = _stmt.getText(2);
                         // Color is stored as hex text and parsed to a long.
                         long _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(3));
@@ -147,18 +151,18 @@ public final class EntityQuery implements Function1 {
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM TODO_GROUP WHERE id = ?");
                 try {
                     _stmt.bindText(1, EnumCodeLookup.toUuidString(this.entityId));
-                    int _columnIndexOfId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "id");
-                    int _columnIndexOfCreateAt = ColumnIndexes.getColumnIndexOrThrow(_stmt, "createAt");
-                    int _columnIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_stmt, "name");
-                    int _columnIndexOfColor = ColumnIndexes.getColumnIndexOrThrow(_stmt, "color");
-                    int _columnIndexOfOrder = ColumnIndexes.getColumnIndexOrThrow(_stmt, "order");
-                    int _columnIndexOfVersion = ColumnIndexes.getColumnIndexOrThrow(_stmt, "version");
-                    int _columnIndexOfIsDeleted = ColumnIndexes.getColumnIndexOrThrow(_stmt, "isDeleted");
-                    int _columnIndexOfLastModTime = ColumnIndexes.getColumnIndexOrThrow(_stmt, "lastModTime");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _columnIndexOfCreateAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createAt");
+                    int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order");
+                    int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                    int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                    int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                     TodoGroupEntity todoGroupEntity = null;
                     if (_stmt.step()) {
                         Uuid _tmpId = EnumCodeLookup.parseUuid(_stmt.getText(_columnIndexOfId));
-                        Instant2 _tmpCreateAt = InstantCompanion.fromEpochMillis(_stmt.getLong(_columnIndexOfCreateAt));
+                        Instant _tmpCreateAt = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfCreateAt));
                         String _tmpName = _stmt.getText(_columnIndexOfName);
                         long _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexOfColor));
                         int _tmpOrder = (int) _stmt.getLong(_columnIndexOfOrder);
@@ -178,18 +182,18 @@ public final class EntityQuery implements Function1 {
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM WEBDAV_SYNC_LOG WHERE id = ?");
                 try {
                     _stmt.bindText(1, EnumCodeLookup.toUuidString(this.entityId));
-                    int _columnIndexOfId = ColumnIndexes.getColumnIndexOrThrow(_stmt, "id");
-                    int _columnIndexOfStartVersion = ColumnIndexes.getColumnIndexOrThrow(_stmt, "startVersion");
-                    int _columnIndexOfStartVersionLastSyncTime = ColumnIndexes.getColumnIndexOrThrow(_stmt, "startVersionLastSyncTime");
-                    int _columnIndexOfCreateAt = ColumnIndexes.getColumnIndexOrThrow(_stmt, "createAt");
-                    int _columnIndexOfSyncState = ColumnIndexes.getColumnIndexOrThrow(_stmt, "syncState");
-                    int _columnIndexOfSyncType = ColumnIndexes.getColumnIndexOrThrow(_stmt, "syncType");
-                    int _columnIndexOfSource = ColumnIndexes.getColumnIndexOrThrow(_stmt, "source");
-                    int _columnIndexOfEndAt = ColumnIndexes.getColumnIndexOrThrow(_stmt, "endAt");
-                    int _columnIndexOfLogs = ColumnIndexes.getColumnIndexOrThrow(_stmt, "logs");
-                    int _columnIndexOfCause = ColumnIndexes.getColumnIndexOrThrow(_stmt, "cause");
-                    int _columnIndexOfEndVersion = ColumnIndexes.getColumnIndexOrThrow(_stmt, "endVersion");
-                    int _columnIndexOfWebdavBaseDirectory = ColumnIndexes.getColumnIndexOrThrow(_stmt, "webdavBaseDirectory");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _columnIndexOfStartVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startVersion");
+                    int _columnIndexOfStartVersionLastSyncTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startVersionLastSyncTime");
+                    int _columnIndexOfCreateAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createAt");
+                    int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncState");
+                    int _columnIndexOfSyncType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncType");
+                    int _columnIndexOfSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
+                    int _columnIndexOfEndAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endAt");
+                    int _columnIndexOfLogs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logs");
+                    int _columnIndexOfCause = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cause");
+                    int _columnIndexOfEndVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endVersion");
+                    int _columnIndexOfWebdavBaseDirectory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webdavBaseDirectory");
                     WebdavSyncLog webdavSyncLog = null;
                     if (_stmt.step()) {
                         Uuid _tmpId = EnumCodeLookup.parseUuid(_stmt.getText(_columnIndexOfId));
@@ -202,12 +206,12 @@ public final class EntityQuery implements Function1 {
                         } else {
                             _tmpStartVersionLastSyncTime = Long.valueOf(_stmt.getLong(_columnIndexOfStartVersionLastSyncTime));
                         }
-                        Instant2 startVersionLastSyncTime = null;
+                        Instant startVersionLastSyncTime = null;
                         if (_tmpStartVersionLastSyncTime != null) {
-                            startVersionLastSyncTime = InstantCompanion.fromEpochMillis(_tmpStartVersionLastSyncTime.longValue());
+                            startVersionLastSyncTime = Instant.Companion.fromEpochMilliseconds(_tmpStartVersionLastSyncTime.longValue());
                         }
                         long createAtMillis = _stmt.getLong(_columnIndexOfCreateAt);
-                        Instant2 createAt = InstantCompanion.fromEpochMillis(createAtMillis);
+                        Instant createAt = Instant.Companion.fromEpochMilliseconds(createAtMillis);
                         SyncState syncState = SyncLogConverters.toSyncState(_stmt.getText(_columnIndexOfSyncState));
                         SyncType syncType = SyncLogConverters.toSyncType(_stmt.getText(_columnIndexOfSyncType));
                         SyncSource source = SyncLogConverters.toSyncSource(_stmt.getText(_columnIndexOfSource));
@@ -217,7 +221,7 @@ public final class EntityQuery implements Function1 {
                         } else {
                             endAtMillis = Long.valueOf(_stmt.getLong(_columnIndexOfEndAt));
                         }
-                        Instant2 endAt = endAtMillis == null ? null : InstantCompanion.fromEpochMillis(endAtMillis.longValue());
+                        Instant endAt = endAtMillis == null ? null : Instant.Companion.fromEpochMilliseconds(endAtMillis.longValue());
                         String logs = _stmt.isNull(_columnIndexOfLogs) ? null : _stmt.getText(_columnIndexOfLogs);
                         String cause = _stmt.isNull(_columnIndexOfCause) ? null : _stmt.getText(_columnIndexOfCause);
                         Long endVersion = _stmt.isNull(_columnIndexOfEndVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfEndVersion));

@@ -1,8 +1,10 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 class EntryProcessor(
     internal val repository: LinkRepository6,
-    internal val dataStore: StringSetSetting,
+    internal val dataStore: StringResource,
     internal val processor: SlotEntryHandler,
 ) {
     suspend fun syncMissingSlots(uuid: String) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 
 public final class EnumByCodeLookup {

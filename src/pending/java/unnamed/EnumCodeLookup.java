@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.uuid.Uuid;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +21,7 @@ public final class EnumCodeLookup {
     public static final TimeFormat formatter;
 
     static {
-        SerializableLocalTime.Companion.getClass();
+        LocalTime.Companion.getClass();
         TimeFormat.Companion.getClass();
         TimeFormatBuilder builder = new TimeFormatBuilder(new FormatSpec(3));
         builder.appendField(WhitespaceMode.ZERO);
@@ -54,33 +61,33 @@ public final class EnumCodeLookup {
         return MathUtils.toLong(HexTable.decode("FF".concat(hex)));
     }
 
-    public static long instantToLong(Instant2 instant) {
-        return instant.toEpochValue();
+    public static long instantToLong(Instant instant) {
+        return instant.toEpochMilliseconds();
     }
 
-    public static IsoDate parseDate(String dateStr) {
-        return LocalDates.parse(IsoDate.Companion, dateStr);
+    public static LocalDate parseDate(String dateStr) {
+        return LocalDates.parse(LocalDate.Companion, dateStr);
     }
 
     /**
      * A null value throws here, outside the try. Empty gives an empty array.
      */
-    public static SerializableLocalTime[] parseTimeArray(String value) {
+    public static LocalTime[] parseTimeArray(String value) {
         if (value.length() <= 0) {
-            return new SerializableLocalTime[0];
+            return new LocalTime[0];
         }
         // Any parse failure is logged and returns an empty array, so one bad entry discards the
         // whole list.
         try {
-            Iterable<String> parts = StringUtils.split(value, new String[]{","}, 0, 6);
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+            Iterable<String> parts = StringsKt.split(value, new String[]{","}, false, 0);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : parts) {
-                TimeOfDay parser = SerializableLocalTime.Companion;
+                TimeOfDay parser = LocalTime.Companion;
                 TimeFormat formatter2 = formatter;
                 parser.getClass();
                 arrayList.add(TimeOfDay.parseTime(str, formatter2));
             }
-            return (SerializableLocalTime[]) arrayList.toArray(new SerializableLocalTime[0]);
+            return (LocalTime[]) arrayList.toArray(new LocalTime[0]);
         } catch (Exception e) {
             Logger3 logger = LogUtil.logger;
             String message = e.getMessage();
@@ -89,7 +96,7 @@ public final class EnumCodeLookup {
                 message = "";
             }
             LogUtil.log(LogLevel.ERROR, message);
-            return new SerializableLocalTime[0];
+            return new LocalTime[0];
         }
     }
 
@@ -101,12 +108,12 @@ public final class EnumCodeLookup {
             return Dispatchers2.EMPTY;
         }
         try {
-            Iterable<String> iterable = (Iterable<String>) StringUtils.split(valueStr, new String[]{","}, 0, 6);
+            Iterable<String> iterable = (Iterable<String>) StringsKt.split(valueStr, new String[]{","}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (String str : iterable) {
                 // Entries for which toLongOrNull gives null are dropped, not reported; the
                 // remaining entries keep their order.
-                Long parsed = NumberParser.toLongOrNull(str);
+                Long parsed = StringsKt.toLongOrNull(str);
                 if (parsed != null) {
                     arrayList.add(parsed);
                 }
@@ -276,7 +283,7 @@ public final class EnumCodeLookup {
      * Upper-cases with Locale.ROOT so the text does not depend on the device locale.
      */
     public static String formatHexLong(long value) {
-        return StringUtils.removeRange(HexTable.encode(MathUtils.toBytes(value)), 0, 2).toString().toUpperCase(Locale.ROOT);
+        return StringsKt.removeRange(HexTable.encode(MathUtils.toBytes(value)), 0, 2).toString().toUpperCase(Locale.ROOT);
     }
 
     public static CalendarType findCalendarTypeByCode(short s) {
@@ -307,7 +314,7 @@ public final class EnumCodeLookup {
             if (value.length() <= 0) {
                 return new Weekday[0];
             }
-            Iterable parts = (Iterable) ListUtils.toList(StringUtils.split(value, new String[]{","}, 0, 6));
+            Iterable parts = (Iterable) CollectionsKt.toList(StringsKt.split(value, new String[]{","}, false, 0));
             ArrayList arrayList = new ArrayList();
             for (Object obj : parts) {
                 String it = (String) obj;
@@ -322,7 +329,7 @@ public final class EnumCodeLookup {
                     }
                     Weekday weekday = (Weekday) iterator.next();
                     // Only codes that fit in a short can match a weekday
-                    Integer parsed = NumberParser.toIntOrNull(it);
+                    Integer parsed = StringsKt.toIntOrNull(it);
                     Short code = null;
                     if (parsed != null) {
                         int intValue = parsed;
@@ -380,18 +387,18 @@ public final class EnumCodeLookup {
     /**
      * Empty gives an empty array. A failure on any one id is logged and empties the whole result.
      */
-    public static mad[] parseIdArray(String idsStr) {
+    public static Uuid[] parseIdArray(String idsStr) {
         try {
             if (idsStr.length() <= 0) {
-                return new mad[0];
+                return new Uuid[0];
             }
-            Iterable<String> parts = StringUtils.split(idsStr, new String[]{","}, 0, 6);
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+            Iterable<String> parts = StringsKt.split(idsStr, new String[]{","}, false, 0);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : parts) {
-                mad.Companion.getClass();
+                Uuid.Companion.getClass();
                 arrayList.add(SizeComparisonUtils.parse(str));
             }
-            return (mad[]) arrayList.toArray(new mad[0]);
+            return (Uuid[]) arrayList.toArray(new Uuid[0]);
         } catch (Exception e) {
             Logger3 logger = LogUtil.logger;
             String message = e.getLocalizedMessage();
@@ -399,16 +406,16 @@ public final class EnumCodeLookup {
                 message = "";
             }
             LogUtil.log(LogLevel.ERROR, message);
-            return new mad[0];
+            return new Uuid[0];
         }
     }
 
-    public static mad parseId(String raw) {
-        mad.Companion.getClass();
+    public static Uuid parseId(String raw) {
+        Uuid.Companion.getClass();
         return SizeComparisonUtils.parse(raw);
     }
 
-    public static String idToString(mad id) {
+    public static String idToString(Uuid id) {
         return id.toString();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class EnumSegmentedContent implements Function2 {
     public final SegmentEntries items;
     public final float spacing;
-    public final Action modifier;
+    public final Function0 modifier;
     public final Action2 onSelect;
     public final Segment defaultValue;
     public final boolean enabled;
 
-    public EnumSegmentedContent(SegmentEntries items, float spacing, Action modifier, Action2 onSelect, Segment defaultValue, boolean enabled) {
+    public EnumSegmentedContent(SegmentEntries items, float spacing, Function0 modifier, Action2 onSelect, Segment defaultValue, boolean enabled) {
         this.items = items;
         this.spacing = spacing;
         this.modifier = modifier;
@@ -30,7 +35,7 @@ public final class EnumSegmentedContent implements Function2 {
         // run.
         boolean notSkipping = (changed & 3) != 2;
         int forced = changed & 1;
-        if (composer.shouldExecute(forced, notSkipping)) {
+        if (composer.shouldExecute(notSkipping, forced)) {
             Object defaults = ComposableSingletons.defaultValue;
             long gray = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
             ColorSet colors = ColorSetFactory.create(gray, gray, gray, composer);
@@ -40,21 +45,21 @@ public final class EnumSegmentedContent implements Function2 {
                 int i = index + 1;
                 // The index is checked for overflow before use as a position.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Segment item = (Segment) entry;
-                Modifier itemModifier = LayoutModifiers.height(LayoutModifiers.width(Modifier.Companion, spacing), 40.0f);
-                ComposableLambda label = BoxingKt.rememberComposableLambda(1254719183, true, new SegmentLabel(10, item), composer);
-                Action action = modifier;
+                Modifier itemModifier = SizeKt.mheight3ABfNKs(SizeKt.mdefaultMinSizeVpY3zN4$default(Modifier.Companion, spacing, 0.0F, 2, null), 40.0f);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1254719183, true, new SegmentLabel(10, item), composer, 54);
+                Function0 action = modifier;
                 // The click action is rebuilt only when modifier, onSelect or the item ordinal
                 // changes, or when nothing is stored yet.
-                boolean invalid = composer.changed(action) | composer.changed(onSelect) | composer.changedInt(item.ordinal());
+                boolean invalid = composer.changed(action) | composer.changed(onSelect) | composer.changed(item.ordinal());
                 Object rememberedValue = composer.rememberedValue();
                 l1: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        Object empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue != empty) {
                             break l1;
                         }
@@ -63,13 +68,13 @@ public final class EnumSegmentedContent implements Function2 {
                     composer.updateRememberedValue(actionContinuation);
                     rememberedValue = actionContinuation;
                 }
-                Action action2 = (Action) rememberedValue;
+                Function0 action2 = (Function0) rememberedValue;
                 Chip.render(
                         label,
                         action2,
                         itemModifier,
-                        BoxingKt.rememberComposableLambda(1103232748, true, new ContentLambda6(13, defaultValue, item), composer),
-                        BoxingKt.rememberComposableLambda(-1810574261, true, new ComposableLambdaSwitch(11, defaultValue, item, enabled), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1103232748, true, new ContentLambda6(13, defaultValue, item), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1810574261, true, new ComposableLambdaSwitch(11, defaultValue, item, enabled), composer, 54),
                         false,
                         colors,
                         null,
@@ -82,10 +87,10 @@ public final class EnumSegmentedContent implements Function2 {
                 if (index < ((ListMarker) entries).size() - 1) {
                     composer.startReplaceGroup(1059640321);
                     Dividers.divider.render(null, 0.0f, composer, 384, 3);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1059703747);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 index = i;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumValue extends fz5 {
 
     public final String enumClassId;
@@ -24,9 +26,9 @@ public final class EnumValue extends fz5 {
             return false;
         }
         EnumValue other = (EnumValue) object;
-        if (!ed5.q(this.enumClassId, other.enumClassId)) {
+        if (!Intrinsics.areEqual(this.enumClassId, other.enumClassId)) {
             return false;
-        } else if (!ed5.q(this.entryName, other.entryName)) {
+        } else if (!Intrinsics.areEqual(this.entryName, other.entryName)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+
 /**
  * Kinds 0 to 3 ignore the argument and pass the stored date to the callback; a null callback makes
  * them do nothing.
@@ -7,9 +12,9 @@ package unnamed;
 public final class ErrorHandlerAction implements Action2 {
     public final int kind;
     public final Action2 callback;
-    public final IsoDate payload;
+    public final LocalDate payload;
 
-    public ErrorHandlerAction(Action2 action2, IsoDate isoDate, int i) {
+    public ErrorHandlerAction(Action2 action2, LocalDate isoDate, int i) {
         this.kind = i;
         this.callback = action2;
         this.payload = isoDate;
@@ -18,8 +23,8 @@ public final class ErrorHandlerAction implements Action2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        IsoDate isoDate = this.payload;
+        Unit unit = Unit.INSTANCE;
+        LocalDate isoDate = this.payload;
         Action2 action2 = this.callback;
         switch (i) {
             case 0:
@@ -49,9 +54,9 @@ public final class ErrorHandlerAction implements Action2 {
             // Other kinds combine the stored date with the incoming time. The callback is not
             // null-checked here, and a null time throws.
             default:
-                SerializableLocalTime remote = (SerializableLocalTime) obj;
+                LocalTime remote = (LocalTime) obj;
                 remote.getClass();
-                action2.invoke(new LocalDateTimeValue(isoDate, remote));
+                action2.invoke(new LocalDateTime(isoDate, remote));
                 break;
         }
         return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+
 public final class ErrorReportingActor extends ActorBase implements MutableFlowHolder {
    @Override
    public final void onException(Throwable cause, boolean handled) {
@@ -10,13 +14,13 @@ public final class ErrorReportingActor extends ActorBase implements MutableFlowH
       }
    }
 
-   public ErrorReportingActor(ModifierChain context, Channel2 channel, boolean initParentJob, boolean active) {
+   public ErrorReportingActor(CoroutineContext context, Channel channel, boolean initParentJob, boolean active) {
       super(context, channel, initParentJob, active);
    }
 
    @Override
    public final void onResult(Object value) {
-      VoidResult result = (VoidResult) value;
+      Unit result = (Unit) value;
       // Normal completion closes the channel without a cause.
       this.channel.close(null);
    }

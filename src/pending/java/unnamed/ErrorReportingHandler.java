@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 public final class ErrorReportingHandler extends p1 implements s42 {
@@ -19,6 +23,6 @@ public final class ErrorReportingHandler extends p1 implements s42 {
     public final void G(CoroutineContext coroutineContext, Throwable th) {
         // The failing coroutine's context is ignored; only the throwable travels on, with the
         // uploader and context.
-        CoroutineHelper.launch(scope, null, null, new SuspendBlockRunner(uploader, context, th, scope, null, 12), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(uploader, context, th, scope, null, 12));
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class EventChannelHolder {
     public final ProgressPainter source;
-    public final Channel2 channel;
+    public final Channel channel;
     public final kd1 events;
 
     public EventChannelHolder(ProgressPainter source) {
         this.source = source;
         // events wraps this same channel instance.
-        Channel2 cha = ChannelFactory.a(Integer.MAX_VALUE, 6, null);
+        Channel cha = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         this.channel = cha;
         this.events = ComposeUtils.O(cha);
     }

@@ -1,5 +1,37 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
+import kotlinx.datetime.LocalTime;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +46,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class EventFormKt {
     // ARGB colour shared by the field labels and the close icon
-    public static final long BorderColor = MathUtils.toColor(4292401368L);
+    public static final long BorderColor = ColorKt.Color(4292401368L);
 
     /**
      * Labelled input field whose label lambda reads a remembered focus flag. Styles, keyboard
@@ -65,7 +97,7 @@ public abstract class EventFormKt {
         // The body is skipped only when the force bit (bit 0) is clear and every slot reads
         // unchanged. The masked word must equal 0x12492492, which is 2 in each three-bit slot, and
         // singleLine's slot in dirtyExtra must read 2 as well.
-        if (composerImpl.shouldExecute(dirtyFinal & 1, (0x12492493 & dirtyFinal) != 306783378 || (dirtyExtra & 3) != 2)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirtyFinal) != 306783378 || (dirtyExtra & 3) != 2, dirtyFinal & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
             // When bit 0 of flags is set and the stored defaults are still valid, the defaults
@@ -79,8 +111,8 @@ public abstract class EventFormKt {
                 // Bits 13 to 18, the labelStyle and valueStyle slots, are cleared here.
                 dirtyDefaults = dirtyFinal & ~0x7e000;
             } else {
-                ThemeLocalKey themeKey = ColorPalette2.themeKey;
-                ColorLocal typographyLocal = ChipStyles.typography;
+                ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
+                ProvidableCompositionLocal typographyLocal = ChipStyles.typography;
                 TextStyle2 labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
                 TextOverflowCompanion overflowCompanion = TextOverflow.Companion;
                 overflowCompanion.getClass();
@@ -102,17 +134,17 @@ public abstract class EventFormKt {
                 }
             }
             composerImpl.endDefaults();
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
             // The focus flag is remembered with no key. ComposerEmpty.Empty marks an unwritten
             // slot, so false is stored only on the first composition.
             Object focusedSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = ComposeUtils3.wrapValue(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedSlot);
             }
-            MutableState2 focused = (MutableState2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // The setter is created once against the same focused state that the label lambda
             // reads, so focus changes reach the label without either being rebuilt.
             Object setterSlot = composerImpl.rememberedValue();
@@ -125,7 +157,7 @@ public abstract class EventFormKt {
             // InputField's slot 8 by a shift of 6: 1048576 << 6 = 67108864. 0xd80000 puts 6 in
             // slots 6 and 7.
             TextFieldComposables.InputField(spanStyle, transform, ViewHelpersKt.onFocusChanged(modifier, (Function1) setterSlot), false, false, resolvedValueStyle, resolvedKeyboardOptions, resolvedPalette, enabled, 0, 0, null, null, null,
-                    ChangeCounter.composableLambda(-653073680, true, new ScreenContentLambda(placement, singleLine, spanStyle, transform, label, resolvedLabelStyle, focused), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-653073680, true, new ScreenContentLambda(placement, singleLine, spanStyle, transform, label, resolvedLabelStyle, focused), composerImpl, 54), composerImpl,
                     0x7007e & dirtyDefaults | 0xd80000 | dirtyDefaults << 6 & 0xe000000, 196608, 32280);
         } else {
             composerImpl.skipToGroupEnd();
@@ -136,9 +168,9 @@ public abstract class EventFormKt {
         }
         // When a restart scope is returned, its listener re-runs TitleField with the resolved
         // values and the original flag words.
-        ViewHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new TitleFieldUpdater(spanStyle, transform, modifier, label, resolvedLabelStyle, resolvedValueStyle, enabled, placement, resolvedKeyboardOptions, resolvedPalette, singleLine, flags, flags1, defaultFlags);
+            restartScope.updateScope(new TitleFieldUpdater(spanStyle, transform, modifier, label, resolvedLabelStyle, resolvedValueStyle, enabled, placement, resolvedKeyboardOptions, resolvedPalette, singleLine, flags, flags1, defaultFlags));
         }
     }
 
@@ -153,74 +185,74 @@ public abstract class EventFormKt {
         int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128);
         // Skips when the force bit is clear and icon, modifier and text are all unchanged: 2 + 16
         // + 128 = 146 = 0x92.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object themeKey = ComposerKt.getInvocation();
             int hasText = text != null && text.length() > 0 ? 1 : 0;
-            Modifier heightModifier = LayoutModifiers.height(modifier, 30.0F);
-            ColorLocal colorsLocal = ChipStyles.colors;
-            Modifier backgroundModifier = BorderModifiers.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).chipBackground, BorderStyle.defaultShape);
+            Modifier heightModifier = SizeKt.mheight3ABfNKs(modifier, 30.0F);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
+            Modifier backgroundModifier = BackgroundKt.mbackgroundbw27NRU(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).chipBackground, BorderStyle.defaultShape);
             Modifier.Companion companion;
             Modifier sizeModifier;
             if (hasText != 0) {
                 companion = Modifier.Companion;
-                sizeModifier = LayoutModifiers.widthIn(ViewHelpersKt.paddingWithDefaults(companion, 8.0F, 0.0F, 2), 30.0F, 0.0F, 2);
+                sizeModifier = LayoutModifiers.widthIn(PaddingKt.mpaddingVpY3zN4$default(companion, 8.0F, 0.0F, 2, null), 30.0F, 0.0F, 2);
             } else {
                 companion = Modifier.Companion;
-                sizeModifier = LayoutModifiers.width(companion, 30.0F);
+                sizeModifier = SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 30.0F, 0.0F, 2, null);
             }
             Modifier boxModifier = backgroundModifier.then(sizeModifier);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(Alignments2.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // The box node is created on the first composition and reused afterwards. Measure
             // policy, locals, key hash and modifier are then applied in this fixed order, and each
             // nested node below repeats that sequence.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, boxPolicy);
-            SlotKey setLocals = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocals);
             Integer integer = keyHash;
-            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(new BoxSpec(5.0F, true, new RoundedShape(20)), Alignments2.centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifier.materialize(composerImpl, companion);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, integer, setKeyHash);
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(new BoxSpec(5.0F, true, new RoundedShape(20)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             // Second node: the row holding the icon and text, nested inside the box.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, rowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocalMap);
-            CollectionUtils2.updateCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowModifier);
-            Painter2 painter = PainterResources.painterResource(icon, composerImpl, dirty & 0xe);
-            IconComposables.Icon(56, 4, ((MTColors) composerImpl.consume(colorsLocal)).chipContent, composerImpl, null, painter, null);
+            UpdaterCalls.set(composerImpl, rowPolicy, setPolicy);
+            UpdaterCalls.set(composerImpl, rowLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowModifier, setModifier);
+            Painter painter = PainterResources.painterResource(icon, composerImpl, dirty & 0xe);
+            IconKt.mIconww6aTOc(painter, null, null, ((MTColors) composerImpl.consume(colorsLocal)).chipContent, composerImpl, 56, 4);
             // Null text, empty text and non-empty text each have their own group key. Switching
             // between them therefore replaces the group instead of matching slots of a different
             // shape.
             if (text == null) {
                 composerImpl.startReplaceableGroup(1243644621);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1243644622);
                 if (text.length() > 0) {
@@ -228,26 +260,25 @@ public abstract class EventFormKt {
                     long textColor = ((MTColors) composerImpl.consume(colorsLocal)).chipContent;
                     TextStyle2 textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typography)).captionText;
                     TextOverflow.Companion.getClass();
-                    TextComposable2.Text(text, null, textColor, null, 0L, TextOverflow.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576,
-                            114618);
-                    composerImpl.endReplaceableGroup(false);
+                    TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, TextOverflow.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(283932994);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // These calls close the row node and then the box node, mirroring the order in which
             // they were opened.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs CaptionField with the same arguments and changedFlags.
-            restartScope.listener = new CaptionFieldUpdater(icon, modifier, text, changedFlags);
+            restartScope.updateScope(new CaptionFieldUpdater(icon, modifier, text, changedFlags));
         }
     }
 
@@ -263,13 +294,13 @@ public abstract class EventFormKt {
         composerImpl.startRestartGroup(-634491650);
         int dirty = changed | (composerImpl.changedInstance(dispatcher) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | (composerImpl.changedInstance(action) ? 256 : 128) | (composerImpl.changedInstance(state) ? 2048 : 1024);
         // Skip test over four slots: 2 + 16 + 128 + 1024 = 1170 = 0x492.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
             ItemList items = (ItemList) MiscUtils2.collectState(state.itemsState, composerImpl).getValue();
             boolean sheetVisible = (Boolean) state.timeEnabled.getValue();
             boolean dateVisible = (Boolean) state.repeatEnabled.getValue();
@@ -277,7 +308,7 @@ public abstract class EventFormKt {
             // remembered dispatch handler.
             int dispatcherChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dispatchSlot = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             rememberDispatch: {
                 if (dispatcherChanged == 0) {
                     Composer.Companion.getClass();
@@ -355,9 +386,9 @@ public abstract class EventFormKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ContentLambda2(dispatcher, callback, action, state, changed, 27);
+            restartScope.updateScope(new ContentLambda2(dispatcher, callback, action, state, changed, 27));
         }
     }
 
@@ -368,7 +399,7 @@ public abstract class EventFormKt {
      */
     public static final void EditorContent(Callback callback, Function0 action, Function2 dispatch, ItemList items, boolean sheetVisible, Function0 onSheetClose, Function0 onColorClick, boolean dateVisible, Function0 onDateAction, Function0 onDescriptionClick,
             EventFormState state, Composer composer, int changed, int changed1) {
-        MutableStateHolder colorState = state.colorState;
+        MutableState colorState = state.colorState;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(82656705);
         int dirty;
@@ -414,20 +445,20 @@ public abstract class EventFormKt {
             dirty1 = changed1;
         }
         // Same skip test as TitleField, over all ten slots plus state's slot in dirty1.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
+            ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
             Object scopeSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 // The job scope is remembered with no key, so the date click and the sheet
                 // dismissal launch on the same scope.
-                scopeSlot = TodoUi.rememberJobScope(DispatcherHolder.context, composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(DispatcherHolder.context, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -435,7 +466,7 @@ public abstract class EventFormKt {
             // the non-null branch.
             if (items == null) {
                 composerImpl.startReplaceableGroup(1410231357);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1410231358);
                 // The effect block is rebuilt when state or items changes, and the effect itself
@@ -446,8 +477,8 @@ public abstract class EventFormKt {
                     effectBlock = new TimetableTask(state, items, null, 1);
                     composerImpl.updateRememberedValue(effectBlock);
                 }
-                TodoUi.rememberEffect(composerImpl, (Function2) effectBlock, items);
-                composerImpl.endReplaceableGroup(false);
+                EffectsKt.LaunchedEffect(items, (Function2) effectBlock, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
             Cancellable4 cancellable = (Cancellable4) composerImpl.consume(LocalDensity.localCancellable);
             ClockSource clock = (ClockSource) composerImpl.consume(LocalDensity.localClockSource);
@@ -484,41 +515,41 @@ public abstract class EventFormKt {
                 focusEffect = new SuspendBlockRunner(effectKey = source, state, focusRequester, clock, null, 23);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            TodoUi.rememberEffect(composerImpl, (Function2) focusEffect, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) focusEffect, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier widthModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-            ColorUtils.Companion.getClass();
-            long backgroundColor = ColorUtils.backgroundColor;
-            Modifier columnModifier = DateConverter.fillMaxSize(DateConverter.fillMaxWidth(BorderModifiers.background(widthModifier, backgroundColor, MiscUtils2.backgroundShape)));
-            AlignmentCompanion.Companion.getClass();
-            Alignments horizontal = Alignments2.start;
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Color.Companion.getClass();
+            long backgroundColor = Color.backgroundColor;
+            Modifier columnModifier = SizeKt.fillMaxSize$default(SizeKt.fillMaxWidth$default(BackgroundKt.mbackgroundbw27NRU(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 0.0F, 1, null), 0.0F, 1, null);
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, columnPolicy);
-            SlotKey setLocals = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocals);
             Integer integer = keyHash;
-            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, integer, setKeyHash);
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
             // The close button has a 40 by 40 target and a click debounced at 500 ms.
-            Modifier closePadding = ViewHelpersKt.paddingFromEdgesOptional(companion, 4.0F, 8.0F, 0.0F, 0.0F, 12);
+            Modifier closePadding = PaddingKt.mpaddingqDBjuR0$default(companion, 4.0F, 8.0F, 0.0F, 0.0F, 12, null);
             int callbackBits = dirty & 0xe;
             // callback's slot reads 4 only when callback changed, and that rebuilds the close
             // handler.
@@ -528,26 +559,26 @@ public abstract class EventFormKt {
                 closeClick = new ClickHandler(27, callback);
                 composerImpl.updateRememberedValue(closeClick);
             }
-            Modifier closeModifier = LayoutModifiers.size(ClickableModifiers.debounce(closePadding, 500L, (Function0) closeClick), 40.0F);
-            BiasAlignment center = Alignments2.center;
-            MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutModifier.materialize(composerImpl, closeModifier);
+            Modifier closeModifier = SizeKt.msize3ABfNKs(ClickableModifiers.debounce(closePadding, 500L, (Function0) closeClick), 40.0F);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, closeModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, boxPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, boxLocalMap);
-            CollectionUtils2.updateCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, boxMaterialized);
-            Painter2 closePainter = PainterResources.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), composerImpl, 0);
-            IconComposables.Icon(3512, 0, EventFormKt.BorderColor, composerImpl, companion, closePainter, null);
+            UpdaterCalls.set(composerImpl, boxPolicy, setPolicy);
+            UpdaterCalls.set(composerImpl, boxLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
+            Painter closePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(closePainter, null, companion, EventFormKt.BorderColor, composerImpl, 3512, 0);
             // Closes the close-button box; the column stays open for the fields and the chip row.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             TextStyleSpan title = (TextStyleSpan) state.titleState.getValue();
             int titleChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
             Object titleHandler = composerImpl.rememberedValue();
@@ -558,15 +589,15 @@ public abstract class EventFormKt {
                 titleHandler = titleCallback;
             }
             ValueChangeLambda onTitleChange = (ValueChangeLambda) titleHandler;
-            String titleLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) EventFormLabels.titleLabel.getValue(), composerImpl);
-            Modifier titleModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(UiHelpers.pointerInputWithHandler(ViewHelpersKt.paddingWithDefaults(companion, 16.0F, 0.0F, 2), focusRequester), 1.0F), 34.0F);
+            String titleLabel = StringResourcesKt.stringResource((StringResource) EventFormLabels.titleLabel.getValue(), composerImpl, 0);
+            Modifier titleModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(UiHelpers.pointerInputWithHandler(PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), focusRequester), 1.0F), 34.0F);
             Function1 titleTransform = (Function1) onTitleChange;
-            Placement centerVertically = Alignments2.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // flags 14155776 (0xd80000) put 6 in the enabled and placement slots, and flags1 6
             // marks singleLine unchanged. defaultFlags 816 has neither 0x40 nor 0x400, so the
             // passed true values for enabled and singleLine are used.
             EventFormKt.TitleField(title, titleTransform, titleModifier, titleLabel, null, null, true, centerVertically, null, null, true, composerImpl, 14155776, 6, 816);
-            String contentLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) EventFormLabels.contentLabel.getValue(), composerImpl);
+            String contentLabel = StringResourcesKt.stringResource((StringResource) EventFormLabels.contentLabel.getValue(), composerImpl, 0);
             TextStyleSpan content = (TextStyleSpan) state.contentState.getValue();
             int contentChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
             Object contentHandler = composerImpl.rememberedValue();
@@ -577,28 +608,28 @@ public abstract class EventFormKt {
                 contentHandler = contentCallback;
             }
             ValueChangeLambda onContentChange = (ValueChangeLambda) contentHandler;
-            Modifier contentModifier = LayoutModifiers.minHeight(LayoutModifiers.fillMaxWidth(ViewHelpersKt.paddingWithDefaults(companion, 16.0F, 0.0F, 2), 1.0F), 100.0F);
+            Modifier contentModifier = LayoutModifiers.minHeight(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), 1.0F), 100.0F);
             // defaultFlags 1904 sets 0x40 and 0x400, so enabled and singleLine resolve to false.
             // flags 12583296 marks the modifier slot unchanged (128) and puts 6 in placement's
             // slot.
-            EventFormKt.TitleField(content, (Function1) onContentChange, contentModifier, contentLabel, null, null, false, Alignments2.top, null, null, false, composerImpl, 12583296, 0, 1904);
-            Modifier rowPadding = ViewHelpersKt.padding(companion, 16.0F, 8.0F);
+            EventFormKt.TitleField(content, (Function1) onContentChange, contentModifier, contentLabel, null, null, false, Alignment.Companion.getTop(), null, null, false, composerImpl, 12583296, 0, 1904);
+            Modifier rowPadding = PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 8.0F);
             RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(new BoxSpec(10.0F, true, new RoundedShape(20)), centerVertically, composerImpl, 54);
-            ThemeLocalKey rowThemeKey = ColorPalette2.themeKey;
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifier.materialize(composerImpl, rowPadding);
-            ComposeNodeSetters rowSetters = ComposeNodeSetters.INSTANCE;
+            ProvidableCompositionLocal rowThemeKey = ColorPalette2.themeKey;
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, rowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocalMap);
-            CollectionUtils2.updateCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            UpdaterCalls.set(composerImpl, rowPolicy, setPolicy);
+            UpdaterCalls.set(composerImpl, rowLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             CustomColor color = (CustomColor) colorState.getValue();
             String colorName = color != null ? color.name : null;
             // Rebuilt when clearFocus changes or when onColorClick's slot (mask 0x380000) reads
@@ -624,7 +655,7 @@ public abstract class EventFormKt {
             CaptionField(0, composerImpl, (DrawableResource) EventIcons.descriptionIcon.getValue(), descriptionModifier, description);
             // The spacer with weight 1 takes the remaining width and pushes the date button to the
             // end of the row.
-            SpacerHelper.Spacer(composerImpl, new WeightedModifierElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             // The date handler captures the scope, clearFocus, state and callback, so a change in
             // any of them rebuilds it.
             boolean dateClickChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(clearFocus) | (stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4) | callbackBits == 4;
@@ -640,24 +671,24 @@ public abstract class EventFormKt {
             }
             // The date button is a fixed 50 by 30 box in the button colour, with its click
             // debounced at 500 ms.
-            Modifier dateModifier = BorderModifiers.background(LayoutModifiers.fixedSize(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ColorUtils.buttonColor, BorderStyle.defaultShape);
-            MeasurePolicy datePolicy = BoxMeasurer.measurePolicy(center, false);
-            ThemeLocalKey dateThemeKey = ColorPalette2.themeKey;
-            int dateKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot dateLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier dateMaterialized = LayoutModifier.materialize(composerImpl, dateModifier);
-            ComposeNodeSetters dateSetters = ComposeNodeSetters.INSTANCE;
+            Modifier dateModifier = BackgroundKt.mbackgroundbw27NRU(LayoutModifiers.fixedSize(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), Color.buttonColor, BorderStyle.defaultShape);
+            MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            ProvidableCompositionLocal dateThemeKey = ColorPalette2.themeKey;
+            int dateKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dateModifier);
+            ComposeUiNode.Companion dateSetters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setPolicy, datePolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, dateLocalMap);
-            CollectionUtils2.updateCompositeKeyHash(dateKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, dateMaterialized);
-            IconComposables.Icon(3128, 4, backgroundColor, composerImpl, null, PainterResources.painterResource((DrawableResource) EventIcons.dateIcon.getValue(), composerImpl, 0), null);
+            UpdaterCalls.set(composerImpl, datePolicy, setPolicy);
+            UpdaterCalls.set(composerImpl, dateLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, dateKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, dateMaterialized, setModifier);
+            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) EventIcons.dateIcon.getValue(), composerImpl, 0), null, null, backgroundColor, composerImpl, 3128, 4);
             // Closes the date box, the row and the column, innermost first.
             RememberHelpers.endNodes(composerImpl, true, true, true);
             // The action sheet appears only when sheetVisible is true and items is non-null. Each
@@ -666,7 +697,7 @@ public abstract class EventFormKt {
                 composerImpl.startReplaceableGroup(2123832575);
                 if (items == null) {
                     composerImpl.startReplaceableGroup(1414300386);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1414300387);
                     Source2 sheetSource = FocusStateHelpers.rememberFocusState(true, null, composerImpl, 6, 2);
@@ -675,7 +706,7 @@ public abstract class EventFormKt {
                     Object actionsSlot = composerImpl.rememberedValue();
                     // The action list holds only Edit and is remembered with no key.
                     if (actionsSlot == empty) {
-                        actionsSlot = ComposeUiKt.immutableListOf(new ItemAction[]{ItemAction.Edit});
+                        actionsSlot = ExtensionsKt.immutableListOf(new ItemAction[]{ItemAction.Edit});
                         composerImpl.updateRememberedValue(actionsSlot);
                     }
                     TodoGroupSource actions = (TodoGroupSource) actionsSlot;
@@ -707,19 +738,19 @@ public abstract class EventFormKt {
                     // 6 = 131072). 0xc00000 puts 6 in slot 7 for the fixed action list.
                     ComposeUtilsKt2.ActionSheet(onSheetClose, sheetTransform, onAction, (Function2) dispatchSlot, null, items, colorId, actions, sheetSource, composerImpl,
                             dirty >> 15 & 0xe | 0xc00000 | dirty << 6 & 0x70000, 16);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1415226977);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The date panel is shown only when dateVisible is true. Its two handlers both capture
             // state and are rebuilt along with it.
             if (dateVisible) {
                 composerImpl.startReplaceableGroup(1415284730);
-                DateTimeCompanion time = (DateTimeCompanion) state.timeState.getValue();
-                IsoDate date = (IsoDate) state.dateState.getValue();
+                LocalTime time = (LocalTime) state.timeState.getValue();
+                LocalDate date = (LocalDate) state.dateState.getValue();
                 int dateTimeChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
                 Object dateTimeHandler = composerImpl.rememberedValue();
                 if (dateTimeChanged != 0 || dateTimeHandler == empty) {
@@ -738,17 +769,17 @@ public abstract class EventFormKt {
                 }
                 ValueChangeLambda onClear = (ValueChangeLambda) clearHandler;
                 UiComponents.SettingsScreen(date, time, state.reminders, (Function3) onDateTimeChange, (Function0) onClear, onDateAction, null, null, null, composerImpl, dirty >> 6 & 0x380000 | 0xc00);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1415666433);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new EditorContentUpdater(callback, action, dispatch, items, sheetVisible, onSheetClose, onColorClick, dateVisible, onDateAction, onDescriptionClick, state, changed, changed1);
+            restartScope.updateScope(new EditorContentUpdater(callback, action, dispatch, items, sheetVisible, onSheetClose, onColorClick, dateVisible, onDateAction, onDescriptionClick, state, changed, changed1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class EventSink3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         g3c target = this.target;
         switch (variant) {
             case 0:

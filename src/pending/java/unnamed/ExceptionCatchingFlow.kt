@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variant 0, built with a WmBase fallback, repeats a gesture until it reports false. Variant 1
  * awaits events from source and stops once check returns true, running fallback otherwise. It
@@ -45,10 +48,10 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
         }
     }
 
-    override fun run(scope: EventScope, completion: CoroutineContinuation): Any? {
+    override fun run(scope: EventScope, completion: Continuation): Any? {
         val variant = this.variant
         var outcome: Any? = CompletionResult.VALUE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 // Reuses the caller's frame when it is being resumed, otherwise starts a new one.

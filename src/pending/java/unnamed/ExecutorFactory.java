@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.os.StrictMode;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -18,7 +19,7 @@ public final class ExecutorFactory implements ValueProvider {
 
     @Override
     public final Object get() {
-        LazyValue executors;
+        Lazy executors;
         AlarmTime scheduler;
         int i = this.variant;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,21 +27,21 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object F(Object scope, Object continuation) {
-        i3d unit = i3d.a;
-        z42 coroutineScope = (z42) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
             case 0:
                 // Both variants do the same thing: build a fresh instance through `r` and run `v`.
-                return ((ExifOrientationLoader) r(completion, coroutineScope)).v(unit);
+                return ((ExifOrientationLoader) create(coroutineScope, completion)).invokeSuspend(unit);
             default:
-                return ((ExifOrientationLoader) r(completion, coroutineScope)).v(unit);
+                return ((ExifOrientationLoader) create(coroutineScope, completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (variant) {
             case 0:
                 return new ExifOrientationLoader(source, context, continuation, 0);
@@ -53,7 +56,7 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
         switch (variant) {
             case 0:
                 {
-                    oi5.m0(result);
+                    ResultKt.throwOnFailure(result);
                     ok9 stream = source.l0(context);
                     io0 buffer = new io0(2, stream);
                     vk3 exifInfo;
@@ -95,7 +98,7 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                     return exifInfo;
                 }
             default:
-                oi5.m0(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Lets the catch below compile; the read may throw FileNotFoundException without declaring it.
                     if (false) {

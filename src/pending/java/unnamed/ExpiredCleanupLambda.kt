@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.ArrayList
 
@@ -11,7 +12,7 @@ internal class ExpiredCleanupLambda(
     private val items: ArrayList<Any?>,
     u: CoroutineCallback?,
     private val mode: Int
-) : SuspendLambda(3, u), ComposeFunction3 {
+) : SuspendLambda(3, u), Function3 {
     /**
      * Resume point: 0 before the first run, 1 after the transaction call. Any other value means
      * resume was called before invoke.
@@ -21,7 +22,7 @@ internal class ExpiredCleanupLambda(
     private var cleanupCutoff: Long = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val pendingId = this.pendingId
         val cleanupCutoff = this.cleanupCutoff
         val label = this.label

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import java.time.LocalDateTime
@@ -10,7 +13,7 @@ import top.dravevan.data.model.RecordQueryFilter
  * Two coroutine bodies share this class: mode 0 exports the matching photos into a zip file,
  * mode 1 reads a UTF-8 file, checks its header row and converts the remaining rows.
  */
-class ExportPhotosZipCoroutine : CoroutineLambda, LambdaFunction2 {
+class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
   /**
    * These fields keep loop state across suspension points, and each mode gives them its own
    * meaning. Mode 0 uses the first half of each paired name; mode 1 uses the second half.
@@ -65,7 +68,7 @@ class ExportPhotosZipCoroutine : CoroutineLambda, LambdaFunction2 {
     p2: Any?,
   ): Any? {
     val mode = this.mode
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     val scope = p1 as CoroutineScope
     val completion = p2 as Continuation
     return when (mode) {
@@ -103,7 +106,7 @@ class ExportPhotosZipCoroutine : CoroutineLambda, LambdaFunction2 {
     }
 
   override fun invokeSuspend(result: Any?): Any? {
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (mode) {
       0 -> {
         val sourceId = sourceOrRow as String

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public final class Extras {
             return false;
         }
         // Two instances with equal maps are equal, and hashCode follows the same map.
-        return ed5.q(this.data, ((Extras) obj).data);
+        return Intrinsics.areEqual(this.data, ((Extras) obj).data);
     }
 
     @Override

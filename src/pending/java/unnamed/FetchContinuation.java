@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -11,7 +12,7 @@ public final class FetchContinuation extends ContinuationImpl {
    public Map map;
    public List list;
    public ReminderFilter source;
-   public LocalDateTimeValue target;
+   public LocalDateTime target;
    public Map cache;
    public Collection values;
    public Object current;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
@@ -10,32 +14,32 @@ import java.util.Set;
 
 public final class FilePickerState implements Function0 {
 
-    public final oa7 modeFlow;
+    public final MutableState modeFlow;
 
-    public final oa7 selectedUris;
+    public final MutableState selectedUris;
 
-    public final oa7 resultFlow;
+    public final MutableState resultFlow;
 
-    public final oa7 pendingRequest;
+    public final MutableState pendingRequest;
 
-    public final oa7 statusFlow;
+    public final MutableState statusFlow;
 
     public final ay6 singleLauncher;
 
     public final ay6 singleLauncherWithState;
 
-    public final oa7 errorHandler;
+    public final MutableState errorHandler;
 
     public final ay6 multipleLauncher;
 
     public final ay6 multipleLauncherWithState;
 
     public FilePickerState(
-            final oa7 col, final oa7 multiSelector,
-            final oa7 flow, final oa7 multiContract,
-            final oa7 value,
+            final MutableState col, final MutableState multiSelector,
+            final MutableState flow, final MutableState multiContract,
+            final MutableState value,
              final ay6 launcherDelegate, final ay6 b,
-            final oa7 textContent,
+            final MutableState textContent,
             final ay6 launcherDelegate2, final ay6 b2
     ) {
         super();
@@ -55,30 +59,30 @@ public final class FilePickerState implements Function0 {
     public final Object invoke() {
         PickerMode bRequest = (PickerMode) this.modeFlow.getValue();
         PickerState bRequest3;
-        if (ed5.q(bRequest, ModeSingle.INSTANCE)) {
+        if (Intrinsics.areEqual(bRequest, ModeSingle.INSTANCE)) {
             bRequest3 = new PickerState("single");
         } else if (bRequest instanceof ModeMultiple) {
             bRequest3 = new PickerState("multiple");
         } else {
-            if (!ed5.q(bRequest, ModeSingleWithState.INSTANCE)) {
+            if (!Intrinsics.areEqual(bRequest, ModeSingleWithState.INSTANCE)) {
                 wo1.c();
                 return null;
             }
             bRequest3 = new PickerState("single_with_state");
         }
-        oa7 selectedUris = this.selectedUris;
+        MutableState selectedUris = this.selectedUris;
         String key = bRequest3.key;
         selectedUris.setValue(key);
-        oa7 resultFlow = this.resultFlow;
+        MutableState resultFlow = this.resultFlow;
         resultFlow.setValue(null);
         PickerType bRequest2 = (PickerType) this.pendingRequest.getValue();
         TypeImage typeImage = TypeImage.INSTANCE;
-        boolean isImage = ed5.q(bRequest2, typeImage);
-        oa7 statusFlow = this.statusFlow;
+        boolean isImage = Intrinsics.areEqual(bRequest2, typeImage);
+        MutableState statusFlow = this.statusFlow;
         mib errorHandler = this.errorHandler;
         TypeImageAndVideo typeImageAndVideo = TypeImageAndVideo.INSTANCE;
         TypeVideo typeVideo = TypeVideo.INSTANCE;
-        if (!isImage && !ed5.q(bRequest2, typeVideo) && !ed5.q(bRequest2, typeImageAndVideo)) {
+        if (!isImage && !Intrinsics.areEqual(bRequest2, typeVideo) && !Intrinsics.areEqual(bRequest2, typeImageAndVideo)) {
             if (!(bRequest2 instanceof FileTypes)) {
                 wo1.c();
                 return null;
@@ -91,10 +95,10 @@ public final class FilePickerState implements Function0 {
                 ArrayList destination = new ArrayList<>(fm1.t0(iterable, 10));
                 // CSV is served under several MIME types; other extensions go through MimeTypeMap
                 for (String extension : (Iterable<String>) iterable) {
-                    destination.add(ed5.q(extension, "csv")
-                            ? oi5.R(new String[]{"text/csv", "application/csv", "application/x-csv",
+                    destination.add(Intrinsics.areEqual(extension, "csv")
+                            ? CollectionsKt.listOf(new String[]{"text/csv", "application/csv", "application/x-csv",
                             "text/comma-separated-values", "text/x-comma-separated-values", "text/x-csv"})
-                            : oi5.Q(singleton.getMimeTypeFromExtension(extension)));
+                            : CollectionsKt.listOf(singleton.getMimeTypeFromExtension(extension)));
                 }
                 ArrayList flattened = fm1.u0(destination);
                 ArrayList nonNullTypes = new ArrayList<>();
@@ -139,7 +143,7 @@ public final class FilePickerState implements Function0 {
                     selectedUris.setValue(null);
                     resultFlow.setValue(null);
                     statusFlow.setValue(null);
-                    ((Function1) errorHandler.getValue()).w(error);
+                    ((Function1) errorHandler.getValue()).invoke(error);
                 }
             } else {
                 statusFlow.setValue("file_single");
@@ -161,7 +165,7 @@ public final class FilePickerState implements Function0 {
                     selectedUris.setValue(null);
                     resultFlow.setValue(null);
                     statusFlow.setValue(null);
-                    ((Function1) errorHandler.getValue()).w(error);
+                    ((Function1) errorHandler.getValue()).invoke(error);
                 }
             }
         } else {
@@ -210,9 +214,9 @@ public final class FilePickerState implements Function0 {
                 selectedUris.setValue(null);
                 resultFlow.setValue(null);
                 statusFlow.setValue(null);
-                ((Function1) errorHandler.getValue()).w(error);
+                ((Function1) errorHandler.getValue()).invoke(error);
             }
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

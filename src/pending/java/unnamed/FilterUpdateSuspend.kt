@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import top.dravevan.data.model.RecordQueryFilter
  */
 class FilterUpdateSuspend(
     private val viewModel: RecordFilterViewModel,
-    private val filter: IsoDate,
+    private val filter: LocalDate,
     continuation: Continuation<Unit>?,
     private val variant: Int,
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -19,11 +20,11 @@ class FilterUpdateSuspend(
      * The body never suspends, so it runs to completion here and Unit is returned.
      */
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        (create(continuation, scope) as FilterUpdateSuspend).invokeSuspend(Unit)
+        (create(scope, continuation) as FilterUpdateSuspend).invokeSuspend(Unit)
         return Unit
     }
 
-    override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<*> {
+    override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<*> {
         return when (variant) {
             0 -> FilterUpdateSuspend(
                 viewModel,

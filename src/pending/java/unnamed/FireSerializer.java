@@ -1,43 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for "Fire", which has one required element, inputName, at index 0.
  */
-public final class FireSerializer implements z74 {
+public final class FireSerializer implements GeneratedSerializer {
 
     public static final FireSerializer INSTANCE = new FireSerializer();
 
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw5[] childSerializers() {
-        return new mw5[]{cnb.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza n = descriptor;
-        rv1 formatterImpl = decoder.t(n);
-        boolean sequential = formatterImpl.N0();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor n = descriptor;
+        CompositeDecoder formatterImpl = decoder.beginStructure(n);
+        boolean sequential = formatterImpl.decodeSequentially();
         int elementCount;
         String inputName = null;
         // In the sequential path, element 0 is read directly and marked as seen.
         if (sequential) {
-            inputName = formatterImpl.e0(n, 0);
+            inputName = formatterImpl.decodeStringElement(n, 0);
             elementCount = 1;
         } else {
             boolean inputNameLoaded = true;
             // The loop runs until index -1. Index 0 reads inputName and sets bit 0 of
             // elementCount. Any other index goes to wo1.d and returns null.
             for (elementCount = 0; inputNameLoaded; ) {
-                int decodeElementIndex = formatterImpl.S(n);
+                int decodeElementIndex = formatterImpl.decodeElementIndex(n);
                 switch (decodeElementIndex) {
                     case -1: {
                         inputNameLoaded = false;
                         break;
                     }
                     case 0: {
-                        inputName = formatterImpl.e0(n, 0);
+                        inputName = formatterImpl.decodeStringElement(n, 0);
                         elementCount |= 1;
                         break;
                     }
@@ -51,29 +61,29 @@ public final class FireSerializer implements z74 {
         }
 
         // Called once, after the last element is read.
-        formatterImpl.p(n);
+        formatterImpl.endStructure(n);
         // elementCount is a bitmask of the elements seen (1 when inputName was read).
         kka.b b2 = new kka.b(elementCount, inputName);
         return b2;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         kka.b b2 = (kka.b) obj;
-        tza n = descriptor;
-        sv1 a2 = encoder.t(n);
+        SerialDescriptor n = descriptor;
+        CompositeEncoder a2 = encoder.beginStructure(n);
         a2.h(n, 0, b2.a);
-        a2.p(n);
+        a2.endStructure(n);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        zh8 u = new zh8("Fire", INSTANCE, 1);
-        u.m("inputName", false);
+        PluginGeneratedSerialDescriptor u = new PluginGeneratedSerialDescriptor("Fire", INSTANCE, 1);
+        u.addElement("inputName", false);
         descriptor = u;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class FlagSetter implements Function2 {
-    public final MutableState2 flag;
+    public final MutableState flag;
 
-    public FlagSetter(MutableState2 mutableState2) {
+    public FlagSetter(MutableState mutableState2) {
         this.flag = mutableState2;
     }
 
@@ -17,6 +19,6 @@ public final class FlagSetter implements Function2 {
         ((Number) obj2).intValue();
         list.getClass();
         this.flag.setValue(Boolean.TRUE);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagSetterAction implements Function0 {
     public final int actionId;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public FlagSetterAction(MutableState2 mutableState2, int i) {
+    public FlagSetterAction(MutableState mutableState2, int i) {
         this.actionId = i;
         this.state = mutableState2;
     }
@@ -20,7 +21,7 @@ public final class FlagSetterAction implements Function0 {
     public final Object invoke() {
         int i = this.actionId;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (i) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlagsContinuation extends SuspendLambda implements b54 {
+public final class FlagsContinuation extends SuspendLambda implements Function3 {
     public boolean first;
     public boolean second;
     public final FlagsProvider provider;
@@ -14,7 +17,7 @@ public final class FlagsContinuation extends SuspendLambda implements b54 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         Continuation continuation = (Continuation) obj3;
@@ -23,14 +26,14 @@ public final class FlagsContinuation extends SuspendLambda implements b54 {
         FlagsContinuation flagsContinuation = new FlagsContinuation(this.provider, continuation);
         flagsContinuation.first = booleanValue;
         flagsContinuation.second = booleanValue2;
-        return flagsContinuation.v(i3d.a);
+        return flagsContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean firstFlag = this.first;
         boolean secondFlag = this.second;
-        oi5.m0(obj);
+        ResultKt.throwOnFailure(obj);
         this.provider.source.getClass();
         // The third flag is set when the build code matches this value
         boolean codeMatches = AppBuildInfo.code == -182666708;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 public final class FlagsProperty extends MutablePropertyReference1Impl {
     /**
      * Property reference to XmlElementState.flags. Reads box the int. Writes accept any Number and

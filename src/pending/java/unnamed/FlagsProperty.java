@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Exposes FlagsHolder.flags as a property. set truncates any Number to int through intValue.
  */
-public final class FlagsProperty extends MutablePropertyRef {
+public final class FlagsProperty extends MutablePropertyReference1Impl {
     public static final FlagsProperty FLAGS = new FlagsProperty(FlagsHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty2 extends ea7 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty2 extends MutablePropertyReference1Impl {
     /**
      * Gives access to field a of kz5 under the name "flags".
      */
@@ -11,7 +13,7 @@ public final class FlagsProperty2 extends ea7 {
     }
 
     @Override
-    public final void C(final Object o, final Object o2) {
+    public final void set(final Object o, final Object o2) {
         ((kz5)o).a = ((Number)o2).intValue();
     }
 

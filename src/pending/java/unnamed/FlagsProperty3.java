@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagsProperty3 extends PropertyReference {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+
+public final class FlagsProperty3 extends MutablePropertyReference1Impl {
     /**
      * Registered under the name "flags", yet get and set read and write SelectionGroup.index.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty4 extends ea7 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty4 extends MutablePropertyReference1Impl {
     /**
      * Property reference for FlagsHolder.flags: get boxes the int, and C narrows any Number to
      * int.
@@ -17,7 +19,7 @@ public final class FlagsProperty4 extends ea7 {
     }
 
     @Override
-    public final void C(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty5 extends PropertyReferenceBase {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty5 extends MutablePropertyReference1Impl {
     public static final FlagsProperty5 flags = new FlagsProperty5(PageState.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     public FlagsProperty5(Class cls, String str, String str2, int i) {
@@ -12,7 +14,7 @@ public final class FlagsProperty5 extends PropertyReferenceBase {
      * a long loses its high bits.
      */
     @Override
-    public final void setFlags(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((PageState) obj).flags = ((Number) obj2).intValue();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 public final class FlagsProperty6 extends MutablePropertyReference1Impl {
     /**
      * Property reference to FlagsHolder.value under the name "flags". set accepts any Number and

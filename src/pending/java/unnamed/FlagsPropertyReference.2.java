@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends ea7 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsPropertyReference extends MutablePropertyReference1Impl {
     /**
      * This is the single shared reference to rz5's field a. The field is read as an Integer and
      * written by C from any Number through intValue.
@@ -13,7 +15,7 @@ public final class FlagsPropertyReference extends ea7 {
     }
 
     @Override
-    public final void C(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((rz5) obj).a = ((Number) obj2).intValue();
     }
 

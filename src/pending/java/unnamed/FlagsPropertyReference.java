@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsPropertyReference extends MutablePropertyReference1Impl {
    /**
     * Shared mutable reference to FlagsElement.flags. Writes go through intValue, so a Long or
     * Double is truncated to int.
@@ -8,7 +10,7 @@ public final class FlagsPropertyReference extends MutablePropertyRef {
    public static final FlagsPropertyReference FLAGS = new FlagsPropertyReference(FlagsElement.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
    @Override
-   public final void setFlags(Object target, Object value) {
+   public final void set(Object target, Object value) {
       ((FlagsElement) target).flags = ((Number) value).intValue();
    }
 

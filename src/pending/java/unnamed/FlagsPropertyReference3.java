@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Mutable property reference that reads and writes FlagsHolder.flags directly.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * This is a reflective read/write reference to XmlElementState.flags. The setter accepts any
  * Number and narrows it with intValue.

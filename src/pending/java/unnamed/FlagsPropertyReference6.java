@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+
 /**
  * Property handle for FlagsHolder.flags: get returns the int boxed, and set takes any Number and
  * keeps its intValue, so 2.9 stores 2.
  */
-public final class FlagsPropertyReference6 extends PropertyReference {
+public final class FlagsPropertyReference6 extends MutablePropertyReference1Impl {
 	public static final FlagsPropertyReference6 INSTANCE =
 			new FlagsPropertyReference6(FlagsHolder.class, "flags",
 					"getFlags$kotlin_metadata()I", 0);

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class FloatArrayAdapter extends mn8 {
-    public static final FloatArrayAdapter INSTANCE = new FloatArrayAdapter(gv3.a);
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 
-    public FloatArrayAdapter(mw5 primitiveSerializer) {
+public final class FloatArrayAdapter extends mn8 {
+    public static final FloatArrayAdapter INSTANCE = new FloatArrayAdapter(FloatSerializer.INSTANCE);
+
+    public FloatArrayAdapter(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 
@@ -14,7 +19,7 @@ public final class FloatArrayAdapter extends mn8 {
     }
 
     @Override
-    public void readInto(TextLayoutProvider decoder, int index, Object builder) {
+    public void readInto(CompositeDecoder decoder, int index, Object builder) {
         ((bv3) builder).getClass();
 
         var valueAt = decoder.getFloatValue(b, index);
@@ -42,7 +47,7 @@ public final class FloatArrayAdapter extends mn8 {
     }
 
     @Override
-    public void writeArray(MessageVisitor sv, Object arr, int size) {
+    public void writeArray(CompositeEncoder sv, Object arr, int size) {
         sv.getClass();
         ((float[]) arr).getClass();
 

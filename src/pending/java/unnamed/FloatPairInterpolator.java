@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatPairInterpolator implements c54 {
+import kotlin.jvm.functions.Function4;
+
+public final class FloatPairInterpolator implements Function4 {
     public final int kind;
     public final GradientValue.ListGradient binding;
 
@@ -10,7 +12,7 @@ public final class FloatPairInterpolator implements c54 {
     }
 
     @Override
-    public final Object B(Object scopeRaw, Object startRaw, Object endRaw, Object fractionRaw) {
+    public final Object invoke(Object scopeRaw, Object startRaw, Object endRaw, Object fractionRaw) {
         TransitionScope scope = (TransitionScope) scopeRaw;
         float[] startValues = (float[]) startRaw;
         float[] endValues = (float[]) endRaw;

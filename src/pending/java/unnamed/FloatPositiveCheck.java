@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +10,13 @@ public final class FloatPositiveCheck extends SuspendLambda implements Function2
     public float value;
 
     @Override
-    public final Object F(Object obj, Object p1) {
+    public final Object invoke(Object obj, Object p1) {
         float floatValue = ((Number) obj).floatValue();
-        return ((FloatPositiveCheck) r((Continuation) p1, floatValue)).v(i3d.a);
+        return ((FloatPositiveCheck) create(floatValue, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call creates a fresh instance, so value is never shared between invocations.
         FloatPositiveCheck check = new FloatPositiveCheck(2, continuation);
         check.value = ((Number) obj).floatValue();
@@ -23,7 +25,7 @@ public final class FloatPositiveCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        oi5.m0(p0);
+        ResultKt.throwOnFailure(p0);
         // Strictly greater than zero, so 0, -0 and NaN all give false.
         return this.value > 0.0f;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class FloatRangeCallback implements Function2 {
         // The x coordinate is packed into the upper 32 bits.
         Float stepValue = ComposeUtilsKt.computeStepFraction(Float.intBitsToFloat((int) (pathData.c >> 32)), this.minimum, this.maximum, this.steps, this.enabled);
         this.onChange.transform(stepValue);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FloatUpdateLambda(
     val provider: ValueHolder,
     completion: Continuation?
-) : SuspendLambda(3, completion), b54 {
+) : SuspendLambda(3, completion), Function3 {
     var label = 0
     var scope: UpdateScope? = null
     var newValue = 0f
@@ -32,7 +33,7 @@ class FloatUpdateLambda(
 
         when (label) {
             0 -> {
-                oi5.m0(o)
+                ResultKt.throwOnFailure(o)
                 // The provider's value is read when the block runs, not when it was created.
                 val target = provider.value as FloatUpdateTarget
                 // Scope is dropped before the call, and newValue is kept for a resume at label 1.
@@ -40,11 +41,11 @@ class FloatUpdateLambda(
                 this.newValue = newValue
                 label = 1
                 val result = target.update(scope, newValue, this)
-                val suspended = a52.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) return suspended
             }
             // Resumed after update suspended; the block then finishes with Unit.
-            1 -> oi5.m0(o)
+            1 -> ResultKt.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -26,7 +28,7 @@ public final class FlowBuilder extends SuspendLambda implements Action2 {
             case 2:
                 return new FlowBuilder((BitmapHolder) payload, continuation, 2);
             case 3:
-                return new FlowBuilder((Action) payload, continuation, 3);
+                return new FlowBuilder((Function0) payload, continuation, 3);
             case 4:
                 return new FlowBuilder((PanelModel) payload, continuation, 4);
             default:
@@ -41,25 +43,25 @@ public final class FlowBuilder extends SuspendLambda implements Action2 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                oi5.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((FloatFlow) payload).refresh();
                 return unit;
             case 1:
-                oi5.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Collections2.throwLateinit("username");
                 throw null;
             case 2:
-                oi5.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new BitmapLoader((BitmapHolder) payload);
             case 3:
-                oi5.throwOnFailure(obj);
-                return ((Action) payload).invoke();
+                ResultKt.throwOnFailure(obj);
+                return ((Function0) payload).invoke();
             case 4:
-                oi5.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PanelModel) payload).panel.visible.setValue(Boolean.FALSE);
                 return unit;
             default:
-                oi5.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((WebdavEditScreenState) ((ImportViewModel) payload).state.getValue()).url.content.text;
         }
     }

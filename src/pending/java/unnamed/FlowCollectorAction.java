@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,7 +40,7 @@ public final class FlowCollectorAction implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).getClass();
       // The low bit is set before the flags are adjusted and passed on.
-      int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ComposeSections.SectionContentWithDefaults(this.source, this.buffer, this.collector, this.scope, this.startIndex, this.endIndex, this.context, currentComposer, updatedFlags, this.count);
       return Unit.INSTANCE;
    }

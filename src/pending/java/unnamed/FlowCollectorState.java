@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectorState extends ContinuationImpl {
     public Object result;
     public int label;
-    public mv3 collector;
+    public FlowCollector collector;
     public final SuspendBody owner;
 
     public FlowCollectorState(SuspendBody suspendBody, Continuation continuation) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended runSafely call on EffectHandler.
  */
-public final class FlowContinuation11 extends ContinuationBase {
+public final class FlowContinuation11 extends ContinuationImpl {
     public Delegate stateA;
     public Delegate stateB;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation14 extends ContinuationImpl {
@@ -21,7 +22,7 @@ public final class FlowContinuation14 extends ContinuationImpl {
         return KtorNetworkClient.execute(null, null, null, this);
     }
 
-    public FlowContinuation14(SuspendContinuation continuation) {
+    public FlowContinuation14(Continuation continuation) {
         super(continuation);
     }
 }

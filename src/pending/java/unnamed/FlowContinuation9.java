@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -26,7 +27,7 @@ public final class FlowContinuation9 extends ContinuationImpl {
 
     public int labelState;
 
-    public IsoDate isoDate;
+    public LocalDate isoDate;
 
     public final CalendarUiMapper mapper;
 

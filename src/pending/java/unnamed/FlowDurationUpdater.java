@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,20 +25,20 @@ public final class FlowDurationUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scopeValue, Object completionValue) {
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        FlowDurationUpdater task = (FlowDurationUpdater) create((Continuation) completionValue, scope);
+        FlowDurationUpdater task = (FlowDurationUpdater) create(scope, (Continuation) completionValue);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FlowDurationUpdater(source, duration, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StdlibHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow flow = source.stateFlow;
         Object current;
         ProjectGoalSettingState state;

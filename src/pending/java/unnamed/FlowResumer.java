@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowResumer extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class FlowResumer extends ContinuationImpl {
 
     public final FlowDelay owner;
 
-    public FlowResumer(FlowDelay owner, final ContinuationHandle continuation) {
+    public FlowResumer(FlowDelay owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * size, the key and content-type providers, and a content lambda that holds all the handlers.
  */
 public final class FlowSessionHandler implements Function1 {
-    public final MutableState2 valueProvider;
+    public final MutableState valueProvider;
     public final SourceConfig settings;
     public final GroupManageScreenState cache;
     public final ToggleState dispatcher;
@@ -16,7 +20,7 @@ public final class FlowSessionHandler implements Function1 {
     public final Function1 rightHandler;
     public final Function2 errorHandler;
 
-    public FlowSessionHandler(MutableState2 valueProvider, SourceConfig settings, GroupManageScreenState cache, ToggleState dispatcher, Function1 leftHandler, Function1 rightHandler, Function2 errorHandler) {
+    public FlowSessionHandler(MutableState valueProvider, SourceConfig settings, GroupManageScreenState cache, ToggleState dispatcher, Function1 leftHandler, Function1 rightHandler, Function2 errorHandler) {
         this.valueProvider = valueProvider;
         this.settings = settings;
         this.cache = cache;
@@ -45,8 +49,8 @@ public final class FlowSessionHandler implements Function1 {
         Function1 onProduct = this.rightHandler;
         Function2 onScanError = this.errorHandler;
         ItemGroupLambda itemsContent = new ItemGroupLambda(deviceRecordList, settingsState, recordPickerState, onProductClick, onRecordScanOrPicked, onProduct, onScanError);
-        rt1 composableLambda = new rt1(itemsContent, 2039820996, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemsContent);
         viewBinder.dispatch(size, contentTypeProvider, reset, composableLambda);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class FlowStep implements Function1 {
                 // The sink receives the path before reset clears it, so this order must stay.
                 sink.apply(path, new PackedOffset(touchpadVisible));
                 path.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PathData path = (PathData) arg;
@@ -35,7 +36,7 @@ public final class FlowStep implements Function1 {
                 float animatedHeight = Float.intBitsToFloat((int) (offset >> 32));
                 sink.apply(path, animatedHeight);
                 path.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) arg;
@@ -60,6 +61,6 @@ public final class FlowStep implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

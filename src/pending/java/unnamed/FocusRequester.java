@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+
 public final class FocusRequester {
 
     public static final FocusRequesterCompanion Companion = new FocusRequesterCompanion();
@@ -38,7 +42,7 @@ public final class FocusRequester {
             BaseHolder3 baseHolder3 = ((BaseHolder3) requesterNode).node;
             // Searching below an unattached node throws.
             if (!baseHolder3.isAttached) {
-                NodeErrors.throwIllegalState("visitChildren called on an unattached node");
+                Intrinsics.throwIllegalState("visitChildren called on an unattached node");
             }
             // Depth-first search below the requester node for focus targets
             MutableVector stack = new MutableVector(new BaseHolder3[16], 0);

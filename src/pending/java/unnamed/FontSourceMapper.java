@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FontSourceMapper implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class FontSourceMapper implements Function0 {
     public final int kind;
     public final FontDescriptor source;
 
@@ -13,7 +15,7 @@ public final class FontSourceMapper implements Action {
      * Both branches give the same result, so the value of kind does not change the mapping.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int kind = this.kind;
         final FontDescriptor source = this.source;
         switch (kind) {

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.datetime.LocalDateTime;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +40,8 @@ public abstract class FormComponents {
             Function1 onPrimaryAction,
             Function1 onSecondaryAction,
             Function1 onTertiaryAction,
-            BiValueTransform onFirstToggle,
-            BiValueTransform onSecondToggle,
+            Function2 onFirstToggle,
+            Function2 onSecondToggle,
             Function1 onTextChange,
             Function1 onLabelClick,
             Function1 onIconClick,
@@ -99,8 +115,8 @@ public abstract class FormComponents {
         // 0x12492492 (306783378) only when the force bit is clear and every slot reports unchanged
         // or static. changed1 gets the same test with 0x93 against 146, so one new or unknown
         // parameter among all thirteen runs the body.
-        if (impl.shouldExecute(changedBits & 1, (changedBits & 0x12492493) != 306783378 || (changedBits1 & 0x93) != 146)) {
-            CompositionKey compositionKey = ComposableSingletons.lambda1;
+        if (impl.shouldExecute((changedBits & 0x12492493) != 306783378 || (changedBits1 & 0x93) != 146, changedBits & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
             // Read on every run of the body, and passed only into the section content lambda.
             ToggleState toggleState = (ToggleState) impl.consume(LocalProviders.LOCAL_TOGGLE_STATE);
 
@@ -110,11 +126,11 @@ public abstract class FormComponents {
                 impl.startReplaceableGroup(-164793002);
                 // The section id is the group key. A different section at this position therefore
                 // starts with fresh remembered state instead of reusing the previous one's.
-                impl.startGroupWithKey(-1226388790, ((SectionItemState) item).section.id);
+                impl.startMovableGroup(-1226388790, ((SectionItemState) item).section.id);
                 // 48 is 0x30, which marks slot 1 (the composableLambda argument) as static.
                 sliderTrack.Content(
                         null,
-                        ComposableLambdas.composableLambda(-954453023, true, new SectionItemContentLambda(
+                        ComposableLambdaKt.rememberComposableLambda(-954453023, true, new SectionItemContentLambda(
                                 isEnabled,
                                 item,
                                 onSecondaryAction,
@@ -122,44 +138,44 @@ public abstract class FormComponents {
                                 onPrimaryAction,
                                 onTertiaryAction,
                                 showSpacer,
-                                toggleState), impl),
+                                toggleState), impl, 54),
                         impl, 48);
                 // These two ends pair, innermost first, with the keyed group from
                 // startGroupWithKey and the replaceable group opened above.
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
             } else if (item instanceof ArrowItem) {
                 impl.startReplaceableGroup(-162543673);
                 Modifier.Companion mod = Modifier.Companion;
                 // Every branch except the section one builds a column node the same way. The
                 // measure policy, composite key hash and locals are taken before startNode, then
                 // written into the node through updateIfChanged once it is created or reused.
-                MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignments2.horizontalStart, impl, 0);
-                int hashCode = Long.hashCode(impl.compositeKeyHash);
-                ComposeNodeSlot locals = impl.getCompositionLocals();
-                Modifier mat = ModifierMaterializer.materialize(impl, mod);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
+                        Alignment.Companion.getStart(), impl, 0);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier mat = ComposedModifierKt.materializeModifier(impl, mod);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 impl.startNode();
                 // inserting holds on the first composition at this position, so a new node is
                 // created. Later runs reuse the existing node.
-                if (impl.inserting) {
-                    impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(impl, setters.setMeasurePolicy, measurePolicy);
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositionLocals, locals);
+                UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
+                UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
                 Object hash = hashCode;
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositeKeyHash, hash);
-                ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(impl);
-                LayoutHelpers.updateIfChanged(impl, setters.setModifier, mat);
+                UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
+                ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(impl, mat, setters.getSetModifier());
 
                 // item is known to be an ArrowItem here, so the cast cannot fail.
                 ArrowItem arrowItem = (ArrowItem) item;
-                String title = ComposeUtilsKt2.resolveStringResource(arrowItem.titleRes, impl);
+                String title = StringResourcesKt.stringResource(arrowItem.titleRes, impl, 0);
                 String content = arrowItem.content;
                 // ArrowRow never receives null content; a missing value shows as an empty string.
                 if (content == null) content = "";
@@ -171,19 +187,17 @@ public abstract class FormComponents {
                 // branch must keep their order and count, or each call receives an object cached
                 // for another.
                 Object next = impl.rememberedValue();
-                if (invalid || next == ComposerEmpty.EMPTY) {
+                if (invalid || next == Composer.Companion.getEmpty()) {
                     next = new ItemActionLambda(onDateChange, item, 0);
                     impl.updateRememberedValue(next);
                 }
-                Modifier clickMod = ViewHelpersKt.paddingSymmetricOptional(
-                        ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next),
-                        12.0f, 0.0f, 2);
+                Modifier clickMod = PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0f, 2, null);
                 boolean showTips = arrowItem.showTips;
                 // 0x1c00000 is the onTextChange slot (bits 22-24), and 0x800000 is its "changed"
                 // value. It is combined with the item slot test as above.
                 invalid = ((changedBits & 0x1c00000) == 0x800000) | ((changedBits1 & 0x70) == 0x20);
                 Object actionHandler = impl.rememberedValue();
-                if (invalid || actionHandler == ComposerEmpty.EMPTY) {
+                if (invalid || actionHandler == Composer.Companion.getEmpty()) {
                     actionHandler = new ItemActionLambda(onTextChange, item, 1);
                     impl.updateRememberedValue(actionHandler);
                 }
@@ -193,134 +207,132 @@ public abstract class FormComponents {
                 if (showSpacer) {
                     impl.startReplaceableGroup(1860754264);
                     spacer.divider(null, 0.0f, impl, 384, 3);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(1860817690);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
                 // The call with true closes the node started by startNode; the call with false
                 // after it closes the branch group.
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if (item instanceof HeaderItemState) {
                 // Header row: built like the others, but the symmetric padding goes on the column
                 // itself rather than on a clickable modifier.
                 impl.startReplaceableGroup(-161856868);
-                Modifier pad = ViewHelpersKt.paddingSymmetricOptional(Modifier.Companion, 12.0f, 0.0f, 2);
-                MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignments2.horizontalStart, impl, 0);
-                int hashCode = Long.hashCode(impl.compositeKeyHash);
-                ComposeNodeSlot locals = impl.getCompositionLocals();
-                Modifier mat = ModifierMaterializer.materialize(impl, pad);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                Modifier pad = PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0f, 0.0f, 2, null);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
+                        Alignment.Companion.getStart(), impl, 0);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier mat = ComposedModifierKt.materializeModifier(impl, pad);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 impl.startNode();
-                if (impl.inserting) {
-                    impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(impl, setters.setMeasurePolicy, measurePolicy);
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositionLocals, locals);
+                UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
+                UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
                 Object hash = hashCode;
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositeKeyHash, hash);
-                ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(impl);
-                LayoutHelpers.updateIfChanged(impl, setters.setModifier, mat);
+                UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
+                ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(impl, mat, setters.getSetModifier());
                 HeaderItemState header = (HeaderItemState) item;
-                TodoUi.HeaderRow(ComposeUtilsKt2.resolveStringResource(header.titleResId, impl),
+                TodoUi.HeaderRow(StringResourcesKt.stringResource(header.titleResId, impl, 0),
                         header.subtitle, onIconClick, null, null, impl,
                         (changedBits >> 21) & 0x380);
                 if (showSpacer) {
                     impl.startReplaceableGroup(795506297);
                     spacer.divider(null, 0.0f, impl, 384, 3);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(795569723);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if (item instanceof LinkItemState) {
                 impl.startReplaceableGroup(-161401974);
                 Modifier.Companion mod = Modifier.Companion;
-                MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignments2.horizontalStart, impl, 0);
-                int hashCode = Long.hashCode(impl.compositeKeyHash);
-                ComposeNodeSlot locals = impl.getCompositionLocals();
-                Modifier mat = ModifierMaterializer.materialize(impl, mod);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
+                        Alignment.Companion.getStart(), impl, 0);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier mat = ComposedModifierKt.materializeModifier(impl, mod);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 impl.startNode();
-                if (impl.inserting) {
-                    impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(impl, setters.setMeasurePolicy, measurePolicy);
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositionLocals, locals);
+                UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
+                UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
                 Object hash = hashCode;
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositeKeyHash, hash);
-                ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(impl);
-                LayoutHelpers.updateIfChanged(impl, setters.setModifier, mat);
+                UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
+                ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(impl, mat, setters.getSetModifier());
 
-                String title = ComposeUtilsKt2.resolveStringResource(((LinkItemState) item).title, impl);
+                String title = StringResourcesKt.stringResource(((LinkItemState) item).title, impl, 0);
                 // 0xe000000 is the onLabelClick slot (bits 25-27), and 0x4000000 is its "changed"
                 // value.
                 boolean invalid = ((changedBits & 0xe000000) == 0x4000000) | ((changedBits1 & 0x70) == 0x20);
                 Object next = impl.rememberedValue();
-                if (invalid || next == ComposerEmpty.EMPTY) {
+                if (invalid || next == Composer.Companion.getEmpty()) {
                     next = new ItemActionLambda(onLabelClick, item, 2);
                     impl.updateRememberedValue(next);
                 }
-                TodoUi.LinkRow(title, ViewHelpersKt.paddingSymmetricOptional(
-                        ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next),
-                        12.0f, 0.0f, 2), impl, 0, 0);
+                TodoUi.LinkRow(title, PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0f, 2, null), impl, 0, 0);
                 if (showSpacer) {
                     impl.startReplaceableGroup(-269352806);
                     spacer.divider(null, 0.0f, impl, 384, 3);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-269289380);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if (item instanceof DropdownItemState) {
                 impl.startReplaceableGroup(-160856591);
                 Modifier.Companion mod = Modifier.Companion;
-                Modifier pad = ViewHelpersKt.paddingSymmetricOptional(mod, 12.0f, 0.0f, 2);
-                MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignments2.horizontalStart, impl, 0);
-                int hashCode = Long.hashCode(impl.compositeKeyHash);
-                ComposeNodeSlot locals = impl.getCompositionLocals();
-                Modifier mat = ModifierMaterializer.materialize(impl, pad);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                Modifier pad = PaddingKt.mpaddingVpY3zN4$default(mod, 12.0f, 0.0f, 2, null);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
+                        Alignment.Companion.getStart(), impl, 0);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier mat = ComposedModifierKt.materializeModifier(impl, pad);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 impl.startNode();
-                if (impl.inserting) {
-                    impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(impl, setters.setMeasurePolicy, measurePolicy);
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositionLocals, locals);
+                UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
+                UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
                 Object hash = hashCode;
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositeKeyHash, hash);
-                ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(impl);
-                LayoutHelpers.updateIfChanged(impl, setters.setModifier, mat);
+                UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
+                ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(impl, mat, setters.getSetModifier());
 
                 DropdownItemState dropdown = (DropdownItemState) item;
-                String title = ComposeUtilsKt2.resolveStringResource(dropdown.title, impl);
-                String label = ComposeUtilsKt2.resolveStringResource(dropdown.label, impl);
+                String title = StringResourcesKt.stringResource(dropdown.title, impl, 0);
+                String label = StringResourcesKt.stringResource(dropdown.label, impl, 0);
                 String hint = dropdown.hint;
                 // 0x70000 is the onFirstToggle slot (bits 16-18), and 0x20000 is its "changed"
                 // value.
                 boolean invalid1 = ((changedBits & 0x70000) == 0x20000) | ((changedBits1 & 0x70) == 0x20);
                 Object next1 = impl.rememberedValue();
-                if (invalid1 || next1 == ComposerEmpty.EMPTY) {
+                if (invalid1 || next1 == Composer.Companion.getEmpty()) {
                     next1 = new IndexedConsumer(onFirstToggle, item, 0);
                     impl.updateRememberedValue(next1);
                 }
@@ -332,7 +344,7 @@ public abstract class FormComponents {
                 // instead of 1 and has its own remembered slot.
                 boolean invalid2 = ((changedBits & 0x1c00000) == 0x800000) | ((changedBits1 & 0x70) == 0x20);
                 Object next2 = impl.rememberedValue();
-                if (invalid2 || next2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || next2 == Composer.Companion.getEmpty()) {
                     next2 = new ItemActionLambda(onTextChange, item, 3);
                     impl.updateRememberedValue(next2);
                 }
@@ -342,45 +354,45 @@ public abstract class FormComponents {
                 if (showSpacer) {
                     impl.startReplaceableGroup(-1333973829);
                     spacer.divider(null, 0.0f, impl, 384, 3);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-1333910403);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if (item instanceof SwitchUiModel) {
                 impl.startReplaceableGroup(-159962830);
-                Modifier pad = ViewHelpersKt.paddingSymmetricOptional(Modifier.Companion, 12.0f, 0.0f, 2);
-                MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignments2.horizontalStart, impl, 0);
-                int hashCode = Long.hashCode(impl.compositeKeyHash);
-                ComposeNodeSlot locals = impl.getCompositionLocals();
-                Modifier mat = ModifierMaterializer.materialize(impl, pad);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                Modifier pad = PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0f, 0.0f, 2, null);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
+                        Alignment.Companion.getStart(), impl, 0);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier mat = ComposedModifierKt.materializeModifier(impl, pad);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 impl.startNode();
-                if (impl.inserting) {
-                    impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(impl, setters.setMeasurePolicy, measurePolicy);
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositionLocals, locals);
+                UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
+                UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
                 Object hash = hashCode;
-                LayoutHelpers.updateIfChanged(impl, setters.setCompositeKeyHash, hash);
-                ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                LayoutHelpers.insertNoOpAction(impl);
-                LayoutHelpers.updateIfChanged(impl, setters.setModifier, mat);
+                UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
+                ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(impl, mat, setters.getSetModifier());
 
                 SwitchUiModel switchUi = (SwitchUiModel) item;
                 boolean checked = switchUi.checked;
-                String title = ComposeUtilsKt2.resolveStringResource(switchUi.titleResId, impl);
+                String title = StringResourcesKt.stringResource(switchUi.titleResId, impl, 0);
                 // 0x380000 is the onSecondToggle slot (bits 19-21), and 0x100000 is its "changed"
                 // value.
                 boolean invalid3 = ((changedBits & 0x380000) == 0x100000) | ((changedBits1 & 0x70) == 0x20);
                 Object next3 = impl.rememberedValue();
-                if (invalid3 || next3 == ComposerEmpty.EMPTY) {
+                if (invalid3 || next3 == Composer.Companion.getEmpty()) {
                     next3 = new IndexedConsumer(onSecondToggle, item, 1);
                     impl.updateRememberedValue(next3);
                 }
@@ -389,21 +401,21 @@ public abstract class FormComponents {
                 if (showSpacer) {
                     impl.startReplaceableGroup(1895677052);
                     spacer.divider(null, 0.0f, impl, 384, 3);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(1895740478);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if (item instanceof ButtonItem) {
                 // Button and placeholder items draw nothing. Each still opens and closes a group
                 // with its own key to keep the slot layout stable.
                 impl.startReplaceableGroup(-159424081);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             } else if (item instanceof PlaceholderItemState) {
                 impl.startReplaceableGroup(-159374481);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Any other type ends here and throws. A null item does too, since instanceof is
                 // false for null.
@@ -417,9 +429,9 @@ public abstract class FormComponents {
         // A non-null handle means this call can be restarted on its own. The listener is given
         // every argument plus the caller's original changed and changed1, not the computed words,
         // so a restart probes the parameters afresh.
-        ViewHandle viewHandle = impl.endRestartGroup();
+        ScopeUpdateScope viewHandle = impl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.listener = new RenderItemUpdate(
+            viewHandle.updateScope(new RenderItemUpdate(
                     isEnabled,
                     showSpacer,
                     onPrimaryAction,
@@ -434,7 +446,7 @@ public abstract class FormComponents {
                     item,
                     sliderTrack,
                     changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -467,11 +479,11 @@ public abstract class FormComponents {
         Modifier effectiveModifier;
         // 0x12493 keeps bit 0 and the low bit of slots 0 to 5. 74898 is 0x12492, the result when
         // all six are unchanged or static and the force bit is clear.
-        if (impl.shouldExecute(changedBits & 1, (0x12493 & changedBits) != 74898)) {
+        if (impl.shouldExecute((0x12493 & changedBits) != 74898, changedBits & 1)) {
             impl.startDefaults();
             // With the force bit set and defaults still valid, the caller's modifier is kept. In
             // every other case Modifier2.Companion is used.
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 effectiveModifier = modifier;
             } else {
@@ -486,11 +498,11 @@ public abstract class FormComponents {
             // with no key, so it survives recompositions as long as this call stays in the
             // composition.
             Object creErrorState = impl.rememberedValue();
-            if (creErrorState == ComposerEmpty.EMPTY) {
+            if (creErrorState == Composer.Companion.getEmpty()) {
                 creErrorState = ComposeUtils3.wrapValue(null);
                 impl.updateRememberedValue(creErrorState);
             }
-            MutableState2 validationError = (MutableState2) creErrorState;
+            MutableState validationError = (MutableState) creErrorState;
 
             NotificationScheduler scope = CoroutineScopeHelpers.rememberCoroutineScope(impl);
             // The collected value is unboxed, so the can-save state must never hold null.
@@ -498,7 +510,7 @@ public abstract class FormComponents {
             // Remembered once with no key, so the back handler always gets the same callback
             // object.
             Object fab = impl.rememberedValue();
-            if (fab == ComposerEmpty.EMPTY) {
+            if (fab == Composer.Companion.getEmpty()) {
                 fab = new ValueFactory(23);
                 impl.updateRememberedValue(fab);
             }
@@ -513,13 +525,13 @@ public abstract class FormComponents {
                     ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) |
                     ((changedBits & 0x30000) == 0x20000);
             Object convIdleLambda = impl.rememberedValue();
-            if (invalid || convIdleLambda == ComposerEmpty.EMPTY) {
+            if (invalid || convIdleLambda == Composer.Companion.getEmpty()) {
                 convIdleLambda = new FileTaskCoroutine(0, null, viewModel, valueSink, validationError);
                 impl.updateRememberedValue(convIdleLambda);
             }
             // The effect is keyed on viewModel. The lambda passed to it is rebuilt when viewModel
             // or valueSink changes.
-            TodoUi.LaunchedKeyEffect(impl, (BiValueTransform) convIdleLambda, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) convIdleLambda, impl, 0);
 
             // null means no dialog. Each subclass below opens its own keyed group, and an unknown
             // subclass throws.
@@ -528,29 +540,29 @@ public abstract class FormComponents {
             // groups.
             if (errorState == null) {
                 impl.startReplaceableGroup(389534163);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(389534164);
                 if (errorState instanceof TextValueState) {
                     impl.startReplaceableGroup(992668260);
                     TextValueState text = (TextValueState) errorState;
                     String desc = text.description;
-                    ColorUtils colorDef = text.color;
+                    Color colorDef = text.color;
                     String title = text.title;
                     SwitchingLambda picker = text.picker;
                     // The dismiss callbacks are remembered without keys because they capture only
                     // validationError, which never changes for this call.
                     Object dismiss = impl.rememberedValue();
-                    if (dismiss == ComposerEmpty.EMPTY) {
+                    if (dismiss == Composer.Companion.getEmpty()) {
                         dismiss = new MutableStateUpdater(validationError, 16);
                         impl.updateRememberedValue(dismiss);
                     }
                     ColorSettingUi.ColorDialog((Function0) dismiss, title, desc, colorDef, picker, impl, 6);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else if (errorState instanceof ErrorValueState) {
                     impl.startReplaceableGroup(992989761);
                     Object toggleState = impl.rememberedValue();
-                    if (toggleState == ComposerEmpty.EMPTY) {
+                    if (toggleState == Composer.Companion.getEmpty()) {
                         toggleState = new MutableStateUpdater(validationError, 17);
                         impl.updateRememberedValue(toggleState);
                     }
@@ -559,13 +571,13 @@ public abstract class FormComponents {
                     // value compares unequal to the previous one.
                     boolean invalidClear = impl.changed(errorState);
                     Object updateStatus = impl.rememberedValue();
-                    if (invalidClear || updateStatus == ComposerEmpty.EMPTY) {
+                    if (invalidClear || updateStatus == Composer.Companion.getEmpty()) {
                         updateStatus = new SwitchedTask(14, errorState, validationError);
                         impl.updateRememberedValue(updateStatus);
                     }
                     ErrorDisplay.ErrorDialog(clearState, (Function0) updateStatus, null,
                             ScaffoldRenderer.DEFAULT, null, null, null, null, null, impl, 3078, 500);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else if (errorState instanceof ImageValueState) {
                     impl.startReplaceableGroup(993461891);
                     ImageValueState img = (ImageValueState) errorState;
@@ -573,16 +585,16 @@ public abstract class FormComponents {
                     ValueFlow colorFlow = img.flow;
                     ValueHolder source = img.source;
                     Object clickCancel = impl.rememberedValue();
-                    if (clickCancel == ComposerEmpty.EMPTY) {
+                    if (clickCancel == Composer.Companion.getEmpty()) {
                         clickCancel = new MutableStateUpdater(validationError, 18);
                         impl.updateRememberedValue(clickCancel);
                     }
                     TypefaceImpl.ImageDialog((Function0) clickCancel, source, colorFlow, imgCfg, null, impl, 6);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else if (errorState instanceof ListValueState) {
                     impl.startReplaceableGroup(1417529732);
                     Object snapState = impl.rememberedValue();
-                    if (snapState == ComposerEmpty.EMPTY) {
+                    if (snapState == Composer.Companion.getEmpty()) {
                         snapState = new MutableStateUpdater(validationError, 11);
                         impl.updateRememberedValue(snapState);
                     }
@@ -593,18 +605,18 @@ public abstract class FormComponents {
                             list.title,
                             list.selection,
                             list.options, impl, 6);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else if (errorState instanceof SelectValueState) {
                     impl.startReplaceableGroup(994048163);
                     SelectValueState sel = (SelectValueState) errorState;
-                    LocalDateTimeValue dateFmt = sel.dateTime;
+                    LocalDateTime dateFmt = sel.dateTime;
                     PresenterLambda style = sel.onSelect;
                     StateToggler font = sel.toggler;
                     String hint = sel.hint;
                     String placeholder = sel.placeholder;
                     boolean active = sel.active;
                     Object activeUpdate = impl.rememberedValue();
-                    if (activeUpdate == ComposerEmpty.EMPTY) {
+                    if (activeUpdate == Composer.Companion.getEmpty()) {
                         activeUpdate = new MutableStateUpdater(validationError, 12);
                         impl.updateRememberedValue(activeUpdate);
                     }
@@ -613,52 +625,52 @@ public abstract class FormComponents {
                     // navigation callback rebuilt.
                     boolean invalidNav = (changedBits & 0xe) == 4;
                     Object navClick = impl.rememberedValue();
-                    if (invalidNav || navClick == ComposerEmpty.EMPTY) {
+                    if (invalidNav || navClick == Composer.Companion.getEmpty()) {
                         navClick = new NavigatorAction(5, navigator);
                         impl.updateRememberedValue(navClick);
                     }
                     MiscUtils.TitledSection(dateFmt, placeholder, style, dateClick, null,
                             font, hint, active, null, (Function0) navClick, impl, 3072, 272);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else if (errorState instanceof ToggleValueState) {
                     impl.startReplaceableGroup(1417555620);
                     Object toggleActive = impl.rememberedValue();
-                    if (toggleActive == ComposerEmpty.EMPTY) {
+                    if (toggleActive == Composer.Companion.getEmpty()) {
                         toggleActive = new MutableStateUpdater(validationError, 13);
                         impl.updateRememberedValue(toggleActive);
                     }
                     Function0 toggle = (Function0) toggleActive;
                     ToggleValueState toggleVal = (ToggleValueState) errorState;
                     ToggleComponents.ToggleDialog(toggle, toggleVal.message, toggleVal.detail, toggleVal.title, impl, 6);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else if (errorState instanceof MessageValueState) {
                     impl.startReplaceableGroup(1417564696);
                     MessageValueState msg = (MessageValueState) errorState;
                     String title = msg.title;
                     String desc = msg.message;
                     Object clearMsg = impl.rememberedValue();
-                    if (clearMsg == ComposerEmpty.EMPTY) {
+                    if (clearMsg == Composer.Companion.getEmpty()) {
                         clearMsg = new MutableStateUpdater(validationError, 14);
                         impl.updateRememberedValue(clearMsg);
                     }
                     SqlExecutor.showMessage(title, desc, (Function0) clearMsg, null, impl, 384);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else if (errorState instanceof EmptyValueState) {
                     impl.startReplaceableGroup(1417572896);
                     Object resetMsg = impl.rememberedValue();
-                    if (resetMsg == ComposerEmpty.EMPTY) {
+                    if (resetMsg == Composer.Companion.getEmpty()) {
                         resetMsg = new MutableStateUpdater(validationError, 15);
                         impl.updateRememberedValue(resetMsg);
                     }
                     Function0 emptyClick = (Function0) resetMsg;
                     EmptyValueState emp = (EmptyValueState) errorState;
                     XmlEvent.EmptyDialog(emptyClick, emp.title, emp.message, impl, 6);
-                    impl.endReplaceableGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     throw HashUtil.unsupportedItem(1417494848, impl, false);
                 }
                 // Closes the non-null group opened before the type dispatch.
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             }
 
             // Read after the dialog block; the dialog does not depend on it.
@@ -667,7 +679,7 @@ public abstract class FormComponents {
             // Callbacks below are re-created only when the view model instance changes
             boolean needsRefresh = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object inputUpdater = impl.rememberedValue();
-            if (needsRefresh || inputUpdater == ComposerEmpty.EMPTY) {
+            if (needsRefresh || inputUpdater == Composer.Companion.getEmpty()) {
                 // The name and signature strings name VariableAddViewModel.onInputValueChanged.
                 // Keep them matching that method if it is renamed or its parameters change, and
                 // likewise for the references below.
@@ -675,11 +687,11 @@ public abstract class FormComponents {
                         "onInputValueChanged(Lorg/jetbrains/compose/resources/StringResource;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
                 impl.updateRememberedValue(inputUpdater);
             }
-            BiValueTransform onInputChanged = (BiValueTransform) inputUpdater;
+            Function2 onInputChanged = (Function2) inputUpdater;
 
             boolean needsRefresh2 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object arrowClick = impl.rememberedValue();
-            if (needsRefresh2 || arrowClick == ComposerEmpty.EMPTY) {
+            if (needsRefresh2 || arrowClick == Composer.Companion.getEmpty()) {
                 arrowClick = new PresenterReference(1, viewModel, VariableAddViewModel.class,
                         "onArrowItemClick",
                         "onArrowItemClick(Lorg/jetbrains/compose/resources/StringResource;)Lkotlinx/coroutines/Job;", 8, 3);
@@ -689,7 +701,7 @@ public abstract class FormComponents {
 
             boolean needsRefresh3 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object removeClick = impl.rememberedValue();
-            if (needsRefresh3 || removeClick == ComposerEmpty.EMPTY) {
+            if (needsRefresh3 || removeClick == Composer.Companion.getEmpty()) {
                 removeClick = new PresenterReference(1, viewModel, VariableAddViewModel.class,
                         "onVariableOptionDeleteClick",
                         "onVariableOptionDeleteClick(Ltop/dravevan/timemark/ui/project/variable/VariableAddScreenUiModel$Option;)Lkotlinx/coroutines/Job;", 8, 4);
@@ -699,7 +711,7 @@ public abstract class FormComponents {
 
             boolean needsRefresh4 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object containerClick = impl.rememberedValue();
-            if (needsRefresh4 || containerClick == ComposerEmpty.EMPTY) {
+            if (needsRefresh4 || containerClick == Composer.Companion.getEmpty()) {
                 containerClick = new PresenterReference(1, viewModel, VariableAddViewModel.class,
                         "onVariableOptionContainerClick",
                         "onVariableOptionContainerClick(Ltop/dravevan/timemark/ui/project/variable/VariableAddScreenUiModel$Option;)Lkotlinx/coroutines/Job;", 8, 5);
@@ -709,7 +721,7 @@ public abstract class FormComponents {
 
             boolean needsRefresh5 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object visibleClick = impl.rememberedValue();
-            if (needsRefresh5 || visibleClick == ComposerEmpty.EMPTY) {
+            if (needsRefresh5 || visibleClick == Composer.Companion.getEmpty()) {
                 visibleClick = new PresenterReference(1, viewModel, VariableAddViewModel.class,
                         "onVariableOptionVisibleClick",
                         "onVariableOptionVisibleClick(Ltop/dravevan/timemark/ui/project/variable/VariableAddScreenUiModel$Option;)Lkotlinx/coroutines/Job;", 8, 6);
@@ -719,16 +731,16 @@ public abstract class FormComponents {
 
             boolean needsRefresh6 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object orderClick = impl.rememberedValue();
-            if (needsRefresh6 || orderClick == ComposerEmpty.EMPTY) {
+            if (needsRefresh6 || orderClick == Composer.Companion.getEmpty()) {
                 orderClick = new ScreenMetrics(2, viewModel, VariableAddViewModel.class, "onVariableReorder",
                         "onVariableReorder(II)Lkotlinx/coroutines/Job;", 8, 15);
                 impl.updateRememberedValue(orderClick);
             }
-            BiValueTransform onVariableReorder = (BiValueTransform) orderClick;
+            Function2 onVariableReorder = (Function2) orderClick;
 
             boolean needsRefresh7 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object favoriteClick = impl.rememberedValue();
-            if (needsRefresh7 || favoriteClick == ComposerEmpty.EMPTY) {
+            if (needsRefresh7 || favoriteClick == Composer.Companion.getEmpty()) {
                 favoriteClick = new PresenterReference(1, viewModel, VariableAddViewModel.class,
                         "onStarValueChanged",
                         "onStarValueChanged(F)Lkotlinx/coroutines/Job;", 8, 1);
@@ -738,7 +750,7 @@ public abstract class FormComponents {
 
             boolean needsRefresh8 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object nextPage = impl.rememberedValue();
-            if (needsRefresh8 || nextPage == ComposerEmpty.EMPTY) {
+            if (needsRefresh8 || nextPage == Composer.Companion.getEmpty()) {
                 nextPage = new PresenterReference(1, viewModel, VariableAddViewModel.class,
                         "onTipsClick",
                         "onTipsClick(Lorg/jetbrains/compose/resources/StringResource;)Lkotlinx/coroutines/Job;", 8, 2);
@@ -750,15 +762,15 @@ public abstract class FormComponents {
             // it.
             boolean selectFlag = (((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000)) | impl.changedInstance(scope);
             Object dialogLambda = impl.rememberedValue();
-            if (selectFlag || dialogLambda == ComposerEmpty.EMPTY) {
+            if (selectFlag || dialogLambda == Composer.Companion.getEmpty()) {
                 dialogLambda = new ContentLambda6(19, viewModel, scope);
                 impl.updateRememberedValue(dialogLambda);
             }
-            BiValueTransform dialogContent = (BiValueTransform) dialogLambda;
+            Function2 dialogContent = (Function2) dialogLambda;
 
             boolean needsRefresh9 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000);
             Object swapLambda = impl.rememberedValue();
-            if (needsRefresh9 || swapLambda == ComposerEmpty.EMPTY) {
+            if (needsRefresh9 || swapLambda == Composer.Companion.getEmpty()) {
                 swapLambda = new PresenterLambda(viewModel, 0);
                 impl.updateRememberedValue(swapLambda);
             }
@@ -769,7 +781,7 @@ public abstract class FormComponents {
             boolean invalid2 = ((0x70000 & changedBits ^ 0x30000) > 0x20000 && impl.changedInstance(viewModel)) | ((changedBits & 0x30000) == 0x20000) |
                     ((changedBits & 0x1c00) == 0x800);
             Object updateTask = impl.rememberedValue();
-            if (invalid2 || updateTask == ComposerEmpty.EMPTY) {
+            if (invalid2 || updateTask == Composer.Companion.getEmpty()) {
                 updateTask = new SwitchedTask(13, viewModel, resultSaver);
                 impl.updateRememberedValue(updateTask);
             }
@@ -802,9 +814,9 @@ public abstract class FormComponents {
             effectiveModifier = modifier;
         }
 
-        ViewHandle viewHandle = impl.endRestartGroup();
+        ScopeUpdateScope viewHandle = impl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.listener = new ComposableLambda2(
+            viewHandle.updateScope(new ComposableLambda2(
                     navigator,
                     valueSink,
                     callback,
@@ -812,7 +824,7 @@ public abstract class FormComponents {
                     effectiveModifier,
                     viewModel,
                     changed,
-                    12);
+                    12));
         }
     }
 
@@ -828,15 +840,15 @@ public abstract class FormComponents {
     public static final void c(
             VariableAddScreenState screenState,
             Callback callback,
-            BiValueTransform onClearCache,
-            BiValueTransform onDetail,
+            Function2 onClearCache,
+            Function2 onDetail,
             Function1 onPrimaryToggle,
             Function1 viewModel,
             Function1 onReset,
             Function1 onTertiaryToggle,
             Function1 onDeleteUnused,
             Function1 onContainer,
-            BiValueTransform onAction,
+            Function2 onAction,
             Function1 onBack,
             Function0 onSwitch,
             Modifier modifier,
@@ -898,14 +910,14 @@ public abstract class FormComponents {
         }
 
         // 0x493 against 1170 (0x492) covers bit 0 and the four slots of changed1.
-        if (impl.shouldExecute(changedBits & 1, (changedBits & 0x12492493) != 306783378 || (changedBits1 & 0x493) != 1170)) {
-            CompositionKey compositionKey = ComposableSingletons.lambda1;
+        if (impl.shouldExecute((changedBits & 0x12492493) != 306783378 || (changedBits1 & 0x493) != 1170, changedBits & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
             Cancellable4 cancellable = (Cancellable4) impl.consume(LocalProviders.LOCAL_CANCELLABLE);
             // The handler captures the cancellable, so it is rebuilt when a different instance is
             // provided.
             boolean isTemp = impl.changedInstance(cancellable);
             Object transition = impl.rememberedValue();
-            if (isTemp || transition == ComposerEmpty.EMPTY) {
+            if (isTemp || transition == Composer.Companion.getEmpty()) {
                 transition = new CancellableHandler(cancellable, 14);
                 impl.updateRememberedValue(transition);
             }
@@ -922,11 +934,7 @@ public abstract class FormComponents {
             // slot from bits 10-12 to bits 1-3, slot 0 of render; for example, 0x800 becomes 0x4.
             ScaffoldLayout.render(
                     modifier,
-                    ComposableLambdas.composableLambda(
-                            -2016185692,
-                            true,
-                            new DetailScreenContent2(screenState, callback, onSwitch, 26),
-                            impl),
+                    ComposableLambdaKt.rememberComposableLambda(-2016185692, true, new DetailScreenContent2(screenState, callback, onSwitch, 26), impl, 54),
                     null,
                     null,
                     null,
@@ -934,10 +942,7 @@ public abstract class FormComponents {
                     surfaceColor,
                     0L,
                     null,
-                    ComposableLambdas.composableLambda(
-                            417045615,
-                            true,
-                            new PageContentLambda(
+                    ComposableLambdaKt.rememberComposableLambda(417045615, true, new PageContentLambda(
                                     screenState,
                                     onPrimaryToggle,
                                     onAction,
@@ -948,8 +953,7 @@ public abstract class FormComponents {
                                     onDetail,
                                     onReset,
                                     onBack,
-                                    viewModel),
-                            impl),
+                                    viewModel), impl, 54),
                     impl,
                     ((changedBits1 >> 9) & 0xe) | 0x30000030,
                     444);
@@ -958,9 +962,9 @@ public abstract class FormComponents {
         }
 
         // As in a, the listener keeps the caller's original change words.
-        ViewHandle viewHandle = impl.endRestartGroup();
+        ScopeUpdateScope viewHandle = impl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.listener = new ContentUpdate(
+            viewHandle.updateScope(new ContentUpdate(
                     screenState,
                     callback,
                     onClearCache,
@@ -976,7 +980,7 @@ public abstract class FormComponents {
                     onSwitch,
                     modifier,
                     changed,
-                    changed1);
+                    changed1));
         }
     }
 }

@@ -1,41 +1,44 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a context and rewraps every result of W and u0, so the wrapper survives removal and
  * combination. equals and hashCode follow the delegate.
  */
-public final class ForwardingContext implements p42 {
-   public final p42 delegate;
+public final class ForwardingContext implements CoroutineContext {
+   public final CoroutineContext delegate;
 
-   public ForwardingContext(p42 delegate) {
+   public ForwardingContext(CoroutineContext delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final Object L(Function2 operation, Object initial) {
-      return this.delegate.L(operation, initial);
+   public final Object fold(Object initial, Function2 operation) {
+      return this.delegate.fold(initial, operation);
    }
 
    // Clears the current interceptor's state when the resulting context holds a different one.
    @Override
-   public final p42 W(o42 key) {
-      p42 reduced = this.delegate.W(key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      CoroutineContext reduced = this.delegate.minusKey(key);
       int ignored = ead.b;
       oia interceptorKey = oia.d;
-      n42 element = this.y0(interceptorKey);
-      r42 current;
-      if (element instanceof r42) {
-         current = (r42) element;
+      CoroutineContext.Element element = this.get(interceptorKey);
+      CoroutineDispatcher current;
+      if (element instanceof CoroutineDispatcher) {
+         current = (CoroutineDispatcher) element;
       } else {
          current = null;
       }
 
-      element = reduced.y0(interceptorKey);
-      r42 next = null;
-      if (element instanceof r42) {
-         next = (r42) element;
+      element = reduced.get(interceptorKey);
+      CoroutineDispatcher next = null;
+      if (element instanceof CoroutineDispatcher) {
+         next = (CoroutineDispatcher) element;
       }
 
       // The reset happens only when the old interceptor is an as2 and the new context holds a
@@ -49,7 +52,7 @@ public final class ForwardingContext implements p42 {
 
    @Override
    public final boolean equals(Object other) {
-      return ed5.q(this.delegate, other);
+      return Intrinsics.areEqual(this.delegate, other);
    }
 
    @Override
@@ -59,7 +62,7 @@ public final class ForwardingContext implements p42 {
 
    @Override
    public final String toString() {
-      p42 context = this.delegate;
+      CoroutineContext context = this.delegate;
       return (new StringBuilder(String.valueOf(context).length() + 42)).append("ForwardingCoroutineContext(delegate=").append(context).append(')').toString();
    }
 
@@ -68,22 +71,22 @@ public final class ForwardingContext implements p42 {
     * the result.
     */
    @Override
-   public final p42 u0(p42 context) {
-      p42 combined = this.delegate.u0(context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      CoroutineContext combined = this.delegate.plus(context);
       int ignored = ead.b;
       oia interceptorKey = oia.d;
-      n42 element = this.y0(interceptorKey);
-      r42 current;
-      if (element instanceof r42) {
-         current = (r42) element;
+      CoroutineContext.Element element = this.get(interceptorKey);
+      CoroutineDispatcher current;
+      if (element instanceof CoroutineDispatcher) {
+         current = (CoroutineDispatcher) element;
       } else {
          current = null;
       }
 
-      element = combined.y0(interceptorKey);
-      r42 next = null;
-      if (element instanceof r42) {
-         next = (r42) element;
+      element = combined.get(interceptorKey);
+      CoroutineDispatcher next = null;
+      if (element instanceof CoroutineDispatcher) {
+         next = (CoroutineDispatcher) element;
       }
 
       if (current instanceof as2 && current != next) {
@@ -94,7 +97,7 @@ public final class ForwardingContext implements p42 {
    }
 
    @Override
-   public final n42 y0(o42 key) {
-      return this.delegate.y0(key);
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+      return this.delegate.get(key);
    }
 }

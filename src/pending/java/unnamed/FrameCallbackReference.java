@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound reference to scheduleFrameEndCallback on frameScheduler. A new reference is built on each
  * call, and equals and hashCode delegate to it.
@@ -16,7 +18,7 @@ public final class FrameCallbackReference implements FrameEndCallbackScheduler, 
       Class ownerClass = FrameEndCallbackHost.class;
       String name = "scheduleFrameEndCallback";
       String signature = "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;";
-      FunctionReferenceImpl reference = new FunctionReferenceImpl(1, 0, ownerClass, this.frameScheduler, name, signature);
+      FunctionReferenceImpl reference = new FunctionReferenceImpl(1, this.frameScheduler, ownerClass, name, signature, 0);
       return reference;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Contract for counting, sizing, estimating bits for and encoding the coding blocks of one frame.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -40,8 +42,8 @@ public final class FunctionClassProvider implements DescriptorFactory {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : arrayList) {
                     }
-                    if (ListUtils.firstOrNull(arrayList2) == null) {
-                        return new FunctionClass(this.module, (BuiltInPackage) ListUtils.first(arrayList), qualifiedName, i);
+                    if (CollectionsKt.firstOrNull(arrayList2) == null) {
+                        return new FunctionClass(this.module, (BuiltInPackage) CollectionsKt.first(arrayList), qualifiedName, i);
                     }
                     ThrowHelper.throwClassCast();
                 }
@@ -63,7 +65,7 @@ public final class FunctionClassProvider implements DescriptorFactory {
         // The prefix test is a quick filter. A name must also classify in its package to count as
         // a function class name.
         String name = className.asString();
-        if (NumberParser.startsWith(name, "Function", false) || NumberParser.startsWith(name, "KFunction", false) || NumberParser.startsWith(name, "SuspendFunction", false) || NumberParser.startsWith(name, "KSuspendFunction", false)) {
+        if (StringsKt.startsWith(name, "Function", false) || StringsKt.startsWith(name, "KFunction", false) || StringsKt.startsWith(name, "SuspendFunction", false) || StringsKt.startsWith(name, "KSuspendFunction", false)) {
             FunctionKindResolver.Companion.getClass();
             if (FunctionKindResolver.DEFAULT.classify(packageName, name) != null) {
                 return true;

@@ -31,10 +31,10 @@ class GestureSuspend constructor(
     private var scope: Any? = null
 
     override fun invoke(receiver: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? {
-        return (create(continuation, receiver) as GestureSuspend).invokeSuspend(Unit)
+        return (create(receiver, continuation) as GestureSuspend).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<*> {
+    override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<*> {
         val created = GestureSuspend(onDown, onStart, onUp, onCancel, gestureState, layoutHolder, continuation as Continuation<Unit>?)
         created.scope = receiver
         return created

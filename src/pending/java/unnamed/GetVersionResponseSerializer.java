@@ -1,46 +1,57 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes GetVersionResponse as three elements: 0 is versionCode (int), 1 is versionName and 2
  * is updateContent.
  */
-public final class GetVersionResponseSerializer implements z74 {
+public final class GetVersionResponseSerializer implements GeneratedSerializer {
 
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
     public static final GetVersionResponseSerializer INSTANCE = new GetVersionResponseSerializer();
 
     @Override
-    public void serialize(yf3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         GetVersionResponse getVersionResponse = (GetVersionResponse) value;
-        tza serialDescriptor = descriptor;
-        sv1 output = encoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.g(0, getVersionResponse.versionCode, serialDescriptor);
         output.h(serialDescriptor, 1, getVersionResponse.versionName);
         output.h(serialDescriptor, 2, getVersionResponse.updateContent);
 
         // Closes the structure opened by encoder.t. The two calls must stay paired.
-        output.p(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public tza getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(sn2 decoder) {
+    public Object deserialize(Decoder decoder) {
 
 
-        tza serialDescriptor = descriptor;
-        rv1 input = decoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // When N0 is true, the three fields are read in index order without asking for indices.
-        if (input.N0()) {
+        if (input.decodeSequentially()) {
 
-            int versionCode = input.r0(serialDescriptor, 0);
-            String versionName = input.e0(serialDescriptor, 1);
-            String updateContent = input.e0(serialDescriptor, 2);
+            int versionCode = input.decodeIntElement(serialDescriptor, 0);
+            String versionName = input.decodeStringElement(serialDescriptor, 1);
+            String updateContent = input.decodeStringElement(serialDescriptor, 2);
 
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
 
             // All three fields were read, so every presence bit is set
             return new GetVersionResponse(7, versionCode, versionName, updateContent);
@@ -57,7 +68,7 @@ public final class GetVersionResponseSerializer implements z74 {
         while (iNotEquals != 0) {
             // -1 ends the loop and an unknown index throws. A repeated index overwrites the
             // earlier value.
-            int iDecodeElementIndex = input.S(serialDescriptor);
+            int iDecodeElementIndex = input.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
@@ -65,18 +76,18 @@ public final class GetVersionResponseSerializer implements z74 {
                             Errors.throwUnknownFieldIndex(iDecodeElementIndex);
                             return null;
                         }
-                        String outString = input.e0(serialDescriptor, 2);
+                        String outString = input.decodeStringElement(serialDescriptor, 2);
 
                         str = outString;
                         i |= 4;
                     } else {
-                        String outString = input.e0(serialDescriptor, 1);
+                        String outString = input.decodeStringElement(serialDescriptor, 1);
 
                         str2 = outString;
                         i |= 2;
                     }
                 } else {
-                    outInt = input.r0(serialDescriptor, 0);
+                    outInt = input.decodeIntElement(serialDescriptor, 0);
                     i |= 1;
                 }
 
@@ -86,18 +97,18 @@ public final class GetVersionResponseSerializer implements z74 {
 
         }
 
-        input.p(serialDescriptor);
+        input.endStructure(serialDescriptor);
 
         return new GetVersionResponse(i, outInt, str2, str);
 
     }
 
     @Override
-    public mw5[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indices: the int first, then two strings.
-        mw5 verSer = ta5.a;
-        mw5 kSerializer = cnb.a;
-        return new mw5[]{verSer, kSerializer, kSerializer};
+        KSerializer verSer = IntSerializer.INSTANCE;
+        KSerializer kSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{verSer, kSerializer, kSerializer};
     }
 
     public GetVersionResponseSerializer() {
@@ -107,11 +118,11 @@ public final class GetVersionResponseSerializer implements z74 {
     static {
         // The order of these names fixes indices 0 to 2, which serialize and deserialize depend
         // on.
-        zh8 serialDefinition = new zh8("top.dravevan.data.model.GetVersionResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDefinition = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.GetVersionResponse", INSTANCE, 3);
 
-        serialDefinition.m("versionCode", false);
-        serialDefinition.m("versionName", false);
-        serialDefinition.m("updateContent", false);
+        serialDefinition.addElement("versionCode", false);
+        serialDefinition.addElement("versionName", false);
+        serialDefinition.addElement("updateContent", false);
         descriptor = serialDefinition;
     }
 }

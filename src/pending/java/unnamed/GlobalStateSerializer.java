@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -107,11 +109,11 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
         List entryActions = globalState.entryActions;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, globalState.name);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), globalState.transitions);
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Collections2.safeEquals(entryActions, emptyList)) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(entryActions, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), entryActions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Collections2.safeEquals(exitActions, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(exitActions, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), exitActions);
         }
         compositeEncoder.endStructure(serialDescriptor);

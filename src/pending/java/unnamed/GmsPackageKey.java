@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class GmsPackageKey {
@@ -9,10 +10,10 @@ public final class GmsPackageKey {
     public final boolean valid;
 
     public GmsPackageKey(String packageName, boolean valid) {
-        CoroutineUtils.checkNotNull(packageName);
+        Intrinsics.checkNotNull(packageName);
         this.packageName = packageName;
         // The package literal is fixed, so only packageName and valid vary between instances.
-        CoroutineUtils.checkNotNull("com.google.android.gms");
+        Intrinsics.checkNotNull("com.google.android.gms");
         this.valid = valid;
     }
 

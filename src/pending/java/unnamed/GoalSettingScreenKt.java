@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,16 +46,16 @@ public abstract class GoalSettingScreenKt {
         // 0x12483 masks bit 0 plus the low bit of every slot except onSwitch, which is only
         // forwarded to the restart block. The body is skipped only when the result is 0x12482,
         // meaning the force bit is clear and all five read parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12483 & dirty) != 74882)) {
+        if (composer.shouldExecute((0x12483 & dirty) != 74882, dirty & 1)) {
             ColorPalette2 palette = ColorPalettes.current;
             Object scopeValue = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = FontFactory.rememberJobScope(EmptyScopeHolder.INSTANCE, composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyScopeHolder.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            SpecProvider2 scope = (SpecProvider2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             RecordColors colors = RecordColorDefaults.rememberRecordColors(composer);
             // A value of 2048 in onSave's slot means onSave changed. The save action is also
             // rebuilt when scope or colors change, or when nothing has been remembered yet.
@@ -72,18 +77,18 @@ public abstract class GoalSettingScreenKt {
             long surface = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 15 & 0xe moves modifier's slot (bits 16-18) down to bits 1-3, the
             // first-parameter slot, because Scaffold takes modifier first.
-            MathUtil.Scaffold(modifier, ChangeCounter.composableLambda(-269339374, true, new ComposeSlotLambda(19, onBack), composer),
-                    ChangeCounter.composableLambda(-684666191, true, new DetailScreenContent(shareAction, saveAction, 3, (byte) 0), composer),
+            MathUtil.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-269339374, true, new ComposeSlotLambda(19, onBack), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-684666191, true, new DetailScreenContent(shareAction, saveAction, 3, (byte) 0), composer, 54),
                     null, null, 0, surface, 0L, null,
-                    ChangeCounter.composableLambda(896020007, true, new DrawLambda(14, uiState, colors), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(896020007, true, new DrawLambda(14, uiState, colors), composer, 54), composer,
                     dirty >> 15 & 0xe | 0x300001b0, 440);
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             // The restart block replays the call with the caller's original flags, not with dirty.
-            handle.listener = new ScopeUpdateBlock(onBack, onSwitch, onShare, onSave, uiState, modifier, changed, 10);
+            handle.updateScope(new ScopeUpdateBlock(onBack, onSwitch, onShare, onSave, uiState, modifier, changed, 10));
         }
     }
 
@@ -102,7 +107,7 @@ public abstract class GoalSettingScreenKt {
         int unchanged = 0;
         // 0x93 selects bits 0, 1, 4 and 7. The body is skipped only when the result is 146: bit 0
         // clear, callback unchanged, state unchanged, and bit 7 set in the caller's flags.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorPalette2 palette = ColorPalettes.current;
             StateValue uiState = SerialDescriptorText.collectValue(state.uiState, composer);
             int stateBits = dirty & 0x70;
@@ -110,7 +115,7 @@ public abstract class GoalSettingScreenKt {
             // references below depend on state alone.
             int effectChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (stateBits != 32 && !composer.changed(state) ? 0 : 1);
             Object effect = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             effectBlock: {
                 if (effectChanged == 0) {
                     Composer.Companion.getClass();
@@ -188,9 +193,9 @@ public abstract class GoalSettingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.listener = new DetailScreenContent2(changed, 1, callback, state, modifier);
+            handle.updateScope(new DetailScreenContent2(changed, 1, callback, state, modifier));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class GoalSettingScreenLambda implements Function2 {
     public final CalendarScreenState state;
     public final Function1 bottomBar;
     public final Function2 snackbarHost;
-    public final ComposeFunction3 content;
+    public final Function3 content;
     public final Function2 floatingAction;
     public final Function1 drawer;
     public final Function0 onBack;
@@ -40,7 +42,7 @@ public final class GoalSettingScreenLambda implements Function2 {
     public final int changedDefault;
 
     public GoalSettingScreenLambda(CalendarViewModel scope, Function1 topBar, CalendarScreenState state,
-            Function1 bottomBar, Function2 snackbarHost, ComposeFunction3 content, Function2 floatingAction,
+            Function1 bottomBar, Function2 snackbarHost, Function3 content, Function2 floatingAction,
             Function1 drawer, Function0 onBack, Function1 onSaveClick, Function1 onShareClick,
             Function1 onSwitchClick, Function1 onNavigate, Function1 onEdit, Function1 onDelete,
             Function1 overlay, Function0 onRetry, Function0 onPick, Function0 onDismiss,
@@ -80,8 +82,8 @@ public final class GoalSettingScreenLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing in bit 0 forces the replayed call to run its body instead of skipping it.
         // changedDefault goes through without that bit.
-        int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
-        int updatedDefault = ChangedFlags.updateChangedFlags(changedDefault);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(changedDefault);
         CalendarScreenKt.renderCalendarPeriodSection(scope, topBar, this.state, bottomBar, snackbarHost, content,
                 floatingAction, drawer, onBack, onSaveClick, onShareClick, onSwitchClick, onNavigate, onEdit, onDelete,
                 this.overlay, onRetry, onPick, onDismiss, onClose, modifier, colors, flags, typography, composer,

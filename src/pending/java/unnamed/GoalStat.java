@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoalStat {
     public final String value;
     public final String valueUnit;
@@ -23,13 +25,13 @@ public final class GoalStat {
             return false;
         }
         GoalStat other = (GoalStat) o;
-        if (!Equality.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!Equality.areEqual(valueUnit, other.valueUnit)) {
+        if (!Intrinsics.areEqual(valueUnit, other.valueUnit)) {
             return false;
         }
-        if (!Equality.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return true;

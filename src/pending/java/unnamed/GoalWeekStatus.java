@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Week progress entry whose equality and hash cover every field.
  */
@@ -35,9 +37,9 @@ public final class GoalWeekStatus {
          return false;
       } else {
          GoalWeekStatus status = (GoalWeekStatus) other;
-         if (!ktx.safeEquals(this.label, status.label)) {
+         if (!Intrinsics.areEqual(this.label, status.label)) {
             return false;
-         } else if (!ktx.safeEquals(this.dateRange, status.dateRange)) {
+         } else if (!Intrinsics.areEqual(this.dateRange, status.dateRange)) {
             return false;
          } else if (Float.compare(this.progress, status.progress) != 0) {
             return false;
@@ -49,7 +51,7 @@ public final class GoalWeekStatus {
             return false;
          } else if (this.isUnreached != status.isUnreached) {
             return false;
-         } else if (!ktx.safeEquals(this.countText, status.countText)) {
+         } else if (!Intrinsics.areEqual(this.countText, status.countText)) {
             return false;
          } else {
             return true;

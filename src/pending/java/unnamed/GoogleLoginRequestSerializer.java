@@ -1,20 +1,29 @@
 package unnamed;
 
-public final class GoogleLoginRequestSerializer implements z74 {
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class GoogleLoginRequestSerializer implements GeneratedSerializer {
     public static final GoogleLoginRequestSerializer INSTANCE = new GoogleLoginRequestSerializer();
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mw5[] childSerializers() {
-        return new mw5[]{cnb.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(sn2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String token;
         // i is the presence bit for idToken: 1 when it is read, 0 when the input leaves it out.
         int i = 1;
-        NumberAware beginStructure = decoder.t(descriptor);
+        NumberAware beginStructure = decoder.beginStructure(descriptor);
         // Sequential decoding reads the single element directly, so the bit stays 1.
         if (beginStructure.isPlaceholder()) {
             token = beginStructure.getText(descriptor, 0);
@@ -42,23 +51,23 @@ public final class GoogleLoginRequestSerializer implements z74 {
     }
 
     @Override
-    public tza getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(yf3 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         GoogleLoginRequest googleLoginRequest = (GoogleLoginRequest) obj;
         googleLoginRequest.getClass();
-        tza serialDescriptor = descriptor;
-        MessageVisitor beginStructure = encoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.writeString(serialDescriptor, 0, googleLoginRequest.idToken);
-        beginStructure.finish(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {
         // One required element. The serial name and element name are what the encoded form uses.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.GoogleLoginRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.GoogleLoginRequest", INSTANCE, 1);
         serialDescriptorBuilder.addElement("idToken", false);
         descriptor = serialDescriptorBuilder;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +15,7 @@ public final class GradientTypeSerializer implements GeneratedSerializer {
 
     static {
         // Inline descriptor with one element, "type", which carries the wrapped byte.
-        GeneratedDescriptor generatedDescriptor = new InlineDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.GradientType", INSTANCE);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.GradientType", INSTANCE);
         generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }
@@ -25,18 +28,18 @@ public final class GradientTypeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         byte valueOf = ((GradientType) value).a;
-        Encoder inlineEncoder = encoder.U(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When the encoder yields no inline encoder, nothing is written.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.N(valueOf);
+        inlineEncoder.encodeByte(valueOf);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads one byte and wraps it without range checks.
-        byte value = decoder.n0(descriptor).b1();
+        byte value = decoder.decodeInline(descriptor).decodeByte();
         return new GradientType(value);
     }
 

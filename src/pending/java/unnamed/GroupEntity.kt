@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.uuid.Uuid
+import kotlin.time.Instant
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class GroupEntity(
-    val id: mad,
-    val createdAt: q95,
-    val lastUpdated: q95,
+    val id: Uuid,
+    val createdAt: Instant,
+    val lastUpdated: Instant,
     val color: lm1 = lm1.j,
     val icon: String = "",
     val name: String = "",

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GroupExdb(
-    val id: EntityId,
+    val id: Uuid,
     val name: String,
     val icon: String,
     val color: Color,

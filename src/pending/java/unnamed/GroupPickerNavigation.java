@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 
 import top.dravevan.data.model.Route;
@@ -12,8 +15,8 @@ public abstract class GroupPickerNavigation {
     public static final void registerGroupPicker(RouteGraphBuilder routeGraphBuilder, ComposableContentLambda composableContentLambda, DispatchLambda2 dispatchLambda2) {
         LinkedHashMap deepLinks = MapFactory.create(MapDefaults.Companion);
         GroupPickerLambda content = new GroupPickerLambda(17, composableContentLambda, dispatchLambda2);
-        ComposableBlock composable = new ComposableBlock(content, 316135989, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(316135989, true, content);
         DispatchFunction3 unitMapper = DispatchFunction3.unitMapper4;
-        routeGraphBuilder.composable(ClassNames.INSTANCE.toKClass(Route.SelectedGroupPicker.class), unitMapper, new LinkedMapHolder2(deepLinks, 26), composable);
+        routeGraphBuilder.composable(Reflection.getOrCreateKotlinClass(Route.SelectedGroupPicker.class), unitMapper, new LinkedMapHolder2(deepLinks, 26), composable);
     }
 }

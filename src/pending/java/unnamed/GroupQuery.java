@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class GroupQuery {
    public final UniqueId id;
-   public final Instant2 createdAt;
-   public final Instant2 lastUpdated;
+   public final Instant createdAt;
+   public final Instant lastUpdated;
    public final long color;
    public final String icon;
    public final String name;
    public final int order;
 
-   public GroupQuery(UniqueId id, Instant2 createdAt, Instant2 lastUpdated, long color, String icon, String name, int order) {
+   public GroupQuery(UniqueId id, Instant createdAt, Instant lastUpdated, long color, String icon, String name, int order) {
       this.id = id;
       this.createdAt = createdAt;
       this.lastUpdated = lastUpdated;

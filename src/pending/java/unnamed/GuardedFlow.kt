@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
 internal class GuardedFlow(val delegate: FlowCollector, val action: FlowGuard) : FlowCollector {

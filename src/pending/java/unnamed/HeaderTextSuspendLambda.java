@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Runs as a three-argument suspend lambda that copies the first entry of a list into owner. Kind 0
  * and other kinds write different fields.
  */
-public final class HeaderTextSuspendLambda extends SuspendLambda implements ComposeFunction3 {
+public final class HeaderTextSuspendLambda extends SuspendLambda implements Function3 {
 
     public List items;
 
@@ -32,14 +36,14 @@ public final class HeaderTextSuspendLambda extends SuspendLambda implements Comp
             case 0: {
                 HeaderTextSuspendLambda headerTextSuspendLambda = new HeaderTextSuspendLambda(owner, continuation, 0);
                 headerTextSuspendLambda.items = list;
-                headerTextSuspendLambda.invokeSuspend(i3d.a);
+                headerTextSuspendLambda.invokeSuspend(Unit.INSTANCE);
 
                 return CompletionResult.DONE;
             }
             default: {
                 HeaderTextSuspendLambda headerTextSuspendLambda = new HeaderTextSuspendLambda(owner, continuation, 1);
                 headerTextSuspendLambda.items = list;
-                headerTextSuspendLambda.invokeSuspend(i3d.a);
+                headerTextSuspendLambda.invokeSuspend(Unit.INSTANCE);
 
                 return CompletionResult.DONE;
             }
@@ -52,9 +56,9 @@ public final class HeaderTextSuspendLambda extends SuspendLambda implements Comp
 
         switch (kind) {
             case 0: {
-                KtHelpers.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 // An empty list clears cachedStack to null.
-                ComponentValue firstItem = (ComponentValue) ListUtils.firstOrNull(items);
+                ComponentValue firstItem = (ComponentValue) CollectionsKt.firstOrNull(items);
                 if (firstItem != null) {
                     stack = firstItem.toString();
                 } else {
@@ -64,8 +68,8 @@ public final class HeaderTextSuspendLambda extends SuspendLambda implements Comp
                 return CompletionResult.DONE;
             }
             default: {
-                KtHelpers.throwOnFailure(p1);
-                ComponentValue firstItem = (ComponentValue) ListUtils.firstOrNull(items);
+                ResultKt.throwOnFailure(p1);
+                ComponentValue firstItem = (ComponentValue) CollectionsKt.firstOrNull(items);
                 if (firstItem != null) {
                     stack = firstItem.toString();
                 } else {

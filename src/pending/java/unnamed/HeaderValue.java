@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class HeaderValue {
                 break;
             }
             found = it.next();
-        } while (!ed5.q(((hk4) found).a, "q"));
+        } while (!Intrinsics.areEqual(((hk4) found).a, "q"));
         hk4 quality = (hk4) found;
         if (quality != null) {
             String q = quality.b;
@@ -45,10 +46,10 @@ public final class HeaderValue {
             return false;
         }
         HeaderValue headerValue = (HeaderValue) o;
-        if (!ed5.q(this.value, headerValue.value)) {
+        if (!Intrinsics.areEqual(this.value, headerValue.value)) {
             return false;
         }
-        if (!ed5.q(this.params, headerValue.params)) {
+        if (!Intrinsics.areEqual(this.params, headerValue.params)) {
             return false;
         }
         return true;

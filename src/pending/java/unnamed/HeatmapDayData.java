@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class HeatmapDayData {
     public final int assignedMonth;
     public final String key;
-    public final LocalDate3 localDate;
+    public final LocalDate localDate;
     public final int value;
 
     /**
      * localDate and key must be non-null, because equals and hashCode dereference both.
      */
-    public HeatmapDayData(LocalDate3 localDate, int value, int assignedMonth, String key) {
+    public HeatmapDayData(LocalDate localDate, int value, int assignedMonth, String key) {
         this.localDate = localDate;
         this.value = value;
         this.assignedMonth = assignedMonth;
@@ -33,7 +35,7 @@ public final class HeatmapDayData {
     @Override
     public final int hashCode() {
         // Folds the date hash, value and assignedMonth with factor 31, then adds the key's hash.
-        return this.key.hashCode() + LockTokenFactory.combine(this.assignedMonth, LockTokenFactory.combine(this.value, (this.localDate.date.hashCode() * 31), 31), 31);
+        return this.key.hashCode() + LockTokenFactory.combine(this.assignedMonth, LockTokenFactory.combine(this.value, (this.localDate.getValue$kotlinx_datetime().hashCode() * 31), 31), 31);
     }
 
     @Override

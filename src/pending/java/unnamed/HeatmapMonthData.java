@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeatmapMonthData {
     public final RemindersAdapter yearMonth;
     public final String monthName;
@@ -28,13 +30,13 @@ public final class HeatmapMonthData {
         }
         final HeatmapMonthData that = ((HeatmapMonthData) other);
 
-        if (!ResultUtils.safeEquals(this.yearMonth, that.yearMonth)) {
+        if (!Intrinsics.areEqual(this.yearMonth, that.yearMonth)) {
             return false;
         }
-        if (!ResultUtils.safeEquals(this.monthName, that.monthName)) {
+        if (!Intrinsics.areEqual(this.monthName, that.monthName)) {
             return false;
         }
-        if (!ResultUtils.safeEquals(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.engine.cio.CIOEngineContainer;
 
@@ -36,8 +37,8 @@ public abstract class HttpEngineLoader {
      */
     public static final HttpClient createClient(Function1 valueTransform) {
         engineContainer.getClass();
-        HandlerRegistry clientConfig = new HandlerRegistry();
-        valueTransform.transform(clientConfig);
+        HttpClientConfig clientConfig = new HttpClientConfig();
+        valueTransform.invoke(clientConfig);
         EngineConfig block = new EngineConfig();
         clientConfig.buffer.transform(block);
         ProxyAwareSource source = new ProxyAwareSource(block);

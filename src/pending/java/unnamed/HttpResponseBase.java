@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class HttpResponseBase implements HttpMessageSource, SpecProvider2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class HttpResponseBase implements HttpMessageSource, CoroutineScope {
 
     public abstract HttpTimestamp getRequestTime();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 
 public final class HttpSendPlugin {
@@ -8,7 +10,7 @@ public final class HttpSendPlugin {
     public final ArrayList interceptors;
 
     static {
-        KClassRef kClass = ClassNames.INSTANCE.getKotlinClass(HttpSendPlugin.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(HttpSendPlugin.class);
         JavaClassRef jClass;
         try {
             jClass = ClassNames.getJavaClass(HttpSendPlugin.class);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
@@ -43,8 +46,8 @@ public final class HttpUrlBuilder {
         EncodingUtils.writeEncoded(newEncoder, packet, "", 0, length);
         UrlCodec.encodeTo(packet, new ShadowCallback(3, sb));
         this.encodedQuery = sb.toString();
-        Iterable emptyList2 = EmptyList2.INSTANCE;
-        this.encodedPathSegments = new ArrayList(CollectionHelpers.collectionSizeOrDefault(emptyList2, 10));
+        Iterable emptyList2 = EmptyList.INSTANCE;
+        this.encodedPathSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptyList2, 10));
         LinearItemLayout linearItemLayout = new LinearItemLayout(6);
         // Seeds the query parameters from an empty value map. Names are encoded with flag false
         // and values with flag true. Missing value lists count as empty.
@@ -54,7 +57,7 @@ public final class HttpUrlBuilder {
                 values = emptyList2;
             }
             String encodeComponent = UrlCodec.encodeComponent(str, false);
-            ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(values, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 value.getClass();
                 arrayList.add(UrlCodec.encodeComponent(value, true));
@@ -91,7 +94,7 @@ public final class HttpUrlBuilder {
         String str = this.host;
         int i = this.port;
         List<String> list = this.encodedPathSegments;
-        ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str2 : list) {
             arrayList.add(UrlCodec.decodeComponent(str2));
         }
@@ -130,7 +133,7 @@ public final class HttpUrlBuilder {
             this.port = i;
             return;
         }
-        CoroutineErrors.throwIllegalArgument(HashUtils.concatInt(i, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
+        Intrinsics.throwIllegalArgument(HashUtils.concatInt(i, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
     }
 
     @Override

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.ViewModel;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
 import top.dravevan.data.model.Route;
 
-public final class IconPickerViewModel extends rhd implements KoinComponent {
+public final class IconPickerViewModel extends ViewModel implements KoinComponent {
    public final IconRegistry scope;
    public final IconRepository repository;
-   public final pib colorState;
-   public final pib iconState;
-   public final Flow2 uiState;
+   public final MutableStateFlow colorState;
+   public final MutableStateFlow iconState;
+   public final Flow uiState;
 
    public IconPickerViewModel(Route.IconPickerDestination destination, IconRegistry scope, IconRepository repository) {
       this.scope = scope;
@@ -21,14 +28,14 @@ public final class IconPickerViewModel extends rhd implements KoinComponent {
       long color = MathUtils.colorToLong(destination.getColor());
       // Color and icon start from the destination and are held as separate states feeding the
       // combined flow.
-      this.colorState = qib.a(new ColorUtils(color));
-      this.iconState = qib.a(destination.getIcon());
+      this.colorState = StateFlowKt.MutableStateFlow(Color.mboximpl(color));
+      this.iconState = StateFlowKt.MutableStateFlow(destination.getIcon());
       ProjectSettings projectSettings = (ProjectSettings) settings.getValue();
       // Re-emits whenever the ICONS table changes.
       IconGridFlow iconsFlow = a8e.o(projectSettings.database.iconDao().database, false, new String[]{"ICONS"}, new QueryLambda(11));
       // The combined flow is shared in this view model's scope while subscribed, and starts from
       // IconPickerUiState.initial.
-      this.uiState = r7e.Q(
+      this.uiState = FlowKt.stateIn(
          DatabaseInfo2.combineThreeWithTransform(
             new MappedFlow(12, iconsFlow, projectSettings),
             this.colorState,
@@ -36,7 +43,7 @@ public final class IconPickerViewModel extends rhd implements KoinComponent {
             new SearchContinuation(this, null)
          ),
          thd.a(this),
-         StartPolicies.whileSubscribed(y4b.Companion, 2),
+         StartPolicies.whileSubscribed(SharingStarted.Companion, 2),
          IconPickerUiState.initial
       );
    }

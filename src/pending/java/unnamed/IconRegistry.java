@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Pair;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +30,8 @@ public final class IconWithPainter implements Function2 {
                 // while 0, 1 or 3 give true. A new IconContent is built on each pass that runs.
                 boolean shouldRun = (flags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    CompositionKey key = ComposableSingletons.key;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    Object key = ComposerKt.getInvocation();
                     IconContent iconContent = new IconContent(this.iconSize);
                     BicHolder.Companion.getClass();
                     ComposeUtils.TitledBox(iconContent, null, null, 0, DnFactory.create(this.painter), composerImpl, 32816, 12);
@@ -43,8 +44,8 @@ public final class IconWithPainter implements Function2 {
                 int flags2 = ((Integer) obj2).intValue();
                 boolean shouldRun2 = (flags2 & 3) != 2;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(flags2 & 1, shouldRun2)) {
-                    CompositionKey key2 = ComposableSingletons.key;
+                if (composerImpl2.shouldExecute(shouldRun2, flags2 & 1)) {
+                    Object key2 = ComposerKt.getInvocation();
                     IconContent iconContent2 = new IconContent(this.iconSize);
                     BicHolder.Companion.getClass();
                     ComposeUtils.TitledBox(iconContent2, null, null, 0, DnFactory.create(this.painter), composerImpl2, 32816, 12);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 // Equal only to wrappers holding the very same instance.
-public final class IdentityWrapper implements j54 {
+public final class IdentityWrapper implements FunctionAdapter {
 
     public final ri7 descriptor;
 
@@ -10,14 +13,14 @@ public final class IdentityWrapper implements j54 {
     }
 
     @Override
-    public final x44 a() {
+    public final Function getFunctionDelegate() {
         return this.descriptor;
     }
 
     @Override
     public final boolean equals(Object object) {
         if (object instanceof IdentityWrapper) {
-            x44 other = ((j54) object).a();
+            Function other = ((FunctionAdapter) object).getFunctionDelegate();
             return this.descriptor == other;
         } else {
             return false;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class IgnoreAllErrorsHandler extends CompletionPromise {
     @Override
     public final boolean handle(Throwable th) {
         return false;
     }
 
-    public IgnoreAllErrorsHandler(Deferred3 deferred3) {
+    public IgnoreAllErrorsHandler(Job deferred3) {
         super(deferred3);
     }
 }

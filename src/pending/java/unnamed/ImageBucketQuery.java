@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +33,10 @@ public final class ImageBucketQuery extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        z42 scope = (z42) obj;
-        ImageBucketQuery imageBucketQuery = (ImageBucketQuery) r((Continuation) obj2, scope);
-        return imageBucketQuery.v(i3d.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ImageBucketQuery imageBucketQuery = (ImageBucketQuery) create(scope, (Continuation) obj2);
+        return imageBucketQuery.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,7 +44,7 @@ public final class ImageBucketQuery extends SuspendLambda implements Function2 {
      * continuation, and F then runs it.
      */
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int limit = this.limit;
         int offset = this.offset;
         return new ImageBucketQuery(albumDao, bucketId, limit, offset, continuation);
@@ -50,7 +53,7 @@ public final class ImageBucketQuery extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object obj) {
         try {
-            oi5.m0(obj);
+            ResultKt.throwOnFailure(obj);
             ContentResolver contentResolver = albumDao.context.getContentResolver();
             ArrayList arrayList = new ArrayList();
             String[] projection = {"_id", "_display_name", "bucket_id", "bucket_display_name"};

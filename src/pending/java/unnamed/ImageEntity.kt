@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.time.Instant
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class ImageEntity(
     val id: Uuid,
-    val createdAt: Instant2,
-    val lastUpdated: Instant2,
+    val createdAt: Instant,
+    val lastUpdated: Instant,
 
     val type: ImageType = ImageType.Local,
     val url: String = "",

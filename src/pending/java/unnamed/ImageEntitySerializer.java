@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -49,7 +56,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = ImageEntity.childSerializers;
         // Positions in this array must match descriptor indices 0 to 12.
-        return new KSerializer[]{IdSerializer.instance, InstantSerializer.instance, InstantSerializer.instance, (KSerializer) lazySerializers[3].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded(IdSerializer.instance), UiHelpers2.unwrapIfNeeded(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{UuidSerializer.INSTANCE, InstantSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -66,7 +73,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         ImageType type;
         Uuid id;
         Long version;
-        Instant2 lastUpdated;
+        Instant lastUpdated;
         boolean isDeleted;
         int order;
         int height;
@@ -74,21 +81,21 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         int i;
         String url;
         long size;
-        Instant2 createdAt;
+        Instant createdAt;
         long lastModTime;
         // Sequential mode reads every element in index order, so all 13 presence bits are set:
         // 8191 is 2^13 - 1.
         if (composite.decodeSequentially()) {
-            id = (Uuid) composite.decodeSerializableElement(serialDescriptor, 0, IdSerializer.instance, null);
-            createdAt = (Instant2) composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.instance, null);
-            lastUpdated = (Instant2) composite.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.instance, null);
+            id = (Uuid) composite.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
+            createdAt = (Instant) composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, null);
+            lastUpdated = (Instant) composite.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, null);
             type = (ImageType) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
             url = composite.decodeStringElement(serialDescriptor, 4);
             width = composite.decodeIntElement(serialDescriptor, 5);
             height = composite.decodeIntElement(serialDescriptor, 6);
             size = composite.decodeLongElement(serialDescriptor, 7);
             order = composite.decodeIntElement(serialDescriptor, 8);
-            recordId = (Uuid) composite.decodeNullableSerializableElement(serialDescriptor, 9, IdSerializer.instance, null);
+            recordId = (Uuid) composite.decodeNullableSerializableElement(serialDescriptor, 9, UuidSerializer.INSTANCE, null);
             version = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, null);
             isDeleted = composite.decodeBooleanElement(serialDescriptor, 11);
             lastModTime = composite.decodeLongElement(serialDescriptor, 12);
@@ -119,15 +126,15 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
                     case 0:
                         // The previous value is passed in, so the decoder can merge a repeated
                         // element with the earlier one or replace it.
-                        id = (Uuid) composite.decodeSerializableElement(serialDescriptor, 0, IdSerializer.instance, id);
+                        id = (Uuid) composite.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
                         i |= 1;
                         continue;
                     case 1:
-                        createdAt = (Instant2) composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.instance, createdAt);
+                        createdAt = (Instant) composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, createdAt);
                         i |= 2;
                         continue;
                     case 2:
-                        lastUpdated = (Instant2) composite.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.instance, lastUpdated);
+                        lastUpdated = (Instant) composite.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, lastUpdated);
                         i |= 4;
                         continue;
                     case 3:
@@ -155,7 +162,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
                         i |= 256;
                         continue;
                     case 9:
-                        recordId = (Uuid) composite.decodeNullableSerializableElement(serialDescriptor, 9, IdSerializer.instance, recordId);
+                        recordId = (Uuid) composite.decodeNullableSerializableElement(serialDescriptor, 9, UuidSerializer.INSTANCE, recordId);
                         i |= 512;
                         continue;
                     case 10:
@@ -189,9 +196,9 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ImageEntity.childSerializers;
-        composite.encodeSerializableElement(serialDescriptor, 0, IdSerializer.instance, imageEntity.id);
-        composite.encodeSerializableElement(serialDescriptor, 1, InstantSerializer.instance, imageEntity.createdAt);
-        composite.encodeSerializableElement(serialDescriptor, 2, InstantSerializer.instance, imageEntity.lastUpdated);
+        composite.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, imageEntity.id);
+        composite.encodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, imageEntity.createdAt);
+        composite.encodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, imageEntity.lastUpdated);
         // An optional element is skipped when it equals its default, unless the format asks for
         // defaults. The defaults are: type Local, url "", zero for width, height, size and order,
         // version null, isDeleted false.
@@ -203,11 +210,11 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         }
         int i = imageEntity.width;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || i != 0) {
-            composite.g(5, i, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 5, i);
         }
         int i2 = imageEntity.height;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || i2 != 0) {
-            composite.g(6, i2, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 6, i2);
         }
         long j = imageEntity.size;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || j != 0) {
@@ -215,10 +222,10 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         }
         int i3 = imageEntity.order;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || i3 != 0) {
-            composite.g(8, i3, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 8, i3);
         }
         // recordId is required, so it is always written, even when it is null.
-        composite.encodeNullableSerializableElement(serialDescriptor, 9, IdSerializer.instance, imageEntity.recordId);
+        composite.encodeNullableSerializableElement(serialDescriptor, 9, UuidSerializer.INSTANCE, imageEntity.recordId);
         if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || imageEntity.version != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, imageEntity.version);
         }

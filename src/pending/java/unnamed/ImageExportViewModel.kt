@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import android.net.Uri
 import top.dravevan.data.model.Route
@@ -14,7 +16,7 @@ class ImageExportViewModel(
 
     private val albumWriter: ImageSaver = albumWriter
 
-    val bitmapFlow: Flow2<Bitmap?> = editState.cachedBitmapFlow
+    val bitmapFlow: Flow<Bitmap?> = editState.cachedBitmapFlow
     val isExporting = sentinel(false)
 
     override fun onCleared() {

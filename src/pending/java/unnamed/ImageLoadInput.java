@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageLoadInput {
     public final ImageLoaderService imageLoader;
     public final ModelEqualityDelegate modelEqualityDelegate;
@@ -21,7 +23,7 @@ public final class ImageLoadInput {
         ImageLoadInput imageLoadInput = (ImageLoadInput) obj;
         // The delegates must be equal first. The requests are then compared through this side's
         // delegate, not through ImageLoadRequest.equals.
-        return Equality.areEqual(this.imageLoader, imageLoadInput.imageLoader) && Equality.areEqual(this.modelEqualityDelegate, imageLoadInput.modelEqualityDelegate) && this.modelEqualityDelegate.areEqual(this.request, imageLoadInput.request);
+        return Intrinsics.areEqual(this.imageLoader, imageLoadInput.imageLoader) && Intrinsics.areEqual(this.modelEqualityDelegate, imageLoadInput.modelEqualityDelegate) && this.modelEqualityDelegate.areEqual(this.request, imageLoadInput.request);
     }
 
     public int hashCode() {

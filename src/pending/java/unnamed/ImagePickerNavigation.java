@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,22 +22,21 @@ public abstract class ImagePickerNavigation {
         Map map = ListDetailPaneRoles.secondaryRole(listDetailPaneRoles);
         // Each route's content wraps a RouteEntryContent bound to the navigator with its own
         // index: 4 preview, 2 home, 3 edit, 1 crop.
-        ComposableLambda composableLambda = new ComposableLambda(new RouteEntryContent(navigator, 4), -146099299, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-146099299, true, new RouteEntryContent(navigator, 4));
         MappingFunction mappingFunction = MappingFunction.IMAGE_PICKER_PREVIEW;
-        InlineClassCompanion inlineClassCompanion = ClassNames.FACTORY;
-        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImagePickerPreview.class), mappingFunction, new MapBinding(map, 16), composableLambda);
+        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImagePickerPreview.class), mappingFunction, new MapBinding(map, 16), composableLambda);
         LinkedHashMap map2 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(25)), UiHelpers2.singletonCallbackMap(new ActionSwitch2(26))), UiHelpers2.singletonPointerMap(new ValueKind(1))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
-        ComposableLambda composableLambda2 = new ComposableLambda(new RouteEntryContent(navigator, 2), 71585287, true);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(71585287, true, new RouteEntryContent(navigator, 2));
         MappingFunction mappingFunction2 = MappingFunction.IMAGE_PICKER_HOME;
-        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImagePickerHome.class), mappingFunction2, new LinkedMapHolder2(map2, 8), composableLambda2);
+        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), mappingFunction2, new LinkedMapHolder2(map2, 8), composableLambda2);
         LinkedHashMap map3 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(27)), UiHelpers2.singletonCallbackMap(new ActionSwitch2(28))), UiHelpers2.singletonPointerMap(new ValueKind(2))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
-        ComposableLambda composableLambda3 = new ComposableLambda(new RouteEntryContent(navigator, 3), 1659615749, true);
+        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1659615749, true, new RouteEntryContent(navigator, 3));
         MappingFunction mappingFunction3 = MappingFunction.IMAGE_EDIT;
-        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImageEdit.class), mappingFunction3, new LinkedMapHolder2(map3, 9), composableLambda3);
+        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImageEdit.class), mappingFunction3, new LinkedMapHolder2(map3, 9), composableLambda3);
         // Crop differs from home and edit by using a SwitchKind callback and pointer value 0.
         LinkedHashMap map4 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(29)), UiHelpers2.singletonCallbackMap(new SwitchKind(0))), UiHelpers2.singletonPointerMap(new ValueKind(0))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
-        ComposableLambda composableLambda4 = new ComposableLambda(new RouteEntryContent(navigator, 1), 1449581132, true);
+        ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(1449581132, true, new RouteEntryContent(navigator, 1));
         MappingFunction mappingFunction4 = MappingFunction.IMAGE_CROP;
-        routeRegistry.register(inlineClassCompanion.keyOf(Route.ImageCrop.class), mappingFunction4, new LinkedMapHolder2(map4, 10), composableLambda4);
+        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImageCrop.class), mappingFunction4, new LinkedMapHolder2(map4, 10), composableLambda4);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -43,18 +50,18 @@ public abstract class ImagePreviewComposables {
         }
         // 9362 is 2+16+128+1024+8192, every slot reporting "same". The body is skipped only when
         // all five parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 9363) != 9362)) {
-            final ThemeLocalKey themeKey = ColorPalette2.themeKey;
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 0x1)) {
+            Object themeKey = ComposerKt.getInvocation();
 
             Object rememberedScope = composerImpl.rememberedValue();
-            final ComposerEmpty empty = ComposerCompanion.empty;
+            final Object empty = Composer.Companion.getEmpty();
             // Remembered values are read back by position, so the order of these remember blocks
             // must stay the same on every composition.
             if (rememberedScope == empty) {
-                rememberedScope = IfBlock.rememberJobScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            final SpecProvider2 scope = (SpecProvider2) rememberedScope;
+            final CoroutineScope scope = (CoroutineScope) rememberedScope;
             final RecordColors recordColors = RecordColorsKt.rememberRecordColors(composerImpl);
             boolean saveInvalid;
             // (dirty & 896) == 256 means onSaveImage changed. Without that term, the save task
@@ -78,17 +85,16 @@ public abstract class ImagePreviewComposables {
             final long surfaceColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 12 & 14 moves the modifier slot down into the first slot of scaffold. For
             // example, 16384 >> 12 = 4, which is "changed".
-            MathUtil.scaffold(modifier, ChangeCounter.rememberComposableLambda(-1770924392, true,
-                    new ComposeSlotLambda(6, onBackClick), composerImpl), ChangeCounter.rememberComposableLambda(1849976119, true, new DetailScreenContent(shareAction, saveAction, 0, (byte) 0), composerImpl), null, null, 0, surfaceColor, 0L, null,
-                    ChangeCounter.rememberComposableLambda(1350298285, true, new ComposeScreenLambda(14, state, recordColors), composerImpl), composerImpl, dirty >> 12 & 14 | 0x300001b0, 440);
+            MathUtil.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1770924392, true, new ComposeSlotLambda(6, onBackClick), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1849976119, true, new DetailScreenContent(shareAction, saveAction, 0, (byte) 0), composerImpl, 54), null, null, 0, surfaceColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1350298285, true, new ComposeScreenLambda(14, state, recordColors), composerImpl, 54), composerImpl, dirty >> 12 & 14 | 0x300001b0, 440);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Null when no recomposition scope is needed. Otherwise the listener re-runs this function
         // with the original changed flags.
-        final ViewHandle scopeHandle = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeHandle = composerImpl.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.listener = new DispatchingLambda(onBackClick, onShareImage, onSaveImage, state, modifier, changed, 7);
+            scopeHandle.updateScope(new DispatchingLambda(onBackClick, onShareImage, onSaveImage, state, modifier, changed, 7));
         }
     }
 
@@ -105,20 +111,20 @@ public abstract class ImagePreviewComposables {
         final int dirty = changed | (composerImpl.changedInstance(callback) ? 4 : 2) | (composerImpl.changedInstance(listState) ? 32 : 16);
         // 146 is 2+16+128. The body is skipped only when callback and listState are unchanged and
         // the caller marks the third slot as the same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ThemeLocalKey themeKey = ColorPalette2.themeKey;
-            ComposeState uiState = SerialDescriptorText.collectAsState(listState.uiState, composerImpl);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object themeKey = ComposerKt.getInvocation();
+            State uiState = SnapshotStateKt.collectAsState(listState.uiState, null, null, composerImpl, 0, 3);
             final int listStateBits = dirty & 112;
             // The effect block is rebuilt when either callback or listState changes, so it never
             // captures an old one.
             boolean effectInvalid = ((dirty & 14) == 4) | (listStateBits == 32 || composerImpl.changedInstance(listState));
             Object rememberedEffect = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new SuspendBlock(listState, callback, null, 9);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            IfBlock.rememberEffect(composerImpl, (Function2) rememberedEffect, listState);
+            EffectsKt.LaunchedEffect(listState, (Function2) rememberedEffect, composerImpl, 0);
             // The back, share and save references depend only on listState, so only a change in
             // listState rebuilds them.
             boolean backInvalid = listStateBits == 32 || composerImpl.changedInstance(listState);
@@ -150,9 +156,9 @@ public abstract class ImagePreviewComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ViewHandle scopeHandle = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeHandle = composerImpl.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.listener = new ComposableContentLambda(changed, 0, callback, listState, modifier);
+            scopeHandle.updateScope(new ComposableContentLambda(changed, 0, callback, listState, modifier));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomRawQuery;
 import java.util.ArrayList;
 
 import top.dravevan.data.model.RecordQueryFilter;
@@ -50,7 +52,7 @@ public final class ImageRepositoryQueries {
      * Counts the images that come before image str2 under the same filter and sort. That count is
      * str2's zero-based position in buildImagesQuery's result: the third image gives 2.
      */
-    public final Object countImagesRelativeTo(String str, String str2, RecordQueryFilter recordQueryFilter, SortOrder sortOrder, AbstractLevelNode abstractLevelNode) {
+    public final Object countImagesRelativeTo(String str, String str2, RecordQueryFilter recordQueryFilter, SortOrder sortOrder, Continuation abstractLevelNode) {
         StringBuilder sb = new StringBuilder();
         ArrayList arrayList = new ArrayList();
         // ON 1=1 attaches the single target row to every candidate. If str2 matches no image, the
@@ -76,14 +78,14 @@ public final class ImageRepositoryQueries {
         }
         ImageDao imageDao = this.database.imageDao();
         RoomRawQuery query = RawQueryBuilder.formatText(sb.toString(), arrayList.toArray(new Object[0]));
-        String sql = query.sql;
+        String sql = query.getSql();
         return ClickableModifiers.runQuery(abstractLevelNode, imageDao.handle, true, false, new CountQueryCallback(sql, query, 1));
     }
 
     public final RoomFlow imagesFlow(String str, RecordQueryFilter recordQueryFilter, SortOrder sortOrder) {
         ImageDao imageDao = this.database.imageDao();
         RoomRawQuery query = buildImagesQuery(str, recordQueryFilter, sortOrder);
-        String sql = query.sql;
+        String sql = query.getSql();
         RoomRawQuery mappedQuery = new RoomRawQuery(sql, new DbResultMapper(query, 0));
         DatabaseHandle databaseHandle = imageDao.handle;
         // The listed tables are the ones the flow is tied to. They must cover every table the

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlin.time.Instant
 import java.util.LinkedHashSet
 import kotlin.coroutines.cancellation.CancellationException
 import unnamed.FileSystem
@@ -75,25 +77,25 @@ class ImageRestoreTask(
                     when (table) {
                         ItemType.TodoGroup.getTableName() -> {
                             val todoGroups = source.json
-                                .decodeFromString(ElementListSerializer(RemoteTodoGroup.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteTodoGroup.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(todoGroups = todoGroups))
                         }
                         ItemType.Todo.getTableName() -> {
                             val todos = source.json
-                                .decodeFromString(ElementListSerializer(RemoteTodo.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteTodo.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(todos = todos))
                         }
                         ItemType.Group.getTableName() -> {
                             val groups = source.json
-                                .decodeFromString(ElementListSerializer(RemoteGroup.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteGroup.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(groups = groups))
                         }
                         ItemType.Image.getTableName() -> {
                             val images = source.json
-                                .decodeFromString(ElementListSerializer(RemoteImage.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteImage.serializer()), text)
                             // Images that cannot be restored are remembered and left out of the import.
                             val restored = images.mapNotNull { image ->
                                 try {
@@ -125,7 +127,7 @@ class ImageRestoreTask(
 
                             // Projects are applied a second time, decoded as a plain list.
                             val listedProjects = source.json
-                                .decodeFromString(ElementListSerializer(RemoteProject.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteProject.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projects = listedProjects))
                         }
@@ -155,7 +157,7 @@ class ImageRestoreTask(
                         }
                         ItemType.UserPreference.getTableName() -> {
                             val userPreferences = source.json
-                                .decodeFromString(ElementListSerializer(RemoteUserPreference.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteUserPreference.serializer()), text)
                                 .map { UserPreferenceEntity(it.key, it.value) }
                             source.dataStore.applyChanges(SyncPayload(userPreferences = userPreferences))
                         }
@@ -167,14 +169,14 @@ class ImageRestoreTask(
                         }
                         ItemType.SearchHistory.getTableName() -> {
                             val searchHistory = source.json
-                                .decodeFromString(ElementListSerializer(RemoteSearchHistory.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteSearchHistory.serializer()), text)
                                 .map {
                                     // The remote timestamp fills both the Timestamp field and the
                                     // last field.
                                     SearchHistoryEntity(
                                         it.id,
                                         it.query,
-                                        Timestamp.fromEpochMillis(it.timestamp),
+                                        Instant.fromEpochMillis(it.timestamp),
                                         0L,
                                         false,
                                         it.timestamp
@@ -184,13 +186,13 @@ class ImageRestoreTask(
                         }
                         ItemType.TimeDuration.getTableName() -> {
                             val timeDurations = source.json
-                                .decodeFromString(ElementListSerializer(RemoteTimeDuration.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteTimeDuration.serializer()), text)
                                 .map { TimeDurationEntity(it.id, it.label, it.amount, it.unit, 0L, false, it.updatedAt) }
                             source.dataStore.applyChanges(SyncPayload(timeDurations = timeDurations))
                         }
                         ItemType.TimeAdjustment.getTableName() -> {
                             val timeAdjustments = source.json
-                                .decodeFromString(ElementListSerializer(RemoteTimeAdjustment.serializer(), 0), text)
+                                .decodeFromString(ListSerializer(RemoteTimeAdjustment.serializer()), text)
                                 .map {
                                     TimeAdjustmentEntity(
                                         it.id,

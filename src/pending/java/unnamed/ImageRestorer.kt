@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import java.time.ZonedDateTime
 import top.dravevan.data.repository.local.AppDataBase
 
 class ImageRestorer(
   private val database: AppDataBase,
-  private val scope: JsonCodec,
+  private val scope: Json,
   private val storage: RecordFileHelper,
   private val fetcher: RecordTransactionRunner,
 ) {
@@ -14,7 +15,7 @@ class ImageRestorer(
   suspend fun countImages(
     recordFile: Directory,
     checkpoints: CheckpointRecord,
-    deviceId: ComposeFunction3
+    deviceId: Function3
   ): Int {
     // Only the size of this set is returned, so an entry added twice during the transaction counts
     // once.
@@ -30,7 +31,7 @@ class ImageRestorer(
   suspend fun restoreImages(
     imageDirectories: MutableMap<ZonedDateTime, DeltaSnapshot>,
     recordFile: Directory,
-    deviceId: ComposeFunction3
+    deviceId: Function3
   ): Set<ZonedDateTime> {
     val startDate = CalendarRules()
     val already = LinkedHashSet<ZonedDateTime>()

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.uuid.Uuid;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -36,27 +45,27 @@ public final class ImageSaveContinuation extends SuspendLambda
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int stateIndex = this.stateIndex;
-        i3d unit = i3d.a;
-        z42 scope = (z42) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (stateIndex) {
             case 0:
-                return ((ImageSaveContinuation) r(continuation, scope)).v(unit);
+                return ((ImageSaveContinuation) create(scope, continuation)).invokeSuspend(unit);
 
             case 1:
-                return ((ImageSaveContinuation) r(continuation, scope)).v(unit);
+                return ((ImageSaveContinuation) create(scope, continuation)).invokeSuspend(unit);
 
             default:
-                ImageSaveContinuation create = (ImageSaveContinuation) r(continuation, scope);
-                create.v(unit);
+                ImageSaveContinuation create = (ImageSaveContinuation) create(scope, continuation);
+                create.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int stateIndex = this.stateIndex;
         Object databaseHelper = this.quality;
         Object environment = this.modelOrUrl;
@@ -74,7 +83,7 @@ public final class ImageSaveContinuation extends SuspendLambda
                 return snakeVar;
 
             default:
-                return new ImageSaveContinuation((ymb) this.source, (VariableAddViewModel) environment, this.overwrite, (NotificationScheduler) databaseHelper, continuation);
+                return new ImageSaveContinuation((StringResource) this.source, (VariableAddViewModel) environment, this.overwrite, (NotificationScheduler) databaseHelper, continuation);
         }
     }
 
@@ -89,10 +98,10 @@ public final class ImageSaveContinuation extends SuspendLambda
             switch (pendingTask) {
                 case 0: {
                     CacheMode mode = (CacheMode) analytics;
-                    oi5.m0(obj);
+                    ResultKt.throwOnFailure(obj);
                     CacheStore2 task = (CacheStore2) this.source;
                     Directory dir = RecordFileHelper.imageDirectory();
-                    mad.Companion.getClass();
+                    Uuid.Companion.getClass();
                     String absolutePath = ed5.l(UiHelpers2.resolve(dir, uhb.h() + ".jpg"));
                     PhotoCache source = task.photoCache;
                     String url = (String) onUnauthenticated;
@@ -170,31 +179,31 @@ public final class ImageSaveContinuation extends SuspendLambda
                 }
 
                 case 1: {
-                    oi5.m0(obj);
-                    z42 taskScope = (z42) this.source;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope taskScope = (CoroutineScope) this.source;
                     c6c first = (c6c) onUnauthenticated;
                     ij8 second = (ij8) analytics;
                     x3c coroutineTask = new x3c(first, second, null, 4);
-                    c52 undispatched = c52.UNDISPATCHED;
-                    o7a.Q(taskScope, null, undispatched, coroutineTask, 1);
-                    o7a.Q(taskScope, null, undispatched, new a6c(second, first, z2, null), 1).y(new oj0(first, 2));
-                    return o7a.Q(taskScope, null, undispatched, new a6c(first, second, z2, null), 1);
+                    CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, undispatched, coroutineTask);
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, undispatched, new a6c(second, first, z2, null)).invokeOnCompletion(new oj0(first, 2));
+                    return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, undispatched, new a6c(first, second, z2, null));
                 }
 
                 default: {
                     VariableAddViewModel viewModel = (VariableAddViewModel) onUnauthenticated;
-                    pib variableState = viewModel.state;
-                    oi5.m0(obj);
-                    zda text = (ymb) this.source;
-                    if (text.equals((ymb) ScreenDefaults.toggleLabel.getValue())) {
+                    MutableStateFlow variableState = viewModel.state;
+                    ResultKt.throwOnFailure(obj);
+                    zda text = (StringResource) this.source;
+                    if (text.equals((StringResource) ScreenDefaults.toggleLabel.getValue())) {
                         viewModel.updateState(new ValueChange(z2, 2));
-                    } else if (text.equals((ymb) Defaults13.switchDefaultLabel.getValue())) {
+                    } else if (text.equals((StringResource) Defaults13.switchDefaultLabel.getValue())) {
                         Variable useDefault = ((Variable) variableState.getValue()).withSwitchDefault(z2);
                         Object current;
                         do {
                             current = variableState.getValue();
-                        } while (!variableState.l(current, useDefault));
-                    } else if (text.equals((ymb) ConstantsHolder.visibilityLabel.getValue())) {
+                        } while (!variableState.compareAndSet(current, useDefault));
+                    } else if (text.equals((StringResource) ConstantsHolder.visibilityLabel.getValue())) {
                         if (z2) {
                             ((NotificationScheduler) analytics).requestPermissionsThen(new StateToggler(viewModel, 3));
                         } else {
@@ -202,10 +211,10 @@ public final class ImageSaveContinuation extends SuspendLambda
                             Object current2;
                             do {
                                 current2 = variableState.getValue();
-                            } while (!variableState.l(current2, invisible));
+                            } while (!variableState.compareAndSet(current2, invisible));
                         }
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {
@@ -213,7 +222,7 @@ public final class ImageSaveContinuation extends SuspendLambda
         }
     }
 
-    public ImageSaveContinuation(ymb text, VariableAddViewModel viewModel, boolean overwrite, NotificationScheduler scheduler, Continuation continuation) {
+    public ImageSaveContinuation(StringResource text, VariableAddViewModel viewModel, boolean overwrite, NotificationScheduler scheduler, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 2;
         this.source = text;

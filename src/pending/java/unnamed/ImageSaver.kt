@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
@@ -23,8 +25,8 @@ class ImageSaver(val context: Context) {
     suspend fun convertToBitmapPath(um: CoroutineContextHolder): String? {
         return try {
             val bitmap = BitmapConverter.toBitmap(um)
-            CoroutineHelper.runWithContext(
-                IoDispatcher2,
+            withContext(
+                Dispatchers.IO,
                 SuspendTaskLambda(this, bitmap, null, 11)
             ) as String?
         } catch (e: Exception) {
@@ -73,7 +75,7 @@ class ImageSaver(val context: Context) {
 
         try {
             // 写入位图数据
-            CoroutineHelper.runWithContext(IoDispatcher2, BitmapWriteTask(context, imageUri, bitmap, imageUri, null, 4))
+            withContext(Dispatchers.IO, BitmapWriteTask(context, imageUri, bitmap, imageUri, null, 4))
             return imageUri
         } catch (e: IOException) {
             e.printStackTrace()

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.uuid.Uuid
+
 /**
  * Uploads and downloads the queued images of a module and removes the finished
  * entries from the queue. Throws when any transfer failed so that the sync can be retried.
  */
-suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: mad) {
+suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: Uuid) {
     storage.writeFile("MarkTimes/$moduleName/images/")
     logStep(taskId, "确认images文件夹存在")
 

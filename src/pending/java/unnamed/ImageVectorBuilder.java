@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,8 +26,8 @@ public final class ImageVectorBuilder {
         // Bits of defaultsMask pick defaults. 0x20 sets an unspecified tint color, 0x40 sets blend
         // mode 5, and 0x80 sets autoMirror to false.
         if ((defaultsMask & 0x20) != 0) {
-            ColorUtils.Companion.getClass();
-            tintColor = ColorUtils.UNSPECIFIED;
+            Color.Companion.getClass();
+            tintColor = Color.Companion.mgetUnspecified0d7_KjU();
         }
         if ((defaultsMask & 0x40) != 0) {
             ImageDefaults.Companion.getClass();

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,10 +55,10 @@ public abstract class ImageViewerKt {
         // means changed; the later parameters sit 3, 6 and 9 bits higher. 1170 is 2|16|128|1024,
         // so the body is skipped only when all four are unchanged and bit 0 is clear.
         boolean needRecompose = ($dirty & 1171) != 1170;
-        boolean doRecompose = $composer.S($dirty & 1, needRecompose);
+        boolean doRecompose = $composer.shouldExecute(needRecompose, $dirty & 1);
 
         if (doRecompose) {
-            ThemeLocalKey primaryCombined = ColorPalette2.KEY;
+            ProvidableCompositionLocal primaryCombined = ColorPalette2.KEY;
 
             Modifier baseModifier = ClickableModifiers.withClickable(
                     modifier,
@@ -45,83 +67,62 @@ public abstract class ImageViewerKt {
             );
 
             float alpha = 0.2f;
-            long baseColor = ColorUtils.withAlpha(alpha, ColorUtils.baseColor);
+            long baseColor = Color.withAlpha(alpha, Color.baseColor);
 
             RoundedShape circle = BorderStyle.CIRCLE;
             CornerSize shape = MathUtils.cornerRadius(50);
 
             RoundedShape borderShape = new RoundedShape(shape, shape, shape, shape);
 
-            Modifier cardModifier = BorderModifiers.border(baseModifier, baseColor, borderShape);
+            Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(baseModifier, baseColor, borderShape);
 
-            Modifier paddedModifier = ViewHelpersKt.paddingSymmetric(cardModifier, 32.0f, 10.0f);
+            Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(cardModifier, 32.0f, 10.0f);
 
             // Column layout with vertical content
-            HorizontalBiasAlignment horizontal = Alignments.topStart;
+            Alignment horizontal = Alignment.Companion.getTopStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, $composer, 48);
 
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 
-            ComposeNodeSlot slot = $composer.currentCompositionLocalMap();
-            Modifier natural = ModifierMaterializer.materialize($composer, paddedModifier);
+            CompositionLocalMap slot = $composer.getCurrentCompositionLocalMap();
+            Modifier natural = ComposedModifierKt.materializeModifier($composer, paddedModifier);
 
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
 
             // A node is created only while inserting; otherwise the existing node is reused, and
             // the setters below update it.
             $composer.startNode();
 
-            if ($composer.inserting) {
-                $composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
 
             // Apply measure policy
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            UpdaterCalls.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             // Apply locals copy
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, slot);
+            UpdaterCalls.set($composer, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer innerKey = compoundKeyHash;
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setCompositeKeyHash, innerKey);
+            UpdaterCalls.set($composer, innerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            ComposeNodeSetters nodeSetters2 = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
 
             LayoutHelpers.insertNoOpAction($composer);
 
             // Apply the materialized modifier
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, natural);
+            UpdaterCalls.set($composer, natural, ComposeUiNode.Companion.getSetModifier());
 
             // Title text
-            ColorLocal chipStyles = ChipStyles.LOCAL;
+            ProvidableCompositionLocal chipStyles = ChipStyles.LOCAL;
             Object provided = $composer.consume(chipStyles);
 
             TypographyScheme scheme = (TypographyScheme) provided;
             TextStyle2 titleStyle = scheme.titleStyle;
-            long contentColor = ColorUtils.contentColor;
+            long contentColor = Color.contentColor;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
-            TextComposable2.text(
-                    title,
-                    null,
-                    contentColor,
-                    null,
-                    0L,
-                    FontWeights.TITLE,
-                    null,
-                    0L,
-                    null,
-                    ComposerHelpers.textSize(SpacingUnit.Companion, 3),
-                    0L,
-                    0,
-                    false,
-                    1,
-                    0,
-                    titleStyle,
-                    $composer,
-                    (($dirty & 14) | 0x180180),
-                    24576,
-                    113594
-            );
+            TextKt.mTextNvy7gAk(title, null, contentColor, null, 0L, null, FontWeights.TITLE, null, 0L, null, ComposerHelpers.textSize(SpacingUnit.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
 
             Object chipScheme = $composer.consume(chipStyles);
 
@@ -131,47 +132,26 @@ public abstract class ImageViewerKt {
 
             // ($dirty >> 3) & 14 moves subtitle's slot down to the first parameter: 16 becomes 2
             // and 32 becomes 4.
-            TextComposable2.text(
-                    subtitle,
-                    null,
-                    contentColor,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    new SpacingUnit(3),
-                    0L,
-                    0,
-                    false,
-                    1,
-                    0,
-                    bodyStyle,
-                    $composer,
-                    (($dirty >> 3) & 14) | 0x180,
-                    24576,
-                    113658
-            );
+            TextKt.mTextNvy7gAk(subtitle, null, contentColor, null, 0L, null, null, null, 0L, null, new SpacingUnit(3), 0L, 0, false, 1, 0, null, bodyStyle, $composer, (($dirty >> 3) & 14) | 0x180, 24576, 113658);
 
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        ScreenOwnerHolder endRestart = $composer.endRestartGroup();
+        ScopeUpdateScope endRestart = $composer.endRestartGroup();
 
         if (endRestart != null) {
             // The listener keeps every argument and the original flags, so a restart recomposes
             // with the same inputs.
-            endRestart.listener = new RestartLambda(
+            endRestart.updateScope(new RestartLambda(
                     title,
                     subtitle,
                     onClick,
                     modifier,
                     i,
                     21
-            );
+            ));
         }
     }
 
@@ -210,47 +190,47 @@ public abstract class ImageViewerKt {
         // 9362 is 2|16|128|1024|8192, meaning all five parameters are unchanged. Any changed slot,
         // or bit 0, forces the body to run.
         boolean rcomp = (mask != 9362);
-        do_compose = $composer.S($dirty & 1, rcomp);
+        do_compose = $composer.shouldExecute(rcomp, $dirty & 1);
 
         if (do_compose) {
-            ThemeLocalKey primary = ColorPalette2.KEY;
-            Modifier baseMod = LayoutModifiers.fillSize(modifier, 1.0f);
+            ProvidableCompositionLocal primary = ColorPalette2.KEY;
+            Modifier baseMod = SizeKt.fillMaxSize(modifier, 1.0f);
 
-            long baseColor = ColorUtils.baseColor;
+            long baseColor = Color.baseColor;
 
-            Modifier bg = BorderModifiers.border(baseMod, baseColor, MiscUtils2.defaultShape);
+            Modifier bg = BackgroundKt.mbackgroundbw27NRU(baseMod, baseColor, MiscUtils2.defaultShape);
 
             BiasAlignment centerAlign = Alignments.boxAlignment;
 
-            MeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(centerAlign, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
-            int composeKey = Long.hashCode($composer.compoundKeyHash);
+            int composeKey = Long.hashCode($composer.getCompositeKeyHashCode());
 
-            ComposeNodeSlot locals = $composer.currentCompositionLocalMap();
-            Modifier natModifier = ModifierMaterializer.materialize($composer, bg);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier natModifier = ComposedModifierKt.materializeModifier($composer, bg);
 
-            ComposeNodeSetters setterDummy = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setterDummy = ComposeUiNode.Companion;
 
             $composer.startNode();
 
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-            if ($composer.inserting) {
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
 
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, locals);
+            UpdaterCalls.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyValue = composeKey;
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setCompositeKeyHash, keyValue);
+            UpdaterCalls.set($composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            ComposeNodeSetters setterDummy2 = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setterDummy2 = ComposeUiNode.Companion;
 
             LayoutHelpers.insertNoOpAction($composer);
             // The content invoked next receives composable's slot shifted down: ($dirty >> 12) &
             // 14 turns 16384 into 4, the changed bit of its first slot.
-            LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, natModifier);
+            UpdaterCalls.set($composer, natModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Child content of the box
             composable.invoke($composer, ($dirty >> 12) & 14);
@@ -262,86 +242,61 @@ public abstract class ImageViewerKt {
             // branch.
             if (url == null) {
                 $composer.startReplaceGroup(255223792);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(255223793);
 
                 Modifier.Companion mcomp = Modifier.Companion;
                 Modifier sized = DateConverter.edgePadding(mcomp);
-                sized = LayoutModifiers.fillWidth(sized, 1.0f);
-                sized = LayoutModifiers.paddingVertical(sized, 50.0f);
+                sized = SizeKt.fillMaxWidth(sized, 1.0f);
+                sized = SizeKt.mheight3ABfNKs(sized, 50.0f);
 
-                Modifier withCallback = ViewHelpersKt.paddingSymmetricOptional(sized, 20.0f, 0.0f, 2);
+                Modifier withCallback = PaddingKt.mpaddingVpY3zN4$default(sized, 20.0f, 0.0f, 2, null);
 
-                MeasurePolicy boxPol2 = BoxMeasurer.measurePolicy(centerAlign, false);
+                MeasurePolicy boxPol2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
-                int hash2 = Long.hashCode($composer.compoundKeyHash);
+                int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
 
-                ComposeNodeSlot wsLocals2 = $composer.currentCompositionLocalMap();
-                Modifier mergedModifier = ModifierMaterializer.materialize($composer, withCallback);
+                CompositionLocalMap wsLocals2 = $composer.getCurrentCompositionLocalMap();
+                Modifier mergedModifier = ComposedModifierKt.materializeModifier($composer, withCallback);
 
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
 
-                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, boxPol2);
-                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, wsLocals2);
-                ComposeNodeHelpers.setCompositeKeyHash(hash2, $composer, ComposeNodeSetters.setCompositeKeyHash, $composer);
-                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, mergedModifier);
+                UpdaterCalls.set($composer, boxPol2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set($composer, wsLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set($composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterCalls.set($composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
 
                 // Rounded label background
                 Modifier iconWrapper = factory.align(mcomp, Alignments.labelAlignment);
-                Modifier iconInner = ViewHelpersKt.paddingSymmetric(
-                        BorderModifiers.border(iconWrapper, ColorUtils.withAlpha(0.2f, baseColor), BorderStyle.CIRCLE),
-                        8.0f,
-                        4.0f
-                );
+                Modifier iconInner = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(iconWrapper, Color.withAlpha(0.2f, baseColor), BorderStyle.CIRCLE), 8.0f, 4.0f);
 
-                MeasurePolicy boxPol3 = BoxMeasurer.measurePolicy(centerAlign, false);
+                MeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
-                int hash3 = Long.hashCode($composer.compoundKeyHash);
+                int hash3 = Long.hashCode($composer.getCompositeKeyHashCode());
 
-                ComposeNodeSlot wsLocals3 = $composer.currentCompositionLocalMap();
-                Modifier group3Merged = ModifierMaterializer.materialize($composer, iconInner);
+                CompositionLocalMap wsLocals3 = $composer.getCurrentCompositionLocalMap();
+                Modifier group3Merged = ComposedModifierKt.materializeModifier($composer, iconInner);
 
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
 
-                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, boxPol3);
-                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setLocals, wsLocals3);
-                ComposeNodeHelpers.setCompositeKeyHash(hash3, $composer, ComposeNodeSetters.setCompositeKeyHash, $composer);
-                LayoutHelpers.setNodeValue($composer, ComposeNodeSetters.setModifier, group3Merged);
+                UpdaterCalls.set($composer, boxPol3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set($composer, wsLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set($composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterCalls.set($composer, group3Merged, ComposeUiNode.Companion.getSetModifier());
 
                 // Title text
-                TextComposable2.text(
-                        url,
-                        null,
-                        ColorUtils.contentColor,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        ((TypographyScheme) $composer.consume(ChipStyles.LOCAL)).titleStyle,
-                        $composer,
-                        384,
-                        0,
-                        131066
-                );
+                TextKt.mTextNvy7gAk(url, null, Color.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.LOCAL)).titleStyle, $composer, 384, 0, 131066);
 
                 ComposerHelpers.endSaveable($composer, true, true, false);
             }
@@ -349,7 +304,7 @@ public abstract class ImageViewerKt {
             // Inner path model presence
             if (model == null) {
                 $composer.startReplaceGroup(255983912);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(255983913);
 
@@ -357,7 +312,7 @@ public abstract class ImageViewerKt {
                 // separate group key.
                 if (model.relativeTime == null || model.dateString == null) {
                     $composer.startReplaceGroup(-536063219);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-536512006);
 
@@ -372,31 +327,31 @@ public abstract class ImageViewerKt {
 
                     // The remembered action captures onClick and model, so it is rebuilt when
                     // either changes. EMPTY means the slot was never filled.
-                    if (idChanged || whenInactive == ComposerEmpty.EMPTY) {
+                    if (idChanged || whenInactive == Composer.Companion.getEmpty()) {
                         whenInactive = new CachedMethodRef(27, onClick, model);
                         $composer.updateRememberedValue(whenInactive);
                     }
 
                     Modifier nonNull = DateConverter.systemPadding(factory.align(Modifier.Companion, Alignments.cardAlignment));
-                    nonNull = ViewHelpersKt.paddingFromEdgesOptional(nonNull, 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                    nonNull = PaddingKt.mpaddingqDBjuR0$default(nonNull, 0.0f, 0.0f, 0.0f, 28.0f, 7, null);
 
                     // Flags of 0 make TitledCard compare every argument itself.
                     TitledCard(relativeTime, dateStr, (Function0) whenInactive, nonNull, $composer, 0);
 
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
 
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        ScreenOwnerHolder restartHolder = $composer.endRestartGroup();
+        ScopeUpdateScope restartHolder = $composer.endRestartGroup();
         if (restartHolder != null) {
-            restartHolder.listener = new DispatchingLambda(url, model, onClick, modifier, composable, i);
+            restartHolder.updateScope(new DispatchingLambda(url, model, onClick, modifier, composable, i));
         }
     }
 
@@ -418,7 +373,7 @@ public abstract class ImageViewerKt {
         Modifier resolvedModifier;
         // 0xc00 fills modifier's slot without comparing it. Because only its 1024 bit falls in
         // 0x2493, modifier alone never forces the body to run.
-        if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             $composer.startDefaults();
             // Unless bit 0 of i is set and defaults are still valid, modifier is replaced by
             // Modifier2.Companion.
@@ -430,29 +385,29 @@ public abstract class ImageViewerKt {
             }
             $composer.endDefaults();
 
-            ThemeLocalKey primary = ColorPalette2.KEY;
+            ProvidableCompositionLocal primary = ColorPalette2.KEY;
             ConfigurationHolder configuration = (ConfigurationHolder) $composer.consume(LocalsTable.CONFIGURATION);
             boolean configurationChanged = $composer.changedInstance(configuration);
             // Every rememberedValue call below is positional. The order and number of remember
             // calls on each path must stay the same between compositions, or values land in the
             // wrong slots.
             Object disposeHandler = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (configurationChanged || disposeHandler == empty) {
                 disposeHandler = new MultiCaseInvoker(12, configuration);
                 $composer.updateRememberedValue(disposeHandler);
             }
             Function1 handler = (Function1) disposeHandler;
             Unit unit = Unit.INSTANCE;
-            Effects.disposableEffect(unit, handler, $composer);
+            EffectsKt.DisposableEffect(unit, handler, $composer, 0);
 
             Object dialogStateHolder = $composer.rememberedValue();
             // Remembered once; the dialog starts hidden.
             if (dialogStateHolder == empty) {
-                dialogStateHolder = StateFactory.mutableStateOf(Boolean.FALSE);
+                dialogStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(dialogStateHolder);
             }
-            MutableState2 dialogVisible = (MutableState2) dialogStateHolder;
+            MutableState dialogVisible = (MutableState) dialogStateHolder;
 
             UiStateFlow pagesFlow = pagerState.pagerState;
             Route.ImageViewerRoute route = pagerState.route;
@@ -511,7 +466,7 @@ public abstract class ImageViewerKt {
                     $composer.updateRememberedValue(pageCountProvider);
                 }
                 thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 if (!(route instanceof Route.ImageViewerRoute.Project)) {
                     throw ComposeErrors.invalidGroup(1360826664, $composer, false);
@@ -525,7 +480,7 @@ public abstract class ImageViewerKt {
                     $composer.updateRememberedValue(pageCountProvider);
                 }
                 thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
 
             boolean thumbnailChanged = $composer.changed(thumbnailState);
@@ -538,7 +493,7 @@ public abstract class ImageViewerKt {
                 syncEffect = new PageSyncEffect(pagerState, thumbnailState, null, 7);
                 $composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffect($composer, (Function2) syncEffect, thumbnailState);
+            EffectsKt.LaunchedEffect(thumbnailState, (Function2) syncEffect, $composer, 0);
 
             // There are six keys: the effect restarts when the route, the item count, any of the
             // three load states or the current page changes.
@@ -584,12 +539,12 @@ public abstract class ImageViewerKt {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             if (scopeHolder == empty) {
                 // The scope is created once and kept for the life of this slot.
-                scopeHolder = Effects.createScope(emptyContext, $composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(emptyContext, $composer);
                 $composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope flowContext = (CoroutineScope) scopeHolder;
 
-            DependencyScope dependencyScope = ViewModelHelper.currentScope($composer);
+            Scope dependencyScope = KoinApplicationKt.currentKoinScope($composer, 0);
             boolean scopeChanged = $composer.changed(null) | $composer.changed(dependencyScope);
             Object repositoryHolder = $composer.rememberedValue();
             if (scopeChanged || repositoryHolder == empty) {
@@ -646,24 +601,24 @@ public abstract class ImageViewerKt {
                     $composer.updateRememberedValue(secondaryHolder);
                 }
                 ActionDialogs.actionDialog(onDismiss, onConfirm, (Function0) secondaryHolder, null, $composer, 6);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-761658444);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
 
             // derivedStateOf is remembered without keys, so it keeps the first pagerState,
             // thumbnailState and pagedItems it captured.
             Object titleHolder = $composer.rememberedValue();
             if (titleHolder == empty) {
-                titleHolder = DerivedStates.derivedStateOf(new PageTitleLambda(pagerState, thumbnailState, pagedItems, 25));
+                titleHolder = SnapshotStateKt.derivedStateOf(new PageTitleLambda(pagerState, thumbnailState, pagedItems, 25));
                 $composer.updateRememberedValue(titleHolder);
             }
             DerivedState titleState = (DerivedState) titleHolder;
 
             Object overlayScopeHolder = $composer.rememberedValue();
             if (overlayScopeHolder == empty) {
-                overlayScopeHolder = Effects.createScope(emptyContext, $composer);
+                overlayScopeHolder = EffectsKt.createCompositionCoroutineScope(emptyContext, $composer);
                 $composer.updateRememberedValue(overlayScopeHolder);
             }
             CoroutineScope overlayScope = (CoroutineScope) overlayScopeHolder;
@@ -681,7 +636,7 @@ public abstract class ImageViewerKt {
                 $composer.updateRememberedValue(initialEffect);
             }
             // Keyed on Unit, so it launches once when this enters composition.
-            Effects.launchedEffect($composer, (Function2) initialEffect, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) initialEffect, $composer, 0);
 
             String value = (String) titleState.getValue();
             // The item shown is whatever itemAt returns for the current thumbnail page.
@@ -701,12 +656,7 @@ public abstract class ImageViewerKt {
                     currentItem,
                     (Function1) backAction,
                     resolvedModifier,
-                    ComposableLambdas.rememberComposableLambda(
-                            -874117086,
-                            true,
-                            new PagerContent(thumbnailState, interactionState, overlayScope, itemAt, shouldStopIfNotPlaying, dialogVisible),
-                            $composer
-                    ),
+                    ComposableLambdaKt.rememberComposableLambda(-874117086, true, new PagerContent(thumbnailState, interactionState, overlayScope, itemAt, shouldStopIfNotPlaying, dialogVisible), $composer, 54),
                     $composer,
                     27648
             );
@@ -716,10 +666,10 @@ public abstract class ImageViewerKt {
             resolvedModifier = modifier;
         }
 
-        ScreenOwnerHolder restartHolder = $composer.endRestartGroup();
+        ScopeUpdateScope restartHolder = $composer.endRestartGroup();
         if (restartHolder != null) {
             // The restart reuses resolvedModifier and the original flags i.
-            restartHolder.listener = new ScreenRestartLambda(
+            restartHolder.updateScope(new ScreenRestartLambda(
                     shouldStopIfNotPlaying,
                     mediaController,
                     onNavigateBack,
@@ -727,7 +677,7 @@ public abstract class ImageViewerKt {
                     pagerState,
                     i,
                     15
-            );
+            ));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import top.dravevan.data.model.Route;
 
 public final class ImageViewerPager extends ViewModel {

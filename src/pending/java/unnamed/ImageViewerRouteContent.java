@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import top.dravevan.data.model.Route;
 
 // Composable content for the image viewer routes; caseIndex selects the route type.
-public final class ImageViewerRouteContent implements ComposeFunction3 {
+public final class ImageViewerRouteContent implements Function3 {
     public final int caseIndex;
     public final Callback navController;
     public final ViewModelSource viewModel;
@@ -24,8 +33,8 @@ public final class ImageViewerRouteContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        i3d unit = i3d.a;
-        EmptyValue emptyValue = ComposerEmpty.b;
+        Unit unit = Unit.INSTANCE;
+        Object emptyValue = Composer.Companion.getEmpty();
         int i2 = 2;
         boolean z = false;
         switch (i) {
@@ -39,38 +48,38 @@ public final class ImageViewerRouteContent implements ComposeFunction3 {
                 if ((intValue & 6) == 0) {
                     // Bit 8 picks whether f or h checks the route. A reported change sets bit 4,
                     // otherwise bit 2 is set.
-                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).f(project) : ((Composer) composer).h(project)) ? 4 : i2;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(project) : ((Composer) composer).changedInstance(project)) ? 4 : i2;
                 }
                 // Same as (intValue & 19) != 18, since z is always false. For example, 18 gives
                 // false, while 2 or 4 alone gives true.
                 boolean z2 = (intValue & 19) != 18 ? true : z;
                 int i3 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(i3, z2)) {
-                    ThemeLocalKey themeKey = ColorPalette2.a;
+                if (composerImpl.shouldExecute(z2, i3)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     // Both cases use this same key string, so edit them together.
-                    StringValue2 stringValue2 = new StringValue2("LargetImage");
-                    nsa viewModelProvider = ViewModelHelper.a(composerImpl);
+                    StringQualifier stringValue2 = new StringQualifier("LargetImage");
+                    Scope viewModelProvider = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     // Both checks always run because | does not short-circuit.
-                    boolean changedValue = composerImpl.f(stringValue2) | composerImpl.f(viewModelProvider);
+                    boolean changedValue = composerImpl.changed(stringValue2) | composerImpl.changed(viewModelProvider);
                     // A new ImageViewModel is requested when the key or the provider reports a
                     // change, or when N() returns the empty marker. Otherwise the value N()
                     // returned is reused.
-                    Object slot = composerImpl.N();
+                    Object slot = composerImpl.rememberedValue();
                     if (!changedValue) {
                         Composer.Companion.getClass();
                         if (slot == emptyValue) {
-                            slot = viewModelProvider.b(ClassNames.a.b(ImageViewModel.class), stringValue2, null);
-                            composerImpl.m0(slot);
+                            slot = viewModelProvider.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue2, null);
+                            composerImpl.updateRememberedValue(slot);
                         }
                     } else {
-                        slot = viewModelProvider.b(ClassNames.a.b(ImageViewModel.class), stringValue2, null);
-                        composerImpl.m0(slot);
+                        slot = viewModelProvider.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue2, null);
+                        composerImpl.updateRememberedValue(slot);
                     }
                     ImageViewModel imageViewModel = (ImageViewModel) slot;
-                    CoroutineUtils.e(StateConverter.a.a(imageViewModel), ChangeCounter.h0(299833350, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, project, 18), composerImpl), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel), ComposableLambdaKt.rememberComposableLambda(299833350, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, project, 18), composerImpl, 54), composerImpl, 48);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -79,33 +88,33 @@ public final class ImageViewerRouteContent implements ComposeFunction3 {
                 int intValue2 = (Integer) obj3;
                 imageList.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).f(imageList) : ((Composer) composer2).h(imageList)) ? 4 : i2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(imageList) : ((Composer) composer2).changedInstance(imageList)) ? 4 : i2;
                 }
                 boolean z3 = (intValue2 & 19) != 18 ? true : z;
                 int i4 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.S(i4, z3)) {
-                    ThemeLocalKey themeKey2 = ColorPalette2.a;
-                    StringValue2 stringValue22 = new StringValue2("LargetImage");
-                    nsa viewModelProvider2 = ViewModelHelper.a(composerImpl2);
-                    boolean changedValue2 = composerImpl2.f(stringValue22) | composerImpl2.f(viewModelProvider2);
-                    Object slot2 = composerImpl2.N();
+                if (composerImpl2.shouldExecute(z3, i4)) {
+                    Object themeKey2 = ComposerKt.getInvocation();
+                    StringQualifier stringValue22 = new StringQualifier("LargetImage");
+                    Scope viewModelProvider2 = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
+                    boolean changedValue2 = composerImpl2.changed(stringValue22) | composerImpl2.changed(viewModelProvider2);
+                    Object slot2 = composerImpl2.rememberedValue();
                     if (!changedValue2) {
                         Composer.Companion.getClass();
                         if (slot2 == emptyValue) {
-                            slot2 = viewModelProvider2.b(ClassNames.a.b(ImageViewModel.class), stringValue22, null);
-                            composerImpl2.m0(slot2);
+                            slot2 = viewModelProvider2.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue22, null);
+                            composerImpl2.updateRememberedValue(slot2);
                         }
                     } else {
-                        slot2 = viewModelProvider2.b(ClassNames.a.b(ImageViewModel.class), stringValue22, null);
-                        composerImpl2.m0(slot2);
+                        slot2 = viewModelProvider2.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue22, null);
+                        composerImpl2.updateRememberedValue(slot2);
                     }
                     ImageViewModel imageViewModel2 = (ImageViewModel) slot2;
                     // This differs from case 0 only in the route type, the integer passed to h0,
                     // and lambda index 19 instead of 18.
-                    CoroutineUtils.e(StateConverter.a.a(imageViewModel2), ChangeCounter.h0(-811170737, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, imageList, 19), composerImpl2), composerImpl2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel2), ComposableLambdaKt.rememberComposableLambda(-811170737, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, imageList, 19), composerImpl2, 54), composerImpl2, 48);
                 } else {
-                    composerImpl2.V();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,11 +1,13 @@
 package unnamed
 
-class ImmediateRetrySuspend(private val controller: DatabaseHandle, private val block: (Any?) -> Any?, private val mode: Int) : suspend (DbConnection) -> Any? {
-    override suspend operator fun invoke(result: DbConnection): Any? {
+import androidx.sqlite.SQLiteConnection
+
+class ImmediateRetrySuspend(private val controller: DatabaseHandle, private val block: (Any?) -> Any?, private val mode: Int) : suspend (SQLiteConnection) -> Any? {
+    override suspend operator fun invoke(result: SQLiteConnection): Any? {
         return invokeSuspend(result)
     }
 
-    internal suspend fun invokeSuspend(connection: DbConnection): Any? {
+    internal suspend fun invokeSuspend(connection: SQLiteConnection): Any? {
         val type = TransactionMode.IMMEDIATE
         // The sync runs only before an outermost transaction. Calls nested in an open transaction
         // skip it.

@@ -1,15 +1,25 @@
 package unnamed;
 
-public final class ImportViewModel extends rhd {
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+
+public final class ImportViewModel extends ViewModel {
     public static final ImportViewModelCompanion Companion = new ImportViewModelCompanion();
     public final LinkRepository cache;
     public final AnalyticsTracker analyticsTracker;
     public final ProviderPair dispatcher;
     public final DatabaseBackup settingsStore;
-    public final Flow2 uiState;
+    public final StateFlow uiState;
     public final RecordRemoteDataSource importer;
     public final Logger logger;
-    public final pib state;
+    public final MutableStateFlow state;
     public final Config2 recordSource;
     public final WebDavSyncClient preferences;
 
@@ -27,10 +37,10 @@ public final class ImportViewModel extends rhd {
         this.analyticsTracker = analyticsTracker;
         this.logger = logger;
         // Starts with three empty text fields, an IDLE connection and both flags false.
-        state = qib.a(new WebdavEditScreenState(new l6c(7, 0L, null), new l6c(7, 0L, null), new l6c(7, 0L, null), false, ConnectionState.IDLE, false));
-        uiState = r7e.n(state);
+        state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(new l6c(7, 0L, null), new l6c(7, 0L, null), new l6c(7, 0L, null), false, ConnectionState.IDLE, false));
+        uiState = FlowKt.asStateFlow(state);
         // A connection check is launched as soon as the view model is constructed.
-        o7a.Q(thd.a(this), a23.a, null, new ConnectionCheckCoroutine(this, null, 0), 2);
+        BuildersKt.launch(thd.a(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 0));
     }
 
     // Accepts an http(s) URL with a non-blank host part and no query or fragment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgress extends ProgressBase {
     public final ProgressEvent latestEvent;
     public final int direction;

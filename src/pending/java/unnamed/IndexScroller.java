@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexScroller implements Function1 {
@@ -39,9 +44,9 @@ public final class IndexScroller implements Function1 {
             sb.append(", it is out of bounds [0, ");
             sb.append(itemsProvider.getItemCount());
             sb.append(')');
-            PreconditionErrors.throwIllegalArgument(sb.toString());
+            Intrinsics.throwIllegalArgument(sb.toString());
         }
-        CoroutineHelper.launch(scrollState.getScope(), null, null, new WidgetConfigCoroutine(index, 2, null, scrollState), 3);
+        BuildersKt.launch(scrollState.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetConfigCoroutine(index, 2, null, scrollState));
         return Boolean.TRUE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedAction implements Function0 {
     public final int mode;
     public final int index;
-    public final TwoArgFunction callback;
+    public final Function2 callback;
     public final Object payload;
     public final SelectionTracker target;
 
-    public IndexedAction(int index, TwoArgFunction callback, Object payload, SelectionTracker target, int mode) {
+    public IndexedAction(int index, Function2 callback, Object payload, SelectionTracker target, int mode) {
         this.mode = mode;
         this.index = index;
         this.callback = callback;
@@ -24,10 +26,10 @@ public final class IndexedAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionTracker target = this.target;
         Object payload = this.payload;
-        TwoArgFunction callback = this.callback;
+        Function2 callback = this.callback;
         int index = this.index;
         switch (mode) {
             case 0:

@@ -23,14 +23,14 @@ public final class IndexedCallback implements Function0 {
         // Every kind does the same thing: it passes value, boxed as an Integer, to callback.
         switch (this.kind) {
             case 0:
-                this.callback.transform(Integer.valueOf(this.value));
-                return Unit.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
             case 1:
-                this.callback.transform(Integer.valueOf(this.value));
-                return Unit.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
             default:
-                this.callback.transform(Integer.valueOf(this.value));
-                return Unit.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
         }
     }
 }

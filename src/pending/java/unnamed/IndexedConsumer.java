@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class IndexedConsumer implements Function1 {
     @Override
     public final Object invoke(Object it) {
         int i = this.index;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         FormItemState formItemState = this.property;
         Function2 function2 = this.target;
         // Index 0 expects a String and a DropdownItemState; any other index expects a Boolean and
@@ -31,7 +32,7 @@ public final class IndexedConsumer implements Function1 {
             default:
                 Boolean it3 = (Boolean) it;
                 it3.getClass();
-                function2.F(((SwitchUiModel) formItemState).titleResId, it3);
+                function2.invoke(((SwitchUiModel) formItemState).titleResId, it3);
                 return unit;
         }
     }

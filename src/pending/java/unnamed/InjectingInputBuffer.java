@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final int peek(int distance) {
       ArrayList injections = this.injections;
-      Injection injection = (Injection)ListUtils.lastOrNull(injections);
+      Injection injection = (Injection)CollectionsKt.lastOrNull(injections);
       CharInput base = this.base;
       if (injection == null) {
          return base.peek(distance);
@@ -90,7 +91,7 @@ public final class InjectingInputBuffer implements CharInput {
 
    @Override
    public final int getOffset() {
-      Injection injection = (Injection)ListUtils.lastOrNull(this.injections);
+      Injection injection = (Injection)CollectionsKt.lastOrNull(this.injections);
       return injection != null ? injection.offset : this.base.getOffset();
    }
 
@@ -125,7 +126,7 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final void skipWhitespace() {
       ArrayList injections = this.injections;
-      Injection injection = (Injection)ListUtils.lastOrNull(injections);
+      Injection injection = (Injection)CollectionsKt.lastOrNull(injections);
       CharInput base = this.base;
       if (injection == null) {
          base.skipWhitespace();
@@ -167,7 +168,7 @@ public final class InjectingInputBuffer implements CharInput {
 
    @Override
    public final CharSequence slice(int start, int end) {
-      Injection injection = (Injection)ListUtils.lastOrNull(this.injections);
+      Injection injection = (Injection)CollectionsKt.lastOrNull(this.injections);
       if (injection != null) {
          CharSequence text = injection.text;
          if (text != null) {
@@ -184,7 +185,7 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final int read() {
       ArrayList injections = this.injections;
-      Injection injection = (Injection)ListUtils.lastOrNull(injections);
+      Injection injection = (Injection)CollectionsKt.lastOrNull(injections);
       CharInput base = this.base;
       if (injection == null) {
          return base.read();
@@ -232,7 +233,7 @@ public final class InjectingInputBuffer implements CharInput {
 
    @Override
    public final int column() {
-      Injection injection = (Injection)ListUtils.lastOrNull(this.injections);
+      Injection injection = (Injection)CollectionsKt.lastOrNull(this.injections);
       return injection != null ? injection.offset + 1 : this.base.column();
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
 
@@ -16,6 +17,6 @@ public final class InputTextUpdater implements Function1 {
     public final Object invoke(Object obj) {
         TimerState timerState = (TimerState) obj;
         this.store.accept(this.inputText.getId(), timerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class InsetsValues implements InsetsProvider {
    public final String label;
-   public final MutableStateHolder values;
-   public final MutableStateHolder visible;
+   public final MutableState values;
+   public final MutableState visible;
    public final int typeIndex;
 
    public InsetsValues(int typeIndex, String label) {

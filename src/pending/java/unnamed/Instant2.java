@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import java.io.Serializable;
 
 /**
@@ -42,7 +43,7 @@ public final class Instant2 implements Comparable, Serializable {
         instant2.getClass();
         DurationCompanion durationCompanion = DurationUtil.Companion;
         long j = this.seconds - instant2.seconds;
-        return DurationUtil.sum(PlatformFileUtils.toDurationFromUnit(j, TimeUnitType.SECONDS), PlatformFileUtils.toDurationFromInt(this.nanos - instant2.nanos, TimeUnitType.NANOSECONDS));
+        return DurationUtil.sum(PlatformFileUtils.toDurationFromUnit(j, DurationUnit.SECONDS), PlatformFileUtils.toDurationFromInt(this.nanos - instant2.nanos, DurationUnit.NANOSECONDS));
     }
 
     /**
@@ -50,7 +51,7 @@ public final class Instant2 implements Comparable, Serializable {
      */
     public final Instant2 plusDuration(long j) {
         DurationCompanion durationCompanion = DurationUtil.Companion;
-        long secondsPart = DurationUtil.secondsPart(j, TimeUnitType.SECONDS);
+        long secondsPart = DurationUtil.secondsPart(j, DurationUnit.SECONDS);
         int nanosPart = DurationUtil.nanosPart(j);
         if (secondsPart != 0 || nanosPart != 0) {
             long j2 = this.seconds;

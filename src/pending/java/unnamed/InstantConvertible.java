@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Implemented by types that convert themselves to a q95 through toInstant.
  */
 public interface InstantConvertible {
-    q95 toInstant();
+    Instant toInstant();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -10,19 +11,19 @@ public abstract class InstantMath {
      * Counts whole days from start to end in the zone; the result is negative when end is before
      * start. Each instant uses its own offset.
      */
-    public static final int daysUntil(Instant2 start, Instant2 end, TimeZoneInfo zone) {
+    public static final int daysUntil(kotlin.time.Instant start, kotlin.time.Instant end, TimeZoneInfo zone) {
         start.getClass();
         end.getClass();
         zone.getClass();
         Ranges.Companion.getClass();
         Ranges.TimeUnit unit = Ranges.DAY;
         unit.getClass();
-        LocalDateTimeValue startDateTime = toLocalDateTime(start, AppUtils.getZoneOffsetAt(start, zone));
-        LocalDateTimeValue endDateTime = toLocalDateTime(end, AppUtils.getZoneOffsetAt(end, zone));
+        kotlinx.datetime.LocalDateTime startDateTime = toLocalDateTime(start, AppUtils.getZoneOffsetAt(start, zone));
+        kotlinx.datetime.LocalDateTime endDateTime = toLocalDateTime(end, AppUtils.getZoneOffsetAt(end, zone));
         // End date at start's time of day, resolved with start's offset. For example, start on day
         // 1 at 10:00 and end on day 3 at 09:00 give a shifted 10:00 on day 3, which is after end.
         // The correction then makes the result 1 day, not 2.
-        Instant2 shifted = AppUtils.localDateTimeToInstant(DateUtils.fromParts(endDateTime.getDate(), startDateTime.getTime()), zone, AppUtils.getZoneOffsetAt(start, zone));
+        kotlin.time.Instant shifted = AppUtils.localDateTimeToInstant(DateUtils.fromParts(endDateTime.getDate(), startDateTime.getTime()), zone, AppUtils.getZoneOffsetAt(start, zone));
         // An incomplete last day is not counted: step the end date back (or forward when going backwards)
         int correction = end.compareTo(start) > 0 && shifted.compareTo(end) > 0 ? -1 : end.compareTo(start) < 0 && shifted.compareTo(end) < 0 ? 1 : 0;
         LocalDateValue startDate = startDateTime.getDate();
@@ -30,14 +31,14 @@ public abstract class InstantMath {
         return Checks.narrowToInt(startDate.value.until(endDate.value, ChronoUnit.DAYS) / unit.divisor);
     }
 
-    public static final Instant2 minusUnit(Instant2 instant, Ranges.FixedUnit unit) {
+    public static final kotlin.time.Instant minusUnit(kotlin.time.Instant instant, Ranges.FixedUnit unit) {
         instant.getClass();
         unit.getClass();
         // Subtracts one unit by adding -1 of it.
         return plusUnit(instant, -1L, unit);
     }
 
-    public static final Instant2 plus(Instant2 instant, int amount, Ranges unit, TimeZoneInfo zone) {
+    public static final kotlin.time.Instant plus(kotlin.time.Instant instant, int amount, Ranges unit, TimeZoneInfo zone) {
         instant.getClass();
         unit.getClass();
         zone.getClass();
@@ -45,7 +46,7 @@ public abstract class InstantMath {
     }
 
     // Saturates to the most distant representable instant when the result overflows
-    public static final Instant2 plusUnit(Instant2 instant, long amount, Ranges.FixedUnit unit) {
+    public static final kotlin.time.Instant plusUnit(kotlin.time.Instant instant, long amount, Ranges.FixedUnit unit) {
         instant.getClass();
         unit.getClass();
         try {
@@ -55,18 +56,18 @@ public abstract class InstantMath {
             long seconds = timeSeconds.first;
             long nanoseconds = timeSeconds.second;
             DurationCompanion durations = DurationUtil.Companion;
-            return instant.plusDuration(PlatformFileUtils.toDurationFromUnit(seconds, TimeUnitType.SECONDS)).plusDuration(PlatformFileUtils.toDurationFromUnit(nanoseconds, TimeUnitType.NANOSECONDS));
+            return instant.plusDuration(PlatformFileUtils.toDurationFromUnit(seconds, DurationUnit.SECONDS)).plusDuration(PlatformFileUtils.toDurationFromUnit(nanoseconds, DurationUnit.NANOSECONDS));
         } catch (ArithmeticException e) {
-            InstantCompanion instants = Instant2.Companion;
+            kotlin.time.Instant.Companion instants = kotlin.time.Instant.Companion;
             // A zero amount cannot overflow, so the MIN_VALUE branch only serves negative amounts.
             long overflowValue = amount > 0L ? Long.MAX_VALUE : Long.MIN_VALUE;
             instants.getClass();
-            return InstantCompanion.ofEpochSecond(overflowValue, 0L);
+            return kotlin.time.Instant.Companion.fromEpochSeconds(overflowValue, 0L);
         } catch (IllegalArgumentException e2) {
-            InstantCompanion instants2 = Instant2.Companion;
+            kotlin.time.Instant.Companion instants2 = kotlin.time.Instant.Companion;
             long overflowValue = amount > 0L ? Long.MAX_VALUE : Long.MIN_VALUE;
             instants2.getClass();
-            return InstantCompanion.ofEpochSecond(overflowValue, 0L);
+            return kotlin.time.Instant.Companion.fromEpochSeconds(overflowValue, 0L);
         }
     }
 
@@ -74,14 +75,14 @@ public abstract class InstantMath {
      * Calendar units move the local date, keep the local time and resolve back in the zone,
      * preferring the original offset. Fixed units add an exact duration.
      */
-    public static final Instant2 plusChecked(Instant2 instant, long amount, Ranges unit, TimeZoneInfo zone) {
+    public static final kotlin.time.Instant plusChecked(kotlin.time.Instant instant, long amount, Ranges unit, TimeZoneInfo zone) {
         instant.getClass();
         unit.getClass();
         zone.getClass();
         try {
             if (unit instanceof Ranges.CalendarUnit) {
                 SerializableZoneOffset offset = AppUtils.getZoneOffsetAt(instant, zone);
-                LocalDateTimeValue dateTime = toLocalDateTime(instant, offset);
+                kotlinx.datetime.LocalDateTime dateTime = toLocalDateTime(instant, offset);
                 Ranges.CalendarUnit calendarUnit = (Ranges.CalendarUnit) unit;
                 return AppUtils.localDateTimeToInstant(DateUtils.fromParts(DateArithmetic.plus(dateTime.getDate(), amount, calendarUnit), dateTime.getTime()), zone, offset);
             }
@@ -94,7 +95,7 @@ public abstract class InstantMath {
             toLocalDateTime(instant, AppUtils.getZoneOffsetAt(instant, zone));
             // plusUnit saturates instead of throwing, so an overflow here is reported by the
             // conversion that follows.
-            Instant2 result = plusUnit(instant, amount, (Ranges.FixedUnit) unit);
+            kotlin.time.Instant result = plusUnit(instant, amount, (Ranges.FixedUnit) unit);
             result.getClass();
             toLocalDateTime(result, AppUtils.getZoneOffsetAt(result, zone));
             return result;
@@ -108,14 +109,14 @@ public abstract class InstantMath {
     /**
      * DateTimeException and IllegalArgumentException both surface as ProcessingException.
      */
-    public static final LocalDateTimeValue toLocalDateTime(Instant2 instant, SerializableZoneOffset offset) {
+    public static final kotlinx.datetime.LocalDateTime toLocalDateTime(kotlin.time.Instant instant, SerializableZoneOffset offset) {
         try {
             instant.getClass();
             try {
-                Instant javaInstant = Instant.ofEpochSecond(instant.epochSeconds, instant.nanos);
+                Instant javaInstant = Instant.ofEpochSecond(instant.epochSeconds, instant.getNanosecondsOfSecond());
                 javaInstant.getClass();
                 LocalDateTime time = LocalDateTime.ofInstant(javaInstant, offset.zoneId);
-                return new LocalDateTimeValue(time);
+                return new kotlinx.datetime.LocalDateTime(time);
             } catch (DateTimeException e) {
                 throw new ProcessingException(e);
             }

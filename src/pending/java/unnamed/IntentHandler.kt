@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
 class IntentHandler(
     private val repository: ItemListViewModel,
     private val kind: Int,
-) : mv3<Any?> {
+) : FlowCollector<Any?> {
 
-    override suspend fun b(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // kind fixes the value type: 0 is String, 1 is Boolean, anything else is IntentEvent. A
         // mismatched value throws ClassCastException.
         when (kind) {
             0 -> {
                 val text = value as String
-                o7a.Q(thd.a(repository), null, null, ViewModelTask(repository, text, null, 4), 3)
+                thd.a(repository).launch(block = ViewModelTask(repository, text, null, 4))
             }
             1 -> {
                 if (value as Boolean) {
@@ -39,7 +42,7 @@ class IntentHandler(
             }
             OpenRouteEvent -> {
                 isLoading.o(null, false)
-                scope.linkFlow.b(Route)
+                scope.linkFlow.emit(Route)
             }
             LoadingFinishedEvent -> {
                 isLoading.o(null, true)
@@ -49,7 +52,7 @@ class IntentHandler(
                 // The link text is fetched and emitted before navigating to Route.
                 val message = repository.dataSource.fetchAndEmit(NestedUriProcessor.openLinkText)
                 scope.emitLink(message)
-                scope.linkFlow.b(Route)
+                scope.linkFlow.emit(Route)
             }
         }
     }

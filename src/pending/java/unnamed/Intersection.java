@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A conjunction of two conditions. A value is accepted only when both parts accept it.
  */
@@ -45,15 +47,15 @@ public final class Intersection extends Condition {
         // the result alone.
         Condition simplifiedOfFirst = this.first.simplify();
 
-        if (ed5.q(simplifiedOfFirst, ConstantCondition.NEVER)) {
+        if (Intrinsics.areEqual(simplifiedOfFirst, ConstantCondition.NEVER)) {
             return ConstantCondition.NEVER;
         } else {
             Condition simplifiedOfSecond = this.second.simplify();
-            if (ed5.q(simplifiedOfFirst, ConstantCondition.ALWAYS)) {
+            if (Intrinsics.areEqual(simplifiedOfFirst, ConstantCondition.ALWAYS)) {
                 return simplifiedOfSecond;
-            } else if (ed5.q(simplifiedOfSecond, ConstantCondition.NEVER)) {
+            } else if (Intrinsics.areEqual(simplifiedOfSecond, ConstantCondition.NEVER)) {
                 return ConstantCondition.NEVER;
-            } else if (ed5.q(simplifiedOfSecond, ConstantCondition.ALWAYS)) {
+            } else if (Intrinsics.areEqual(simplifiedOfSecond, ConstantCondition.ALWAYS)) {
                 return simplifiedOfFirst;
             } else {
                 // When the first part already includes the second, the first is returned on its

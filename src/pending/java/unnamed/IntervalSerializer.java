@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.SerializationStrategy;
@@ -29,7 +30,7 @@ public final class IntervalSerializer implements KSerializer {
         range.getClass();
         // Start and end-inclusive are copied as given; the inverse step is MathUtil.of in
         // deserialize.
-        IntervalData serializable = new IntervalData((Timestamp)range.getStart(), (Timestamp)range.getEndInclusive());
+        IntervalData serializable = new IntervalData((Instant)range.getStart(), (Instant)range.getEndInclusive());
         encoder.encodeSerializableValue((SerializationStrategy) IntervalData.Companion.serializer(), serializable);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvokeSuspendContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     public int label;
     public final MVIExtension owner;
 
-    public InvokeSuspendContinuation(MVIExtension mVIExtension, SuspendContinuation continuation) {
+    public InvokeSuspendContinuation(MVIExtension mVIExtension, Continuation continuation) {
         super(continuation);
         this.owner = mVIExtension;
     }

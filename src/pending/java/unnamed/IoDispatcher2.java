@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
 
 public final class IoDispatcher2 extends ek3 implements Executor {
    public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
-   public static final r42 dispatcher;
+   public static final CoroutineDispatcher dispatcher;
 
    static {
       r3d unlimited = r3d.c;
@@ -25,23 +28,23 @@ public final class IoDispatcher2 extends ek3 implements Executor {
    }
 
    @Override
-   public void n(p42 context, Runnable runnable) {
+   public void n(CoroutineContext context, Runnable runnable) {
       dispatcher.n(context, runnable);
    }
 
    @Override
-   public void o(p42 context, Runnable runnable) {
+   public void o(CoroutineContext context, Runnable runnable) {
       dispatcher.o(context, runnable);
    }
 
    @Override
    public void execute(Runnable runnable) {
       // Plain executor submissions dispatch with the fixed ef3.a context.
-      this.n(ef3.a, runnable);
+      this.n(EmptyCoroutineContext.INSTANCE, runnable);
    }
 
    @Override
-   public r42 t(int parallelism) {
+   public CoroutineDispatcher t(int parallelism) {
       // Views come from r3d.c directly, not from dispatcher, so they are not capped by its
       // parallelism.
       return r3d.c.t(parallelism);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.serializers.LocalDateSerializer
 import java.time.DateTimeException
 import java.time.LocalDate
 import kotlinx.serialization.Serializable

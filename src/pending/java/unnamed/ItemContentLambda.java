@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Composable item content. Mode 0 wraps each item in a SwitchingLambda; any other mode draws an
  * item row.
  */
-public final class ItemContentLambda implements c54 {
+public final class ItemContentLambda implements Function4 {
     public final int mode;
     public final List items;
     public final TodoListState owner;
@@ -19,7 +22,7 @@ public final class ItemContentLambda implements c54 {
     }
 
     @Override
-    public final Object B(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return switch (this.mode) {
             case 0 -> {
                 cd6 $this$item = (cd6) p1;
@@ -31,26 +34,26 @@ public final class ItemContentLambda implements c54 {
                 // here: 4 means changed, 2 means same. Bit 8 picks which of the two composer
                 // checks is used.
                 if (($dirty & 6) == 0) {
-                    $dirty |= (($dirty & 8) == 0 ? composer.f($this$item) : composer.h($this$item)) ? 4 : 2;
+                    $dirty |= (($dirty & 8) == 0 ? composer.changed($this$item) : composer.changedInstance($this$item)) ? 4 : 2;
                 }
                 if (($dirty & 48) == 0) {
                     // Same for the index: 32 means changed, 16 means same.
-                    $dirty |= composer.d(index) ? 32 : 16;
+                    $dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip the group when nothing changed and the composer allows skipping.
-                if (($dirty & 147) != 146 || !composer.C()) {
-                    up7 compositionKey = ov1.a;
+                if (($dirty & 147) != 146 || !composer.getSkipping()) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // The index must be within items, or get throws.
                     Item item = (Item) this.items.get(index);
                     // Each mode passes its own key to c0, and each rendering path pairs c0 with
                     // q(false) after the content.
-                    composer.c0(-54_713_079);
+                    composer.startReplaceGroup(-54_713_079);
                     gea.a(pab.h(ua4.Companion), 0, 0, p5e.h0(-1_519_996_828, true, new SwitchingLambda(2, this.owner, item), composer), composer, 3072, 6);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                yield i3d.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 cd6 $this$item2 = (cd6) p1;
@@ -59,24 +62,24 @@ public final class ItemContentLambda implements c54 {
                 int $dirty2 = ((Number) p4).intValue();
                 Composer composer2 = (Composer) $composer2;
                 if (($dirty2 & 6) == 0) {
-                    $dirty2 |= (($dirty2 & 8) == 0 ? composer2.f($this$item2) : composer2.h($this$item2)) ? 4 : 2;
+                    $dirty2 |= (($dirty2 & 8) == 0 ? composer2.changed($this$item2) : composer2.changedInstance($this$item2)) ? 4 : 2;
                 }
                 if (($dirty2 & 48) == 0) {
-                    $dirty2 |= composer2.d(index2) ? 32 : 16;
+                    $dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 // Skip the group when nothing changed and the composer allows skipping.
-                if (($dirty2 & 147) != 146 || !composer2.C()) {
-                    up7 compositionKey2 = ov1.a;
+                if (($dirty2 & 147) != 146 || !composer2.getSkipping()) {
+                    Object compositionKey2 = ComposerKt.getInvocation();
                     Item item2 = (Item) this.items.get(index2);
-                    composer2.c0(937_955_797);
+                    composer2.startReplaceGroup(937_955_797);
                     // Row spacing, widget settings and group id all come from the owner at render
                     // time.
                     ItemViews.itemRow(0, composer2, gea.D(ua4.Companion, 0.0f, 5.0f, 0.0f, 13), item2, this.owner.widgetSetting, this.owner.groupId);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                yield i3d.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,7 +33,7 @@ import java.util.List;
  * always Unit. items is read at the index argument, so it must hold the element type that kind's
  * branch casts to.
  */
-public final class ItemContentLambda2 implements SuspendFunction4 {
+public final class ItemContentLambda2 implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 handler;
@@ -30,8 +49,8 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
         final List list = this.items;
         final Function1 valueTransform = this.handler;
         int i = this.kind;
-        NodeFactory composeNodeFactory = ComposeNodeFactory.INSTANCE;
-        EmptyValue emptyValue = ComposerCompanion.Empty;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object emptyValue = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -55,8 +74,8 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                 // 16 and 128 all set. 2 and 16 are the "unchanged" marks written above. Example:
                 // flags 0 with both arguments unchanged become 2 | 16 = 18, and 18 & 147 = 18, so
                 // the body still runs unless the caller also set 128.
-                if (composerImpl2.shouldExecute(i2, (intValue2 & 147) != 146)) {
-                    ThemeLocalKey themeLocalKey = ColorPalette2.keyValue;
+                if (composerImpl2.shouldExecute((intValue2 & 147) != 146, i2)) {
+                    Object themeLocalKey = ComposerKt.getInvocation();
                     SectionRow sectionRow = (SectionRow) list.get(intValue);
                     composerImpl2.startReplaceGroup(-1273522165);
                     // ListItem rows emit only an empty group and draw nothing. Each branch opens
@@ -64,7 +83,7 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                     // of reusing them.
                     if (sectionRow instanceof ListItem) {
                         composerImpl2.startReplaceGroup(-1273455268);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         if (!(sectionRow instanceof SectionEntry)) {
                             // Any other row type, including null, aborts composition with an
@@ -73,9 +92,9 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                         }
                         composerImpl2.startReplaceGroup(-1273363198);
                         ComposeUtilsKt.SectionRowList((SectionEntry) sectionRow, valueTransform, Modifier.Companion, composerImpl2, 384);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -94,13 +113,13 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                 }
                 int i3 = intValue4 & 1;
                 Composer composerImpl4 = (Composer) composer2;
-                if (composerImpl4.shouldExecute(i3, (intValue4 & 147) != 146)) {
-                    ThemeLocalKey themeLocalKey = ColorPalette2.keyValue;
+                if (composerImpl4.shouldExecute((intValue4 & 147) != 146, i3)) {
+                    Object themeLocalKey = ComposerKt.getInvocation();
                     SyncEntry syncEntry = (SyncEntry) list.get(intValue3);
                     composerImpl4.startReplaceGroup(-1888643077);
                     if (syncEntry instanceof SyncRequest) {
                         composerImpl4.startReplaceGroup(-1888638862);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
                         if (!(syncEntry instanceof SyncGroup)) {
                             throw HashUtil.failUnknownItem(-1862039288, composerImpl4, false);
@@ -108,52 +127,52 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                         composerImpl4.startReplaceGroup(-1888445670);
                         // The outer column is full width with padding 16/0, and its children are
                         // spaced 8 apart.
-                        Modifier columnModifier = ViewHelpersKt.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2, null);
                         ArrangementSpec arrangementSpec = new ArrangementSpec(8.0f, true, new SizeSpec(20));
-                        StartAlignment horizontalAlignment = AlignmentDefaults.start;
-                        MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(arrangementSpec, horizontalAlignment, composerImpl4, 6);
-                        int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
-                        ComposeNodeSlot currentCompositionLocalScope = composerImpl4.currentCompositionLocalScope();
-                        Modifier materializerOf = RoomCoroutines.materializerOf(composerImpl4, columnModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composerImpl4, 6);
+                        int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = composerImpl4.getCurrentCompositionLocalMap();
+                        Modifier materializerOf = ComposedModifierKt.materializeModifier(composerImpl4, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
                         // Opens the outer column node. When inserting it is created from the
                         // factory, otherwise the existing node is reused. The second end(true)
                         // below, after the title, closes it.
                         composerImpl4.startReusableNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(composeNodeFactory);
                         } else {
                             composerImpl4.useNode();
                         }
-                        Updater.set(composerImpl4, ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-                        Updater.set(composerImpl4, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                        UpdaterCalls.set(composerImpl4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl4, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer valueOf = Integer.valueOf(hashCode);
-                        Updater.set(composerImpl4, ComposeNodeSetters.SetCompositeKeyHash, valueOf);
-                        ComposeNodeSetters composeNodeSetters2 = ComposeNodeSetters.INSTANCE;
+                        UpdaterCalls.set(composerImpl4, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
                         Updater.reconcile(composerImpl4);
-                        Updater.set(composerImpl4, ComposeNodeSetters.SetModifier, materializerOf);
-                        Modifier fillWidthModifier = LayoutModifiers.fillWidth(Modifier.Companion, 1.0f);
+                        UpdaterCalls.set(composerImpl4, materializerOf, ComposeUiNode.Companion.getSetModifier());
+                        Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         MTColors mTColors = (MTColors) composerImpl4.consume(ChipStyles.mediumSpec);
                         SpacingScheme spacingScheme = (SpacingScheme) composerImpl4.consume(ChipStyles.highSpec);
                         // The inner card is clipped and filled with the surface color using the
                         // standard shape, padded 12/0, with its children stacked towards the end.
                         Modifier clippedModifier = BorderModifiers.clipWith(fillWidthModifier, mTColors.surface, spacingScheme.standard);
-                        Modifier paddedModifier = ViewHelpersKt.padding(clippedModifier, 12.0f, 0.0f, 2);
-                        MeasurePolicyHolder columnMeasurePolicy2 = ColumnMeasurePolicy.measurePolicy(SpacingArrangement.End, horizontalAlignment, composerImpl4, 0);
-                        int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
-                        ComposeNodeSlot currentCompositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
-                        Modifier materializerOf2 = RoomCoroutines.materializerOf(composerImpl4, paddedModifier);
+                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4$default(clippedModifier, 12.0f, 0.0f, 2, null);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SpacingArrangement.End, horizontalAlignment, composerImpl4, 0);
+                        int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
+                        Modifier materializerOf2 = ComposedModifierKt.materializeModifier(composerImpl4, paddedModifier);
                         composerImpl4.startReusableNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(composeNodeFactory);
                         } else {
                             composerImpl4.useNode();
                         }
-                        Updater.set(composerImpl4, ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicy2);
-                        Updater.set(composerImpl4, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope2);
-                        ComposeNodeUpdates.setKeyHash(hashCode2, composerImpl4, ComposeNodeSetters.SetCompositeKeyHash, composerImpl4);
-                        Updater.set(composerImpl4, ComposeNodeSetters.SetModifier, materializerOf2);
+                        UpdaterCalls.set(composerImpl4, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl4, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composerImpl4, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.set(composerImpl4, materializerOf2, ComposeUiNode.Companion.getSetModifier());
                         composerImpl4.startReplaceGroup(732911424);
                         SyncGroup syncGroup = (SyncGroup) syncEntry;
                         Iterable groupItems = syncGroup.items;
@@ -163,7 +182,7 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                         for (Object obj7 : groupItems) {
                             int i6 = i5 + 1;
                             if (i5 < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SyncRequest syncRequest = (SyncRequest) obj7;
@@ -185,43 +204,43 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                                 composerImpl4.updateRememberedValue(rememberedValue);
                             }
                             ComposeHelpers.ValueLabelRow(label, "", ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue), composerImpl4, 48);
-                            composerImpl4.end(false);
+                            composerImpl4.endReplaceGroup();
                             // A divider goes between rows but not after the last one. With 3
                             // items, positions 0 and 1 get a divider and position 2 gets the empty
                             // group.
                             if (i5 < ((BaseList) groupItems).size() - 1) {
                                 composerImpl4.startReplaceGroup(-1667580326);
                                 DividerComponents.defaultDivider.draw(null, 0.0f, composerImpl4, 384, 3);
-                                composerImpl4.end(false);
+                                composerImpl4.endReplaceGroup();
                             } else {
                                 composerImpl4.startReplaceGroup(-1667478460);
-                                composerImpl4.end(false);
+                                composerImpl4.endReplaceGroup();
                             }
                             i5 = i6;
                         }
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                         // This end(true) closes the inner card node, so the title is placed below
                         // the card in the outer column, not inside it.
-                        composerImpl4.end(true);
+                        composerImpl4.endNode();
                         String str2 = syncGroup.title;
                         // Without a title only an empty group is emitted, so both outcomes keep a
                         // group at this position.
                         if (str2 == null) {
                             composerImpl4.startReplaceGroup(-177271874);
-                            composerImpl4.end(false);
+                            composerImpl4.endReplaceGroup();
                         } else {
                             composerImpl4.startReplaceGroup(-177271873);
-                            ThemeLocalKey themeLocalKey2 = ColorPalette2.keyValue;
+                            ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.keyValue;
                             TextStyle value3 = ((TypographyScheme) composerImpl4.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                             long j = ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).grayMedium;
-                            TextComposable2.Text(str2, ViewHelpersKt.padding(Modifier.Companion, 12.0f, 0.0f, 2), j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, value3, composerImpl4, 48, 0, 131064);
-                            composerImpl4.end(false);
+                            TextKt.mTextNvy7gAk(str2, PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0f, 0.0f, 2, null), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl4, 48, 0, 131064);
+                            composerImpl4.endReplaceGroup();
                         }
                         // Closes the outer column node, then the sync group's replace group.
-                        composerImpl4.end(true);
-                        composerImpl4.end(false);
+                        composerImpl4.endNode();
+                        composerImpl4.endReplaceGroup();
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -240,8 +259,8 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                 }
                 int i7 = intValue6;
                 Composer composerImpl6 = (Composer) composer3;
-                if (composerImpl6.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
-                    ThemeLocalKey themeLocalKey3 = ColorPalette2.keyValue;
+                if (composerImpl6.shouldExecute((i7 & 147) != 146, i7 & 1)) {
+                    Object themeLocalKey3 = ComposerKt.getInvocation();
                     BarEntry barEntry = (BarEntry) list.get(intValue5);
                     composerImpl6.startReplaceGroup(993886778);
                     // This follows the same remember rule as the sync rows, but the handler is
@@ -253,7 +272,7 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                         composerImpl6.updateRememberedValue(rememberedValue2);
                     }
                     GroupPickerKt.BarItem(barEntry, ClickableModifiers.clickableNoDelay(Modifier.Companion, (Function0) rememberedValue2), composerImpl6, 0);
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -272,8 +291,8 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                 }
                 int i8 = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer4;
-                if (composerImpl8.shouldExecute(i8, (intValue8 & 147) != 146)) {
-                    ThemeLocalKey themeLocalKey4 = ColorPalette2.keyValue;
+                if (composerImpl8.shouldExecute((intValue8 & 147) != 146, i8)) {
+                    Object themeLocalKey4 = ComposerKt.getInvocation();
                     SuggestionText suggestionText = (SuggestionText) list.get(intValue7);
                     composerImpl8.startReplaceGroup(-924631853);
                     // The suggestion is compared with changedInstance here, unlike the other
@@ -287,36 +306,36 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                     // The 500 ms delayed click is outermost, so it covers the whole 24-high chip.
                     // Clipping and the 10/0 padding come after it, so the text is inset but the
                     // tap area is not.
-                    Modifier heightModifier = LayoutModifiers.height(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
+                    Modifier heightModifier = SizeKt.mheight3ABfNKs(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
                     MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.mediumSpec);
                     BorderStyle borderStyle = BorderStyle.INSTANCE;
-                    Modifier paddedModifier4 = ViewHelpersKt.padding(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0f, 2);
+                    Modifier paddedModifier4 = PaddingKt.mpaddingVpY3zN4$default(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0f, 2, null);
                     // The text is centered in the chip and cut with an ellipsis when too long.
-                    BoxMeasurer measure = BoxMeasurers.measure(AlignmentDefaults.center, false);
-                    int hashCode3 = Long.hashCode(composerImpl8.compoundKeyHash);
-                    ComposeNodeSlot currentCompositionLocalScope3 = composerImpl8.currentCompositionLocalScope();
-                    Modifier materializerOf3 = RoomCoroutines.materializerOf(composerImpl8, paddedModifier4);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters3 = ComposeNodeSetters.INSTANCE;
+                    BoxMeasurer measure = BoxMeasurers.measure(Alignment.Companion.getCenter(), false);
+                    int hashCode3 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl8.getCurrentCompositionLocalMap();
+                    Modifier materializerOf3 = ComposedModifierKt.materializeModifier(composerImpl8, paddedModifier4);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(composeNodeFactory);
                     } else {
                         composerImpl8.useNode();
                     }
-                    Updater.set(composerImpl8, ComposeNodeSetters.SetMeasurePolicy, measure);
-                    Updater.set(composerImpl8, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope3);
+                    UpdaterCalls.set(composerImpl8, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl8, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer valueOf3 = Integer.valueOf(hashCode3);
-                    Updater.set(composerImpl8, ComposeNodeSetters.SetCompositeKeyHash, valueOf3);
-                    ComposeNodeSetters composeNodeSetters4 = ComposeNodeSetters.INSTANCE;
+                    UpdaterCalls.set(composerImpl8, valueOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     Updater.reconcile(composerImpl8);
-                    Updater.set(composerImpl8, ComposeNodeSetters.SetModifier, materializerOf3);
+                    UpdaterCalls.set(composerImpl8, materializerOf3, ComposeUiNode.Companion.getSetModifier());
                     String title = suggestionText.title;
                     TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
                     TextOverflow overflow = TextOverflow.Ellipsis;
-                    TextComposable2.Text(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, value4, composerImpl8, 1572864, 0, 131002);
-                    composerImpl8.end(true);
-                    composerImpl8.end(false);
+                    TextKt.mTextNvy7gAk(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);
+                    composerImpl8.endNode();
+                    composerImpl8.endReplaceGroup();
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -336,8 +355,8 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                 }
                 int i9 = intValue10 & 1;
                 Composer composerImpl10 = (Composer) composer5;
-                if (composerImpl10.shouldExecute(i9, (intValue10 & 147) != 146)) {
-                    ThemeLocalKey themeLocalKey5 = ColorPalette2.keyValue;
+                if (composerImpl10.shouldExecute((intValue10 & 147) != 146, i9)) {
+                    Object themeLocalKey5 = ComposerKt.getInvocation();
                     TimerEntry timerEntry = (TimerEntry) list.get(intValue9);
                     composerImpl10.startReplaceGroup(-391166788);
                     boolean changedInstance4 = composerImpl10.changed(valueTransform) | composerImpl10.changed(timerEntry);
@@ -349,46 +368,46 @@ public final class ItemContentLambda2 implements SuspendFunction4 {
                     // The click area spans the full width and 50 of height, including the outer
                     // 20/0 padding. The surface clip applies only inside that padding, with a
                     // further 16/0 inside the clip.
-                    Modifier paddedModifier5 = ViewHelpersKt.padding(LayoutModifiers.height(LayoutModifiers.fillWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0f, 2);
+                    Modifier paddedModifier5 = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0f, 2, null);
                     MTColors mTColors3 = (MTColors) composerImpl10.consume(ChipStyles.mediumSpec);
                     SpacingScheme spacingScheme2 = (SpacingScheme) composerImpl10.consume(ChipStyles.highSpec);
-                    Modifier paddedModifier6 = ViewHelpersKt.padding(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.standard), 16.0f, 0.0f, 2);
+                    Modifier paddedModifier6 = PaddingKt.mpaddingVpY3zN4$default(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.standard), 16.0f, 0.0f, 2, null);
                     // Row children are spaced 12 apart and centered vertically.
-                    BoxPolicy measurePolicy = BoxPolicyFactory.create(new ArrangementSpec(12.0f, true, new SizeSpec(20)), AlignmentDefaults.centerVertically, composerImpl10, 54);
-                    int hashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
-                    ComposeNodeSlot currentCompositionLocalScope4 = composerImpl10.currentCompositionLocalScope();
-                    Modifier materializerOf4 = RoomCoroutines.materializerOf(composerImpl10, paddedModifier6);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters composeNodeSetters5 = ComposeNodeSetters.INSTANCE;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new ArrangementSpec(12.0f, true, new SizeSpec(20)), Alignment.Companion.getCenterVertically(), composerImpl10, 54);
+                    int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope4 = composerImpl10.getCurrentCompositionLocalMap();
+                    Modifier materializerOf4 = ComposedModifierKt.materializeModifier(composerImpl10, paddedModifier6);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     composerImpl10.startReusableNode();
-                    if (composerImpl10.inserting) {
+                    if (composerImpl10.getInserting()) {
                         composerImpl10.createNode(composeNodeFactory);
                     } else {
                         composerImpl10.useNode();
                     }
-                    Updater.set(composerImpl10, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composerImpl10, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope4);
+                    UpdaterCalls.set(composerImpl10, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl10, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer valueOf4 = Integer.valueOf(hashCode4);
-                    Updater.set(composerImpl10, ComposeNodeSetters.SetCompositeKeyHash, valueOf4);
-                    ComposeNodeSetters composeNodeSetters6 = ComposeNodeSetters.INSTANCE;
+                    UpdaterCalls.set(composerImpl10, valueOf4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
                     Updater.reconcile(composerImpl10);
-                    Updater.set(composerImpl10, ComposeNodeSetters.SetModifier, materializerOf4);
+                    UpdaterCalls.set(composerImpl10, materializerOf4, ComposeUiNode.Companion.getSetModifier());
                     // The badge uses the entry's color and its duration label from DateConverter,
                     // at 14 sp.
                     long j3 = timerEntry.colorValue;
                     AbstractLabel label = DateConverter.durationLabel(timerEntry.duration);
-                    long sp = TextUnits.sp(14);
+                    long sp = TextUnitKt.getSp(14);
                     BorderStyle borderStyle2 = BorderStyle.INSTANCE;
                     DurationBadges.drawDurationBadge(j3, label, null, borderStyle2, 24.0f, 12.0f, sp, composerImpl10, 1794048, 4);
                     // The label text is looked up from the entry's resource id during composition.
-                    String resolvedLabel = ComposeUtilsKt2.resolveStringResource(timerEntry.labelId, composerImpl10);
+                    String resolvedLabel = StringResourcesKt.stringResource(timerEntry.labelId, composerImpl10, 0);
                     TextStyle value5 = ((TypographyScheme) composerImpl10.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
                     long j4 = ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).grayDark;
-                    TextComposable2.Text(resolvedLabel, null, j4, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, value5, composerImpl10, 0, 0, 131066);
+                    TextKt.mTextNvy7gAk(resolvedLabel, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value5, composerImpl10, 0, 0, 131066);
                     // end(true) closes the row node opened above, then end(false) closes the
                     // item's replace group.
-                    composerImpl10.end(true);
-                    composerImpl10.end(false);
+                    composerImpl10.endNode();
+                    composerImpl10.endReplaceGroup();
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemCountSupplier implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemCountSupplier implements Function0 {
     public final int mode;
     public final ItemCountSource source;
 

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
-public final class ItemDrawEffect implements BiValueTransform {
+public final class ItemDrawEffect implements Function2 {
     public final Object content;
     public final long activeColor;
     public final long inactiveColor;
@@ -25,14 +32,14 @@ public final class ItemDrawEffect implements BiValueTransform {
     }
 
     @Override
-    public final Object transform(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (kind) {
             case 0: {
                 final IndicatorRowState rowState = (IndicatorRowState) this.content;
                 final Composer composer = (Composer)o;
                 final int changed = (Integer)o2;
                 final Composer composerImpl = (Composer)composer;
-                if (!composerImpl.shouldRecompose(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (!composerImpl.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     final ImageRendering imageRendering = ColorPalette2.DEFAULT;
@@ -42,14 +49,14 @@ public final class ItemDrawEffect implements BiValueTransform {
                         Object next = iterator.next();
                         int n2 = n + 1;
                         if (n < 0) {
-                            RuntimeHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         IndicatorItem item = (IndicatorItem)next;
-                        Modifier m = Objects2.weighted(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 1.0f);
+                        Modifier m = Objects2.weighted(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                         long color;
                         if (item.muted) {
-                            color = ColorUtils.MUTED;
+                            color = Color.MUTED;
                         }
                         else if (item.active) {
                             color = this.activeColor;
@@ -57,18 +64,18 @@ public final class ItemDrawEffect implements BiValueTransform {
                         else {
                             color = this.inactiveColor;
                         }
-                        BoxMeasurer.draw(BorderModifiers.background(m, color, BorderStyle.DEFAULT), composerImpl, 0);
+                        BoxMeasurer.draw(BackgroundKt.mbackgroundbw27NRU(m, color, BorderStyle.DEFAULT), composerImpl, 0);
                         n = n2;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Modifier modifier2 = (Modifier) this.content;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                PurchaseScreenComposables.DrawGradientBox(this.activeColor, this.inactiveColor, modifier2, composer, RuntimeHelpers.updateChangedFlags(27655));
-                return UnitValue.INSTANCE;
+                PurchaseScreenComposables.DrawGradientBox(this.activeColor, this.inactiveColor, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(27655));
+                return Unit.INSTANCE;
             }
         }
     }

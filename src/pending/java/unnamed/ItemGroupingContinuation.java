@@ -1,40 +1,46 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ItemGroupingContinuation extends SuspendLambda implements SixArgFunction {
+public final class ItemGroupingContinuation extends SuspendLambda implements Function6 {
     public List groups;
     public List sourceItems;
-    public IsoDate sort;
+    public LocalDate sort;
     public SyncState syncState;
     public HomeSettings request;
     public final InputState repository;
 
-    public ItemGroupingContinuation(InputState state, CoroutineStep completion) {
+    public ItemGroupingContinuation(InputState state, Continuation completion) {
         super(6, completion);
         this.repository = state;
     }
 
     @Override
-    public final Object call(Object groups, Object sourceItems, Object sort, Object syncState, Object request, Object completion) {
-        ItemGroupingContinuation continuation = new ItemGroupingContinuation(repository, (CoroutineStep) completion);
+    public final Object invoke(Object groups, Object sourceItems, Object sort, Object syncState, Object request, Object completion) {
+        ItemGroupingContinuation continuation = new ItemGroupingContinuation(repository, (Continuation) completion);
         continuation.groups = (List) groups;
         continuation.sourceItems = (List) sourceItems;
-        continuation.sort = (IsoDate) sort;
+        continuation.sort = (LocalDate) sort;
         continuation.syncState = (SyncState) syncState;
         continuation.request = (HomeSettings) request;
-        return continuation.resume(UnitValue.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object data) {
         List groupEntries = this.groups;
         List grouped = this.sourceItems;
-        IsoDate date = this.sort;
+        LocalDate date = this.sort;
         SyncState local = this.syncState;
         HomeSettings settings = this.request;
 
@@ -74,13 +80,13 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Six
                     if (v.starred) starred.add(v);
                 }
 
-                records = ListUtils.sortedWith(ListUtils.sortedWith(starred, new RecordOrdering(29)), new GroupOrdering(0));
+                records = CollectionsKt.sortedWith(CollectionsKt.sortedWith(starred, new RecordOrdering(29)), new GroupOrdering(0));
             } else {
                 List byType = map1.get(option.id);
                 records = byType == null ? EmptyListValue.INSTANCE : byType;
             }
 
-            TodoGroupSource groupRecords = ComposeUiKt.toImmutableList(records);
+            TodoGroupSource groupRecords = ExtensionsKt.toImmutableList(records);
 
             Element2 item;
 
@@ -95,7 +101,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Six
             }
         }
 
-        TodoGroupSource finalList = ComposeUiKt.toImmutableList(list1);
+        TodoGroupSource finalList = ExtensionsKt.toImmutableList(list1);
 
         // last position whose group matches the selected one, or -1
         ListIterator iterator = finalList.listIterator(finalList.getSize());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
@@ -27,7 +28,7 @@ public final class ItemListMapper2 implements Action2 {
                 Iterable items = sourceHolder.getItems();
                 items.getClass();
                 // The size only sets initial capacity; the list still grows past it.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Item item : (Iterable<Item>) items) {
                     // A single null item throws NullPointerException and aborts the whole mapping.
                     arrayList.add(new ItemWrapper(wrapper, Objects.requireNonNull(item)));
@@ -39,7 +40,7 @@ public final class ItemListMapper2 implements Action2 {
                 Collection values = sourceHolder.getMeta().getValues();
                 values.getClass();
                 Iterable iterable = (Iterable) values;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ResourceFetchResult resourceFetchResult : (Iterable<ResourceFetchResult>) iterable) {
                     arrayList2.add(new ResourceItem(resourceFetchResult, 0));
                 }

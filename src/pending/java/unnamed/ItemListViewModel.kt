@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
+
 class ItemListViewModel(
     owner: OwnerHolder,
     val scope: LinkRepository,
@@ -7,32 +14,20 @@ class ItemListViewModel(
     val formatter: LoginCallback,
     val preferences: Preferences,
     val context: ConfigProvider
-) : rhd() {
+) : ViewModel() {
     val source = owner.store.items
 
     val map = SentinelHolder.create(false)
     val list = SentinelHolder.create(Dispatchers2.instance)
     val shared = FlowFactory.createShared(0, 7, null)
     val derived = Parser.asSharedFlow(shared)
-    val uiState: Flow2
+    val uiState: Flow
 
     init {
         val observable = Parser.asStateFlow(map)
         // Two load tasks start together, kinds 0 and 1.
-        CoroutineHelper.launch(
-            ScopeFactory.scopeOf(this),
-            a23.a,
-            null,
-            LoadTask(this, null, 0),
-            2
-        )
-        CoroutineHelper.launch(
-            ScopeFactory.scopeOf(this),
-            a23.a,
-            null,
-            LoadTask(this, null, 1),
-            2
-        )
+        viewModelScope.launch(Dispatchers.Default, block = LoadTask(this, null, 0))
+        viewModelScope.launch(Dispatchers.Default, block = LoadTask(this, null, 1))
         // uiState combines items, the map flag and the session list, starting from an empty
         // ItemListState until the first combined value arrives.
         uiState = Parser.stateIn(
@@ -42,8 +37,8 @@ class ItemListViewModel(
                 list,
                 FlowOp(4, 0, null)
             ),
-            ScopeFactory.scopeOf(this),
-            SharePolicies.whileSubscribed(y4b.Companion, 2),
+            viewModelScope,
+            SharePolicies.whileSubscribed(SharingStarted.Companion, 2),
             ItemListState("", "", null, "", false, false, Bundles.empty())
         )
     }

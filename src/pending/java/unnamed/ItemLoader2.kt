@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Each id selects a different body. A fresh instance is made per invocation, and its prefetch
  * field holds a Boolean argument whose meaning depends on the id.
  */
-class ItemLoader2 : SuspendLambda, b54 {
+class ItemLoader2 : SuspendLambda, Function3 {
     var label = 0
     var input: Any? = null
     val id: Int
@@ -25,7 +26,7 @@ class ItemLoader2 : SuspendLambda, b54 {
     }
 
     override fun u(first: Any?, second: Any?, continuation: Any?): Any? {
-        val unit = i3d.a
+        val unit = Unit
         when (id) {
             0 -> {
                 // Ids 0 and 1 take their Boolean from opposite argument positions.
@@ -52,7 +53,7 @@ class ItemLoader2 : SuspendLambda, b54 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val item = input as ItemEntry?
@@ -60,7 +61,7 @@ class ItemLoader2 : SuspendLambda, b54 {
                 var text = result
                 when (label) {
                     0 -> {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         // A null item short-circuits to EMPTY without formatting any date.
                         if (item == null) return ItemEntryResult.EMPTY
                         val date = item.date
@@ -72,7 +73,7 @@ class ItemLoader2 : SuspendLambda, b54 {
                         text = DateTextFormatter.format(date, this)
                         if (text === suspended) return suspended
                     }
-                    1 -> oi5.m0(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -98,14 +99,14 @@ class ItemLoader2 : SuspendLambda, b54 {
                 var outcome = result
                 when (label) {
                     0 -> {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         val desc = source as ItemRepository
                         input = null
                         prefetch = fillStyle
                         label = 1
                         outcome = desc.load(color, fillStyle, this)
                     }
-                    1 -> oi5.m0(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -118,7 +119,7 @@ class ItemLoader2 : SuspendLambda, b54 {
                 val args = source as List<*>?
                 when (label) {
                     0 -> {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         // Without a service there is nothing to query, so the result is null.
                         val service = xg.w(scope!!).s ?: return null
                         val binding = ire.F(service, scope)
@@ -156,7 +157,7 @@ class ItemLoader2 : SuspendLambda, b54 {
                     }
                     // Whatever the binding call produced is returned unchanged.
                     1, 2, 3, 4 -> {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
                     else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 
 public final class ItemMapper {
@@ -9,8 +10,8 @@ public final class ItemMapper {
         Uuid projectId = projectVariable3.projectId;
         Uuid id = projectVariable3.id;
         long createdAtValue = projectVariable3.createdAt;
-        Instant2 createdAt = InstantCompanion.fromTimestamp(createdAtValue);
-        Instant2 updatedAt = InstantCompanion.fromTimestamp(projectVariable3.updatedAt);
+        Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtValue);
+        Instant updatedAt = Instant.Companion.fromEpochMilliseconds(projectVariable3.updatedAt);
         // Arguments follow the ItemRequest constructor order, with projectId and id last, not the
         // field order of ProjectVariable3. createdAt and updatedAt are converted to Instant2.
         return new ItemRequest(projectVariable3.type, projectVariable3.name, projectVariable3.required, projectVariable3.defaultValue, projectVariable3.sortOrder, projectVariable3.description, projectVariable3.visible, projectVariable3.editable, projectVariable3.multiline, projectVariable3.minLength, projectVariable3.maxLength, projectVariable3.hasRange, projectVariable3.minValue, projectVariable3.maxValue, projectVariable3.deleted, createdAt, updatedAt, projectId, id, 3670016);

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 import top.dravevan.data.repository.local.AppDataBase
 import java.io.Serializable
 
@@ -11,15 +13,15 @@ class ItemRepository(
 ) {
 
     suspend fun collectItems(items: List<se4>, hasSpecialEntry: Boolean): Serializable {
-        val primaryLabel = v6b.h(llb.w.value as ymb)
-        val primaryText = v6b.h(llb.w.value as ymb)
+        val primaryLabel = v6b.h(llb.w.value as StringResource)
+        val primaryText = v6b.h(llb.w.value as StringResource)
         // The primary and secondary entries use the fixed ids "1" and "2", while each item's id
         // comes from item.a.
-        val primaryEntry = gg4(primaryLabel, dw4(t73.G.value as a83, primaryText), "1")
+        val primaryEntry = gg4(primaryLabel, dw4(t73.G.value as DrawableResource, primaryText), "1")
 
-        val secondaryLabel = v6b.h(llb.z.value as ymb)
-        val secondaryText = v6b.h(llb.z.value as ymb)
-        val secondaryEntry = gg4(secondaryLabel, dw4(o73.E0.value as a83, secondaryText), "2")
+        val secondaryLabel = v6b.h(llb.z.value as StringResource)
+        val secondaryText = v6b.h(llb.z.value as StringResource)
+        val secondaryEntry = gg4(secondaryLabel, dw4(o73.E0.value as DrawableResource, secondaryText), "2")
 
         // Order is fixed: the primary entry (only when hasSpecialEntry), then the secondary entry,
         // then one entry per item in input order. An empty items list still yields one or two

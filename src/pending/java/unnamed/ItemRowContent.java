@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.util.List;
@@ -7,7 +13,7 @@ import java.util.List;
 /**
  * Renders one list item inside a box, chosen by the index argument.
  */
-public final class ItemRowContent implements ComposeFunction4 {
+public final class ItemRowContent implements Function4 {
     public final List items;
     public final ItemList itemContent;
     public final boolean showDivider;
@@ -33,7 +39,7 @@ public final class ItemRowContent implements ComposeFunction4 {
             i = intValue2;
         }
         if ((i & 48) == 0) {
-            i |= ((Composer) composer).changedInt(intValue) ? 32 : 16;
+            i |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // Mask 147 equals 146 only when both the scope and the index are known to be unchanged.
         // The group is skipped only if the composer is also skipping.
@@ -44,17 +50,17 @@ public final class ItemRowContent implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
         }
-        CompositionKey compositionKey = ComposableSingletons.key;
+        Object compositionKey = ComposerKt.getInvocation();
         // The index must be within items, or List.get throws IndexOutOfBoundsException.
         ListItem item = (ListItem) this.items.get(intValue);
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceGroup(791812753);
-        Combinable withZeroOffset = TextUtils2.withZeroOffset(Combinable.Companion);
-        Alignments.Companion.getClass();
+        Modifier withZeroOffset = TextUtils2.withZeroOffset(Modifier.Companion);
+        Alignment.Companion.getClass();
         ItemList itemList = this.itemContent;
         boolean z = this.showDivider;
-        BoxLayout.box(withZeroOffset, 0, 1, ChangeCounter.composableLambda(928983595, true, new ItemCellContent(itemList, intValue, item, z), composerImpl2), composerImpl2, 3072, 2);
-        composerImpl2.end(false);
+        BoxLayout.box(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(928983595, true, new ItemCellContent(itemList, intValue, item, z), composerImpl2, 54), composerImpl2, 3072, 2);
+        composerImpl2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Combines the selected tab, the multi-select flag and the destination list into a
  * DefaultSettings2.
  */
-public final class ItemSelectionContinuation extends SuspendLambda implements SuspendFunction4 {
+public final class ItemSelectionContinuation extends SuspendLambda implements Function4 {
     public HomeDestination selected;
     public boolean multiSelect;
     public List items;
@@ -20,7 +24,7 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Su
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         HomeDestination homeDestination = (HomeDestination) obj;
         boolean z = (Boolean) obj2;
         List list = (List) obj3;
@@ -31,7 +35,7 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Su
         itemSelectionContinuation.selected = homeDestination;
         itemSelectionContinuation.multiSelect = z;
         itemSelectionContinuation.items = list;
-        return itemSelectionContinuation.invokeSuspend(i3d.a);
+        return itemSelectionContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +43,7 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Su
         HomeDestination homeDestination = this.selected;
         boolean z = this.multiSelect;
         List list = this.items;
-        oi5.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // an empty list falls back to the default destinations
         if (list.isEmpty()) {
             list = HomeTabDefaults.DEFAULT.destinations;
@@ -57,7 +61,7 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Su
         if (homeDestination != null && available.contains(homeDestination)) {
             homeDestination2 = homeDestination;
         } else {
-            homeDestination2 = (HomeDestination) ListUtils.first(available);
+            homeDestination2 = (HomeDestination) CollectionsKt.first(available);
         }
         // The view model is told only when the chosen tab differs by identity from the incoming
         // one.

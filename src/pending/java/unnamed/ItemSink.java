@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Combines SharedStream and mv3. Implementers supply accepts, b and flush.
  */
-public interface ItemSink extends SharedStream, mv3 {
+public interface ItemSink extends SharedStream, FlowCollector {
     boolean accepts(Object item);
 
     @Override // unnamed.mv3
-    Object b(Object value, Continuation continuation);
+    Object emit(Object value, Continuation continuation);
 
     void flush();
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -38,7 +40,7 @@ class ItemSyncCoroutine(
      */
     override fun invokeSuspend(p1: Any?): Any? {
         val caseId = this.caseId
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: Mutex
         val inputState: InputState
         val item: ItemEntry

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Instant
+
 /**
  * The integer in resumeCase picks the branch and fixes the expected types of first, second and
  * third. Case 9 and any value above 8 are handled by the last two branches.
@@ -11,7 +13,7 @@ class ItemSyncTask(
     private val second: Any?,
     private val third: Any?
 ) {
-    constructor(owner: StateMachineOwner2, version: Long, id: Uuid, timestamp: Instant2) :
+    constructor(owner: StateMachineOwner2, version: Long, id: Uuid, timestamp: Instant) :
         this(1, version, owner, id, timestamp)
 
     suspend fun runSuspending(): Any? {
@@ -28,7 +30,7 @@ class ItemSyncTask(
                 owner.report(id, message)
                 AppLogger3.log(LogLevel.INFO, "updateLastSyncedRemoteVersion to   $version")
                 val syncDao = owner.database.syncVersionDao()
-                val timestamp = third as Instant2
+                val timestamp = third as Instant
                 DatabaseOps.perform(syncDao.db, false, true, SyncVersionUpdate(version, syncDao, timestamp))
                 val message2 = CollectionUtils2.concat(version, "更新本地同步版本")
                 owner.report(id, message2)

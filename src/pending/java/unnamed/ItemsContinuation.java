@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class ItemsContinuation extends ContinuationImpl {
     public List items;
     public long offset;
     public final ArticleSource2 owner;
-    public ComposableFunction2 source;
+    public Function4 source;
     public Object result;
     public int resultFlags;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 
 public final class ItemsState implements nz5 {
     public static final cu5 Companion = new cu5();
 
-    public static final oz5 descriptor = new oz5(z7a.a.b(ItemsState.class));
+    public static final oz5 descriptor = new oz5(Reflection.getOrCreateKotlinClass(ItemsState.class));
 
     public final ArrayList items = new ArrayList();
 

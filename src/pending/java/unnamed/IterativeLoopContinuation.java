@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-public final class IterativeLoopContinuation extends ResumableImpl {
+public final class IterativeLoopContinuation extends ContinuationImpl {
     public TimeAdjustmentRepository mapper;
     public ArrayList items;
     public Long currentId;
@@ -11,7 +13,7 @@ public final class IterativeLoopContinuation extends ResumableImpl {
     public int label;
     public final TimeAdjustmentRepository owner;
 
-    public IterativeLoopContinuation(TimeAdjustmentRepository owner, ResumableImpl continuation) {
+    public IterativeLoopContinuation(TimeAdjustmentRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,14 +34,14 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
         x6a reflectJavaType = (x6a) em1.o1(javaBounds);
         Type type = reflectJavaType != null ? reflectJavaType.a : null;
         if (PlatformFileUtils.safeEquals(type, Object.class)) {
-            javaBounds = EmptyList2.INSTANCE;
+            javaBounds = EmptyList.INSTANCE;
         }
 
         if (javaBounds.isEmpty()) {
             ClassContext context = containerContext;
             ClassifierType anyType = ((ModuleRef) context.moduleRef).components.typeSystem.getAnyType();
             ClassifierType defaultBound = ((ModuleRef) context.moduleRef).components.typeSystem.getDefaultBound();
-            return oi5.Q(RoomCoroutines.createBounds(anyType, defaultBound));
+            return CollectionsKt.listOf(RoomCoroutines.createBounds(anyType, defaultBound));
         }
 
         ClassContext context = containerContext;
@@ -72,7 +74,7 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
             } else {
                 jt typeUsage = jt.TYPE_PARAMETER_BOUNDS;
                 TypeParameterBoundsMapper boundsMapper = new TypeParameterBoundsMapper(JavaTypeParameterDescriptor.this, false, context, typeUsage, false);
-                ResourceFetchResult enhanced = supertypeLoopChecker.transform(boundsMapper, supertype, EmptyList2.INSTANCE, null, false);
+                ResourceFetchResult enhanced = supertypeLoopChecker.transform(boundsMapper, supertype, EmptyList.INSTANCE, null, false);
                 // A null result from transform leaves the original supertype in place.
                 if (enhanced != null)
                     supertype = enhanced;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,14 +47,14 @@ public final class JobRunner implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Bit 0 is forced on in a local copy. The stored flags stay unchanged, so every
                 // call passes the same value.
-                int updateChangedFlags = oi5.r0(flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ScaffoldRenderer.render(this.code, str, this.deadline, this.policy, composer, updateChangedFlags, this.retries);
                 return unit;
             default:
                 TimePickerState timePickerState = (TimePickerState) payload;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int updateChangedFlags2 = oi5.r0(flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Argument order differs from branch 0: state and policy come before code and
                 // deadline.
                 MiscHelpers.TimePickerWheelsComposable(timePickerState, this.policy, this.code, this.deadline, composer2, updateChangedFlags2, this.retries);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
     public final Object right;
@@ -16,7 +18,7 @@ public final class JoinedKey {
         }
         if (obj instanceof JoinedKey) {
             JoinedKey joinedKey = (JoinedKey) obj;
-            if (this.left.equals(joinedKey.left) && Collections2.safeEquals(this.right, joinedKey.right)) {
+            if (this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -220,7 +221,7 @@ public class JsException extends Exception implements JsonObject {
     public final Object defineProperty(final JsonValue jsonValue, final PropertyValue propertyValue, final DataHolder runtime, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
         this.errorObject.defineProperty(jsonValue, propertyValue, runtime, b, b2, b3, continuation);
         // Always reports the unit value, whatever the delegate produced.
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     @Override

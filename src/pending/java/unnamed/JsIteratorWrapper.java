@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
-public final class JsIteratorWrapper implements nn5, wvd, Iterator, Iterable, nv5 {
+public final class JsIteratorWrapper implements nn5, wvd, Iterator, Iterable, KMappedMarker {
     public final Iterator iterator;
 
     public final boolean equals(Object o) {
         // Equality and hashCode both delegate to the wrapped iterator itself.
         if (o instanceof JsIteratorWrapper) {
             o = ((JsIteratorWrapper)o).iterator;
-            if (ed5.q(this.iterator, o)) {
+            if (Intrinsics.areEqual(this.iterator, o)) {
                 return true;
             }
         }
@@ -61,7 +63,7 @@ public final class JsIteratorWrapper implements nn5, wvd, Iterator, Iterable, nv
         if (o != null) {
             return o.a(jo5.a, runtime, continuation);
         }
-        ed5.v0("Iterator");
+        Intrinsics.throwUninitializedPropertyAccessException("Iterator");
         throw null;
     }
 

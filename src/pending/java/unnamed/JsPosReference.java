@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 /**
  * Function reference named pos on ScopeNode. Invoking it passes receiver, value and continuation
  * to resolveValue.
  */
-public final class JsPosReference extends FunctionReferenceBase implements ComposeFunction3 {
+public final class JsPosReference extends FunctionReferenceImpl implements Function3 {
     public static final JsPosReference POS_REFERENCE = new JsPosReference(3, ScopeNode.class, "pos",
             "pos(Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 /**
  * Serialization uses lq5, and serializer() returns lq5.a.
  */
@@ -10,5 +12,5 @@ object kq5 : rq5() {
      */
     override fun a(): String = "null"
 
-    fun serializer(): mw5<kq5> = lq5.a
+    fun serializer(): KSerializer<kq5> = lq5.a
 }

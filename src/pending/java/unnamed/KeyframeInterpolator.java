@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,10 +44,10 @@ public final class KeyframeInterpolator implements Interpolator {
         if (end2 != null) {
             ArrayList endPairs = ListUtils.toPairs(end2.metadata, end2);
             Map startValues = map;
-            ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(endPairs, 10));
-            for (PairValue pair : (ArrayList<PairValue>) endPairs) {
-                Object key = pair.first;
-                Map values = (Map) pair.second;
+            ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endPairs, 10));
+            for (Pair pair : (ArrayList<Pair>) endPairs) {
+                Object key = pair.getFirst();
+                Map values = (Map) pair.getSecond();
                 // The lookup key is Double.valueOf(position), so start keys must be Doubles to
                 // match: an Integer key 1 never equals Double 1.0.
                 Map startValuesMap = (Map) startValues.get(key);
@@ -83,7 +86,7 @@ public final class KeyframeInterpolator implements Interpolator {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 double doubleValue = ((Number) entry.getKey()).doubleValue();
                 KeyframePair value = (KeyframePair) entry.getValue();
-                JobChecks.ensureActive(continuation.context());
+                JobChecks.ensureActive(continuation.getContext());
                 Double key = Double.valueOf(doubleValue);
                 KeyframeValue startValue = value.start;
                 KeyframeValue endValue = value.end;
@@ -103,7 +106,7 @@ public final class KeyframeInterpolator implements Interpolator {
                         break;
                     }
                 }
-                list3.add(new PairValue(key, interpolated));
+                list3.add(new Pair(key, interpolated));
             }
             // A group that produces no entries is dropped, so the result can hold fewer maps than
             // keyframes.

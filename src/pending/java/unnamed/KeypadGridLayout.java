@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,14 +41,14 @@ public final class KeypadGridLayout extends ScreenBase {
 
         for (; ; ) {
             IntIterator intIterator = (IntIterator) localIdsIterator;
-            if (!intIterator.hasNext) break;
+            if (!intIterator.hasNext()) break;
             // Ids start at 1 so that 0 can stay free for the empty grid cells.
             int localViewId = intIterator.nextInt() + 1;
             idsList.add(localViewId);
         }
         // rows must hold a single row of all ids first, because getColumnCount and getRowCount
         // read getRows()[0].length.
-        rows = new int[][]{ListUtils.toIntArray(idsList)};
+        rows = new int[][]{CollectionsKt.toIntArray(idsList)};
         int rowCount = getRowCount();
         int columnCount = getColumnCount();
         int[][] grid = new int[rowCount][];

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 
-public final class KoinInjector implements Action {
+public final class KoinInjector implements Function0 {
     public final int index;
     public final KoinComponent scope;
 
@@ -20,10 +22,10 @@ public final class KoinInjector implements Action {
         switch (this.index) {
             case 0:
                 KoinComponent authScope = this.scope;
-                return authScope.getKoin().scopeRegistry.rootScope.get(ClassNames.factory.getKotlinClass(AuthRepository.class), null, null);
+                return authScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
             default:
                 KoinComponent linkScope = this.scope;
-                return linkScope.getKoin().scopeRegistry.rootScope.get(ClassNames.factory.getKotlinClass(LinkRepository.class), null, null);
+                return linkScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,12 +22,12 @@ public final class KoinProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        KoinHolder holder = this.component;
+        KoinComponent holder = this.component;
         switch (i) {
             case 0:
-                return holder.getKoin().scopeRegistry.rootScope.get(ClassNames.reflection.classOf(RecordRepository2.class), null, null);
+                return holder.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
             default:
-                return holder.getKoin().scopeRegistry.rootScope.get(ClassNames.reflection.classOf(Config2.class), null, null);
+                return holder.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Config2.class), null, null);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import top.dravevan.timemark.wxapi.WXEntryActivity;
 
-public final class KoinProvider2 implements Action {
+public final class KoinProvider2 implements Function0 {
     public final int kind;
     public final WXEntryActivity activity;
 
@@ -21,10 +23,10 @@ public final class KoinProvider2 implements Action {
         // extra arguments.
         switch (kind) {
             case 0: {
-                return scope.getKoin().c.d.e(ClassNames.DEFAULT.classOf(WxApiHolder.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null);
             }
             default: {
-                return scope.getKoin().c.d.e(ClassNames.DEFAULT.classOf(LoginFlowController.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoginFlowController.class), null, null);
             }
         }
     }

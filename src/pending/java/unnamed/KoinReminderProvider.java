@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.receiver.PeriodReminderReceiver;
 
@@ -23,9 +24,9 @@ public final class KoinReminderProvider implements Function0 {
         PeriodReminderReceiver periodReminderReceiver = this.receiver;
         switch (kind) {
             case 0:
-                return periodReminderReceiver.getKoin().scopeRegistry.rootScope.get(ClassNames.factory.kotlinClass(AppPreferences.class), null, null);
+                return periodReminderReceiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
             default:
-                return periodReminderReceiver.getKoin().scopeRegistry.rootScope.get(ClassNames.factory.kotlinClass(NotificationHelper.class), null, null);
+                return periodReminderReceiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         }
     }
 }

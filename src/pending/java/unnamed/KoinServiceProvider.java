@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import kotlin.jvm.functions.Function0;
 
@@ -24,29 +25,29 @@ public final class KoinServiceProvider implements Function0 {
         // ClientConfig, so an unknown type falls back instead of failing in the switch.
         switch (type) {
             case 0:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(BookSource.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BookSource.class), null, null);
             case 1:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(PageRepository.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRepository.class), null, null);
             case 2:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(ItemLoader.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null);
             case 3:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(ItemLoader.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null);
             case 4:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(PageLoader2.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageLoader2.class), null, null);
             case 5:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(AlternateLoader.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AlternateLoader.class), null, null);
             case 6:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(FeedSource.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FeedSource.class), null, null);
             case 7:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(SearchRepository.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null);
             case 8:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(ClientSettings.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClientSettings.class), null, null);
             case 9:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(ClientScope.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClientScope.class), null, null);
             case 10:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(ClientConfig.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
             default:
-                return scope.getKoin().peek.store.resolve(ClassNames.factory.classFor(ClientConfig.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
         }
     }
 }

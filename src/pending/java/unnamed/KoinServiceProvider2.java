@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.timemark.MTApp;
@@ -25,54 +29,54 @@ public final class KoinServiceProvider2 implements Function0 {
       MTApp app = this.app;
       switch (type) {
          case 0: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(SpecProvider2.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
             scope.getClass();
             // The qualifier and parameters are null, so only the class selects the definition.
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
          case 1: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(DataSyncer.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(DataSyncer.class);
             scope.getClass();
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
          case 2: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(CoreService.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(CoreService.class);
             scope.getClass();
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
          case 3: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(RecordFileHelper.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(RecordFileHelper.class);
             scope.getClass();
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
          case 4: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(RecordRemoteDataSource.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class);
             scope.getClass();
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
          case 5: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(AppService.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(AppService.class);
             scope.getClass();
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
          case 6: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(AppPreferences.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(AppPreferences.class);
             scope.getClass();
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
          // Any type outside 0-6 resolves ProjectRepository.
          default: {
-            Scope scope = BorderModifiers.koinOf(app);
-            KClassRef clazz = ClassNames.REFLECTION.classOf(ProjectRepository.class);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
+            KClass clazz = Reflection.getOrCreateKotlinClass(ProjectRepository.class);
             scope.getClass();
-            return scope.resolve(clazz, null, null);
+            return scope.get(clazz, null, null);
          }
       }
    }

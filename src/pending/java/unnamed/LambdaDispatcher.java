@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -30,7 +35,7 @@ public final class LambdaDispatcher implements Function1 {
         // ClassCastException. Indices 29 and above fall to the default case, which expects an x81.
         switch (this.caseIndex) {
             case 0:
-                return i3d.a;
+                return Unit.INSTANCE;
             case 1: {
                 final oo moduleScope = (oo) o;
                 // getClass() is called only for its null check: a null argument throws
@@ -54,9 +59,9 @@ public final class LambdaDispatcher implements Function1 {
                 // unit value is returned either way.
                 if (scopeFactory != null) {
                     scopeFactory.f();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final bg7 composer = (bg7) o;
@@ -65,7 +70,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (composer.w()) {
                         composer.D1(true);
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 } catch (final Throwable e) {
                     applier.b0(e);
                     throw null;
@@ -77,16 +82,16 @@ public final class LambdaDispatcher implements Function1 {
                 if (recomposeScope != null) {
                     ((ae4) recomposeScope).c();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bi1 builder = (bi1) o;
                 builder.getClass();
                 // Elements are added in order, "text" and then "element", so that order is fixed
                 // in the resulting descriptor.
-                bi1.b(builder, "text", cnb.b, 12);
+                bi1.b(builder, "text", StringSerializer.b, 12);
                 xza kind = xza.q;
-                tza[] annotations = new tza[0];
+                SerialDescriptor[] annotations = new SerialDescriptor[0];
                 // Both checks report through xp0.d and return null instead of adding the element:
                 // one for a name rejected by onb.i0, one for a kind equal to hob.q.
                 if (!onb.i0("element")) {
@@ -98,7 +103,7 @@ public final class LambdaDispatcher implements Function1 {
                     int size = elementBuilder.c.size();
                     java.util.List annotationList = n90.Q0(annotations);
                     bi1.b(builder, "element", new vza("element", kind, size, annotationList, elementBuilder), 12);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 xp0.d("Blank serial names are prohibited");
                 return null;
@@ -106,15 +111,15 @@ public final class LambdaDispatcher implements Function1 {
             case 7: {
                 bi1 builder = (bi1) o;
                 builder.getClass();
-                builder.b = oi5.Q(new or1(2));
+                builder.b = CollectionsKt.listOf(new or1(2));
                 // "type" is added before "value", which fixes the element order.
-                bi1.b(builder, "type", cnb.b, 12);
+                bi1.b(builder, "type", StringSerializer.b, 12);
                 bi1.b(builder, "value", lg7.c, 12);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Long) o).getClass();
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ec3 modifierApplier = (ec3) o;
@@ -318,7 +323,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (state.w()) {
                     state.a.w0();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 nn5 value = (nn5) o;
@@ -332,7 +337,7 @@ public final class LambdaDispatcher implements Function1 {
                 return "";
             }
             case 14: {
-                final a98 scope = (a98) o;
+                final CompositionLocalMap scope = (CompositionLocalMap) o;
                 final int ignored = ij.a;
                 final g93 localResources = yg.b;
                 scope.getClass();
@@ -353,68 +358,68 @@ public final class LambdaDispatcher implements Function1 {
                 // Acts only when manager.K() is true. The unit value is returned either way.
                 if (manager.K()) {
                     l66.W(manager, false, 7);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final l66 manager = (l66) o;
                 if (manager.K()) {
                     l66.Y(manager, false, 7);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final l66 manager = (l66) o;
                 if (manager.K()) {
                     manager.I();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final l66 manager = (l66) o;
                 if (manager.K()) {
                     manager.X(false);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final l66 manager = (l66) o;
                 if (manager.K()) {
                     manager.X(false);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final l66 manager = (l66) o;
                 if (manager.K()) {
                     manager.V(false);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final l66 manager = (l66) o;
                 if (manager.K()) {
                     manager.V(false);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 o.getClass();
                 // Returns the negation of kt7.w().
                 return true ^ ((kt7) o).w();
             case 23:
-                return i3d.a;
+                return Unit.INSTANCE;
             case 24: {
                 final Function0 callback = (Function0) o;
-                callback.f();
-                return i3d.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             case 25:
                 return (Float) o;
@@ -495,10 +500,10 @@ public final class LambdaDispatcher implements Function1 {
                 return snackbars;
             }
             case 28:
-                return i3d.a;
+                return Unit.INSTANCE;
             default:
                 ((x81) o).b = true;
-                return i3d.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -20,7 +27,7 @@ public final class LambdaFactory implements BiTransform {
 
     @Override
     public final Object apply(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Tags 1, 5, 8, 9, 11 and 13 have identical bodies, as do 17 to 20. A change to one of
         // them usually needs the same change in the others.
         switch (tag) {
@@ -72,16 +79,16 @@ public final class LambdaFactory implements BiTransform {
                 ((Integer) second).getClass();
                 Composer composerImpl = (Composer) composer;
                 // Cases 6, 7, 15, 16 and 22 differ only in the group key passed to startGroup.
-                composerImpl.startGroup(-814359933);
-                CompositionKey invocation = ComposerKeys.INVOCATION;
+                composerImpl.startReplaceGroup(-814359933);
+                Object invocation = ComposerKt.getInvocation();
                 return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 7: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startGroup(-1214512395);
-                CompositionKey invocation = ComposerKeys.INVOCATION;
+                composerImpl.startReplaceGroup(-1214512395);
+                Object invocation = ComposerKt.getInvocation();
                 return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 8: {
@@ -104,12 +111,12 @@ public final class LambdaFactory implements BiTransform {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startGroup(-1296878772);
-                CompositionKey invocation = ComposerKeys.INVOCATION;
+                composerImpl.startReplaceGroup(-1296878772);
+                Object invocation = ComposerKt.getInvocation();
                 TopInsets topInsets = Crypto.topInsets;
                 // The group is ended before returning, so only the read of topInsets happens
                 // inside it.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return topInsets;
             }
             case 11: {
@@ -145,16 +152,16 @@ public final class LambdaFactory implements BiTransform {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startGroup(2023919676);
-                CompositionKey invocation = ComposerKeys.INVOCATION;
+                composerImpl.startReplaceGroup(2023919676);
+                Object invocation = ComposerKt.getInvocation();
                 return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 16: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startGroup(1927874874);
-                CompositionKey invocation = ComposerKeys.INVOCATION;
+                composerImpl.startReplaceGroup(1927874874);
+                Object invocation = ComposerKt.getInvocation();
                 return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 17: {
@@ -181,23 +188,23 @@ public final class LambdaFactory implements BiTransform {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startGroup(338234867);
-                CompositionKey invocation = ComposerKeys.INVOCATION;
+                composerImpl.startReplaceGroup(338234867);
+                Object invocation = ComposerKt.getInvocation();
                 TopInsets topInsets = Crypto.topInsets;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return topInsets;
             }
             case 22: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startGroup(-1451033795);
-                CompositionKey invocation = ComposerKeys.INVOCATION;
+                composerImpl.startReplaceGroup(-1451033795);
+                Object invocation = ComposerKt.getInvocation();
                 return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 23: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ClassRefFactory classRefs = ClassRefs.FACTORY;
@@ -205,43 +212,43 @@ public final class LambdaFactory implements BiTransform {
                 // APP_SETTING, USER and WEBDAV_CONFIG. Other dependencies are resolved without a
                 // qualifier.
                 RequestFactory requestFactory = (RequestFactory) scope.get(classRefs.classRef(RequestFactory.class), null, null);
-                NamedQualifier qualifier = new NamedQualifier("APP_VERSION");
+                StringQualifier qualifier = new StringQualifier("APP_VERSION");
                 RemoteApi store = (RemoteApi) scope.get(classRefs.classRef(RemoteApi.class), null, qualifier);
                 return new AppVersionStore(requestFactory, store);
             }
             case 24: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 Object companion = AppPreferences.Companion;
-                NamedQualifier qualifier = new NamedQualifier("APP_SETTING");
+                StringQualifier qualifier = new StringQualifier("APP_SETTING");
                 ClassRefFactory classRefs = ClassRefs.FACTORY;
                 RemoteApi store = (RemoteApi) scope.get(classRefs.classRef(RemoteApi.class), null, qualifier);
-                JsonCodec codec = (JsonCodec) scope.get(classRefs.classRef(JsonCodec.class), null, null);
+                Json codec = (Json) scope.get(classRefs.classRef(Json.class), null, null);
                 return new AppPreferences(store, codec);
             }
             case 25: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                NamedQualifier qualifier = new NamedQualifier("USER");
+                StringQualifier qualifier = new StringQualifier("USER");
                 RemoteApi store = (RemoteApi) scope.get(ClassRefs.FACTORY.classRef(RemoteApi.class), null, qualifier);
                 return new ApiClient(store);
             }
             case 26: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                NamedQualifier qualifier = new NamedQualifier("WEBDAV_CONFIG");
+                StringQualifier qualifier = new StringQualifier("WEBDAV_CONFIG");
                 RemoteApi store = (RemoteApi) scope.get(ClassRefs.FACTORY.classRef(RemoteApi.class), null, qualifier);
                 return new RecordRemoteDataSource(store);
             }
             case 27: {
-                ((DiScope) first).getClass();
-                ((DiParameters) second).getClass();
+                ((Scope) first).getClass();
+                ((ParametersHolder) second).getClass();
                 // scope and parameters are only checked, and the launcher icon resource id is
                 // returned boxed.
                 return Integer.valueOf(R.mipmap.ic_launcher);
@@ -249,7 +256,7 @@ public final class LambdaFactory implements BiTransform {
             case 28: {
                 NodeConfig config = (NodeConfig) first;
                 // Case 28 and the default change first in place and return unit.
-                config.combiner = (Combinable) second;
+                config.combiner = (Modifier) second;
                 return unit;
             }
             // Every tag above 28 reaches this branch.

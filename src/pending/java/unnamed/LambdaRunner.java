@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.ClassReference;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -13,7 +23,7 @@ import top.dravevan.data.model.Route;
  * One Action serving many bodies. kind picks the body, and arg must be of the type that body casts
  * to. A mismatched pair throws ClassCastException only when invoke runs.
  */
-public final class LambdaRunner implements Action {
+public final class LambdaRunner implements Function0 {
 
     public final int kind;
     public final Object arg;
@@ -90,7 +100,7 @@ public final class LambdaRunner implements Action {
                 // Capacity comes from the layer count, using 10 when the size is unknown, and is
                 // raised to at least 16. Layers with a null name share the key "". A later layer
                 // with the same name replaces the earlier one.
-                int cap = CapacityCalculator.mapCapacity(CollectionUtils.collectionSizeOrDefault(layers, 10));
+                int cap = CapacityCalculator.mapCapacity(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 if (cap < 16) {
                     cap = defaultCap;
                 }
@@ -116,7 +126,7 @@ public final class LambdaRunner implements Action {
             case 8: {
                 CrashReportViewModel scopeHolder = (CrashReportViewModel) arg;
                 scopeHolder.getClass();
-                Builders.launch(ScopeFactory.scopeOf(scopeHolder), IoDispatcher.INSTANCE, null, new DelayedCrashReportInit(scopeHolder, null, 1), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scopeHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DelayedCrashReportInit(scopeHolder, null, 1));
                 return unit;
             }
             case 9:
@@ -156,7 +166,7 @@ public final class LambdaRunner implements Action {
                             holder = new NodeVector();
                             node.removedKeys = holder;
                         }
-                        LocalKey clear = (LocalKey) holder.get(i2);
+                        ProvidableCompositionLocal clear = (ProvidableCompositionLocal) holder.get(i2);
                         ModifierNode modifierNode = (ModifierNode) nodeData.chain.head;
                         if (modifierNode.isAttached) {
                             LocalUpdateManager.invalidateConsumersOf(modifierNode, clear);
@@ -179,7 +189,7 @@ public final class LambdaRunner implements Action {
                             holder2 = new NodeVector();
                             node.insertedKeys = holder2;
                         }
-                        LocalKey clear2 = (LocalKey) holder2.get(i3);
+                        ProvidableCompositionLocal clear2 = (ProvidableCompositionLocal) holder2.get(i3);
                         if (pm.isAttached) {
                             LocalUpdateManager.invalidateConsumersOf(pm, clear2);
                         }
@@ -201,7 +211,7 @@ public final class LambdaRunner implements Action {
                 EventCollector collector = (EventCollector) apiCache.collector;
                 // Only the latest event counts. It is returned only when it is a REFRESH
                 // LoadStateEvent, otherwise null.
-                LoadEvent get = (LoadEvent) ListUtils.lastOrNull(collector.events());
+                LoadEvent get = (LoadEvent) CollectionsKt.lastOrNull(collector.events());
                 if (get instanceof LoadStateEvent) {
                     LoadStateEvent refresh = (LoadStateEvent) get;
                     if (refresh.type == LoadKind.REFRESH) {
@@ -234,7 +244,7 @@ public final class LambdaRunner implements Action {
                 return ChannelUtilsKt.listOfValues((Route.PhotoTabDetail) arg);
             case 23: {
                 ImageRepository scope = (ImageRepository) arg;
-                Builders.launch(ScopeFactory.scopeOf(scope), null, null, new ImageLoadTask(scope, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadTask(scope, null));
                 return unit;
             }
             case 24: {
@@ -259,9 +269,9 @@ public final class LambdaRunner implements Action {
                 Iterable list3 = ((LayerComposition) arg).layers;
                 // A null layer list is treated as empty, which yields an empty map of capacity 16.
                 if (list3 == null) {
-                    list3 = EmptyList2.INSTANCE;
+                    list3 = EmptyList.INSTANCE;
                 }
-                int cap3 = CapacityCalculator.mapCapacity(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                int cap3 = CapacityCalculator.mapCapacity(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 if (cap3 < 16) {
                     cap3 = defaultCap;
                 }

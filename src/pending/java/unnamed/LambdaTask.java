@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * task object for the receiver through o7a.Q. No branch returns a value of its own; callers get
  * the same result whichever branch runs.
  */
-public final class LambdaTask extends x9 implements Function0 {
+public final class LambdaTask extends AdaptedFunctionReference implements Function0 {
    public final int dispatchIndex;
 
    /**
@@ -16,132 +21,132 @@ public final class LambdaTask extends x9 implements Function0 {
     */
    public LambdaTask(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int dispatchIndex) {
       this.dispatchIndex = dispatchIndex;
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
    public final Object invoke() {
       final int dispatchIndex = this.dispatchIndex;
-      final i3d instance = i3d.a;
+      final Unit instance = Unit.INSTANCE;
       // The inherited field a is the receiver. Each case casts it to its own type, so the
       // receiver's runtime type must match dispatchIndex, or the cast throws ClassCastException.
-      final Object arg = this.a;
+      final Object arg = this.receiver;
       switch (dispatchIndex) {
          case 0: {
             final ItemListViewModel itemListViewModel = (ItemListViewModel)arg;
             // getClass() is called only so that a null receiver throws NullPointerException here,
             // before any task is built.
             itemListViewModel.getClass();
-            o7a.Q(thd.a(itemListViewModel), null, null, new LoadTask(itemListViewModel, null, 3), 3);
+            BuildersKt.launch(thd.a(itemListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(itemListViewModel, null, 3));
             return instance;
          }
          case 1: {
             final ItemListViewModel itemListViewModel2 = (ItemListViewModel)arg;
             itemListViewModel2.getClass();
-            o7a.Q(thd.a(itemListViewModel2), null, null, new SuspendTask(itemListViewModel2, null, 0), 3);
+            BuildersKt.launch(thd.a(itemListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(itemListViewModel2, null, 0));
             return instance;
          }
          case 2: {
             final PageState3 pageState3 = (PageState3)arg;
             pageState3.getClass();
-            o7a.Q(thd.a(pageState3), null, null, new ActionTask2(pageState3, null, 3), 3);
+            BuildersKt.launch(thd.a(pageState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(pageState3, null, 3));
             return instance;
          }
          case 3: {
             final Presenter presenter = (Presenter)arg;
             presenter.getClass();
-            o7a.Q(thd.a(presenter), null, null, new ClickTask(presenter, null), 3);
+            BuildersKt.launch(thd.a(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickTask(presenter, null));
             return instance;
          }
          case 4: {
             final Presenter presenter2 = (Presenter)arg;
             presenter2.getClass();
-            o7a.Q(thd.a(presenter2), null, null, new ProjectCoroutine2(presenter2, null, 12), 3);
+            BuildersKt.launch(thd.a(presenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(presenter2, null, 12));
             return instance;
          }
          case 5: {
             final CalendarViewModel calendarViewModel = (CalendarViewModel)arg;
             calendarViewModel.getClass();
-            o7a.Q(thd.a(calendarViewModel), null, null, new WidgetUpdateJob(calendarViewModel, null), 3);
+            BuildersKt.launch(thd.a(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(calendarViewModel, null));
             return instance;
          }
          case 6: {
             final CalendarViewModel calendarViewModel2 = (CalendarViewModel)arg;
             calendarViewModel2.getClass();
-            o7a.Q(thd.a(calendarViewModel2), null, null, new SyncTask(calendarViewModel2, null, 0), 3);
+            BuildersKt.launch(thd.a(calendarViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(calendarViewModel2, null, 0));
             return instance;
          }
          case 7: {
             final CalendarViewModel calendarViewModel3 = (CalendarViewModel)arg;
             calendarViewModel3.getClass();
-            o7a.Q(thd.a(calendarViewModel3), null, null, new ActionTask2(calendarViewModel3, null, 8), 3);
+            BuildersKt.launch(thd.a(calendarViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(calendarViewModel3, null, 8));
             return instance;
          }
          case 8: {
             // This case passes the holder's own scope field instead of going through thd.a and
             // skips the getClass() check. A null holder still throws when scope is read.
             final ImageHolder imageHolder = (ImageHolder)arg;
-            o7a.Q(imageHolder.scope, null, null, new BindTask(imageHolder, null, 10), 3);
+            BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(imageHolder, null, 10));
             return instance;
          }
          case 9: {
             final ListState listState = (ListState)arg;
             listState.getClass();
-            o7a.Q(thd.a(listState), null, null, new BindTask(listState, null, 14), 3);
+            BuildersKt.launch(thd.a(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(listState, null, 14));
             return instance;
          }
          case 10: {
             final ImageStateHolder imageStateHolder = (ImageStateHolder)arg;
             imageStateHolder.getClass();
-            o7a.Q(thd.a(imageStateHolder), null, null, new BackgroundTaskContinuation(imageStateHolder, null, 2), 3);
+            BuildersKt.launch(thd.a(imageStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(imageStateHolder, null, 2));
             return instance;
          }
          case 11: {
             final ImageStateHolder imageStateHolder2 = (ImageStateHolder)arg;
             imageStateHolder2.getClass();
-            o7a.Q(thd.a(imageStateHolder2), null, null, new DeleteTask(imageStateHolder2, null), 3);
+            BuildersKt.launch(thd.a(imageStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(imageStateHolder2, null));
             return instance;
          }
          case 12: {
             final SettingsState settingsState = (SettingsState)arg;
             settingsState.getClass();
-            o7a.Q(thd.a(settingsState), null, null, new ActionTask2(settingsState, null, 13), 3);
+            BuildersKt.launch(thd.a(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(settingsState, null, 13));
             return instance;
          }
          case 13: {
             final SettingsState settingsState2 = (SettingsState)arg;
             settingsState2.getClass();
-            o7a.Q(thd.a(settingsState2), null, null, new ActionTask2(settingsState2, null, 13), 3);
+            BuildersKt.launch(thd.a(settingsState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(settingsState2, null, 13));
             return instance;
          }
          case 14: {
             final InputState inputState = (InputState)arg;
             inputState.getClass();
-            o7a.Q(thd.a(inputState), null, null, new ValidateTask(inputState, null), 3);
+            BuildersKt.launch(thd.a(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateTask(inputState, null));
             return instance;
          }
          case 15: {
             final TitleStore titleStore = (TitleStore)arg;
             titleStore.getClass();
-            o7a.Q(thd.a(titleStore), null, null, new ScheduleTask(titleStore, null), 3);
+            BuildersKt.launch(thd.a(titleStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleTask(titleStore, null));
             return instance;
          }
          case 16: {
             final TitleStore titleStore2 = (TitleStore)arg;
             titleStore2.getClass();
-            o7a.Q(thd.a(titleStore2), null, null, new BindTask(titleStore2, null, 24), 3);
+            BuildersKt.launch(thd.a(titleStore2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(titleStore2, null, 24));
             return instance;
          }
          case 17: {
             final TimerState2 timerState2 = (TimerState2)arg;
             timerState2.getClass();
-            o7a.Q(thd.a(timerState2), null, null, new ProjectSyncContinuation2(timerState2, null), 3);
+            BuildersKt.launch(thd.a(timerState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectSyncContinuation2(timerState2, null));
             return instance;
          }
          case 18: {
             final AccountState accountState = (AccountState)arg;
             accountState.getClass();
-            o7a.Q(thd.a(accountState), null, null, new ActionTask2(accountState, null, 2), 3);
+            BuildersKt.launch(thd.a(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(accountState, null, 2));
             return instance;
          }
          // Cases 19 and 20 launch no task. They close the StateFlow2 receiver directly and finish
@@ -157,49 +162,49 @@ public final class LambdaTask extends x9 implements Function0 {
          case 21: {
             final ViewModelState viewModelState = (ViewModelState)arg;
             viewModelState.getClass();
-            o7a.Q(thd.a(viewModelState), null, null, new ShareTask(viewModelState, null, 13), 3);
+            BuildersKt.launch(thd.a(viewModelState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(viewModelState, null, 13));
             return instance;
          }
          case 22: {
             final SyncContext syncContext = (SyncContext)arg;
             syncContext.getClass();
-            o7a.Q(thd.a(syncContext), null, null, new PurchaseTask(8, null, syncContext), 3);
+            BuildersKt.launch(thd.a(syncContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(8, null, syncContext));
             return instance;
          }
          case 23: {
             final SyncContext syncContext2 = (SyncContext)arg;
             syncContext2.getClass();
-            o7a.Q(thd.a(syncContext2), null, null, new RestoreTask(syncContext2, null), 3);
+            BuildersKt.launch(thd.a(syncContext2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreTask(syncContext2, null));
             return instance;
          }
          case 24: {
             final SearchState searchState = (SearchState)arg;
             searchState.getClass();
-            o7a.Q(thd.a(searchState), null, null, new SuspendActionLambda(searchState, null, 15), 3);
+            BuildersKt.launch(thd.a(searchState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(searchState, null, 15));
             return instance;
          }
          case 25: {
             final ProjectDataSource projectDataSource = (ProjectDataSource)arg;
             projectDataSource.getClass();
-            o7a.Q(thd.a(projectDataSource), null, null, new RecordEditNavigator(projectDataSource, null), 3);
+            BuildersKt.launch(thd.a(projectDataSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordEditNavigator(projectDataSource, null));
             return instance;
          }
          case 26: {
             final ProjectDataSource projectDataSource2 = (ProjectDataSource)arg;
             projectDataSource2.getClass();
-            o7a.Q(thd.a(projectDataSource2), null, null, new TrendLoadCoroutine(2, null, projectDataSource2), 3);
+            BuildersKt.launch(thd.a(projectDataSource2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(2, null, projectDataSource2));
             return instance;
          }
          case 27: {
             final ProjectDataSource projectDataSource3 = (ProjectDataSource)arg;
             projectDataSource3.getClass();
-            o7a.Q(thd.a(projectDataSource3), null, null, new TrendLoadCoroutine(1, null, projectDataSource3), 3);
+            BuildersKt.launch(thd.a(projectDataSource3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(1, null, projectDataSource3));
             return instance;
          }
          case 28: {
             final ProjectDataSource projectDataSource4 = (ProjectDataSource)arg;
             projectDataSource4.getClass();
-            o7a.Q(thd.a(projectDataSource4), null, null, new YearlyRecordLoader(projectDataSource4, null), 3);
+            BuildersKt.launch(thd.a(projectDataSource4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearlyRecordLoader(projectDataSource4, null));
             return instance;
          }
          // The default branch serves index 29 and any other value, including negatives. An
@@ -207,7 +212,7 @@ public final class LambdaTask extends x9 implements Function0 {
          default: {
             final ProjectDataSource projectDataSource5 = (ProjectDataSource)arg;
             projectDataSource5.getClass();
-            o7a.Q(thd.a(projectDataSource5), null, null, new TrendLoadCoroutine(0, null, projectDataSource5), 3);
+            BuildersKt.launch(thd.a(projectDataSource5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(0, null, projectDataSource5));
             return instance;
          }
       }

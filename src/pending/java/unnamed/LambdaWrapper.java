@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -13,7 +22,7 @@ import top.dravevan.timemark.model.ui.ArrowUiModel;
 import top.dravevan.timemark.model.ui.ColorUiModel;
 
 // Runs one of several small callbacks, chosen by type, over two captured values.
-public final class LambdaWrapper implements Action {
+public final class LambdaWrapper implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -38,12 +47,12 @@ public final class LambdaWrapper implements Action {
         switch (index) {
             case 0:
                 ((Action2) firstValue).transform((ArrowUiModel) secondValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Navigator navigator = (Navigator) firstValue;
                 LabelViewModel labelVm = (LabelViewModel) secondValue;
                 navigator.navigate(new ProjectEvent.ProjectPicker(labelVm.getTitles(), null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List savedOptions = (List) firstValue;
@@ -83,10 +92,10 @@ public final class LambdaWrapper implements Action {
             }
             case 4:
                 ((Action2) firstValue).transform(((OptionEntry) secondValue).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Action2) firstValue).transform((ColorUiModel) secondValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return AppServices.dispatchKeyEvent((AppServices) firstValue, (KeyEvent) secondValue);
             case 7: {
@@ -152,28 +161,28 @@ public final class LambdaWrapper implements Action {
                 if (endHandle != null) {
                     registration.endValue = (Float) endHandle.supplier.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
-                ((LockTokenHolder) firstValue).value = ((Action) secondValue).invoke();
-                return UnitValue.INSTANCE;
+                ((LockTokenHolder) firstValue).value = ((Function0) secondValue).invoke();
+                return Unit.INSTANCE;
             case 9:
                 ((SelectedImagesFlow) firstValue).emit(secondValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 AuthRepository authRepo = (AuthRepository) secondValue;
-                Builders.launch(scope, null, null, new TaskDispatcher(authRepo, null, 2), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatcher(authRepo, null, 2));
+                return Unit.INSTANCE;
             }
             case 11:
-                ((PoolHolder) firstValue).callback = (Action) secondValue;
-                return UnitValue.INSTANCE;
+                ((PoolHolder) firstValue).callback = (Function0) secondValue;
+                return Unit.INSTANCE;
             case 12: {
                 OutlineCacheNode owner = (OutlineCacheNode) firstValue;
                 DrawingScope scope2 = (DrawingScope) secondValue;
                 owner.cache = owner.factory.create(scope2.size.getSize(), scope2.getLayoutDirection(), scope2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ListenerHandle derivedState = (ListenerHandle) firstValue;
@@ -187,7 +196,7 @@ public final class LambdaWrapper implements Action {
                         listenerState.onUnregister();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ValueReader reader = (ValueReader) firstValue;
@@ -200,13 +209,13 @@ public final class LambdaWrapper implements Action {
             }
             case 15: {
                 TimerState materialized = (TimerState) firstValue;
-                MutableState2 stateHolder = (MutableState2) secondValue;
+                MutableState stateHolder = (MutableState) secondValue;
                 // Writes only when the elapsed range or paused value differs, so an unchanged
                 // value is not set again.
                 if (!TextRanges.sameRange(materialized.elapsed, ((TimerState) stateHolder.getValue()).elapsed) || !PlatformFileUtils.safeEquals(materialized.paused, ((TimerState) stateHolder.getValue()).paused)) {
                     stateHolder.setValue(materialized);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SuggestionListRenderer owner2 = (SuggestionListRenderer) firstValue;
@@ -236,11 +245,11 @@ public final class LambdaWrapper implements Action {
             case 17: {
                 CoroutineScope scope4 = (CoroutineScope) firstValue;
                 SyncHandler self = (SyncHandler) secondValue;
-                Builders.launch(scope4, null, null, new WorkerDispatchContinuation(self, null, 0), 3);
+                BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerDispatchContinuation(self, null, 0));
                 return Boolean.TRUE;
             }
             case 18: {
-                Action provider = (Action) firstValue;
+                Function0 provider = (Function0) firstValue;
                 BoundsNode wrapper = (BoundsNode) secondValue;
                 // A non-null provider result wins. Otherwise the node's packed value is used only
                 // when the node is enabled, and null is returned when it is not.
@@ -257,24 +266,24 @@ public final class LambdaWrapper implements Action {
                 ProxyAwareSource self2 = (ProxyAwareSource) firstValue;
                 String accountId = (String) secondValue;
                 self2.connectionCache.remove(accountId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LineParser lineParser = (LineParser) firstValue;
                 LineMatch match = (LineMatch) secondValue;
                 lineParser.onMatch.transform(match);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 float dpValue = ((DensityConverter) firstValue).toDp(((CleanupStateB) secondValue).source.getValue());
                 return new FloatCompare(dpValue);
             }
             case 22:
-                ((Action2) firstValue).transform((LocalDate3) secondValue);
-                return UnitValue.INSTANCE;
+                ((Action2) firstValue).transform((LocalDate) secondValue);
+                return Unit.INSTANCE;
             case 23:
                 ((Action2) firstValue).transform(((BarChartData) secondValue).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 CalendarViewModel vm = (CalendarViewModel) firstValue;
                 HomeViewModel homeVm = (HomeViewModel) secondValue;
@@ -282,7 +291,7 @@ public final class LambdaWrapper implements Action {
                 int currentIndex = options.indexOf(((TempState) vm.monthState.getValue()).calendarViewTab);
                 // Cycles to the next tab with wraparound: with 3 options at index 2, (2+1)%3
                 // selects index 0. A current tab not in the list selects the first option.
-                ChoiceItem target = (ChoiceItem) (currentIndex == -1 ? ListUtils.first(options) : options.get((currentIndex + 1) % options.size()));
+                ChoiceItem target = (ChoiceItem) (currentIndex == -1 ? CollectionsKt.first(options) : options.get((currentIndex + 1) % options.size()));
                 if (target == ChoiceItem.TimeLine) {
                     AtomicState updateCountState = homeVm.updateCountState;
                     Object oldValue;
@@ -298,17 +307,17 @@ public final class LambdaWrapper implements Action {
                 // Throws NullPointerException on a null target before it is handed to the launched
                 // task.
                 target.getClass();
-                Builders.launch(ScopeFactory.scopeOf(vm), null, null, new PurchaseTask(vm, target, null, 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(vm, target, null, 1));
+                return Unit.INSTANCE;
             }
             case 25:
                 ((Action2) firstValue).transform((ListItem) secondValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 CalendarPermissionChecker owner3 = (CalendarPermissionChecker) firstValue;
-                ((MutableState2) secondValue).setValue(Boolean.FALSE);
+                ((MutableState) secondValue).setValue(Boolean.FALSE);
                 owner3.permissionsRequester.request(owner3.calendarPermissions);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 WorkManagerCore manager = (WorkManagerCore) firstValue;
@@ -320,7 +329,7 @@ public final class LambdaWrapper implements Action {
                 // applied with the manager's context, config and options.
                 database.post(new TaskRunner(20, runnable));
                 WorkSchedulers.apply(manager.context, manager.config, manager.options);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String workName = (String) firstValue;
@@ -330,11 +339,11 @@ public final class LambdaWrapper implements Action {
                 NamedWorkRunnable runnable2 = new NamedWorkRunnable(database2, workName, manager2, 1);
                 database2.post(new TaskRunner(20, runnable2));
                 WorkSchedulers.apply(manager2.context, database2, manager2.options);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((Action2) firstValue).transform(((SelectedValue) secondValue).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class LaunchAnimatedUpdateCoroutine(
@@ -12,7 +14,7 @@ class LaunchAnimatedUpdateCoroutine(
   @JvmField val bounds: BoundsState,
   @JvmField val duration: Long,
   completion: Continuation,
-) : CoroutineLambda(2, completion),
+) : SuspendLambda(2, completion),
   LambdaFunction2 {
   @JvmField var label: Int = 0
 
@@ -21,7 +23,7 @@ class LaunchAnimatedUpdateCoroutine(
     p2: Any?,
   ): Any? {
     val scope = p1 as LaunchScope
-    return (create(p2 as Continuation, scope) as LaunchAnimatedUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    return (create(p2 as Continuation, scope) as LaunchAnimatedUpdateCoroutine).invokeSuspend(Unit)
   }
 
   override fun create(
@@ -65,11 +67,11 @@ class LaunchAnimatedUpdateCoroutine(
       // Progress runs from 0 to 1, and the update callback receives the drag offsets, bounds and
       // duration.
       val animated = Animations.animateTo(progress, end, spec, false, update, this, 4)
-      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       if (animated === suspended) {
         return suspended
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,10 +30,10 @@ public final class LaunchBlock implements LaunchTask {
     public final Object execute(LaunchContext context) {
         switch (this.kind) {
             case 0:
-                ModifierChain node = (ModifierChain) this.first;
+                CoroutineContext node = (CoroutineContext) this.first;
                 StartMode startOption = (StartMode) this.second;
-                Callback2 lambda = (Callback2) this.block;
-                Deferred3 job = (Deferred3) node.resolve(ContextKeys.job);
+                Function2 lambda = (Function2) this.block;
+                Job job = (Job) node.get(Job.Key);
                 // The handle wraps the job found in the node. It is attached to the hook only when
                 // the context has one. Otherwise nothing is attached.
                 CancelHandle cancelHandle = new CancelHandle(11, job);
@@ -37,7 +42,7 @@ public final class LaunchBlock implements LaunchTask {
                     hookVar.attach(cancelHandle, CallerThreadExecutor.INSTANCE);
                 }
 
-                return CoroutineHelper.startAsync(Objects2.scopeOf(node), null, startOption, new BackgroundTaskContinuation(lambda, context, null, 12), 1);
+                return BuildersKt.async(Objects2.scopeOf(node), EmptyCoroutineContext.INSTANCE, startOption, new BackgroundTaskContinuation(lambda, context, null, 12));
 
             default:
                 Executor executorService = (Executor) this.first;

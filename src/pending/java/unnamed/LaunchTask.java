@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,32 +45,32 @@ public final class LaunchTask implements Function0{
             case 0:
                 // The trailing 3 has bits 0 and 1 set, matching the two null arguments before the
                 // block.
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 0));
                 // Every branch returns Unit and discards whatever launch$default returns.
                 return unit;
             case 1:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 1));
                 return unit;
             case 2:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 2), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 2));
                 return unit;
             case 3:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 3), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 3));
                 return unit;
             case 4:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 4), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 4));
                 return unit;
             case 5:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 5), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 5));
                 return unit;
             case 6:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 6), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 6));
                 return unit;
             case 7:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 7), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 7));
                 return unit;
             default:
-                CoroutineHelper.launch$default(coroutineScope, null, null, new LaunchBlock(mutableSharedFlow, function2, null, 8), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 8));
                 return unit;
         }
     }

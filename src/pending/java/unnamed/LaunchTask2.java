@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchTask2 implements Function0 {
     public final int state;
     public final PagerHolder flow;
-    public final SpecProvider2 scope;
+    public final CoroutineScope scope;
 
     /**
      * This constructor always uses state 0.
      */
-    public LaunchTask2(SpecProvider2 coroutineScope, PagerHolder pagerState) {
+    public LaunchTask2(CoroutineScope coroutineScope, PagerHolder pagerState) {
         this.state = 0;
         this.scope = coroutineScope;
         this.flow = pagerState;
@@ -29,14 +33,14 @@ public final class LaunchTask2 implements Function0 {
             case 0:
                 PagerHolder pagerState = this.flow;
                 // Mask 3 leaves the context and start arguments at their defaults.
-                BuildersKt.launch$default(this.scope, null, null, new PagerScrollJob(0, null, pagerState), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(0, null, pagerState));
                 return Unit.INSTANCE;
             case 1:
                 final PagerHolder pagerState2 = this.flow;
                 // The result only reports that a job was launched; the scroll itself runs later in
                 // scope.
                 if (pagerState2.canScrollBackward()) {
-                    BuildersKt.launch$default(this.scope, null, null, new PagerScrollJob(1, null, pagerState2), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(1, null, pagerState2));
                     z = true;
                 } else {
                     z = false;
@@ -45,7 +49,7 @@ public final class LaunchTask2 implements Function0 {
             case 2:
                 final PagerHolder pagerState3 = this.flow;
                 if (pagerState3.canScrollForward()) {
-                    BuildersKt.launch$default(this.scope, null, null, new PagerScrollJob(2, null, pagerState3), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(2, null, pagerState3));
                     z2 = true;
                 } else {
                     z2 = false;
@@ -54,7 +58,7 @@ public final class LaunchTask2 implements Function0 {
             case 3:
                 final PagerHolder pagerState4 = this.flow;
                 if (pagerState4.canScrollBackward()) {
-                    BuildersKt.launch$default(this.scope, null, null, new PagerScrollJob(1, null, pagerState4), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(1, null, pagerState4));
                     z = true;
                 } else {
                     z = false;
@@ -63,7 +67,7 @@ public final class LaunchTask2 implements Function0 {
             default:
                 final PagerHolder pagerState5 = this.flow;
                 if (pagerState5.canScrollForward()) {
-                    BuildersKt.launch$default(this.scope, null, null, new PagerScrollJob(2, null, pagerState5), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(2, null, pagerState5));
                     z2 = true;
                 } else {
                     z2 = false;
@@ -72,7 +76,7 @@ public final class LaunchTask2 implements Function0 {
         }
     }
 
-    public LaunchTask2(PagerHolder pagerState, SpecProvider2 coroutineScope, int state) {
+    public LaunchTask2(PagerHolder pagerState, CoroutineScope coroutineScope, int state) {
         this.state = state;
         this.flow = pagerState;
         this.scope = coroutineScope;

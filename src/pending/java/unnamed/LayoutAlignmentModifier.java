@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.EmptyMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,7 +20,7 @@ public final class LayoutAlignmentModifier extends ModifierNode implements Layou
         if (minimumPadding < 0.0f) {
             minimumPadding = 0.0f;
         }
-        final MeasuredSize placeable = constraints.measure(child);
+        final MeasuredSize placeable = constraints.mmeasureBRTryo0(child);
         boolean attached = this.isAttached;
         // Size and alignment lines are enforced only while the node is attached and the padding is
         // a positive, non-NaN value.

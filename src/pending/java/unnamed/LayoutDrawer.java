@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutDrawer implements Function1 {
@@ -30,7 +33,7 @@ public final class LayoutDrawer implements Function1 {
     }
 
     public LayoutDrawer(
-            hf8[] layoutChildArr, cq1 col, int width, int height,
+            hf8[] layoutChildArr, MeasurePolicy col, int width, int height,
             i07 measureCtx,  int[] xPositions
     ) {
         this.kind = 1;
@@ -44,7 +47,7 @@ public final class LayoutDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        i3d obj = i3d.a;
+        Unit obj = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 hf8 lChild = (hf8) target;
@@ -53,13 +56,13 @@ public final class LayoutDrawer implements Function1 {
                 gf8 pScope = (gf8) placementScope;
 
                 q56 layoutDirection = context.getLayoutDirection();
-                jm0 alignment = box.a;
+                Alignment alignment = box.a;
                 cq0.d(pScope, lChild, measurable, layoutDirection, constraintWidth, constraintHeight, alignment);
                 return obj;
             }
             default: {
                 hf8[] lChildArr = (hf8[]) target;
-                cq1 col = (cq1) source;
+                MeasurePolicy col = (MeasurePolicy) source;
                 int[] xPositions = (int[]) data;
                 gf8 pScope3 = (gf8) placementScope;
 

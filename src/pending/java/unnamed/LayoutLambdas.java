@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class LayoutLambdas implements ComposeFunction3 {
+public final class LayoutLambdas implements Function3 {
     /**
      * Shared instances. Variant 0 returns Unit, variant 1 returns null, and any other variant
      * draws a dot.
@@ -29,8 +32,8 @@ public final class LayoutLambdas implements ComposeFunction3 {
         if (i != 0) {
             if (i != 1) {
                 DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
-                long center = ((Offset) obj2).packed;
-                long color = ((ColorUtils) obj3).value;
+                long center = ((Offset) obj2).getPackedValue();
+                long color = ((Color) obj3).value;
                 SizeTokens sizeTokens = SizeTokens.INSTANCE;
                 // The radius is half of dotSize in pixels, centered on the given offset. A 12 px
                 // dot gives a 6 px radius.

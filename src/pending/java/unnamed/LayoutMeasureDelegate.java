@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +30,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                     Function2 merger = line.a;
                     float result = Float.NaN;
                     if (merger != null) {
-                        result = ((Number) merger.F(this, Float.NaN)).floatValue();
+                        result = ((Number) merger.invoke(this, Float.NaN)).floatValue();
                     } else {
                         os6 origin = (os6) this.target;
                         // When origin.o is set, the walk is skipped and NaN is returned.
@@ -36,9 +39,9 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                             // rather than the node. Later moves up the tree change what the task
                             // sees.
                             ObjectRef current = new ObjectRef();
-                            current.a = origin;
+                            current.element = origin;
                             while (true) {
-                                LineValueTable values = ((os6) current.a).q;
+                                LineValueTable values = ((os6) current.element).q;
                                 int position;
                                 float value;
                                 // The value sits at the index of line within values.b in the
@@ -51,12 +54,12 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                     value = Float.NaN;
                                 }
                                 boolean missing = Float.isNaN(value);
-                                Object node = current.a;
+                                Object node = current.element;
                                 // NaN means absent. The first node with a value wins, and line.a
                                 // maps that value from the node's coordinates to origin's.
                                 if (!missing) {
                                     ((os6) node).j0(origin.x0(), line);
-                                    return line.a(value, ((os6) current.a).t0(), origin.t0());
+                                    return line.a(value, ((os6) current.element).t0(), origin.t0());
                                 }
                                 os6 nodeScope = (os6) node;
                                 Function2 provider = nodeScope.h;
@@ -65,8 +68,8 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                     // An observer is registered only when the node has both a
                                     // provider and a predicate, and the predicate accepts this
                                     // line.
-                                    if (predicate != null && (Boolean) predicate.transform(line)) {
-                                        os6 observed = (os6) current.a;
+                                    if (predicate != null && (Boolean) predicate.invoke(line)) {
+                                        os6 observed = (os6) current.element;
                                         MutableScatterMap observers = observed.k;
                                         // The observers map is created on first use. One
                                         // PredicateWrapper per line is reused, with its descriptor
@@ -93,8 +96,8 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                                 snapshotObserver.a.d(wrapper, os6.t, task);
                                             }
                                         }
-                                        ((os6) current.a).j0(origin.x0(), line);
-                                        LineValueTable updated = ((os6) current.a).q;
+                                        ((os6) current.element).j0(origin.x0(), line);
+                                        LineValueTable updated = ((os6) current.element).q;
                                         int updatedPosition;
                                         float updatedValue;
                                         // The table is read again after j0. A value found now
@@ -107,18 +110,18 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                             updatedValue = Float.NaN;
                                         }
                                         if (!Float.isNaN(updatedValue)) {
-                                            return line.a(updatedValue, ((os6) current.a).t0(), origin.t0());
+                                            return line.a(updatedValue, ((os6) current.element).t0(), origin.t0());
                                         }
                                     }
                                 }
-                                os6 parent = ((os6) current.a).z0();
+                                os6 parent = ((os6) current.element).z0();
                                 // Reaching a node with no parent ends the walk with NaN, after one
                                 // last j0 call.
                                 if (parent == null) {
-                                    ((os6) current.a).j0(origin.x0(), line);
+                                    ((os6) current.element).j0(origin.x0(), line);
                                     return result;
                                 }
-                                current.a = parent;
+                                current.element = parent;
                             }
                         }
                     }

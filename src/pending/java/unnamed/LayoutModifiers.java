@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,7 +29,7 @@ public abstract class LayoutModifiers {
     Orientation orientation3 = Orientation.Both;
     weightBoth = new AlignmentModifierElement(orientation3, 1.0f);
     WrapContentModifier.Companion.getClass();
-    AlignmentCompanion.Companion.getClass();
+    Alignment.Companion.getClass();
     Alignments startHorizontal = Alignments2.startHorizontal;
     int startHorizontalType = 20;
     Alignments endHorizontal = Alignments2.endHorizontal;
@@ -58,7 +61,7 @@ public abstract class LayoutModifiers {
    * arguments.
    */
   public static Modifier width(Modifier.Companion modifier, float width) {
-    FloatDefaults.Companion.getClass();
+    Dp.Companion.getClass();
     return size(modifier, width, Float.NaN);
   }
 
@@ -87,7 +90,7 @@ public abstract class LayoutModifiers {
   }
 
   public static Modifier paddingTop(Modifier modifier, float top) {
-    FloatDefaults.Companion.getClass();
+    Dp.Companion.getClass();
     return paddingTopBottom(modifier, top, Float.NaN);
   }
 
@@ -101,15 +104,15 @@ public abstract class LayoutModifiers {
    */
   public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
     if ((mask & 2) != 0) {
-      FloatDefaults.Companion.getClass();
+      Dp.Companion.getClass();
       top = Float.NaN;
     }
     if ((mask & 4) != 0) {
-      FloatDefaults.Companion.getClass();
+      Dp.Companion.getClass();
       end = Float.NaN;
     }
     if ((mask & 8) != 0) {
-      FloatDefaults.Companion.getClass();
+      Dp.Companion.getClass();
       bottom = Float.NaN;
     }
     return modifier.then(new SizeModifier(start, top, end, bottom, false));
@@ -132,14 +135,14 @@ public abstract class LayoutModifiers {
    */
   public static Modifier paddingEach$default(Modifier modifier, float start, float top, float end, int mask) {
     if ((mask & 2) != 0) {
-      FloatDefaults.Companion.getClass();
+      Dp.Companion.getClass();
       top = Float.NaN;
     }
     if ((mask & 4) != 0) {
-      FloatDefaults.Companion.getClass();
+      Dp.Companion.getClass();
       end = Float.NaN;
     }
-    FloatDefaults.Companion.getClass();
+    Dp.Companion.getClass();
     return paddingEach(modifier, start, top, end, Float.NaN);
   }
 
@@ -152,11 +155,11 @@ public abstract class LayoutModifiers {
    */
   public static Modifier paddingStartEnd(Modifier modifier, float start, float end, int mask) {
     if ((mask & 1) != 0) {
-      FloatDefaults.Companion.getClass();
+      Dp.Companion.getClass();
       start = Float.NaN;
     }
     if ((mask & 2) != 0) {
-      FloatDefaults.Companion.getClass();
+      Dp.Companion.getClass();
       end = Float.NaN;
     }
     return modifier.then(new SizeModifier(start, 0.0f, end, 0.0f, true, 10));
@@ -171,7 +174,7 @@ public abstract class LayoutModifiers {
   }
 
   public static Modifier alignVertical$default(Modifier modifier) {
-    AlignmentCompanion.Companion.getClass();
+    Alignment.Companion.getClass();
     return alignVertical(modifier, Alignments2.topVertical, false);
   }
 
@@ -181,9 +184,9 @@ public abstract class LayoutModifiers {
    */
   public static Modifier alignBoth$default(Modifier modifier, int mask) {
     if ((mask & 1) != 0) {
-      AlignmentCompanion.Companion.getClass();
+      Alignment.Companion.getClass();
     }
-    AlignmentCompanion.Companion.getClass();
+    Alignment.Companion.getClass();
     Alignment2D alignment = Alignments2.centerBoth;
     return modifier.then(alignment.equals(Alignments2.centerBoth) ? alignCenterBoth : alignment.equals(Alignments2.endBoth) ? alignEndBoth : new WrapContentModifier(Orientation.Both, false, new AlignmentInspector(22, alignment), alignment));
   }
@@ -192,8 +195,8 @@ public abstract class LayoutModifiers {
    * The alignment is always startHorizontal, so the shared alignStartHorizontal is returned.
    */
   public static Modifier alignHorizontal(Modifier modifier) {
-    AlignmentCompanion.Companion.getClass();
-    AlignmentCompanion.Companion.getClass();
+    Alignment.Companion.getClass();
+    Alignment.Companion.getClass();
     Alignments alignment = Alignments2.startHorizontal;
     return modifier.then(Intrinsics.areEqual(alignment, Alignments2.startHorizontal) ? alignStartHorizontal : Intrinsics.areEqual(alignment, Alignments2.endHorizontal) ? alignEndHorizontal : new WrapContentModifier(Orientation.Horizontal, false, new AlignmentInspector(20, alignment), alignment));
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LayoutStepper {
     public int index;
     public float weight;
@@ -15,14 +17,14 @@ public final class LayoutStepper {
         if (forward) {
             return ((FrameNode) ListUtils.last(frame.items)).index + 1;
         }
-        return ((FrameNode) ListUtils.first(frame.items)).index - 1;
+        return ((FrameNode) CollectionsKt.first(frame.items)).index - 1;
     }
 
     public static final int headerIndexBeyond(HeaderFrame frame, boolean forward) {
         if (forward) {
             return ((HeaderItem) ListUtils.last(frame.items)).index + 1;
         }
-        return ((HeaderItem) ListUtils.first(frame.items)).index - 1;
+        return ((HeaderItem) CollectionsKt.first(frame.items)).index - 1;
     }
 
     /**
@@ -40,7 +42,7 @@ public final class LayoutStepper {
             }
             return end + 1;
         } else {
-            FrameNode item = (FrameNode) ListUtils.first(frame.items);
+            FrameNode item = (FrameNode) CollectionsKt.first(frame.items);
             if (frame.orientation == Orientation.Vertical) {
                 end = item.start;
             } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Map;
 
 public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
-    public static final PropertyRef[] $$delegatedProperties = {new PropertyAccessRef(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
     public final LazyValueMap valueArgumentsLazy;
 
     public LazyAnnotationDescriptor(DescriptorContext c, ClassContext annotationDescriptor) {
@@ -21,7 +23,7 @@ public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
     @Override
     public final Map getAllValueArguments() {
         // The only entry, which names allValueArguments.
-        PropertyRef element = $$delegatedProperties[0];
+        KProperty element = $$delegatedProperties[0];
         return (Map) TimeConverter.awaitResult(this.valueArgumentsLazy, element);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Map;
 
 public final class LazyAnnotationValues extends AnnotationDescriptorBase {
@@ -9,7 +11,7 @@ public final class LazyAnnotationValues extends AnnotationDescriptorBase {
     /**
      * The property handle serves as the key for reading the cached value-argument map.
      */
-    public static final PropertyHandle[] valueArgumentDelegates = {new PropertyReferenceImpl(LazyAnnotationValues.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
+    public static final KProperty[] valueArgumentDelegates = {new PropertyReference1Impl(LazyAnnotationValues.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
 
     public LazyAnnotationValues(final DescriptorContext context, final ClassContext classContext) {
         // Throws NullPointerException on a null classContext before super runs.
@@ -24,7 +26,7 @@ public final class LazyAnnotationValues extends AnnotationDescriptorBase {
 
     @Override
     public final Map getAllValueArguments() {
-        final PropertyHandle property = valueArgumentDelegates[0];
+        final KProperty property = valueArgumentDelegates[0];
         return (Map) TimeConverter.awaitResult(this.allValueArgumentsCache, property);
     }
 }

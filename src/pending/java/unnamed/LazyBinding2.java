@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class LazyBinding2 extends LazyPropertyValue implements StateRecordProvider {
-    public final LazyValue lazyImpl;
+    public final Lazy lazyImpl;
 
     public LazyBinding2(LazyScope scope, String name, Object receiver, LazyOwner owner) {
         owner.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 /**

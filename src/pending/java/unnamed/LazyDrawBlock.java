@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
@@ -13,7 +18,7 @@ public final class LazyDrawBlock implements Function1 {
      * change; any other value runs the slice layout.
      */
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
     public final float amount;
@@ -21,7 +26,7 @@ public final class LazyDrawBlock implements Function1 {
     /**
      * Used for kind 0 and for the default slice-layout body.
      */
-    public LazyDrawBlock(MutableState2 s,
+    public LazyDrawBlock(MutableState s,
                           Object first,
                           Object second,
                           float amount,
@@ -34,7 +39,7 @@ public final class LazyDrawBlock implements Function1 {
     }
 
     public LazyDrawBlock(ShapeHolder d, float b, ParcelableMutableFloatState e,
-                         MutableState2 c) {
+                         MutableState c) {
         this.kind = 2;
         this.first = d;
         this.amount = b;
@@ -42,8 +47,8 @@ public final class LazyDrawBlock implements Function1 {
         this.state = c;
     }
 
-    public LazyDrawBlock(LazyDrawState d, float b, MutableState2 c,
-                         MutableState2 e) {
+    public LazyDrawBlock(LazyDrawState d, float b, MutableState c,
+                         MutableState e) {
         this.kind = 1;
         this.first = d;
         this.amount = b;
@@ -51,8 +56,8 @@ public final class LazyDrawBlock implements Function1 {
         this.second = e;
     }
 
-    public LazyDrawBlock(float amount, MutableState2 state,
-                         ParcelableMutableFloatState value, MutableState2 capture) {
+    public LazyDrawBlock(float amount, MutableState state,
+                         ParcelableMutableFloatState value, MutableState capture) {
         this.kind = 3;
         this.amount = amount;
         this.state = state;
@@ -65,14 +70,14 @@ public final class LazyDrawBlock implements Function1 {
         switch (this.kind) {
             case 1: {
                 LazyDrawState drawState = (LazyDrawState) first;
-                MutableState2 offsetState = (MutableState2) second;
+                MutableState offsetState = (MutableState) second;
                 DrawScopeOps a4 = (DrawScopeOps) obj;
                 BrushCompanion brushCompanion = Brush.Companion;
-                ColorUtils[] colors = new ColorUtils[2];
-                colors[0] = new ColorUtils(ColorUtils.WHITE);
-                ColorUtils selected = (ColorUtils) this.state.getValue();
+                Color[] colors = new Color[2];
+                colors[0] = Color.mboximpl(Color.Companion.mgetWhite0d7_KjU());
+                Color selected = (Color) this.state.getValue();
                 colors[1] = selected;
-                List list = CollectionHelpers.listOf(colors);
+                List list = CollectionsKt.listOf(colors);
                 // Two floats pack into one long, x in the high 32 bits and y in the low 32. Start
                 // (0,0) and end (+inf,0) give a horizontal gradient across the full width.
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -80,11 +85,11 @@ public final class LazyDrawBlock implements Function1 {
                 int endY = Float.floatToRawIntBits(0.0F);
                 DrawScopeOps.drawRect(a4, new LinearGradient(list, null, start, endX << 32 | endY & 0xffffffffL, 0), 0L, 0L, 0.0F,
                         null, 0, 126);
-                ColorUtils[] shades = new ColorUtils[2];
-                shades[0] = new ColorUtils(ColorUtils.TRANSPARENT);
-                shades[1] = new ColorUtils(ColorUtils.BLACK);
+                Color[] shades = new Color[2];
+                shades[0] = Color.mboximpl(Color.Companion.mgetTransparent0d7_KjU());
+                shades[1] = Color.mboximpl(Color.Companion.mgetBlack0d7_KjU());
                 // Drawn second, so it lies over the white-to-selected gradient.
-                DrawScopeOps.drawRect(a4, BrushCompanion.gradient(brushCompanion, CollectionHelpers.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
+                DrawScopeOps.drawRect(a4, BrushCompanion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
                 long j = drawState.color;
                 // The circle's radius is amount and its stroke width is amount / 2.
                 StrokeStyle stroke = new StrokeStyle(amount / 2.0F, 0.0F, 0, 0, 30);
@@ -131,7 +136,7 @@ public final class LazyDrawBlock implements Function1 {
             }
             case 3: {
                 // obj is an Offset; its low 32 bits are the y coordinate.
-                MiscUtils.onOffsetChanged(amount, state, (ParcelableMutableFloatState) first, (MutableState2) second, Float.intBitsToFloat((int) (((Offset) obj).packedValue & 0xffffffffL)));
+                MiscUtils.onOffsetChanged(amount, state, (ParcelableMutableFloatState) first, (MutableState) second, Float.intBitsToFloat((int) (((Offset) obj).packedValue & 0xffffffffL)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -154,7 +159,7 @@ public final class LazyDrawBlock implements Function1 {
                     int i2 = i1 + 1;
                     // i1 turns negative only when the int counter wraps.
                     if (i1 < 0) {
-                        CollectionHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ItemHolder item = (ItemHolder) o1;

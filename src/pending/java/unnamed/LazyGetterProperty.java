@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 public class LazyGetterProperty extends g26 implements jw5 {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyMeasure extends PagerHolder {
     public static final LazyMeasureCompanion Companion = new LazyMeasureCompanion();
     public static final SaverSpec DEFAULT_SPEC = TimeFormatter.createSpec(new DispatchFunction2(7), new RestoreDispatch(14));
-    public final MutableStateHolder factory;
+    public final MutableState factory;
 
     /**
      * The supplier is kept in a state holder rather than called once here.
@@ -18,6 +19,6 @@ public final class LazyMeasure extends PagerHolder {
     @Override // unnamed.PagerHolder
     public final int count() {
         // The supplier is called on every count() and must return a Number.
-        return ((Number) ((Function0) this.factory.getValue()).create()).intValue();
+        return ((Number) ((Function0) this.factory.getValue()).invoke()).intValue();
     }
 }

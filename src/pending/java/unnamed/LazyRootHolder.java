@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 public final class LazyRootHolder implements ContentProvider {
     /**
      * Volatile so a value assigned on one thread is seen by readers on another; getContent returns

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerHolder {
     /**
      * Every call returns whatever LazySerializerSource.lazyValue currently holds.
      */
-    public final mw5 serializer() {
-        return (mw5) LazySerializerSource.lazyValue.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) LazySerializerSource.lazyValue.getValue();
     }
 }

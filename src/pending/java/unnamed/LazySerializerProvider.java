@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.text.StringsKt;
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.foundation.OverscrollConfiguration;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +24,7 @@ import java.util.UUID;
  * Each index yields a different value from provide(). Callers depend on the number, so indices
  * must keep their meaning.
  */
-public final class LazySerializerProvider implements Action {
+public final class LazySerializerProvider implements Function0 {
     public final int index;
 
     public LazySerializerProvider(int index) {
@@ -22,7 +32,7 @@ public final class LazySerializerProvider implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         final int i = this.index;
         final Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -38,7 +48,7 @@ public final class LazySerializerProvider implements Action {
                 companion.getClass();
                 Object info;
                 try {
-                    final List parts = StringUtils.split(property, new char[]{'-', '_'});
+                    final List parts = StringsKt.split(property, new char[]{'-', '_'}, false, 0);
                     if (parts.size() == 2) {
                         info = new JavaVersionInfo((String)parts.get(0), Integer.parseInt((String)parts.get(1)));
                     }
@@ -82,7 +92,7 @@ public final class LazySerializerProvider implements Action {
             }
             case 22: {
                 final ValueCompanion companion3 = ValueHolder.Companion;
-                final KClassType type = ClassNames.factory.classOf(ClassTarget.class);
+                final KClass type = Reflection.getOrCreateKotlinClass(ClassTarget.class);
                 final Annotation[] array2 = new Annotation[0];
                 return new ClassSerializer(type, array2);
             }
@@ -90,7 +100,7 @@ public final class LazySerializerProvider implements Action {
                 return SqlExecutor.create();
             }
             case 20: {
-                final ColorLocal local = ColorLocalHolder.local;
+                final ProvidableCompositionLocal local = ColorLocalHolder.local;
                 return LocalColorValue.INSTANCE;
             }
             case 19: {
@@ -104,12 +114,12 @@ public final class LazySerializerProvider implements Action {
             case 15: {
                 final Layer2Companion companion4 = Layer2.Companion;
                 final KSerializer serializer = SerializerHolder.Companion.serializer();
-                return new ListElementSerializer(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 14: {
                 final Layer2Companion companion5 = Layer2.Companion;
                 final BaseSerializer baseSerializer = BaseSerializer.INSTANCE;
-                return new ListElementSerializer(baseSerializer, 0);
+                return new ArrayListSerializer(baseSerializer);
             }
             case 13: {
                 final Layer2Companion companion6 = Layer2.Companion;
@@ -139,7 +149,7 @@ public final class LazySerializerProvider implements Action {
             case 5: {
                 final MultiStatusCompanion companion = MultiStatus.Companion;
                 final SerializerObject serializerObject = SerializerObject.INSTANCE;
-                return new ListElementSerializer(serializerObject, 0);
+                return new ArrayListSerializer(serializerObject);
             }
             case 4: {
                 final ProjectEvent.ProjectsEdit project = ProjectEvent.ProjectsEdit.INSTANCE;
@@ -149,13 +159,12 @@ public final class LazySerializerProvider implements Action {
             case 3: {
                 final ProjectPickerCompanion companion = ProjectEvent.ProjectPicker.Companion;
                 final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListElementSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             }
             case 2: {
                 final ProjectEventCompanion companion8 = ProjectEvent.Companion;
-                final ClassReferences references = ClassNames.factory;
-                final KClassType baseType = references.classOf(ProjectEvent.class);
-                final KClassType[] array4 = { references.classOf(ProjectEvent.ProjectPicker.class), references.classOf(ProjectEvent.ProjectsEdit.class) };
+                final KClass baseType = Reflection.getOrCreateKotlinClass(ProjectEvent.class);
+                final KClass[] array4 = { Reflection.getOrCreateKotlinClass(ProjectEvent.ProjectPicker.class), Reflection.getOrCreateKotlinClass(ProjectEvent.ProjectsEdit.class) };
                 // The serializer order must match the subclass order: ProjectPicker, then
                 // ProjectsEdit. The ProjectsEdit serial name is the same as in index 4.
                 final KSerializer[] serializers = { ProjectPickerRouteSerializer.INSTANCE, new SingletonSerializer("MultiProjectPickRoute_ProjectsEdit", ProjectEvent.ProjectsEdit.INSTANCE, new Annotation[0]) };
@@ -164,7 +173,7 @@ public final class LazySerializerProvider implements Action {
             }
             case 1: {
                 final SerialDescriptor[] array6 = new SerialDescriptor[0];
-                if (!StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     final DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
                     final IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // Describes a class with a single int element, "months". size is taken from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -11,12 +13,12 @@ public abstract class LazyTypeDelegate implements lw5 {
     public final i86 lazyDelegate;
 
     public LazyTypeDelegate(Function0 function0) {
-        this.lazyDelegate = ed5.e0(gf6.PUBLICATION, function0);
+        this.lazyDelegate = LazyKt.lazy(gf6.PUBLICATION, function0);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return ed5.q(getDelegate(), obj);
+        return Intrinsics.areEqual(getDelegate(), obj);
     }
 
     @Override

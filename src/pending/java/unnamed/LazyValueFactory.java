@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
@@ -33,97 +39,97 @@ public final class LazyValueFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                ResourceFiles fileType = ResourceFiles.FILE;
+                Set fileType = SetsKt.emptySet();
                 // All string cases point at the same generated file and differ only in the two
                 // numbers after the path. These read as start and length: here 70200 + 46 = 70246,
                 // and case 1 starts at 70247, one past that end. Regenerating the file moves these
                 // numbers, so they have to be updated together with it.
-                Set set = ResourceUtils.asSet(new ResourceFile(fileType, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70200L, 46L));
-                return new StringSetSetting("string:todo_config_sub_type_title", set);
+                Set set = SetsKt.setOf(new ResourceItem(fileType, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70200L, 46L));
+                return new StringResource("string:todo_config_sub_type_title", "todo_config_sub_type_title", set);
             case 1:
-                ResourceFiles fileType2 = ResourceFiles.FILE;
+                Set fileType2 = SetsKt.emptySet();
                 // Same pattern: 70247 + 41 = 70288, and case 2 starts at 70289.
-                Set set2 = ResourceUtils.asSet(new ResourceFile(fileType2, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70247L, 41L));
-                return new StringSetSetting("string:todo_config_title", set2);
+                Set set2 = SetsKt.setOf(new ResourceItem(fileType2, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70247L, 41L));
+                return new StringResource("string:todo_config_title", "todo_config_title", set2);
             case 2:
-                ResourceFiles fileType3 = ResourceFiles.FILE;
-                Set set3 = ResourceUtils.asSet(new ResourceFile(fileType3, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70289L, 41L));
-                return new StringSetSetting("string:todo_content_hint", set3);
+                Set fileType3 = SetsKt.emptySet();
+                Set set3 = SetsKt.setOf(new ResourceItem(fileType3, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70289L, 41L));
+                return new StringResource("string:todo_content_hint", "todo_content_hint", set3);
             case 3:
-                ResourceFiles fileType4 = ResourceFiles.FILE;
+                Set fileType4 = SetsKt.emptySet();
                 // The longest span here: 70331 + 260 = 70591, and case 4 starts at 70592, so a
                 // change to this text shifts every later start.
-                Set set4 = ResourceUtils.asSet(new ResourceFile(fileType4, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70331L, 260L));
-                return new StringSetSetting("string:todo_description", set4);
+                Set set4 = SetsKt.setOf(new ResourceItem(fileType4, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70331L, 260L));
+                return new StringResource("string:todo_description", "todo_description", set4);
             case 4:
-                ResourceFiles fileType5 = ResourceFiles.FILE;
-                Set set5 = ResourceUtils.asSet(new ResourceFile(fileType5, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70592L, 53L));
-                return new StringSetSetting("string:todo_list_app_widget_name", set5);
+                Set fileType5 = SetsKt.emptySet();
+                Set set5 = SetsKt.setOf(new ResourceItem(fileType5, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70592L, 53L));
+                return new StringResource("string:todo_list_app_widget_name", "todo_list_app_widget_name", set5);
             case 5:
-                ResourceFiles fileType6 = ResourceFiles.FILE;
-                Set set6 = ResourceUtils.asSet(new ResourceFile(fileType6, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70646L, 58L));
-                return new StringSetSetting("string:todo_reminder_channel_name", set6);
+                Set fileType6 = SetsKt.emptySet();
+                Set set6 = SetsKt.setOf(new ResourceItem(fileType6, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70646L, 58L));
+                return new StringResource("string:todo_reminder_channel_name", "todo_reminder_channel_name", set6);
             case 6:
-                ResourceFiles fileType7 = ResourceFiles.FILE;
+                Set fileType7 = SetsKt.emptySet();
                 // Sits at a much lower position than its neighbours; 66508 + 54 = 66562, and case
                 // 18 starts at 66563, directly after it.
-                Set set7 = ResourceUtils.asSet(new ResourceFile(fileType7, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66508L, 54L));
-                return new StringSetSetting("string:template_daily_family_expenses", set7);
+                Set set7 = SetsKt.setOf(new ResourceItem(fileType7, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66508L, 54L));
+                return new StringResource("string:template_daily_family_expenses", "template_daily_family_expenses", set7);
             case 7:
-                ResourceFiles fileType8 = ResourceFiles.FILE;
-                Set set8 = ResourceUtils.asSet(new ResourceFile(fileType8, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70705L, 42L));
-                return new StringSetSetting("string:todo_section_type_done", set8);
+                Set fileType8 = SetsKt.emptySet();
+                Set set8 = SetsKt.setOf(new ResourceItem(fileType8, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70705L, 42L));
+                return new StringResource("string:todo_section_type_done", "todo_section_type_done", set8);
             case 8:
-                ResourceFiles fileType9 = ResourceFiles.FILE;
+                Set fileType9 = SetsKt.emptySet();
                 // 66909 + 34 = 66943, and case 19 starts at 66944.
-                Set set9 = ResourceUtils.asSet(new ResourceFile(fileType9, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66909L, 34L));
-                return new StringSetSetting("string:template_daily_tea", set9);
+                Set set9 = SetsKt.setOf(new ResourceItem(fileType9, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66909L, 34L));
+                return new StringResource("string:template_daily_tea", "template_daily_tea", set9);
             case 9:
-                ResourceFiles fileType10 = ResourceFiles.FILE;
-                Set set10 = ResourceUtils.asSet(new ResourceFile(fileType10, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70748L, 39L));
-                return new StringSetSetting("string:todo_section_type_later", set10);
+                Set fileType10 = SetsKt.emptySet();
+                Set set10 = SetsKt.setOf(new ResourceItem(fileType10, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70748L, 39L));
+                return new StringResource("string:todo_section_type_later", "todo_section_type_later", set10);
             case 10:
-                ResourceFiles fileType11 = ResourceFiles.FILE;
-                Set set11 = ResourceUtils.asSet(new ResourceFile(fileType11, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70788L, 45L));
-                return new StringSetSetting("string:todo_section_type_no_reminder", set11);
+                Set fileType11 = SetsKt.emptySet();
+                Set set11 = SetsKt.setOf(new ResourceItem(fileType11, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70788L, 45L));
+                return new StringResource("string:todo_section_type_no_reminder", "todo_section_type_no_reminder", set11);
             case 11:
-                ResourceFiles fileType12 = ResourceFiles.FILE;
-                Set set12 = ResourceUtils.asSet(new ResourceFile(fileType12, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70834L, 39L));
-                return new StringSetSetting("string:todo_section_type_today", set12);
+                Set fileType12 = SetsKt.emptySet();
+                Set set12 = SetsKt.setOf(new ResourceItem(fileType12, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70834L, 39L));
+                return new StringResource("string:todo_section_type_today", "todo_section_type_today", set12);
             case 12:
-                ResourceFiles fileType13 = ResourceFiles.FILE;
-                Set set13 = ResourceUtils.asSet(new ResourceFile(fileType13, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70874L, 33L));
-                return new StringSetSetting("string:todo_sub_type_all", set13);
+                Set fileType13 = SetsKt.emptySet();
+                Set set13 = SetsKt.setOf(new ResourceItem(fileType13, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70874L, 33L));
+                return new StringResource("string:todo_sub_type_all", "todo_sub_type_all", set13);
             case 13:
-                ResourceFiles fileType14 = ResourceFiles.FILE;
-                Set set14 = ResourceUtils.asSet(new ResourceFile(fileType14, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70908L, 38L));
-                return new StringSetSetting("string:todo_sub_type_done", set14);
+                Set fileType14 = SetsKt.emptySet();
+                Set set14 = SetsKt.setOf(new ResourceItem(fileType14, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70908L, 38L));
+                return new StringResource("string:todo_sub_type_done", "todo_sub_type_done", set14);
             case 14:
-                ResourceFiles fileType15 = ResourceFiles.FILE;
-                Set set15 = ResourceUtils.asSet(new ResourceFile(fileType15, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70947L, 35L));
-                return new StringSetSetting("string:todo_sub_type_later", set15);
+                Set fileType15 = SetsKt.emptySet();
+                Set set15 = SetsKt.setOf(new ResourceItem(fileType15, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70947L, 35L));
+                return new StringResource("string:todo_sub_type_later", "todo_sub_type_later", set15);
             case 15:
-                ResourceFiles fileType16 = ResourceFiles.FILE;
-                Set set16 = ResourceUtils.asSet(new ResourceFile(fileType16, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70983L, 41L));
-                return new StringSetSetting("string:todo_sub_type_no_reminder", set16);
+                Set fileType16 = SetsKt.emptySet();
+                Set set16 = SetsKt.setOf(new ResourceItem(fileType16, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70983L, 41L));
+                return new StringResource("string:todo_sub_type_no_reminder", "todo_sub_type_no_reminder", set16);
             case 16:
-                ResourceFiles fileType17 = ResourceFiles.FILE;
-                Set set17 = ResourceUtils.asSet(new ResourceFile(fileType17, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 71025L, 35L));
-                return new StringSetSetting("string:todo_sub_type_today", set17);
+                Set fileType17 = SetsKt.emptySet();
+                Set set17 = SetsKt.setOf(new ResourceItem(fileType17, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 71025L, 35L));
+                return new StringResource("string:todo_sub_type_today", "todo_sub_type_today", set17);
             case 17:
-                ResourceFiles fileType18 = ResourceFiles.FILE;
+                Set fileType18 = SetsKt.emptySet();
                 // Case 16 ends at 71025 + 35 = 71060, but this one starts at 71101, so bytes 71060
                 // to 71100 belong to no key returned from this switch.
-                Set set18 = ResourceUtils.asSet(new ResourceFile(fileType18, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 71101L, 26L));
-                return new StringSetSetting("string:todo_title", set18);
+                Set set18 = SetsKt.setOf(new ResourceItem(fileType18, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 71101L, 26L));
+                return new StringResource("string:todo_title", "todo_title", set18);
             case 18:
-                ResourceFiles fileType19 = ResourceFiles.FILE;
-                Set set19 = ResourceUtils.asSet(new ResourceFile(fileType19, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66563L, 35L));
-                return new StringSetSetting("string:template_daily_meal", set19);
+                Set fileType19 = SetsKt.emptySet();
+                Set set19 = SetsKt.setOf(new ResourceItem(fileType19, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66563L, 35L));
+                return new StringResource("string:template_daily_meal", "template_daily_meal", set19);
             case 19:
-                ResourceFiles fileType20 = ResourceFiles.FILE;
-                Set set20 = ResourceUtils.asSet(new ResourceFile(fileType20, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66944L, 42L));
-                return new StringSetSetting("string:template_daily_vitamin", set20);
+                Set fileType20 = SetsKt.emptySet();
+                Set set20 = SetsKt.setOf(new ResourceItem(fileType20, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 66944L, 42L));
+                return new StringResource("string:template_daily_vitamin", "template_daily_vitamin", set20);
             case 20:
                 return "";
             case 21:
@@ -161,9 +167,9 @@ public final class LazyValueFactory implements Function0 {
                 return new CollectionAdapter(serializer2, 0);
             case 28:
                 // Built-in templates; most of them come in a CN and an EN variant.
-                StringSetSetting oneTimeLabel = (StringSetSetting) IconSources.ONE_TIME.getValue();
+                StringResource oneTimeLabel = (StringResource) IconSources.ONE_TIME.getValue();
                 ResourceIcon oneTimeIcon = new ResourceIcon((DrawableResource) IconSetPartThree.SCRIBBLE_VARIABLE.getValue(), "scribble_variable");
-                long oneTimeColor = MathUtils.colorOf(4282998217L);
+                long oneTimeColor = ColorKt.Color(4282998217L);
                 // Arguments go in the order id, language, status type, label, color, icon. Some
                 // blocks compute the color before the icon, but the value passed in each position
                 // is the same either way.
@@ -171,216 +177,216 @@ public final class LazyValueFactory implements Function0 {
                 // Each label is a cast of getValue(); if a source ever returns something other
                 // than a StringSetSetting, this case throws ClassCastException the moment it runs,
                 // before any template is returned.
-                StringSetSetting menstruationLabel = (StringSetSetting) IconSources.MENSTRUATION.getValue();
+                StringResource menstruationLabel = (StringResource) IconSources.MENSTRUATION.getValue();
                 ResourceIcon menstruationIcon = new ResourceIcon((DrawableResource) IconSetPartOne.DROP_FILL.getValue(), "drop_fill");
-                long menstruationColor = MathUtils.colorOf(4291973982L);
+                long menstruationColor = ColorKt.Color(4291973982L);
                 TemplateCategory menstruationTemplate = new TemplateCategory("Menstruation", Language.CN, StatusType.Daily, menstruationLabel, menstruationColor, menstruationIcon);
-                StringSetSetting accountingLabel = (StringSetSetting) IconSources.ACCOUNTING.getValue();
+                StringResource accountingLabel = (StringResource) IconSources.ACCOUNTING.getValue();
                 // Emoji are written as UTF-16 surrogate pairs; both escapes form one character and
                 // must stay together. The same form is used for the Diary and SubscriptionManager
                 // icons.
                 EmojiIcon accountingIcon = new EmojiIcon("\ud83d\udcb0");
-                long accountingColor = MathUtils.colorOf(4284658833L);
+                long accountingColor = ColorKt.Color(4284658833L);
                 TemplateCategory accountingTemplate = new TemplateCategory("Accounting", Language.CN, StatusType.Daily, accountingLabel, accountingColor, accountingIcon);
-                StringSetSetting diaryLabel = (StringSetSetting) IconSources.DIARY.getValue();
+                StringResource diaryLabel = (StringResource) IconSources.DIARY.getValue();
                 // Colors are plain long literals passed through colorOf; templates that share a
                 // literal share a color. This one is shared by OneTime, Diary, AerobicExercise,
                 // Entertainment, Tea and Food.
-                long diaryColor = MathUtils.colorOf(4282998217L);
+                long diaryColor = ColorKt.Color(4282998217L);
                 EmojiIcon diaryIcon = new EmojiIcon("\ud83d\udcd6");
                 TemplateCategory diaryTemplate = new TemplateCategory("Diary", Language.CN, StatusType.Daily, diaryLabel, diaryColor, diaryIcon);
-                StringSetSetting subscriptionManagerLabel = (StringSetSetting) IconSources.SUBSCRIPTION_MANAGER.getValue();
+                StringResource subscriptionManagerLabel = (StringResource) IconSources.SUBSCRIPTION_MANAGER.getValue();
                 EmojiIcon subscriptionManagerIcon = new EmojiIcon("\ud83d\udcf1");
-                long subscriptionManagerColor = MathUtils.colorOf(4281507776L);
+                long subscriptionManagerColor = ColorKt.Color(4281507776L);
                 TemplateCategory subscriptionManagerTemplate = new TemplateCategory("SubscriptionManager", Language.CN, StatusType.Daily, subscriptionManagerLabel, subscriptionManagerColor, subscriptionManagerIcon);
-                StringSetSetting anaerobicExerciseLabel = (StringSetSetting) IconSources.ANAEROBIC_EXERCISE.getValue();
+                StringResource anaerobicExerciseLabel = (StringResource) IconSources.ANAEROBIC_EXERCISE.getValue();
                 ResourceIcon anaerobicExerciseIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FIGURE_RUN.getValue(), "figure_run");
-                long anaerobicExerciseColor = MathUtils.colorOf(4284658833L);
+                long anaerobicExerciseColor = ColorKt.Color(4284658833L);
                 TemplateCategory anaerobicExerciseTemplate = new TemplateCategory("AnaerobicExercise", Language.CN, StatusType.Daily, anaerobicExerciseLabel, anaerobicExerciseColor, anaerobicExerciseIcon);
-                StringSetSetting aerobicExerciseLabel = (StringSetSetting) IconSources.AEROBIC_EXERCISE.getValue();
-                long aerobicExerciseColor = MathUtils.colorOf(4282998217L);
+                StringResource aerobicExerciseLabel = (StringResource) IconSources.AEROBIC_EXERCISE.getValue();
+                long aerobicExerciseColor = ColorKt.Color(4282998217L);
                 ResourceIcon aerobicExerciseIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FIGURE_COOLDOWN.getValue(), "figure_cooldown");
                 TemplateCategory aerobicExerciseTemplate = new TemplateCategory("AerobicExercise", Language.CN, StatusType.Daily, aerobicExerciseLabel, aerobicExerciseColor, aerobicExerciseIcon);
-                StringSetSetting studyLabel = (StringSetSetting) IconSources.STUDY.getValue();
-                long studyColor = MathUtils.colorOf(4279192693L);
+                StringResource studyLabel = (StringResource) IconSources.STUDY.getValue();
+                long studyColor = ColorKt.Color(4279192693L);
                 ResourceIcon studyIcon = new ResourceIcon((DrawableResource) IconSetPartOne.HEART_TEXT_SQUARE_FILL.getValue(), "heart_text_square_fill");
                 TemplateCategory studyTemplate = new TemplateCategory("Study", Language.CN, StatusType.Daily, studyLabel, studyColor, studyIcon);
-                StringSetSetting entertainmentLabel = (StringSetSetting) IconSources.ENTERTAINMENT.getValue();
+                StringResource entertainmentLabel = (StringResource) IconSources.ENTERTAINMENT.getValue();
                 ResourceIcon entertainmentIcon = new ResourceIcon((DrawableResource) IconSetPartThree.WAVEFORM_PATH_ECG_RECTANGLE_FILL.getValue(), "waveform_path_ecg_rectangle_fill");
-                long entertainmentColor = MathUtils.colorOf(4282998217L);
+                long entertainmentColor = ColorKt.Color(4282998217L);
                 TemplateCategory entertainmentTemplate = new TemplateCategory("Entertainment", Language.CN, StatusType.Daily, entertainmentLabel, entertainmentColor, entertainmentIcon);
-                StringSetSetting movieLabel = (StringSetSetting) IconSources.MOVIE.getValue();
+                StringResource movieLabel = (StringResource) IconSources.MOVIE.getValue();
                 ResourceIcon movieIcon = new ResourceIcon((DrawableResource) IconSetPartTwo.MOVIECLAPPER.getValue(), "movieclapper");
-                long movieColor = MathUtils.colorOf(4283173140L);
+                long movieColor = ColorKt.Color(4283173140L);
                 TemplateCategory movieTemplate = new TemplateCategory("Movie", Language.CN, StatusType.Daily, movieLabel, movieColor, movieIcon);
-                StringSetSetting readLabel = (StringSetSetting) IconSources.READ.getValue();
+                StringResource readLabel = (StringResource) IconSources.READ.getValue();
                 ResourceIcon readIcon = new ResourceIcon((DrawableResource) IconSetPartOne.BOOK_FILL.getValue(), "book_fill");
-                long readColor = MathUtils.colorOf(4279192693L);
+                long readColor = ColorKt.Color(4279192693L);
                 TemplateCategory readTemplate = new TemplateCategory("Read", Language.CN, StatusType.Daily, readLabel, readColor, readIcon);
-                StringSetSetting mealLabel = (StringSetSetting) IconSources.MEAL.getValue();
+                StringResource mealLabel = (StringResource) IconSources.MEAL.getValue();
                 ResourceIcon mealIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FORK_KNIFE_CIRCLE_FILL.getValue(), "fork_knife_circle_fill");
-                long mealColor = MathUtils.colorOf(4294160128L);
+                long mealColor = ColorKt.Color(4294160128L);
                 TemplateCategory mealTemplate = new TemplateCategory("Meal", Language.CN, StatusType.Daily, mealLabel, mealColor, mealIcon);
-                StringSetSetting eatLabel = (StringSetSetting) IconSources.EAT.getValue();
+                StringResource eatLabel = (StringResource) IconSources.EAT.getValue();
                 // The carrot icon comes from carrotFill() and not from a cast of getValue(),
                 // unlike every other ResourceIcon here; Food and its EN twin use it the same way.
                 ResourceIcon eatIcon = new ResourceIcon(IconSetPartOne.carrotFill(), "carrot_fill");
-                long eatColor = MathUtils.colorOf(4294083912L);
+                long eatColor = ColorKt.Color(4294083912L);
                 TemplateCategory eatTemplate = new TemplateCategory("Eat", Language.CN, StatusType.Daily, eatLabel, eatColor, eatIcon);
-                StringSetSetting weightLabel = (StringSetSetting) IconSources.WEIGHT.getValue();
+                StringResource weightLabel = (StringResource) IconSources.WEIGHT.getValue();
                 ResourceIcon weightIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FIGURE_MIND_AND_BODY.getValue(), "figure_mind_and_body");
-                long weightColor = MathUtils.colorOf(4291973982L);
+                long weightColor = ColorKt.Color(4291973982L);
                 TemplateCategory weightTemplate = new TemplateCategory("Weight", Language.CN, StatusType.Daily, weightLabel, weightColor, weightIcon);
-                StringSetSetting teaLabel = (StringSetSetting) IconSources.TEA.getValue();
+                StringResource teaLabel = (StringResource) IconSources.TEA.getValue();
                 ResourceIcon teaIcon = new ResourceIcon((DrawableResource) IconSetPartThree.TAKEOUTBAG_AND_CUP_AND_STRAW_FILL.getValue(), "takeoutbag_and_cup_and_straw_fill");
-                long teaColor = MathUtils.colorOf(4282998217L);
+                long teaColor = ColorKt.Color(4282998217L);
                 TemplateCategory teaTemplate = new TemplateCategory("Tea", Language.CN, StatusType.Daily, teaLabel, teaColor, teaIcon);
-                StringSetSetting coffeeLabel = (StringSetSetting) IconSources.COFFEE.getValue();
+                StringResource coffeeLabel = (StringResource) IconSources.COFFEE.getValue();
                 ResourceIcon coffeeIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CUP_AND_SAUCER_FILL.getValue(), "cup_and_saucer_fill");
-                long coffeeColor = MathUtils.colorOf(4283173140L);
+                long coffeeColor = ColorKt.Color(4283173140L);
                 TemplateCategory coffeeTemplate = new TemplateCategory("Coffee", Language.CN, StatusType.Daily, coffeeLabel, coffeeColor, coffeeIcon);
                 // The EN twin builds its own label, icon and color from the same sources and
                 // literals as the CN entry above instead of reusing those objects, so the two
                 // entries never share an icon instance.
-                StringSetSetting coffeeLabel2 = (StringSetSetting) IconSources.COFFEE.getValue();
+                StringResource coffeeLabel2 = (StringResource) IconSources.COFFEE.getValue();
                 ResourceIcon coffeeIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.CUP_AND_SAUCER_FILL.getValue(), "cup_and_saucer_fill");
-                long coffeeColor2 = MathUtils.colorOf(4283173140L);
+                long coffeeColor2 = ColorKt.Color(4283173140L);
                 TemplateCategory coffeeTemplate2 = new TemplateCategory("Coffee", Language.EN, StatusType.Daily, coffeeLabel2, coffeeColor2, coffeeIcon2);
-                StringSetSetting drinkLabel = (StringSetSetting) IconSources.DRINK.getValue();
+                StringResource drinkLabel = (StringResource) IconSources.DRINK.getValue();
                 ResourceIcon drinkIcon = new ResourceIcon((DrawableResource) IconSetPartThree.WINEGLASS_FILL.getValue(), "wineglass_fill");
-                long drinkColor = MathUtils.colorOf(4281507776L);
+                long drinkColor = ColorKt.Color(4281507776L);
                 TemplateCategory drinkTemplate = new TemplateCategory("Drink", Language.CN, StatusType.Daily, drinkLabel, drinkColor, drinkIcon);
-                StringSetSetting drinkLabel2 = (StringSetSetting) IconSources.DRINK.getValue();
+                StringResource drinkLabel2 = (StringResource) IconSources.DRINK.getValue();
                 ResourceIcon drinkIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.WINEGLASS_FILL.getValue(), "wineglass_fill");
-                long drinkColor2 = MathUtils.colorOf(4281507776L);
+                long drinkColor2 = ColorKt.Color(4281507776L);
                 TemplateCategory drinkTemplate2 = new TemplateCategory("Drink", Language.EN, StatusType.Daily, drinkLabel2, drinkColor2, drinkIcon2);
-                StringSetSetting sweepLabel = (StringSetSetting) IconSources.SWEEP.getValue();
+                StringResource sweepLabel = (StringResource) IconSources.SWEEP.getValue();
                 ResourceIcon sweepIcon = new ResourceIcon((DrawableResource) IconSetPartOne.BED_DOUBLE_FILL.getValue(), "bed_double_fill");
-                long sweepColor = MathUtils.colorOf(4279192693L);
+                long sweepColor = ColorKt.Color(4279192693L);
                 TemplateCategory sweepTemplate = new TemplateCategory("Sweep", Language.CN, StatusType.Daily, sweepLabel, sweepColor, sweepIcon);
-                StringSetSetting sweepLabel2 = (StringSetSetting) IconSources.SWEEP.getValue();
+                StringResource sweepLabel2 = (StringResource) IconSources.SWEEP.getValue();
                 ResourceIcon sweepIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.BED_DOUBLE_FILL.getValue(), "bed_double_fill");
-                long sweepColor2 = MathUtils.colorOf(4279192693L);
+                long sweepColor2 = ColorKt.Color(4279192693L);
                 TemplateCategory sweepTemplate2 = new TemplateCategory("Sweep", Language.EN, StatusType.Daily, sweepLabel2, sweepColor2, sweepIcon2);
-                StringSetSetting familyExpensesLabel = (StringSetSetting) IconSources.FAMILY_EXPENSES.getValue();
+                StringResource familyExpensesLabel = (StringResource) IconSources.FAMILY_EXPENSES.getValue();
                 ResourceIcon familyExpensesIcon = new ResourceIcon((DrawableResource) IconSetPartOne.HOUSE_FILL.getValue(), "house_fill");
-                long familyExpensesColor = MathUtils.colorOf(4291973982L);
+                long familyExpensesColor = ColorKt.Color(4291973982L);
                 // FamilyExpenses has no EN twin, although it sits between pairs; it is one of the
                 // two CN-only entries past index 14.
                 TemplateCategory familyExpensesTemplate = new TemplateCategory("FamilyExpenses", Language.CN, StatusType.Daily, familyExpensesLabel, familyExpensesColor, familyExpensesIcon);
-                StringSetSetting vitaminLabel = (StringSetSetting) IconSources.VITAMIN.getValue();
+                StringResource vitaminLabel = (StringResource) IconSources.VITAMIN.getValue();
                 ResourceIcon vitaminIcon = new ResourceIcon((DrawableResource) IconSetPartThree.PILL_FILL.getValue(), "pill_fill");
-                long vitaminColor = MathUtils.colorOf(4291973982L);
+                long vitaminColor = ColorKt.Color(4291973982L);
                 TemplateCategory vitaminTemplate = new TemplateCategory("Vitamin", Language.CN, StatusType.Daily, vitaminLabel, vitaminColor, vitaminIcon);
-                StringSetSetting vitaminLabel2 = (StringSetSetting) IconSources.VITAMIN.getValue();
+                StringResource vitaminLabel2 = (StringResource) IconSources.VITAMIN.getValue();
                 ResourceIcon vitaminIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.PILL_FILL.getValue(), "pill_fill");
-                long vitaminColor2 = MathUtils.colorOf(4291973982L);
+                long vitaminColor2 = ColorKt.Color(4291973982L);
                 TemplateCategory vitaminTemplate2 = new TemplateCategory("Vitamin", Language.EN, StatusType.Daily, vitaminLabel2, vitaminColor2, vitaminIcon2);
-                StringSetSetting seeDoctorLabel = (StringSetSetting) IconSources.SEE_DOCTOR.getValue();
+                StringResource seeDoctorLabel = (StringResource) IconSources.SEE_DOCTOR.getValue();
                 ResourceIcon seeDoctorIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CROSS_FILL.getValue(), "cross_fill");
-                long seeDoctorColor = MathUtils.colorOf(4291973982L);
+                long seeDoctorColor = ColorKt.Color(4291973982L);
                 // From here on the status type changes from Daily to Health, and both members of
                 // each pair carry the same status type.
                 TemplateCategory seeDoctorTemplate = new TemplateCategory("SeeDoctor", Language.CN, StatusType.Health, seeDoctorLabel, seeDoctorColor, seeDoctorIcon);
-                StringSetSetting seeDoctorLabel2 = (StringSetSetting) IconSources.SEE_DOCTOR.getValue();
+                StringResource seeDoctorLabel2 = (StringResource) IconSources.SEE_DOCTOR.getValue();
                 ResourceIcon seeDoctorIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.CROSS_FILL.getValue(), "cross_fill");
-                long seeDoctorColor2 = MathUtils.colorOf(4291973982L);
+                long seeDoctorColor2 = ColorKt.Color(4291973982L);
                 TemplateCategory seeDoctorTemplate2 = new TemplateCategory("SeeDoctor", Language.EN, StatusType.Health, seeDoctorLabel2, seeDoctorColor2, seeDoctorIcon2);
-                StringSetSetting examinationLabel = (StringSetSetting) IconSources.EXAMINATION.getValue();
+                StringResource examinationLabel = (StringResource) IconSources.EXAMINATION.getValue();
                 ResourceIcon examinationIcon = new ResourceIcon((DrawableResource) IconSetPartOne.HEART_FILL.getValue(), "heart_fill");
-                long examinationColor = MathUtils.colorOf(4294160128L);
+                long examinationColor = ColorKt.Color(4294160128L);
                 TemplateCategory examinationTemplate = new TemplateCategory("Examination", Language.CN, StatusType.Health, examinationLabel, examinationColor, examinationIcon);
-                StringSetSetting examinationLabel2 = (StringSetSetting) IconSources.EXAMINATION.getValue();
+                StringResource examinationLabel2 = (StringResource) IconSources.EXAMINATION.getValue();
                 ResourceIcon examinationIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.HEART_FILL.getValue(), "heart_fill");
-                long examinationColor2 = MathUtils.colorOf(4294160128L);
+                long examinationColor2 = ColorKt.Color(4294160128L);
                 TemplateCategory examinationTemplate2 = new TemplateCategory("Examination", Language.EN, StatusType.Health, examinationLabel2, examinationColor2, examinationIcon2);
-                StringSetSetting pooLabel = (StringSetSetting) IconSources.POO.getValue();
+                StringResource pooLabel = (StringResource) IconSources.POO.getValue();
                 ResourceIcon pooIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CAPSULE_FILL.getValue(), "capsule_fill");
-                long pooColor = MathUtils.colorOf(4288693530L);
+                long pooColor = ColorKt.Color(4288693530L);
                 TemplateCategory pooTemplate = new TemplateCategory("Poo", Language.CN, StatusType.Health, pooLabel, pooColor, pooIcon);
-                StringSetSetting pooLabel2 = (StringSetSetting) IconSources.POO.getValue();
+                StringResource pooLabel2 = (StringResource) IconSources.POO.getValue();
                 ResourceIcon pooIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.CAPSULE_FILL.getValue(), "capsule_fill");
-                long pooColor2 = MathUtils.colorOf(4288693530L);
+                long pooColor2 = ColorKt.Color(4288693530L);
                 TemplateCategory pooTemplate2 = new TemplateCategory("Poo", Language.EN, StatusType.Health, pooLabel2, pooColor2, pooIcon2);
-                StringSetSetting headacheLabel = (StringSetSetting) IconSources.HEADACHE.getValue();
+                StringResource headacheLabel = (StringResource) IconSources.HEADACHE.getValue();
                 ResourceIcon headacheIcon = new ResourceIcon((DrawableResource) IconSetPartOne.BRAIN_HEAD_PROFILE.getValue(), "brain_head_profile");
-                long headacheColor = MathUtils.colorOf(4281507776L);
+                long headacheColor = ColorKt.Color(4281507776L);
                 TemplateCategory headacheTemplate = new TemplateCategory("Headache", Language.CN, StatusType.Health, headacheLabel, headacheColor, headacheIcon);
-                StringSetSetting headacheLabel2 = (StringSetSetting) IconSources.HEADACHE.getValue();
+                StringResource headacheLabel2 = (StringResource) IconSources.HEADACHE.getValue();
                 ResourceIcon headacheIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.BRAIN_HEAD_PROFILE.getValue(), "brain_head_profile");
-                long headacheColor2 = MathUtils.colorOf(4281507776L);
+                long headacheColor2 = ColorKt.Color(4281507776L);
                 TemplateCategory headacheTemplate2 = new TemplateCategory("Headache", Language.EN, StatusType.Health, headacheLabel2, headacheColor2, headacheIcon2);
-                StringSetSetting diarrhoeaLabel = (StringSetSetting) IconSources.DIARRHOEA.getValue();
+                StringResource diarrhoeaLabel = (StringResource) IconSources.DIARRHOEA.getValue();
                 ResourceIcon diarrhoeaIcon = new ResourceIcon((DrawableResource) IconSetPartThree.TOILET_FILL.getValue(), "toilet_fill");
-                long diarrhoeaColor = MathUtils.colorOf(4294160128L);
+                long diarrhoeaColor = ColorKt.Color(4294160128L);
                 TemplateCategory diarrhoeaTemplate = new TemplateCategory("Diarrhoea", Language.CN, StatusType.Health, diarrhoeaLabel, diarrhoeaColor, diarrhoeaIcon);
-                StringSetSetting diarrhoeaLabel2 = (StringSetSetting) IconSources.DIARRHOEA.getValue();
+                StringResource diarrhoeaLabel2 = (StringResource) IconSources.DIARRHOEA.getValue();
                 ResourceIcon diarrhoeaIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.TOILET_FILL.getValue(), "toilet_fill");
-                long diarrhoeaColor2 = MathUtils.colorOf(4294160128L);
+                long diarrhoeaColor2 = ColorKt.Color(4294160128L);
                 TemplateCategory diarrhoeaTemplate2 = new TemplateCategory("Diarrhoea", Language.EN, StatusType.Health, diarrhoeaLabel2, diarrhoeaColor2, diarrhoeaIcon2);
-                StringSetSetting oralUlcersLabel = (StringSetSetting) IconSources.ORAL_ULCERS.getValue();
+                StringResource oralUlcersLabel = (StringResource) IconSources.ORAL_ULCERS.getValue();
                 ResourceIcon oralUlcersIcon = new ResourceIcon((DrawableResource) IconSetPartTwo.MOUTH_FILL.getValue(), "mouth_fill");
-                long oralUlcersColor = MathUtils.colorOf(4291973982L);
+                long oralUlcersColor = ColorKt.Color(4291973982L);
                 TemplateCategory oralUlcersTemplate = new TemplateCategory("OralUlcers", Language.CN, StatusType.Health, oralUlcersLabel, oralUlcersColor, oralUlcersIcon);
-                StringSetSetting oralUlcersLabel2 = (StringSetSetting) IconSources.ORAL_ULCERS.getValue();
+                StringResource oralUlcersLabel2 = (StringResource) IconSources.ORAL_ULCERS.getValue();
                 ResourceIcon oralUlcersIcon2 = new ResourceIcon((DrawableResource) IconSetPartTwo.MOUTH_FILL.getValue(), "mouth_fill");
-                long oralUlcersColor2 = MathUtils.colorOf(4291973982L);
+                long oralUlcersColor2 = ColorKt.Color(4291973982L);
                 TemplateCategory oralUlcersTemplate2 = new TemplateCategory("OralUlcers", Language.EN, StatusType.Health, oralUlcersLabel2, oralUlcersColor2, oralUlcersIcon2);
                 // This label is read from ScreenGroup, not from IconSources as all the others are;
                 // both HairCut entries do the same.
-                StringSetSetting hairCutLabel = (StringSetSetting) ScreenGroup.HAIR_CUT.getValue();
+                StringResource hairCutLabel = (StringResource) ScreenGroup.HAIR_CUT.getValue();
                 ResourceIcon hairCutIcon = new ResourceIcon((DrawableResource) IconSetPartThree.SCISSORS.getValue(), "scissors");
-                long hairCutColor = MathUtils.colorOf(4284728421L);
+                long hairCutColor = ColorKt.Color(4284728421L);
                 TemplateCategory hairCutTemplate = new TemplateCategory("HairCut", Language.CN, StatusType.Beauty, hairCutLabel, hairCutColor, hairCutIcon);
-                StringSetSetting hairCutLabel2 = (StringSetSetting) ScreenGroup.HAIR_CUT.getValue();
+                StringResource hairCutLabel2 = (StringResource) ScreenGroup.HAIR_CUT.getValue();
                 ResourceIcon hairCutIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.SCISSORS.getValue(), "scissors");
-                long hairCutColor2 = MathUtils.colorOf(4284728421L);
+                long hairCutColor2 = ColorKt.Color(4284728421L);
                 TemplateCategory hairCutTemplate2 = new TemplateCategory("HairCut", Language.EN, StatusType.Beauty, hairCutLabel2, hairCutColor2, hairCutIcon2);
-                StringSetSetting bathLabel = (StringSetSetting) IconSources.BATH.getValue();
+                StringResource bathLabel = (StringResource) IconSources.BATH.getValue();
                 ResourceIcon bathIcon = new ResourceIcon((DrawableResource) IconSetPartThree.SHOWER_HANDHELD_FILL.getValue(), "shower_handheld_fill");
-                long bathColor = MathUtils.colorOf(4281507776L);
+                long bathColor = ColorKt.Color(4281507776L);
                 // Bath starts the Pet group; four pairs use it, through PetExamination.
                 TemplateCategory bathTemplate = new TemplateCategory("Bath", Language.CN, StatusType.Pet, bathLabel, bathColor, bathIcon);
-                StringSetSetting bathLabel2 = (StringSetSetting) IconSources.BATH.getValue();
+                StringResource bathLabel2 = (StringResource) IconSources.BATH.getValue();
                 ResourceIcon bathIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.SHOWER_HANDHELD_FILL.getValue(), "shower_handheld_fill");
-                long bathColor2 = MathUtils.colorOf(4281507776L);
+                long bathColor2 = ColorKt.Color(4281507776L);
                 TemplateCategory bathTemplate2 = new TemplateCategory("Bath", Language.EN, StatusType.Pet, bathLabel2, bathColor2, bathIcon2);
-                StringSetSetting foodLabel = (StringSetSetting) IconSources.FOOD.getValue();
+                StringResource foodLabel = (StringResource) IconSources.FOOD.getValue();
                 ResourceIcon foodIcon = new ResourceIcon(IconSetPartOne.carrotFill(), "carrot_fill");
-                long foodColor = MathUtils.colorOf(4282998217L);
+                long foodColor = ColorKt.Color(4282998217L);
                 TemplateCategory foodTemplate = new TemplateCategory("Food", Language.CN, StatusType.Pet, foodLabel, foodColor, foodIcon);
-                StringSetSetting foodLabel2 = (StringSetSetting) IconSources.FOOD.getValue();
+                StringResource foodLabel2 = (StringResource) IconSources.FOOD.getValue();
                 ResourceIcon foodIcon2 = new ResourceIcon(IconSetPartOne.carrotFill(), "carrot_fill");
-                long foodColor2 = MathUtils.colorOf(4282998217L);
+                long foodColor2 = ColorKt.Color(4282998217L);
                 TemplateCategory foodTemplate2 = new TemplateCategory("Food", Language.EN, StatusType.Pet, foodLabel2, foodColor2, foodIcon2);
-                StringSetSetting dewormingLabel = (StringSetSetting) IconSources.DEWORMING.getValue();
+                StringResource dewormingLabel = (StringResource) IconSources.DEWORMING.getValue();
                 ResourceIcon dewormingIcon = new ResourceIcon((DrawableResource) IconSetPartOne.ANT_FILL.getValue(), "ant_fill");
-                long dewormingColor = MathUtils.colorOf(4294160128L);
+                long dewormingColor = ColorKt.Color(4294160128L);
                 TemplateCategory dewormingTemplate = new TemplateCategory("Deworming", Language.CN, StatusType.Pet, dewormingLabel, dewormingColor, dewormingIcon);
-                StringSetSetting dewormingLabel2 = (StringSetSetting) IconSources.DEWORMING.getValue();
-                long dewormingColor2 = MathUtils.colorOf(4294160128L);
+                StringResource dewormingLabel2 = (StringResource) IconSources.DEWORMING.getValue();
+                long dewormingColor2 = ColorKt.Color(4294160128L);
                 ResourceIcon dewormingIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.ANT_FILL.getValue(), "ant_fill");
                 TemplateCategory dewormingTemplate2 = new TemplateCategory("Deworming", Language.EN, StatusType.Pet, dewormingLabel2, dewormingColor2, dewormingIcon2);
-                StringSetSetting petExaminationLabel = (StringSetSetting) IconSources.PET_EXAMINATION.getValue();
+                StringResource petExaminationLabel = (StringResource) IconSources.PET_EXAMINATION.getValue();
                 ResourceIcon petExaminationIcon = new ResourceIcon((DrawableResource) IconSetPartTwo.HNEWSPAPER_FILL.getValue(), "hnewspaper_fill");
-                long petExaminationColor = MathUtils.colorOf(4288256409L);
+                long petExaminationColor = ColorKt.Color(4288256409L);
                 TemplateCategory petExaminationTemplate = new TemplateCategory("PetExamination", Language.CN, StatusType.Pet, petExaminationLabel, petExaminationColor, petExaminationIcon);
-                StringSetSetting petExaminationLabel2 = (StringSetSetting) IconSources.PET_EXAMINATION.getValue();
+                StringResource petExaminationLabel2 = (StringResource) IconSources.PET_EXAMINATION.getValue();
                 ResourceIcon petExaminationIcon2 = new ResourceIcon((DrawableResource) IconSetPartTwo.HNEWSPAPER_FILL.getValue(), "hnewspaper_fill");
-                long petExaminationColor2 = MathUtils.colorOf(4288256409L);
+                long petExaminationColor2 = ColorKt.Color(4288256409L);
                 TemplateCategory petExaminationTemplate2 = new TemplateCategory("PetExamination", Language.EN, StatusType.Pet, petExaminationLabel2, petExaminationColor2, petExaminationIcon2);
-                StringSetSetting lushiLabel = (StringSetSetting) IconSources.LUSHI.getValue();
+                StringResource lushiLabel = (StringResource) IconSources.LUSHI.getValue();
                 ResourceIcon lushiIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FLAME_FILL.getValue(), "flame_fill");
-                long lushiColor = MathUtils.colorOf(4291973982L);
+                long lushiColor = ColorKt.Color(4291973982L);
                 // Lushi starts the Other group, which ends with the CN-only BuyGame.
                 TemplateCategory lushiTemplate = new TemplateCategory("Lushi", Language.CN, StatusType.Other, lushiLabel, lushiColor, lushiIcon);
-                StringSetSetting lushiLabel2 = (StringSetSetting) IconSources.LUSHI.getValue();
+                StringResource lushiLabel2 = (StringResource) IconSources.LUSHI.getValue();
                 ResourceIcon lushiIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.FLAME_FILL.getValue(), "flame_fill");
-                long lushiColor2 = MathUtils.colorOf(4291973982L);
+                long lushiColor2 = ColorKt.Color(4291973982L);
                 TemplateCategory lushiTemplate2 = new TemplateCategory("Lushi", Language.EN, StatusType.Other, lushiLabel2, lushiColor2, lushiIcon2);
-                StringSetSetting buyGameLabel = (StringSetSetting) IconSources.BUY_GAME.getValue();
+                StringResource buyGameLabel = (StringResource) IconSources.BUY_GAME.getValue();
                 ResourceIcon buyGameIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CROWN_FILL.getValue(), "crown_fill");
-                long buyGameColor = MathUtils.colorOf(4294083912L);
+                long buyGameColor = ColorKt.Color(4294083912L);
                 TemplateCategory buyGameTemplate = new TemplateCategory("BuyGame", Language.CN, StatusType.Other, buyGameLabel, buyGameColor, buyGameIcon);
                 // The size must equal the number of assignments below. One more assignment without
                 // raising it throws ArrayIndexOutOfBoundsException, and dropping one leaves a null
@@ -442,7 +448,7 @@ public final class LazyValueFactory implements Function0 {
                 templates[48] = buyGameTemplate;
                 // The list keeps the array order above, so any consumer that shows or searches the
                 // templates in order sees them grouped as laid out here.
-                return ListUtils.listOf(templates);
+                return CollectionsKt.listOf(templates);
             default:
                 // Reached for every index other than 0 to 28, including negative values and
                 // anything from 29 up, so an index outside the intended range silently yields this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
@@ -61,7 +62,7 @@ public final class LazyValueResolver implements Function0 {
                         } else {
                             // A null f.b reaches ed5.v0 with "resolver" and then throw null, so
                             // this path never returns normally.
-                            ed5.v0("resolver");
+                            Intrinsics.throwUninitializedPropertyAccessException("resolver");
                             throw null;
                         }
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleAttacher implements ActionHandler2, AutoCloseable {
+public final class LifecycleAttacher implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String tag;
     public final AttachTarget owner;
@@ -32,11 +34,11 @@ public final class LifecycleAttacher implements ActionHandler2, AutoCloseable {
     }
 
     @Override
-    public final void handle(RootNodeProvider source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY clears attached, so attach can run again, and removes this observer.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
-            source.getRootNode().removeObserver(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleHolder implements RootNodeProvider {
-    public final StateRegistry registry = new StateRegistry(this, true);
+public final class LifecycleHolder implements LifecycleOwner {
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
     public Lifecycle.State outerState;
     public Lifecycle.State innerState = outerState = Lifecycle.State.INITIALIZED;
 
@@ -15,15 +17,15 @@ public final class LifecycleHolder implements RootNodeProvider {
         } else {
             targetState = this.innerState;
         }
-        StateRegistry lifecycle = this.registry;
-        Lifecycle.State lifecycleState = lifecycle.state;
+        LifecycleRegistry lifecycle = this.registry;
+        Lifecycle.State lifecycleState = lifecycle.getCurrentState();
         if (!(lifecycleState == Lifecycle.State.INITIALIZED && targetState == Lifecycle.State.DESTROYED)) {
-            lifecycle.moveTo(targetState);
+            lifecycle.setCurrentState(targetState);
         }
     }
 
     @Override
-    public final StateRegistry getRootNode() {
+    public final LifecycleRegistry getLifecycle() {
         return this.registry;
     }
 }

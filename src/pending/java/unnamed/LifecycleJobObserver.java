@@ -1,15 +1,25 @@
 package unnamed;
 
-public final class LifecycleJobObserver implements fg6 {
-    public final yf6 startEvent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+
+public final class LifecycleJobObserver implements LifecycleEventObserver {
+    public final Lifecycle.Event startEvent;
     public final d6a jobRef;
-    public final z42 scope;
-    public final yf6 stopEvent;
+    public final CoroutineScope scope;
+    public final Lifecycle.Event stopEvent;
     public final e91 trigger;
     public final fb7 flow;
     public final pv3 action;
 
-    public LifecycleJobObserver(final yf6 startEvent, final d6a jobRef, final z42 scope, final yf6 stopEvent, final e91 trigger, final fb7 flow, final pv3 action) {
+    public LifecycleJobObserver(final Lifecycle.Event startEvent, final d6a jobRef, final CoroutineScope scope, final Lifecycle.Event stopEvent, final e91 trigger, final fb7 flow, final pv3 action) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -21,10 +31,10 @@ public final class LifecycleJobObserver implements fg6 {
 
     // Starts the job on the start event, cancels it on the stop event and signals on destroy.
     @Override
-    public final void h(final ig6 source, final yf6 lifecycleEvent) {
+    public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event lifecycleEvent) {
         if (lifecycleEvent == this.startEvent) {
             // Each start event launches a new job and stores it in jobRef.
-            this.jobRef.a = o7a.Q(this.scope, null, null, new SuspendBlockRunner(this.flow, this.action, null, 6), 3);
+            this.jobRef.a = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(this.flow, this.action, null, 6));
             // Returning here keeps a start event from also being checked as a stop or destroy
             // event.
             return;
@@ -32,16 +42,16 @@ public final class LifecycleJobObserver implements fg6 {
         if (lifecycleEvent == this.stopEvent) {
             // Cancels the stored job if there is one, then clears the reference so a later stop
             // finds nothing.
-            final zm5 job = (zm5)this.jobRef.a;
+            final Job job = (Job)this.jobRef.a;
             if (job != null) {
-                job.k(null);
+                job.cancel(null);
             }
             this.jobRef.a = null;
         }
         // Checked apart from the stop test. If stopEvent is ON_DESTROY, the cancel runs before the
         // signal.
-        if (lifecycleEvent == yf6.ON_DESTROY) {
-            this.trigger.j(i3d.a);
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
+            this.trigger.j(Unit.INSTANCE);
         }
     }
 }

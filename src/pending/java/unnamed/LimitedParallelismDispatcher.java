@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -50,7 +51,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 
   @Override
   public final DisposableHandle invokeOnTimeout(
-      long time, Runnable runnable, ModifierChain modifierChain) {
+      long time, Runnable runnable, CoroutineContext modifierChain) {
     return delegate.invokeOnTimeout(time, runnable, modifierChain);
   }
 
@@ -60,7 +61,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
   }
 
   @Override
-  public final void dispatch(ModifierChain modifierChain, Runnable runnable) {
+  public final void dispatch(CoroutineContext modifierChain, Runnable runnable) {
     // Enqueue before checking the count, so a worker leaving takeTask still finds this task in the
     // queue.
     queue.addLast(runnable);
@@ -88,7 +89,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
   }
 
   @Override
-  public final void dispatchYield(ModifierChain modifierChain, Runnable runnable) {
+  public final void dispatchYield(CoroutineContext modifierChain, Runnable runnable) {
     // Same protocol as dispatch, but hands the worker over through dispatchYield.
     queue.addLast(runnable);
     if (UnsafeAccess.UNSAFE.getIntVolatile(this, RUNNING_WORKERS_OFFSET) >= parallelism) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -36,7 +37,7 @@ class LinkRepository(
             }
     }
 
-    suspend fun fetchAndEmit(resource: ymb) {
+    suspend fun fetchAndEmit(resource: StringResource) {
         val shortUrlLink = v6b.h(resource)
         linkFlow.emit(TextEvent(shortUrlLink))
     }

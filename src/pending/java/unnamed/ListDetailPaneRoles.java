@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Collections;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class ListDetailPaneRoles {
     }
 
     public static Map contentRole(ListDetailPaneRoles roles, int defaultsMask) {
-        rt1 content = DateMath.e;
+        ComposableLambda content = DateMath.e;
         // Bit 2 of defaultsMask selects AnimationSpecs.g. Mask 2 or 3 picks g, while 0 or 1 keeps
         // DateMath.e.
         if ((defaultsMask & 2) != 0) {

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class ListItemContent implements c54 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +21,7 @@ public final class ListItemContent implements c54 {
 
     @Override
     public final Object B(Object obj, Object obj2, Object obj3, Object obj4) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
 
@@ -26,13 +32,13 @@ public final class ListItemContent implements c54 {
                 int flags = ((Number) obj4).intValue();
                 int i;
                 if ((flags & 6) == 0) {
-                    i = flags | (((Composer) composer).f(itemScope) ? 4 : 2);
+                    i = flags | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     i = flags;
                 }
 
                 if ((flags & 48) == 0) {
-                    i |= ((Composer) composer).d(index) ? 32 : 16;
+                    i |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
 
                 boolean shouldCompose = (i & 147) != 146;
@@ -40,14 +46,14 @@ public final class ListItemContent implements c54 {
                 Composer composerImpl = (Composer) composer;
 
                 if (!composerImpl.S(forceFlag, shouldCompose)) {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     kp4 item = (kp4) ((List) captured).get(index);
-                    composerImpl.c0(743739580);
+                    composerImpl.startReplaceGroup(743739580);
                     int i4 = index + 1;
                     float offset = index != 0 ? index != 1 ? index != 2 ? index != 3 ? 28.0f * (index - 3) + 58.0f : 75.0f : 58.0f : 26.0f : 0.0f;
-                    gi2.h(i4, item, ru.a, lab.f(Modifier.Companion, ru.b), offset, composerImpl, 3456, 0);
-                    composerImpl.q(false);
+                    gi2.h(i4, item, ru.a, SizeKt.mheight3ABfNKs(Modifier.Companion, ru.b), offset, composerImpl, 3456, 0);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -59,12 +65,12 @@ public final class ListItemContent implements c54 {
                 int flags = ((Number) obj4).intValue();
                 int i;
                 if ((flags & 6) == 0) {
-                    i = flags | (((Composer) composer).f(itemScope) ? 4 : 2);
+                    i = flags | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     i = flags;
                 }
                 if ((flags & 48) == 0) {
-                    i |= ((Composer) composer).d(index) ? 32 : 16;
+                    i |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
 
                 boolean shouldCompose = (i & 147) != 146;
@@ -72,17 +78,17 @@ public final class ListItemContent implements c54 {
                 Composer composerImpl = (Composer) composer;
 
                 if (!composerImpl.S(forceFlag, shouldCompose)) {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     kp4 item = (kp4) ((List) captured).get(index);
-                    composerImpl.c0(1814630746);
+                    composerImpl.startReplaceGroup(1814630746);
                     int i5 = index + 1;
                     float f5 = index != 0 ? index != 1 ? index != 2 ? index != 3 ? 28.0f * (index - 3) + 58.0f : 75.0f : 58.0f : 26.0f : 0.0f;
-                    Modifier paddedModifier = ly1.I(lab.f(Modifier.Companion, uu.b), 0.0f, 0.0f, f5, 0.0f, 11);
+                    Modifier paddedModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.mheight3ABfNKs(Modifier.Companion, uu.b), 0.0f, 0.0f, f5, 0.0f, 11, null);
 
                     gi2.h(i5, item, uu.a, paddedModifier,
                                 0.0f, composerImpl, 384, 16);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 return unit;
@@ -95,12 +101,12 @@ public final class ListItemContent implements c54 {
                 int flags = ((Number) obj4).intValue();
                 int i;
                 if ((flags & 6) == 0) {
-                    i = flags | (((Composer) composer).f(itemScope) ? 4 : 2);
+                    i = flags | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     i = flags;
                 }
                 if ((flags & 48) == 0) {
-                    i |= ((Composer) composer).d(index) ? 32 : 16;
+                    i |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
 
                 boolean shouldCompose = (i & 147) != 146;
@@ -108,13 +114,13 @@ public final class ListItemContent implements c54 {
                 Composer composerImpl = (Composer) composer;
 
                 if (!composerImpl.S(forceFlag, shouldCompose)) {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     wp4 item = (wp4) ((List) captured).get(index);
 
-                    composerImpl.c0(590743135);
+                    composerImpl.startReplaceGroup(590743135);
                     ed5.e(item, null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 return unit;
@@ -127,12 +133,12 @@ public final class ListItemContent implements c54 {
                 int flags = ((Number) obj4).intValue();
                 int i;
                 if ((flags & 6) == 0) {
-                    i = flags | (((Composer) composer).f(itemScope) ? 4 : 2);
+                    i = flags | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     i = flags;
                 }
                 if ((flags & 48) == 0) {
-                    i |= ((Composer) composer).d(index) ? 32 : 16;
+                    i |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
 
                 boolean shouldCompose = (i & 147) != 146;
@@ -140,12 +146,12 @@ public final class ListItemContent implements c54 {
                 Composer composerImpl = (Composer) composer;
 
                 if (!composerImpl.S(forceFlag, shouldCompose)) {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ch9 item = (ch9) ((List) captured).get(index);
-                    composerImpl.c0(2051342316);
+                    composerImpl.startReplaceGroup(2051342316);
                     ah9.g(item, Modifier.Companion, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 return unit;
@@ -154,12 +160,12 @@ public final class ListItemContent implements c54 {
 
             default: {
                 hn1 target = (hn1) obj;
-                long start = ((lm1) obj2).a;
-                long end = ((lm1) obj3).a;
+                long start = ((Color) obj2).a;
+                long end = ((Color) obj3).a;
                 float fraction = ((Number) obj4).floatValue();
 
-                long mapped = tz6.i(((jn1) captured).a(target, start, end, fraction));
-                return new lm1(mapped);
+                long mapped = ColorKt.Color(((jn1) captured).a(target, start, end, fraction));
+                return new Color(mapped);
             }
         }
 

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,7 +35,7 @@ import java.util.List;
  * casts throw ClassCastException. Every branch returns Unit.INSTANCE except the unmapped-ordinal
  * path in kind 11.
  */
-public final class ListItemContent implements SuspendFunction4 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final BaseMarker handler;
     public final Object data;
@@ -83,8 +102,8 @@ public final class ListItemContent implements SuspendFunction4 {
                 final Composer composer = (Composer) composerBase;
                 // shouldExecute receives the force bit and the change result. When it declines,
                 // the else branch skips to the group end and emits nothing new.
-                if (composer.shouldExecute(forceFlag, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, forceFlag)) {
+                    Object composition = ComposerKt.getInvocation();
                     final ResultItem resultItem = (ResultItem) ((List) this.data).get(index);
                     // Every startReplaceGroup below is closed by a matching endGroup before the
                     // branch returns. Outcomes that emit nothing still open and close a group
@@ -94,7 +113,7 @@ public final class ListItemContent implements SuspendFunction4 {
                     // bordered column.
                     if (resultItem instanceof ResultEmpty) {
                         composer.startReplaceGroup(782709811);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any other ResultItem type is treated as impossible and throws the
                         // exception built by composeException.
@@ -102,32 +121,31 @@ public final class ListItemContent implements SuspendFunction4 {
                             throw HashUtil.composeException(-528941864, composer, false);
                         }
                         composer.startReplaceGroup(782822558);
-                        final Modifier paddingSymmetricOptional = ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.border(AlignmentCompanionKt.fillWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2);
-                        final ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2, null);
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
                         // The key hash, the composition-local map and the materialized modifier
                         // are taken before the node is created or reused. The setters run
                         // afterwards, with the modifier set last, after insertNoOpAction.
-                        final int hashCode = Long.hashCode(composer.compositeKey);
-                        final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
-                        final Modifier materialize = LayoutModifier.materialize(composer, paddingSymmetricOptional);
-                        final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                        final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingSymmetricOptional);
+                        final ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                         // A new node is created only while inserting. Otherwise the node already
                         // at this position is reused, and updateIfChanged pushes only the
                         // properties that differ.
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, localMap);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         final Integer keyHash = hashCode;
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, keyHash);
-                        final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.insertNoOpAction(composer);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialize);
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        final ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1226400515);
                         final Iterable iterable = ((ResultList) resultItem).items;
                         int n = 0;
@@ -138,7 +156,7 @@ public final class ListItemContent implements SuspendFunction4 {
                             // case aborts through throwIndexOverflow instead of carrying on with a
                             // negative index.
                             if (n < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Entries inside a ResultList are cast to ResultEmpty. An element of
@@ -152,9 +170,9 @@ public final class ListItemContent implements SuspendFunction4 {
                             // sequence of composer calls stays the same on every pass.
                             final boolean changed = composer.changed(valueTransform) | composer.changed(resultEmpty);
                             Object memoizedValue = composer.rememberedValue();
-                            if (changed || memoizedValue == ComposerCompanion.Empty) {
+                            if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                                 memoizedValue = new LambdaWrapper(19, valueTransform, resultEmpty);
-                                composer.updateValue(memoizedValue);
+                                composer.updateRememberedValue(memoizedValue);
                             }
                             final Modifier modifier = ClickableModifiers.asModifierWithCallback(companion, 0L, (Function0) memoizedValue);
                             // A row is marked selected when its id equals the screen's
@@ -166,10 +184,10 @@ public final class ListItemContent implements SuspendFunction4 {
                             if (n < ((SizedCollection) iterable).size() - 1) {
                                 composer.startReplaceGroup(813761574);
                                 Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(813863440);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             n = nextN;
                         }
@@ -178,7 +196,7 @@ public final class ListItemContent implements SuspendFunction4 {
                         // below.
                         ComposerHelpers.endGroupWithFlags(composer, false, true, false);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,15 +225,15 @@ public final class ListItemContent implements SuspendFunction4 {
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final int forceFlag = dirty & 0x1;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(forceFlag, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, forceFlag)) {
+                    Object composition = ComposerKt.getInvocation();
                     final String text = labelSource.getText();
                     final boolean changed = composer.changed(valueTransform) | composer.changed(labelSource);
                     Object memoizedValue = composer.rememberedValue();
-                    final EmptyValue empty = ComposerCompanion.Empty;
+                    final Object empty = Composer.Companion.getEmpty();
                     if (changed || memoizedValue == empty) {
                         memoizedValue = new LambdaWrapper(17, valueTransform, labelSource);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier2 = (Function0) memoizedValue;
                     final Modifier.Companion companion = Modifier.Companion;
@@ -226,15 +244,14 @@ public final class ListItemContent implements SuspendFunction4 {
                     // distinct.
                     if (booleanValue) {
                         composer.startReplaceGroup(1544807325);
-                        modifier = BorderModifiers.border(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
-                        composer.endGroup(false);
+                        modifier = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1544811068);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         modifier = companion;
                     }
-                    final Modifier paddingSymmetricOptional = ViewHelpersKt.paddingSymmetricOptional(modifier, 16.0f, 0.0f, 2);
+                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0f, 0.0f, 2, null);
                     // The toggle action is keyed on the ToggleState instance through
                     // changedInstance. It reads its own remembered slot after the label lambda's
                     // slot, so the two remember blocks must stay in this order.
@@ -242,7 +259,7 @@ public final class ListItemContent implements SuspendFunction4 {
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == empty) {
                         toggleValue = new ClickAction(toggleState, 7);
-                        composer.updateValue(toggleValue);
+                        composer.updateRememberedValue(toggleValue);
                     }
                     // The whole row is made clickable with the toggle action through
                     // clickableWithFlag on the switch scope. The label lambda is passed to the row
@@ -275,35 +292,34 @@ public final class ListItemContent implements SuspendFunction4 {
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final int forceFlag = dirty & 0x1;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(forceFlag, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, forceFlag)) {
+                    Object composition = ComposerKt.getInvocation();
                     final String text = labelSourceAlt.getText();
                     final boolean changed = composer.changed(valueTransform) | composer.changed(labelSourceAlt);
                     Object memoizedValue = composer.rememberedValue();
-                    final EmptyValue empty = ComposerCompanion.Empty;
+                    final Object empty = Composer.Companion.getEmpty();
                     if (changed || memoizedValue == empty) {
                         memoizedValue = new LambdaWrapper(18, valueTransform, labelSourceAlt);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier2 = (Function0) memoizedValue;
                     final Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier;
                     if (booleanValue) {
                         composer.startReplaceGroup(166697135);
-                        modifier = BorderModifiers.border(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
-                        composer.endGroup(false);
+                        modifier = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(166700878);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         modifier = companion;
                     }
-                    final Modifier paddingSymmetricOptional = ViewHelpersKt.paddingSymmetricOptional(modifier, 16.0f, 0.0f, 2);
+                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0f, 0.0f, 2, null);
                     final boolean toggleChanged = composer.changedInstance(toggleState);
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == empty) {
                         toggleValue = new ClickAction(toggleState, 8);
-                        composer.updateValue(toggleValue);
+                        composer.updateRememberedValue(toggleValue);
                     }
                     RowComposables.TextItemRow(text, valueSupplier2, paddingSymmetricOptional, ComposeUtilsKt.clickableWithFlag(switchValue, companion, true, (Function1) toggleValue, 10), composer, 0);
                 } else {
@@ -331,8 +347,8 @@ public final class ListItemContent implements SuspendFunction4 {
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final int forceFlag = dirty & 0x1;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(forceFlag, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, forceFlag)) {
+                    Object composition = ComposerKt.getInvocation();
                     final StatusType statusType = (StatusType) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1808949697);
                     int selected;
@@ -345,12 +361,12 @@ public final class ListItemContent implements SuspendFunction4 {
                     // The click lambda is keyed on the enum's ordinal together with the handler.
                     final boolean changed = composer.changed(valueTransform) | composer.changed(statusType.ordinal());
                     Object memoizedValue = composer.rememberedValue();
-                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                    if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                         memoizedValue = new LambdaWrapper(15, valueTransform, statusType);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     final Modifier asModifierWithCallback = ClickableModifiers.asModifierWithCallback(companion, 500L, (Function0) memoizedValue);
-                    ColorLocal colorLocal;
+                    ProvidableCompositionLocal colorLocal;
                     long backgroundColor;
                     // Selected entries take the primary colour as background, the others the
                     // surface colour. colorLocal is assigned in both branches because the text
@@ -364,31 +380,31 @@ public final class ListItemContent implements SuspendFunction4 {
                         colorLocal = ChipStyles.mediumSpec;
                         backgroundColor = ((MTColors) composer.consume(colorLocal)).surface;
                     }
-                    composer.endGroup(false);
-                    final Modifier paddingSymmetric = ViewHelpersKt.paddingSymmetric(BorderModifiers.border(asModifierWithCallback, backgroundColor, BorderStyle.DEFAULT), 16.0f, 8.0f);
-                    final MeasurePolicy boxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.boxAlignment, false);
-                    final int hashCode = Long.hashCode(composer.compositeKey);
-                    final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
-                    final Modifier materialize = LayoutModifier.materialize(composer, paddingSymmetric);
-                    final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    composer.endReplaceGroup();
+                    final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(asModifierWithCallback, backgroundColor, BorderStyle.DEFAULT), 16.0f, 8.0f);
+                    final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingSymmetric);
+                    final ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
-                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, localMap);
+                    UpdaterCalls.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Integer keyHash = hashCode;
-                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, keyHash);
-                    final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composer);
-                    LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialize);
+                    UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    final ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // Ordinals 0 to 5 map to the six status texts in order. Any other ordinal
                     // calls throwUnsupportedOperation, and the method then returns null instead of
                     // Unit.INSTANCE if that call comes back.
                     final int ordinal = statusType.ordinal();
-                    StringSetSetting stringSetSetting;
+                    StringResource stringSetSetting;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -398,21 +414,21 @@ public final class ListItemContent implements SuspendFunction4 {
                                             ColorSpaceTransfer.throwUnsupportedOperation();
                                             return null;
                                         }
-                                        stringSetSetting = (StringSetSetting) IconSources.sixthStatusText.getValue();
+                                        stringSetSetting = (StringResource) IconSources.sixthStatusText.getValue();
                                     } else {
-                                        stringSetSetting = (StringSetSetting) IconSources.fifthStatusText.getValue();
+                                        stringSetSetting = (StringResource) IconSources.fifthStatusText.getValue();
                                     }
                                 } else {
-                                    stringSetSetting = (StringSetSetting) IconSources.fourthStatusText.getValue();
+                                    stringSetSetting = (StringResource) IconSources.fourthStatusText.getValue();
                                 }
                             } else {
-                                stringSetSetting = (StringSetSetting) IconSources.thirdStatusText.getValue();
+                                stringSetSetting = (StringResource) IconSources.thirdStatusText.getValue();
                             }
                         } else {
-                            stringSetSetting = (StringSetSetting) IconSources.secondStatusText.getValue();
+                            stringSetSetting = (StringResource) IconSources.secondStatusText.getValue();
                         }
                     } else {
-                        stringSetSetting = (StringSetSetting) IconSources.firstStatusText.getValue();
+                        stringSetSetting = (StringResource) IconSources.firstStatusText.getValue();
                     }
                     final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(stringSetSetting, composer);
                     final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
@@ -427,12 +443,12 @@ public final class ListItemContent implements SuspendFunction4 {
                         composer.startReplaceGroup(541693617);
                         textColor = ((MTColors) composer.consume(colorLocal)).onSurface;
                     }
-                    composer.endGroup(false);
-                    TextComposable2.Text(resolveStringResource, null, textColor, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                    composer.endReplaceGroup();
+                    TextKt.mTextNvy7gAk(resolveStringResource, null, textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                     // endGroup(true) closes the box node started above. The following
                     // endGroup(false) closes the -1808949697 item group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,8 +475,8 @@ public final class ListItemContent implements SuspendFunction4 {
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final int forceFlag = dirty & 0x1;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(forceFlag, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, forceFlag)) {
+                    Object composition = ComposerKt.getInvocation();
                     final HomeDestination homeDestination = (HomeDestination) ((List) this.data).get(index);
                     composer.startReplaceGroup(49731378);
                     // The padding shape depends on this index and on the segment count, read
@@ -472,13 +488,13 @@ public final class ListItemContent implements SuspendFunction4 {
                     final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
                     final boolean changed = composer.changed(valueTransform) | composer.changed(homeDestination.ordinal());
                     Object memoizedValue = composer.rememberedValue();
-                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                    if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                         memoizedValue = new ActionTask3(valueTransform, homeDestination, 1);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier = (Function0) memoizedValue;
                     BottomBarTabsKt.TabActionRow(homeDestination, ChipStyle.Add, valueSupplier, modifier, null, itemPadding, b, false, composer, 0x30, 0x90);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -501,8 +517,8 @@ public final class ListItemContent implements SuspendFunction4 {
                 final boolean inputsChanged = (flags & 0x91) != 0x90;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(forceFlag, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, forceFlag)) {
+                    Object composition = ComposerKt.getInvocation();
                     // choice.items must be a list that valueArg can index.
                     final Option option = (Option) choice.items.get(index);
                     final String name = option.name;
@@ -512,7 +528,7 @@ public final class ListItemContent implements SuspendFunction4 {
                     // createMutableState; otherwise the stored value is used. The second
                     // rememberedValue call reads the next slot, the one holding the click lambda.
                     final Object rememberedState = composer.rememberedValue();
-                    final EmptyValue empty = ComposerCompanion.Empty;
+                    final Object empty = Composer.Companion.getEmpty();
                     final InteractionState interactionState = (InteractionState) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
                     // The click lambda depends on four inputs. The option itself is compared by
                     // instance through changedInstance.
@@ -520,10 +536,10 @@ public final class ListItemContent implements SuspendFunction4 {
                     Object memoizedValue = composer.rememberedValue();
                     if (changed || memoizedValue == empty) {
                         final ItemClickLambda clickLambda = new ItemClickLambda(valueSupplier, callback, choice, option, 1);
-                        composer.updateValue(clickLambda);
+                        composer.updateRememberedValue(clickLambda);
                         memoizedValue = clickLambda;
                     }
-                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(AlignmentCompanionKt.fillWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
+                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(SizeKt.fillMaxWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,22 +559,22 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (flags & 0x91) != 0x90;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(flags & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, flags & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final CategoryItemModel categoryItemModel = (CategoryItemModel) categoryModel.items.get(index);
                     final String name = categoryItemModel.name;
                     final boolean selected = categoryItemModel.selected;
                     final Modifier.Companion companion = Modifier.Companion;
                     final Object rememberedState = composer.rememberedValue();
-                    final EmptyValue empty = ComposerCompanion.Empty;
+                    final Object empty = Composer.Companion.getEmpty();
                     final InteractionState interactionState = (InteractionState) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
                     final boolean changed = composer.changed(valueSupplier) | composer.changed(callback) | composer.changed(categoryModel) | composer.changedInstance(categoryItemModel);
                     Object memoizedValue = composer.rememberedValue();
                     if (changed || memoizedValue == empty) {
                         memoizedValue = new ItemClickLambda(valueSupplier, callback, categoryModel, categoryItemModel, 0);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
-                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(AlignmentCompanionKt.fillWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
+                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(SizeKt.fillMaxWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -583,20 +599,20 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final PhotoItem photoItem = (PhotoItem) ((List) this.data).get(index);
                     composer.startReplaceGroup(482243372);
                     final boolean safeEquals = PlatformFileUtils.safeEquals(((PhotoModel) this.extra).id, photoItem.id);
                     final Modifier.Companion companion = Modifier.Companion;
                     final boolean changed = composer.changed(valueTransform) | composer.changed(photoItem);
                     Object memoizedValue = composer.rememberedValue();
-                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                    if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                         memoizedValue = new LambdaWrapper(3, valueTransform, photoItem);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     PurchaseScreenComposables.DrawProductCard(safeEquals, photoItem, ClickableModifiers.asModifierWithCallback(companion, 500L, (Function0) memoizedValue), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -620,20 +636,20 @@ public final class ListItemContent implements SuspendFunction4 {
                 // calls always render.
                 if ((((flags & 0x30) == 0x0 ? dirty | (((Composer) composerBase).changed(index) ? 32 : 16) : dirty) & 0x93) == 0x92) {
                     final Composer skippingComposer = (Composer) composerBase;
-                    if (skippingComposer.skipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                final CompositionKey composition = LocaleDetect2.LocalComposition;
+                Object composition = ComposerKt.getInvocation();
                 final PageItem pageItem = (PageItem) ((List) this.data).get(index);
                 final Composer composer = (Composer) composerBase;
                 // The 671898222 group is opened only on the path that renders the page.
                 composer.startReplaceGroup(671898222);
                 // The page body is a remembered lambda under key -1581310660. It is built from the
                 // page item, the PageViewModel in extra and the handler.
-                ScaffoldComposables.Scaffold(null, 0, 0, ComposableLambdas.rememberLambda(-1581310660, true, new PageContentLambda(pageItem, (PageViewModel) this.extra, (Function1) this.handler, 1), composer), composer, 3072, 7);
-                composer.endGroup(false);
+                ScaffoldComposables.Scaffold(null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1581310660, true, new PageContentLambda(pageItem, (PageViewModel) this.extra, (Function1) this.handler, 1), composer, 54), composer, 3072, 7);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             // Kind 5: data is a List of ToggleItem and extra a ProjectStatisticState. The count of
@@ -656,22 +672,22 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final ToggleItem toggleItem = (ToggleItem) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1817801227);
                     final boolean changed = composer.changed(valueTransform) | composer.changedInstance(toggleItem);
                     Object memoizedValue = composer.rememberedValue();
-                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                    if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                         memoizedValue = new ToggleItemLambda(valueTransform, toggleItem, 1);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier = (Function0) memoizedValue;
                     final CornerShape listItemPadding = Objects2.listItemPadding(index, ((SizedCollection) projectStatisticState.hiddenItems).count());
                     // b is true while the index is below the count of hiddenItems.
                     final boolean b = CollectionHelpers.countOf(projectStatisticState.hiddenItems) > index;
                     Objects2.ToggleItemRow(toggleItem, ItemStyle.Add, valueSupplier, (Modifier) null, null, listItemPadding, b, false, composer, 0x30, 0x98);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -697,34 +713,34 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final ListRow listRow = (ListRow) ((ItemList) this.data).get(index);
                     composer.startReplaceGroup(-840938357);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);
-                    final MeasurePolicy boxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.centerAlignment, false);
-                    final int hashCode = Long.hashCode(composer.compositeKey);
-                    final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
-                    final Modifier materialize = LayoutModifier.materialize(composer, itemModifier);
-                    final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                    final ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
-                    final NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                    LayoutHelpers.updateIfChanged(composer, setCompositionLocals, localMap);
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                    final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, localMap, setCompositionLocals);
                     final Integer keyHash = hashCode;
-                    final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    LayoutHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-                    final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composer);
-                    final NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    LayoutHelpers.updateIfChanged(composer, setModifier, materialize);
+                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, keyHash, setCompositeKeyHash);
+                    final ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, materialize, setModifier);
                     // A TextDescription draws grey footer-styled text. A SectionItem draws an
                     // optional title above a bordered column of LinkItem rows. Any other row type
                     // draws nothing inside the box.
@@ -733,63 +749,60 @@ public final class ListItemContent implements SuspendFunction4 {
                         final String text = ((TextDescription) listRow).text;
                         final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                        TextComposable2.Text(text, ViewHelpersKt.paddingSymmetricOptional(companion, 12.0f, 0.0f, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, footerStyle, composer, 48, 0, 131064);
-                        composer.endGroup(false);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0f, 0.0f, 2, null), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                        composer.endReplaceGroup();
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(255162100);
-                        final Modifier fillWidth = AlignmentCompanionKt.fillWidth(companion, 1.0f);
-                        final ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicy.create(new SpacingScheme2(8.0f, true, new SpacingAlignment(20)), Alignments2.columnAlignment, composer, 6);
-                        final int columnHashCode = Long.hashCode(composer.compositeKey);
-                        final ComposeNodeSlot columnLocalMap = composer.currentCompositionLocalMap();
-                        final Modifier columnMaterialize = LayoutModifier.materialize(composer, fillWidth);
+                        final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                        final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacingScheme2(8.0f, true, new SpacingAlignment(20)), Alignments2.columnAlignment, composer, 6);
+                        final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier columnMaterialize = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, spacedColumnPolicy);
-                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, columnLocalMap);
-                        Menus2.setCompositeKey(columnHashCode, composer, setCompositeKeyHash, composer);
-                        LayoutHelpers.updateIfChanged(composer, setModifier, columnMaterialize);
+                        UpdaterCalls.set(composer, spacedColumnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, columnLocalMap, setCompositionLocals);
+                        UpdaterCalls.set(composer, columnHashCode, setCompositeKeyHash);
+                        UpdaterCalls.set(composer, columnMaterialize, setModifier);
                         final SectionItem sectionItem = (SectionItem) listRow;
                         final ItemList items = sectionItem.items;
                         final String title = sectionItem.title;
                         // A null title emits no text but still opens and closes its own group.
                         if (title == null) {
                             composer.startReplaceGroup(664776601);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(664776602);
                             final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                             final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                            TextComposable2.Text(title, ViewHelpersKt.paddingSymmetricOptional(companion, 12.0f, 0.0f, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, footerStyle, composer, 48, 0, 131064);
-                            composer.endGroup(false);
+                            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0f, 0.0f, 2, null), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                            composer.endReplaceGroup();
                         }
-                        final Modifier border = BorderModifiers.border(AlignmentCompanionKt.fillWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
-                        final ColumnPolicy listColumnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
-                        final int listHashCode = Long.hashCode(composer.compositeKey);
-                        final ComposeNodeSlot listLocalMap = composer.currentCompositionLocalMap();
-                        final Modifier listMaterialize = LayoutModifier.materialize(composer, border);
+                        final Modifier border = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier listMaterialize = ComposedModifierKt.materializeModifier(composer, border);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, listColumnPolicy);
-                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, listLocalMap);
-                        Menus2.setCompositeKey(listHashCode, composer, setCompositeKeyHash, composer);
+                        UpdaterCalls.set(composer, listColumnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, listLocalMap, setCompositionLocals);
+                        UpdaterCalls.set(composer, listHashCode, setCompositeKeyHash);
                         final Iterator iterator = FlagStringAppender.iterateItems(composer, listMaterialize, setModifier, 584488470, items);
                         int n = 0;
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
                             final int nextN = n + 1;
                             if (n < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final GroupChildItem groupChildItem = (GroupChildItem) next;
@@ -807,51 +820,51 @@ public final class ListItemContent implements SuspendFunction4 {
                                 // in its own slot and in this order.
                                 final boolean clickChanged = composer.changed(handlerTransform) | composer.changed(groupChildItem);
                                 Object clickValue = composer.rememberedValue();
-                                if (clickChanged || clickValue == ComposerCompanion.Empty) {
+                                if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                                     clickValue = new LinkClickLambda(handlerTransform, linkItem, 0);
-                                    composer.updateValue(clickValue);
+                                    composer.updateRememberedValue(clickValue);
                                 }
-                                final Modifier paddingSymmetric = ViewHelpersKt.paddingSymmetricOptional(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0f, 2);
+                                final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0f, 2, null);
                                 final boolean checked = linkItem.checked;
                                 final boolean extraChanged = composer.changed(extraTransform);
                                 final boolean checkChanged = composer.changed(groupChildItem) | extraChanged;
                                 Object checkValue = composer.rememberedValue();
-                                if (checkChanged || checkValue == ComposerCompanion.Empty) {
+                                if (checkChanged || checkValue == Composer.Companion.getEmpty()) {
                                     checkValue = new LinkClickLambda(extraTransform, linkItem, 1);
-                                    composer.updateValue(checkValue);
+                                    composer.updateRememberedValue(checkValue);
                                 }
                                 RowComposables.LinkRow(label, subtitle, paddingSymmetric, null, null, 0L, checked, (Function0) checkValue, composer, 0, 56);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1338309381);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // A divider goes after each child but the last. The items list must be
                             // a SizedCollection for the size check.
                             if (n < ((SizedCollection) items).size() - 1) {
                                 composer.startReplaceGroup(1338449253);
                                 Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1338574183);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             n = nextN;
                         }
                         // These four closes mirror the opens above in reverse: first the group
                         // opened inside iterateItems, then the list column node, then the section
                         // column node, and last the 255162100 group.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(258034932);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node, then the -840938357 item group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -876,13 +889,13 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final AttributeDescriptor attributeDescriptor = (AttributeDescriptor) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1400148024);
                     if (attributeDescriptor instanceof MethodDescriptor) {
                         composer.startReplaceGroup(-1400087296);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(attributeDescriptor instanceof FieldDescriptor2)) {
                             throw HashUtil.composeException(370475931, composer, false);
@@ -891,9 +904,9 @@ public final class ListItemContent implements SuspendFunction4 {
                         final FieldDescriptor2 fieldDescriptor = (FieldDescriptor2) attributeDescriptor;
                         final Modifier.Companion companion = Modifier.Companion;
                         ContentFunctions.renderContent(fieldDescriptor, (Function1) this.handler, (Function1) this.extra, companion, composer, 3072);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -905,7 +918,7 @@ public final class ListItemContent implements SuspendFunction4 {
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
-                final ReadableState selectedState = (MutableState2) this.extra;
+                final ReadableState selectedState = (MutableState) this.extra;
                 final Function1 valueTransform = (Function1) this.handler;
                 int dirty;
                 if ((flags & 0x6) == 0x0) {
@@ -918,36 +931,36 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final Uri uri = (Uri) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1885427938);
                     final ImageRequestLoader imageLoader = (ImageRequestLoader) composer.consume(ContextLocals.LocalImageLoader);
                     Modifier borderModifier = Modifier.Companion;
                     final boolean changed = composer.changedInstance(uri) | composer.changed(valueTransform);
                     Object memoizedValue = composer.rememberedValue();
-                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                    if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                         // The click task receives the uri, the handler and the selected-state
                         // holder.
                         memoizedValue = new DispatchTask(uri, valueTransform, selectedState, 3);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     // The 50 padding is applied on top of the clickable modifier. The border chain
                     // is appended after it with then.
-                    final Modifier paddingAll = AlignmentCompanionKt.paddingAll(ClickableModifiers.asModifierWithCallbackAlt(borderModifier, (Function0) memoizedValue), 50.0f);
+                    final Modifier paddingAll = PaddingKt.mpadding3ABfNKs(ClickableModifiers.asModifierWithCallbackAlt(borderModifier, (Function0) memoizedValue), 50.0f);
                     // Only the Uri equal to the selected one gets a 3-wide primary border. The
                     // rest keep the plain companion modifier.
                     if (PlatformFileUtils.safeEquals((Uri) selectedState.getValue(), uri)) {
                         composer.startReplaceGroup(-1884902272);
                         borderModifier = UiComposables2.applyBorder(3.0f, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, borderModifier, MiscUtils2.defaultBorder);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1186126765);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     final Modifier imageModifier = paddingAll.then(borderModifier);
                     BorderModifiers.Image(uri, null, imageLoader, imageModifier, ImageScales.CROP, null, composer, 12582960, 0, 3952);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -974,8 +987,8 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final ChoiceItem choiceItem = (ChoiceItem) ((List) this.data).get(index);
                     composer.startReplaceGroup(1714826505);
                     final CornerShape calendarItemPadding = ViewHelpersKt.calendarItemPadding(index, ((SizedCollection) choiceModel.items).count());
@@ -983,13 +996,13 @@ public final class ListItemContent implements SuspendFunction4 {
                     final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
                     final boolean changed = composer.changed(valueTransform) | composer.changed(choiceItem.ordinal());
                     Object memoizedValue = composer.rememberedValue();
-                    if (changed || memoizedValue == ComposerCompanion.Empty) {
+                    if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                         memoizedValue = new ChoiceItemLambda(valueTransform, choiceItem, 1);
-                        composer.updateValue(memoizedValue);
+                        composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier = (Function0) memoizedValue;
                     ViewHelpersKt.CalendarTabItem(choiceItem, CalendarChipStyle.Add, valueSupplier, modifier, null, calendarItemPadding, b, composer, 0x30, 0x10);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1015,35 +1028,35 @@ public final class ListItemContent implements SuspendFunction4 {
                 }
                 final boolean inputsChanged = (dirty & 0x93) != 0x92;
                 final Composer composer = (Composer) composerBase;
-                if (composer.shouldExecute(dirty & 0x1, inputsChanged)) {
-                    final CompositionKey composition = LocaleDetect2.LocalComposition;
+                if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
+                    Object composition = ComposerKt.getInvocation();
                     final ListRow listRow = (ListRow) ((ItemList) this.data).get(index);
                     composer.startReplaceGroup(-379111559);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);
-                    final BoxBias center = Alignments2.centerAlignment;
-                    final MeasurePolicy boxMeasurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                    final int hashCode = Long.hashCode(composer.compositeKey);
-                    final ComposeNodeSlot localMap = composer.currentCompositionLocalMap();
-                    final Modifier materialize = LayoutModifier.materialize(composer, itemModifier);
-                    final ComposeNodeSetters nodeSetters = ComposeNodeSetters.INSTANCE;
+                    final Alignment center = Alignment.Companion.getCenter();
+                    final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                    final ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
-                    final NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                    LayoutHelpers.updateIfChanged(composer, setCompositionLocals, localMap);
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                    final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, localMap, setCompositionLocals);
                     final Integer keyHash = hashCode;
-                    final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    LayoutHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-                    final ComposeNodeSetters nodeSettersAfterKey = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.insertNoOpAction(composer);
-                    final NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    LayoutHelpers.updateIfChanged(composer, setModifier, materialize);
+                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, keyHash, setCompositeKeyHash);
+                    final ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, materialize, setModifier);
                     // A TextDescription becomes grey footer text, a FooterItem a bordered switch
                     // row, and a SectionItem a bordered column of ButtonChildItem rows with
                     // dividers. Anything else becomes an empty group.
@@ -1052,29 +1065,27 @@ public final class ListItemContent implements SuspendFunction4 {
                         final String text = ((TextDescription) listRow).text;
                         final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                        TextComposable2.Text(text, ViewHelpersKt.paddingSymmetricOptional(companion, 12.0f, 0.0f, 2), grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, footerStyle, composer, 48, 0, 131064);
-                        composer.endGroup(false);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0f, 0.0f, 2, null), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                        composer.endReplaceGroup();
                     } else if (listRow instanceof FooterItem) {
                         composer.startReplaceGroup(-468066895);
-                        final Modifier fillWidth = AlignmentCompanionKt.fillWidth(companion, 1.0f);
-                        final ColorLocal colorLocal = ChipStyles.mediumSpec;
-                        final Modifier paddingSymmetric = ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.border(fillWidth, ((MTColors) composer.consume(colorLocal)).surface,
-                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2);
-                        final MeasurePolicy footerMeasurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                        final int footerHashCode = Long.hashCode(composer.compositeKey);
-                        final ComposeNodeSlot footerLocalMap = composer.currentCompositionLocalMap();
-                        final Modifier footerMaterialize = LayoutModifier.materialize(composer, paddingSymmetric);
+                        final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                        final ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+                        final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2, null);
+                        final MeasurePolicy footerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        final int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier footerMaterialize = ComposedModifierKt.materializeModifier(composer, paddingSymmetric);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, footerMeasurePolicy);
-                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, footerLocalMap);
-                        Menus2.setCompositeKey(footerHashCode, composer, setCompositeKeyHash, composer);
-                        LayoutHelpers.updateIfChanged(composer, setModifier, footerMaterialize);
+                        UpdaterCalls.set(composer, footerMeasurePolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, footerLocalMap, setCompositionLocals);
+                        UpdaterCalls.set(composer, footerHashCode, setCompositeKeyHash);
+                        UpdaterCalls.set(composer, footerMaterialize, setModifier);
                         final FooterItem footerItem = (FooterItem) listRow;
                         final boolean enabled = footerItem.enabled;
                         final String text = footerItem.text;
@@ -1086,39 +1097,38 @@ public final class ListItemContent implements SuspendFunction4 {
                         // calls always run because the bar does not short-circuit.
                         final boolean changed = composer.changed(listRow) | callbackChanged;
                         Object memoizedValue = composer.rememberedValue();
-                        if (changed || memoizedValue == ComposerCompanion.Empty) {
+                        if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                             memoizedValue = new SwitchToggleLambda(8, callback, footerItem);
-                            composer.updateValue(memoizedValue);
+                            composer.updateRememberedValue(memoizedValue);
                         }
                         RowComposables.SwitchRow(enabled, (Function1) memoizedValue, text, copy, null, null, false, composer, 0, 112);
                         // Closes the footer box node, then the -468066895 group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(-466744249);
-                        final Modifier border = BorderModifiers.border(AlignmentCompanionKt.fillWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                                ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
-                        final ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
-                        final int columnHashCode = Long.hashCode(composer.compositeKey);
-                        final ComposeNodeSlot columnLocalMap = composer.currentCompositionLocalMap();
-                        final Modifier columnMaterialize = LayoutModifier.materialize(composer, border);
+                        final Modifier border = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier columnMaterialize = ComposedModifierKt.materializeModifier(composer, border);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-                        LayoutHelpers.updateIfChanged(composer, setCompositionLocals, columnLocalMap);
-                        Menus2.setCompositeKey(columnHashCode, composer, setCompositeKeyHash, composer);
-                        LayoutHelpers.updateIfChanged(composer, setModifier, columnMaterialize);
+                        UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composer, columnLocalMap, setCompositionLocals);
+                        UpdaterCalls.set(composer, columnHashCode, setCompositeKeyHash);
+                        UpdaterCalls.set(composer, columnMaterialize, setModifier);
                         composer.startReplaceGroup(-1340326014);
                         final Iterable items = ((SectionItem) listRow).items;
                         int n = 0;
                         for (final Object next : items) {
                             final int nextN = n + 1;
                             if (n < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final GroupChildItem groupChildItem = (GroupChildItem) next;
@@ -1127,29 +1137,29 @@ public final class ListItemContent implements SuspendFunction4 {
                             if (groupChildItem instanceof ButtonChildItem) {
                                 composer.startReplaceGroup(762069886);
                                 final ButtonChildItem buttonChildItem = (ButtonChildItem) groupChildItem;
-                                final Modifier childPadding = ViewHelpersKt.paddingSymmetricOptional(Modifier.Companion, 12.0f, 0.0f, 2);
+                                final Modifier childPadding = PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0f, 0.0f, 2, null);
                                 final boolean handlerChanged = composer.changed(valueTransform);
                                 final boolean changed = composer.changed(groupChildItem) | handlerChanged;
                                 Object memoizedValue = composer.rememberedValue();
-                                if (changed || memoizedValue == ComposerCompanion.Empty) {
+                                if (changed || memoizedValue == Composer.Companion.getEmpty()) {
                                     memoizedValue = new ButtonClickLambda(7, valueTransform, buttonChildItem, false);
-                                    composer.updateValue(memoizedValue);
+                                    composer.updateRememberedValue(memoizedValue);
                                 }
                                 ChildItemComposables.ButtonItem(buttonChildItem, ClickableModifiers.asModifierWithCallback(childPadding, 500L, (Function0) memoizedValue), composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(762869376);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // A divider follows each child but the last; for example, 2 children
                             // give one divider. The items list must be a SizedCollection.
                             if (n < ((SizedCollection) items).size() - 1) {
                                 composer.startReplaceGroup(763001064);
                                 Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(763118306);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             n = nextN;
                         }
@@ -1158,11 +1168,11 @@ public final class ListItemContent implements SuspendFunction4 {
                         ComposerHelpers.endGroupWithFlags(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(-464887194);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer box node, then the -379111559 item group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -12,14 +16,14 @@ public final class ListItemMapper {
      */
     public static ProjectDraft toUiState(ProjectEditScreenState state) {
         Iterable variables = state.variables;
-        ArrayList templateItemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(variables, 10));
+        ArrayList templateItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variables, 10));
         int index = 0;
         for (Object element : variables) {
             int nextIndex = index + 1;
             // The index goes negative only after int overflow. Such a list is rejected rather than
             // given negative positions.
             if (index < 0) {
-                KotlinHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Variable variable = (Variable) element;
@@ -36,7 +40,7 @@ public final class ListItemMapper {
                 boolean isHide = !multiSelect.visible;
                 String name = multiSelect.name;
                 Iterable options = multiSelect.variableOptions;
-                ArrayList chooseItemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+                ArrayList chooseItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int optionIndex = 0;
                 // Each option keeps its list position as its index, and its visibility is the
                 // inverse of hidden. For a color whose hex form is "ff3366cc", the stored color is
@@ -44,13 +48,13 @@ public final class ListItemMapper {
                 for (Object optionElement : options) {
                     int nextOptionIndex = optionIndex + 1;
                     if (optionIndex < 0) {
-                        KotlinHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     VariableOption option = (VariableOption) optionElement;
                     // Hex color with the first two characters removed, in upper case
-                    chooseItemList.add(new TemplateOption(CharSequenceUtils.removeRange(
-                            HexUtils.toHexString(ColorUtils.toArgb(option.color)), 0, 2).toString()
+                    chooseItemList.add(new TemplateOption(StringsKt.removeRange(
+                            HexUtils.toHexString(Color.toArgb(option.color)), 0, 2).toString()
                             .toUpperCase(Locale.ROOT), optionIndex, option.name, !option.hidden));
                     optionIndex = nextOptionIndex;
                 }
@@ -109,9 +113,9 @@ public final class ListItemMapper {
                     if (defaultValue != null) {
                         // A calc default is stored as epoch milliseconds in the default zone. It
                         // stays null when there is no default or no instant results.
-                        InstantValue instant = DateTimeUtils.toInstant(defaultValue, TimeZoneInfo.defaultZone);
+                        Instant instant = DateTimeUtils.toInstant(defaultValue, TimeZoneInfo.defaultZone);
                         if (instant != null) {
-                            chooseValue = String.valueOf(instant.toEpochMillis());
+                            chooseValue = String.valueOf(instant.toEpochMilliseconds());
                         } else {
                             chooseValue = null;
                         }
@@ -135,9 +139,9 @@ public final class ListItemMapper {
         }
         // The project color uses the same hex form as the option colors. Underscores in the icon
         // name become dots, so "ic_home" gives "ic.home".
-        return new ProjectDraft(CharSequenceUtils.removeRange(HexUtils.toHexString(ColorUtils.toArgb(state.color)), 0, 2)
+        return new ProjectDraft(StringsKt.removeRange(HexUtils.toHexString(Color.toArgb(state.color)), 0, 2)
                 .toString().toUpperCase(Locale.ROOT), state.projectType.code,
-                StringReplaceUtils.replace(state.icon.getName(), "_", "."),
+                StringsKt.replace(state.icon.getName(), "_", ".", false),
                 state.title.currentValue().text.toString(), state.recordType.code, templateItemList);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class ListLoader(
     private val repository: Repository,
     completion: Continuation?,
-) : SuspendLambda(3, completion), b54 {
+) : SuspendLambda(3, completion), Function3 {
     private var items: Array<ListEntry?>? = null
     private var target: Array<ListEntry?>? = null
     private var index = 0
@@ -28,7 +30,7 @@ internal class ListLoader(
         val continuation = ListLoader(repository, p3 as Continuation)
         continuation.showExtra = showExtra
         continuation.records = records
-        return continuation.invokeSuspend(i3d.a)
+        return continuation.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -40,7 +42,7 @@ internal class ListLoader(
         // Defaults to slot 1 when nothing suspended; a resume at label 2 reads the slot back from
         // index.
         var position = 1
-        val coroutineState = a52.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         val items: Array<ListEntry?>
         val secondTarget: Array<ListEntry?>
         // Labels 0 and 1 both end at the first string lookup. Label 1 arrives after that lookup
@@ -49,9 +51,9 @@ internal class ListLoader(
             val firstIndex: Int
             val firstTarget: Array<ListEntry?>
             if (step == 0) {
-                oi5.m0(outcome)
+                ResultKt.throwOnFailure(outcome)
                 items = arrayOfNulls(2)
-                val title = StringRes.toggleEntryLabel.value as ymb
+                val title = StringRes.toggleEntryLabel.value as StringResource
                 // Locals are copied into fields before each suspending lookup, because only fields
                 // survive a resume.
                 this.records = records
@@ -71,12 +73,12 @@ internal class ListLoader(
                 firstIndex = this.index
                 firstTarget = this.target!!
                 items = this.items!!
-                oi5.m0(outcome)
+                ResultKt.throwOnFailure(outcome)
             }
             // Slot 0 gets the title and slot 1 the subtitle, so both fixed entries exist before
             // any extra is appended.
             firstTarget[firstIndex] = ToggleEntry(outcome as String, showExtra)
-            val subtitle = StringRes.labelEntryText.value as ymb
+            val subtitle = StringRes.labelEntryText.value as StringResource
             this.records = records
             this.items = items
             this.target = items
@@ -93,7 +95,7 @@ internal class ListLoader(
             position = this.index
             secondTarget = this.target!!
             items = this.items!!
-            oi5.m0(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

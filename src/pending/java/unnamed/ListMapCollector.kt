@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
@@ -25,7 +26,7 @@ class ListMapCollector(
     override fun invokeSuspend(result: Any?): Any? {
         val store = scope
         val list = sources
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val children: List<*>
         val collected: ArrayList<Any?>
         val total: Int

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Map;
 
 /**
  * Builds a merged state from the entries with a header placed first, passing both maps through.
  */
-public final class ListMergeContinuation extends SuspendBlock implements QuadFunction {
+public final class ListMergeContinuation extends SuspendLambda implements Function4 {
    public EntryList items;
    public Map firstMap;
    public Map secondMap;
@@ -16,13 +21,13 @@ public final class ListMergeContinuation extends SuspendBlock implements QuadFun
       EntryList entries = (EntryList) o;
       Map map = (Map) o1;
       Map map1 = (Map) o2;
-      SuspendContinuation continuation = (SuspendContinuation) o3;
+      Continuation continuation = (Continuation) o3;
       // A new block is made per call so each call keeps its arguments in its own fields.
       ListMergeContinuation block = new ListMergeContinuation(4, continuation);
       block.items = entries;
       block.firstMap = map;
       block.secondMap = map1;
-      return block.invokeSuspend(VoidResult.INSTANCE);
+      return block.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -31,7 +36,7 @@ public final class ListMergeContinuation extends SuspendBlock implements QuadFun
       Map firstMap = this.firstMap;
       Map secondMap = this.secondMap;
       // A failed earlier result is rethrown before anything is built.
-      ResultUtils.throwOnFailure(o);
+      ResultKt.throwOnFailure(o);
       ArrayList list = new ArrayList<>();
       // Copies the entries so the header insertion leaves the caller's list untouched.
       list.addAll(items);
@@ -40,7 +45,7 @@ public final class ListMergeContinuation extends SuspendBlock implements QuadFun
       return new MergedState(list, firstMap, secondMap);
    }
 
-   public ListMergeContinuation(int arity, SuspendContinuation continuation) {
+   public ListMergeContinuation(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ListPair {
@@ -19,7 +20,7 @@ public final class ListPair {
         // Items are joined by ", " and followed by the labels joined by ";" in parentheses. For
         // example, items a, b with labels x, y give a, b(x;y).
         return StringBuilderUtils.appendWithSuffix(
-                new StringBuilder(ListUtils.joinToString(items, ", ", null, null, null, 62)).append('('),
-                ListUtils.joinToString(labels, ";", null, null, null, 62), ')');
+                new StringBuilder(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null)).append('('),
+                CollectionsKt.joinToString(labels, ";", "", "", -1, "...", null), ')');
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ListSupplier implements Function0 {
@@ -14,12 +15,12 @@ public final class ListSupplier implements Function0 {
         // Dispatchers2.INSTANCE when the owner is disabled, else at most one entry.
         switch (kind) {
             case 0:
-                return ResultKt.listOf(new ListEntry[]{SqlExecutor.createFirstEntry(listOwner.source), SqlExecutor.createSecondEntry(listOwner.source)});
+                return CollectionsKt.listOf(new ListEntry[]{SqlExecutor.createFirstEntry(listOwner.source), SqlExecutor.createSecondEntry(listOwner.source)});
             default:
                 if (!listOwner.enabled) {
                     return Dispatchers2.INSTANCE;
                 }
-                return ResultKt.listOfNotNull(SqlExecutor.createEntry(listOwner.source));
+                return CollectionsKt.listOfNotNull(SqlExecutor.createEntry(listOwner.source));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +12,9 @@ import java.util.List;
 public final class ListedNodeFactory implements StepRunner {
     public final ComponentValue value;
     public final List items;
-    public final ComposeFunction3 renderer;
+    public final Function3 renderer;
 
-    public ListedNodeFactory(ComponentValue componentValue, List list, ComposeFunction3 composeFunction3) {
+    public ListedNodeFactory(ComponentValue componentValue, List list, Function3 composeFunction3) {
         this.value = componentValue;
         this.items = list;
         this.renderer = composeFunction3;
@@ -23,7 +24,7 @@ public final class ListedNodeFactory implements StepRunner {
     public final Object prepare(ComponentValue lottieProperty, List list) {
         // Stored items come first and the new list follows. lottieProperty is not used.
         ArrayList mutableList = ListUtils.concat(this.items, list);
-        ComposeFunction3 filter = this.renderer;
+        Function3 filter = this.renderer;
         return new ListedNodeFactory(ListedNodeFactory.this.value, mutableList, filter);
     }
 

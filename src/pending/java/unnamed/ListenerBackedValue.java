@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -41,7 +42,7 @@ public abstract class ListenerBackedValue {
             if (obj2 == null || !obj2.equals(obj)) {
                 this.cachedValue = obj;
                 // Listeners are notified on the main thread with a snapshot of the set
-                List list = ListUtils.toList(this.listeners);
+                List list = CollectionsKt.toList(this.listeners);
                 this.settings.mainThreadExecutor.execute(new SwitchRunnable(7, list, this));
             }
         }

@@ -1,5 +1,43 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.LazyThreadSafetyMode;
@@ -21,19 +59,19 @@ public abstract class Lists {
      */
     public static final SizedPool sharedPool = new SizedPool(4);
 
-    public static final ComposableBlock starRatingLambda = new ComposableBlock(new SectionLambda(12), -755878111, false);
+    public static final ComposableLambda starRatingLambda = ComposableLambdaKt.composableLambdaInstance(-755878111, false, new SectionLambda(12));
 
-    public static final ComposableBlock projectCardLambda = new ComposableBlock(new SectionLambda(13), 1893922753, false);
+    public static final ComposableLambda projectCardLambda = ComposableLambdaKt.composableLambdaInstance(1893922753, false, new SectionLambda(13));
 
-    public static final ComposableBlock todoLambda = new ComposableBlock(new SectionLambda(14), 89404709, false);
+    public static final ComposableLambda todoLambda = ComposableLambdaKt.composableLambdaInstance(89404709, false, new SectionLambda(14));
 
-    public static final ComposableBlock calendarSyncLambda = new ComposableBlock(new SyncSectionLambda(18), -1427643325, false);
+    public static final ComposableLambda calendarSyncLambda = ComposableLambdaKt.composableLambdaInstance(-1427643325, false, new SyncSectionLambda(18));
 
-    public static final ComposableBlock settingsLambda = new ComposableBlock(new SettingsLambda(7), 480467373, false);
+    public static final ComposableLambda settingsLambda = ComposableLambdaKt.composableLambdaInstance(480467373, false, new SettingsLambda(7));
 
-    public static final ComposableBlock ratingLambda = new ComposableBlock(new RatingLambda(0), 1092092966, false);
+    public static final ComposableLambda ratingLambda = ComposableLambdaKt.composableLambdaInstance(1092092966, false, new RatingLambda(0));
 
-    public static final ComposableBlock fallbackRatingLambda = new ComposableBlock(new RatingLambda(1), -6187130, false);
+    public static final ComposableLambda fallbackRatingLambda = ComposableLambdaKt.composableLambdaInstance(-6187130, false, new RatingLambda(1));
 
     public static final DefaultParamsCallback viewModelStore = new DefaultParamsCallback(16);
 
@@ -44,7 +82,7 @@ public abstract class Lists {
      * instances (==). Otherwise a new wrapper is built around the target, which may itself be a
      * wrapper.
      */
-    public static final EffectWrapper wrapWithEffect(EffectTarget target, UnaryCallback callback, BinaryCallback effect) {
+    public static final EffectWrapper wrapWithEffect(EffectTarget target, UnaryCallback callback, Function2 effect) {
         if (target instanceof EffectWrapper) {
             EffectWrapper wrapper = (EffectWrapper) target;
             if (wrapper.callback == callback && wrapper.effect == effect) {
@@ -259,7 +297,7 @@ public abstract class Lists {
                     return empty.addAll((Collection) iterable);
                 }
                 ListBuilder newBuilder = empty.builder();
-                CollectionOps.addAll(newBuilder, iterable);
+                CollectionsKt.addAll(newBuilder, iterable);
                 return newBuilder.build();
             }
             return built;
@@ -267,170 +305,167 @@ public abstract class Lists {
         return immutable;
     }
 
-    public static final void ProjectCardContent(boolean active, Action onItemClick, Navigator lazyListState, ProfileSummary userProfile, Modifier modifier, Composer composerParam, int changed) {
+    public static final void ProjectCardContent(boolean active, Function0 onItemClick, Navigator lazyListState, ProfileSummary userProfile, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(1408148265);
+        composer.startReplaceGroup(1408148265);
         // Each parameter gets a 3-bit slot: 2 (or 16, 128, 1024) means unchanged and 4 (or 32,
         // 256, 2048) means changed. 0x6000 fills the modifier slot, which is never compared.
         // Example: changed = 0 with nothing changed gives 0x6492, and 0x6492 & 0x2493 = 9362, so
         // the body may be skipped.
-        int dirty = changed | (composer.changedFlag(active) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(lazyListState) ? 256 : 128) | (composer.changedValue(userProfile) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(lazyListState) ? 256 : 128) | (composer.changed(userProfile) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
         // The mask reads bit 0 and the low bit of five slots. Any slot reporting 4 clears its low
         // bit and forces the body to run.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifierRoot root = Modifier.Companion;
-            RuntimeMarker marker = RuntimeMarkers.marker;
-            Modifier fullSize = Sizes.fillSize(root, 1.0F);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier.Companion root = Modifier.Companion;
+            Object marker = ComposerKt.getInvocation();
+            Modifier fullSize = SizeKt.fillMaxSize(root, 1.0F);
             BrushFactory brushFactory = GradientBrush.Companion;
             ColorValue[] gradientColors = new ColorValue[2];
-            long topColor = Colors.fromArgb(4281944227L);
+            long topColor = ColorKt.Color(4281944227L);
             gradientColors[0] = new ColorValue(topColor);
-            long bottomColor = Colors.fromArgb(4289507058L);
+            long bottomColor = ColorKt.Color(4289507058L);
             gradientColors[1] = new ColorValue(bottomColor);
-            Modifier background = Backgrounds.brushBackground(fullSize, BrushFactory.verticalGradient(brushFactory, UiHelpers.listOf(gradientColors)), null, 6);
-            BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
-            NodeSetters setters = NodeSetters.instance;
+            Modifier background = Backgrounds.brushBackground(fullSize, BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(gradientColors)), null, 6);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
-            ComposeNodes.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeNodes.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposeNodes.set(composer, setKeyHash, keyHashValue);
-            NodeSetters settersAgain = NodeSetters.instance;
-            ComposeNodes.reconcileKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodes.set(composer, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
             Modifier closeArea = Clickables.debouncedClick(Insets.statusBarPadding(root), 500L, lazyListState);
-            BoxAlignment topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxContent box = BoxContent.instance;
-            UiWidgets.closeButton(Paddings.padding(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F, 9), composer, 0);
-            ImagePainter header = Painters.rememberVector((VectorImage) Drawables.header.getValue(), composer, 0);
-            Modifier imageModifier = LayoutExtras.heightFraction(Sizes.fillSize(root, 1.0F), 0.4F);
-            Images.image(header, null, imageModifier, null, ImageScales.crop, 0.0F, null, composer, 25016, 104);
-            Modifier bottomWidth = Sizes.fillWidth(root, 1.0F);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            UiWidgets.closeButton(PaddingKt.mpaddingqDBjuR0$default(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F, 9, null), composer, 0);
+            ImagePainter header = Painters.rememberVector((DrawableResource) Drawables.header.getValue(), composer, 0);
+            Modifier imageModifier = LayoutExtras.heightFraction(SizeKt.fillMaxSize(root, 1.0F), 0.4F);
+            ImageKt.Image(header, null, imageModifier, null, ImageScales.crop, 0.0F, null, composer, 25016, 104);
+            Modifier bottomWidth = SizeKt.fillMaxWidth(root, 1.0F);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier bottomOffset = Scaffolds.offset(box.align(bottomWidth, bottomCenter), 0.0F, -80.0F, 1);
-            LayoutPolicy bottomPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int bottomKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap bottomLocals = composer.currentLocals();
-            Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomOffset);
+            MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomOffset);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, setPolicy, bottomPolicy);
-            ComposeNodes.set(composer, setLocals, bottomLocals);
-            ComposeHelpers.applyKeyHash(bottomKeyHash, composer, setKeyHash, composer);
-            ComposeNodes.set(composer, setModifier, bottomMaterialized);
+            UpdaterCalls.set(composer, bottomPolicy, setPolicy);
+            UpdaterCalls.set(composer, bottomLocals, setLocals);
+            UpdaterCalls.set(composer, bottomKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, bottomMaterialized, setModifier);
             Modifier columnModifier = box.align(root, bottomCenter);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, setPolicy, columnPolicy);
-            ComposeNodes.set(composer, setLocals, columnLocals);
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeNodes.set(composer, setModifier, columnMaterialized);
+            UpdaterCalls.set(composer, columnPolicy, setPolicy);
+            UpdaterCalls.set(composer, columnLocals, setLocals);
+            UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, columnMaterialized, setModifier);
             String total = String.valueOf(userProfile.total);
             long totalColor = Colors.fromArgb(2399535692L);
-            long totalSize = TextUnits.sp(128);
-            Texts.text(total, null, totalColor, null, totalSize, FontWeightValue.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            String headline = Strings.resolve((StringRes) StringResources.headline.getValue(), composer);
-            long headlineSize = TextUnits.sp(20);
-            FontWeightValue bold = FontWeightValue.bold;
+            long totalSize = TextUnitKt.getSp(128);
+            TextKt.mTextNvy7gAk(total, null, totalColor, null, totalSize, null, FontWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            String headline = StringResourcesKt.stringResource((StringResource) StringResources.headline.getValue(), composer, 0);
+            long headlineSize = TextUnitKt.getSp(20);
+            FontWeight bold = FontWeight.Companion.getBold();
             long light = ColorValue.light;
-            long lineHeight = TextUnits.sp(30);
-            Texts.text(headline, Paddings.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), light, null, headlineSize, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0,
-                    false, 0, 0, null, composer, 1597872, 48, 258984);
-            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(Sizes.height(Clickables.debouncedClick(Paddings.padding(root, 0.0F, 48.0F, 0.0F, 0.0F, 13), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
+            long lineHeight = TextUnitKt.getSp(30);
+            TextKt.mTextNvy7gAk(headline, PaddingKt.mpaddingqDBjuR0$default(root, 0.0F, 16.0F, 0.0F, 0.0F, 13, null), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
+            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(SizeKt.mheight3ABfNKs(Clickables.debouncedClick(PaddingKt.mpaddingqDBjuR0$default(root, 0.0F, 48.0F, 0.0F, 0.0F, 13, null), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
                     2), light, Shapes.defaultShape);
-            LayoutPolicy buttonPolicy = BoxLayouts.boxPolicy(bottomCenter, false);
-            int buttonKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap buttonLocals = composer.currentLocals();
-            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, setPolicy, buttonPolicy);
-            ComposeNodes.set(composer, setLocals, buttonLocals);
-            ComposeHelpers.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer);
-            ComposeNodes.set(composer, setModifier, buttonMaterialized);
-            StringRes label;
+            UpdaterCalls.set(composer, buttonPolicy, setPolicy);
+            UpdaterCalls.set(composer, buttonLocals, setLocals);
+            UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, buttonMaterialized, setModifier);
+            StringResource label;
             if (active) {
                 // The active and inactive labels use different group keys, so switching between
                 // them replaces the label group instead of reusing it.
                 composer.startReplaceGroup(561487198);
-                label = (StringRes) StringResources.enabledLabel.getValue();
+                label = (StringResource) StringResources.enabledLabel.getValue();
             } else {
                 composer.startReplaceGroup(561488881);
-                label = (StringRes) StringResources.disabledLabel.getValue();
+                label = (StringResource) StringResources.disabledLabel.getValue();
             }
-            String labelText = Strings.resolve(label, composer);
-            composer.endGroup(false);
-            Texts.text(labelText, null, Colors.fromArgb(4286087630L), null, TextUnits.sp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                    1597824, 0, 262058);
+            String labelText = StringResourcesKt.stringResource(label, composer, 0);
+            composer.endReplaceGroup();
+            TextKt.mTextNvy7gAk(labelText, null, ColorKt.Color(4286087630L), null, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             // This closes the button box, the column and the bottom box, which are the three nodes
             // opened after the outer box. The outer box is closed below.
             GroupHelpers.endGroups(composer, true, true, true);
-            String footnote = Strings.resolve((StringRes) StringResources.footnote.getValue(), composer);
-            long footnoteSize = TextUnits.sp(11);
-            Texts.text(footnote, Insets.navigationBarPadding(Paddings.padding(Paddings.paddingSymmetric(box.align(root, Alignments.bottomStart), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), light, null, footnoteSize,
-                    FontWeightValue.medium, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
-            composer.endGroup(true);
+            String footnote = StringResourcesKt.stringResource((StringResource) StringResources.footnote.getValue(), composer, 0);
+            long footnoteSize = TextUnitKt.getSp(11);
+            TextKt.mTextNvy7gAk(footnote, Insets.navigationBarPadding(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
+            composer.endNode();
             // When the body runs, the restart receives UiModifier.Companion. When it skips, the
             // restart receives the caller's modifier.
             resultModifier = root;
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProjectCardRestart(active, onItemClick, lazyListState, userProfile, resultModifier, changed, 0);
+            scope.updateScope(new ProjectCardRestart(active, onItemClick, lazyListState, userProfile, resultModifier, changed, 0));
         }
     }
 
     public static final void CalendarSyncSection(Navigator lazyListState, CalendarSyncViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(-38494549);
+        composer.startReplaceGroup(-38494549);
         int dirty = changed | (composer.changedInstance(lazyListState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         // Only the two compared slots and the modifier slot's low bit (bit 7), which comes from
         // changed alone, are checked. 0x93 must read 146 for skipping to be allowed.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             ObservedState uiState = FlowStates.collect(viewModel.uiState, composer);
             Object cachedFlag = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedFlag == empty) {
-                cachedFlag = StateFactory.mutable(Boolean.FALSE);
+                cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFlag);
             }
-            MutableValue observerGuardRef = (MutableValue) cachedFlag;
+            MutableState observerGuardRef = (MutableState) cachedFlag;
             int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means the caller already flagged viewModel as changed. In that
             // case the callback is rebuilt without comparing again.
@@ -440,17 +475,17 @@ public abstract class Lists {
                 cachedGranted = new CalendarSyncCallback(viewModel, 0);
                 composer.updateRememberedValue(cachedGranted);
             }
-            Action onGranted = (Action) cachedGranted;
+            Function0 onGranted = (Function0) cachedGranted;
             int deniedChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedDenied = composer.rememberedValue();
             if (deniedChanged != 0 || cachedDenied == empty) {
                 cachedDenied = new CalendarSyncCallback(viewModel, 1);
                 composer.updateRememberedValue(cachedDenied);
             }
-            Action onDenied = (Action) cachedDenied;
-            Context context = (Context) composer.readLocal(AndroidLocals.context);
+            Function0 onDenied = (Function0) cachedDenied;
+            Context context = (Context) composer.consume(AndroidLocals.context);
             PermissionContract contract = new PermissionContract();
-            boolean handlerChanged = composer.changedValue(onGranted) | composer.changedValue(onDenied);
+            boolean handlerChanged = composer.changed(onGranted) | composer.changed(onDenied);
             Object cachedHandler = composer.rememberedValue();
             if (handlerChanged || cachedHandler == empty) {
                 cachedHandler = new PermissionResultHandler(onGranted, onDenied, 0);
@@ -473,11 +508,11 @@ public abstract class Lists {
                 cachedStart = new LaunchedBlock(viewModel, requester, null, 23);
                 composer.updateRememberedValue(cachedStart);
             }
-            BinaryCallback startBlock = (BinaryCallback) cachedStart;
-            UnitValue unit = UnitValue.instance;
+            Function2 startBlock = (Function2) cachedStart;
+            Unit unit = Unit.INSTANCE;
             // UnitValue.instance never changes, so this effect's key stays the same across
             // recompositions.
-            Effects.launched(composer, startBlock, unit);
+            EffectsKt.LaunchedEffect(unit, startBlock, composer, 0);
             // The rationale dialog appears only while the remembered flag is true. The flag starts
             // as false.
             if ((Boolean) observerGuardRef.getValue()) {
@@ -487,27 +522,27 @@ public abstract class Lists {
                     cachedDismiss = new DialogLambda(observerGuardRef, 13);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Action onDismiss = (Action) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean requesterChanged = composer.changedInstance(requester);
                 Object cachedConfirm = composer.rememberedValue();
                 if (requesterChanged || cachedConfirm == empty) {
                     cachedConfirm = new PairLambda(26, requester, observerGuardRef);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                Action onConfirm = (Action) cachedConfirm;
-                ComposableBlock rationale = UiHelpers.permissionRationale;
+                Function0 onConfirm = (Function0) cachedConfirm;
+                ComposableLambda rationale = UiHelpers.permissionRationale;
                 Object cachedCancel = composer.rememberedValue();
                 if (cachedCancel == empty) {
                     cachedCancel = new DialogLambda(observerGuardRef, 14);
                     composer.updateRememberedValue(cachedCancel);
                 }
-                NodeUtils.confirmDialog(onDismiss, onConfirm, null, rationale, (Action) cachedCancel, null, null, null, null, composer, 27654, 484);
-                composer.endGroup(false);
+                NodeUtils.confirmDialog(onDismiss, onConfirm, null, rationale, (Function0) cachedCancel, null, null, null, null, composer, 27654, 484);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure matching when the dialog branch is not
                 // taken.
                 composer.startReplaceGroup(-33653801);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean checkChanged = composer.changedInstance(requester) | (viewModelBits == 32 || composer.changedInstance(viewModel));
             Object cachedCheck = composer.rememberedValue();
@@ -517,13 +552,13 @@ public abstract class Lists {
             }
             UnaryCallback checkPermission = (UnaryCallback) cachedCheck;
             boolean viewModelChanged = viewModelBits == 32 || composer.changedInstance(viewModel);
-            boolean observeChanged = composer.changedValue(checkPermission) | viewModelChanged;
+            boolean observeChanged = composer.changed(checkPermission) | viewModelChanged;
             Object cachedObserve = composer.rememberedValue();
             if (observeChanged || cachedObserve == empty) {
                 cachedObserve = new ObserveLambda(viewModel, checkPermission, null, 8);
                 composer.updateRememberedValue(cachedObserve);
             }
-            Effects.launched(composer, (BinaryCallback) cachedObserve, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) cachedObserve, composer, 0);
             UiModel uiModel = (UiModel) uiState.getValue();
             int clickChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedClick = composer.rememberedValue();
@@ -544,24 +579,24 @@ public abstract class Lists {
             }
             // dirty << 3 & 0x70 moves lazyListState's slot 0 into slot 1, where ScaffoldContent
             // takes it. 0x180 fills slot 2, so ScaffoldContent never compares contentModifier.
-            ScaffoldContent(uiModel, lazyListState, modifier, (BinaryCallback) cachedCheckChanged, onProjectItemClick, composer, dirty << 3 & 0x70 | 0x180);
+            ScaffoldContent(uiModel, lazyListState, modifier, (Function2) cachedCheckChanged, onProjectItemClick, composer, dirty << 3 & 0x70 | 0x180);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changed, 23, lazyListState, viewModel, modifier);
+            scope.updateScope(new IndexedRestart(changed, 23, lazyListState, viewModel, modifier));
         }
     }
 
-    public static final void ScaffoldContent(UiModel uiModel, Navigator lazyListState, Modifier contentModifier, BinaryCallback onCheckChanged, UnaryCallback onProjectItemClick, Composer composerParam, int changed) {
+    public static final void ScaffoldContent(UiModel uiModel, Navigator lazyListState, Modifier contentModifier, Function2 onCheckChanged, UnaryCallback onProjectItemClick, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(-885410130);
+        composer.startReplaceGroup(-885410130);
         int dirty;
         if ((changed & 6) == 0) {
             // If the caller sets bit 3 in slot 0, uiModel is compared by identity. Otherwise it is
             // compared by value.
-            dirty = (((changed & 8) == 0 ? composer.changedValue(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -569,7 +604,7 @@ public abstract class Lists {
             dirty |= composer.changedInstance(lazyListState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedValue(contentModifier) ? 256 : 128;
+            dirty |= composer.changed(contentModifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onCheckChanged) ? 2048 : 1024;
@@ -577,28 +612,28 @@ public abstract class Lists {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onProjectItemClick) ? 16384 : 8192;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
-            long containerColor = ((Palette) composer.readLocal(ThemeLocals.palette)).container;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
             // dirty >> 6 & 0xe moves contentModifier's slot (bits 7-9) down into slot 0, because
             // the modifier is the scaffold's first argument.
-            Scaffolds.scaffold(contentModifier, Lambdas.remember(-985662606, true, new TopBarLambda(lazyListState, 3), composer), null, null, null, 0, containerColor, 0L, null,
-                    Lambdas.remember(15003197, true, new ScaffoldBodyLambda(uiModel, onCheckChanged, onProjectItemClick, 7), composer), composer, dirty >> 6 & 0xe | 0x30000030, 444);
+            Scaffolds.scaffold(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new TopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(15003197, true, new ScaffoldBodyLambda(uiModel, onCheckChanged, onProjectItemClick, 7), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 444);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldRestart(uiModel, lazyListState, contentModifier, onCheckChanged, onProjectItemClick, changed);
+            scope.updateScope(new ScaffoldRestart(uiModel, lazyListState, contentModifier, onCheckChanged, onProjectItemClick, changed));
         }
     }
 
-    public static final void RatingSection(boolean visible, Action onRatingChange, PanelState stateSnapshot, UnaryCallback isSrCapabilityGuardVisible, Modifier modifier, long sheetOffset, Composer composerParam, int changed) {
+    public static final void RatingSection(boolean visible, Function0 onRatingChange, PanelState stateSnapshot, UnaryCallback isSrCapabilityGuardVisible, Modifier modifier, long sheetOffset, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(2071516830);
+        composer.startReplaceGroup(2071516830);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -614,22 +649,22 @@ public abstract class Lists {
         Modifier resultModifier;
         // This covers six slots plus bit 0. 0x12493 must read 0x12492, meaning every slot reports
         // unchanged, before skipping is allowed.
-        if (composer.shouldRun(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            UiModifierRoot root = Modifier.Companion;
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+            Modifier.Companion root = Modifier.Companion;
             // packs a zero (x, y) offset into a single long
             long high = Float.floatToRawIntBits(0.0F);
             // Packs x into the high 32 bits and y into the low 32. floatToRawIntBits(0.0F) is 0 in
             // both halves, so the value is 0L whenever the body runs, whatever the caller passed.
             sheetOffset = 0xffffffffL & Float.floatToRawIntBits(0.0F) | high << 32;
-            RuntimeMarker marker = RuntimeMarkers.marker;
-            double height = Dimens.toValue(((WindowInfo) (WindowMetrics) composer.readLocal(PlatformLocals.windowInfo)).height()) * 0.8;
+            Object marker = ComposerKt.getInvocation();
+            double height = Dimens.toValue(((WindowInfo) (WindowMetrics) composer.consume(PlatformLocals.windowInfo)).height()) * 0.8;
             // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
             // gives 800, which is capped to 600; a height of 500 gives 400.
             double maxHeight = height > 600.0 ? 600.0 : height;
-            ShapeValue sheetShape = ((ShapeSet) composer.readLocal(ThemeLocals.shapes)).large;
-            long sheetColor = ((Palette) composer.readLocal(ThemeLocals.palette)).primary;
+            ShapeValue sheetShape = ((ShapeSet) composer.consume(ThemeLocals.shapes)).large;
+            long sheetColor = ((Palette) composer.consume(ThemeLocals.palette)).primary;
             CornerSpec corner = new CornerSpec(30);
-            ComposableBlock sheetContent = Lambdas.remember(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer, 54);
             int shifted = dirtyAll >> 6;
             // Forwards the flags of visible and onRatingChange in place. shifted & 0x380 moves
             // modifier's slot (bits 13-15) into the callee's slot 2, and shifted & 0x1c00 moves
@@ -638,26 +673,26 @@ public abstract class Lists {
                     dirtyAll & 0xe | 0x30030000 | dirtyAll & 0x70 | shifted & 0x380 | shifted & 0x1c00, 1296);
             resultModifier = root;
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RatingRestart(visible, onRatingChange, stateSnapshot, isSrCapabilityGuardVisible, resultModifier, sheetOffset, changed);
+            scope.updateScope(new RatingRestart(visible, onRatingChange, stateSnapshot, isSrCapabilityGuardVisible, resultModifier, sheetOffset, changed));
         }
     }
 
     public static final void ProjectSettingsSection(Feedback hapticFeedback, ProjectSettingsViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(188970275);
+        composer.startReplaceGroup(188970275);
         int dirty = changed | (composer.changedInstance(hapticFeedback) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             UiModel uiModel = (UiModel) FlowStates.collect(viewModel.uiState, composer).getValue();
             int viewModelBits = dirty & 0x70;
             int styleChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedStyle = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (styleChanged != 0 || cachedStyle == empty) {
                 StyleMemberReference styleReference = new StyleMemberReference(1, viewModel, ProjectSettingsViewModel.class, "setProjectCardStyle",
                         "setProjectCardStyle(Ltop/dravevan/data/model/ProjectCardStyle;)Lkotlinx/coroutines/Job;", 8, 29);
@@ -694,20 +729,20 @@ public abstract class Lists {
             // it.
             ProjectSettingsList(uiModel, hapticFeedback, onProjectCardStyleChange, onShowAllProjectChange, onEnableTodoChange, (UnaryCallback) cachedAutoDelete, modifier, composer, dirty << 3 & 0x70 | 0x180000);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRestart(changed, 5, hapticFeedback, viewModel, modifier);
+            scope.updateScope(new SwitchRestart(changed, 5, hapticFeedback, viewModel, modifier));
         }
     }
 
     public static final void ProjectSettingsList(UiModel uiModel, Feedback hapticFeedback, UnaryCallback onProjectCardStyleChange, UnaryCallback onShowAllProjectChange, UnaryCallback onEnableTodoChange, UnaryCallback onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(-536561447);
+        composer.startReplaceGroup(-536561447);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changedValue(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -727,19 +762,19 @@ public abstract class Lists {
             dirty |= composer.changedInstance(onAutoDeleteChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedValue(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             Object[] inputs = new Object[0];
             Object cachedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new FalseInitializer(29);
                 composer.updateRememberedValue(cachedInit);
             }
             // The flag is saved with an empty input array, so no key change ever resets it.
-            MutableValue showPicker = (MutableValue) Saveables.remember(inputs, (Action) cachedInit, composer);
+            MutableState showPicker = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
             boolean loaded = uiModel instanceof LoadedUiModel;
             ProjectSettings settings = null;
             LoadedUiModel loadedModel;
@@ -756,139 +791,138 @@ public abstract class Lists {
             if ((Boolean) showPicker.getValue() && settings != null) {
                 composer.startReplaceGroup(1166796207);
                 CardStyle cardStyle = settings.cardStyle;
-                boolean pickerChanged = composer.changedValue(showPicker);
+                boolean pickerChanged = composer.changed(showPicker);
                 Object cachedDismiss = composer.rememberedValue();
                 if (pickerChanged || cachedDismiss == empty) {
                     cachedDismiss = new StateLambda(showPicker, 13);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                UiHelpers.cardStylePicker(cardStyle, onProjectCardStyleChange, (Action) cachedDismiss, composer, dirty >> 3 & 0x70);
-                composer.endGroup(false);
+                UiHelpers.cardStylePicker(cardStyle, onProjectCardStyleChange, (Function0) cachedDismiss, composer, dirty >> 3 & 0x70);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1167005705);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            long containerColor = ((Palette) composer.readLocal(ThemeLocals.palette)).container;
-            Scaffolds.scaffold(modifier, Lambdas.remember(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer), null, null, null, 0, containerColor, 0L, null,
-                    Lambdas.remember(2060169514, true, new SettingsListLambda(settings, showPicker, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange), composer), composer, dirty >> 18 & 0xe | 0x30000030, 444);
+            long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
+            Scaffolds.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer, 54), null, null, null, 0, containerColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(2060169514, true, new SettingsListLambda(settings, showPicker, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange), composer, 54), composer, dirty >> 18 & 0xe | 0x30000030, 444);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsListRestart(uiModel, hapticFeedback, onProjectCardStyleChange, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange, modifier, changed, 5);
+            scope.updateScope(new SettingsListRestart(uiModel, hapticFeedback, onProjectCardStyleChange, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange, modifier, changed, 5));
         }
     }
 
-    public static final void SectionHeader(String title, ComposableBlock trailingContent, Composer composerParam, int changed) {
+    public static final void SectionHeader(String title, ComposableLambda trailingContent, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(-1540564266);
-        int dirty = changed | (composer.changedValue(title) ? 4 : 2);
+        composer.startReplaceGroup(-1540564266);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         // Only title's slot and trailingContent's slot (which comes from changed alone) are
         // checked, and 0x13 must read 18.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingRule(20));
-            UiModifierRoot root = Modifier.Companion;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, root);
-            NodeSetters setters = NodeSetters.instance;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Modifier.Companion root = Modifier.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
-            ComposeNodes.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeNodes.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposeNodes.set(composer, setKeyHash, keyHashValue);
-            NodeSetters settersAgain = NodeSetters.instance;
-            ComposeNodes.reconcileKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodes.set(composer, setModifier, materialized);
-            TextStyleValue labelStyle = ((TypeScale) composer.readLocal(ThemeLocals.typography)).label;
-            LocalKey paletteKey = ThemeLocals.palette;
-            long secondaryText = ((Palette) composer.readLocal(paletteKey)).secondaryText;
-            Texts.text(title, Paddings.paddingSymmetric(root, 16.0F, 0.0F, 2), secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
-                    dirty & 0xe | 0x30, 0, 131064);
-            Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.colorBackground(root, ((Palette) composer.readLocal(paletteKey)).primary, ((ShapeSet) composer.readLocal(ThemeLocals.shapes)).large), 16.0F, 0.0F, 2);
-            ColumnPolicy cardPolicy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            TextStyleValue labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
+            ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
+            long secondaryText = ((Palette) composer.consume(paletteKey)).secondaryText;
+            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(root, 16.0F, 0.0F, 2, null), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
+            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(Backgrounds.colorBackground(root, ((Palette) composer.consume(paletteKey)).primary, ((ShapeSet) composer.consume(ThemeLocals.shapes)).large), 16.0F, 0.0F, 2, null);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, setPolicy, cardPolicy);
-            ComposeNodes.set(composer, setLocals, cardLocals);
-            ComposeHelpers.applyKeyHash(cardKeyHash, composer, setKeyHash, composer);
-            ComposeNodes.set(composer, setModifier, cardMaterialized);
-            trailingContent.render(composer, 6);
-            composer.endGroup(true);
+            UpdaterCalls.set(composer, cardPolicy, setPolicy);
+            UpdaterCalls.set(composer, cardLocals, setLocals);
+            UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
+            UpdaterCalls.set(composer, cardMaterialized, setModifier);
+            trailingContent.invoke(composer, 6);
+            composer.endNode();
             // The two endGroup(true) calls close the card column and the outer column, in reverse
             // order of their startNode calls.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(title, trailingContent, changed, 3);
+            scope.updateScope(new HeaderRestart(title, trailingContent, changed, 3));
         }
     }
 
     public static final void TodoItemRow(Modifier modifier, ScrollListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, HorizontalAlign scrollEffectSpec, VerticalArrangement verticalArrangement, ItemArrangement onEvent,
             UnaryCallback content, Composer composerParam, int changed, int changed1) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(708740370);
+        composer.startReplaceGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedValue(theme) ? 32 : 16;
+            dirty |= composer.changed(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changedValue(index) : composer.changedInstance(index)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(index) : composer.changedInstance(index)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedValue(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // This slot always compares the constant false, so it can only report a change when
             // the recorded value differs from false.
-            dirty |= composer.changedFlag(false) ? 16384 : 8192;
+            dirty |= composer.changed(false) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedFlag(isVertical) ? 131072 : 65536;
+            dirty |= composer.changed(isVertical) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedValue(flingBehavior) ? 1048576 : 524288;
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFlag(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedValue(scrollEffectSpec) ? 67108864 : 33554432;
+            dirty |= composer.changed(scrollEffectSpec) ? 67108864 : 33554432;
         }
-        int dirtyFull = (changed & 0x30000000) == 0 ? dirty | (composer.changedValue(verticalArrangement) ? 536870912 : 268435456) : dirty;
+        int dirtyFull = (changed & 0x30000000) == 0 ? dirty | (composer.changed(verticalArrangement) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedValue(onEvent) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(onEvent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -896,27 +930,27 @@ public abstract class Lists {
         // The body is skipped only when the low bit of every slot is set and bit 0 is clear. The
         // first word covers ten slots (0x12492493 must read 0x12492492) and the second covers two
         // (0x13 must read 18). If any slot lacks its low bit, the body runs.
-        if (composer.shouldRun(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x13) != 18, dirtyFull & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the default-value
             // group is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            RuntimeMarker marker = RuntimeMarkers.marker;
+            Object marker = ComposerKt.getInvocation();
             int shifted = dirtyFull >> 3;
             int themeBits = shifted & 0xe;
             // themeBits is theme's slot (bits 4-6) shifted down into slot 0. providerBits also
             // carries content's slot 1 from the second word, but only slot 0 is tested below.
             int providerBits = themeBits | dirty1Full & 0x70;
-            MutableValue latestContent = StateFactory.updated(content, composer);
+            MutableState latestContent = StateFactory.updated(content, composer);
             // A slot is compared again only when its bits give no verdict. (bits ^ 6) > 4 holds
             // for 0 and for any value with bit 3 set, while 2, 4 and 6 give 4, 2 and 0. When no
             // comparison is made, (bits & 6) == 4 means the caller already reported a change.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changedValue(theme) || (providerBits & 6) == 4 ? 1 : 0;
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(theme) || (providerBits & 6) == 4 ? 1 : 0;
             Object cachedProvider = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (providerChanged != 0 || cachedProvider == empty) {
                 ContextKeys policy = ContextKeys.structuralPolicy;
                 StateLambda latestLambda = new StateLambda(latestContent, 19);
@@ -932,8 +966,8 @@ public abstract class Lists {
             // Puts theme's bits in slot 0 and moves the slot of the constant false flag (bits
             // 13-15) down 9 bits into slot 1.
             int semanticsBits = themeBits | dirtyFull >> 9 & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changedValue(theme) || (semanticsBits & 6) == 4 ? 1 : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedFlag(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
+            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(theme) || (semanticsBits & 6) == 4 ? 1 : 0)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new SemanticState(theme);
@@ -942,15 +976,15 @@ public abstract class Lists {
             SemanticState semanticState = (SemanticState) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = Effects.createScope(EmptyContexts.instance, composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyContexts.instance, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             ScopeHandle scope = (ScopeHandle) cachedScope;
-            GraphicsHost graphics = (GraphicsHost) composer.readLocal(PlatformLocals.graphics);
+            GraphicsHost graphics = (GraphicsHost) composer.consume(PlatformLocals.graphics);
             OverlayEffect overlay;
             // The standard overlay is used outside inspection mode. In inspection mode overlay
             // stays null.
-            if (!(Boolean) composer.readLocal(PlatformLocals.inspection)) {
+            if (!(Boolean) composer.consume(PlatformLocals.inspection)) {
                 overlay = OverlayDefaults.standard;
             } else {
                 overlay = null;
@@ -964,13 +998,13 @@ public abstract class Lists {
             // The measure policy is rebuilt when any of its seven keyed inputs is flagged or
             // compares as changed. graphics is always compared, because it has no flag slot of its
             // own.
-            boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changedValue(theme) || (policyBits & 0x30) == 32)
-                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changedValue(index) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedValue(state) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedFlag(false) || (policyBits & 0x6000) == 16384)
-                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changedFlag(isVertical) || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changedValue(onEvent) || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changedValue(verticalArrangement) || (policyBits & 0xc00000) == 8388608) | composer.changedValue(graphics);
+            boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changed(theme) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(index) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(state) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changed(isVertical) || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onEvent) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalArrangement) || (policyBits & 0xc00000) == 8388608) | composer.changed(graphics);
             Object cachedPolicy = composer.rememberedValue();
             Object measurePolicy;
             if (!policyChanged && cachedPolicy != empty) {
@@ -989,67 +1023,67 @@ public abstract class Lists {
                 cachedAvailability = new ScrollAvailability(2, theme);
                 composer.updateRememberedValue(cachedAvailability);
             }
-            ScrollEffect scrollEffect = LayoutExtras.rememberOverscroll(isVertical, (Action) cachedAvailability, composer, dirtyFull >> 12 & 0x7e);
+            ScrollEffect scrollEffect = LayoutExtras.rememberOverscroll(isVertical, (Function0) cachedAvailability, composer, dirtyFull >> 12 & 0x7e);
             Direction direction = isVertical ? Direction.Vertical : Direction.Horizontal;
             Modifier scrollbarModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(27471107);
-                UiModifierRoot root = Modifier.Companion;
+                Modifier.Companion root = Modifier.Companion;
                 // This is the inverse of the test used for providerChanged. shifted & 6 equals
                 // themeBits & 6, so the same slot is read either way.
-                int adapterChanged = ((themeBits ^ 6) <= 4 || !composer.changedValue(theme)) && (shifted & 6) != 4 ? 0 : 1;
+                int adapterChanged = ((themeBits ^ 6) <= 4 || !composer.changed(theme)) && (shifted & 6) != 4 ? 0 : 1;
                 Object cachedAdapter = composer.rememberedValue();
                 if (adapterChanged != 0 || cachedAdapter == empty) {
                     cachedAdapter = new ScrollbarAdapter(theme);
                     composer.updateRememberedValue(cachedAdapter);
                 }
                 scrollbarModifier = Scrollbars.scrollbar(root, (ScrollbarAdapter) cachedAdapter, theme.scrollIndicatorState, direction);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(27767312);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scrollbarModifier = Modifier.Companion;
             }
             LayoutWidgets.lazyLayout(itemProvider, ScrollModifiers.scrollable(ComposeSupport.withBeyondBounds(ScrollModifiers.semantics(modifier.then(theme.remeasureModifier).then(theme.prefetchModifier), itemProvider, semanticState, direction, userScrollEnabled).then(scrollbarModifier), theme.beyondBoundsInfo), theme, direction, scrollEffectSpec, userScrollEnabled, flingBehavior, theme.interactionSource, scrollEffect),
                     theme.prefetchState, measureProvider, composer, 0);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TodoRowRestart(modifier, theme, index, state, isVertical, flingBehavior, userScrollEnabled, scrollEffectSpec, verticalArrangement, onEvent, content, changed, changed1);
+            restartScope.updateScope(new TodoRowRestart(modifier, theme, index, state, isVertical, flingBehavior, userScrollEnabled, scrollEffectSpec, verticalArrangement, onEvent, content, changed, changed1));
         }
     }
 
-    public static final void ActionButton(String text, Action onClick, Modifier modifier, boolean enabled, Composer composerParam, int changed) {
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(-1279823644);
+        composer.startReplaceGroup(-1279823644);
         // 0x180 fills the modifier slot so it is never compared. The body always uses
         // UiModifier.Companion, and the restart gets that same value.
-        int dirty = (composer.changedValue(text) ? 4 : 2) | changed | 0x180;
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x180;
         Modifier resultModifier;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             resultModifier = Modifier.Companion;
-            RuntimeMarker marker = RuntimeMarkers.marker;
-            Buttons.button(onClick, resultModifier, new ButtonColorsLambda(enabled, 4), Lambdas.remember(-2023666914, true, new ButtonLabelLambda(text, 1), composer), composer, 3126, 0);
+            Object marker = ComposerKt.getInvocation();
+            Buttons.button(onClick, resultModifier, new ButtonColorsLambda(enabled, 4), ComposableLambdaKt.rememberComposableLambda(-2023666914, true, new ButtonLabelLambda(text, 1), composer, 54), composer, 3126, 0);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(text, onClick, resultModifier, enabled, changed, 3);
+            scope.updateScope(new ButtonRestart(text, onClick, resultModifier, enabled, changed, 3));
         }
     }
 
-    public static final void TabSelector(TabKind selectedTab, UnaryCallback onTabSelected, Action modifier, Composer composerParam, int changed) {
+    public static final void TabSelector(TabKind selectedTab, UnaryCallback onTabSelected, Function0 modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(-922899307);
+        composer.startReplaceGroup(-922899307);
         int dirty;
         if ((changed & 6) == 0) {
             // Tabs are compared by ordinal, so any two values with the same ordinal count as
             // unchanged.
-            dirty = (composer.changedInt(selectedTab.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedTab.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1059,95 +1093,93 @@ public abstract class Lists {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(modifier) ? 256 : 128;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             Object cachedTabs = composer.rememberedValue();
-            if (cachedTabs == ComposerConstants.empty) {
+            if (cachedTabs == Composer.Companion.getEmpty()) {
                 // The tab list is built once and reused for every later recomposition at this
                 // position.
                 cachedTabs = toStableList(TabKind.all);
                 composer.updateRememberedValue(cachedTabs);
             }
-            ComposeNodes.segmentedTabs((StableList) cachedTabs, modifier, Lambdas.remember(223587386, true, new TabItemLambda(selectedTab, onTabSelected, modifier, 8), composer), null, TabDefaults.standard, composer,
+            ComposeNodes.segmentedTabs((StableList) cachedTabs, modifier, ComposableLambdaKt.rememberComposableLambda(223587386, true, new TabItemLambda(selectedTab, onTabSelected, modifier, 8), composer, 54), null, TabDefaults.standard, composer,
                     dirty >> 3 & 0x70 | 0x6186, 8);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabRestart(changed, 22, selectedTab, onTabSelected, modifier);
+            scope.updateScope(new TabRestart(changed, 22, selectedTab, onTabSelected, modifier));
         }
     }
 
     public static final void InfoRow(InfoItem row, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(560015499);
-        int dirty = changed | (composer.changedValue(row) ? 4 : 2) | (composer.changedValue(modifier) ? 32 : 16);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
-            Modifier rowModifier = Sizes.height(Sizes.fillWidth(modifier, 1.0F), 50.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacingRule(20));
-            RowPolicy rowPolicy = Rows.rowPolicy(spacing, Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeSetters setters = NodeSetters.instance;
+        composer.startReplaceGroup(560015499);
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, NodeSetters.setPolicy, rowPolicy);
-            ComposeNodes.set(composer, NodeSetters.setLocals, locals);
+            UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ComposeNodes.set(composer, NodeSetters.setKeyHash, keyHashValue);
-            NodeSetters settersAgain = NodeSetters.instance;
-            ComposeNodes.reconcileKeyHash(composer);
-            ComposeNodes.set(composer, NodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long color = row.color;
             IconRef icon = row.icon;
-            long badgeTextSize = TextUnits.sp(12);
+            long badgeTextSize = TextUnitKt.getSp(12);
             LayoutWidgets.iconBadge(color, icon, null, Shapes.defaultShape, 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
             String title = row.title;
-            LocalKey typographyKey = ThemeLocals.typography;
-            TextStyleValue bodyStyle = ((TypeScale) composer.readLocal(typographyKey)).body;
-            LocalKey paletteKey = ThemeLocals.palette;
-            long primaryText = ((Palette) composer.readLocal(paletteKey)).primaryText;
-            UiModifierRoot root = Modifier.Companion;
-            Texts.text(title, ComposeHelpers.weight(1.0F, true, root), primaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
-                    131064);
+            ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
+            TextStyleValue bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
+            long primaryText = ((Palette) composer.consume(paletteKey)).primaryText;
+            Modifier.Companion root = Modifier.Companion;
+            TextKt.mTextNvy7gAk(title, ComposeHelpers.weight(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String subtitle = row.subtitle;
             // A null subtitle gets its own empty group, so the row layout keeps the same group
             // shape either way.
             if (subtitle == null) {
                 composer.startReplaceGroup(-1342653944);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342653943);
-                TextStyleValue captionStyle = ((TypeScale) composer.readLocal(typographyKey)).caption;
-                Texts.text(subtitle, root, ((Palette) composer.readLocal(paletteKey)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
-                        131064);
-                composer.endGroup(false);
+                TextStyleValue captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                TextKt.mTextNvy7gAk(subtitle, root, ((Palette) composer.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             }
-            ImagePainter chevron = Painters.rememberVector((VectorImage) IconDrawables.chevron.getValue(), composer, 0);
-            IconViews.icon(440, 0, ((Palette) composer.readLocal(paletteKey)).primaryText, composer, Sizes.size(root, 10.0F), chevron, null);
-            composer.endGroup(true);
+            ImagePainter chevron = Painters.rememberVector((DrawableResource) IconDrawables.chevron.getValue(), composer, 0);
+            IconKt.mIconww6aTOc(chevron, null, SizeKt.msize3ABfNKs(root, 10.0F), ((Palette) composer.consume(paletteKey)).primaryText, composer, 440, 0);
+            composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(row, modifier, changed, 14);
+            scope.updateScope(new InfoRowRestart(row, modifier, changed, 14));
         }
     }
 
-    public static final void ListSection(ReorderState uiState, Object onAction, Modifier lazyListModifier, boolean selected, boolean editing, ComposableBlock content, Composer composerParam, int changed) {
+    public static final void ListSection(ReorderState uiState, Object onAction, Modifier lazyListModifier, boolean selected, boolean editing, ComposableLambda content, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startGroup(1129341741);
+        composer.startReplaceGroup(1129341741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1155,13 +1187,13 @@ public abstract class Lists {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedValue(lazyListModifier) ? 256 : 128;
+            dirty |= composer.changed(lazyListModifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFlag(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFlag(editing) ? 16384 : 8192;
+            dirty |= composer.changed(editing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
@@ -1169,19 +1201,19 @@ public abstract class Lists {
         // This method checks isSkipping itself rather than calling shouldRun. It skips only when
         // all six slots report unchanged (0x12493 must read 74898) and the composer allows
         // skipping.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+            Object marker = ComposerKt.getInvocation();
             composer.startReplaceGroup(-1931603123);
             Object cachedOffset = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedOffset == empty) {
-                cachedOffset = StateFactory.mutable(new PackedOffset(0L));
+                cachedOffset = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedOffset);
             }
-            MutableValue offsetState = (MutableValue) cachedOffset;
-            composer.endGroup(false);
+            MutableState offsetState = (MutableState) cachedOffset;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1931600257);
             Object cachedPositionCallback = composer.rememberedValue();
             if (cachedPositionCallback == empty) {
@@ -1189,44 +1221,44 @@ public abstract class Lists {
                 composer.updateRememberedValue(cachedPositionCallback);
             }
             UnaryCallback onPositioned = (UnaryCallback) cachedPositionCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier positioned = UiWidgets.onPositioned(lazyListModifier, onPositioned);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeSupport.keyHash(composer);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, positioned);
-            NodeSetters setters = NodeSetters.instance;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, NodeSetters.setPolicy, boxPolicy);
-            ComposeNodes.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            UpdaterCalls.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when a node is being inserted or when it differs from
             // the remembered value.
-            if (composer.inserting || !ComposeUtils.sameValue(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !ComposeUtils.sameValue(composer.rememberedValue(), keyHash)) {
+                UpdaterCalls.set(composer, keyHash, setKeyHash);
             }
-            ComposeNodes.set(composer, NodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(872013070);
             int stateBits = dirty & 0xe;
             // stateBits == 4 means the caller flagged uiState as changed. onAction is also
             // compared, since either one changes the drag scope.
-            boolean scopeChanged = stateBits == 4 | composer.changedValue(onAction);
+            boolean scopeChanged = stateBits == 4 | composer.changed(onAction);
             Object cachedDragScope = composer.rememberedValue();
             if (scopeChanged || cachedDragScope == empty) {
                 cachedDragScope = new ItemDragScope(uiState, onAction, new OffsetLambda(offsetState, 1));
                 composer.updateRememberedValue(cachedDragScope);
             }
             ItemDragScope dragScope = (ItemDragScope) cachedDragScope;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // dirty >> 9 & 0x3f0 moves the slots of editing and content (bits 13-18) down into
             // slots 1 and 2 of the callee.
             content.renderItem(dragScope, editing, composer, dirty >> 9 & 0x3f0);
-            composer.endGroup(true);
+            composer.endNode();
             HashSet selectedKeys = uiState.selectedKeys;
             Boolean selectedValue = selected;
             composer.startReplaceGroup(-1931586729);
@@ -1238,15 +1270,15 @@ public abstract class Lists {
                 cachedEffect = new SelectionEffect(selected, uiState, onAction, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            BinaryCallback selectionEffect = (BinaryCallback) cachedEffect;
-            composer.endGroup(false);
+            Function2 selectionEffect = (Function2) cachedEffect;
+            composer.endReplaceGroup();
             // The selection effect is keyed on both the selected-key set and the flag, so a change
             // to either one relaunches it.
             Effects.launchedWith(selectedKeys, selectedValue, selectionEffect, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSectionRestart(uiState, onAction, lazyListModifier, selected, editing, content, changed);
+            scope.updateScope(new ListSectionRestart(uiState, onAction, lazyListModifier, selected, editing, content, changed));
         }
     }
 
@@ -1313,7 +1345,7 @@ public abstract class Lists {
         }
         // The stores are built lazily, only when first read.
         StoreLambda action = new StoreLambda(8, store, updater, false);
-        LazyValue stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
+        Lazy stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
         RootState rootState = (RootState) store.primary;
         // With a mapper, saving goes through a mapped wrapper. Without one, the store's own
         // saveable is reused.
@@ -1333,7 +1365,7 @@ public abstract class Lists {
         RootState rootState = (RootState) store.primary;
         SaveableState rootSaveable = (SaveableState) store.secondary;
         StoreLambda action = new StoreLambda(9, store, guards, false);
-        LazyValue stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
+        Lazy stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
         return new ProviderTriple(rootState, rootSaveable, stores);
     }
 

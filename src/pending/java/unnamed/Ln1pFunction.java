@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class Ln1pFunction extends FunctionRef implements Function1 {
+public final class Ln1pFunction extends FunctionReferenceImpl implements Function1 {
     public static final Ln1pFunction INSTANCE = new Ln1pFunction(1, MathUtils.class, "ln1p", "ln1p(D)D", 1);
 
     @Override // unnamed.ValueTransform

@@ -22,10 +22,10 @@ class LoadFilterOptionsCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation?, scope) as LoadFilterOptionsCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation?) as LoadFilterOptionsCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         val holder = this.holder
         val variableName = this.variableName
         return LoadFilterOptionsCoroutine(active, holder, variableName, continuation)

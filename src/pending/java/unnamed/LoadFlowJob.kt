@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 public class LoadFlowJob public constructor(
     private val repository: StoreHolder,
     private val config: RepositoryHolder,
     private val store: RecordStore,
-    private val startKey: MutableState2<Any?>,
-    private val endKey: MutableState2<Any?>,
-    private val pageSize: MutableState2<Any?>,
+    private val startKey: MutableState<Any?>,
+    private val endKey: MutableState<Any?>,
+    private val pageSize: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each value from the mapped record source goes to StateMachineTask along with the start

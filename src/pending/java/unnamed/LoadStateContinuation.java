@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStateContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public int savedCount;
     public ScopeNode result;
 
-    public LoadStateContinuation(StateLoader context, CoroutineStep completion) {
+    public LoadStateContinuation(StateLoader context, Continuation completion) {
         super(completion);
         this.owner = context;
     }

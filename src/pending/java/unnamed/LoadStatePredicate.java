@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Checks the loaded values of a {@link LoadStateViewModel}; the mode picks which check runs.
  */
-public final class LoadStatePredicate implements Lambda0 {
+public final class LoadStatePredicate implements Function0 {
     public final int mode;
     public final LoadStateViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper for a loaded painter; equality and hash code depend only on painter.
  */
@@ -21,7 +23,7 @@ public final class Loaded implements UiState {
             return false;
         }
         Loaded other = (Loaded) o;
-        if (!ed5.q(this.painter, other.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other.painter)) {
             return false;
         }
         return true;

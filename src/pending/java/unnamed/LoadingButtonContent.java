@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,52 +52,52 @@ implements Function3 {
         boolean shouldRender = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forced, shouldRender)) {
+        if (impl.shouldExecute(shouldRender, forced)) {
             SingletonKey key = ComposableSingletons.KEY;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
-            Alignments2.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxMeasurer.boxMeasurePolicy(AlignmentValues.TopStart, false);
-            int hashCode = Long.hashCode(impl.compositionId);
-            SlotMap slot = impl.currentSlot();
-            Modifier materialized = RoomCoroutines.materialize(impl, fullWidth);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            SlotMap slot = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
             ComposeNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            LayoutHelpers.setValue(impl, setMeasurePolicy, measurePolicy);
-            NodeSetter setSlot = ComposeNodeSetters.SET_SLOT;
-            LayoutHelpers.setValue(impl, setSlot, slot);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(impl, measurePolicy, setMeasurePolicy);
+            Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(impl, slot, setSlot);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeSetters.SET_HASH;
-            LayoutHelpers.setValue(impl, setHash, hash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.syncKeyHash(impl);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            LayoutHelpers.setValue(impl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(impl, hash, setHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(impl, materialized, setModifier);
             // Divider line above the list.
-            Modifier divider = LayoutModifiers.height(LayoutModifiers.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 14.0F, 0.0F, 2), 1.0F), 1.0F);
-            ColorLocal colorsLocal = ChipStyles.mediumSpec;
-            SpacerHelper.Spacer(impl, UiHelpers.background(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, RectShape.INSTANCE));
+            Modifier divider = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(modifier, 14.0F, 0.0F, 2, null), 1.0F), 1.0F);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, RectShape.INSTANCE), impl, 0);
             ItemList state = this.$state;
             boolean notDone = state.status != ReminderBucket.Done;
             Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeUtils3.wrapValue(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
-            MutableState2 menuState = (MutableState2) remembered;
+            MutableState menuState = (MutableState) remembered;
             ItemCollection items = state.items;
-            Modifier listModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
+            Modifier listModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1, null);
             Function3 onSubmit = this.$onSubmit;
             boolean submitChanged = impl.changed(onSubmit) | impl.changed(state);
             Object keyFunction = impl.rememberedValue();
@@ -97,10 +112,10 @@ implements Function3 {
                 impl.updateRememberedValue(stateSetter);
             }
             AnimatedListUtils.animatedItems(items, itemKey, listModifier, null, null, (Function0) stateSetter,
-                    ComposableLambdaKt.composableLambda(1219424782, true, new ItemRowContent(this.$onAction, this.$colors, this.$onDismiss, this.$onLongClick, notDone, menuState), impl), impl, 1769856, 24);
+                    ComposableLambdaKt.rememberComposableLambda(1219424782, true, new ItemRowContent(this.$onAction, this.$colors, this.$onDismiss, this.$onLongClick, notDone, menuState), impl, 54), impl, 1769856, 24);
             if (state.expanded) {
                 impl.startReplaceGroup(1830610816);
-                Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 14.0F, 0.0F, 2);
+                Modifier padded = PaddingKt.mpaddingVpY3zN4$default(modifier, 14.0F, 0.0F, 2, null);
                 Function1 onClick = this.$onClick;
                 boolean clickChanged = impl.changed(onClick) | impl.changed(state);
                 Object clickAction = impl.rememberedValue();
@@ -108,34 +123,34 @@ implements Function3 {
                     clickAction = new ExpandClickAction(onClick, state, 1);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier footer = LayoutModifiers.height(LayoutModifiers.fillWidth(SharedExtensions.debouncedClickable(padded, 500L, (Function0) clickAction), 1.0F), 20.0F);
-                MeasurePolicy footerPolicy = BoxMeasurer.boxMeasurePolicy(AlignmentValues.BottomEnd, false);
-                int footerHash = Long.hashCode(impl.compositionId);
-                SlotMap footerSlot = impl.currentSlot();
-                Modifier footerMaterialized = RoomCoroutines.materialize(impl, footer);
+                Modifier footer = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(SharedExtensions.debouncedClickable(padded, 500L, (Function0) clickAction), 1.0F), 20.0F);
+                MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
+                int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                SlotMap footerSlot = impl.getCurrentCompositionLocalMap();
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(impl, footer);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                LayoutHelpers.setValue(impl, setMeasurePolicy, footerPolicy);
-                LayoutHelpers.setValue(impl, setSlot, footerSlot);
-                CollectionUtils2.setInt(footerHash, impl, setHash, impl);
-                LayoutHelpers.setValue(impl, setModifier, footerMaterialized);
+                UpdaterCalls.set(impl, footerPolicy, setMeasurePolicy);
+                UpdaterCalls.set(impl, footerSlot, setSlot);
+                UpdaterCalls.set(impl, footerHash, setHash);
+                UpdaterCalls.set(impl, footerMaterialized, setModifier);
                 String label = StringResources.getString((StringResource) ResourceStates.label.getValue(), impl);
                 TextStyle2 bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).bodySmall;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
                 TextOverflow.Companion.getClass();
-                TextComposable2.Text(label, null, grayMedium, null, 0L, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, impl, 1572864, 0, 131002);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                TextKt.mTextNvy7gAk(label, null, grayMedium, null, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1831543947);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            SpacerHelper.Spacer(impl, LayoutModifiers.height(modifier, 12.0F));
-            impl.endGroup(true);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(modifier, 12.0F), impl, 0);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

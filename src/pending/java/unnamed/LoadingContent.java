@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +14,14 @@ import android.content.Context;
  */
 public final class LoadingContent implements Function2 {
     public final float $dimension$8;
-    public final Combinable $modifier;
+    public final Modifier $modifier;
     public final long $speed;
     public final Context $context;
     public final ReminderItem $item;
     public final float $padding;
     public final float $size;
 
-    public LoadingContent(float f, float f2, float f3, long j, Combinable combinable, ReminderItem reminderItem, Context context) {
+    public LoadingContent(float f, float f2, float f3, long j, Modifier combinable, ReminderItem reminderItem, Context context) {
         this.$item = reminderItem;
         this.$speed = j;
         this.$padding = f;
@@ -36,19 +40,19 @@ public final class LoadingContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i, changed)) {
-            LocalKey local = ComposeLocals.current;
-            Combinable then = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+        if (composerImpl.shouldExecute(changed, i)) {
+            ProvidableCompositionLocal local = ComposeLocals.current;
+            Modifier then = TextUtils2.withZeroPaddingAll(Modifier.Companion);
             ReminderItem item = this.$item;
             Arrangement arrangement = ArrangementFactory.from(item.style);
             long j = this.$speed;
-            Combinable modifier = CoroutineRunner.circularProgress(then, arrangement, j, 20.0F, composerImpl, 3072);
+            Modifier modifier = CoroutineRunner.circularProgress(then, arrangement, j, 20.0F, composerImpl, 3072);
             ImageCompanion.Companion.getClass();
             // Every captured value is passed on, so the inner content gets the same inputs as this
             // level.
-            Surface.render(modifier, 0, 1, BoxingKt.composableLambda(-955170046, true, new ContentLambda(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl), composerImpl, 3072, 2);
+            Surface.render(modifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-955170046, true, new ContentLambda(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl, 54), composerImpl, 3072, 2);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

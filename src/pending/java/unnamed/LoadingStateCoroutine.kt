@@ -1,15 +1,19 @@
 package unnamed
 
-class LoadingStateCoroutine(val loadingState: MutableState2<Boolean>,
-    val hiddenState: MutableState2<Any?>, completion: Resumable?, val kind: Int) :
-    RestrictedCoroutineLambda(2, completion), BinaryFunction {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+
+class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
+    val hiddenState: MutableState<Any?>, completion: Continuation?, val kind: Int) :
+    RestrictedCoroutineLambda(2, completion), Function2 {
   var label: Int = 0
   var scope: Any? = null
 
   override fun invoke(first: Any?, second: Any?): Any? {
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     val gestureScope = first as DensityContinuation?
-    val completion = second as Resumable?
+    val completion = second as Continuation?
 
     return when(kind) {
       0 -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(unit)
@@ -17,7 +21,7 @@ class LoadingStateCoroutine(val loadingState: MutableState2<Boolean>,
     }
   }
 
-  override fun create(completion: Resumable?, value: Any?): Resumable {
+  override fun create(completion: Continuation?, value: Any?): Continuation {
     return when(kind) {
       0 -> {
         val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion, 0)
@@ -38,9 +42,9 @@ class LoadingStateCoroutine(val loadingState: MutableState2<Boolean>,
    */
   override fun invokeSuspend(result: Any?): Any? {
     var outcome = result
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     val vi = EventPass.Main
-    val suspended = SuspendState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
 
     when(kind) {
       0 -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
+
 public final class LoadingStateHolder extends ViewModel {
 
     public final ProjectRepository source;
@@ -31,6 +35,6 @@ public final class LoadingStateHolder extends ViewModel {
         MultiStepContinuation a = new MultiStepContinuation(null, this, 2);
         Flow h = FlowBuilder.chain(combined, a);
 
-        this.state = Checks.toState(h, ScopeFactory.scopeOf(this));
+        this.state = Checks.toState(h, ViewModelKt.getViewModelScope(this));
     }
 }

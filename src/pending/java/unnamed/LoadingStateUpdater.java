@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,27 +22,27 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
         SpecProvider scope = (SpecProvider) obj;
         // Each call builds a fresh instance through create, with the same store and flag, and runs
         // it once. The result is always the unit value.
-        LoadingStateUpdater loadingStateUpdater = (LoadingStateUpdater) create((Continuation) obj2, scope);
-        i3d unit = i3d.a;
+        LoadingStateUpdater loadingStateUpdater = (LoadingStateUpdater) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loadingStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingStateUpdater(this.store, this.loading, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi5.m0(obj);
-        pib stateFlow = this.store.uiStateFlow;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow stateFlow = this.store.uiStateFlow;
         // The new state is built once from the current value and then set with compare-and-set.
         ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, null, PeriodReminderUiModel.copy(((ProjectEditScreenState) stateFlow.getValue()).periodReminderUiModel, this.loading, null, null, null, 14), null, null, 1791);
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.l(value, newState));
-        return i3d.a;
+        } while (!stateFlow.compareAndSet(value, newState));
+        return Unit.INSTANCE;
     }
 }

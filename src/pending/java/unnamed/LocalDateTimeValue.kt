@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.LocalDate
 import java.io.Serializable as JavaSerializable
 import java.time.DateTimeException
 import java.time.LocalDateTime
@@ -19,7 +21,7 @@ class LocalDateTimeValue(val dateTime: LocalDateTime) : Comparable<LocalDateTime
     /**
      * Joins the date and time parts with no time zone involved.
      */
-    constructor(date: IsoDate, time: DateTimeCompanion) : this(
+    constructor(date: LocalDate, time: LocalTime) : this(
         LocalDateTime.of(
             date.date,
             time.time
@@ -46,14 +48,14 @@ class LocalDateTimeValue(val dateTime: LocalDateTime) : Comparable<LocalDateTime
         }
     )
 
-    val date: IsoDate
-        get() = IsoDate(dateTime.toLocalDate())
+    val date: LocalDate
+        get() = LocalDate(dateTime.toLocalDate())
 
     val month: MonthValue
         get() = PlatformFileUtils.fromMonth(dateTime.month)
 
-    val time: DateTimeCompanion
-        get() = DateTimeCompanion(dateTime.toLocalTime())
+    val time: LocalTime
+        get() = LocalTime(dateTime.toLocalTime())
 
     /**
      * Ordering, equals and hashCode all depend on dateTime alone, so equal values always compare

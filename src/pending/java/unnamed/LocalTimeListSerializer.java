@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,8 +32,8 @@ public final class LocalTimeListSerializer implements KSerializer {
             if (text.length() != 0) {
                 // Split on commas, each part parsed as is; for example "08:00,12:30" yields two
                 // times.
-                Iterable parts = StringsKt.split(text, new String[]{","}, 0, 6);
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+                Iterable parts = StringsKt.split(text, new String[]{","}, false, 0);
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     LocalTimeCompanion companion = LocalTime.Companion;
                     LocalTimeFormatter timeFormatter = LocalTimeListSerializer.formatter;
@@ -54,6 +57,6 @@ public final class LocalTimeListSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         List list = (List) obj;
         list.getClass();
-        encoder.encodeString(CollectionsKt.joinToString$default(list, ",", null, null, new SwitchFunction2(25), 30));
+        encoder.encodeString(CollectionsKt.joinToString(list, ",", "", "", -1, "...", new SwitchFunction2(25)));
     }
 }

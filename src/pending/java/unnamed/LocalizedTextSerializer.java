@@ -1,43 +1,54 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes LocalizedText as a required base string plus six nullable language strings at fixed
  * indices 0 to 6.
  */
-public final class LocalizedTextSerializer implements z74 {
+public final class LocalizedTextSerializer implements GeneratedSerializer {
    public static final LocalizedTextSerializer INSTANCE;
-   private static final tza descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       LocalizedTextSerializer serializer = new LocalizedTextSerializer();
       INSTANCE = serializer;
       // 7 is the element count; the order of the m calls fixes the indices used in deserialize and
       // serialize.
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("top.dravevan.data.model.LocalizedText", serializer, 7);
-      builder.m("base", false);
-      builder.m("en", false);
-      builder.m("ja", false);
-      builder.m("zh", false);
-      builder.m("zh_rTW", false);
-      builder.m("zh_rHK", false);
-      builder.m("ko", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.LocalizedText", serializer, 7);
+      builder.addElement("base", false);
+      builder.addElement("en", false);
+      builder.addElement("ja", false);
+      builder.addElement("zh", false);
+      builder.addElement("zh_rTW", false);
+      builder.addElement("zh_rHK", false);
+      builder.addElement("ko", false);
       descriptor = builder;
    }
 
    @Override
-   public final mw5[] childSerializers() {
-      cnb stringSerializer = cnb.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Index 0 is a plain string and the other six are nullable, matching the descriptor order.
-      return new mw5[]{stringSerializer, ryc.S(stringSerializer), ryc.S(stringSerializer), ryc.S(stringSerializer), ryc.S(stringSerializer), ryc.S(stringSerializer), ryc.S(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(sn2 decoder) {
-      tza descriptor = LocalizedTextSerializer.descriptor;
-      rv1 input = decoder.t(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LocalizedTextSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       // In sequential mode all seven elements come in order, so each is read directly and seen is
       // 127, with all seven bits set.
-      boolean sequential = input.N0();
+      boolean sequential = input.decodeSequentially();
       String en = null;
       String base;
       String ko;
@@ -47,14 +58,14 @@ public final class LocalizedTextSerializer implements z74 {
       String ja;
       int seen;
       if (sequential) {
-         base = input.e0(descriptor, 0);
-         cnb stringSerializer = cnb.a;
-         en = (String) input.y0(descriptor, 1, stringSerializer, null);
-         ja = (String) input.y0(descriptor, 2, stringSerializer, null);
-         zh = (String) input.y0(descriptor, 3, stringSerializer, null);
-         zhRTw = (String) input.y0(descriptor, 4, stringSerializer, null);
-         zhRHk = (String) input.y0(descriptor, 5, stringSerializer, null);
-         ko = (String) input.y0(descriptor, 6, stringSerializer, null);
+         base = input.decodeStringElement(descriptor, 0);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         en = (String) input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+         ja = (String) input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+         zh = (String) input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+         zhRTw = (String) input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
+         zhRHk = (String) input.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
+         ko = (String) input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
          seen = 127;
       } else {
          // Otherwise elements arrive by index until -1, and each sets its bit: base 1, en 2, ja 4,
@@ -69,39 +80,39 @@ public final class LocalizedTextSerializer implements z74 {
          zhRTw = null;
          ja = null;
          while (reading != 0) {
-            int index = input.S(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = 0;
                   continue;
                case 0:
-                  base = input.e0(descriptor, 0);
+                  base = input.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   continue;
                case 1:
                   // The previous value is passed in, so a repeated index reads with the earlier
                   // value as its old value.
-                  en = (String) input.y0(descriptor, 1, cnb.a, en);
+                  en = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, en);
                   seen |= 2;
                   continue;
                case 2:
-                  ja = (String) input.y0(descriptor, 2, cnb.a, ja);
+                  ja = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ja);
                   seen |= 4;
                   continue;
                case 3:
-                  zh = (String) input.y0(descriptor, 3, cnb.a, zh);
+                  zh = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, zh);
                   seen |= 8;
                   continue;
                case 4:
-                  zhRTw = (String) input.y0(descriptor, 4, cnb.a, zhRTw);
+                  zhRTw = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, zhRTw);
                   seen |= 0x10;
                   continue;
                case 5:
-                  zhRHk = (String) input.y0(descriptor, 5, cnb.a, zhRHk);
+                  zhRHk = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, zhRHk);
                   seen |= 0x20;
                   continue;
                case 6:
-                  ko = (String) input.y0(descriptor, 6, cnb.a, ko);
+                  ko = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, ko);
                   seen |= 0x40;
                   continue;
                default:
@@ -113,30 +124,30 @@ public final class LocalizedTextSerializer implements z74 {
       }
 
       // Ends the structure on both paths; it must follow the last element read.
-      input.p(descriptor);
+      input.endStructure(descriptor);
       return new LocalizedText(seen, base, en, ja, zh, zhRTw, zhRHk, ko);
    }
 
    @Override
-   public final tza getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(yf3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LocalizedText text = (LocalizedText) value;
       text.getClass();
-      tza descriptor = LocalizedTextSerializer.descriptor;
-      MessageVisitor output = encoder.t(descriptor);
+      SerialDescriptor descriptor = LocalizedTextSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // All seven elements are written in index order, null ones included.
       output.h(descriptor, 0, text.base);
-      cnb stringSerializer = cnb.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.j(descriptor, 1, stringSerializer, text.en);
       output.j(descriptor, 2, stringSerializer, text.ja);
       output.j(descriptor, 3, stringSerializer, text.zh);
       output.j(descriptor, 4, stringSerializer, text.zh_rTW);
       output.j(descriptor, 5, stringSerializer, text.zh_rHK);
       output.j(descriptor, 6, stringSerializer, text.ko);
-      output.p(descriptor);
+      output.endStructure(descriptor);
    }
 }

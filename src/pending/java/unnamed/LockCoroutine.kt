@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.time.Instant
+import kotlin.jvm.internal.Reflection
+import androidx.compose.runtime.MutableState
 import java.io.IOException
 import top.dravevan.data.model.WeekStartDay
 
@@ -11,7 +14,7 @@ class LockCoroutine(
     private suspend fun runVariant0(
         state: WeekCalendarState,
         pager: jw7,
-        selectedView: oa7,
+        selectedView: MutableState,
     ) {
         // Already on the week view: leave the pager and page untouched.
         if (selectedView.value == "Week") return
@@ -53,7 +56,7 @@ class LockCoroutine(
 
     // Selects the date of the given instant and publishes the refreshed count and the pending selection.
     private suspend fun runVariant2(
-        instant: q95,
+        instant: Instant,
         viewModel: ProjectDetailViewModel,
         label: String,
         payload: Any?,
@@ -129,11 +132,11 @@ class LockCoroutine(
             w1d.b(request.a, url)
             request.b = js4("LOCK")
             request.d = xmlBody
-            val bodyClass = z7a.a.b(String::class.java)
+            val bodyClass = Reflection.getOrCreateKotlinClass(String::class.java)
             // Null when z7a.b throws; the request is still built with it.
             val bodyType =
                 try {
-                    z7a.b(String::class.java)
+                    Reflection.typeOf(String::class.java)
                 } catch (e: Throwable) {
                     null
                 }

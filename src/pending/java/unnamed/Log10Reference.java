@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Callable reference to log10(Double).
-public final class Log10Reference extends FunctionReferenceBase implements ValueMapper {
+public final class Log10Reference extends FunctionReferenceImpl implements ValueMapper {
    public static final Log10Reference INSTANCE = new Log10Reference(1, MathUtils.class, "log10", "log10(D)D", 1);
 
    @Override

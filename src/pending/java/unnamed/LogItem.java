@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 
 public final class LogItem {
@@ -50,8 +51,8 @@ public final class LogItem {
     * alpha set to 1.
     */
    public static DayNightColorProvider colorPair(LogItem item) {
-      long lightColor = ColorUtils.withAlpha(1.0F, item.color);
-      long darkColor = ColorUtils.withAlpha(1.0F, item.color);
+      long lightColor = Color.withAlpha(1.0F, item.color);
+      long darkColor = Color.withAlpha(1.0F, item.color);
       return new DayNightColorProvider(lightColor, darkColor);
    }
 
@@ -90,7 +91,7 @@ public final class LogItem {
             LogItem item = (LogItem)other;
             if (PlatformFileUtils.safeEquals(this.itemId, item.itemId)) {
                long otherColor = item.color;
-               ColorCompanion companion = ColorUtils.Companion;
+               Color.Companion companion = Color.Companion;
                // Compares every field; color goes through ColorEquality rather than plain long
                // equality.
                if (ColorEquality.areEqual(this.color, otherColor) && PlatformFileUtils.safeEquals(this.name, item.name) && PlatformFileUtils.safeEquals(this.lastTimeFormat, item.lastTimeFormat) && this.isFastLog == item.isFastLog && this.hasLogToday == item.hasLogToday && this.icon.equals(item.icon) && PlatformFileUtils.safeEquals(this.isExpired, item.isExpired) && this.isTimerStarted == item.isTimerStarted && PlatformFileUtils.safeEquals(this.recordStartTime, item.recordStartTime) && this.isPeriod == item.isPeriod && PlatformFileUtils.safeEquals(this.goalText, item.goalText) && this.hasReachGoal == item.hasReachGoal && this.goalDirection == item.goalDirection && this.goalCompletionPolicy == item.goalCompletionPolicy) {
@@ -110,7 +111,7 @@ public final class LogItem {
       // A standard 31-multiplier chain over the same fields equals compares. A null isExpired,
       // recordStartTime or goalText each contributes 0.
       int idHash = this.itemId.hashCode() * 31;
-      ColorCompanion companion = ColorUtils.Companion;
+      Color.Companion companion = Color.Companion;
       int code = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString(HashUtil.mixString(HashUtil.mixLong(idHash, 31, this.color), 31, this.name), 31, this.lastTimeFormat), 31, this.isFastLog), 31, this.hasLogToday);
       code += this.icon.hashCode();
       code *= 31;
@@ -136,7 +137,7 @@ public final class LogItem {
    public final String toString() {
       // Prints with the prefix Item rather than LogItem, with color formatted by ColorUtils.
       return "Item(id=" + itemId + ", color="
-            + ColorUtils.format(color) + ", name=" + name + ", lastTimeFormat=" + lastTimeFormat + ", isFastLog="
+            + Color.mtoStringimpl(color) + ", name=" + name + ", lastTimeFormat=" + lastTimeFormat + ", isFastLog="
             + isFastLog + ", hasLogToday=" + hasLogToday + ", icon=" + icon + ", isExpired=" + isExpired
             + ", isTimerStarted=" + isTimerStarted + ", recordStartTime=" + recordStartTime
             + ", isPeriod=" + isPeriod + ", goalText=" + goalText + ", hasReachGoal=" + hasReachGoal

@@ -27,7 +27,7 @@ public final class LogUtil {
 	 */
 	public static void verbose(final int throwable, final Function0 message, final String tag) {
 		message.getClass();
-		log(LogLevel.VERBOSE, (String) message.get());
+		log(LogLevel.VERBOSE, (String) message.invoke());
 	}
 	public static void verbose(final String message, final String tag) {
 		log(LogLevel.VERBOSE, message);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.net.URLDecoder
@@ -9,7 +10,7 @@ import java.util.TreeMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class LoginFlowController(
-    private val api: SpecProvider2,
+    private val api: CoroutineScope,
     private val repository: LinkRepository,
     config: Config2,
     private val wxApi: WxApiHolder,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
@@ -15,8 +18,8 @@ public abstract class LoginRouteRegistry {
         // The screen content captures the back, avatar-upload, register and login-success
         // callbacks.
         ComposeLambdaWrapper2 content = new ComposeLambdaWrapper2(onBack, avatarUploader, onRegisterClick, onLoginSuccess, 5);
-        ComposableLambda composableLambda = new ComposableLambda(content, -933851774, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-933851774, true, content);
         RouteTransitions transitions = RouteTransitions.DEFAULT;
-        routeBuilder.addDestination(ClassNames.factory.classOf(Route.Login.class), transitions, new LinkedMapHolder2(linkedHashMap, 13), composableLambda);
+        routeBuilder.addDestination(Reflection.getOrCreateKotlinClass(Route.Login.class), transitions, new LinkedMapHolder2(linkedHashMap, 13), composableLambda);
     }
 }

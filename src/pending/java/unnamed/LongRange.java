@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public class LongRange implements Iterable, MappedMarker {
+public class LongRange implements Iterable, KMappedMarker {
     public static final LongRangeCompanion Companion = new LongRangeCompanion();
     public final long start;
     public final long endInclusive;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class LongShiftLeftOp extends FunctionBase implements Function2 {
+public final class LongShiftLeftOp extends FunctionReferenceImpl implements Function2 {
    public static final LongShiftLeftOp SHL;
 
    public LongShiftLeftOp(int arity, Class owner, String name, String signature, int flags) {

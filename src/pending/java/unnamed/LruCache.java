@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
 // Open-addressing hash table with an access-ordered doubly linked list.
@@ -52,7 +53,7 @@ public final class LruCache {
      */
     private static int[] emptyLinks(int hashSize) {
         int[] links = new int[hashSize];
-        ResourceListFactory.fill(-1, 0, 6, links);
+        ArraysKt.fill(links, -1, 0, 6);
         return links;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Immutable set of theme colors, each packed into a long, plus one gradient object. equals,
  * hashCode and toString all cover every field in declaration order.
@@ -88,7 +90,7 @@ public final class MTColors {
       if (this != other) {
          if (other instanceof MTColors) {
             MTColors that = (MTColors) other;
-            ColorUtilsCompanion companion = ColorUtils.Companion;
+            ColorUtilsCompanion companion = Color.Companion;
             // Stops at the first mismatching field. The gradient is checked fifteenth, between
             // grayLowest and starColor, with its own equals.
             if (p1d.a(this.surface, that.surface)
@@ -134,7 +136,7 @@ public final class MTColors {
 
    @Override
    public int hashCode() {
-      ColorUtilsCompanion companion = ColorUtils.Companion;
+      ColorUtilsCompanion companion = Color.Companion;
       // The first color's hash is multiplied by 31 directly. Every later field is folded in with
       // the same multiplier, in the same order as equals.
       int hash = Long.hashCode(this.surface) * 31;
@@ -178,36 +180,36 @@ public final class MTColors {
    public String toString() {
       // Every color is formatted before the builder is created. The output then lists the fields
       // in declaration order.
-      String surfaceText = ColorUtils.format(this.surface);
-      String surface2Text = ColorUtils.format(this.surface2);
-      String onSurfaceText = ColorUtils.format(this.onSurface);
-      String onSurface2Text = ColorUtils.format(this.onSurface2);
-      String primaryText = ColorUtils.format(this.primary);
-      String primaryLightText = ColorUtils.format(this.primaryLight);
-      String primaryExtraLightText = ColorUtils.format(this.primaryExtraLight);
-      String backgroundText = ColorUtils.format(this.background);
-      String secondaryText = ColorUtils.format(this.secondary);
-      String orangeText = ColorUtils.format(this.orange);
-      String grayDarkText = ColorUtils.format(this.grayDark);
-      String onGrayDarkText = ColorUtils.format(this.onGrayDark);
-      String grayMediumText = ColorUtils.format(this.grayMedium);
-      String grayLowestText = ColorUtils.format(this.grayLowest);
-      String starColorText = ColorUtils.format(this.starColor);
-      String selectedDotBgColorText = ColorUtils.format(this.selectedDotBgColor);
-      String dateNotThisMonthColorText = ColorUtils.format(this.dateNotThisMonthColor);
-      String onPrimaryText = ColorUtils.format(this.onPrimary);
-      String grayLowText = ColorUtils.format(this.grayLow);
-      String deleteColorText = ColorUtils.format(this.deleteColor);
-      String expiredColorText = ColorUtils.format(this.expiredColor);
-      String valueChangeUpText = ColorUtils.format(this.calendarValueChangeUpColor);
-      String valueChangeDownText = ColorUtils.format(this.calendarValueChangeDownColor);
-      String valueChangeNeutralText = ColorUtils.format(this.calendarValueChangeNeutralColor);
-      String valueChangeTextText = ColorUtils.format(this.calendarValueChangeTextColor);
-      String cellSelectedBackgroundText = ColorUtils.format(this.calendarCellSelectedBackgroundColor);
-      String cellSelectedContentText = ColorUtils.format(this.calendarCellSelectedContentColor);
-      String sleepAlertText = ColorUtils.format(this.calendarSleepAlertColor);
-      String sleepStartText = ColorUtils.format(this.calendarSleepStartColor);
-      String sleepDurationText = ColorUtils.format(this.calendarSleepDurationColor);
+      String surfaceText = Color.mtoStringimpl(this.surface);
+      String surface2Text = Color.mtoStringimpl(this.surface2);
+      String onSurfaceText = Color.mtoStringimpl(this.onSurface);
+      String onSurface2Text = Color.mtoStringimpl(this.onSurface2);
+      String primaryText = Color.mtoStringimpl(this.primary);
+      String primaryLightText = Color.mtoStringimpl(this.primaryLight);
+      String primaryExtraLightText = Color.mtoStringimpl(this.primaryExtraLight);
+      String backgroundText = Color.mtoStringimpl(this.background);
+      String secondaryText = Color.mtoStringimpl(this.secondary);
+      String orangeText = Color.mtoStringimpl(this.orange);
+      String grayDarkText = Color.mtoStringimpl(this.grayDark);
+      String onGrayDarkText = Color.mtoStringimpl(this.onGrayDark);
+      String grayMediumText = Color.mtoStringimpl(this.grayMedium);
+      String grayLowestText = Color.mtoStringimpl(this.grayLowest);
+      String starColorText = Color.mtoStringimpl(this.starColor);
+      String selectedDotBgColorText = Color.mtoStringimpl(this.selectedDotBgColor);
+      String dateNotThisMonthColorText = Color.mtoStringimpl(this.dateNotThisMonthColor);
+      String onPrimaryText = Color.mtoStringimpl(this.onPrimary);
+      String grayLowText = Color.mtoStringimpl(this.grayLow);
+      String deleteColorText = Color.mtoStringimpl(this.deleteColor);
+      String expiredColorText = Color.mtoStringimpl(this.expiredColor);
+      String valueChangeUpText = Color.mtoStringimpl(this.calendarValueChangeUpColor);
+      String valueChangeDownText = Color.mtoStringimpl(this.calendarValueChangeDownColor);
+      String valueChangeNeutralText = Color.mtoStringimpl(this.calendarValueChangeNeutralColor);
+      String valueChangeTextText = Color.mtoStringimpl(this.calendarValueChangeTextColor);
+      String cellSelectedBackgroundText = Color.mtoStringimpl(this.calendarCellSelectedBackgroundColor);
+      String cellSelectedContentText = Color.mtoStringimpl(this.calendarCellSelectedContentColor);
+      String sleepAlertText = Color.mtoStringimpl(this.calendarSleepAlertColor);
+      String sleepStartText = Color.mtoStringimpl(this.calendarSleepStartColor);
+      String sleepDurationText = Color.mtoStringimpl(this.calendarSleepDurationColor);
       StringBuilder builder = new StringBuilder();
       builder.append("MTColors(surface=");
       builder.append(surfaceText);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds five colors, each packed into a long. Compare them with PackedValues.areEqual and print
  * them with ColorUtils.format, not as raw numbers.
@@ -31,7 +33,7 @@ public final class MTTabSelectorColors {
         if(!(object0 instanceof MTTabSelectorColors)) {
             return false;
         }
-        ColorUtilsCompanion companion = ColorUtils.Companion;
+        ColorUtilsCompanion companion = Color.Companion;
         // All five colors must match; equals and hashCode must cover the same five fields.
         if(!PackedValues.areEqual(this.normalColor, ((MTTabSelectorColors)object0).normalColor)) {
             return false;
@@ -50,7 +52,7 @@ public final class MTTabSelectorColors {
 
     @Override
     public final int hashCode() {
-        ColorUtilsCompanion companion = ColorUtils.Companion;
+        ColorUtilsCompanion companion = Color.Companion;
         // Folds the fields with multiplier 31 in the order normal, selected, slider, border, then
         // adds background's hash last.
         int v = HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(Long.hashCode(this.normalColor) * 31, 31, this.selectedColor), 31, this.sliderColor), 31, this.borderColor);
@@ -59,11 +61,11 @@ public final class MTTabSelectorColors {
 
     @Override
     public final String toString() {
-        String s = ColorUtils.format(this.normalColor);
-        String s1 = ColorUtils.format(this.selectedColor);
-        String s2 = ColorUtils.format(this.sliderColor);
-        String s3 = ColorUtils.format(this.borderColor);
-        String s4 = ColorUtils.format(this.backgroundColor);
+        String s = Color.mtoStringimpl(this.normalColor);
+        String s1 = Color.mtoStringimpl(this.selectedColor);
+        String s2 = Color.mtoStringimpl(this.sliderColor);
+        String s3 = Color.mtoStringimpl(this.borderColor);
+        String s4 = Color.mtoStringimpl(this.backgroundColor);
         StringBuilder stringBuilder0 = CollectionUtils2.startBuilder("MTTabSelectorColors(normalColor=", s, ", selectedColor=", s1, ", sliderColor=");
         CollectionUtils2.appendParts(stringBuilder0, s2, ", borderColor=", s3, ", backgroundColor=");
         return IllegalStateHelper.finish(stringBuilder0, s4, ")");

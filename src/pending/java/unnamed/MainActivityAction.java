@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Intent;
@@ -40,7 +46,7 @@ public final class MainActivityAction implements Function0 {
                     TypeQualifier qualifier = ComponentsHolder.COMPONENTS;
                     qualifier.getClass();
                     instance = activity.getKoin().createInstance(BoxingKt.keyOf(activity),
-                            new TypeQualifier(ClassNames.INSTANCE.getKotlinClass(MainActivity.class)), activity,
+                            new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class)), activity,
                             qualifier);
                     // The listener and lifecycle observer are attached only on creation, so a
                     // reused instance is never registered twice.
@@ -56,9 +62,9 @@ public final class MainActivityAction implements Function0 {
             }
             case 2: {
                 int state = MainActivity.INITIAL_STATE;
-                LifecycleScope lifecycleScope = ScopeExtensions.lifecycleScope(activity);
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                 CoroutineLambda coroutineLambda = new CoroutineLambda(activity, null, 20);
-                CoroutineHelper.launch(lifecycleScope, null, null, coroutineLambda, 3);
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineLambda);
                 return unit;
             }
             case 3: {
@@ -89,16 +95,16 @@ public final class MainActivityAction implements Function0 {
                 int state = MainActivity.INITIAL_STATE;
                 LoginCallback callback = (LoginCallback) activity.recordViewModel.getValue();
                 LoginFlowController controller = (LoginFlowController) callback;
-                CoroutineHelper.launch(controller.scope, null, null, new LoginFlowJob(controller, null, 0), 3);
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlowJob(controller, null, 0));
                 // The step changes right after the job is launched, not after it finishes.
                 controller.setStep(LoginStep.DeleteAccountAuth);
                 return unit;
             }
             case 5: {
                 int state = MainActivity.INITIAL_STATE;
-                LifecycleScope lifecycleScope2 = ScopeExtensions.lifecycleScope(activity);
+                LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(activity);
                 MainActivityCoroutine coroutine = new MainActivityCoroutine(activity, null, 0);
-                CoroutineHelper.launch(lifecycleScope2, null, null, coroutine, 3);
+                BuildersKt.launch(lifecycleScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return unit;
             }
             // Any id outside 0 to 5 closes the activity and removes its task.

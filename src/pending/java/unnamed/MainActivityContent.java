@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.os.Handler;
@@ -14,7 +27,7 @@ import top.dravevan.timemark.MainActivity;
  * A two-argument action whose behaviour depends on kind: 0 and 1 compose content, 2 starts a
  * loading job, and every other kind, including 3, handles a payment request.
  */
-public final class MainActivityContent implements BiAction {
+public final class MainActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -27,7 +40,7 @@ public final class MainActivityContent implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
@@ -38,18 +51,15 @@ public final class MainActivityContent implements BiAction {
                 // with bit 0 and decides between running the body and skipping the group.
                 boolean z = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
-                    CompositionKey compositionKey = ComposableSingletons.KEY;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     StateStream permissionState = ((PermissionViewModel) mainActivity.permissionViewModel.getValue()).permissionState;
                     PermissionStatus.Companion.getClass();
-                    CollectedState state = StateCollectors.collectAsState(permissionState, PermissionStatus.INITIAL, composerImpl, 0);
+                    State state = SnapshotStateKt.collectAsState(permissionState, PermissionStatus.INITIAL, null, null, composerImpl, 0, 6);
                     // Provides the main view model to the nested content and wraps the body that
                     // reads the collected permission state in a lambda remembered under a fixed
                     // key.
-                    LocalProviders.provide(
-                            MainViewModelLocal.CURRENT.provides((MainViewModel) mainActivity.mainViewModel.getValue()),
-                            ComposableLambdas.rememberLambda(-346045109, true, new ContentLambda(17, state, mainActivity), composerImpl),
-                            composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides((MainViewModel) mainActivity.mainViewModel.getValue()), ComposableLambdaKt.rememberComposableLambda(-346045109, true, new ContentLambda(17, state, mainActivity), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -60,8 +70,8 @@ public final class MainActivityContent implements BiAction {
                 int i3 = MainActivity.INITIAL_STATE;
                 boolean z2 = (intValue2 & 3) != 2;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
-                    CompositionKey compositionKey2 = ComposableSingletons.KEY;
+                if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
+                    Object compositionKey2 = ComposerKt.getInvocation();
                     MainActivity mainActivity2 = this.activity;
                     // Each callback is rebuilt only when the activity instance changed or the slot
                     // is still empty, so MainScreen keeps getting the same objects across
@@ -71,7 +81,7 @@ public final class MainActivityContent implements BiAction {
                     // order on every composition.
                     Object rememberedValue = composerImpl2.rememberedValue();
                     Composer.Companion.getClass();
-                    Object obj6 = ComposerDefaults.EMPTY;
+                    Object obj6 = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == obj6) {
                         rememberedValue = new FunctionReferenceAdapter(1, mainActivity2, MainActivity.class, "sendEmail", "sendEmail(Ltop/dravevan/data/repository/AppEvent$Email;)Lkotlinx/coroutines/Job;", 8, 7);
                         composerImpl2.updateRememberedValue(rememberedValue);
@@ -109,49 +119,49 @@ public final class MainActivityContent implements BiAction {
                         rememberedValue5 = new MainActivityContent(mainActivity2, 2);
                         composerImpl2.updateRememberedValue(rememberedValue5);
                     }
-                    BiAction function2 = (BiAction) rememberedValue5;
+                    Function2 function2 = (Function2) rememberedValue5;
                     boolean changed6 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changed6 || rememberedValue6 == obj6) {
                         rememberedValue6 = new MainActivityContent(mainActivity2, 3);
                         composerImpl2.updateRememberedValue(rememberedValue6);
                     }
-                    BiAction function22 = (BiAction) rememberedValue6;
+                    Function2 function22 = (Function2) rememberedValue6;
                     boolean changed7 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue7 = composerImpl2.rememberedValue();
                     if (changed7 || rememberedValue7 == obj6) {
                         rememberedValue7 = new MainActivityAction(mainActivity2, 4);
                         composerImpl2.updateRememberedValue(rememberedValue7);
                     }
-                    Action action3 = (Action) rememberedValue7;
+                    Function0 action3 = (Function0) rememberedValue7;
                     boolean changed8 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue8 = composerImpl2.rememberedValue();
                     if (changed8 || rememberedValue8 == obj6) {
                         rememberedValue8 = new MainActivityAction(mainActivity2, 5);
                         composerImpl2.updateRememberedValue(rememberedValue8);
                     }
-                    Action action4 = (Action) rememberedValue8;
+                    Function0 action4 = (Function0) rememberedValue8;
                     boolean changed9 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue9 = composerImpl2.rememberedValue();
                     if (changed9 || rememberedValue9 == obj6) {
                         rememberedValue9 = new MainActivityAction(mainActivity2, 6);
                         composerImpl2.updateRememberedValue(rememberedValue9);
                     }
-                    Action action5 = (Action) rememberedValue9;
+                    Function0 action5 = (Function0) rememberedValue9;
                     boolean changed10 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue10 = composerImpl2.rememberedValue();
                     if (changed10 || rememberedValue10 == obj6) {
                         rememberedValue10 = new MainActivityAction(mainActivity2, 2);
                         composerImpl2.updateRememberedValue(rememberedValue10);
                     }
-                    Action action6 = (Action) rememberedValue10;
+                    Function0 action6 = (Function0) rememberedValue10;
                     boolean changed11 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue11 = composerImpl2.rememberedValue();
                     if (changed11 || rememberedValue11 == obj6) {
                         rememberedValue11 = new MainActivityAction(mainActivity2, 3);
                         composerImpl2.updateRememberedValue(rememberedValue11);
                     }
-                    Action action7 = (Action) rememberedValue11;
+                    Function0 action7 = (Function0) rememberedValue11;
                     boolean changed12 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue12 = composerImpl2.rememberedValue();
                     if (changed12 || rememberedValue12 == obj6) {
@@ -167,8 +177,8 @@ public final class MainActivityContent implements BiAction {
                 }
                 return unit;
             case 2:
-                Action action8 = (Action) obj;
-                BiAction function23 = (BiAction) obj2;
+                Function0 action8 = (Function0) obj;
+                Function2 function23 = (Function2) obj2;
                 int i4 = MainActivity.INITIAL_STATE;
                 // getClass throws NullPointerException on a null argument before any state
                 // changes.
@@ -190,7 +200,7 @@ public final class MainActivityContent implements BiAction {
                     executor = new HandlerExecutor(handler);
                 }
                 executor.getClass();
-                CoroutineHelper.launch(BackgroundModifiers.lifecycleScope(mainActivity3), null, null, new CoroutineStateMachine(mainActivity3, executor, value4, action8, function23, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(mainActivity3, executor, value4, action8, function23, null, 0));
                 return unit;
             default:
                 String str = (String) obj;
@@ -199,11 +209,11 @@ public final class MainActivityContent implements BiAction {
                 callback.getClass();
                 PayManager value5 = (PayManager) (PayService) mainActivity.settingsViewModel.getValue();
                 value5.getClass();
-                SpecProvider2 spec = value5.scope;
+                CoroutineScope spec = value5.scope;
                 // A null string launches a separate job in the view model scope and creates no
                 // PayTask.
                 if (str == null) {
-                    CoroutineHelper.launch(spec, null, null, new SuspendActionLambda(value5, null, 9), 3);
+                    BuildersKt.launch(spec, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(value5, null, 9));
                 } else {
                     PayTask payTask = new PayTask(mainActivity);
                     // The string must be a decimal integer: "12" gives 12, while "abc" throws
@@ -211,7 +221,7 @@ public final class MainActivityContent implements BiAction {
                     int parseInt = Integer.parseInt(str);
                     // Runs on the background dispatcher, off the main thread, with the callback,
                     // the parsed number and the PayTask captured.
-                    CoroutineHelper.launch(spec, AppDispatchers.BACKGROUND, null, new CoroutineTask4(callback, value5, parseInt, payTask, null), 2);
+                    BuildersKt.launch(spec, AppDispatchers.BACKGROUND, CoroutineStart.DEFAULT, new CoroutineTask4(callback, value5, parseInt, payTask, null));
                 }
                 return unit;
         }

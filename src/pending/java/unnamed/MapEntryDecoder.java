@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
@@ -20,7 +22,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
      */
     public int count;
 
-    public MapEntryDecoder(ParserContext parserState, Deserializer deserializationParent, MapNode mapNode, ElementCodec elementCodec, QName elementName, DecodeOptions decodeOptions, int variant) {
+    public MapEntryDecoder(ParserContext parserState, DeserializationStrategy deserializationParent, MapNode mapNode, ElementCodec elementCodec, QName elementName, DecodeOptions decodeOptions, int variant) {
         // Assigned ahead of the super call, so any overridden method reached from the super
         // constructor already sees the variant and the parser state.
         this.variant = variant;
@@ -178,7 +180,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
     }
 
     @Override
-    public final int childCount(tza descriptor) {
+    public final int childCount(SerialDescriptor descriptor) {
         switch (this.variant) {
             case 0:
                 descriptor.getClass();
@@ -191,7 +193,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
     }
 
     @Override
-    public final void finishElement(tza serialDescriptor) {
+    public final void finishElement(SerialDescriptor serialDescriptor) {
         switch (this.variant) {
             case 0:
                 serialDescriptor.getClass();
@@ -218,7 +220,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
         }
     }
 
-    public final Object readEntry(tza serializationParent, int index, Deserializer child, Object oldValue) {
+    public final Object readEntry(SerialDescriptor serializationParent, int index, DeserializationStrategy child, Object oldValue) {
         serializationParent.getClass();
         child.getClass();
         // Stored first so that advance continues numbering from the entry being read.
@@ -264,7 +266,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
         // Odd indexes decode child 1 as the value, using the deserializer that child resolves from
         // the one passed in.
         SchemaNode valueNode = mapNode.child(1);
-        Deserializer valueDeserializer = valueNode.resolveDeserializer(child);
+        DeserializationStrategy valueDeserializer = valueNode.resolveDeserializer(child);
         DecodeOptions decodeOptions = this.options;
         ParserContext state = this.parserState;
         ElementCodec elementCodec = this.elementCodec;
@@ -280,7 +282,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
     }
 
     @Override
-    public Object readValue(tza descriptor, int i, Deserializer deserializationParent, Object adapter) {
+    public Object readValue(SerialDescriptor descriptor, int i, DeserializationStrategy deserializationParent, Object adapter) {
         switch (this.variant) {
             case 1: {
                 descriptor.getClass();

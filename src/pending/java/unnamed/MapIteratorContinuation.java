@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ public final class MapIteratorContinuation extends ContinuationImpl {
     public final SubtitleProcessor owner;
     public RecordListItem flowState;
     public Iterator iterator;
-    public ComposeFunction3 collector;
+    public Function3 collector;
     public Map entries;
     public ProjectVariable currentEntry;
     public int suspendMarker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +32,7 @@ public final class Mapper implements Function1 {
             Object item = source.c().get(index);
             // When there is no next mapper or the item is null, the key falls back to ax7 of the
             // index.
-            key = item == null ? new ax7(index) : next.w(item);
+            key = item == null ? new ax7(index) : next.invoke(item);
          }
 
          return key;
@@ -39,7 +41,7 @@ public final class Mapper implements Function1 {
          int index = (Integer)value;
          Object item = source.c().get(index);
          // A null item maps to sz2.k instead of reaching next.
-         return item == null ? sz2.k : next.w(item);
+         return item == null ? sz2.k : next.invoke(item);
       }
       default: {
          moa scope = (moa)value;
@@ -48,8 +50,8 @@ public final class Mapper implements Function1 {
          Mapper keyMapper = new Mapper(0, keyFactory, source);
          a49 content = new a49(0, next, source);
          // Adds source.b() entries. Keys come from a kind 0 Mapper and content from a49.
-         moa.c(scope, count, keyMapper, null, new rt1(content, -1380183141, true), 12);
-         return i3d.a;
+         moa.c(scope, count, keyMapper, null, ComposableLambdaKt.composableLambdaInstance(-1380183141, true, content), 12);
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -84,7 +88,7 @@ public final class MappingFunction implements Function1 {
                     Throwable th = (Throwable) obj;
                     LogConfig logConfig = AppLog.config;
                     AppLog.log(LogLevel.VERBOSE, "clear diskCache Success ");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return ((ResourceFetchResult) obj).toString();
@@ -140,7 +144,7 @@ public final class MappingFunction implements Function1 {
                 }
             case 20:
                 {
-                    FunctionRef ref = (FunctionRef) obj;
+                    FunctionReferenceImpl ref = (FunctionReferenceImpl) obj;
                     ReflectFactoryCompanion factory = ReflectFactory.Companion;
                     return ref.name + " | " + UiHelpers.getFunctionExtension(ref).signature;
                 }
@@ -152,16 +156,16 @@ public final class MappingFunction implements Function1 {
                 }
             case 22:
                 {
-                    PropertyRef ref = (PropertyRef) obj;
+                    KProperty ref = (KProperty) obj;
                     ReflectFactoryCompanion factory = ReflectFactory.Companion;
                     return String.valueOf(UiHelpers.getDescriptorExtension(ref).signature);
                 }
             case 23:
                 {
-                    PairValue pair = (PairValue) obj;
+                    Pair pair = (Pair) obj;
                     // Format is "<first> = <second>". The casts fail if the pair holds other
                     // types.
-                    return (String) pair.first + " = " + (ArgumentValue) pair.second;
+                    return (String) pair.getFirst() + " = " + (ArgumentValue) pair.getSecond();
                 }
             case 24:
                 {
@@ -174,7 +178,7 @@ public final class MappingFunction implements Function1 {
             case 25:
                 {
                     ReflectEntry entry = (ReflectEntry) obj;
-                    PropertyHandle[] properties = MemberFilterProperties.PROPERTIES;
+                    KProperty[] properties = MemberFilterProperties.PROPERTIES;
                     // Returns the entry unchanged.
                     return entry;
                 }

@@ -36,7 +36,7 @@ public final class MappingWrapper implements Function1 {
                 // Integer division truncates toward zero: 2,500,000 ns becomes 2 ms, and
                 // -1,500,000 becomes -1.
                 long millis = ((Number) obj).longValue() / 1000000;
-                return this.delegate.transform(Long.valueOf(millis));
+                return this.delegate.invoke(Long.valueOf(millis));
         }
     }
 }

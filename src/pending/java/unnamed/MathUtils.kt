@@ -1,5 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+import androidx.compose.runtime.MutableState
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -136,7 +149,7 @@ abstract class MathUtils {
             }
         }
 
-        fun createAnimatable(converter: k24, type: lu5): z87 {
+        fun createAnimatable(converter: k24, type: KClass): z87 {
             return z87(
                 type,
                 converter.a.a,
@@ -226,10 +239,10 @@ abstract class MathUtils {
         }
 
         fun applyFilterState(
-            keyState: oa7,
-            modeState: oa7,
-            limitState: oa7,
-            resultState: oa7,
+            keyState: MutableState,
+            modeState: MutableState,
+            limitState: MutableState,
+            resultState: MutableState,
             key: String,
             items: List<xf8>?
         ) {
@@ -578,22 +591,22 @@ abstract class MathUtils {
 
         fun ScrollableBox(changed: Int, composer: Composer, content: Function1, modifier: Modifier) {
             val impl = composer as Composer
-            impl.e0(-932836462)
+            impl.startRestartGroup(-932836462)
             var dirty = changed
             if ((changed and 6) == 0) {
-                dirty = dirty or (if (impl.f(modifier)) 4 else 2)
+                dirty = dirty or (if (impl.changed(modifier)) 4 else 2)
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (impl.h(content)) 32 else 16
+                dirty = dirty or if (impl.changedInstance(content)) 32 else 16
             }
             // The test is false only when bit 0 is clear and both parameter slots hold the
             // unchanged codes 2 and 16.
-            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 nfb.b(impl, lie.H(modifier, content))
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the caller's changed bits, not dirty.
                 scope.d = sk(modifier, content, changed, 8)
@@ -771,81 +784,81 @@ abstract class MathUtils {
 
         fun MediaLocationOption(enabled: Boolean, onChange: Function1, modifier: Modifier?, composer: Composer, changed: Int) {
             val impl = composer as Composer
-            impl.e0(-2066110862)
+            impl.startRestartGroup(-2066110862)
             // The modifier slot is forced to 0x180, which always sets bit 7 within 0x93. Skipping
             // therefore depends only on enabled and onChange.
-            val dirty = changed or (if (impl.g(enabled)) 4 else 2) or (if (impl.h(onChange)) 32 else 16) or 0x180
+            val dirty = changed or (if (impl.changed(enabled)) 4 else 2) or (if (impl.changedInstance(onChange)) 32 else 16) or 0x180
             val resultModifier: Modifier?
-            if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val base: Modifier = Modifier.Companion
-                val context = impl.j(yg.b) as Context
-                val empty = iv1.b
-                var permission = impl.N()
+                val context = impl.consume(yg.b) as Context
+                val empty = Composer.Empty
+                var permission = impl.rememberedValue()
                 if (permission == empty) {
                     // ACCESS_MEDIA_LOCATION exists from API 29, so earlier releases count as
                     // granted; 0 is PackageManager.PERMISSION_GRANTED. This is read only while the
                     // slot is empty, so later changes must arrive through the state itself.
                     permission = tdb.f(Build.VERSION.SDK_INT < 29 || nf.b(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0)
-                    impl.m0(permission)
+                    impl.updateRememberedValue(permission)
                 }
-                val granted = permission as oa7
-                val contextChanged = impl.h(context)
-                var effect = impl.N()
+                val granted = permission as MutableState
+                val contextChanged = impl.changedInstance(context)
+                var effect = impl.rememberedValue()
                 if (contextChanged || effect == empty) {
                     effect = bm3(context, granted, null, 1)
-                    impl.m0(effect)
+                    impl.updateRememberedValue(effect)
                 }
-                yqe.n(impl, effect as Function2, i3d.a)
+                yqe.n(impl, effect as Function2, Unit)
                 val contract = m8(2)
                 val onChangeBits = dirty and 0x70
-                var callback = impl.N()
+                var callback = impl.rememberedValue()
                 // A value of 32 means onChange was reported changed, so callbacks capturing it are
                 // rebuilt.
                 if (onChangeBits == 32 || callback == empty) {
                     callback = q64(onChange, granted, 0)
-                    impl.m0(callback)
+                    impl.updateRememberedValue(callback)
                 }
                 val launcher = ed5.k0(contract, callback as Function1, impl)
-                var dialog = impl.N()
+                var dialog = impl.rememberedValue()
                 if (dialog == empty) {
                     dialog = tdb.f(java.lang.Boolean.FALSE)
-                    impl.m0(dialog)
+                    impl.updateRememberedValue(dialog)
                 }
-                val showDialog = dialog as oa7
+                val showDialog = dialog as MutableState
                 if (showDialog.value as Boolean) {
-                    impl.c0(-331509560)
-                    var dismiss = impl.N()
+                    impl.startReplaceGroup(-331509560)
+                    var dismiss = impl.rememberedValue()
                     if (dismiss == empty) {
                         dismiss = sl2(showDialog, 1)
-                        impl.m0(dismiss)
+                        impl.updateRememberedValue(dismiss)
                     }
-                    val launcherChanged = impl.h(launcher)
-                    var confirm = impl.N()
+                    val launcherChanged = impl.changedInstance(launcher)
+                    var confirm = impl.rememberedValue()
                     if (launcherChanged || confirm == empty) {
                         confirm = it1(10, launcher, showDialog)
-                        impl.m0(confirm)
+                        impl.updateRememberedValue(confirm)
                     }
                     v9d.d(dismiss as Function0, confirm as Function0, null, oy8.c, null, null, null, oy8.d, null, impl, 12585990, 372)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.c0(-330794576)
-                    impl.q(false)
+                    impl.startReplaceGroup(-330794576)
+                    impl.endReplaceGroup()
                 }
                 // The switch shows on only when enabled is true and the permission state is true.
                 val checked = enabled && (granted.value as Boolean)
-                val label = t7e.p(clb.L0.value as ymb, impl)
-                var click = impl.N()
+                val label = t7e.p(clb.L0.value as StringResource, impl)
+                var click = impl.rememberedValue()
                 if (onChangeBits == 32 || click == empty) {
                     click = ij0(onChange, granted, showDialog, 2)
-                    impl.m0(click)
+                    impl.updateRememberedValue(click)
                 }
                 resultModifier = base
                 yqe.x(checked, click as Function1, label, null, base, null, false, impl, 24576, 104)
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = eb1(enabled, onChange, resultModifier, changed)
             }
@@ -853,30 +866,30 @@ abstract class MathUtils {
 
         fun HostEffect(composer: Composer, changed: Int) {
             val impl = composer as Composer
-            impl.e0(-519025078)
+            impl.startRestartGroup(-519025078)
             // Skips only when changed is 0.
-            if (impl.S(changed and 1, changed != 0)) {
+            if (impl.shouldExecute(changed != 0, changed and 1)) {
                 // Nothing is registered while the k95.a local is true.
-                if (!(impl.j(k95.a) as Boolean)) {
-                    impl.c0(-393746854)
+                if (!(impl.consume(k95.a) as Boolean)) {
+                    impl.startReplaceGroup(-393746854)
                     val owner = km6.a(impl)
                     val target = owner?.e()
-                    val targetChanged = impl.h(target)
-                    var effect = impl.N()
-                    if (targetChanged || effect == iv1.b) {
+                    val targetChanged = impl.changedInstance(target)
+                    var effect = impl.rememberedValue()
+                    if (targetChanged || effect == Composer.Empty) {
                         effect = si(target, null, 12)
-                        impl.m0(effect)
+                        impl.updateRememberedValue(effect)
                     }
                     yqe.n(impl, effect as Function2, target)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.c0(-393256744)
-                    impl.q(false)
+                    impl.startReplaceGroup(-393256744)
+                    impl.endReplaceGroup()
                 }
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = ol2(changed, 11)
             }
@@ -890,92 +903,92 @@ abstract class MathUtils {
         fun ItemList(onItemClick: Function1, state: je8, modifier: Modifier, composer: Composer, changed: Int) {
             val items = state.a
             val impl = composer as Composer
-            impl.e0(-1252229446)
-            val dirty = changed or (if (impl.h(onItemClick)) 4 else 2) or (if (impl.f(state)) 32 else 16)
-            if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
-                val fillModifier = lab.e(modifier, 1.0f)
+            impl.startRestartGroup(-1252229446)
+            val dirty = changed or (if (impl.changedInstance(onItemClick)) 4 else 2) or (if (impl.changed(state)) 32 else 16)
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val fillModifier = modifier.fillMaxWidth(1.0f)
                 val arrangement = q80(16.0f, true, mf(20))
                 val alignment = cc.o
                 val columnPolicy = bq1.a(arrangement, alignment, impl, 54)
-                val hash = java.lang.Long.hashCode(impl.T)
-                val locals = impl.l()
-                val materialized = a8e.K(impl, fillModifier)
-                impl.g0()
-                val factory = l66.T
-                if (impl.S) {
-                    impl.k(factory)
+                val hash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+                val locals = impl.currentCompositionLocalMap
+                val materialized = impl.materializeModifier(fillModifier)
+                impl.startReusableNode()
+                val factory = ComposeUiNode.Constructor
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
-                val setPolicy = av1.e
-                i9b.k(impl, setPolicy, columnPolicy)
-                val setLocals = av1.d
-                i9b.k(impl, setLocals, locals)
-                val setHash = av1.f
-                i9b.k(impl, setHash, hash)
-                i9b.j(impl)
-                val setModifier = av1.c
-                i9b.k(impl, setModifier, materialized)
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(columnPolicy, setPolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(hash, setHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(materialized, setModifier)
                 // The chart is drawn only for more than one item.
                 if ((items as i1).a() > 1) {
-                    impl.c0(-982084658)
+                    impl.startReplaceGroup(-982084658)
                     // Shifting right by 3 moves state's slot (bits 4-5) to the first slot (bits
                     // 1-2) that ItemChart reads.
                     ItemChart(state, null, impl, dirty shr 3 and 0xe)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.c0(-981988558)
-                    impl.q(false)
+                    impl.startReplaceGroup(-981988558)
+                    impl.endReplaceGroup()
                 }
-                val listModifier = lab.e(Modifier.Companion, 1.0f)
+                val listModifier = Modifier.Companion.fillMaxWidth(1.0f)
                 val listPolicy = bq1.a(q80(12.0f, true, mf(20)), alignment, impl, 54)
-                val listHash = java.lang.Long.hashCode(impl.T)
-                val listLocals = impl.l()
-                val listMaterialized = a8e.K(impl, listModifier)
-                impl.g0()
-                if (impl.S) {
-                    impl.k(factory)
+                val listHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+                val listLocals = impl.currentCompositionLocalMap
+                val listMaterialized = impl.materializeModifier(listModifier)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
-                i9b.k(impl, setPolicy, listPolicy)
-                i9b.k(impl, setLocals, listLocals)
-                nu1.v(listHash, impl, setHash, impl)
+                Updater<ComposeUiNode>(impl).set(listPolicy, setPolicy)
+                Updater<ComposeUiNode>(impl).set(listLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(listHash, setHash)
                 val iterator = ue5.w(impl, listMaterialized, setModifier, 136289533, items)
                 var index = 0
                 while (iterator.hasNext()) {
                     val item = iterator.next() as he8
                     val next = index + 1
-                    val rowModifier = lab.e(Modifier.Companion, 1.0f)
+                    val rowModifier = Modifier.Companion.fillMaxWidth(1.0f)
                     // The click lambda is rebuilt when the index changes or onItemClick's slot
                     // reports changed (code 4).
-                    val clickChanged = ((dirty and 0xe) == 4) or impl.d(index)
-                    val empty = iv1.b
-                    var click = impl.N()
+                    val clickChanged = ((dirty and 0xe) == 4) or impl.changed(index)
+                    val empty = Composer.Empty
+                    var click = impl.rememberedValue()
                     if (clickChanged || click == empty) {
                         click = rv6(index, 2, onItemClick)
-                        impl.m0(click)
+                        impl.updateRememberedValue(click)
                     }
                     val clickable = nbe.O(rowModifier, click as Function0)
                     val rowPolicy = bq1.a(q80(4.0f, true, mf(20)), cc.n, impl, 6)
-                    val rowHash = java.lang.Long.hashCode(impl.T)
-                    val rowLocals = impl.l()
-                    val rowMaterialized = a8e.K(impl, clickable)
-                    impl.g0()
-                    if (impl.S) {
-                        impl.k(factory)
+                    val rowHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+                    val rowLocals = impl.currentCompositionLocalMap
+                    val rowMaterialized = impl.materializeModifier(clickable)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.p0()
+                        impl.useNode()
                     }
-                    i9b.k(impl, av1.e, rowPolicy)
-                    i9b.k(impl, av1.d, rowLocals)
-                    i9b.k(impl, av1.f, rowHash)
-                    i9b.j(impl)
-                    i9b.k(impl, av1.c, rowMaterialized)
+                    Updater<ComposeUiNode>(impl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(impl).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(impl).set(rowHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(impl).set(rowMaterialized, ComposeUiNode.SetModifier)
                     h5e.d(item.b, item.c, item.d, item.e, null, impl, 0)
-                    val color = (impl.j(jac.b) as xu6).t
-                    val density = impl.j(nw1.h) as xu2
-                    var radius = impl.N()
+                    val color = (impl.consume(jac.b) as xu6).t
+                    val density = impl.consume(nw1.h) as xu2
+                    var radius = impl.rememberedValue()
                     if (radius == empty) {
                         val x = density.p0(4.0f)
                         val y = density.p0(4.0f)
@@ -985,27 +998,27 @@ abstract class MathUtils {
                         // low half. It is built only while the slot is empty, so a density change
                         // after the first composition does not rebuild it.
                         radius = h42((yBits.toLong() and 0xffffffffL) or (xBits shl 32))
-                        impl.m0(radius)
+                        impl.updateRememberedValue(radius)
                     }
                     val cornerRadius = (radius as h42).a
-                    val barModifier = lab.f(lab.e(Modifier.Companion, 1.0f), 8.0f)
-                    val drawChanged = impl.e(color) or impl.h(item) or ((dirty and 0x70) == 32)
-                    var draw = impl.N()
+                    val barModifier = Modifier.Companion.fillMaxWidth(1.0f).height(Dp(8.0f))
+                    val drawChanged = impl.changed(color) or impl.changedInstance(item) or ((dirty and 0x70) == 32)
+                    var draw = impl.rememberedValue()
                     if (drawChanged || draw == empty) {
                         draw = zo0(color, cornerRadius, item, state)
-                        impl.m0(draw)
+                        impl.updateRememberedValue(draw)
                     }
                     // 6 sets both bits of the modifier slot, so ScrollableBox checks only content
                     // for changes.
                     ScrollableBox(6, impl, draw as Function1, barModifier)
-                    impl.q(true)
+                    impl.endNode()
                     index = next
                 }
                 k42.y(impl, false, true, true)
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = am2(changed, 18, onItemClick, state, modifier)
             }
@@ -1013,188 +1026,188 @@ abstract class MathUtils {
 
         fun EditScreen(header: ex6, events: gz4, viewModel: v09, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as Composer
-            impl.e0(1289954721)
-            val dirty = changed or (if (impl.h(header)) 4 else 2) or (if (impl.h(events)) 32 else 16) or
-                    (if (impl.h(viewModel)) 256 else 128)
-            if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            impl.startRestartGroup(1289954721)
+            val dirty = changed or (if (impl.changedInstance(header)) 4 else 2) or (if (impl.changedInstance(events)) 32 else 16) or
+                    (if (impl.changedInstance(viewModel)) 256 else 128)
+            if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val uiState = v4e.s(viewModel.h, impl)
                 val loading = v4e.s(viewModel.g, impl).value as Boolean
-                val empty = iv1.b
-                var onBack = impl.N()
+                val empty = Composer.Empty
+                var onBack = impl.rememberedValue()
                 if (onBack == empty) {
                     onBack = ox8(4)
-                    impl.m0(onBack)
+                    impl.updateRememberedValue(onBack)
                 }
                 ryc.n(loading, onBack as Function0, impl, 48, 0)
-                var dialog = impl.N()
+                var dialog = impl.rememberedValue()
                 if (dialog == empty) {
                     dialog = tdb.f(null)
-                    impl.m0(dialog)
+                    impl.updateRememberedValue(dialog)
                 }
-                val dialogState = dialog as oa7
+                val dialogState = dialog as MutableState
                 val viewModelBits = dirty and 0x380
-                val collectChanged = (viewModelBits == 256 || impl.h(viewModel)) or ((dirty and 0x70) == 32)
-                var collect = impl.N()
+                val collectChanged = (viewModelBits == 256 || impl.changedInstance(viewModel)) or ((dirty and 0x70) == 32)
+                var collect = impl.rememberedValue()
                 if (collectChanged || collect == empty) {
                     collect = iv7(13, null, viewModel, events, dialogState)
-                    impl.m0(collect)
+                    impl.updateRememberedValue(collect)
                 }
-                yqe.n(impl, collect as Function2, i3d.a)
+                yqe.n(impl, collect as Function2, Unit)
                 val current = dialogState.value as f19?
                 if (current == null) {
-                    impl.c0(1969818107)
-                    impl.q(false)
+                    impl.startReplaceGroup(1969818107)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.c0(1969818108)
+                    impl.startReplaceGroup(1969818108)
                     if (current is c19) {
-                        impl.c0(633244360)
+                        impl.startReplaceGroup(633244360)
                         val title = current.a
                         val message = current.b
-                        var dismiss = impl.N()
+                        var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
                             dismiss = iw8(dialogState, 22)
-                            impl.m0(dismiss)
+                            impl.updateRememberedValue(dismiss)
                         }
                         o5e.z(title, message, dismiss as Function0, null, impl, 384)
-                        impl.q(false)
+                        impl.endReplaceGroup()
                     } else if (current is x09) {
-                        impl.c0(633566543)
+                        impl.startReplaceGroup(633566543)
                         val options = current.b
-                        var dismiss = impl.N()
+                        var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
                             dismiss = iw8(dialogState, 23)
-                            impl.m0(dismiss)
+                            impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, p5e.h0(-1286190526, true, h09(current, viewModel, dialogState, 0), impl), null, null, impl, 432, 24)
-                        impl.q(false)
+                        i9b.a(options, dismiss as Function0, rememberComposableLambda(-1286190526, true, h09(current, viewModel, dialogState, 0), impl, 54), null, null, impl, 432, 24)
+                        impl.endReplaceGroup()
                     } else if (current is y09) {
-                        impl.c0(634397622)
+                        impl.startReplaceGroup(634397622)
                         val options = current.b
-                        var dismiss = impl.N()
+                        var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
                             dismiss = iw8(dialogState, 11)
-                            impl.m0(dismiss)
+                            impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, p5e.h0(538344138, true, h09(current, viewModel, dialogState, 1), impl), null, null, impl, 432, 24)
-                        impl.q(false)
+                        i9b.a(options, dismiss as Function0, rememberComposableLambda(538344138, true, h09(current, viewModel, dialogState, 1), impl, 54), null, null, impl, 432, 24)
+                        impl.endReplaceGroup()
                     } else if (current is z09) {
-                        impl.c0(635218905)
+                        impl.startReplaceGroup(635218905)
                         val options = current.b
-                        var dismiss = impl.N()
+                        var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
                             dismiss = iw8(dialogState, 12)
-                            impl.m0(dismiss)
+                            impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, p5e.h0(192065815, true, h09(current, viewModel, dialogState, 2), impl), null, null, impl, 432, 24)
-                        impl.q(false)
+                        i9b.a(options, dismiss as Function0, rememberComposableLambda(192065815, true, h09(current, viewModel, dialogState, 2), impl, 54), null, null, impl, 432, 24)
+                        impl.endReplaceGroup()
                     } else if (current is a19) {
-                        impl.c0(636035259)
+                        impl.startReplaceGroup(636035259)
                         val options = current.b
-                        var dismiss = impl.N()
+                        var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
                             dismiss = iw8(dialogState, 13)
-                            impl.m0(dismiss)
+                            impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, p5e.h0(-360559023, true, h09(current, viewModel, dialogState, 3), impl), null, null, impl, 432, 24)
-                        impl.q(false)
+                        i9b.a(options, dismiss as Function0, rememberComposableLambda(-360559023, true, h09(current, viewModel, dialogState, 3), impl, 54), null, null, impl, 432, 24)
+                        impl.endReplaceGroup()
                     } else if (current is b19) {
-                        impl.c0(636863269)
+                        impl.startReplaceGroup(636863269)
                         val text = nu1.j(current.a, "#.##")
                         val keyboardOptions = ay5(3, 0, 123)
-                        var dismiss = impl.N()
+                        var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
                             dismiss = iw8(dialogState, 14)
-                            impl.m0(dismiss)
+                            impl.updateRememberedValue(dismiss)
                         }
-                        val viewModelChanged = viewModelBits == 256 || impl.h(viewModel)
-                        var confirm = impl.N()
+                        val viewModelChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
+                        var confirm = impl.rememberedValue()
                         if (viewModelChanged || confirm == empty) {
                             confirm = bv6(23, dialogState, viewModel)
-                            impl.m0(confirm)
+                            impl.updateRememberedValue(confirm)
                         }
-                        var validator = impl.N()
+                        var validator = impl.rememberedValue()
                         if (validator == empty) {
                             validator = l09(0)
-                            impl.m0(validator)
+                            impl.updateRememberedValue(validator)
                         }
                         k5e.h(text, dismiss as Function0, confirm as Function1, false, null, null, null, null, validator as Function1, keyboardOptions, impl, 905969712, 248)
-                        impl.q(false)
+                        impl.endReplaceGroup()
                     } else {
                         // Any dialog type not handled above throws.
                         if (current !is e19) {
                             throw jba.l(713167019, impl, false)
                         }
-                        impl.c0(637663379)
+                        impl.startReplaceGroup(637663379)
                         // An empty list shows a message dialog instead of an option list.
                         if ((current.a as i1).isEmpty()) {
-                            impl.c0(637677639)
-                            val message = t7e.p(llb.s.value as ymb, impl)
-                            var dismiss = impl.N()
+                            impl.startReplaceGroup(637677639)
+                            val message = t7e.p(llb.s.value as StringResource, impl)
+                            var dismiss = impl.rememberedValue()
                             if (dismiss == empty) {
                                 dismiss = iw8(dialogState, 20)
-                                impl.m0(dismiss)
+                                impl.updateRememberedValue(dismiss)
                             }
                             jld.b(48, impl, dismiss as Function0, null, message)
-                            impl.q(false)
+                            impl.endReplaceGroup()
                         } else {
-                            impl.c0(637956050)
+                            impl.startReplaceGroup(637956050)
                             val options = current.a
-                            var dismiss = impl.N()
+                            var dismiss = impl.rememberedValue()
                             if (dismiss == empty) {
                                 dismiss = iw8(dialogState, 21)
-                                impl.m0(dismiss)
+                                impl.updateRememberedValue(dismiss)
                             }
                             val content = h09(current, viewModel, dialogState, 4)
-                            i9b.a(options, dismiss as Function0, p5e.h0(-721511851, true, content, impl), null, null, impl, 432, 24)
-                            impl.q(false)
+                            i9b.a(options, dismiss as Function0, rememberComposableLambda(-721511851, true, content, impl, 54), null, null, impl, 432, 24)
+                            impl.endReplaceGroup()
                         }
-                        impl.q(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 }
                 val screen = uiState.value as xea
                 if (screen is wea) {
-                    impl.c0(1975397953)
-                    val saveChanged = viewModelBits == 256 || impl.h(viewModel)
-                    var onSave = impl.N()
+                    impl.startReplaceGroup(1975397953)
+                    val saveChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
+                    var onSave = impl.rememberedValue()
                     if (saveChanged || onSave == empty) {
                         onSave = yr8(0, viewModel, v09::class.java, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8, 9)
-                        impl.m0(onSave)
+                        impl.updateRememberedValue(onSave)
                     }
                     val content = screen.a as l19
-                    val goalChanged = viewModelBits == 256 || impl.h(viewModel)
-                    var onOpenGoal = impl.N()
+                    val goalChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
+                    var onOpenGoal = impl.rememberedValue()
                     if (goalChanged || onOpenGoal == empty) {
                         onOpenGoal = xr8(1, viewModel, v09::class.java, "onOpenGoal", "onOpenGoal(Z)Lkotlinx/coroutines/Job;", 8, 11)
-                        impl.m0(onOpenGoal)
+                        impl.updateRememberedValue(onOpenGoal)
                     }
-                    val itemChanged = viewModelBits == 256 || impl.h(viewModel)
-                    var onArrowItemClick = impl.N()
+                    val itemChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
+                    var onArrowItemClick = impl.rememberedValue()
                     if (itemChanged || onArrowItemClick == empty) {
                         onArrowItemClick = xr8(1, viewModel, v09::class.java, "onArrowItemClick",
                             "onArrowItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12)
-                        impl.m0(onArrowItemClick)
+                        impl.updateRememberedValue(onArrowItemClick)
                     }
-                    val tipsChanged = viewModelBits == 256 || impl.h(viewModel)
-                    var onArrowTipsClick = impl.N()
+                    val tipsChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
+                    var onArrowTipsClick = impl.rememberedValue()
                     if (tipsChanged || onArrowTipsClick == empty) {
                         onArrowTipsClick = xr8(1, viewModel, v09::class.java, "onArrowTipsClick",
                             "onArrowTipsClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13)
-                        impl.m0(onArrowTipsClick)
+                        impl.updateRememberedValue(onArrowTipsClick)
                     }
                     EditContent(content, header, onSave as Function0, onOpenGoal as Function1, onArrowItemClick as Function1, onArrowTipsClick as Function1,
                         modifier, impl, (dirty shl 3) and 0x70 or 0x180000)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.c0(-1598832558)
-                    val fill = lab.d(Modifier.Companion, 1.0f)
+                    impl.startReplaceGroup(-1598832558)
+                    val fill = Modifier.Companion.fillMaxSize(1.0f)
                     cq0.a(xtd.j(fill, lm1.f, v4e.h), impl, 6)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 }
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = p58(header, events, viewModel, modifier, changed, 7)
             }
@@ -1212,39 +1225,39 @@ abstract class MathUtils {
             changed: Int
         ) {
             val impl = composer as Composer
-            impl.e0(1263295776)
+            impl.startRestartGroup(1263295776)
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) impl.f(state) else impl.h(state)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) impl.changed(state) else impl.changedInstance(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (impl.h(header)) 32 else 16
+                dirty = dirty or if (impl.changedInstance(header)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (impl.h(onSave)) 256 else 128
+                dirty = dirty or if (impl.changedInstance(onSave)) 256 else 128
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or if (impl.h(onOpenGoal)) 2048 else 1024
+                dirty = dirty or if (impl.changedInstance(onOpenGoal)) 2048 else 1024
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or if (impl.h(onArrowItemClick)) 16384 else 8192
+                dirty = dirty or if (impl.changedInstance(onArrowItemClick)) 16384 else 8192
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or if (impl.h(onArrowTipsClick)) 131072 else 65536
+                dirty = dirty or if (impl.changedInstance(onArrowTipsClick)) 131072 else 65536
             }
-            val allDirty = if ((0x180000 and changed) == 0) dirty or (if (impl.f(modifier)) 1048576 else 524288) else dirty
+            val allDirty = if ((0x180000 and changed) == 0) dirty or (if (impl.changed(modifier)) 1048576 else 524288) else dirty
             // 0x92493 covers bit 0 and one bit of each of seven slots. Skipping needs all seven
             // unchanged codes with bit 0 clear.
-            if (impl.S(allDirty and 1, (0x92493 and allDirty) != 599186)) {
-                val background = (impl.j(jac.b) as xu6).h
-                gye.i(modifier, p5e.h0(-120586532, true, oc8(5, header, onSave), impl), null, null, null, 0, background, 0L, null,
-                    p5e.h0(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl), impl,
+            if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
+                val background = (impl.consume(jac.b) as xu6).h
+                gye.i(modifier, rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
+                    rememberComposableLambda(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = x2(state, header, onSave, onOpenGoal, onArrowItemClick, onArrowTipsClick, modifier, changed, 9)
             }
@@ -1252,25 +1265,25 @@ abstract class MathUtils {
 
         fun ItemChart(state: je8, modifier: Modifier?, composer: Composer, changed: Int) {
             val impl = composer as Composer
-            impl.e0(1126255235)
+            impl.startRestartGroup(1126255235)
             // The modifier slot is forced to 0x30, so only state's slot and bit 0 decide skipping.
-            val dirty = (if ((changed and 6) == 0) (if (impl.f(state)) 4 else 2) or changed else changed) or 0x30
+            val dirty = (if ((changed and 6) == 0) (if (impl.changed(state)) 4 else 2) or changed else changed) or 0x30
             val resultModifier: Modifier?
-            if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val base: Modifier = Modifier.Companion
                 resultModifier = base
-                val empty = iv1.b
-                var remembered = impl.N()
+                val empty = Composer.Empty
+                var remembered = impl.rememberedValue()
                 if (remembered == empty) {
                     remembered = me8()
-                    impl.m0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
                 val chartState = remembered as me8
-                val stateChanged = ((dirty and 0xe) == 4) or impl.h(chartState)
-                var effect = impl.N()
+                val stateChanged = ((dirty and 0xe) == 4) or impl.changedInstance(chartState)
+                var effect = impl.rememberedValue()
                 if (stateChanged || effect == empty) {
                     effect = ug7(chartState, state, null, 18)
-                    impl.m0(effect)
+                    impl.updateRememberedValue(effect)
                 }
                 yqe.n(impl, effect as Function2, state)
                 val spacing = qe8(60.0f)
@@ -1281,17 +1294,17 @@ abstract class MathUtils {
                     entries.add(pd8(as3(item.b, null), null, 30))
                 }
                 val series = qd8(entries)
-                var formatter = impl.N()
+                var formatter = impl.rememberedValue()
                 if (formatter == empty) {
                     formatter = be8(1)
-                    impl.m0(formatter)
+                    impl.updateRememberedValue(formatter)
                 }
-                zd8.a(cv5.F(series, 1.0f, spacing, formatter as xe8, impl, 48), chartState, lab.k(base, 100.0f), null, false, 0.0f, null, impl, 0, 120)
+                zd8.a(cv5.F(series, 1.0f, spacing, formatter as xe8, impl, 48), chartState, base.size(Dp(100.0f)), null, false, 0.0f, null, impl, 0, 120)
             } else {
-                impl.V()
+                impl.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = impl.u()
+            val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.d = sk(state, resultModifier, changed, 27)
             }
@@ -1395,10 +1408,10 @@ abstract class MathUtils {
 
         suspend fun readChannel(response: kt4): su0 {
             val call = response.q0()
-            val type = z7a.a.b(su0::class.java)
+            val type = Reflection.getOrCreateKotlinClass(su0::class.java)
             var kType: nw5? = null
             try {
-                kType = z7a.b(su0::class.java)
+                kType = Reflection.typeOf(su0::class.java)
             } catch (e: Throwable) {
                 // the full type is optional
             }
@@ -1413,10 +1426,10 @@ abstract class MathUtils {
             val charset = if (contentType != null) z12.a(contentType) else null
             val decoder: CharsetDecoder = (charset ?: fallback).newDecoder()
             val call = response.q0()
-            val type = z7a.a.b(yeb::class.java)
+            val type = Reflection.getOrCreateKotlinClass(yeb::class.java)
             var kType: nw5? = null
             try {
-                kType = z7a.b(yeb::class.java)
+                kType = Reflection.typeOf(yeb::class.java)
             } catch (e: Throwable) {
                 // the full type is optional
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LookaheadScope;
+
 /**
  * Tracks pending measure and layout work for one node. Each count is 1 for the node's own pending
  * flags plus 1 for every child whose count is non-zero, so a non-zero count means work is pending

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.compose.resources.StringResource
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
@@ -21,7 +23,7 @@ class MediaStoreSaver(
      */
     suspend fun isFileReadable(path: String): Boolean {
         val uri = Uri.fromFile(File(path))
-        val result = withContext(DefaultDispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             SuspendBlockRunner(this@MediaStoreSaver, uri).invoke(this)
         }
         return result != null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -17,7 +18,7 @@ public final class MemberFetchContinuation extends ContinuationImpl {
     public Map entries;
     public Collection pending;
     public Iterator iterator;
-    public IsoDate holder;
+    public LocalDate holder;
     public Collection collected;
     public Object value;
     public int state;

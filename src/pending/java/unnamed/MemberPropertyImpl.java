@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public class MemberPropertyImpl extends PropertyImplBase implements TwoArgProperty {
-    public final LazyValue getterValue;
+    public final Lazy getterValue;
 
     /**
      * The getter is built lazily in publication mode: several threads may build it at once, and
@@ -15,8 +17,8 @@ public class MemberPropertyImpl extends PropertyImplBase implements TwoArgProper
         super(container, signature, binding);
         GetterInit getterInit = new GetterInit(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        getterValue = KotlinHelpers.lazy(mode, getterInit);
-        KotlinHelpers.lazy(mode, new GetterInit(this, 1));
+        getterValue = LazyKt.lazy(mode, getterInit);
+        LazyKt.lazy(mode, new GetterInit(this, 1));
     }
 
     @Override
@@ -54,7 +56,7 @@ public class MemberPropertyImpl extends PropertyImplBase implements TwoArgProper
         super(container, name, signature, BoundReceivers.NONE);
         GetterInit getterInit = new GetterInit(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        getterValue = KotlinHelpers.lazy(mode, getterInit);
-        KotlinHelpers.lazy(mode, new GetterInit(this, 1));
+        getterValue = LazyKt.lazy(mode, getterInit);
+        LazyKt.lazy(mode, new GetterInit(this, 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
@@ -218,11 +220,11 @@ public final class MemoryCacheLookup {
                     computed = null;
                     break;
                 }
-                Pair3 entry = (Pair3) keyers.get(i);
-                KeyMapper keyer = (KeyMapper) entry.first;
+                Pair entry = (Pair) keyers.get(i);
+                KeyMapper keyer = (KeyMapper) entry.getFirst();
                 // The first keyer whose matcher accepts the data and that yields a non-null key
                 // wins; later keyers are then skipped.
-                if (((Matcher) entry.second).matches(data)) {
+                if (((Matcher) entry.getSecond()).matches(data)) {
                     keyer.getClass();
                     switch (keyer.variant) {
                         case 0:
@@ -252,7 +254,7 @@ public final class MemoryCacheLookup {
                                     break;
                                 }
                                 Bitmap.Config[] configs = Defaults.BITMAP_CONFIGS;
-                                if (PlatformFileUtils.safeEquals(uri.scheme, "file") && PlatformFileUtils.safeEquals(ListUtils.firstOrNull(Uris.pathSegments(uri)), "android_asset")
+                                if (PlatformFileUtils.safeEquals(uri.scheme, "file") && PlatformFileUtils.safeEquals(CollectionsKt.firstOrNull(Uris.pathSegments(uri)), "android_asset")
                                         || !(Boolean) ViewHelpersKt.optionsValue(options, ImageOptions.ADD_LAST_MODIFIED)) {
                                     computed = null;
                                     break;

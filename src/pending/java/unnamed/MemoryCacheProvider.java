@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -8,21 +12,21 @@ import java.util.Iterator;
 /**
  * Kind 0 builds the memory cache; any other kind closes the scope.
  */
-public final class MemoryCacheProvider implements Action {
-   public final ScopeHolder scope;
+public final class MemoryCacheProvider implements Function0 {
+   public final Scope scope;
    public final int kind;
 
-   public MemoryCacheProvider(ScopeHolder scope, int kind) {
+   public MemoryCacheProvider(Scope scope, int kind) {
       this.scope = scope;
       this.kind = kind;
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            ScopeHolder holder = this.scope;
-            Context context = (Context) holder.resolve(z7a.a.b(Context.class), null, null);
+            Scope holder = this.scope;
+            Context context = (Context) holder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             kl9 weakCache = new kl9();
             // Stays 256 if the service lookup or the memory-class call throws.
             int memoryClass = 256;
@@ -46,9 +50,9 @@ public final class MemoryCacheProvider implements Action {
          // Closes the scope: logs it, drops its callbacks and value, marks it closed, then removes
          // it from the registry.
          default: {
-            ScopeHolder holder = this.scope;
+            Scope holder = this.scope;
             x3 logger = holder.container.logger;
-            String message = "|- (-) Scope - id:'" + holder.id + "'";
+            String message = "|- (-) Scope - id:'" + holder.getId() + "'";
             logger.getClass();
             logger.R1(uf6.DEBUG, message);
             Iterator iterator = holder.callbacks.iterator();
@@ -73,7 +77,7 @@ public final class MemoryCacheProvider implements Action {
             holder.parameterStack = null;
             h2f registry = holder.container.registry;
             registry.a(holder);
-            return i3d.a;
+            return Unit.INSTANCE;
          }
       }
    }

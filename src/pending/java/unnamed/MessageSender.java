@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class MessageSender {
         this.client = new io5(user, null, 2);
     }
 
-    public final void sendWith(ComponentValue source, w54[] args, b54 block) {
+    public final void sendWith(ComponentValue source, w54[] args, Function3 block) {
         // String.valueOf turns a null source into the text "null" instead of throwing.
         String addr = String.valueOf(source);
         List argsList = n90.Q0(args);
@@ -22,7 +23,7 @@ public final class MessageSender {
         sendRaw(source, messageWrapper);
     }
 
-    public static void sendAll(MessageSender msgr, ComponentValue source, String[] args, b54 block) {
+    public static void sendAll(MessageSender msgr, ComponentValue source, String[] args, Function3 block) {
         ArrayList<w54> parts = new ArrayList<w54>(args.length);
         for (String arg : args) {
             // A null entry throws NullPointerException before any part is built.

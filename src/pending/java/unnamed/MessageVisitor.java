@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Receives one callback per field written. allowField accepts every field by default but throws on
  * a null descriptor.
@@ -10,15 +12,15 @@ public interface MessageVisitor {
         return true;
     }
 
-    ElementEncoder computeSize(GeneratedDescriptor arg1, int arg2);
+    ElementEncoder computeSize(PluginGeneratedSerialDescriptor arg1, int arg2);
 
     void flush(FieldDescriptor arg1);
 
     void writeBool(FieldDescriptor arg1, int arg2, boolean arg3);
 
-    void writeByte(GeneratedDescriptor arg1, int arg2, byte arg3);
+    void writeByte(PluginGeneratedSerialDescriptor arg1, int arg2, byte arg3);
 
-    void writeChar(GeneratedDescriptor arg1, int arg2, char arg3);
+    void writeChar(PluginGeneratedSerialDescriptor arg1, int arg2, char arg3);
 
     void writeDouble(FieldDescriptor arg1, int arg2, double arg3);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +52,7 @@ public final class MetadataReader {
             parameters.getClass();
             // The descriptor is built from the parameter types. One parameter whose type has no
             // class name makes the whole result null.
-            ArrayList arrayList0 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parameters, 10));
+            ArrayList arrayList0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
                 parameter.getClass();
                 String s2 = MetadataReader.readTypeDescriptor(Preconditions.typeOf(parameter, typeTable), strings);
@@ -61,7 +63,7 @@ public final class MetadataReader {
             }
             // No separator, so parameter descriptors "A" and "B" give "(AB)V". Constructors always
             // get a V return here.
-            desc = ListUtils.joinToString(arrayList0, "", "(", ")V", null, 56);
+            desc = CollectionsKt.joinToString(arrayList0, "", "(", ")V", -1, "...", null);
         }
         return new MethodSignature(s1, desc);
     }
@@ -115,13 +117,13 @@ public final class MetadataReader {
             List receiverTypes = ListFactory.ofNullable(Preconditions.receiverTypeOf(proto, typeTable));
             Iterable parameters = proto.valueParameters;
             parameters.getClass();
-            ArrayList parameterTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parameters, 10));
+            ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
                 parameter.getClass();
                 parameterTypes.add(Preconditions.typeOf(parameter, typeTable));
             }
-            ArrayList allTypes = ListUtils.plus(receiverTypes, parameterTypes);
-            ArrayList descriptors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allTypes, 10));
+            ArrayList allTypes = CollectionsKt.plus(receiverTypes, parameterTypes);
+            ArrayList descriptors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             for (ResourceScope type : (ArrayList<ResourceScope>) allTypes) {
                 String descriptor = MetadataReader.readTypeDescriptor(type, strings);
                 if (descriptor == null) {
@@ -135,7 +137,7 @@ public final class MetadataReader {
             if (returnDescriptor == null) {
                 return null;
             }
-            desc = ListUtils.joinToString(descriptors, "", "(", ")", null, 56).concat(returnDescriptor);
+            desc = CollectionsKt.joinToString(descriptors, "", "(", ")", -1, "...", null).concat(returnDescriptor);
         } else {
             desc = strings.getString(jvmMethodSignature.desc);
         }
@@ -162,7 +164,7 @@ public final class MetadataReader {
         return null;
     }
 
-    public static final PairValue parsePackageData(String[] data, String[] strings) {
+    public static final Pair parsePackageData(String[] data, String[] strings) {
         try {
             strings.getClass();
             // The decoded bytes hold a length-delimited string table followed by the message. Both
@@ -189,7 +191,7 @@ public final class MetadataReader {
                 throw uninitialized;
             }
             PackageProto protoBuf$Package0 = (PackageProto) message;
-            return new PairValue(nameResolverImpl0, protoBuf$Package0);
+            return new Pair(nameResolverImpl0, protoBuf$Package0);
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, checked ones included, without wrapping.
             throw sneakyThrow(thrown);
@@ -199,7 +201,7 @@ public final class MetadataReader {
     /**
      * Same steps as parsePackageData, parsing the message with FunctionProto.PARSER.
      */
-    public static final PairValue parseClassData(String[] data, String[] strings) {
+    public static final Pair parseClassData(String[] data, String[] strings) {
         try {
             strings.getClass();
             byte[] arr_b = BitDecoder.decode(data);
@@ -221,7 +223,7 @@ public final class MetadataReader {
                 throw uninitialized;
             }
             FunctionProto protoBuf$Class0 = (FunctionProto) message;
-            return new PairValue(nameResolverImpl0, protoBuf$Class0);
+            return new Pair(nameResolverImpl0, protoBuf$Class0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -234,7 +236,7 @@ public final class MetadataReader {
         strings.getClass();
         List localNames = jvmStringTable0.localNames;
         // An empty list maps to the shared empty set rather than a new one.
-        Set localNameSet = localNames.isEmpty() ? ResourceFiles.EMPTY : ListUtils.toSet(localNames);
+        Set localNameSet = localNames.isEmpty() ? ResourceFiles.EMPTY : CollectionsKt.toSet(localNames);
         List records = jvmStringTable0.records;
         records.getClass();
         // Each record is repeated as many times as its range covers.
@@ -254,7 +256,7 @@ public final class MetadataReader {
     /**
      * Same steps as parsePackageData, parsing the message with FragmentProto.PARSER.
      */
-    public static final PairValue parseFacadeData(String[] data, String[] strings) {
+    public static final Pair parseFacadeData(String[] data, String[] strings) {
         try {
             strings.getClass();
             byte[] arr_b = BitDecoder.decode(data);
@@ -276,7 +278,7 @@ public final class MetadataReader {
                 throw uninitialized;
             }
             FragmentProto protoBuf$PackageFragment0 = (FragmentProto) message;
-            return new PairValue(nameResolverImpl0, protoBuf$PackageFragment0);
+            return new Pair(nameResolverImpl0, protoBuf$PackageFragment0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,7 +10,7 @@ public final class MethodBuilder {
 
     public final String name;
     public final ArrayList entries;
-    public PairValue returnType;
+    public Pair returnType;
 
     /**
      * callerFrame and returnPc are not stored. The return type defaults to "V" with no parameter
@@ -19,7 +21,7 @@ public final class MethodBuilder {
         this.name = fromJitId;
 
         this.entries = new ArrayList();
-        this.returnType = new PairValue("V", (eyc) null);
+        this.returnType = new Pair("V", (eyc) null);
     }
 
     public final void addOperation(String functionName, pm5... pairs) {
@@ -29,7 +31,7 @@ public final class MethodBuilder {
         // With no pairs, params stays null rather than becoming an empty map.
         if (pairs.length != 0) {
             p90 indexed = new p90(3, new rd(9, pairs));
-            int capacity = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(indexed, 10));
+            int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // The initial map capacity never drops below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
 
@@ -55,7 +57,7 @@ public final class MethodBuilder {
             params = null;
         }
 
-        PairValue entry = new PairValue(functionName, params);
+        Pair entry = new Pair(functionName, params);
 
         this.entries.add(entry);
     }
@@ -67,7 +69,7 @@ public final class MethodBuilder {
 
         String returnType = descriptor.c;
 
-        this.returnType = new PairValue(returnType, (eyc) null);
+        this.returnType = new Pair(returnType, (eyc) null);
     }
 
     /**
@@ -79,7 +81,7 @@ public final class MethodBuilder {
         returnTypeOnly.getClass();
 
         p90 indexed = new p90(3, new rd(9, pairs));
-        int capacity = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(indexed, 10));
+        int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
 
         LinkedHashMap destination = new LinkedHashMap(initialCapacity);
@@ -99,7 +101,7 @@ public final class MethodBuilder {
 
         eyc input = new eyc(destination);
 
-        this.returnType = new PairValue(returnTypeOnly, input);
+        this.returnType = new Pair(returnTypeOnly, input);
 
 
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinFunction extends FunctionRef implements Callback2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
    /**
     * Shared reference to int min. Both arguments are narrowed with intValue first, so larger
     * numbers are truncated.
@@ -8,7 +11,7 @@ public final class MinFunction extends FunctionRef implements Callback2 {
    public static final MinFunction MIN = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
 
    @Override
-   public final Object call(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       return Math.min(((Number) first).intValue(), ((Number) second).intValue());
    }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class MinIntOp extends x54 implements Function2 {
+public final class MinIntOp extends FunctionReferenceImpl implements Function2 {
    /**
     * Shared two-argument op bound to MathUtils.min(int, int).
     */

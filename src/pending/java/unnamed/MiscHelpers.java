@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.EnterExitTransitionKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +54,7 @@ public abstract class MiscHelpers {
     public static final void TimeInputComposable(Integer hour, Integer minute, Function1 tran,
             Modifier.Companion modifierCompanion, int visibleCount, boolean flag, long color, Composer composer,
             int changed, int defaults) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2044756928);
         // Hour and minute are always compared here, whatever the caller put in their groups of
         // `changed`.
@@ -46,22 +71,22 @@ public abstract class MiscHelpers {
             // change.
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(visibleCount) ? 16384 : 8192;
+            dirty |= composerImpl.changed(visibleCount) ? 16384 : 8192;
         }
         int flagBits;
-        if ((defaults & 0x20) == 0 && composerImpl.changedBoolean(flag)) {
+        if ((defaults & 0x20) == 0 && composerImpl.changed(flag)) {
             flagBits = 131072;
         } else {
             flagBits = 65536;
         }
         int dirtyAll = dirty | flagBits
-                | ((defaults & 0x40) == 0 && composerImpl.changedLong(color) ? 1048576 : 524288);
+                | ((defaults & 0x40) == 0 && composerImpl.changed(color) ? 1048576 : 524288);
         // 0x92493 selects bit 0 plus the low bit of every group, and 599186 is 0x92492. The body
         // can be skipped only when bit 0 is clear and every group is 1 or 3, with none reporting
         // 2.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // On a skipped pass the defaulted flag and color groups are cleared, so they pass
                 // on no change information.
@@ -95,10 +120,10 @@ public abstract class MiscHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TimeInputRestarter(hour, minute, tran, modifierCompanion, visibleCount, flag,
-                    color, changed, defaults);
+            restartScope.updateScope(new TimeInputRestarter(hour, minute, tran, modifierCompanion, visibleCount, flag,
+                    color, changed, defaults));
         }
     }
 
@@ -109,7 +134,7 @@ public abstract class MiscHelpers {
     public static final void TimePickerSheet(TimeOfDay initialTime, Function0 onDismissRequest,
             ModuleInfo onTimeSelected, String label, Function0 onCancel, String title, Composer composer,
             int changed, int defaults) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(468421611);
         int dirty = changed | (composerImpl.changedInstance(initialTime) ? 4 : 2)
                 | (composerImpl.changedInstance(onTimeSelected) ? 256 : 128);
@@ -150,10 +175,10 @@ public abstract class MiscHelpers {
         int dirtyAll = dirtyCancel | titleBits;
         // This is the same skip rule as in TimeInputComposable, covering six groups: 0x12492 is
         // 74898.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            Object empty = Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (labelDefault != 0) {
@@ -178,7 +203,7 @@ public abstract class MiscHelpers {
             composerImpl.endDefaults();
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
@@ -200,18 +225,16 @@ public abstract class MiscHelpers {
             SheetProperties properties = new SheetProperties(true, true);
             BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null,
                     new SheetDecoration(6), properties,
-                    ComposableLambdas.composableLambda(1262001613, true,
-                            new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
-                                    onTimeSelected, currentLabel, 5),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1262001613, true, new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
+                                    onTimeSelected, currentLabel, 5), composerImpl, 54),
                     composerImpl, 54, 3462, 1016);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TimePickerSheetRestarter(initialTime, onDismissRequest, onTimeSelected,
-                    currentLabel, currentOnCancel, currentTitle, changed, defaults);
+            restartScope.updateScope(new TimePickerSheetRestarter(initialTime, onDismissRequest, onTimeSelected,
+                    currentLabel, currentOnCancel, currentTitle, changed, defaults));
         }
     }
 
@@ -222,7 +245,7 @@ public abstract class MiscHelpers {
     public static final void TimePickerDialogComposable(String Label, TimeOfDay time, Function0 onClick,
             ModuleInfo module, String placeholder, Composer composer, int changed) {
         String shownPlaceholder = placeholder;
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(498223686);
         int dirty = (composerImpl.changed(Label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -238,37 +261,34 @@ public abstract class MiscHelpers {
             dirty |= composerImpl.changed(placeholder) ? 16384 : 8192;
         }
         // This is the skip check for five groups: 0x2492 is 9362.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object stateValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = StateFactory.mutableStateOf(null);
+                stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateValue);
             }
-            MutableValue pendingTime = (MutableValue) stateValue;
+            MutableState pendingTime = (MutableState) stateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(PaddingModifiers.paddingDefault(
-                    BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                            ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle),
-                    0.0F, 16.0F, 0.0F, 32.0F, 5));
+            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle), 0.0F, 16.0F, 0.0F, 32.0F, 5, null));
             HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
-            Modifier.Companion materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactories.layoutNode);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
-            NodeUpdater.reconcile(composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String fieldLabel = ResourceStrings.stringResource((StringKey) FieldStrings.label.getValue(), composerImpl);
             // The two branches use different group keys, so the string resource read in one branch
             // never shares slots with the other.
@@ -276,10 +296,10 @@ public abstract class MiscHelpers {
                 composerImpl.startReplaceGroup(-1033653209);
                 shownPlaceholder = ResourceStrings.stringResource((StringKey) FieldStrings.emptyValue.getValue(),
                         composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1033653674);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This is true only when this call found `module` changed (group value 2). Values the
             // caller marks as same or static keep the old action.
@@ -307,15 +327,15 @@ public abstract class MiscHelpers {
             // literal 0, false and 0L are ignored: it shows 3 rows, the resolved flag and the
             // theme background.
             TimeInputComposable(hour, minute, (Function1) updaterValue,
-                    SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0, false, 0L, composerImpl, 3456, 112);
-            composerImpl.endGroup(true);
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0, false, 0L, composerImpl, 3456, 112);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TimePickerDialogRestarter(Label, time, onClick, module, placeholder, changed,
-                    21);
+            restartScope.updateScope(new TimePickerDialogRestarter(Label, time, onClick, module, placeholder, changed,
+                    21));
         }
     }
 
@@ -327,7 +347,7 @@ public abstract class MiscHelpers {
             Modifier.Companion modifierCompanion, int visibleCount, long value, Composer composer, int changed,
             int defaults) {
         StateValue inputActive = timePickerState.inputActive;
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1643836827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,11 +359,11 @@ public abstract class MiscHelpers {
             dirty |= composerImpl.changed(modifierCompanion) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(visibleCount) ? 256 : 128;
+            dirty |= composerImpl.changed(visibleCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int colorBits;
-            if ((defaults & 8) == 0 && composerImpl.changedLong(value)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(value)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -351,9 +371,9 @@ public abstract class MiscHelpers {
             dirty |= colorBits;
         }
         // This is the skip check for four groups: 0x492 is 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -367,7 +387,7 @@ public abstract class MiscHelpers {
             long highlight = ((ColorPalette) composerImpl.consume(colorsKey)).highlight;
             long content = ((ColorPalette) composerImpl.consume(colorsKey)).content;
             TextAppearance bodyStyle = ((TypeScale) composerImpl.consume(ThemeLocals.typography)).bodyStyle;
-            long fontSize = TextUnits.sp(20);
+            long fontSize = TextUnitKt.getSp(20);
             PlatformStyle platformStyle = new PlatformStyle();
             float alignment = LineAlignments.center;
             LineHeightSetting lineHeight = new LineHeightSetting(alignment, 0);
@@ -376,36 +396,36 @@ public abstract class MiscHelpers {
             // This is built on the first composition only. Later changes to the theme colors or
             // text style do not replace it.
             Object styleValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (styleValue == empty) {
                 styleValue = new WheelStyle(highlight, content, wheelTextStyle);
                 composerImpl.updateRememberedValue(styleValue);
             }
             WheelStyle wheelStyle = (WheelStyle) styleValue;
             Modifier.Companion boxModifier = ModifierExtensions.wheelContainer(modifierCompanion);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
-            Modifier.Companion materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeUpdater.reconcile(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier.Companion rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The click handler is rebuilt whenever a different state instance is passed.
             boolean stateChanged = composerImpl.changedInstance(timePickerState);
             Object clickValue = composerImpl.rememberedValue();
@@ -414,24 +434,23 @@ public abstract class MiscHelpers {
                         "onContainerClick()V", 0, 18);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Modifier.Companion clickableRow = ClickModifiers.clickable(rowModifier,
-                    (Function0) (FunctionRef) clickValue);
+            Modifier clickableRow = ClickableKt.mclickableXHw0xAI$default(rowModifier, false, null, null, (Function0) (FunctionReferenceImpl) clickValue, 7, null);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment,
                     composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier.Companion rowMaterialized = ModifierMaterializer.materialize(composerImpl, clickableRow);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
-            InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             boolean hoursEnabled = !(Boolean) inputActive.getValue();
             // With a weight of 1.0 this check and the clamp below both pass, so the two wheels
             // split the width equally.
@@ -439,7 +458,7 @@ public abstract class MiscHelpers {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             float hourWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            WeightModifier hourWeightModifier = new WeightModifier(hourWeight, true);
+            LayoutWeightElement hourWeightModifier = new LayoutWeightElement(hourWeight, true);
             ListState hourListState = timePickerState.hourListState;
             int[] hourItems = timePickerState.hourItems;
             boolean hourStateChanged = composerImpl.changedInstance(timePickerState);
@@ -449,8 +468,7 @@ public abstract class MiscHelpers {
                 composerImpl.updateRememberedValue(hourSelection);
             }
             Function1 onHourSelected = (Function1) hourSelection;
-            ComposableBlock hourContent = ComposableLambdas.composableLambda(7342455, true,
-                    new WheelItemContent(wheelStyle, timePickerState, 0), composerImpl);
+            ComposableLambda hourContent = ComposableLambdaKt.rememberComposableLambda(7342455, true, new WheelItemContent(wheelStyle, timePickerState, 0), composerImpl, 54);
             // This moves the visibleCount group (bits 7-9) up to bits 16-18, the 6th parameter of
             // wheelColumn. The constant marks the style and content groups as static.
             int wheelFlags = 0xc08c00 | dirty << 9 & 0x70000;
@@ -462,7 +480,7 @@ public abstract class MiscHelpers {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             float minuteWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight;
-            WeightModifier minuteWeightModifier = new WeightModifier(minuteWeight, true);
+            LayoutWeightElement minuteWeightModifier = new LayoutWeightElement(minuteWeight, true);
             ListState minuteListState = timePickerState.minuteListState;
             int[] minuteItems = timePickerState.minuteItems;
             boolean minuteStateChanged = composerImpl.changedInstance(timePickerState);
@@ -473,23 +491,21 @@ public abstract class MiscHelpers {
             }
             Wheels.wheelColumn(minuteItems, (Function1) minuteSelection, minuteWeightModifier, wheelStyle,
                     minuteListState, visibleCount, minutesEnabled,
-                    ComposableLambdas.composableLambda(1072365024, true,
-                            new WheelItemContent(wheelStyle, timePickerState, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1072365024, true, new WheelItemContent(wheelStyle, timePickerState, 1), composerImpl, 54),
                     composerImpl, wheelFlags, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Visibility.animatedVisibility(timePickerState.activeField() != PickerFocus.None, null,
-                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.composableLambda(-779588665, true,
-                            new TimePickerOverlay(timePickerState, value, wheelTextStyle, 1), composerImpl),
+                    EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                    ComposableLambdaKt.rememberComposableLambda(-779588665, true, new TimePickerOverlay(timePickerState, value, wheelTextStyle, 1), composerImpl, 54),
                     composerImpl, 200064, 18);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TimePickerWheelsRestarter(timePickerState, modifierCompanion, visibleCount,
-                    value, changed, defaults);
+            restartScope.updateScope(new TimePickerWheelsRestarter(timePickerState, modifierCompanion, visibleCount,
+                    value, changed, defaults));
         }
     }
 
@@ -643,7 +659,7 @@ public abstract class MiscHelpers {
     // Builds a value-to-key copy of the map; the copy is not used afterwards.
     public static final void invertMap(LinkedHashMap map) {
         Iterable entries = (Iterable) map.entrySet();
-        int capacity = MapCapacity.capacity(CollectionUtils.sizeOrDefault(entries, 10));
+        int capacity = MapCapacity.capacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map inverted = new LinkedHashMap<>(initialCapacity);
@@ -726,9 +742,9 @@ public abstract class MiscHelpers {
         if ((defaults & 4) != 0) {
             flag = PickerDefaults.resolveFlag(PickerConfig.Companion, composer);
         }
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = (Composer) composer;
         Object hoursValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (hoursValue == empty) {
             hoursValue = CollectionConversions.toIntArray(CollectionConversions.toList(new IntStepRange(0, 23, 1)));
             composerImpl.updateRememberedValue(hoursValue);
@@ -776,9 +792,9 @@ public abstract class MiscHelpers {
         if (hourItemsValue == empty) {
             ArrayList list = new ArrayList<>(20);
             for (int copy = 0; copy < 20; copy++) {
-                list.add(ArrayConversions.asList(hours));
+                list.add(ArraysKt.asList(hours));
             }
-            hourItemsValue = CollectionConversions.toIntArray(CollectionUtils.flatten(list));
+            hourItemsValue = CollectionConversions.toIntArray(CollectionsKt.flatten(list));
             composerImpl.updateRememberedValue(hourItemsValue);
         }
         int[] hourItems = (int[]) hourItemsValue;
@@ -786,9 +802,9 @@ public abstract class MiscHelpers {
         if (minuteItemsValue == empty) {
             ArrayList list = new ArrayList<>(20);
             for (int copy = 0; copy < 20; copy++) {
-                list.add(ArrayConversions.asList(minutes));
+                list.add(ArraysKt.asList(minutes));
             }
-            minuteItemsValue = CollectionConversions.toIntArray(CollectionUtils.flatten(list));
+            minuteItemsValue = CollectionConversions.toIntArray(CollectionsKt.flatten(list));
             composerImpl.updateRememberedValue(minuteItemsValue);
         }
         int[] minuteItems = (int[]) minuteItemsValue;
@@ -807,16 +823,16 @@ public abstract class MiscHelpers {
         }
         // Keyed only on UnitKey, so this effect is launched once while this call stays in the
         // composition.
-        Effects.launchedEffect(composerImpl, (Function1) scrollEffect, UnitKey.INSTANCE);
+        EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function1) scrollEffect, composerImpl, 0);
         Object scrollingValue = composerImpl.rememberedValue();
         if (scrollingValue == empty) {
-            scrollingValue = DerivedStates.derivedStateOf(new ScrollInProgressCheck(6, hourListState, minuteListState));
+            scrollingValue = SnapshotStateKt.derivedStateOf(new ScrollInProgressCheck(6, hourListState, minuteListState));
             composerImpl.updateRememberedValue(scrollingValue);
         }
         DerivedValue scrolling = (DerivedValue) scrollingValue;
         Object scopeValue = composerImpl.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = Effects.createScope(EmptyContext.INSTANCE, composerImpl);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
         }
         CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
@@ -835,13 +851,13 @@ public abstract class MiscHelpers {
         Boolean flagKey = flag;
         // This uses the same group rule as above, applied to the flag at bits 7-9.
         boolean flagChanged = composerImpl.changedInstance(state)
-                | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changedBoolean(flag) || (changed & 0x180) == 256);
+                | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(flag) || (changed & 0x180) == 256);
         Object syncEffect = composerImpl.rememberedValue();
         if (flagChanged || syncEffect == empty) {
             syncEffect = new FlagSyncEffect(state, flag, null, 6);
             composerImpl.updateRememberedValue(syncEffect);
         }
-        Effects.launchedEffect(composerImpl, (Function1) syncEffect, flagKey);
+        EffectsKt.LaunchedEffect(flagKey, (Function1) syncEffect, composerImpl, 0);
         // Reading the derived value here makes the settle effect relaunch each time scrolling
         // starts or stops.
         Boolean scrollingNow = (Boolean) scrolling.getValue();
@@ -851,7 +867,7 @@ public abstract class MiscHelpers {
             settleEffect = new ScrollSettledEffect(state, scrolling, null, 28);
             composerImpl.updateRememberedValue(settleEffect);
         }
-        Effects.launchedEffect(composerImpl, (Function1) settleEffect, scrollingNow);
+        EffectsKt.LaunchedEffect(scrollingNow, (Function1) settleEffect, composerImpl, 0);
         return state;
     }
 

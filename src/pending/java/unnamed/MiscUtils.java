@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +34,7 @@ public abstract class MiscUtils
             final Modifier modifier2, Composer composer, final int n
     ) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.startGroup(200837734);
+        composerImpl.startReplaceGroup(200837734);
         int n3;
         if ((n & 0x6) == 0x0) {
             n3 = ((composerImpl.changedInstance(
@@ -66,24 +72,17 @@ public abstract class MiscUtils
         // 74898 is 0x12492: every slot reports "unchanged" and bit 0 is clear. Only then can
         // shouldSkip let the body be skipped.
         final int n4 = n3 & 0x12493;
-        if (composerImpl.shouldSkip(
-                n4 & 0x1,
-                n4 != 74898
-        )) {
+        if (composerImpl.shouldExecute(n4 != 74898, n4 & 0x1)) {
             final MTColors mtColors = (MTColors) composerImpl.consume(ColorPalette2.colors);
             // The shift moves modifier2's slot down to surface's first slot, where modifier2 is
             // passed.
             SurfacesKt.surface(
                     modifier2,
-                    ChangeCounter.composableLambda(
-                            405611562, true,
-                            new DetailScreenContent(
+                    ComposableLambdaKt.rememberComposableLambda(405611562, true, new DetailScreenContent(
                                     valueSupplier4,
                                     valueSupplier5,
                                     7, (byte) 0
-                            ),
-                            composerImpl
-                    ),
+                            ), composerImpl, 54),
                     null,
                     null,
                     null,
@@ -91,16 +90,11 @@ public abstract class MiscUtils
                     mtColors.background,
                     0L,
                     null,
-                    ChangeCounter.composableLambda(
-                            -117105483,
-                            true,
-                            new PanelLambda(
+                    ComposableLambdaKt.rememberComposableLambda(-117105483, true, new PanelLambda(
                                     contentState,
                                     valueSupplier2,
                                     valueSupplier3, 1
-                            ),
-                            composerImpl
-                    ),
+                            ), composerImpl, 54),
                     composerImpl,
                     (n3 >> 15 & 0xE) | 0x30000030,
                     444
@@ -109,18 +103,18 @@ public abstract class MiscUtils
         else {
             composerImpl.skipCurrentGroup();
         }
-        final ViewHandle endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart listener keeps the caller's original n, not n3, so the slots are recomputed
         // when it recomposes.
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContentOverlayUpdate(
+            endRestartGroup.updateScope(new ContentOverlayUpdate(
                     contentState,
                     valueSupplier2,
                     valueSupplier3,
                     valueSupplier4,
                     valueSupplier5,
                     modifier2, n
-            );
+            ));
         }
     }
 
@@ -133,24 +127,21 @@ public abstract class MiscUtils
             final Modifier modifier2, final Composer composer, final int changed
     ) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.startGroup(1403141841);
+        composerImpl.startReplaceGroup(1403141841);
         // Only the first three parameters get composer checks, and their results are ORed over
         // whatever the caller set.
         final int flags = changed | (composerImpl.changed(viewModelScope) ? 4 : 2)
                 | (composerImpl.changed(valueSupplier2) ? 32 : 16)
                 | (composerImpl.changed(valueSupplier3) ? 256 : 128);
-        if (composerImpl.shouldSkip(
-                flags & 0x1,
-                ((0x12493 & flags) != 74898)
-        )) {
+        if (composerImpl.shouldExecute(((0x12493 & flags) != 74898), flags & 0x1)) {
             final SelectedValueFlow collectValue = MiscUtils2.collectValue(viewModelScope.uiState, composerImpl);
             // Remembered values are read and written in the same fixed order on every pass. Keep
             // these blocks in this order.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            final EmptyMarker empty = ComposerDefaults.empty;
+            final Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = UiScopeSpec.create(EmptyContext.INSTANCE, composerImpl);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             final UiScope uiScope = (UiScope) remembered;
@@ -197,9 +188,9 @@ public abstract class MiscUtils
         else {
             composerImpl.skipCurrentGroup();
         }
-        final ViewHandle endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableLambda2(viewModelScope, valueSupplier2, valueSupplier3, valueTransform, valueTransform2, modifier2, changed, 11);
+            endRestartGroup.updateScope(new ComposableLambda2(viewModelScope, valueSupplier2, valueSupplier3, valueTransform, valueTransform2, modifier2, changed, 11));
         }
     }
 
@@ -208,24 +199,19 @@ public abstract class MiscUtils
             final ItemList itemList, final DetailState detailState, Composer composer, int n
     ) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.startGroup(-9721416);
+        composerImpl.startReplaceGroup(-9721416);
         // valueSupplier2 gets no composer check, and screenKind is compared by its ordinal. The
         // body is skipped only when the other three report "unchanged" and bit 0 is clear (1170 is
         // 0x492).
-        final int n2 = n | (composerImpl.changedInt(screenKind.ordinal()) ? 32 : 16)
+        final int n2 = n | (composerImpl.changed(screenKind.ordinal()) ? 32 : 16)
                 | (composerImpl.changedInstance(itemList) ? 256 : 128)
                 | (composerImpl.changed(detailState) ? 2048 : 1024);
-        if (composerImpl.shouldSkip(
-                n2 & 0x1,
-                (n2 & 0x493) != 1170
-        )) {
+        if (composerImpl.shouldExecute((n2 & 0x493) != 1170, n2 & 0x1)) {
             // The shift moves itemList's slot into PanelContent's first slot, where itemList is
             // passed.
             LayoutHelpers.PanelContent(
                     itemList, valueSupplier2,
-                    ChangeCounter.composableLambda(-1923245501, true,
-                            new OptionRowLambda(screenKind, detailState, valueSupplier2, 20),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1923245501, true, new OptionRowLambda(screenKind, detailState, valueSupplier2, 20), composerImpl, 54),
                     null,
                     CoroutineRunner.emptyContent,
                     composerImpl, n2 >> 6 & 0xE | 0x61B0, 8
@@ -234,9 +220,9 @@ public abstract class MiscUtils
         else {
             composerImpl.skipCurrentGroup();
         }
-        final ViewHandle endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new TitleLambda(valueSupplier2, screenKind, itemList, detailState, n, 5);
+            endRestartGroup.updateScope(new TitleLambda(valueSupplier2, screenKind, itemList, detailState, n, 5));
         }
     }
 
@@ -258,7 +244,7 @@ public abstract class MiscUtils
         }
         // The fallback is built again on every call. Nothing here stores it, so repeated calls
         // return different ids.
-        if (StringChecks.isBlank(s)) {
+        if (StringsKt.isBlank(s)) {
             // Fallback: build a 16-byte id from time, nano time and two random ints
             final int seconds = (int) (System.currentTimeMillis() / 1000L);
             final int nanos = (int) System.nanoTime();
@@ -373,14 +359,14 @@ public abstract class MiscUtils
                                 xmlWriter.setIndentString("");
                                 final String q = xmlWriter.getNamespaceUri(xmlStreamReader.getPrefix());
                                 XmlCopyUtils.writeStartElement(xmlWriter, xmlStreamReader);
-                                if (!ObjectUtils.areEqual(q, xmlStreamReader.getNamespaceURI())) {
+                                if (!Intrinsics.areEqual(q, xmlStreamReader.getNamespaceURI())) {
                                     XmlNamespaceCopier.declareNamespace(xmlStreamReader, xmlWriter, namespaces);
                                 }
                                 XmlNamespaceCopier.copySubtree(xmlStreamReader, xmlWriter, namespaces);
                             } catch (final Throwable e) {
                                 // On failure the writer is closed with the error attached before
                                 // the error is rethrown.
-                                Closeables.closeFinally(xmlWriter, e);
+                                CloseableKt.closeFinally(xmlWriter, e);
                                 throw e;
                             }
                             xmlWriter.close();
@@ -395,7 +381,7 @@ public abstract class MiscUtils
                     next = xmlStreamReader.next();
                 }
                 // A default namespace bound to the empty string is dropped from the resulting map.
-                if (ObjectUtils.areEqual(namespaces.get(""), "")) {
+                if (Intrinsics.areEqual(namespaces.get(""), "")) {
                     namespaces.remove("");
                 }
                 return new XmlFragment(sb.toString(), new NamespaceMap(namespaces));

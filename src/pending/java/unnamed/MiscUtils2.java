@@ -1,5 +1,56 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import kotlin.collections.CollectionsKt;
+import androidx.glance.Applier;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.work.NetworkType;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,17 +117,17 @@ public abstract class MiscUtils2 {
 
     static {
         ComposableAction firstAction = new ComposableAction(0);
-        firstComposable = new ComposableLambda(firstAction, 636288403, false);
+        firstComposable = ComposableLambdaKt.composableLambdaInstance(636288403, false, firstAction);
         ComposableAction secondAction = new ComposableAction(1);
-        secondComposable = new ComposableLambda(secondAction, -1357803046, false);
+        secondComposable = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, secondAction);
         ComposableIconSwitch thirdAction = new ComposableIconSwitch(21);
-        thirdComposable = new ComposableLambda(thirdAction, 488870888, false);
+        thirdComposable = ComposableLambdaKt.composableLambdaInstance(488870888, false, thirdAction);
         ComposableIconSwitch fourthAction = new ComposableIconSwitch(22);
-        fourthComposable = new ComposableLambda(fourthAction, 672384840, false);
+        fourthComposable = ComposableLambdaKt.composableLambdaInstance(672384840, false, fourthAction);
         ComposeBlockFunction fifthAction = new ComposeBlockFunction(29);
-        fifthComposable = new ComposableLambda(fifthAction, 1376798818, false);
+        fifthComposable = ComposableLambdaKt.composableLambdaInstance(1376798818, false, fifthAction);
         IconContent sixthAction = new IconContent(29);
-        sixthComposable = new ComposableLambda(sixthAction, -1016657394, false);
+        sixthComposable = ComposableLambdaKt.composableLambdaInstance(-1016657394, false, sixthAction);
         defaultBorder = new BorderHolder(2);
         lock = new Object();
     }
@@ -140,7 +191,7 @@ public abstract class MiscUtils2 {
         WorkRequestBuilder keepEnabledBuilder = (OneTimeRequestBuilder) new OneTimeRequestBuilder(AsyncRequestWorker.class, 0)
                 .setInitialDelay(3650L, TimeUnit.DAYS);
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-        Set contentUriTriggers = ListUtils.toSet(new LinkedHashSet<>());
+        Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
         WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkType.NOT_REQUIRED, true, false, false, false,
                 -1L, -1L, contentUriTriggers);
         keepEnabledBuilder.workSpec.constraints = constraints;
@@ -354,8 +405,7 @@ public abstract class MiscUtils2 {
      * enclosed in parentheses. A descriptor with no elements gives "Name()".
      */
     public static final String describe(SerialDescriptor descriptor) {
-        return ListUtils.joinToString(MathUtil.rangeUntil(0, descriptor.elementsCount()), ", ", descriptor.serialName() + "(", ")",
-                new DescriptorElementFormatter(15, descriptor), 24);
+        return CollectionsKt.joinToString(MathUtil.rangeUntil(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", -1, "...", new DescriptorElementFormatter(15, descriptor));
     }
 
     /**
@@ -384,7 +434,7 @@ public abstract class MiscUtils2 {
                 }
                 // Catches duplicates inside one list: names (a, a) collapse to a set of size 1
                 // against a list of size 2.
-                if (ListUtils.toSet(params.names()).size() == params.names().size()) {
+                if (CollectionsKt.toSet(params.names()).size() == params.names().size()) {
                     seen.addAll(params.names());
                     continue;
                 }
@@ -456,113 +506,112 @@ public abstract class MiscUtils2 {
                 | (composerImpl.changedInstance(onDone) ? 256 : 128) | (composerImpl.changed(listState) ? 16384 : 8192);
         // Skips the body only when bit 0 is clear and every masked three-bit slot reads the
         // "unchanged" pattern (0x2492). Any other combination recomposes.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            CompositionKey key = ColorPalette2.compositionKey;
-            Modifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+            Object key = ComposerKt.getInvocation();
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             BrushCompanion brushCompanion = Brush.Companion;
-            ColorUtils.Companion.getClass();
-            ColorUtils[] gradient = new ColorUtils[2];
-            long black = ColorUtils.unspecified;
-            long clear = ColorUtils.withAlpha(0.0F, black);
-            gradient[0] = new ColorUtils(clear);
-            long shade = ColorUtils.withAlpha(0.3F, black);
-            gradient[1] = new ColorUtils(shade);
+            Color.Companion.getClass();
+            Color[] gradient = new Color[2];
+            long black = Color.Companion.mgetUnspecified0d7_KjU();
+            long clear = Color.withAlpha(0.0F, black);
+            gradient[0] = Color.mboximpl(clear);
+            long shade = Color.withAlpha(0.3F, black);
+            gradient[1] = Color.mboximpl(shade);
             Modifier columnModifier = DateConverter.applyBottomInsets(
-                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ResultKt.asList(gradient)), null, 6));
-            AlignmentCompanion.Companion.getClass();
-            HorizontalAlign centerHorizontally = Alignments2.horizontalCenter;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(SpacingArrangement.bottom, centerHorizontally, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot columnLocals = composerImpl.currentCompositionLocalScope();
-            Modifier columnMaterialized = RoomCoroutines.materialize(composerImpl, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradient)), null, 6));
+            Alignment.Companion.getClass();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.bottom, centerHorizontally, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, columnLocals, setLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, boxedHash);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, columnMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, boxedHash, setKeyHash);
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier eraserBoxModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 40.0F);
-            MeasurePolicy eraserBoxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
-            int eraserBoxHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot eraserBoxLocals = composerImpl.currentCompositionLocalScope();
-            Modifier eraserBoxMaterialized = RoomCoroutines.materialize(composerImpl, eraserBoxModifier);
+            Modifier eraserBoxModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F);
+            MeasurePolicy eraserBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int eraserBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap eraserBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier eraserBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, eraserBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, eraserBoxPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, eraserBoxLocals);
-            NodeHelpers.updateCompositeKeyHash(eraserBoxHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, eraserBoxMaterialized);
+            UpdaterCalls.set(composerImpl, eraserBoxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, eraserBoxLocals, setLocals);
+            UpdaterCalls.set(composerImpl, eraserBoxHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, eraserBoxMaterialized, setModifier);
             // Both branches open a replace group with their own key, including the empty branch.
             // Toggling eraserVisible then swaps one group for the other instead of shifting every
             // later slot.
             if ((Boolean) state.eraserVisible.getValue()) {
                 composerImpl.startReplaceGroup(-1266089987);
-                EraserToolbar(state, LayoutModifiers.fillWidth(companion, 1.0F), listState, composerImpl,
+                EraserToolbar(state, SizeKt.fillMaxWidth(companion, 1.0F), listState, composerImpl,
                         dirty & 0xe | 0x30 | dirty >> 6 & 0x380);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1265891587);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            Modifier toolRowModifier = LayoutModifiers.height(
-                    LayoutModifiers.fillWidth(PaddingModifiers.paddingSymmetric(companion, 12.0F, 8.0F), 1.0F), 60.0F);
-            RowMeasurePolicy toolRowPolicy = RowMeasureFactory.rememberRowPolicy(new SpacedArrangement(16.0F, true, new ArrangementSizing(20)),
-                    Alignments2.verticalCenter, composerImpl, 54);
-            int toolRowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot toolRowLocals = composerImpl.currentCompositionLocalScope();
-            Modifier toolRowMaterialized = RoomCoroutines.materialize(composerImpl, toolRowModifier);
+            composerImpl.endNode();
+            Modifier toolRowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 8.0F), 1.0F), 60.0F);
+            RowMeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+                    Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int toolRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap toolRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier toolRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, toolRowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, toolRowLocals);
-            NodeHelpers.updateCompositeKeyHash(toolRowHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, toolRowMaterialized);
+            UpdaterCalls.set(composerImpl, toolRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, toolRowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, toolRowHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, toolRowMaterialized, setModifier);
             SizeHolder weight = new SizeHolder(1.0F, true);
-            RowMeasurePolicy iconRowPolicy = RowMeasureFactory.rememberRowPolicy(new SpacedArrangement(8.0F, true, new ArrangementSizing(20)),
-                    Alignments2.verticalTop, composerImpl, 6);
-            int iconRowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot iconRowLocals = composerImpl.currentCompositionLocalScope();
-            Modifier iconRowMaterialized = RoomCoroutines.materialize(composerImpl, weight);
+            RowMeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F),
+                    Alignment.Companion.getTop(), composerImpl, 6);
+            int iconRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, iconRowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, iconRowLocals);
-            NodeHelpers.updateCompositeKeyHash(iconRowHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, iconRowMaterialized);
+            UpdaterCalls.set(composerImpl, iconRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, iconRowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, iconRowHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, iconRowMaterialized, setModifier);
             // The draw action is rebuilt only when state changed or nothing has been remembered
             // yet. Otherwise the same instance is reused, so the clickable keeps a stable
             // callback.
@@ -571,7 +620,7 @@ public abstract class MiscUtils2 {
             rememberDraw: {
                 if (stateChanged == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedDraw != ComposerCompanion.empty) {
+                    if (rememberedDraw != Composer.Companion.getEmpty()) {
                         break rememberDraw;
                     }
                 }
@@ -579,79 +628,72 @@ public abstract class MiscUtils2 {
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
             // Clicks on draw, crop and confirm are debounced with a 500 ms window.
-            Modifier drawModifier = PaddingModifiers.paddingSymmetricDefault(
-                    LayoutModifiers.height(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedDraw), 40.0F), 8.0F, 0.0F, 2);
-            BoxAlign center = Alignments2.center;
-            MeasurePolicy drawPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-            int drawHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot drawLocals = composerImpl.currentCompositionLocalScope();
-            Modifier drawMaterialized = RoomCoroutines.materialize(composerImpl, drawModifier);
+            Modifier drawModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedDraw), 40.0F), 8.0F, 0.0F, 2, null);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy drawPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int drawHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap drawLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier drawMaterialized = ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, drawPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, drawLocals);
-            NodeHelpers.updateCompositeKeyHash(drawHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, drawMaterialized);
+            UpdaterCalls.set(composerImpl, drawPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, drawLocals, setLocals);
+            UpdaterCalls.set(composerImpl, drawHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, drawMaterialized, setModifier);
             Painter drawPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_draw);
-            long white = ColorUtils.defaultColor;
-            IconComposables.Icon(3128, 4, white, composerImpl, null, drawPainter, null);
-            composerImpl.endGroup(true);
-            Modifier cropModifier = PaddingModifiers.paddingSymmetricDefault(
-                    LayoutModifiers.height(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy cropPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-            int cropHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot cropLocals = composerImpl.currentCompositionLocalScope();
-            Modifier cropMaterialized = RoomCoroutines.materialize(composerImpl, cropModifier);
+            long white = Color.defaultColor;
+            IconKt.mIconww6aTOc(drawPainter, null, null, white, composerImpl, 3128, 4);
+            composerImpl.endNode();
+            Modifier cropModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F, 2, null);
+            MeasurePolicy cropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int cropHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cropLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cropMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cropModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, cropPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, cropLocals);
-            NodeHelpers.updateCompositeKeyHash(cropHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, cropMaterialized);
-            IconComposables.Icon(3128, 4, white, composerImpl, null, LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_crop), null);
-            composerImpl.endGroup(true);
+            UpdaterCalls.set(composerImpl, cropPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, cropLocals, setLocals);
+            UpdaterCalls.set(composerImpl, cropHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, cropMaterialized, setModifier);
+            IconKt.mIconww6aTOc(LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_crop), null, null, white, composerImpl, 3128, 4);
+            composerImpl.endNode();
             // Closes the icon row that holds the draw and crop boxes.
-            composerImpl.endGroup(true);
-            Modifier doneModifier = PaddingModifiers.paddingSymmetric(
-                    BorderModifiers.background(ClickableModifiers.debouncedClickable(companion, 500L, onDone),
-                            ((MTColors) composerImpl.consume(ThemeLocals.colorsLocal)).primary,
-                            ((SpacingScheme) composerImpl.consume(ThemeLocals.shapesLocal)).smallShape),
-                    12.0F, 8.0F);
-            MeasurePolicy donePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-            int doneHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot doneLocals = composerImpl.currentCompositionLocalScope();
-            Modifier doneMaterialized = RoomCoroutines.materialize(composerImpl, doneModifier);
+            composerImpl.endNode();
+            Modifier doneModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ClickableModifiers.debouncedClickable(companion, 500L, onDone), ((MTColors) composerImpl.consume(ThemeLocals.colorsLocal)).primary, ((SpacingScheme) composerImpl.consume(ThemeLocals.shapesLocal)).smallShape), 12.0F, 8.0F);
+            MeasurePolicy donePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int doneHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier doneMaterialized = ComposedModifierKt.materializeModifier(composerImpl, doneModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, donePolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, doneLocals);
-            NodeHelpers.updateCompositeKeyHash(doneHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, doneMaterialized);
-            TextComposable2.Text(ResolveStrings.resolveStringResource((StringResource) ColumnTypes.confirmText.getValue(), composerImpl), null,
-                    white, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+            UpdaterCalls.set(composerImpl, donePolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, doneLocals, setLocals);
+            UpdaterCalls.set(composerImpl, doneHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, doneMaterialized, setModifier);
+            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ColumnTypes.confirmText.getValue(), composerImpl, 0), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
             // Closes the confirm box, the tool row and the outer column. Changing the nesting
             // above requires changing this count to match.
             ComposerHelpers.endThreeNodes(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When only this scope is invalidated, the restart lambda replays the call with the
             // same arguments and the caller's changed flags.
-            scope.listener = new ComposeLambda(state, onCrop, onDone, modifier, listState, changed);
+            scope.updateScope(new ComposeLambda(state, onCrop, onDone, modifier, listState, changed));
         }
     }
 
@@ -675,62 +717,62 @@ public abstract class MiscUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            CompositionKey key = ColorPalette2.compositionKey;
-            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
-            AlignmentCompanion.Companion.getClass();
-            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementSizing(20));
-            VerticalAlign centerVertically = Alignments2.verticalCenter;
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.rememberRowPolicy(rowSpacing, centerVertically, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rowLocals = composerImpl.currentCompositionLocalScope();
-            Modifier rowMaterialized = RoomCoroutines.materialize(composerImpl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Object key = ComposerKt.getInvocation();
+            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2, null);
+            Alignment.Companion.getClass();
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 54);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals);
             Integer boxedHash = rowHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, boxedHash);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
-            SpacedArrangement innerSpacing = new SpacedArrangement(8.0F, true, new ArrangementSizing(20));
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, boxedHash, setKeyHash);
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
+            Arrangement.HorizontalOrVertical innerSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             Modifier.Companion companion = Modifier.Companion;
-            RowMeasurePolicy innerPolicy = RowMeasureFactory.rememberRowPolicy(innerSpacing, centerVertically, composerImpl, 54);
-            int innerHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot innerLocals = composerImpl.currentCompositionLocalScope();
-            Modifier innerMaterialized = RoomCoroutines.materialize(composerImpl, companion);
+            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerSpacing, centerVertically, composerImpl, 54);
+            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, innerPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, innerLocals);
-            NodeHelpers.updateCompositeKeyHash(innerHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, innerMaterialized);
+            UpdaterCalls.set(composerImpl, innerPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, innerLocals, setLocals);
+            UpdaterCalls.set(composerImpl, innerHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, innerMaterialized, setModifier);
             int stateFlags = dirty & 0xe;
             int stateChanged = stateFlags == 4 ? 1 : 0;
             Object rememberedToggle = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             rememberToggle: {
                 if (stateChanged == 0) {
                     Composer.Companion.getClass();
@@ -741,40 +783,39 @@ public abstract class MiscUtils2 {
                 rememberedToggle = new EraserAction(state, 1);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            Modifier eraserModifier = LayoutModifiers.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedToggle), 32.0F);
+            Modifier eraserModifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedToggle), 32.0F);
             long eraserBackground;
             // While state.isBusy(), the button background is withAlpha(0.5) of
             // ColorUtils.unspecified instead of fallbackColor.
             if (state.isBusy()) {
-                ColorUtils.Companion.getClass();
-                eraserBackground = ColorUtils.withAlpha(0.5F, ColorUtils.unspecified);
+                Color.Companion.getClass();
+                eraserBackground = Color.withAlpha(0.5F, Color.Companion.mgetUnspecified0d7_KjU());
             } else {
-                ColorUtils.Companion.getClass();
-                eraserBackground = ColorUtils.fallbackColor;
+                Color.Companion.getClass();
+                eraserBackground = Color.fallbackColor;
             }
             ShapeType circle = ShapeDefaults.circle;
-            Modifier eraserBoxModifier = BorderModifiers.background(eraserModifier, eraserBackground, circle);
-            MeasurePolicy eraserPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
-            int eraserHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot eraserLocals = composerImpl.currentCompositionLocalScope();
-            Modifier eraserMaterialized = RoomCoroutines.materialize(composerImpl, eraserBoxModifier);
+            Modifier eraserBoxModifier = BackgroundKt.mbackgroundbw27NRU(eraserModifier, eraserBackground, circle);
+            MeasurePolicy eraserPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int eraserHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap eraserLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier eraserMaterialized = ComposedModifierKt.materializeModifier(composerImpl, eraserBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, eraserPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, eraserLocals);
-            NodeHelpers.updateCompositeKeyHash(eraserHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, eraserMaterialized);
+            UpdaterCalls.set(composerImpl, eraserPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, eraserLocals, setLocals);
+            UpdaterCalls.set(composerImpl, eraserHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, eraserMaterialized, setModifier);
             Painter eraserPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_ink_eraser);
-            IconComposables.Icon(3512, 0, ColorUtils.defaultColor, composerImpl, LayoutModifiers.size(companion, 24.0F), eraserPainter, null);
-            composerImpl.endGroup(true);
-            ImageSpacer.Spacer(composerImpl, BorderModifiers.background(LayoutModifiers.height(LayoutModifiers.width(companion, 1.0F), 24.0F),
-                    ColorUtils.withAlpha(0.1F, ColorUtils.unspecified), circle));
-            composerImpl.endGroup(true);
-            SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, new ArrangementSizing(20));
+            IconKt.mIconww6aTOc(eraserPainter, null, SizeKt.msize3ABfNKs(companion, 24.0F), Color.defaultColor, composerImpl, 3512, 0);
+            composerImpl.endNode();
+            ImageSpacer.Spacer(composerImpl, BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 1.0F, 0.0F, 2, null), 24.0F), Color.withAlpha(0.1F, Color.Companion.mgetUnspecified0d7_KjU()), circle));
+            composerImpl.endNode();
+            Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
             // Uses the same state test as the eraser action. The item builder is keyed only on
             // state, so a new state rebuilds the list content lambda.
             int stateChangedForList = stateFlags == 4 ? 1 : 0;
@@ -791,15 +832,14 @@ public abstract class MiscUtils2 {
             }
             // Moves listState's flags from bits 7 to 9 down to bits 4 to 6, matching its position
             // as LazyRow's second argument.
-            FlowIterators.LazyRow(companion, listState, null, listSpacing, centerVertically, null, false, (Function1) rememberedItems,
-                    composerImpl, dirty >> 3 & 0x70 | 0x36006, 204);
-            composerImpl.endGroup(true);
+            LazyDslKt.LazyRow(companion, listState, null, false, listSpacing, centerVertically, null, false, (Function1) rememberedItems, composerImpl, dirty >> 3 & 0x70 | 0x36006, 204);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ZeroLambda(changed, 16, state, modifier, listState);
+            scope.updateScope(new ZeroLambda(changed, 16, state, modifier, listState));
         }
     }
 
@@ -818,7 +858,7 @@ public abstract class MiscUtils2 {
                 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x6d90000;
         PaddingValues usedPadding;
         DpValue usedElevation;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             DpValue elevationValue;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -828,21 +868,21 @@ public abstract class MiscUtils2 {
             } else {
                 PaddingImpl defaultPadding = PaddingDefaults.contentPadding;
                 float defaultElevation = EditorDefaults.buttonElevation;
-                CompositionKey defaultsKey = ColorPalette2.compositionKey;
+                Object defaultsKey = ComposerKt.getInvocation();
                 elevationValue = new DpValue(defaultElevation);
                 usedPadding = PaddingDefaults.contentPadding;
                 enabled = true;
             }
             composerImpl.endDefaults();
-            CompositionKey key = ColorPalette2.compositionKey;
+            Object key = ComposerKt.getInvocation();
             composerImpl.startReplaceGroup(1691738187);
             Object rememberedSource = composerImpl.rememberedValue();
             ComposerCompanion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? ComposerHelpers.newInteractionSource(composerImpl) : rememberedSource);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             long containerColor;
             if (enabled) {
                 containerColor = colors.containerColor;
@@ -858,7 +898,7 @@ public abstract class MiscUtils2 {
             Animatable animatable = null;
             if (elevationValue == null) {
                 composerImpl.startReplaceGroup(1691921830);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 usedElevation = elevationValue;
             } else {
                 composerImpl.startReplaceGroup(-499611205);
@@ -875,8 +915,8 @@ public abstract class MiscUtils2 {
                     rememberedCollector = new InteractionCollector(interactionSource, interactions, null, 0);
                     composerImpl.updateRememberedValue(rememberedCollector);
                 }
-                EffectHandler.LaunchedEffect(composerImpl, (ValueFunction2) rememberedCollector, interactionSource);
-                Interaction interaction = (Interaction) ListUtils.firstOrNull(interactions);
+                EffectsKt.LaunchedEffect(interactionSource, (ValueFunction2) rememberedCollector, composerImpl, 0);
+                Interaction interaction = (Interaction) CollectionsKt.firstOrNull(interactions);
                 float targetElevation;
                 if (!enabled || interaction instanceof DateTimeValue || !(interaction instanceof TodoItemKind)) {
                     targetElevation = 0.0F;
@@ -893,7 +933,7 @@ public abstract class MiscUtils2 {
                 }
                 FloatFlow elevationFlow = (FloatFlow) rememberedAnimation;
                 FloatCompare targetDp = new FloatCompare(targetElevation);
-                boolean animationChanged = composerImpl.changedInstance(elevationFlow) | composerImpl.changedFloat(targetElevation)
+                boolean animationChanged = composerImpl.changedInstance(elevationFlow) | composerImpl.changed(targetElevation)
                         | composerImpl.changed(elevationValue) | composerImpl.changedInstance(interaction);
                 Object rememberedEffect = composerImpl.rememberedValue();
                 if (!animationChanged && rememberedEffect != empty) {
@@ -904,9 +944,9 @@ public abstract class MiscUtils2 {
                     composerImpl.updateRememberedValue(effect);
                     rememberedEffect = effect;
                 }
-                EffectHandler.LaunchedEffect(composerImpl, (ValueFunction2) rememberedEffect, targetDp);
+                EffectsKt.LaunchedEffect(targetDp, (ValueFunction2) rememberedEffect, composerImpl, 0);
                 animatable = elevationFlow.animatable;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Without an elevation, the shadow is 0 and no animation is started.
             float shadowElevation = animatable != null ? ((FloatCompare) animatable.valueState.getValue()).value : 0.0F;
@@ -917,38 +957,35 @@ public abstract class MiscUtils2 {
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = DesignClickable.semantics(modifier, false, (Function1) rememberedSemantics);
-            ComposableLambda innerContent = RememberFunctions.rememberComposableLambda(-535639973, true,
-                    new AnimatedIndicatorLambda(contentColor, usedPadding, content), composerImpl);
-            ProvidableLocal elevationLocal = ElevationLocals.elevationLocal;
+            ComposableLambda innerContent = ComposableLambdaKt.rememberComposableLambda(-535639973, true, new AnimatedIndicatorLambda(contentColor, usedPadding, content), composerImpl, 54);
+            ProvidableCompositionLocal elevationLocal = ElevationLocals.elevationLocal;
             if (interactionSource == null) {
                 composerImpl.startReplaceGroup(-1701037204);
                 Object rememberedFallback = composerImpl.rememberedValue();
                 interactionSource = (InteractionSource) (rememberedFallback == empty
                         ? ComposerHelpers.newInteractionSource(composerImpl) : rememberedFallback);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2023337163);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ProvidedValue[] provided = new ProvidedValue[2];
-            ProvidableLocal absoluteElevationLocal = ElevationLocals.elevationLocal;
+            ProvidableCompositionLocal absoluteElevationLocal = ElevationLocals.elevationLocal;
             // Adds 0 to the parent's absolute elevation, so content inside this surface reports
             // the same absolute elevation as its parent.
             float absoluteElevation = ((FloatCompare) composerImpl.consume(absoluteElevationLocal)).value + 0.0F;
             provided[0] = ComposerHelpers.provideContentColor(contentColor, ColorDefaults.contentColorKey);
             provided[1] = absoluteElevationLocal.provides(new FloatCompare(absoluteElevation));
-            LocalProviders.CompositionLocalProvider(provided, RememberFunctions.rememberComposableLambda(849208527, true,
-                    new AnimatedIndicatorLambda2(semanticsModifier, shape, containerColor, absoluteElevation, interactionSource, enabled,
-                            onClick, shadowElevation, innerContent),
-                    composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(849208527, true, new AnimatedIndicatorLambda2(semanticsModifier, shape, containerColor, absoluteElevation, interactionSource, enabled,
+                            onClick, shadowElevation, innerContent), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
             usedElevation = elevation;
             usedPadding = contentPadding;
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ContentLambdaImpl(onClick, modifier, enabled, shape, colors, usedElevation, usedPadding, content, changed);
+            scope.updateScope(new ContentLambdaImpl(onClick, modifier, enabled, shape, colors, usedElevation, usedPadding, content, changed));
         }
     }
 
@@ -957,7 +994,7 @@ public abstract class MiscUtils2 {
         composerImpl.startRestartGroup(-457182425);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -967,17 +1004,17 @@ public abstract class MiscUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionKey key = ColorPalette2.compositionKey;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             ComposeUtils.LabeledContainer(modifier,
-                    RememberFunctions.rememberComposableLambda(1347653835, true, new ProjectDetailContentLambda(swatch, color, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1347653835, true, new ProjectDetailContentLambda(swatch, color, 1), composerImpl, 54),
                     ChannelFactory.defaultStyle, composerImpl, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ColorHeaderLambda(color, swatch, modifier, changed, 0);
+            scope.updateScope(new ColorHeaderLambda(color, swatch, modifier, changed, 0));
         }
     }
 
@@ -1029,7 +1066,7 @@ public abstract class MiscUtils2 {
             dirty |= 0x80000;
         }
         BorderColors usedColors;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int effectiveDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1037,40 +1074,40 @@ public abstract class MiscUtils2 {
                 effectiveDirty = dirty & ~0x380000;
                 usedColors = colors;
             } else {
-                CompositionKey defaultsKey = ColorPalette2.compositionKey;
-                usedColors = new BorderColors(ColorParser.fromArgb(4279834905L), ColorParser.fromArgb(4281479730L),
-                        ColorParser.fromArgb(4280032284L), ColorParser.fromArgb(4283453520L), ColorParser.fromArgb(4289374890L));
+                Object defaultsKey = ComposerKt.getInvocation();
+                usedColors = new BorderColors(ColorKt.Color(4279834905L), ColorKt.Color(4281479730L),
+                        ColorKt.Color(4280032284L), ColorKt.Color(4283453520L), ColorKt.Color(4289374890L));
                 effectiveDirty = dirty & ~0x380000;
             }
             composerImpl.endDefaults();
-            CompositionKey key = ColorPalette2.compositionKey;
+            Object key = ComposerKt.getInvocation();
             ScrollState listState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
-            Modifier rootModifier = BorderModifiers.background(LayoutModifiers.fillSize(modifier, 1.0F), usedColors.background, defaultBorder);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy rootPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rootLocals = composerImpl.currentCompositionLocalScope();
-            Modifier rootMaterialized = RoomCoroutines.materialize(composerImpl, rootModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Modifier rootModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), usedColors.background, defaultBorder);
+            Alignment.Companion.getClass();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rootPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, rootLocals);
+            UpdaterCalls.set(composerImpl, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = rootHash;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, rootMaterialized);
+            UpdaterCalls.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = LayoutModifiers.fillSize(companion, 1.0F);
+            Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Object rememberedFirst = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFirst == empty) {
                 rememberedFirst = new ZeroLambda2(16);
                 composerImpl.updateRememberedValue(rememberedFirst);
@@ -1088,26 +1125,25 @@ public abstract class MiscUtils2 {
             // Both toolbars hide while state.comparing is true. They sit at zIndex 1 so they draw
             // over the image.
             boolean toolbarsVisible = !(Boolean) state.comparing.getValue();
-            BoxAlign topEnd = Alignments2.topEnd;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AnimationComposables.AnimatedVisibility(toolbarsVisible, ZModifiers.zIndex(boxScope.align(companion, topEnd), 1.0F),
-                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    RememberFunctions.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl),
+                    EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                    ComposableLambdaKt.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl, 54),
                     composerImpl, 200064, 16);
             AnimationComposables.AnimatedVisibility(!(Boolean) state.comparing.getValue(),
-                    ZModifiers.zIndex(boxScope.align(companion, Alignments2.bottomCenter), 1.0F), Transitions.fadeIn(null, 3),
-                    Transitions.fadeOut(null, 3), null,
-                    RememberFunctions.rememberComposableLambda(641172792, true,
-                            new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl),
+                    ZModifiers.zIndex(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F), EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null),
+                    EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                    ComposableLambdaKt.rememberComposableLambda(641172792, true, new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl, 54),
                     composerImpl, 200064, 16);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             usedColors = colors;
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ImagePreviewLambda(onApply, onClose, onCropRequest, bitmap, state, modifier, usedColors, changed, 6);
+            scope.updateScope(new ImagePreviewLambda(onApply, onClose, onCropRequest, bitmap, state, modifier, usedColors, changed, 6));
         }
     }
 
@@ -1127,17 +1163,17 @@ public abstract class MiscUtils2 {
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onSaved) ? 32 : 16)
                 | (composerImpl.changedInstance(onFinish) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024);
         boolean notChanged = false;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CompositionKey key = ColorPalette2.compositionKey;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             StateValue bitmapState = collectValue(viewModel.bitmapFlow, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectHandler.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            SpecProvider2 scope = (SpecProvider2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             StateValue loadingState = collectValue(viewModel.loadingFlow, composerImpl);
             Object rememberedBack = composerImpl.rememberedValue();
             if (rememberedBack == empty) {
@@ -1154,7 +1190,7 @@ public abstract class MiscUtils2 {
             boolean cropChanged = (dirty & 0x70) == 32
                     | (scopeOrBitmapChanged | (viewModelFlags == 2048 || composerImpl.changedInstance(viewModel)));
             Object rememberedCrop = composerImpl.rememberedValue();
-            SpecProvider2 usedScope;
+            CoroutineScope usedScope;
             if (!cropChanged && rememberedCrop != empty) {
                 usedScope = scope;
             } else {
@@ -1171,10 +1207,10 @@ public abstract class MiscUtils2 {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 PaddingModifiers.LoadingOverlay((Function0) rememberedDismiss, null, null, composerImpl, 6, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-20340822);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             EmptyBitmapState editorState = viewModel.editorState();
@@ -1195,15 +1231,15 @@ public abstract class MiscUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ComposeLambda(onBack, onSaved, onFinish, viewModel, modifier, changed, 12);
+            restartScope.updateScope(new ComposeLambda(onBack, onSaved, onFinish, viewModel, modifier, changed, 12));
         }
     }
 
     public static final TypeDescriptor createFunction(FunctionBody body, String name, FunctionSpec[] params) {
-        List paramList = ArrayUtils.asList(params);
-        List paramCopy = ListUtils.toList(paramList);
+        List paramList = ArraysKt.asList(params);
+        List paramCopy = CollectionsKt.toList(paramList);
         FunctionSubscription subscription = new FunctionSubscription(body, paramList, null, 1);
         FunctionCallback callback = new FunctionCallback(subscription);
         return new TypeDescriptor(name, paramCopy, callback, false, false, null, null, null, null, 504);
@@ -1225,30 +1261,30 @@ public abstract class MiscUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(itemContent) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionKey key = ColorPalette2.compositionKey;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             // zIndex Float.MAX_VALUE draws this box above any sibling with a finite z index.
-            Modifier boxModifier = ZModifiers.zIndex(LayoutModifiers.fillWidth(modifier, 1.0F), Float.MAX_VALUE);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
-            int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot boxLocals = composerImpl.currentCompositionLocalScope();
-            Modifier boxMaterialized = RoomCoroutines.materialize(composerImpl, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Modifier boxModifier = ZModifiers.zIndex(SizeKt.fillMaxWidth(modifier, 1.0F), Float.MAX_VALUE);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, boxLocals);
+            UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = boxHash;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, boxMaterialized);
+            UpdaterCalls.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Rows are composed in spec.items order inside one replace group, so adding or
             // removing an item only changes that group.
             composerImpl.startReplaceGroup(915221131);
@@ -1260,14 +1296,14 @@ public abstract class MiscUtils2 {
                 }
                 ItemRow((ItemRowState) items.next(), itemContent, composerImpl, dirty >> 3 & 0x70);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ZeroLambda(changed, 21, spec, modifier, itemContent);
+            scope.updateScope(new ZeroLambda(changed, 21, spec, modifier, itemContent));
         }
     }
 
@@ -1284,8 +1320,8 @@ public abstract class MiscUtils2 {
             dirty |= composerImpl.changedInstance(itemContent) ? 32 : 16;
         }
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionKey key = ColorPalette2.compositionKey;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             int itemChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             // The measure policy is rebuilt only when item changed or nothing has been remembered
             // yet.
@@ -1293,7 +1329,7 @@ public abstract class MiscUtils2 {
             rememberPolicy: {
                 if (itemChanged == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedPolicy != ComposerCompanion.empty) {
+                    if (rememberedPolicy != Composer.Companion.getEmpty()) {
                         break rememberPolicy;
                     }
                 }
@@ -1302,33 +1338,33 @@ public abstract class MiscUtils2 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Modifier.Companion companion = Modifier.Companion;
-            int nodeHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot nodeLocals = composerImpl.currentCompositionLocalScope();
-            Modifier nodeModifier = RoomCoroutines.materialize(composerImpl, companion);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nodeLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, nodeLocals);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, nodeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = nodeHash;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, nodeModifier);
+            UpdaterCalls.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x7e forwards the item and itemContent slots as they are.
             itemContent.invoke(item, composerImpl, dirty & 0x7e);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SyncLambda(item, itemContent, changed, 23);
+            scope.updateScope(new SyncLambda(item, itemContent, changed, 23));
         }
     }
 
@@ -1360,17 +1396,17 @@ public abstract class MiscUtils2 {
         int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024) : dirty) | 0x6000;
         boolean notChanged = false;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            CompositionKey key = ColorPalette2.compositionKey;
+            Object key = ComposerKt.getInvocation();
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectHandler.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            SpecProvider2 scope = (SpecProvider2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             SheetState sheetState = SheetComposables.rememberSheetState(true, null, composerImpl, 6, 2);
             // hideSheet is rebuilt when the scope, the sheet state or onDismiss changed, so it
             // never closes an outdated sheet.
@@ -1382,20 +1418,19 @@ public abstract class MiscUtils2 {
                 composerImpl.updateRememberedValue(rememberedHide);
             }
             Function0 hideSheet = (Function0) rememberedHide;
-            ColorUtils.Companion.getClass();
-            SheetComposables.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, ColorUtils.fallbackColor, 0L, 0L, null,
+            Color.Companion.getClass();
+            SheetComposables.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, Color.fallbackColor, 0L, 0L, null,
                     new DialogNode(28), null,
-                    RememberFunctions.rememberComposableLambda(-1160907479, true,
-                            new ComposeLambdaWrapper2(dialog, hideSheet, header, onConfirm, 10), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1160907479, true, new ComposeLambdaWrapper2(dialog, hideSheet, header, onConfirm, 10), composerImpl, 54),
                     composerImpl, fullDirty >> 3 & 0xe | 0x180000 | fullDirty >> 9 & 0x70, 3078, 5048);
             usedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ViewHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ConfirmDialogLambda2(dialog, onDismiss, header, onConfirm, usedModifier, changed, 13);
+            restartScope.updateScope(new ConfirmDialogLambda2(dialog, onDismiss, header, onConfirm, usedModifier, changed, 13));
         }
     }
 
@@ -1405,47 +1440,41 @@ public abstract class MiscUtils2 {
         composerImpl.startRestartGroup(267998951);
         int dirty = changed | (composerImpl.changed(dialog) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16)
                 | (composerImpl.changedInstance(onConfirm) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionKey key = ColorPalette2.compositionKey;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier wrapped = LayoutModifiers.wrapContentHeight(LayoutModifiers.fillWidth(companion, 1.0F));
-            ProvidableLocal colorsLocal = ThemeLocals.colorsLocal;
-            Modifier columnModifier = DateConverter.applyBottomInsets(PaddingModifiers.paddingDefault(
-                    PaddingModifiers.paddingSymmetricDefault(
-                            BorderModifiers.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder),
-                            24.0F, 0.0F, 2),
-                    0.0F, 16.0F, 0.0F, 0.0F, 13));
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementSizing(20));
-            AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(spacing, Alignments2.horizontalCenter, composerImpl, 6);
-            int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot columnLocals = composerImpl.currentCompositionLocalScope();
-            Modifier columnMaterialized = RoomCoroutines.materialize(composerImpl, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            Modifier wrapped = LayoutModifiers.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F));
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colorsLocal;
+            Modifier columnModifier = DateConverter.applyBottomInsets(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F, 2, null), 0.0F, 16.0F, 0.0F, 0.0F, 13, null));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocals, columnLocals);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = columnHash;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, boxedHash);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, columnMaterialized);
+            UpdaterCalls.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dialog.title;
-            ProvidableLocal typographyLocal = ThemeLocals.typographyLocal;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.typographyLocal;
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleLarge;
-            FontWeights.Companion.getClass();
-            TextComposable2.Text(title, null, 0L, null, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
-                    composerImpl, 1572864, 0, 131006);
-            DividerComposable.HorizontalDivider(null, 1.0F,
-                    ColorUtils.withAlpha(0.15F, ((MTColors) composerImpl.consume(colorsLocal)).onBackground), composerImpl, 48, 1);
-            TextComposable2.Text(dialog.message, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131070);
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+            DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F,
+                    Color.withAlpha(0.15F, ((MTColors) composerImpl.consume(colorsLocal)).onBackground), composerImpl, 48, 1);
+            TextKt.mTextNvy7gAk(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131070);
             ComposableLambda cancelLabel = DialogSingletons.cancelLabel;
             ComposableLambda confirmLabel = DialogSingletons.confirmLabel;
             // Moves onCancel's and onConfirm's flags down three bits into DialogButtons' first two
@@ -1453,40 +1482,40 @@ public abstract class MiscUtils2 {
             int shifted = dirty >> 3;
             LayoutHelpers.DialogButtons(onCancel, onConfirm, cancelLabel, confirmLabel, companion, composerImpl,
                     shifted & 0xe | 0x6d80 | shifted & 0x70);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new DialogContentLambda(changed, 15, dialog, onCancel, onConfirm);
+            scope.updateScope(new DialogContentLambda(changed, 15, dialog, onCancel, onConfirm));
         }
     }
 
-    public static final void GlanceCard(ActionCard card, GlanceModifier2 modifier, Composer composer, int changed) {
+    public static final void GlanceCard(ActionCard card, GlanceModifier modifier, Composer composer, int changed) {
         card.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(990999658);
         int dirty = (composerImpl.changed(card) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionKey key = ColorPalette2.compositionKey;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             Context context = (Context) composerImpl.consume(GlanceLocals.context);
             long cardSize = DpSizes.of(134.0F, 40.0F);
             // useFullSize picks full size; otherwise the card is a fixed 155 wide. The packed 134
             // by 40 size goes to the content separately from the box size.
-            GlanceModifier2 cardModifier = modifier.then(BuildFlags.useFullSize
-                    ? GlanceSizeModifiers.fillMaxSize(GlanceModifier2.Companion)
-                    : GlanceSizeModifiers.width(GlanceModifier2.Companion, 155.0F));
+            GlanceModifier cardModifier = modifier.then(BuildFlags.useFullSize
+                    ? SizeKt.fillMaxSize$default(GlanceModifier.Companion, 0.0F, 1, null)
+                    : SizeKt.mwidth3ABfNKs(GlanceModifier.Companion, 155.0F));
             GlanceAlignment.Companion.getClass();
             GlanceLayout.Box(cardModifier, GlanceAlignment.center,
-                    RememberFunctions.rememberComposableLambda(-1332476216, true, new ButtonLambda(card, cardSize, context), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1332476216, true, new ButtonLambda(card, cardSize, context), composerImpl, 54),
                     composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentLambda(card, modifier, changed, 12);
+            scope.updateScope(new ComposeContentLambda(card, modifier, changed, 12));
         }
     }
 
@@ -1495,13 +1524,13 @@ public abstract class MiscUtils2 {
      * defaulted argument counts as unchanged for skipping. It is replaced by its default, the
      * empty GlanceModifier or alignment 0, only when the body runs.
      */
-    public static final void GlanceRow(GlanceModifier2 modifier, int horizontalAlignment, int verticalAlignment, ComposableLambda content,
+    public static final void GlanceRow(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1208072102);
         int modifierDefault = defaults & 1;
         int dirty;
-        GlanceModifier2 usedModifier;
+        GlanceModifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -1517,20 +1546,20 @@ public abstract class MiscUtils2 {
         if (horizontalDefault != 0) {
             dirtyWithHorizontal = dirty | 0x30;
         } else {
-            dirtyWithHorizontal = dirty | (composerImpl.changedInt(horizontalAlignment) ? 32 : 16);
+            dirtyWithHorizontal = dirty | (composerImpl.changed(horizontalAlignment) ? 32 : 16);
         }
         int verticalDefault = defaults & 4;
         int fullDirty;
         if (verticalDefault != 0) {
             fullDirty = dirtyWithHorizontal | 0x180;
         } else {
-            fullDirty = dirtyWithHorizontal | (composerImpl.changedInt(verticalAlignment) ? 256 : 128);
+            fullDirty = dirtyWithHorizontal | (composerImpl.changed(verticalAlignment) ? 256 : 128);
         }
         if ((fullDirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = GlanceModifier2.Companion;
+                usedModifier = GlanceModifier.Companion;
             }
             if (horizontalDefault != 0) {
                 GlanceAlignment.Companion.getClass();
@@ -1540,27 +1569,27 @@ public abstract class MiscUtils2 {
                 GlanceAlignment.Companion.getClass();
                 verticalAlignment = 0;
             }
-            CompositionKey key = ColorPalette2.compositionKey;
+            Object key = ComposerKt.getInvocation();
             composerImpl.startReplaceableGroup(1849434622);
             Object rememberedFactory = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedFactory == ComposerCompanion.empty) {
+            if (rememberedFactory == Composer.Companion.getEmpty()) {
                 rememberedFactory = GlanceRowFactory.ROW_FACTORY;
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
             FunctionType factoryFunction = (FunctionType) rememberedFactory;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Function0 factory = (Function0) factoryFunction;
             composerImpl.startReplaceableGroup(-683746039);
             composerImpl.startReplaceableGroup(-548224868);
             // Must be composed under a GlanceApplier. Any other applier throws before a node is
             // started.
-            if (!(composerImpl.applier instanceof GlanceApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 GlanceErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1572,14 +1601,14 @@ public abstract class MiscUtils2 {
             LayoutHelpers.updateIfChanged(composerImpl, new SetterLambda2(0), horizontalValue);
             Integer contentFlags = 54;
             content.invoke(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes usedModifier and defaults so that a restart replays the same defaulting.
-            scope.listener = new GlanceRowLambda(usedModifier, horizontalAlignment, verticalAlignment, content, changed, defaults, 1);
+            scope.updateScope(new GlanceRowLambda(usedModifier, horizontalAlignment, verticalAlignment, content, changed, defaults, 1));
         }
     }
 
@@ -1591,91 +1620,90 @@ public abstract class MiscUtils2 {
             Function0 onToggleCrop, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1165085155);
-        int dirty = changed | (composerImpl.changedBoolean(drawSelected) ? 4 : 2) | (composerImpl.changedBoolean(cropSelected) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(drawSelected) ? 4 : 2) | (composerImpl.changed(cropSelected) ? 32 : 16)
                 | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changedInstance(onToggleDraw) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onToggleCrop) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CompositionKey key = ColorPalette2.compositionKey;
-            Modifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             BrushCompanion brushCompanion = Brush.Companion;
-            ColorUtils.Companion.getClass();
-            ColorUtils[] gradient = new ColorUtils[2];
-            long black = ColorUtils.unspecified;
-            long shade = ColorUtils.withAlpha(0.3F, black);
-            gradient[0] = new ColorUtils(shade);
-            long clear = ColorUtils.withAlpha(0.0F, black);
-            gradient[1] = new ColorUtils(clear);
+            Color.Companion.getClass();
+            Color[] gradient = new Color[2];
+            long black = Color.Companion.mgetUnspecified0d7_KjU();
+            long shade = Color.withAlpha(0.3F, black);
+            gradient[0] = Color.mboximpl(shade);
+            long clear = Color.withAlpha(0.0F, black);
+            gradient[1] = Color.mboximpl(clear);
             Modifier rootModifier = DateConverter.applyTopInsets(
-                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ResultKt.asList(gradient)), null, 6));
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy rootPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rootLocals = composerImpl.currentCompositionLocalScope();
-            Modifier rootMaterialized = RoomCoroutines.materialize(composerImpl, rootModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradient)), null, 6));
+            Alignment.Companion.getClass();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rootLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, rootLocals, setLocals);
             Integer boxedHash = rootHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, boxedHash);
-            ComposeNodeSetters settersInstance = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rootMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, boxedHash, setKeyHash);
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, rootMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.height(companion, 60.0F);
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.rememberRowPolicy(SpacingArrangement.start, Alignments2.verticalTop, composerImpl, 0);
-            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rowLocals = composerImpl.currentCompositionLocalScope();
-            Modifier rowMaterialized = RoomCoroutines.materialize(composerImpl, rowModifier);
+            Modifier rowModifier = SizeKt.mheight3ABfNKs(companion, 60.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, Alignment.Companion.getTop(), composerImpl, 0);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, rowLocals);
-            NodeHelpers.updateCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
-            Modifier titleBoxModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 8.0F);
-            MeasurePolicy titleBoxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
-            int titleBoxHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot titleBoxLocals = composerImpl.currentCompositionLocalScope();
-            Modifier titleBoxMaterialized = RoomCoroutines.materialize(composerImpl, titleBoxModifier);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, rowHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
+            Modifier titleBoxModifier = PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 8.0F);
+            MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int titleBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, titleBoxPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocals, titleBoxLocals);
-            NodeHelpers.updateCompositeKeyHash(titleBoxHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, titleBoxMaterialized);
-            String title = ResolveStrings.resolveStringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl);
+            UpdaterCalls.set(composerImpl, titleBoxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, titleBoxLocals, setLocals);
+            UpdaterCalls.set(composerImpl, titleBoxHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, titleBoxMaterialized, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl, 0);
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.typographyLocal)).titleMedium;
-            long white = ColorUtils.defaultColor;
-            TextComposable2.Text(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 384, 0, 131064);
-            composerImpl.endGroup(true);
+            long white = Color.defaultColor;
+            TextKt.mTextNvy7gAk(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131064);
+            composerImpl.endNode();
             ImageSpacer.Spacer(composerImpl, new SizeHolder(1.0F, true));
             // The draw toggle is rebuilt when onToggleDraw (bits 10 to 12) or drawSelected (bits 1
             // to 3) changed, so the lambda always captures the current selection.
             int drawChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedDraw = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             rememberDraw: {
                 if (drawChanged == 0) {
                     Composer.Companion.getClass();
@@ -1686,9 +1714,7 @@ public abstract class MiscUtils2 {
                 rememberedDraw = new ToggleLambda(1, onToggleDraw, drawSelected);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
-            AnimationComposables.IconButton((Function0) rememberedDraw, null, false, null, null,
-                    RememberFunctions.rememberComposableLambda(-1871986267, true, new ToggleIconLambda((byte) 0, 0, drawSelected), composerImpl),
-                    composerImpl, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedDraw, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1871986267, true, new ToggleIconLambda((byte) 0, 0, drawSelected), composerImpl, 54), composerImpl, 1572864, 62);
             // Same rule for the crop toggle, using onToggleCrop (bits 13 to 15) and cropSelected
             // (bits 4 to 6).
             int cropChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1703,24 +1729,22 @@ public abstract class MiscUtils2 {
                 rememberedCrop = new ToggleLambda(2, onToggleCrop, cropSelected);
                 composerImpl.updateRememberedValue(rememberedCrop);
             }
-            AnimationComposables.IconButton((Function0) rememberedCrop, null, false, null, null,
-                    RememberFunctions.rememberComposableLambda(-1899207012, true, new ToggleIconLambda((byte) 0, 1, cropSelected), composerImpl),
-                    composerImpl, 1572864, 62);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            IconButtonKt.IconButton((Function0) rememberedCrop, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1899207012, true, new ToggleIconLambda((byte) 0, 1, cropSelected), composerImpl, 54), composerImpl, 1572864, 62);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TopBarLambda(drawSelected, cropSelected, onBack, onToggleDraw, onToggleCrop, modifier, changed);
+            scope.updateScope(new TopBarLambda(drawSelected, cropSelected, onBack, onToggleDraw, onToggleCrop, modifier, changed));
         }
     }
 
     public static final MutableState collectState(ValueFlow flow, Object initial, Composer composer, int changed) {
-        ProvidableLocal lifecycleOwnerLocal = LifecycleKeys.localLifecycleOwner;
+        ProvidableCompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
         LifecycleOwner owner = (LifecycleOwner) ((Composer) composer).consume(lifecycleOwnerLocal);
-        CompositionKey key = ColorPalette2.compositionKey;
+        Object key = ComposerKt.getInvocation();
         return collectStateInternal(flow, initial, owner.getLifecycle(), composer, changed & 0x70);
     }
 
@@ -1730,7 +1754,7 @@ public abstract class MiscUtils2 {
      */
     public static final MutableState collectStateInternal(ValueFlow flow, Object initial, Lifecycle lifecycle, Composer composer,
             int changed) {
-        CompositionKey key = ColorPalette2.compositionKey;
+        Object key = ComposerKt.getInvocation();
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
@@ -1739,10 +1763,10 @@ public abstract class MiscUtils2 {
         EmptyContext context = (EmptyContext) (keys[3] = EmptyContext.INSTANCE);
         Composer composerImpl = (Composer) composer;
         boolean lifecycleChanged = composerImpl.changedInstance(lifecycle);
-        boolean anyChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedInt(minState.ordinal()) || (changed & 0xc00) == 2048)
+        boolean anyChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(minState.ordinal()) || (changed & 0xc00) == 2048)
                 | lifecycleChanged | composerImpl.changedInstance(context) | composerImpl.changedInstance(flow);
         Object rememberedCollector = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         rememberCollector: {
             if (!anyChanged) {
                 Composer.Companion.getClass();
@@ -1759,7 +1783,7 @@ public abstract class MiscUtils2 {
         Object rememberedState = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (rememberedState == empty) {
-            rememberedState = DelegateHelper.mutableStateOf(initial);
+            rememberedState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;
@@ -1772,7 +1796,7 @@ public abstract class MiscUtils2 {
             rememberedEffect = new CollectSuspendLambda(collector, state, null, 4);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        EffectHandler.LaunchedEffectKeys(effectKeys, (ValueFunction2) rememberedEffect, composerImpl);
+        EffectsKt.LaunchedEffect(effectKeys, (ValueFunction2) rememberedEffect, composerImpl, 0);
         return state;
     }
 
@@ -1781,9 +1805,9 @@ public abstract class MiscUtils2 {
      * placeholder.
      */
     public static final MutableState collectValue(ValueHolder holder, Composer composer) {
-        ProvidableLocal lifecycleOwnerLocal = LifecycleKeys.localLifecycleOwner;
+        ProvidableCompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
         LifecycleOwner owner = (LifecycleOwner) ((Composer) composer).consume(lifecycleOwnerLocal);
-        CompositionKey key = ColorPalette2.compositionKey;
+        Object key = ComposerKt.getInvocation();
         return collectStateInternal(holder, holder.getValue(), owner.getLifecycle(), composer, 0);
     }
 
@@ -1931,7 +1955,7 @@ public abstract class MiscUtils2 {
         context.getClass();
         String label = formatter.format(context, value);
         // A blank or empty label is never returned; it goes to Preconditions.fail instead.
-        if (!StringUtils.isBlank(label)) {
+        if (!StringsKt.isBlank(label)) {
             return label;
         }
         Preconditions.fail("`CartesianValueFormatter.format` returned a blank string. Use `HorizontalAxis.ItemPlacer` and `VerticalAxis.ItemPlacer`, not blank strings, to control which x- and y-values are labeled.");
@@ -2000,34 +2024,34 @@ public abstract class MiscUtils2 {
      */
     public static final int descriptorHashCode(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         typeParams.getClass();
-        int result = descriptor.serialName().hashCode() * 31 + Arrays.hashCode(typeParams);
-        int remaining = descriptor.elementsCount();
+        int result = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int remaining = descriptor.getElementsCount();
         int namesHash = 1;
         while (true) {
             int elementHash = 0;
             if ((remaining > 0 ? 1 : 0) == 0) {
                 break;
             }
-            int count = descriptor.elementsCount();
+            int count = descriptor.getElementsCount();
             // count - remaining walks the element indexes upward. With 3 elements, remaining goes
             // 3, 2, 1 and the index goes 0, 1, 2. A null element name contributes 0.
             int nextRemaining = remaining - 1;
             SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
             int scaled = namesHash * 31;
-            String elementName = element.serialName();
+            String elementName = element.getSerialName();
             if (elementName != null) {
                 elementHash = elementName.hashCode();
             }
             namesHash = scaled + elementHash;
             remaining = nextRemaining;
         }
-        int kindsRemaining = descriptor.elementsCount();
+        int kindsRemaining = descriptor.getElementsCount();
         int kindsHash = 1;
         int nextKindsRemaining;
         for (; (kindsRemaining > 0 ? 1 : 0) != 0; kindsRemaining = nextKindsRemaining) {
-            int count = descriptor.elementsCount();
+            int count = descriptor.getElementsCount();
             nextKindsRemaining = kindsRemaining - 1;
-            ElementKind kind = descriptor.getElementDescriptor(count - kindsRemaining).kind();
+            ElementKind kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         // The parts combine as ((nameHash * 31 + typeParamsHash) * 31 + namesHash) * 31 +

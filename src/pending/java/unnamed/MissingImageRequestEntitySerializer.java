@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,7 +49,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
         KSerializer nullableVersion = BuiltinSerializersKt.getNullable(longSerializer);
         // The nullable wrappers sit exactly at indices 4, 5 and 7, the only fields that may hold
         // null.
-        return new KSerializer[]{IdSerializer.INSTANCE, stringSerializer, longSerializer, longSerializer, nullableLastLocalMissingAt, nullableLastLocalMissingDevice, IntSerializer.INSTANCE, nullableVersion, BooleanSerializer.INSTANCE, longSerializer};
+        return new KSerializer[]{UuidSerializer.INSTANCE, stringSerializer, longSerializer, longSerializer, nullableLastLocalMissingAt, nullableLastLocalMissingDevice, IntSerializer.INSTANCE, nullableVersion, BooleanSerializer.INSTANCE, longSerializer};
     }
 
     @Override
@@ -52,7 +57,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String lastLocalMissingDevice = null;
-        EntityId imageId;
+        Uuid imageId;
         int mask;
         Long version;
         int localMissingCount;
@@ -64,7 +69,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
         long requestedAt;
         // In sequential mode every element arrives in index order, so all ten bits are set: 1023.
         if (composite.decodeSequentially()) {
-            imageId = (EntityId) composite.decodeSerializableElement(serialDescriptor, 0, IdSerializer.INSTANCE, null);
+            imageId = (Uuid) composite.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
             url = composite.decodeStringElement(serialDescriptor, 1);
             expectedSize = composite.decodeLongElement(serialDescriptor, 2);
             requestedAt = composite.decodeLongElement(serialDescriptor, 3);
@@ -100,7 +105,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
                     case 0:
                         // The earlier value is passed back in, so a repeated element is decoded
                         // with the previous one at hand.
-                        imageId = (EntityId) composite.decodeSerializableElement(serialDescriptor, 0, IdSerializer.INSTANCE, imageId);
+                        imageId = (Uuid) composite.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, imageId);
                         mask |= 1;
                         continue;
                     case 1:
@@ -161,8 +166,8 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
         MissingImageRequestEntity value = (MissingImageRequestEntity) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        IdSerializer idSerializer = IdSerializer.INSTANCE;
-        EntityId imageId = value.imageId;
+        UuidSerializer idSerializer = UuidSerializer.INSTANCE;
+        Uuid imageId = value.imageId;
         long j = value.lastModTime;
         boolean z = value.isDeleted;
         Long l = value.version;
@@ -186,7 +191,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || i != 0) {
-            composite.g(6, i, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 6, i);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || l != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, l);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.ListIterator;
 
 // In mode 0 the cursor holds the index of the last returned element; otherwise the index of the next one.
-public final class ModalListIterator implements ListIterator, nv5 {
+public final class ModalListIterator implements ListIterator, KMappedMarker {
     public final int mode;
     public final List list;
     public int cursor;

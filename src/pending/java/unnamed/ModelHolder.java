@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Keeps the producer given at construction. The field is final and never reassigned.
  */
 public final class ModelHolder {
-    public final zm5 producer;
+    public final Job producer;
 
-    public ModelHolder(zm5 producer) {
+    public ModelHolder(Job producer) {
         this.producer = producer;
     }
 }

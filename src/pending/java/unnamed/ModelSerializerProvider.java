@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
@@ -85,16 +89,15 @@ public final class ModelSerializerProvider implements Function0 {
                 // Cases 17 and 20 build identical serializers for the same enum and name.
                 return new SerializerAdapter("top.dravevan.data.model.ProjectVariableType", values4);
             case 18: {
-                ReflectionProvider reflection = ClassNames.provider;
                 // Subclasses and serializers are paired by position. Both arrays must keep the
                 // same order and length, six entries each.
-                return new SealedSerializer("ProjectVariableUiModel", reflection.classOf(top.dravevan.data.model.Variable.class), new ClassRef[]{
-                        reflection.classOf(top.dravevan.data.model.Variable.Choice.class),
-                        reflection.classOf(top.dravevan.data.model.Variable.Number.class),
-                        reflection.classOf(top.dravevan.data.model.Variable.Rate.class),
-                        reflection.classOf(top.dravevan.data.model.Variable.Switch.class),
-                        reflection.classOf(top.dravevan.data.model.Variable.Text.class),
-                        reflection.classOf(top.dravevan.data.model.Variable.Time.class)
+                return new SealedSerializer("ProjectVariableUiModel", Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.class), new KClass[]{
+                        Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Choice.class),
+                        Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Number.class),
+                        Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Rate.class),
+                        Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Switch.class),
+                        Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Text.class),
+                        Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Time.class)
                 }, new KSerializer[]{
                         top.dravevan.data.model.ProjectVariableUiModelChoiceSerializer.INSTANCE,
                         top.dravevan.data.model.ProjectVariableUiModelNumberSerializer.INSTANCE,
@@ -125,20 +128,20 @@ public final class ModelSerializerProvider implements Function0 {
             case 25: {
                 // The result list follows the sorted order of the primary modules, with one pair
                 // per module.
-                List<ModuleDefinition> sortedModules = ListUtils.sortedWith((List<ModuleDefinition>) ModuleRegistry.primaryModules.getValue(), new OrderComparator(20));
-                ArrayList<PairValue> list = new ArrayList<>();
+                List<ModuleDefinition> sortedModules = CollectionsKt.sortedWith((List<ModuleDefinition>) ModuleRegistry.primaryModules.getValue(), new OrderComparator(20));
+                ArrayList<Pair> list = new ArrayList<>();
                 for (ModuleDefinition module : sortedModules) {
                     module.getClass();
                     NodeFactoryHolder sb = new NodeFactoryHolder(18);
                     FactoryWrapper yd = new FactoryWrapper(sb);
 
-                    ClassRef b = ClassNames.provider.classOf(ViewModelKey.class);
-                    list.add(new PairValue(yd, b));
+                    KClass b = Reflection.getOrCreateKotlinClass(ViewModelKey.class);
+                    list.add(new Pair(yd, b));
                 }
                 return list;
             }
             case 26: {
-                List sortedModules = ListUtils.sortedWith((List) ModuleRegistry.secondaryModules.getValue(), new OrderComparator(21));
+                List sortedModules = CollectionsKt.sortedWith((List) ModuleRegistry.secondaryModules.getValue(), new OrderComparator(21));
                 ArrayList modules = new ArrayList<>();
                 ArrayList result = null;
                 // Only an empty secondary module list produces a result. Any module leads to

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider2 {
     /**
      * Returns the shared DayCountSerializer instance every time.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return DayCountSerializer.INSTANCE;
     }
 }

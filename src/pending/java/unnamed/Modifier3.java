@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -11,12 +12,12 @@ public final class Modifier3 {
      * and 400 arguments.
      */
     public static Modifier createTransitions(Modifier3 companion, Modifier $this$createTransitions) {
-        MotionSpec alphaSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+        MotionSpec alphaSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null);
         Map map = ColorMap.colors;
 
         ColorValue colorValue = new ColorValue(4294967297L);
-        MotionSpec colorSpec = AnimationSpecs.tween(0.0f, 400.0f, colorValue, 1);
-        MotionSpec scaleSpec = AnimationSpecs.tween(0.0f, 400.0f, null, 5);
+        MotionSpec colorSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, colorValue, 1, null);
+        MotionSpec scaleSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null);
 
         return $this$createTransitions.then(new TransitionSpec(alphaSpec, colorSpec, scaleSpec));
     }

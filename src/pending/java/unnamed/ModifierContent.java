@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +32,9 @@ public final class ModifierContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        i3d unit = i3d.a;
-        NodeFactoryHolder factory = ComposeNodeFactory.T;
-        jm0 alignment = Alignments2.b;
+        Unit unit = Unit.INSTANCE;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Alignment alignment = Alignments2.b;
         Function2 content = this.content;
         switch (i) {
             case 0:
@@ -35,42 +45,42 @@ public final class ModifierContent implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(i2, z)) {
-                    ThemeLocalKey themeKey = ColorPalette2.a;
-                    Modifier width = LayoutModifiers.width(Modifier.Companion, LayoutModifier.q);
-                    AlignmentCompanion.Companion.getClass();
-                    g07 measurePolicy = BoxMeasurer.c(alignment, false);
+                if (composerImpl.shouldExecute(z, i2)) {
+                    Object themeKey = ComposerKt.getInvocation();
+                    Modifier width = SizeKt.mdefaultMinSizeVpY3zN4$default(Modifier.Companion, LayoutModifier.q, 0.0F, 2, null);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // keyHash is taken here and compared further down against what N() returns.
                     int keyHash = ColumnIndexes.E(composerImpl);
-                    ComposeNodeSlot nodeSlot = composerImpl.l();
-                    Modifier measuredModifier = LayoutModifier.K(composerImpl, width);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters = ComposeNodeSetters.a;
-                    composerImpl.g0();
+                    CompositionLocalMap nodeSlot = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier measuredModifier = ComposedModifierKt.materializeModifier(composerImpl, width);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                    composerImpl.startReusableNode();
                     // This S is a field, separate from the S(int, boolean) method used for the
                     // guard above. It decides between k(factory) and p0().
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     // The setters run after that branch and before content, in this order: measure
                     // policy, node slot, key hash, modifier. Keep that order in every case.
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.e, measurePolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.d, nodeSlot);
-                    SlotKey slotKey = ComposeNodeSetters.f;
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, nodeSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 slotKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is passed on when S is set or N() returns anything other than
                     // Integer keyHash. For example, N() giving 7 with keyHash 7 and S false skips
                     // the call.
-                    if (composerImpl.S || !PlatformFileUtils.safeEquals(composerImpl.N(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.v(keyHash, composerImpl, keyHash, slotKey);
+                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        UpdaterCalls.set(composerImpl, keyHash, slotKey);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.c, measuredModifier);
+                    UpdaterCalls.set(composerImpl, measuredModifier, ComposeUiNode.Companion.getSetModifier());
                     // content is handed over only after all four setters.
                     FlagStringAppender.y(0, content, composerImpl, true);
                 } else {
                     // Taken when S(i2, z) returns false; no setters or content run on this path.
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -79,33 +89,33 @@ public final class ModifierContent implements Function2 {
                 boolean z2 = (intValue2 & 3) != 2;
                 int i3 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.S(i3, z2)) {
-                    ThemeLocalKey themeKey2 = ColorPalette2.a;
+                if (composerImpl2.shouldExecute(z2, i3)) {
+                    Object themeKey2 = ComposerKt.getInvocation();
                     // Identical to case 0 except that width s replaces q.
-                    Modifier width2 = LayoutModifiers.width(Modifier.Companion, LayoutModifier.s);
-                    AlignmentCompanion.Companion.getClass();
-                    g07 measurePolicy2 = BoxMeasurer.c(alignment, false);
+                    Modifier width2 = SizeKt.mdefaultMinSizeVpY3zN4$default(Modifier.Companion, LayoutModifier.s, 0.0F, 2, null);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash2 = ColumnIndexes.E(composerImpl2);
-                    ComposeNodeSlot nodeSlot2 = composerImpl2.l();
-                    Modifier measuredModifier2 = LayoutModifier.K(composerImpl2, width2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters2 = ComposeNodeSetters.a;
-                    composerImpl2.g0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(factory);
+                    CompositionLocalMap nodeSlot2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier measuredModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, width2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(factory);
                     } else {
-                        composerImpl2.p0();
+                        composerImpl2.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.e, measurePolicy2);
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.d, nodeSlot2);
-                    SlotKey slotKey2 = ComposeNodeSetters.f;
-                    if (composerImpl2.S || !PlatformFileUtils.safeEquals(composerImpl2.N(), Integer.valueOf(keyHash2))) {
-                        ComposerHelpers.v(keyHash2, composerImpl2, keyHash2, slotKey2);
+                    UpdaterCalls.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl2, nodeSlot2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 slotKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl2.getInserting() || !PlatformFileUtils.safeEquals(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        UpdaterCalls.set(composerImpl2, keyHash2, slotKey2);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl2, ComposeNodeSetters.c, measuredModifier2);
+                    UpdaterCalls.set(composerImpl2, measuredModifier2, ComposeUiNode.Companion.getSetModifier());
                     FlagStringAppender.y(0, content, composerImpl2, true);
                 } else {
-                    composerImpl2.V();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -114,33 +124,33 @@ public final class ModifierContent implements Function2 {
                 boolean z3 = (intValue3 & 3) != 2;
                 int i4 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.S(i4, z3)) {
-                    ThemeLocalKey themeKey3 = ColorPalette2.a;
+                if (composerImpl3.shouldExecute(z3, i4)) {
+                    Object themeKey3 = ComposerKt.getInvocation();
                     // From here on no width is applied; only the companion reaches K.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    AlignmentCompanion.Companion.getClass();
-                    g07 measurePolicy3 = BoxMeasurer.c(alignment, false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash3 = ColumnIndexes.E(composerImpl3);
-                    ComposeNodeSlot nodeSlot3 = composerImpl3.l();
-                    Modifier measuredModifier3 = LayoutModifier.K(composerImpl3, modifierCompanion);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters3 = ComposeNodeSetters.a;
-                    composerImpl3.g0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(factory);
+                    CompositionLocalMap nodeSlot3 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier measuredModifier3 = ComposedModifierKt.materializeModifier(composerImpl3, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(factory);
                     } else {
-                        composerImpl3.p0();
+                        composerImpl3.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl3, ComposeNodeSetters.e, measurePolicy3);
-                    LayoutHelpers.updateIfChanged(composerImpl3, ComposeNodeSetters.d, nodeSlot3);
-                    SlotKey slotKey3 = ComposeNodeSetters.f;
-                    if (composerImpl3.S || !PlatformFileUtils.safeEquals(composerImpl3.N(), Integer.valueOf(keyHash3))) {
-                        ComposerHelpers.v(keyHash3, composerImpl3, keyHash3, slotKey3);
+                    UpdaterCalls.set(composerImpl3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl3, nodeSlot3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 slotKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl3.getInserting() || !PlatformFileUtils.safeEquals(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        UpdaterCalls.set(composerImpl3, keyHash3, slotKey3);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl3, ComposeNodeSetters.c, measuredModifier3);
+                    UpdaterCalls.set(composerImpl3, measuredModifier3, ComposeUiNode.Companion.getSetModifier());
                     FlagStringAppender.y(0, content, composerImpl3, true);
                 } else {
-                    composerImpl3.V();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -149,32 +159,32 @@ public final class ModifierContent implements Function2 {
                 boolean z4 = (intValue4 & 3) != 2;
                 int i5 = intValue4 & 1;
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.S(i5, z4)) {
-                    ThemeLocalKey themeKey4 = ColorPalette2.a;
+                if (composerImpl4.shouldExecute(z4, i5)) {
+                    Object themeKey4 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    AlignmentCompanion.Companion.getClass();
-                    g07 measurePolicy4 = BoxMeasurer.c(alignment, false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash4 = ColumnIndexes.E(composerImpl4);
-                    ComposeNodeSlot nodeSlot4 = composerImpl4.l();
-                    Modifier measuredModifier4 = LayoutModifier.K(composerImpl4, modifierCompanion2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters4 = ComposeNodeSetters.a;
-                    composerImpl4.g0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(factory);
+                    CompositionLocalMap nodeSlot4 = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier measuredModifier4 = ComposedModifierKt.materializeModifier(composerImpl4, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(factory);
                     } else {
-                        composerImpl4.p0();
+                        composerImpl4.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl4, ComposeNodeSetters.e, measurePolicy4);
-                    LayoutHelpers.updateIfChanged(composerImpl4, ComposeNodeSetters.d, nodeSlot4);
-                    SlotKey slotKey4 = ComposeNodeSetters.f;
-                    if (composerImpl4.S || !PlatformFileUtils.safeEquals(composerImpl4.N(), Integer.valueOf(keyHash4))) {
-                        ComposerHelpers.v(keyHash4, composerImpl4, keyHash4, slotKey4);
+                    UpdaterCalls.set(composerImpl4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl4, nodeSlot4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 slotKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl4.getInserting() || !PlatformFileUtils.safeEquals(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        UpdaterCalls.set(composerImpl4, keyHash4, slotKey4);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl4, ComposeNodeSetters.c, measuredModifier4);
+                    UpdaterCalls.set(composerImpl4, measuredModifier4, ComposeUiNode.Companion.getSetModifier());
                     FlagStringAppender.y(0, content, composerImpl4, true);
                 } else {
-                    composerImpl4.V();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -183,32 +193,32 @@ public final class ModifierContent implements Function2 {
                 boolean z5 = (intValue5 & 3) != 2;
                 int i6 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.S(i6, z5)) {
-                    ThemeLocalKey themeKey5 = ColorPalette2.a;
+                if (composerImpl5.shouldExecute(z5, i6)) {
+                    Object themeKey5 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                    AlignmentCompanion.Companion.getClass();
-                    g07 measurePolicy5 = BoxMeasurer.c(alignment, false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash5 = ColumnIndexes.E(composerImpl5);
-                    ComposeNodeSlot nodeSlot5 = composerImpl5.l();
-                    Modifier measuredModifier5 = LayoutModifier.K(composerImpl5, modifierCompanion3);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters5 = ComposeNodeSetters.a;
-                    composerImpl5.g0();
-                    if (composerImpl5.S) {
-                        composerImpl5.k(factory);
+                    CompositionLocalMap nodeSlot5 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier measuredModifier5 = ComposedModifierKt.materializeModifier(composerImpl5, modifierCompanion3);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(factory);
                     } else {
-                        composerImpl5.p0();
+                        composerImpl5.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.e, measurePolicy5);
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.d, nodeSlot5);
-                    SlotKey slotKey5 = ComposeNodeSetters.f;
-                    if (composerImpl5.S || !PlatformFileUtils.safeEquals(composerImpl5.N(), Integer.valueOf(keyHash5))) {
-                        ComposerHelpers.v(keyHash5, composerImpl5, keyHash5, slotKey5);
+                    UpdaterCalls.set(composerImpl5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl5, nodeSlot5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 slotKey5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl5.getInserting() || !PlatformFileUtils.safeEquals(composerImpl5.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        UpdaterCalls.set(composerImpl5, keyHash5, slotKey5);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl5, ComposeNodeSetters.c, measuredModifier5);
+                    UpdaterCalls.set(composerImpl5, measuredModifier5, ComposeUiNode.Companion.getSetModifier());
                     FlagStringAppender.y(0, content, composerImpl5, true);
                 } else {
-                    composerImpl5.V();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -217,32 +227,32 @@ public final class ModifierContent implements Function2 {
                 boolean z6 = (intValue6 & 3) != 2;
                 int i7 = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.S(i7, z6)) {
-                    ThemeLocalKey themeKey6 = ColorPalette2.a;
+                if (composerImpl6.shouldExecute(z6, i7)) {
+                    Object themeKey6 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    AlignmentCompanion.Companion.getClass();
-                    g07 measurePolicy6 = BoxMeasurer.c(alignment, false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash6 = ColumnIndexes.E(composerImpl6);
-                    ComposeNodeSlot nodeSlot6 = composerImpl6.l();
-                    Modifier measuredModifier6 = LayoutModifier.K(composerImpl6, modifierCompanion4);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters nodeSetters6 = ComposeNodeSetters.a;
-                    composerImpl6.g0();
-                    if (composerImpl6.S) {
-                        composerImpl6.k(factory);
+                    CompositionLocalMap nodeSlot6 = composerImpl6.getCurrentCompositionLocalMap();
+                    Modifier measuredModifier6 = ComposedModifierKt.materializeModifier(composerImpl6, modifierCompanion4);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
+                    composerImpl6.startReusableNode();
+                    if (composerImpl6.getInserting()) {
+                        composerImpl6.createNode(factory);
                     } else {
-                        composerImpl6.p0();
+                        composerImpl6.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl6, ComposeNodeSetters.e, measurePolicy6);
-                    LayoutHelpers.updateIfChanged(composerImpl6, ComposeNodeSetters.d, nodeSlot6);
-                    SlotKey slotKey6 = ComposeNodeSetters.f;
-                    if (composerImpl6.S || !PlatformFileUtils.safeEquals(composerImpl6.N(), Integer.valueOf(keyHash6))) {
-                        ComposerHelpers.v(keyHash6, composerImpl6, keyHash6, slotKey6);
+                    UpdaterCalls.set(composerImpl6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl6, nodeSlot6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 slotKey6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl6.getInserting() || !PlatformFileUtils.safeEquals(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        UpdaterCalls.set(composerImpl6, keyHash6, slotKey6);
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl6, ComposeNodeSetters.c, measuredModifier6);
+                    UpdaterCalls.set(composerImpl6, measuredModifier6, ComposeUiNode.Companion.getSetModifier());
                     FlagStringAppender.y(0, content, composerImpl6, true);
                 } else {
-                    composerImpl6.V();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
         }

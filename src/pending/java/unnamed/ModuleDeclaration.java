@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import org.koin.ext.KClassExtKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
@@ -78,10 +88,10 @@ public final class ModuleDeclaration implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ComposeNodeSlot slot = (ComposeNodeSlot) obj;
+                    CompositionLocalMap slot = (CompositionLocalMap) obj;
                     // The Context is read from the slot through this key, and the feature check
                     // below asks its package manager.
-                    LocalKey contextKey = LocalsHolder.localIndexProvider;
+                    ProvidableCompositionLocal contextKey = LocalsHolder.localIndexProvider;
                     slot.getClass();
                     // TV devices get the leanback styles
                     if (!((Context) Checks.readLocal(slot, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -173,11 +183,11 @@ public final class ModuleDeclaration implements Function1 {
                         // Columns are looked up by name, so the result does not depend on their
                         // order in the table. The five indexes are resolved once, before the loop,
                         // and reused for every row.
-                        int idIndex = ColumnIndexes.getColumnIndex(statement, "id");
-                        int colorIndex = ColumnIndexes.getColumnIndex(statement, "color");
-                        int versionIndex = ColumnIndexes.getColumnIndex(statement, "version");
-                        int isDeletedIndex = ColumnIndexes.getColumnIndex(statement, "isDeleted");
-                        int lastModTimeIndex = ColumnIndexes.getColumnIndex(statement, "lastModTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         colors = new ArrayList<>();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -282,58 +292,58 @@ public final class ModuleDeclaration implements Function1 {
                     Module module = (Module) obj;
                     module.getClass();
                     // Captured once. The extra-type keys below are written straight into this map.
-                    Map keyedBindings = module.keyedBindings;
-                    RootScopeHolder.Companion.getClass();
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ResourcePair.class), null, new ServiceModuleFactory(17), Kind.Singleton)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(StateHolder4.class), null, new ServiceModuleFactory(15), Kind.Factory)));
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ZipUtils.class), null, new ServiceProviderFactory(19), Kind.Singleton)));
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RelativeDateFormatter.class), null, new ServiceProviderFactory(20), Kind.Singleton)));
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordFileHelper.class), null, new ServiceProviderFactory(21), Kind.Singleton)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(Config2.class), null, new ServiceProviderFactory(22), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordApi.class), null, new ServiceProviderFactory(23), Kind.Factory)));
+                    Map keyedBindings = module.getMappings();
+                    ScopeRegistry.Companion.getClass();
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResourcePair.class), null, new ServiceModuleFactory(17), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateHolder4.class), null, new ServiceModuleFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ZipUtils.class), null, new ServiceProviderFactory(19), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, new ServiceProviderFactory(20), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, new ServiceProviderFactory(21), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Config2.class), null, new ServiceProviderFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordApi.class), null, new ServiceProviderFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
 
                     // ServerApi is also bound as RemoteApi
-                    InstanceFactory serverApiHolder = new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ServerApi.class), null, new ServiceModuleFactory(18), Kind.Singleton));
-                    module.add(serverApiHolder);
-                    ClassRef remoteApiType = ClassNames.INSTANCE.get(RemoteApi.class);
-                    BeanDefinition serverApiDefinition = serverApiHolder.definition;
+                    InstanceFactory serverApiHolder = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServerApi.class), null, new ServiceModuleFactory(18), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    module.indexPrimaryType(serverApiHolder);
+                    KClass remoteApiType = Reflection.getOrCreateKotlinClass(RemoteApi.class);
+                    BeanDefinition serverApiDefinition = serverApiHolder.getBeanDefinition();
                     // The RemoteApi extra type and the keyedBindings entry go together. The entry
                     // keyed by RemoteApi's class name points at the same holder as the ServerApi
                     // definition.
-                    serverApiDefinition.extraTypes.add(remoteApiType);
-                    HasValue serverApiQualifier = serverApiDefinition.qualifier;
-                    HasValue serverApiScope = serverApiDefinition.scope;
+                    serverApiDefinition.getSecondaryTypes().add(remoteApiType);
+                    Qualifier serverApiQualifier = serverApiDefinition.getQualifier();
+                    Qualifier serverApiScope = serverApiDefinition.getScopeQualifier();
                     // The key is the class name, ':', the qualifier name, ':', and then the scope
                     // via appendKey. A missing qualifier, or one whose value is null, contributes
                     // an empty string, so for class name N the key starts "N::".
-                    StringBuilder serverApiKey = new StringBuilder(ClassNameCache.getClassName(remoteApiType)).append(':');
+                    StringBuilder serverApiKey = new StringBuilder(KClassExtKt.getFullName(remoteApiType)).append(':');
                     String serverApiQualifierName;
                     if (serverApiQualifier == null || (serverApiQualifierName = serverApiQualifier.getValue()) == null) {
                         serverApiQualifierName = "";
                     }
                     keyedBindings.put(ObservableUtils.appendKey(serverApiKey, serverApiQualifierName, ':', serverApiScope), serverApiHolder);
 
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ResourceFileReader.class), null, new ServiceProviderFactory(24), Kind.Factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResourceFileReader.class), null, new ServiceProviderFactory(24), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                    BeanDefinition fileStoreDefinition = new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordFileStore.class), null, new ServiceProviderFactory(25), Kind.Singleton);
+                    BeanDefinition fileStoreDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFileStore.class), null, new ServiceProviderFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null);
                     SingleInstanceFactory fileStoreHolder = new SingleInstanceFactory(fileStoreDefinition);
-                    module.add(fileStoreHolder);
-                    ClassRef fileStoreType = ClassNames.INSTANCE.get(RecordFileStore.class);
-                    fileStoreDefinition.extraTypes.add(fileStoreType);
+                    module.indexPrimaryType(fileStoreHolder);
+                    KClass fileStoreType = Reflection.getOrCreateKotlinClass(RecordFileStore.class);
+                    fileStoreDefinition.getSecondaryTypes().add(fileStoreType);
                     // Key built inline as class name, "::" and the root qualifier. For class name
                     // N and root qualifier R it is "N::R".
-                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(fileStoreType)).append(':').append("").append(':').append(RootScopeHolder.rootQualifier).toString(),
+                    keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(fileStoreType)).append(':').append("").append(':').append(ScopeRegistry.Companion.getRootScopeQualifier()).toString(),
                             fileStoreHolder);
 
                     // WebDavRestorer is also bound as RestoreHandler
-                    InstanceFactory restorerHolder = new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(WebDavRestorer.class), null, new ServiceModuleFactory(16), Kind.Factory));
-                    module.add(restorerHolder);
-                    ClassRef restoreHandlerType = ClassNames.INSTANCE.get(RestoreHandler.class);
-                    BeanDefinition restorerDefinition = restorerHolder.definition;
-                    restorerDefinition.extraTypes.add(restoreHandlerType);
-                    HasValue restorerQualifier = restorerDefinition.qualifier;
-                    HasValue restorerScope = restorerDefinition.scope;
-                    StringBuilder restorerKey = new StringBuilder(ClassNameCache.getClassName(restoreHandlerType)).append(':');
+                    InstanceFactory restorerHolder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebDavRestorer.class), null, new ServiceModuleFactory(16), Kind.Factory, CollectionsKt.emptyList(), null));
+                    module.indexPrimaryType(restorerHolder);
+                    KClass restoreHandlerType = Reflection.getOrCreateKotlinClass(RestoreHandler.class);
+                    BeanDefinition restorerDefinition = restorerHolder.getBeanDefinition();
+                    restorerDefinition.getSecondaryTypes().add(restoreHandlerType);
+                    Qualifier restorerQualifier = restorerDefinition.getQualifier();
+                    Qualifier restorerScope = restorerDefinition.getScopeQualifier();
+                    StringBuilder restorerKey = new StringBuilder(KClassExtKt.getFullName(restoreHandlerType)).append(':');
                     // Same defaulting as for ServerApi: no qualifier, or a null value, gives the
                     // empty string.
                     String restorerQualifierName = "";
@@ -345,11 +355,11 @@ public final class ModuleDeclaration implements Function1 {
                     }
                     keyedBindings.put(ObservableUtils.appendKey(restorerKey, restorerQualifierName, ':', restorerScope), restorerHolder);
 
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageRestorer.class), null, new ServiceProviderFactory(26), Kind.Singleton)));
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SyncContext2.class), null, new ServiceProviderFactory(27), Kind.Singleton)));
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AppComponent.class), null, new ServiceProviderFactory(18), Kind.Singleton)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageRestorer.class), null, new ServiceProviderFactory(26), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncContext2.class), null, new ServiceProviderFactory(27), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppComponent.class), null, new ServiceProviderFactory(18), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     // Appended in the listed order, after all definitions above have been added.
-                    FormatterKt.addAll(module.bindingList, new Module[]{StorageModule.INSTANCE, ApiModule.INSTANCE, AppDatabaseModule.INSTANCE, PreferencesModule.INSTANCE, ModuleHolder.INSTANCE, ClockModule.INSTANCE, LoggingModule.INSTANCE});
+                    CollectionsKt.addAll(module.getIncludedModules(), new Module[]{StorageModule.INSTANCE, ApiModule.INSTANCE, AppDatabaseModule.INSTANCE, PreferencesModule.INSTANCE, ModuleHolder.INSTANCE, ClockModule.INSTANCE, LoggingModule.INSTANCE});
                     return Unit.INSTANCE;
                 }
                 // Four KeyValueStore singletons of the same type, told apart only by the qualifier
@@ -359,16 +369,16 @@ public final class ModuleDeclaration implements Function1 {
                 case 25: {
                     Module module = (Module) obj;
                     module.getClass();
-                    StringValue2 appSetting = new StringValue2("APP_SETTING");
+                    StringQualifier appSetting = new StringQualifier("APP_SETTING");
                     ServiceProviderFactory appSettingFactory = new ServiceProviderFactory(28);
-                    RootScopeHolder.Companion.getClass();
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), appSetting, appSettingFactory, Kind.Singleton)));
-                    StringValue2 user = new StringValue2("USER");
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), user, new ServiceProviderFactory(29), Kind.Singleton)));
-                    StringValue2 appVersion = new StringValue2("APP_VERSION");
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), appVersion, new DestinationFactory(0), Kind.Singleton)));
-                    StringValue2 webDavConfig = new StringValue2("WEBDAV_CONFIG");
-                    module.add(new SingleInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(KeyValueStore.class), webDavConfig, new DestinationFactory(1), Kind.Singleton)));
+                    ScopeRegistry.Companion.getClass();
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), appSetting, appSettingFactory, Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    StringQualifier user = new StringQualifier("USER");
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), user, new ServiceProviderFactory(29), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    StringQualifier appVersion = new StringQualifier("APP_VERSION");
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), appVersion, new DestinationFactory(0), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    StringQualifier webDavConfig = new StringQualifier("WEBDAV_CONFIG");
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), webDavConfig, new DestinationFactory(1), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     return Unit.INSTANCE;
                 }
                 // Fills the data and sync module. ConfigKey, RecordSyncListener, ReminderCanceller
@@ -379,131 +389,131 @@ public final class ModuleDeclaration implements Function1 {
                     Module module = (Module) obj;
                     module.getClass();
                     ServiceModuleFactory configStoreFactory = new ServiceModuleFactory(29);
-                    RootScopeHolder.Companion.getClass();
+                    ScopeRegistry.Companion.getClass();
                     // Read once after the Companion access and reused as the first argument of
                     // every definition here.
-                    StringValue2 root = RootScopeHolder.rootQualifier;
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(AppConfigStore.class), null, configStoreFactory, Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(DeviceInfo.class), null, new ServiceFactory(10), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RecordRepository7.class), null, new ServiceFactory(21), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(AppWidgetHelper.class), null, new ComponentFactory(2), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ItemFormatter.class), null, new ComponentFactory(6), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoStore.class), null, new ComponentFactory(7), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncState.class), null, new ComponentFactory(8), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ListSync.class), null, new ComponentFactory(9), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TemplateRenderer.class), null, new ComponentFactory(10), Kind.Factory)));
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, configStoreFactory, Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, new ServiceFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RecordRepository7.class), null, new ServiceFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(AppWidgetHelper.class), null, new ComponentFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, new ComponentFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoStore.class), null, new ComponentFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncState.class), null, new ComponentFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ListSync.class), null, new ComponentFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, new ComponentFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                    BeanDefinition configHolderDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(ConfigHolder.class), null, new DestinationFactory(2), Kind.Factory);
+                    BeanDefinition configHolderDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, new DestinationFactory(2), Kind.Factory, CollectionsKt.emptyList(), null);
                     FactoryInstanceFactory configHolder = new FactoryInstanceFactory(configHolderDefinition);
-                    module.add(configHolder);
-                    ClassRef configKeyType = ClassNames.INSTANCE.get(ConfigKey.class);
-                    configHolderDefinition.extraTypes.add(configKeyType);
+                    module.indexPrimaryType(configHolder);
+                    KClass configKeyType = Reflection.getOrCreateKotlinClass(ConfigKey.class);
+                    configHolderDefinition.getSecondaryTypes().add(configKeyType);
                     // For class name N and root qualifier R this gives "N::R", the same form as
                     // the other inline keys.
-                    String configKey = new StringBuilder(ClassNameCache.getClassName(configKeyType)).append(':').append("").append(':').append(root)
+                    String configKey = new StringBuilder(KClassExtKt.getFullName(configKeyType)).append(':').append("").append(':').append(root)
                             .toString();
                     // Fetched after configHolder is added. The same map then receives the other
                     // three extra-type keys.
-                    Map keyedBindings = module.keyedBindings;
+                    Map keyedBindings = module.getMappings();
                     keyedBindings.put(configKey, configHolder);
 
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CalendarEventRepository.class), null, new ServiceModuleFactory(19), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoNotificationCanceller.class), null, new ServiceModuleFactory(20), Kind.Factory)));
-                    module.add(new SingleInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CloudSyncController.class), null, new ComponentFactory(11), Kind.Singleton)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CloudService.class), null, new ServiceModuleFactory(21), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RequestHandler.class), null, new ServiceModuleFactory(22), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ComponentBundle.class), null, new ServiceModuleFactory(23), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(DataRestorer.class), null, new ServiceModuleFactory(24), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ImageRestoreTask.class), null, new ServiceModuleFactory(25), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ForegroundSyncRunner.class), null, new ServiceModuleFactory(26), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ProjectStore.class), null, new ServiceModuleFactory(27), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RecordTransactionRunner.class), null, new ServiceModuleFactory(28), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RemoteFileSet.class), null, new ServiceFactory(0), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ChangeSender.class), null, new ServiceFactory(1), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(PreferenceStore.class), null, new DestinationFactory(3), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(Config.class), null, new ServiceFactory(2), Kind.Factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, new ServiceModuleFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoNotificationCanceller.class), null, new ServiceModuleFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CloudSyncController.class), null, new ComponentFactory(11), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CloudService.class), null, new ServiceModuleFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RequestHandler.class), null, new ServiceModuleFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, new ServiceModuleFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(DataRestorer.class), null, new ServiceModuleFactory(24), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ImageRestoreTask.class), null, new ServiceModuleFactory(25), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ForegroundSyncRunner.class), null, new ServiceModuleFactory(26), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ProjectStore.class), null, new ServiceModuleFactory(27), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, new ServiceModuleFactory(28), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RemoteFileSet.class), null, new ServiceFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ChangeSender.class), null, new ServiceFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new DestinationFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(Config.class), null, new ServiceFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                    BeanDefinition recordSyncerDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(RecordSyncer.class), null, new DestinationFactory(4), Kind.Factory);
+                    BeanDefinition recordSyncerDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RecordSyncer.class), null, new DestinationFactory(4), Kind.Factory, CollectionsKt.emptyList(), null);
                     FactoryInstanceFactory recordSyncer = new FactoryInstanceFactory(recordSyncerDefinition);
-                    module.add(recordSyncer);
-                    ClassRef recordSyncListenerType = ClassNames.INSTANCE.get(RecordSyncListener.class);
-                    recordSyncerDefinition.extraTypes.add(recordSyncListenerType);
+                    module.indexPrimaryType(recordSyncer);
+                    KClass recordSyncListenerType = Reflection.getOrCreateKotlinClass(RecordSyncListener.class);
+                    recordSyncerDefinition.getSecondaryTypes().add(recordSyncListenerType);
                     // Points RecordSyncListener's key at the RecordSyncer holder, so both names
                     // reach one definition.
-                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(recordSyncListenerType)).append(':').append("").append(':').append(root).toString(),
+                    keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(recordSyncListenerType)).append(':').append("").append(':').append(root).toString(),
                             recordSyncer);
 
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(StateMachineOwner2.class), null, new ServiceFactory(3), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ImageSyncManager.class), null, new ServiceFactory(4), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncRepository2.class), null, new ServiceFactory(5), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncStateOwner.class), null, new ServiceFactory(6), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncManager.class), null, new ServiceFactory(7), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(WebDavCleanupWorker2.class), null, new ServiceFactory(8), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CloudDataMerger.class), null, new ServiceFactory(9), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncRepository.class), null, new ServiceFactory(11), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TombstoneCleaner.class), null, new ServiceFactory(12), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(FileTreeScanner.class), null, new ServiceFactory(13), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncSettings.class), null, new ServiceFactory(14), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SyncContext.class), null, new ServiceFactory(15), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(WebDavLockHelper.class), null, new ServiceFactory(16), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(UpdateUserInfoUseCase.class), null, new DestinationFactory(5), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(DataSyncer.class), null, new ServiceFactory(17), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoReminderScheduler.class), null, new ServiceFactory(18), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ImageCleaner.class), null, new ServiceFactory(19), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TimeListConverter.class), null, new ServiceFactory(20), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TodoAutoDeleter.class), null, new ServiceFactory(22), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RemoteTrackLoader.class), null, new ServiceFactory(23), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(SourceHolder4.class), null, new ServiceFactory(24), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(ComposeParams.class), null, new ServiceFactory(25), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(LocalDataLoader.class), null, new ServiceFactory(26), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(CsvImporter.class), null, new ServiceFactory(27), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(BackupStore.class), null, new ServiceFactory(28), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(TimerSyncManager.class), null, new ServiceFactory(29), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(LockStore.class), null, new ComponentFactory(0), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(RecordReminderScheduler.class), null, new ComponentFactory(1), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(IconRegistry.class), null, new ComponentFactory(3), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(OwnerHolder.class), null, new ComponentFactory(4), Kind.Factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(StateMachineOwner2.class), null, new ServiceFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ImageSyncManager.class), null, new ServiceFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncRepository2.class), null, new ServiceFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncStateOwner.class), null, new ServiceFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncManager.class), null, new ServiceFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(WebDavCleanupWorker2.class), null, new ServiceFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CloudDataMerger.class), null, new ServiceFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncRepository.class), null, new ServiceFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TombstoneCleaner.class), null, new ServiceFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(FileTreeScanner.class), null, new ServiceFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncSettings.class), null, new ServiceFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncContext.class), null, new ServiceFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, new ServiceFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, new DestinationFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(DataSyncer.class), null, new ServiceFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, new ServiceFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ImageCleaner.class), null, new ServiceFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, new ServiceFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoAutoDeleter.class), null, new ServiceFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RemoteTrackLoader.class), null, new ServiceFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SourceHolder4.class), null, new ServiceFactory(24), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ComposeParams.class), null, new ServiceFactory(25), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LocalDataLoader.class), null, new ServiceFactory(26), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CsvImporter.class), null, new ServiceFactory(27), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(BackupStore.class), null, new ServiceFactory(28), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TimerSyncManager.class), null, new ServiceFactory(29), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LockStore.class), null, new ComponentFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, new ComponentFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(IconRegistry.class), null, new ComponentFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, new ComponentFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                    BeanDefinition reminderCancellerDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(TimeVariableReminderCanceller.class), null, new DestinationFactory(6), Kind.Factory);
+                    BeanDefinition reminderCancellerDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TimeVariableReminderCanceller.class), null, new DestinationFactory(6), Kind.Factory, CollectionsKt.emptyList(), null);
                     FactoryInstanceFactory reminderCanceller = new FactoryInstanceFactory(reminderCancellerDefinition);
-                    module.add(reminderCanceller);
-                    ClassRef reminderCancellerType = ClassNames.INSTANCE.get(ReminderCanceller.class);
-                    reminderCancellerDefinition.extraTypes.add(reminderCancellerType);
+                    module.indexPrimaryType(reminderCanceller);
+                    KClass reminderCancellerType = Reflection.getOrCreateKotlinClass(ReminderCanceller.class);
+                    reminderCancellerDefinition.getSecondaryTypes().add(reminderCancellerType);
                     // Points ReminderCanceller's key at the TimeVariableReminderCanceller holder.
-                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(reminderCancellerType)).append(':').append("").append(':').append(root).toString(),
+                    keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(reminderCancellerType)).append(':').append("").append(':').append(root).toString(),
                             reminderCanceller);
 
-                    BeanDefinition syncCoordinatorDefinition = new BeanDefinition(root, ClassNames.INSTANCE.get(SyncCoordinator.class), null, new DestinationFactory(7), Kind.Factory);
+                    BeanDefinition syncCoordinatorDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, new DestinationFactory(7), Kind.Factory, CollectionsKt.emptyList(), null);
                     FactoryInstanceFactory syncCoordinator = new FactoryInstanceFactory(syncCoordinatorDefinition);
-                    module.add(syncCoordinator);
-                    ClassRef syncRunnerType = ClassNames.INSTANCE.get(SyncRunner.class);
-                    syncCoordinatorDefinition.extraTypes.add(syncRunnerType);
+                    module.indexPrimaryType(syncCoordinator);
+                    KClass syncRunnerType = Reflection.getOrCreateKotlinClass(SyncRunner.class);
+                    syncCoordinatorDefinition.getSecondaryTypes().add(syncRunnerType);
                     // Points SyncRunner's key at the SyncCoordinator holder.
-                    keyedBindings.put(new StringBuilder(ClassNameCache.getClassName(syncRunnerType)).append(':').append("").append(':').append(root).toString(),
+                    keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(syncRunnerType)).append(':').append("").append(':').append(root).toString(),
                             syncCoordinator);
 
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(root, ClassNames.INSTANCE.get(NotificationStore.class), null, new ComponentFactory(5), Kind.Factory)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(NotificationStore.class), null, new ComponentFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
 
                     // The sharing definitions live in a nested module
                     ModuleDeclaration nested = new ModuleDeclaration(27);
                     Module[] nestedModules = new Module[1];
                     nested.invoke(nestedModules[0] = new Module());
-                    FormatterKt.addAll(module.bindingList, nestedModules);
+                    CollectionsKt.addAll(module.getIncludedModules(), nestedModules);
                     return Unit.INSTANCE;
                 }
-                // Locale and sharing definitions, all with BindingKind.Factory under the root
+                // Locale and sharing definitions, all with Kind.Factory under the root
                 // qualifier. Kind 26 builds this as its nested module.
                 case 27: {
                     Module module = (Module) obj;
                     module.getClass();
                     ComponentFactory localeResolverFactory = new ComponentFactory(12);
-                    RootScopeHolder.Companion.getClass();
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AppLocaleResolver.class), null, localeResolverFactory, Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageShareHelper.class), null, new ComponentFactory(13), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ShareManager.class), null, new ComponentFactory(14), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(FileSharer.class), null, new ComponentFactory(15), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageSaver.class), null, new ComponentFactory(16), Kind.Factory)));
-                    module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(MediaScanner.class), null, new ComponentFactory(17), Kind.Factory)));
+                    ScopeRegistry.Companion.getClass();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, localeResolverFactory, Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, new ComponentFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShareManager.class), null, new ComponentFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FileSharer.class), null, new ComponentFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageSaver.class), null, new ComponentFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaScanner.class), null, new ComponentFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
                     return Unit.INSTANCE;
                 }
                 // Kind 28 is kept in its own method, and this branch only forwards obj.
@@ -526,80 +536,80 @@ public final class ModuleDeclaration implements Function1 {
 
     /**
      * Registers the view-model and repository definitions of kind 28. Every one uses
-     * BindingKind.Factory under the root qualifier, and none gets an extra type or a keyedBindings
+     * Kind.Factory under the root qualifier, and none gets an extra type or a keyedBindings
      * entry. Expects a Module and returns Unit.
      */
     private final Object registerDefinitions(Object obj) {
         Module module = (Module) obj;
         module.getClass();
         ComponentFactory constructor2 = new ComponentFactory(28);
-        RootScopeHolder.Companion.getClass();
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(PhotoMonthCalendarViewModel.class), null, constructor2, Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProductViewModel.class), null, new DefinitionFactory2(9), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(MonthPhotoViewModel.class), null, new DefinitionFactory2(20), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SummaryViewModel.class), null, new StateFactory(1), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ListState.class), null, new StateFactory(4), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ReceiptViewModel.class), null, new StateFactory(5), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ItemViewModel.class), null, new StateFactory(6), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(DurationViewModel.class), null, new StateFactory(7), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SelectionViewModel.class), null, new StateFactory(8), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(StatisticsViewModel.class), null, new ComponentFactory(18), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SettingsViewModel.class), null, new ComponentFactory(19), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ArrowListViewModel.class), null, new ComponentFactory(20), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(Presenter.class), null, new ComponentFactory(21), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(PickerViewModel.class), null, new ComponentFactory(22), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectRecordViewModel.class), null, new ComponentFactory(23), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SyncDependencies.class), null, new ComponentFactory(24), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(Repository.class), null, new ComponentFactory(25), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CalendarShowTypeEditViewModel.class), null, new ComponentFactory(26), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ThemeViewModel.class), null, new ComponentFactory(27), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(NotificationViewModel.class), null, new ComponentFactory(29), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AccountState.class), null, new DefinitionFactory2(0), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(HomeViewModel.class), null, new DestinationFactory(14), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CalendarViewModel.class), null, new DestinationFactory(20), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailViewModel2.class), null, new DefinitionFactory2(1), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(InputState.class), null, new DefinitionFactory2(2), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SearchState.class), null, new DefinitionFactory2(3), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ChannelStateHolder.class), null, new DefinitionFactory2(4), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailComponent.class), null, new DefinitionFactory2(5), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectListViewModel.class), null, new DefinitionFactory2(6), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ConfigViewModel.class), null, new DefinitionFactory2(7), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectRepository.class), null, new DefinitionFactory2(8), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectEditViewModel.class), null, new DefinitionFactory2(10), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CategoryViewModel.class), null, new DefinitionFactory2(11), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SettingsState.class), null, new DefinitionFactory2(12), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(GroupRepository.class), null, new DefinitionFactory2(13), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(IconPickerViewModel.class), null, new DefinitionFactory2(14), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(StateHolder5.class), null, new DefinitionFactory2(15), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(VariableAddViewModel.class), null, new DefinitionFactory2(16), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordEditViewModel.class), null, new DefinitionFactory2(17), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AgreementViewModel.class), null, new DefinitionFactory2(18), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ReminderViewModel.class), null, new DefinitionFactory2(19), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ExportViewModel.class), null, new DefinitionFactory2(21), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SessionContext.class), null, new DefinitionFactory2(22), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(BackupViewModel.class), null, new DefinitionFactory2(23), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageViewerPager.class), null, new DefinitionFactory2(24), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageViewModel.class), null, new DefinitionFactory2(25), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(TimerState2.class), null, new DefinitionFactory2(26), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(TodoViewModel.class), null, new DefinitionFactory2(27), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(WebViewRouteHolder.class), null, new DefinitionFactory2(28), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(PageState3.class), null, new DefinitionFactory2(29), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordRepository.class), null, new StateFactory(0), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ReportRepository.class), null, new StateFactory(2), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CategoryRepository.class), null, new StateFactory(3), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(AccountRepository.class), null, new DestinationFactory(21), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageStateHolder.class), null, new DestinationFactory(22), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailViewModel.class), null, new DestinationFactory(8), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CurrencyRepository.class), null, new DestinationFactory(9), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ImageRepository.class), null, new DestinationFactory(10), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(RecordService.class), null, new DestinationFactory(11), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(TimelineViewModel.class), null, new DestinationFactory(12), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(EmptyStateHolder.class), null, new DestinationFactory(13), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(ProjectDetailRecordViewModel.class), null, new DestinationFactory(15), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(SyncStore.class), null, new DestinationFactory(16), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(LoadingStateHolder.class), null, new DestinationFactory(17), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(FilterViewModel.class), null, new DestinationFactory(18), Kind.Factory)));
-        module.add(new FactoryInstanceFactory(new BeanDefinition(RootScopeHolder.rootQualifier, ClassNames.INSTANCE.get(CalendarRepository.class), null, new DestinationFactory(19), Kind.Factory)));
+        ScopeRegistry.Companion.getClass();
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PhotoMonthCalendarViewModel.class), null, constructor2, Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, new DefinitionFactory2(9), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MonthPhotoViewModel.class), null, new DefinitionFactory2(20), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SummaryViewModel.class), null, new StateFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListState.class), null, new StateFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), null, new StateFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemViewModel.class), null, new StateFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DurationViewModel.class), null, new StateFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectionViewModel.class), null, new StateFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), null, new ComponentFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ComponentFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ArrowListViewModel.class), null, new ComponentFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Presenter.class), null, new ComponentFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PickerViewModel.class), null, new ComponentFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectRecordViewModel.class), null, new ComponentFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncDependencies.class), null, new ComponentFactory(24), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Repository.class), null, new ComponentFactory(25), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarShowTypeEditViewModel.class), null, new ComponentFactory(26), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThemeViewModel.class), null, new ComponentFactory(27), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, new ComponentFactory(29), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountState.class), null, new DefinitionFactory2(0), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, new DestinationFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, new DestinationFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), null, new DefinitionFactory2(1), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InputState.class), null, new DefinitionFactory2(2), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchState.class), null, new DefinitionFactory2(3), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelStateHolder.class), null, new DefinitionFactory2(4), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailComponent.class), null, new DefinitionFactory2(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectListViewModel.class), null, new DefinitionFactory2(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigViewModel.class), null, new DefinitionFactory2(7), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, new DefinitionFactory2(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectEditViewModel.class), null, new DefinitionFactory2(10), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryViewModel.class), null, new DefinitionFactory2(11), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsState.class), null, new DefinitionFactory2(12), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupRepository.class), null, new DefinitionFactory2(13), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IconPickerViewModel.class), null, new DefinitionFactory2(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateHolder5.class), null, new DefinitionFactory2(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VariableAddViewModel.class), null, new DefinitionFactory2(16), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordEditViewModel.class), null, new DefinitionFactory2(17), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AgreementViewModel.class), null, new DefinitionFactory2(18), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, new DefinitionFactory2(19), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportViewModel.class), null, new DefinitionFactory2(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionContext.class), null, new DefinitionFactory2(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupViewModel.class), null, new DefinitionFactory2(23), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageViewerPager.class), null, new DefinitionFactory2(24), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageViewModel.class), null, new DefinitionFactory2(25), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimerState2.class), null, new DefinitionFactory2(26), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TodoViewModel.class), null, new DefinitionFactory2(27), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebViewRouteHolder.class), null, new DefinitionFactory2(28), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageState3.class), null, new DefinitionFactory2(29), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordRepository.class), null, new StateFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportRepository.class), null, new StateFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, new StateFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountRepository.class), null, new DestinationFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageStateHolder.class), null, new DestinationFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), null, new DestinationFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CurrencyRepository.class), null, new DestinationFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageRepository.class), null, new DestinationFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordService.class), null, new DestinationFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimelineViewModel.class), null, new DestinationFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmptyStateHolder.class), null, new DestinationFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailRecordViewModel.class), null, new DestinationFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncStore.class), null, new DestinationFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingStateHolder.class), null, new DestinationFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, new DestinationFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, new DestinationFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
         return Unit.INSTANCE;
     }
 

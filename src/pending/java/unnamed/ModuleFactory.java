@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import org.koin.ext.KClassExtKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -52,14 +62,14 @@ public final class ModuleFactory implements Function2 {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
                Composer composerImpl = (Composer) composer;
-               composerImpl.c0(841588451);
-               CompositionKey key = ComposableSingletons.KEY;
+               composerImpl.startReplaceGroup(841588451);
+               Object key = ComposerKt.getInvocation();
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
             case 2: {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
-               ContentHelper.render(composer, RuntimeHelpers.updateChangedFlags(1));
+               ContentHelper.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
             // Kinds 3 to 5, 27 and 28 only store the second argument into a field of the first.
@@ -70,7 +80,7 @@ public final class ModuleFactory implements Function2 {
                ((RemoteViewsHolder) first).id = (Integer) second;
                return unit;
             case 5:
-               ((RemoteViewsHolder) first).combinable = (Combinable) second;
+               ((RemoteViewsHolder) first).combinable = (Modifier) second;
                return unit;
             case 6: {
                ComposeNodeFactory node = (ComposeNodeFactory) first;
@@ -125,7 +135,7 @@ public final class ModuleFactory implements Function2 {
             }
             case 12: {
                ComposeNodeFactory node = (ComposeNodeFactory) first;
-               SavedStateOwner savedStateOwner = (SavedStateOwner) second;
+               SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) second;
                Collections2.viewOf(node).setSavedStateRegistryOwner(savedStateOwner);
                return unit;
             }
@@ -133,8 +143,8 @@ public final class ModuleFactory implements Function2 {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
                Composer composerImpl = (Composer) composer;
-               composerImpl.c0(288428445);
-               CompositionKey key = ComposableSingletons.KEY;
+               composerImpl.startReplaceGroup(288428445);
+               Object key = ComposerKt.getInvocation();
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
             case 14: {
@@ -147,16 +157,16 @@ public final class ModuleFactory implements Function2 {
                return new ValuePair(value, handle);
             }
             case 15: {
-               InjectionScope scope = (InjectionScope) first;
-               ParamsHolder params = (ParamsHolder) second;
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
                scope.getClass();
                params.getClass();
                // The Context comes from the injection scope; the app id string is passed on as is.
-               return WXAPIFactory.createWXAPI((Context) scope.get(ClassNames.FACTORY.classOf(Context.class), null, null), "wx_app_id_placeholder");
+               return WXAPIFactory.createWXAPI((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "wx_app_id_placeholder");
             }
             case 16: {
-               InjectionScope scope = (InjectionScope) first;
-               ParamsHolder params = (ParamsHolder) second;
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
                scope.getClass();
                params.getClass();
                // Database name is fixed; every call returns a new builder that has not been built
@@ -168,96 +178,93 @@ public final class ModuleFactory implements Function2 {
                return builder;
             }
             case 17: {
-               InjectionScope scope = (InjectionScope) first;
-               ParamsHolder params = (ParamsHolder) second;
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
                scope.getClass();
                params.getClass();
                // A new provider on every call.
                return new EmptyProvider();
             }
             case 18: {
-               InjectionScope scope = (InjectionScope) first;
-               ParamsHolder params = (ParamsHolder) second;
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
                scope.getClass();
                params.getClass();
-               TypeRefProvider types = ClassNames.FACTORY;
                // The activity must be supplied as a parameter; the helper comes from the scope.
-               MainActivity activity = (MainActivity) params.get(types.classOf(MainActivity.class));
-               ActivityHelper helper = (ActivityHelper) scope.get(types.classOf(ActivityHelper.class), null, null);
+               MainActivity activity = (MainActivity) params.getOrNull(Reflection.getOrCreateKotlinClass(MainActivity.class));
+               ActivityHelper helper = (ActivityHelper) scope.get(Reflection.getOrCreateKotlinClass(ActivityHelper.class), null, null);
                return new ActivityBridge(activity, helper);
             }
             case 19: {
-               InjectionScope scope = (InjectionScope) first;
-               ParamsHolder params = (ParamsHolder) second;
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
                scope.getClass();
                params.getClass();
-               TypeRefProvider types = ClassNames.FACTORY;
                // The Integer id is required; without it a ContentTypeFormatException names the
                // missing type.
-               Object idValue = params.getOrNull(types.classOf(Integer.class));
+               Object idValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
                if (idValue == null) {
                   StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(ClassNameCache.getClassName(types.classOf(Integer.class)));
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)));
                   message.append('\'');
                   throw new ContentTypeFormatException(message.toString(), 6);
                }
 
                int id = ((Number) idValue).intValue();
-               RecordStore recordStore = (RecordStore) scope.get(types.classOf(RecordStore.class), null, null);
-               AppStore appStore = (AppStore) scope.get(types.classOf(AppStore.class), null, null);
-               AppPreferences preferences = (AppPreferences) scope.get(types.classOf(AppPreferences.class), null, null);
+               RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
+               AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+               AppPreferences preferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                return new LabelViewModel(id, recordStore, appStore, preferences);
             }
             case 20: {
-               InjectionScope scope = (InjectionScope) first;
-               ParamsHolder params = (ParamsHolder) second;
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
                scope.getClass();
                params.getClass();
-               TypeRefProvider types = ClassNames.FACTORY;
                // Scope lookups run before the parameter checks, so they happen even when a
                // parameter is missing.
-               AppStore appStore = (AppStore) scope.get(types.classOf(AppStore.class), null, null);
-               CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) scope.get(types.classOf(CoroutineDispatcherHolder.class), null, null);
+               AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+               CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcherHolder.class), null, null);
                // Parameters are checked in the order List, ViewConfig, ViewSettings, Integer; only
                // the first missing one is reported.
-               Object listValue = params.getOrNull(types.classOf(List.class));
+               Object listValue = params.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
                if (listValue == null) {
                   StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(ClassNameCache.getClassName(types.classOf(List.class)));
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(List.class)));
                   message.append('\'');
                   throw new ContentTypeFormatException(message.toString(), 6);
                }
 
                List items = (List) listValue;
-               Object configValue = params.getOrNull(types.classOf(ViewConfig.class));
+               Object configValue = params.getOrNull(Reflection.getOrCreateKotlinClass(ViewConfig.class));
                if (configValue == null) {
                   StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(ClassNameCache.getClassName(types.classOf(ViewConfig.class)));
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ViewConfig.class)));
                   message.append('\'');
                   throw new ContentTypeFormatException(message.toString(), 6);
                }
 
                ViewConfig config = (ViewConfig) configValue;
-               Object settingsValue = params.getOrNull(types.classOf(ViewSettings.class));
+               Object settingsValue = params.getOrNull(Reflection.getOrCreateKotlinClass(ViewSettings.class));
                if (settingsValue == null) {
                   StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(ClassNameCache.getClassName(types.classOf(ViewSettings.class)));
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ViewSettings.class)));
                   message.append('\'');
                   throw new ContentTypeFormatException(message.toString(), 6);
                }
 
                ViewSettings settings = (ViewSettings) settingsValue;
-               Object positionValue = params.getOrNull(types.classOf(Integer.class));
+               Object positionValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
                if (positionValue == null) {
                   StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(ClassNameCache.getClassName(types.classOf(Integer.class)));
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)));
                   message.append('\'');
                   throw new ContentTypeFormatException(message.toString(), 6);
                }
 
                int position = ((Number) positionValue).intValue();
-               IconRepository iconRepository = (IconRepository) scope.get(types.classOf(IconRepository.class), null, null);
-               AuthRepository authRepository = (AuthRepository) scope.get(types.classOf(AuthRepository.class), null, null);
+               IconRepository iconRepository = (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
+               AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                return new TimelineViewModel(items, config, settings, position, appStore, dispatchers, iconRepository, authRepository);
             }
             case 21: {
@@ -277,8 +284,8 @@ public final class ModuleFactory implements Function2 {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
                Composer composerImpl = (Composer) composer;
-               composerImpl.c0(209129775);
-               CompositionKey key = ComposableSingletons.KEY;
+               composerImpl.startReplaceGroup(209129775);
+               Object key = ComposerKt.getInvocation();
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
             case 24: {
@@ -298,12 +305,12 @@ public final class ModuleFactory implements Function2 {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
                Composer composerImpl = (Composer) composer;
-               composerImpl.c0(-1671342608);
-               CompositionKey key = ComposableSingletons.KEY;
+               composerImpl.startReplaceGroup(-1671342608);
+               Object key = ComposerKt.getInvocation();
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
             case 27:
-               ((ComposeHolder) first).combinable = (Combinable) second;
+               ((ComposeHolder) first).combinable = (Modifier) second;
                return unit;
             case 28:
                ((ComposeHolder) first).action = (ActionSpec) second;
@@ -311,8 +318,8 @@ public final class ModuleFactory implements Function2 {
             default: {
                // Every kind above 28, and any negative kind, lands here and builds a ConfigStore
                // for the running SDK level.
-               InjectionScope scope = (InjectionScope) first;
-               ParamsHolder params = (ParamsHolder) second;
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
                scope.getClass();
                params.getClass();
                // BRAND is only null-checked.

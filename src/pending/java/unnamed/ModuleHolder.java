@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ModuleHolder {
-    public static final DependencyModule module;
+    public static final Module module;
 
     static {
         RecordQueryDispatcher builderAction = new RecordQueryDispatcher(15);
-        DependencyModule builder = new DependencyModule();
+        Module builder = new Module();
         builderAction.transform(builder);
         module = builder;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MonthNumberProperty extends ea7 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class MonthNumberProperty extends MutablePropertyReference1Impl {
     /**
      * The getter returns a boxed Integer, so a null month is allowed.
      */
@@ -11,7 +13,7 @@ public final class MonthNumberProperty extends ea7 {
     }
 
     @Override 
-    public final void C(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((IntegerBounds)obj).setMonthNumber((Integer)obj2);
     }
 

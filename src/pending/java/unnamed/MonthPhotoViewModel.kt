@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.ViewModel
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.WeekStartDay
 
@@ -11,13 +14,13 @@ class MonthPhotoViewModel(
     val photoSource: SelectionResolver,
     val callbacks: RequestHandler,
     val shareHandler: ShareHandler,
-) : rhd() {
+) : ViewModel() {
 
     val refreshChannel = EventChannel.b(0, 7, null)
     val uiState: CoroutineDispatcher2 = FlowFactory.m(refreshChannel)
     val stateFlow = StateFlowHolder.a(Theme.Dark)
 
-    val sharedState: SharedStateType =
+    val sharedState: StateFlow =
         FlowFactory.Q(
             MappedFlow(
                 FlowBuilder.b(
@@ -29,7 +32,7 @@ class MonthPhotoViewModel(
                     ), FlowTransform(3, 1, null)
                 ), this, 3
             ),
-            ScopeFactory.a(this), x4b.a(y4b.Companion, 2), null
+            ScopeFactory.a(this), x4b.a(SharingStarted.Companion, 2), null
         )
 
     suspend fun buildCalendar(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Month view. equals, hashCode and toString all cover the same eight fields.
  */
@@ -76,7 +78,7 @@ public final class MonthSummary extends TrackerItemBase {
             return false;
         }
         long j = monthView.color;
-        ColorCompanion km = ColorUtils.Companion;
+        Color.Companion km = Color.Companion;
         // Colors are compared through ColorEquality.sameColor, not ==. The hash still uses the raw
         // long.
         if (ColorEquality.sameColor(this.color, j) && PlatformFileUtils.safeEquals(this.name, monthView.name) && PlatformFileUtils.safeEquals(this.goal, monthView.goal) && this.stats.equals(monthView.stats) && this.weekLabels.equals(monthView.weekLabels) && this.days.equals(monthView.days)) {
@@ -90,13 +92,13 @@ public final class MonthSummary extends TrackerItemBase {
         // Standard 31-multiplier chain in field order. days is added last without a multiplier.
         int intValue = this.goalDirection.hashCode() * 31;
         int iconHash = (this.icon.hashCode() + intValue) * 31;
-        ColorCompanion km = ColorUtils.Companion;
+        Color.Companion km = Color.Companion;
         return this.days.hashCode() + FlagStringAppender.combineHash(FlagStringAppender.combineHash(HashUtil.combineString(HashUtil.combineString(HashUtil.combineLong(iconHash, 31, this.color), 31, this.name), 31, this.goal), 31, this.stats), 31, this.weekLabels);
     }
 
     @Override
     public final String toString() {
-        String trackerItemToString = ColorUtils.toDisplayString(this.color);
+        String trackerItemToString = Color.mtoStringimpl(this.color);
         // The label reads "Month(", not the class name. Color is printed through toDisplayString.
         StringBuilder monthView = new StringBuilder("Month(goalDirection=");
         monthView.append(this.goalDirection);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.LazyThreadSafetyMode;
 
-public final class MonthsSerializer implements ValueSerializer {
+public final class MonthsSerializer implements KSerializer {
     public static final MonthsSerializer INSTANCE = new MonthsSerializer();
-    public static final LazyValue DESCRIPTOR;
+    public static final Lazy DESCRIPTOR;
 
     static {
         DescriptorInitializer initializer = new DescriptorInitializer(1);
@@ -12,9 +18,9 @@ public final class MonthsSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = getDescriptor();
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean sequential = structure.decodeSequentially();
         // Starts at 1 because sequential decoding always reads element 0.
         int seen = 1;
@@ -56,12 +62,12 @@ public final class MonthsSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DateUnit.MonthBased unit = (DateUnit.MonthBased) obj;
 
         unit.getClass();
         TypeDescriptor descriptor = getDescriptor();
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Written as element 0, the same index deserialize reads.
         structure.encodeIntElement(0, unit.months, INSTANCE.getDescriptor());
         structure.endStructure(descriptor);

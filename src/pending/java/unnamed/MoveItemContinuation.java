@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -22,16 +26,16 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        z42 scope = (z42) obj;
-        MoveItemContinuation continuation = (MoveItemContinuation) r((Continuation) obj2, scope);
-        i3d unit = i3d.a;
-        continuation.v(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        MoveItemContinuation continuation = (MoveItemContinuation) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MoveItemContinuation(this.viewModel, this.toIndex, this.fromIndex, completion);
     }
 
@@ -42,19 +46,19 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        oi5.m0($result);
+        ResultKt.throwOnFailure($result);
         ProjectEditViewModel viewModel = this.viewModel;
         ArrayList list = em1.B1(((ProjectEditUiState) viewModel.state.getValue()).items);
         Object item = list.remove(this.fromIndex);
         list.add(this.toIndex, item);
         s3 items = z91.M(list);
-        pib state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         ProjectEditUiState newState = ProjectEditUiState.copy$default((ProjectEditUiState) state.getValue(), null, 0L, null, null, null, items, null, null, null, 1919);
         // Retry until the new state is stored atomically.
         Object current;
         do {
             current = state.getValue();
-        } while (!state.l(current, newState));
-        return i3d.a;
+        } while (!state.compareAndSet(current, newState));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Arity 4 counts the ScopeNode receiver, both operands and the continuation.
  */
-public final class MulFunctionReference extends FunctionReferenceBase implements SuspendFunction4 {
+public final class MulFunctionReference extends FunctionReferenceImpl implements Function4 {
     public static final MulFunctionReference mulReference;
 
     public MulFunctionReference(int i, Class cls, String str, String str2, int i2) {

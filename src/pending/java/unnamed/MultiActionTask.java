@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.room.util.SQLiteConnectionUtil;
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import android.os.Bundle;
@@ -73,7 +79,7 @@ public final class MultiActionTask implements Action2 {
     public final Object transform(Object receiver) {
         try {
             int kind = this.kind;
-            i3d unit = i3d.a;
+            Unit unit = Unit.INSTANCE;
             int index = this.index;
             Object secondary = this.secondary;
             Object primary = this.primary;
@@ -137,7 +143,7 @@ public final class MultiActionTask implements Action2 {
                     PairFunction pairFunction = new PairFunction(18, dispatchFunction2, items);
                     ItemFunction itemFunction = new ItemFunction(items, 8);
                     ItemContentFunction itemContentFunction = new ItemContentFunction(index, itemContent, items);
-                    viewBinder.dispatch(itemCount, pairFunction, itemFunction, new rt1(itemContentFunction, 2039820996, true));
+                    viewBinder.dispatch(itemCount, pairFunction, itemFunction, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentFunction));
                     return unit;
                 // For a list of 3 strings with index 3, text goes to positions 1 to 3 and zeros to
                 // positions 4 and 5.
@@ -178,7 +184,7 @@ public final class MultiActionTask implements Action2 {
                     Mapper mapper = new Mapper(0, databaseQueryFunction, pagedItems);
                     IndexedFunction indexedFunction = new IndexedFunction(pagedItems, index, 6);
                     ComposeLambda composeLambda = new ComposeLambda(1, itemContent2, pagedItems);
-                    GridItemScope.itemsDefault(gridScope, pagedCount, mapper, indexedFunction, new rt1(composeLambda, 1453712071, true), 8);
+                    GridItemScope.itemsDefault(gridScope, pagedCount, mapper, indexedFunction, ComposableLambdaKt.composableLambdaInstance(1453712071, true, composeLambda), 8);
                     return unit;
                 // Kind 5 changes nothing unless the handle is still pending at index, its
                 // lifecycle is this holder, and the host is a CompositionState.
@@ -186,7 +192,7 @@ public final class MultiActionTask implements Action2 {
                     ViewHandle viewHandle = (ViewHandle) primary;
                     DefaultValueHolder valueHolder = (DefaultValueHolder) secondary;
                     CompositionHost compositionHost = (CompositionHost) receiver;
-                    if (viewHandle.pending == index && ed5.q(valueHolder, viewHandle.lifecycle) && (compositionHost instanceof CompositionState)) {
+                    if (viewHandle.pending == index && Intrinsics.areEqual(valueHolder, viewHandle.lifecycle) && (compositionHost instanceof CompositionState)) {
                         // Scans the occupied slots and drops keys whose recorded value differs from the current index.
                         long[] metadata = valueHolder.metadata;
                         // A metadata array shorter than 2 leaves no groups to scan.
@@ -282,12 +288,12 @@ public final class MultiActionTask implements Action2 {
                         Iterator iterator2 = entityIds.iterator();
                         int position2 = 1;
                         while (iterator2.hasNext()) {
-                            statement2.bindText(position2, ColumnConverters.entityIdToString((EntityId) iterator2.next()));
+                            statement2.bindText(position2, ColumnConverters.entityIdToString((Uuid) iterator2.next()));
                             position2++;
                         }
                         statement2.bindText(index + 1, SyncEntityTypeConverter.typeName(syncImageType));
                         statement2.step();
-                        return Integer.valueOf(p5e.Q(connection2));
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection2));
                     } finally {
                         statement2.close();
                     }
@@ -295,7 +301,7 @@ public final class MultiActionTask implements Action2 {
                 case 8:
                     EntryCollector collector = (EntryCollector) primary;
                     EntryList entryList = (EntryList) secondary;
-                    DateTimeCompanion dateTimeCompanion = (DateTimeCompanion) receiver;
+                    LocalTime dateTimeCompanion = (LocalTime) receiver;
                     dateTimeCompanion.getClass();
                     if (index == -1) {
                         collector.add(dateTimeCompanion);

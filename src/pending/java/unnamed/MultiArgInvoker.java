@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class MultiArgInvoker implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         Composer composer0 = (Composer)object0;
         // The low bit is set on the captured changed flags before they are updated and passed on.
-        int v = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiHelpers2.LabelRow(this.delayMillis, this.flag, this.owner, this.callback, composer0, v);
         return Unit.INSTANCE;
     }

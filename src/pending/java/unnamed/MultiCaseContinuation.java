@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
@@ -13,7 +18,7 @@ import top.dravevan.data.model.WeekStartDay;
  * ListScreenState, and the default moves an item in TaskListViewModel. B creates a fresh instance,
  * copies the arguments into it and runs v at once.
  */
-public final class MultiCaseContinuation extends SuspendLambda implements ComposableFunction2 {
+public final class MultiCaseContinuation extends SuspendLambda implements Function4 {
     public final int $switch;
     public Object firstArg;
     public Object secondArg;
@@ -30,10 +35,10 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
     }
 
     @Override
-    public Object B(Object p0, Object p1, Object p2, Object p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.$switch) {
             case 0:
-                LocalDate3 roomPoweredSessionQueriesImpl = (LocalDate3) p0;
+                LocalDate roomPoweredSessionQueriesImpl = (LocalDate) p0;
                 ProjectIdNameColor sqliterStatement = (ProjectIdNameColor) p1;
                 AppSetting sqliterQuery = (AppSetting) p2;
 
@@ -45,7 +50,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
                 collectionInvokeResult.thirdArg = sqliterQuery;
 
 
-                Object roomPoweredSessionQueriesImplResult = collectionInvokeResult.v(i3d.a);
+                Object roomPoweredSessionQueriesImplResult = collectionInvokeResult.invokeSuspend(Unit.INSTANCE);
 
 
                 return roomPoweredSessionQueriesImplResult;
@@ -59,7 +64,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
                 sqliterQueryInvokeResult.secondArg = aaaa;
                 sqliterQueryInvokeResult.thirdArg = sqliterQueryImplResult;
 
-                Object asdsdff = sqliterQueryInvokeResult.v(i3d.a);
+                Object asdsdff = sqliterQueryInvokeResult.invokeSuspend(Unit.INSTANCE);
 
 
                 return asdsdff;
@@ -73,9 +78,9 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
 
                 continuation.firstArg = fromPosition;
                 continuation.secondArg = toPosition;
-                continuation.v(i3d.a);
+                continuation.invokeSuspend(Unit.INSTANCE);
 
-                return i3d.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -86,8 +91,8 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
         switch (this.$switch) {
             case 0:
 
-                oi5.m0(result);
-                LocalDate3 projectIdAndNameQueriesImpl = (LocalDate3) this.firstArg;
+                ResultKt.throwOnFailure(result);
+                LocalDate projectIdAndNameQueriesImpl = (LocalDate) this.firstArg;
                 ProjectIdNameColor sqliterResult = (ProjectIdNameColor) this.secondArg;
                 AppSetting sqliterSetting = (AppSetting) this.thirdArg;
                 WeekStartDay startDay = sqliterSetting.startDay;
@@ -107,7 +112,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
 
 
             case 1:
-                oi5.m0(result);
+                ResultKt.throwOnFailure(result);
                 List templeStateList = (List) this.firstArg;
                 String templeStateText = (String) this.secondArg;
                 ListFilter templeStateFlow = (ListFilter) this.thirdArg;
@@ -118,13 +123,13 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
                 return new ListScreenState(Lists.toImmutableList(templeStateList), templeStateText, templeStateFlow, templeStateList.isEmpty());
 
             default:
-                oi5.m0(result);
+                ResultKt.throwOnFailure(result);
                 id6 fromSuspendState = (id6) this.firstArg;
                 id6 toSuspendState = (id6) this.secondArg;
 
 
                 TaskListViewModel tlvm = (TaskListViewModel) this.thirdArg;
-                pib currentResult = tlvm.itemsFlow;
+                MutableStateFlow currentResult = tlvm.itemsFlow;
 
 
                 // The reorder is applied to the list returned by em1.B1.
@@ -134,13 +139,13 @@ public final class MultiCaseContinuation extends SuspendLambda implements Compos
                 // Moves the dragged item from its old index to the new one
                 outerResult.add(toSuspendState.index, outerResult.remove(fromSuspendState.index));
 
-                pib fff = tlvm.itemsFlow;
+                MutableStateFlow fff = tlvm.itemsFlow;
 
                 // Stores the reordered list back into itemsFlow.
-                fff.o(null, outerResult);
+                fff.setValue(outerResult);
 
 
-                return i3d.a;
+                return Unit.INSTANCE;
         }
 
 

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.time.DurationUnit;
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KClass;
+import org.koin.ext.KClassExtKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.logger.Level;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.logger.Logger;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function1;
@@ -71,8 +89,8 @@ public final class MultiCaseInvoker implements Function1 {
                     if (entry == null) {
                         entry = Parser.stateIn(
                                 state.factory.create(key),
-                                ScopeFactory.scopeOf(state),
-                                SharingConfigs.create(y4b.Companion, 2),
+                                ViewModelKt.getViewModelScope(state),
+                                SharingConfigs.create(SharingStarted.Companion, 2),
                                 Empty.INSTANCE
                                         );
                         cache.put(key, entry);
@@ -97,7 +115,7 @@ public final class MultiCaseInvoker implements Function1 {
                         // The index turns negative only after int overflow. In that case the call
                         // throws before any item is drawn.
                         if (index < 0) {
-                            ListSupport.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItem2 next = (ListItem2)item;
@@ -121,7 +139,7 @@ public final class MultiCaseInvoker implements Function1 {
                         total += size;
                         index = currentIndex + 1;
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -194,7 +212,7 @@ public final class MultiCaseInvoker implements Function1 {
                             Objects2.cancelWith(source, cancellation);
                         }
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
@@ -212,7 +230,7 @@ public final class MultiCaseInvoker implements Function1 {
                     // The scope is recorded only after install returns, so a throwing install
                     // leaves no entry under the key.
                     scopeMap.f(definition.getKey(), scope);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -221,7 +239,7 @@ public final class MultiCaseInvoker implements Function1 {
                     if (cause != null) {
                         client.i.closeWith(CoroutineUtilsHolder.COMPLETED);
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -237,14 +255,14 @@ public final class MultiCaseInvoker implements Function1 {
                         logs.trace("Cancelling request because engine Job completed");
                         handler.complete();
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
                     Cancellable3 cancellable = (Cancellable3)payload;
                     Throwable cause = (Throwable)input;
                     cancellable.dispose();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
@@ -262,9 +280,9 @@ public final class MultiCaseInvoker implements Function1 {
                             count,
                             null,
                             actionWrapper,
-                            new rt1(contentLambda, 802480018, true)
+                            ComposableLambdaKt.composableLambdaInstance(802480018, true, contentLambda)
                                   );
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
@@ -337,7 +355,7 @@ public final class MultiCaseInvoker implements Function1 {
                     Callback onSuccess = (Callback)payload;
                     ResultEvent info = (ResultEvent)input;
                     onSuccess.onComplete();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 14: {
@@ -377,7 +395,7 @@ public final class MultiCaseInvoker implements Function1 {
                         holder.owner.onEmpty();
                     }
 
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 16: {
@@ -389,35 +407,34 @@ public final class MultiCaseInvoker implements Function1 {
                     // Any other Context is bound only under Context.
                     if (context instanceof Application) {
                         InstanceFactory factory = new InstanceFactory(context, 0);
-                        Qualifiers.Companion.getClass();
-                        StringValue2 qualifier = Qualifiers.qualifier;
-                        TypeRegistry registry = ClassNames.registry;
-                        TypeName appType = registry.kotlinClass(Application.class);
+                        ScopeRegistry.Companion.getClass();
+                        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        KClass appType = Reflection.getOrCreateKotlinClass(Application.class);
                         org.koin.core.definition.Kind scope = org.koin.core.definition.Kind.Singleton;
-                        BeanDefinition definition = new BeanDefinition(qualifier, appType, null, factory, scope);
+                        BeanDefinition definition = new BeanDefinition(qualifier, appType, null, factory, scope, CollectionsKt.emptyList(), null);
                         SingleInstanceFactory binding = new SingleInstanceFactory(definition);
-                        module.declare(binding);
+                        module.indexPrimaryType(binding);
 
                         // also bind the application under the Context type
-                        TypeName contextType = registry.kotlinClass(Context.class);
-                        definition.secondaryTypes.add(contextType);
-                        String ctxName = ClassNameCache.getClassName(contextType);
+                        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
+                        definition.getSecondaryTypes().add(contextType);
+                        String ctxName = KClassExtKt.getFullName(contextType);
                         // The key has an empty middle segment, as in "ctxName::qualifier".
                         String key = new StringBuilder(ctxName).append(':').append("").append(':').append(qualifier).toString();
 
-                        module.definitions.put(key, binding);
+                        module.getMappings().put(key, binding);
 
                     } else {
                         InstanceFactory factory = new InstanceFactory(context, 1);
-                        Qualifiers.Companion.getClass();
-                        StringValue2 qualifier = Qualifiers.qualifier;
-                        TypeName contextType = ClassNames.registry.kotlinClass(Context.class);
+                        ScopeRegistry.Companion.getClass();
+                        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
                         org.koin.core.definition.Kind scope = org.koin.core.definition.Kind.Singleton;
-                        BeanDefinition definition = new BeanDefinition(qualifier, contextType, null, factory, scope);
-                        module.declare(new SingleInstanceFactory(definition));
+                        BeanDefinition definition = new BeanDefinition(qualifier, contextType, null, factory, scope, CollectionsKt.emptyList(), null);
+                        module.indexPrimaryType(new SingleInstanceFactory(definition));
                     }
 
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
@@ -597,7 +614,7 @@ public final class MultiCaseInvoker implements Function1 {
                 case 25: {
                     DragTracker3 tracker = (DragTracker3)payload;
                     float delta = -(Float)input;
-                    MutableStateHolder source = tracker.currentItemState;
+                    MutableState source = tracker.currentItemState;
                     if (delta < 0 && !tracker.canScrollBackward()) {
                         return -0.0F;
                     }
@@ -667,17 +684,17 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 27: {
                     MTApp app = (MTApp) payload;
-                    StartupContext startupContext = (StartupContext) input;
+                    KoinApplication startupContext = (KoinApplication) input;
                     startupContext.getClass();
-                    LogLevel crash = LogLevel.INFO;
-                    ModuleConfig config = startupContext.config;
-                    ScreenBase logger = new PrintLogger(0);
+                    Level crash = Level.INFO;
+                    Koin config = startupContext.getKoin();
+                    Logger logger = new AndroidLogger(0);
                     logger.level = crash;
                     config.logger = logger;
 
                     // This compares INFO with itself, so the message is always logged.
                     if (crash.compareTo(crash) <= 0) {
-                        ScreenBase log = config.logger;
+                        Logger log = config.getLogger();
                         log.getClass();
                         log.display(crash, "[init] declare Android Context");
                     }
@@ -686,8 +703,8 @@ public final class MultiCaseInvoker implements Function1 {
                     // below and the later modules rely on that binding.
                     MultiCaseInvoker innerTransform = new MultiCaseInvoker(16, app);
                     org.koin.core.module.Module builder = new org.koin.core.module.Module();
-                    innerTransform.transform(builder);
-                    config.register(ListSupport.listOf(builder));
+                    innerTransform.invoke(builder);
+                    config.register(CollectionsKt.listOf(builder));
 
                     WorkEnqueuer.Companion.getClass();
                     Object lock = GlobalRegistry.lock;
@@ -711,7 +728,7 @@ public final class MultiCaseInvoker implements Function1 {
                         ConfigHolder newConfig = new ConfigHolder(holder);
 
                         GlobalRegistry.initialize(
-                                (Context)config.scopes.root.get(ClassNames.registry.kotlinClass(Context.class), null, null),
+                                (Context)config.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                                 newConfig);
                     }
 
@@ -725,25 +742,25 @@ public final class MultiCaseInvoker implements Function1 {
                             SharedRegistry.REGISTRY,
                             ServiceRegistry2.REGISTRY
                     };
-                    List list = ArrayUtils.asList(modules);
+                    List list = ArraysKt.asList(modules);
 
-                    boolean loggingOn = ((LogLevel)config.logger.level).compareTo(crash) <= 0;
+                    boolean loggingOn = ((Level)config.getLogger().getLevel()).compareTo(crash) <= 0;
                     if (loggingOn) {
                         long start = ElapsedClock.markNow();
                         config.register(list);
                         long elapsed = TimeUtils.elapsedSince(start);
                         int count = ((ConcurrentHashMap)config.registry.instances).size();
-                        ScreenBase log = config.logger;
+                        Logger log = config.getLogger();
                         StringBuilder message = FlagStringAppender.startMessage("Started ", count, " definitions in ");
                         DurationCompanion duration = DurationFactory.Companion;
                         // Elapsed time is converted to microseconds and divided by 1000, so 2500
                         // µs prints "2.5 ms".
-                        log.logAt(crash, message.append(DurationFactory.convert(elapsed, TimeUnitType.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        log.logAt(crash, message.append(DurationFactory.convert(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         config.register(list);
                     }
 
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 28: {
@@ -752,7 +769,7 @@ public final class MultiCaseInvoker implements Function1 {
                     text.getClass();
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity, text, 0).show();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Every kind not handled above, including negative values and those of 29 or more,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -34,7 +39,7 @@ public final class MultiCaseLambda implements Action2 {
     /**
      * kind 1: transform expects a ViewBinder.
      */
-    public MultiCaseLambda(PagerSettings target, Modifier config, ComposeScope scope,
+    public MultiCaseLambda(PagerSettings target, Modifier config, Composer scope,
                             Action2 first, Action2 second, boolean flag) {
         this.kind = 1;
         this.target = target;
@@ -72,7 +77,7 @@ public final class MultiCaseLambda implements Action2 {
         switch (k) {
             case 0: {
                 SelectionCoordinator ctrl = (SelectionCoordinator) tgt;
-                MutableStateHolder stateHolder = ctrl.selectionState;
+                MutableState stateHolder = ctrl.selectionState;
                 PointerSource ptr = (PointerSource) cfg;
                 TextEditor editor = (TextEditor) sc;
                 TextStyleSpan info = (TextStyleSpan) f;
@@ -140,7 +145,7 @@ public final class MultiCaseLambda implements Action2 {
 
                                 HingeBounds endBounds = startNode.intersectWith(endNode, false);
                                 // Only the session that is still current receives the update
-                                if (EqualityUtils.safeEquals((DragSession) pinchToDrag.owner.current.get(), pinchToDrag)) {
+                                if (Intrinsics.areEqual((DragSession) pinchToDrag.owner.current.get(), pinchToDrag)) {
                                     pinchToDrag.updater.onDragUpdate(info, details, sh, cb, startBounds, endBounds);
                                 }
                             }
@@ -152,7 +157,7 @@ public final class MultiCaseLambda implements Action2 {
             case 1: {
                 PagerSettings state = (PagerSettings) tgt;
                 Modifier scopeVar = (Modifier) cfg;
-                ComposeScope modifier = (ComposeScope) sc;
+                Composer modifier = (Composer) sc;
                 Action2 composeNodeLambda = (Action2) f;
                 Action2 modifierFunc = (Action2) s;
                 ViewBinder binder = (ViewBinder) value;
@@ -168,7 +173,7 @@ public final class MultiCaseLambda implements Action2 {
                         composeNodeLambda, modifierFunc, animEnabled);
 
                 ViewBinder.dispatchWithDefaults(binder, timeout, options,
-                    new ComposableContent(pagerLambda, -1473771314, true));
+                    ComposableLambdaKt.composableLambdaInstance(-1473771314, true, pagerLambda));
                 break;
             }
             default: {
@@ -178,13 +183,13 @@ public final class MultiCaseLambda implements Action2 {
                 MotionSpec decayAnimationSpec = (MotionSpec) f;
                 MotionSpec snapAnimationSpec = (MotionSpec) s;
 
-                Pair3 pair = (Pair3) value;
+                Pair pair = (Pair) value;
                 // A null pair throws here. first must be a Number and second a Boolean, or the
                 // casts fail.
                 pair.getClass();
 
-                float initialOffsetX = ((Number) pair.first).floatValue();
-                boolean anchorsResolved = (Boolean) pair.second;
+                float initialOffsetX = ((Number) pair.getFirst()).floatValue();
+                boolean anchorsResolved = (Boolean) pair.getSecond();
 
                 // Only kind 2 returns a new value; the other kinds return Unit.
                 return new SwipeState(this.flag, currentAnchors, anchors, density,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -92,12 +96,12 @@ public final class MultiCaseSupplier implements Function0 {
             case 3: {
                 PackageScopeHolder holder = (PackageScopeHolder) payload;
                 SoftLazyValue kotlinClassValue = holder.kotlinClass;
-                PropertyRef property = PackageScopeHolder.DELEGATED_PROPERTIES[0];
+                KProperty property = PackageScopeHolder.DELEGATED_PROPERTIES[0];
                 RuntimeClassFile classFile = (RuntimeClassFile) kotlinClassValue.get();
                 MemberScopeRef scope;
                 if (classFile != null) {
                     SoftLazyValue moduleDataValue = holder.moduleData;
-                    PropertyRef moduleProperty = ContainerData.DELEGATED_PROPERTIES[0];
+                    KProperty moduleProperty = ContainerData.DELEGATED_PROPERTIES[0];
                     Object moduleData = moduleDataValue.get();
                     moduleData.getClass();
                     PackageScopeCache cache = ((ServiceHolder) moduleData).components;
@@ -223,26 +227,26 @@ public final class MultiCaseSupplier implements Function0 {
             case 13: {
                 // Null when no supplier is set.
                 Function0 supplier = ((OptionalListSource) payload).supplier;
-                return supplier != null ? (List) supplier.get() : result;
+                return supplier != null ? (List) supplier.invoke() : result;
             }
             case 14:
                 return GradientHelpers.resolve((LookupContext) payload);
             case 15:
                 // Each of these cases (also 24 and 26) fetches an instance from the Koin root
                 // scope with no qualifier and no parameters.
-                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((SwitchingSuspendTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 16:
-                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((SwitchingSuspendTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 17:
-                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((SwitchingSuspendTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 18:
-                return ((ContextCoroutineTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((ContextCoroutineTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 19:
-                return ((ContextCoroutineTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((ContextCoroutineTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 20:
-                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((SwitchingSuspendTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 21:
-                return ((RecordTimerActionActivity) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(DeeplinkIntentLauncher.class), null, null);
+                return ((RecordTimerActionActivity) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DeeplinkIntentLauncher.class), null, null);
             // Maps a reflected parameter index to a slot in the JVM parameter-annotation array of
             // the owning method or constructor.
             case 22: {
@@ -268,7 +272,7 @@ public final class MultiCaseSupplier implements Function0 {
                     // For inner classes on runtimes whose java.version starts with "1.", the slot
                     // is shifted down by one.
                     if (ClassNames.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
-                            && NumberParser.startsWith(property, "1.", false)) {
+                            && StringsKt.startsWith(property, "1.", false)) {
                         offset = -1;
                     } else if (constructor.getDeclaringClass().isEnum()) {
                         // For enum constructors the shift is annotation count minus type count
@@ -296,7 +300,7 @@ public final class MultiCaseSupplier implements Function0 {
             case 23:
                 return (MemberScopeRef) ((ScopeHolder) payload).scopeFunction.transform(ScopeKeys.DEFAULT);
             case 24:
-                return ((RepositoryClient) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(ItemRepository.class), null, null);
+                return ((RepositoryClient) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
             case 25: {
                 Logger3 logger = LogUtil.logger;
                 // Logs the cancellation, then resumes the continuation with a failure carrying
@@ -305,12 +309,12 @@ public final class MultiCaseSupplier implements Function0 {
                 PendingContinuation continuation = (PendingContinuation) payload;
                 CodedError error = new CodedError("用户主动取消了目录的选择", 20);
                 continuation.resume(new FailureResult(error));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
-                return ((ContextCoroutineTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((ContextCoroutineTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 27:
-                return ((SwitchingSuspendTask) payload).getKoin().scopeRegistry.rootScope.get(ClassNames.factory.classOf(RecordStore.class), null, null);
+                return ((SwitchingSuspendTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 28:
                 return SourceConverters.convert((SourceNode) ((SourceHolder) payload).source);
             // Every unlisted kind wraps the payload's state in a new StateWrapper.

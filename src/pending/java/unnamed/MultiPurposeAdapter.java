@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
     
     @Override
     public final void accept(final Object o) {
-        ((Function1)((MutableState2)this.payload).getValue()).transform(o);
+        ((Function1)((MutableState)this.payload).getValue()).invoke(o);
     }
     
     @Override

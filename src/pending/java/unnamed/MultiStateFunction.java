@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared lambda body in which kind decides both the case and the meaning of the four untyped
  * fields.
  */
-public final class MultiStateFunction extends LambdaBase implements Function1 {
+public final class MultiStateFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +23,7 @@ public final class MultiStateFunction extends LambdaBase implements Function1 {
      * Kind 1 only. pending is stored in third and scope in fourth, the reverse of the parameter
      * order.
      */
-    public MultiStateFunction(Function1 onOffset, MutableValue pressed, TaskScope scope, MutableValue pending) {
+    public MultiStateFunction(Function1 onOffset, MutableState pressed, TaskScope scope, MutableState pending) {
         super(1);
         this.kind = 1;
         this.first = onOffset;
@@ -29,7 +35,7 @@ public final class MultiStateFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         PackedColor color = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -38,15 +44,15 @@ public final class MultiStateFunction extends LambdaBase implements Function1 {
             case 0: {
                 DrawContext context = (DrawContext) arg;
                 context.getClass();
-                return new ActionRunnable((ValueSupplier) first, (MutableValue) second, (MutableValue) third, (TaskScope) fourth);
+                return new ActionRunnable((ValueSupplier) first, (MutableState) second, (MutableState) third, (TaskScope) fourth);
             }
             case 1: {
                 PackedOffset offset = (PackedOffset) arg;
                 long packed = offset.packed;
-                ((MutableValue) second).setValue(Boolean.TRUE);
-                MutableValue pending = (MutableValue) third;
+                ((MutableState) second).setValue(Boolean.TRUE);
+                MutableState pending = (MutableState) third;
                 PendingJob job = new PendingJob();
-                CoroutineHelper.launch((TaskScope) fourth, null, null, new SignalTask(job, null, 1), 3);
+                BuildersKt.launch((TaskScope) fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalTask(job, null, 1));
                 pending.setValue(job);
                 ((Function1) first).transform(offset);
                 return unit;

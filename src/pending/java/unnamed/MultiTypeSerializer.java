@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,14 +32,14 @@ public final class MultiTypeSerializer implements KSerializer {
         int i = this.kind;
         switch (i) {
             case 0: {
-                String hex = StringUtils.removePrefix("#", StringUtils.trimmed(decoder.decodeString()).toString());
+                String hex = StringsKt.removePrefix("#", StringUtils.trimmed(decoder.decodeString()).toString());
                 long color;
                 try {
                     int length = hex.length();
                     if (length != 6) {
                         if (length != 8) {
-                            ColorUtils.Companion.getClass();
-                            color = ColorUtils.DefaultColor;
+                            Color.Companion.getClass();
+                            color = Color.DefaultColor;
                         } else {
                             // AARRGGBB
                             String substring = hex.substring(0, 2);
@@ -64,10 +68,10 @@ public final class MultiTypeSerializer implements KSerializer {
                         color = MathUtils.rgbaToLong(parseInt, parseInt2, Integer.parseInt(substring3, 16), 255);
                     }
                 } catch (Exception e) {
-                    ColorUtils.Companion.getClass();
-                    color = ColorUtils.DefaultColor;
+                    Color.Companion.getClass();
+                    color = Color.DefaultColor;
                 }
-                return new ColorUtils(color);
+                return Color.mboximpl(color);
             }
             case 1:
                 short decodeShort = decoder.decodeShort();
@@ -228,7 +232,7 @@ public final class MultiTypeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         switch (this.kind) {
             case 0:
-                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(MathUtils.toRgbInt(((ColorUtils) obj).value) & 16777215)}, 1)));
+                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(MathUtils.toRgbInt(((Color) obj).value) & 16777215)}, 1)));
                 return;
             case 1:
                 encoder.encodeShort(((EnumCode) obj).code);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class MultipartContentTypes {
     public static final Decoder2 formData;
 
     static {
-        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
+        EmptyList emptyList2 = EmptyList.INSTANCE;
         new Decoder2("multipart", "*", emptyList2);
         new Decoder2("multipart", "mixed", emptyList2);
         new Decoder2("multipart", "alternative", emptyList2);

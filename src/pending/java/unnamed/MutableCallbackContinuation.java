@@ -12,8 +12,8 @@ public final class MutableCallbackContinuation extends ContinuationImpl {
     public int labelBits;
     public final FlowTransform owner;
 
-    public MutableCallbackContinuation(FlowTransform owner, Continuation Continuation) {
-        super(Continuation);
+    public MutableCallbackContinuation(FlowTransform owner, Continuation s22) {
+        super(s22);
         this.owner = owner;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
@@ -23,8 +24,8 @@ public final class MutableCollectionKClass implements KTypeBase, ClassifierType,
         this.name = str;
         // Both transforms receive this while it is still being built. Type parameters are computed
         // first, so supertypes is still null during the first transform.
-        this.typeParameters = (List) valueTransform.transform(this);
-        this.supertypes = (List) valueTransform2.transform(this);
+        this.typeParameters = (List) valueTransform.invoke(this);
+        this.supertypes = (List) valueTransform2.invoke(this);
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class MutableCollectionKClass implements KTypeBase, ClassifierType,
     @Override
     public final String getQualifiedName() {
         String str = this.name;
-        return StringUtils.substringAfterLast(str, ".", str);
+        return StringsKt.substringAfterLast(str, ".", str);
     }
 }

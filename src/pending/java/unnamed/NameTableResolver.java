@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -18,11 +19,11 @@ public final class NameTableResolver implements StringResolver {
    public final String getName(int index) {
       OrderedRecordKey parts = this.collectParts(index);
       List packageParts = (List) parts.id;
-      String className = ListUtils.joinToString((List) parts.key, ".", null, null, null, 62);
+      String className = CollectionsKt.joinToString((List) parts.key, ".", "", "", -1, "...", null);
       if (packageParts.isEmpty()) {
          return className;
       } else {
-         StringBuilder builder = new StringBuilder(ListUtils.joinToString(packageParts, "/", null, null, null, 62));
+         StringBuilder builder = new StringBuilder(CollectionsKt.joinToString(packageParts, "/", "", "", -1, "...", null));
          builder.append('/');
          builder.append(className);
          return builder.toString();

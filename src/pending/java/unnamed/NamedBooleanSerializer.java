@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +21,7 @@ public final class NamedBooleanSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -37,7 +40,7 @@ public final class NamedBooleanSerializer implements GeneratedSerializer {
         int mask;
         boolean value;
         SerialDescriptor serialDescriptor = descriptor;
-        TextLayoutProvider composite = decoder.noHeightAdjustmentWidth(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Sequential decoding reads both elements in order, so mask 3 marks both as present.
         if (composite.decodeSequentially()) {
             name = composite.decodeStringElement(serialDescriptor, 0);
@@ -88,7 +91,7 @@ public final class NamedBooleanSerializer implements GeneratedSerializer {
         NamedItem.NamedFlagItem self = (NamedItem.NamedFlagItem) obj;
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        MessageVisitor output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Elements are written in descriptor index order.
         output.encodeStringElement(serialDesc, 0, self.name);
         output.encodeBooleanElement(serialDesc, 1, self.value);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 public final class NamedTypeFlag extends NamedTypeFlagBase {
     public final String name;
     public final boolean nullable;
-    public final LocalDateTimeValue type;
+    public final LocalDateTime type;
 
-    public NamedTypeFlag(String name, LocalDateTimeValue type, boolean nullable) {
+    public NamedTypeFlag(String name, LocalDateTime type, boolean nullable) {
         // name and type must be non-null, otherwise getClass throws NullPointerException.
         name.getClass();
         type.getClass();

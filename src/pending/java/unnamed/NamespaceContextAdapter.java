@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 
 public final class NamespaceContextAdapter implements NamespaceLookup {
@@ -35,7 +36,7 @@ public final class NamespaceContextAdapter implements NamespaceLookup {
         namespaceURI.getClass();
         NamespaceStack namespaceStack = this.namespaces;
         // Walks the stack from the innermost declaration outwards.
-        IndexProgression indices = MathUtil.downTo(namespaceStack.size() - 1, 0);
+        IndexProgression indices = RangesKt.downTo(namespaceStack.size() - 1, 0);
         // On an empty stack the range runs from -1 down to 0 and is empty, so the iterator yields
         // nothing.
         return new IteratorWrapper(new MappedSequence(new FilterSequence(new IndexIterator(1, indices), true, new PrefixFilter(7, namespaceStack, namespaceURI)), new NamespaceLambda(3, namespaceStack)));

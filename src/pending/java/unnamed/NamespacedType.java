@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Collection;
 
 /**
@@ -9,10 +10,10 @@ import java.util.Collection;
 public final class NamespacedType implements ProductFields {
     public final ElementSpec rootType;
     public final NamespaceAware namespace;
-    public final ElementSerializer extension;
+    public final KSerializer extension;
     public final TypeBinding type;
 
-    public NamespacedType(TypeBinding typeBinding, ElementSpec elementSpec, NamespaceAware namespaceAware, ElementSerializer serializer) {
+    public NamespacedType(TypeBinding typeBinding, ElementSpec elementSpec, NamespaceAware namespaceAware, KSerializer serializer) {
         this.type = typeBinding;
         this.rootType = elementSpec;
         this.namespace = namespaceAware;
@@ -45,12 +46,12 @@ public final class NamespacedType implements ProductFields {
     }
 
     @Override
-    public ElementSerializer getExtension() {
+    public KSerializer getExtension() {
         return this.extension;
     }
 
     @Override
-    public ProductFields withType(XmlSerializerConfig xmlSerializerConfig, ElementSerializer serializer) {
+    public ProductFields withType(XmlSerializerConfig xmlSerializerConfig, KSerializer serializer) {
         // With no serializer, or when the config returns null, the current type is kept. The new
         // instance always takes the passed serializer, even a null one.
         TypeBinding readValue = serializer != null ? xmlSerializerConfig.readValue(this.namespace, serializer.getDescriptor()) : null;
@@ -84,7 +85,7 @@ public final class NamespacedType implements ProductFields {
         int hashCode2 = (this.rootType.hashCode() + hashCode) * 31;
         // 31 * 31: the always-null owner info adds nothing before the extension
         int hashCode3 = (this.namespace.hashCode() + hashCode2) * 961;
-        ElementSerializer elementSerializer = this.extension;
+        KSerializer elementSerializer = this.extension;
         return hashCode3 + (elementSerializer != null ? elementSerializer.hashCode() : 0);
     }
 }

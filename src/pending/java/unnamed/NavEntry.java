@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 
@@ -36,18 +39,18 @@ public final class NavEntry {
         }
         // The body is skipped when the low two bits read 0x2 (unchanged) and the composer permits
         // skipping.
-        if ($composer.shouldExecute(i & 0x1, (i & 0x3) != 0x2)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+        if ($composer.shouldExecute((i & 0x3) != 0x2, i & 0x1)) {
+            Object compositionKey = ComposerKt.getInvocation();
             Object key = this.key;
             Integer changedFlags = 0;
             content.invoke(key, $composer, changedFlags);
         } else {
             $composer.skipToGroupEnd();
         }
-        ViewHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // This lets the group be recomposed later with the same changed flags.
-            scope.listener = new AppListeners(this, changed, 4);
+            scope.updateScope(new AppListeners(this, changed, 4));
         }
     }
 
@@ -56,9 +59,9 @@ public final class NavEntry {
         if (this == o) return true;
         if (o == null || NavEntry.class != o.getClass()) return false;
         NavEntry navEntry = (NavEntry) o;
-        return Equality.areEqual(key, navEntry.key)
-                && Equality.areEqual(contentKey, navEntry.contentKey)
-                && Equality.areEqual(metadata, navEntry.metadata)
+        return Intrinsics.areEqual(key, navEntry.key)
+                && Intrinsics.areEqual(contentKey, navEntry.contentKey)
+                && Intrinsics.areEqual(metadata, navEntry.metadata)
                 && content == navEntry.content;
     }
 

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -48,15 +69,15 @@ public final class NavHostContent implements Function2 {
     * Holds an a54 for kind 0 and an m44 for kind 1, so both must be assignable to x44. Each render
     * path casts it back to its own type.
     */
-   public final x44 routeActions;
+   public final Function routeActions;
    public final c4b dataCache;
    public final Object viewModelHost;
-   public final oa7 layoutState;
+   public final MutableState layoutState;
 
    /**
     * Kind 0: every argument is stored in the field of the same name.
     */
-   public NavHostContent(kk6 startKeys, fd7 navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, p03 scopeSource, np0 stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, g58 appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, c4b dataCache, SpecProvider2 viewModelHost, oa7 layoutState) {
+   public NavHostContent(kk6 startKeys, fd7 navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, p03 scopeSource, np0 stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, g58 appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, c4b dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
       this.kind = 0;
       this.startKeys = startKeys;
       this.navStateHolder = navStateHolder;
@@ -87,7 +108,7 @@ public final class NavHostContent implements Function2 {
     * onNavigateUp, onNavigateUp to routeActions, goToGroupTab to onBackEvent, and lambda1 to
     * contentLambda. Keep this mapping in mind when reading F.
     */
-   public NavHostContent(AccountState startKeys, Navigator navigator, fd7 navStateHolder, c4b dataCache, HomeViewModel navRouter, g58 appStore, Function2 lambda1, Function2 goToGroupTab, Function0 deleteHandler, Function0 routeActions, Function0 backHandler, Function0 onSettingsAction, Function0 onNavigateUp, Function1 topBarContent, Function1 bottomBarContent, Function1 snackbarContent, Function1 scopeSource, Function1 stateSource, lv6 saveableState, oa7 layoutState, oa7 viewModelHost) {
+   public NavHostContent(AccountState startKeys, Navigator navigator, fd7 navStateHolder, c4b dataCache, HomeViewModel navRouter, g58 appStore, Function2 lambda1, Function2 goToGroupTab, Function0 deleteHandler, Function0 routeActions, Function0 backHandler, Function0 onSettingsAction, Function0 onNavigateUp, Function1 topBarContent, Function1 bottomBarContent, Function1 snackbarContent, Function1 scopeSource, Function1 stateSource, lv6 saveableState, MutableState layoutState, MutableState viewModelHost) {
       this.kind = 1;
       this.startKeys = startKeys;
       this.navigator = navigator;
@@ -123,7 +144,7 @@ public final class NavHostContent implements Function2 {
       np0 thirdDecorator = (np0) this.stateSource;
       SelectedImagesHolder imagesHolder = (SelectedImagesHolder) this.saveableState;
       Function2 routeActionsFn = (Function2) this.routeActions;
-      SpecProvider2 specProvider = (SpecProvider2) this.viewModelHost;
+      CoroutineScope specProvider = (CoroutineScope) this.viewModelHost;
       Composer composerIface = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Only the low two bits decide. For example, changed = 6 gives 6 & 3 = 2, so shouldCompose
@@ -131,31 +152,31 @@ public final class NavHostContent implements Function2 {
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
       Composer composer = (Composer) composerIface;
-      if (composer.S(forceFlag, shouldCompose)) {
-         up7 marker = ov1.a;
+      if (composer.shouldExecute(shouldCompose, forceFlag)) {
+         Object marker = ComposerKt.getInvocation();
          // The list is rebuilt whenever f reports a change for firstDecorator. Otherwise it is
          // rebuilt only when the slot equals iv1.b. secondDecorator and thirdDecorator are not
          // checked, so a new p03 or np0 paired with the same kk6 keeps the earlier list.
-         boolean decoratorChanged = composer.f(firstDecorator);
-         Object decoratorsSlot = composer.N();
-         s7e empty = iv1.b;
+         boolean decoratorChanged = composer.changed(firstDecorator);
+         Object decoratorsSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (!decoratorChanged) {
             if (decoratorsSlot == empty) {
                // The list keeps the order kk6, p03, np0. Both branches build it the same way, so
                // change them together.
-               decoratorsSlot = oi5.R(new esa[]{firstDecorator, secondDecorator, thirdDecorator});
-               composer.m0(decoratorsSlot);
+               decoratorsSlot = CollectionsKt.listOf(new esa[]{firstDecorator, secondDecorator, thirdDecorator});
+               composer.updateRememberedValue(decoratorsSlot);
             }
          } else {
-            decoratorsSlot = oi5.R(new esa[]{firstDecorator, secondDecorator, thirdDecorator});
-            composer.m0(decoratorsSlot);
+            decoratorsSlot = CollectionsKt.listOf(new esa[]{firstDecorator, secondDecorator, thirdDecorator});
+            composer.updateRememberedValue(decoratorsSlot);
          }
          List decorators = (List) decoratorsSlot;
          // The back stack is read from navStateHolder on every pass. It is not remembered, unlike
          // the provider below.
          bc7 backStack = this.navStateHolder.a;
          List sceneStrategies = xtd.H(composer);
-         Object providerSlot = composer.N();
+         Object providerSlot = composer.rememberedValue();
          // The entry provider with every route is built once and remembered.
          if (providerSlot == empty) {
             // No key is checked, so every value captured here is taken from the first pass:
@@ -163,7 +184,7 @@ public final class NavHostContent implements Function2 {
             // layoutState, specProvider and the callback fields. Later instances that carry
             // different ones still reuse the stored provider.
             kd6 startTransition = kd6.e;
-            q7e builder = new q7e(startTransition);
+            PolymorphicModuleBuilder builder = new PolymorphicModuleBuilder(startTransition);
             Navigator navigator = this.navigator;
             vt6 mainNavigate = new vt6(1, navigator, Navigator.class, "navigate",
                   "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, 4);
@@ -174,20 +195,19 @@ public final class NavHostContent implements Function2 {
             gk6 decoratorCompanion = kk6.Companion;
             Map mainMetadata = gk6.c(decoratorCompanion, 1);
             l mainContent = new l((Object) mainRecordAction, (Object) mainNavigate, (Object) homeViewModel, 14);
-            rt1 mainLambda = new rt1(mainContent, 175026199, true);
+            ComposableLambda mainLambda = ComposableLambdaKt.composableLambdaInstance(175026199, true, mainContent);
             kd6 mainKey = kd6.f;
-            a8a reflection = z7a.a;
             // Every route is registered under its Route class through reflection.b, with a key, a
             // wrapped metadata map and an rt1 content lambda, in that argument order.
-            builder.f(reflection.b(Route.MainScreenDestination.class), mainKey, new i(mainMetadata, 17), mainLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new i(mainMetadata, 17), mainLambda);
 
             ex6 trendBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
             LinkedHashMap trendMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jic(26)), ryc.f0(new jic(27))), ryc.g0(new ycc(13))),
                   gk6.a(decoratorCompanion));
             lo9 trendContent = new lo9(18, trendBack);
-            rt1 trendLambda = new rt1(trendContent, -874085987, true);
+            ComposableLambda trendLambda = ComposableLambdaKt.composableLambdaInstance(-874085987, true, trendContent);
             uic trendKey = uic.j;
-            builder.f(reflection.b(Route.TrendStatisticRoute.class), trendKey, new l3b(trendMetadata, 13), trendLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.TrendStatisticRoute.class), trendKey, new l3b(trendMetadata, 13), trendLambda);
 
             ex6 todoBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 10);
             vt6 todoNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -195,17 +215,17 @@ public final class NavHostContent implements Function2 {
             LinkedHashMap todoMainMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jic(18)), ryc.f0(new jic(19))), ryc.g0(new ycc(10))),
                   gk6.c(decoratorCompanion, 3));
             yjc todoMainContent = new yjc(todoNavigate, todoBack, 1);
-            rt1 todoMainLambda = new rt1(todoMainContent, -1551331349, true);
+            ComposableLambda todoMainLambda = ComposableLambdaKt.composableLambdaInstance(-1551331349, true, todoMainContent);
             uic todoMainKey = uic.h;
-            builder.f(reflection.b(Route.TodoMain.class), todoMainKey, new l3b(todoMainMetadata, 12), todoMainLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new l3b(todoMainMetadata, 12), todoMainLambda);
 
             jcc groupEditSave = new jcc(11, imagesHolder, todoBack);
             LinkedHashMap groupEditMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jic(10)), ryc.f0(new jic(11))), ryc.g0(new ycc(9))),
                   gk6.a(decoratorCompanion));
             qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
-            rt1 groupEditLambda = new rt1(groupEditContent, -1886626306, true);
+            ComposableLambda groupEditLambda = ComposableLambdaKt.composableLambdaInstance(-1886626306, true, groupEditContent);
             uic groupEditKey = uic.g;
-            builder.f(reflection.b(Route.TodoGroupEdit.class), groupEditKey, new l3b(groupEditMetadata, 11), groupEditLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.TodoGroupEdit.class), groupEditKey, new l3b(groupEditMetadata, 11), groupEditLambda);
 
             // This metadata is built by hand rather than through az6.Z. Its keys are the
             // toString() forms of sz2.d and s7e.l, and lookups must use those same strings.
@@ -216,99 +236,99 @@ public final class NavHostContent implements Function2 {
             Boolean noFlag = Boolean.FALSE;
             todoEditMetadata.put(todoEditFlagKey.toString(), noFlag);
             yjc todoEditContent = new yjc(todoNavigate, todoBack, 0);
-            rt1 todoEditLambda = new rt1(todoEditContent, -1744597964, true);
+            ComposableLambda todoEditLambda = ComposableLambdaKt.composableLambdaInstance(-1744597964, true, todoEditContent);
             uic todoEditKey = uic.f;
-            builder.f(reflection.b(Route.TodoEdit.class), todoEditKey, new l3b(todoEditMetadata, 10), todoEditLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.TodoEdit.class), todoEditKey, new l3b(todoEditMetadata, 10), todoEditLambda);
 
             ex6 annualBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             LinkedHashMap annualMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new u1(29)), ryc.f0(new ju(0))),
                   ryc.g0(new z2((byte) 0, 14))), gk6.a(decoratorCompanion));
             g annualContent = new g(1, annualBack);
-            rt1 annualLambda = new rt1(annualContent, 989066197, true);
+            ComposableLambda annualLambda = ComposableLambdaKt.composableLambdaInstance(989066197, true, annualContent);
             h annualKey = h.k;
-            builder.f(reflection.b(Route.AnnualReport.class), annualKey, new e3(annualMetadata, 1), annualLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), annualKey, new e3(annualMetadata, 1), annualLambda);
 
             ex6 feedbackBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             Map feedbackMetadata = gk6.a(decoratorCompanion);
             g feedbackContent = new g(16, feedbackBack);
-            rt1 feedbackLambda = new rt1(feedbackContent, 2000387593, true);
+            ComposableLambda feedbackLambda = ComposableLambdaKt.composableLambdaInstance(2000387593, true, feedbackContent);
             gg1 feedbackKey = gg1.A;
-            builder.f(reflection.b(Route.Feedback.class), feedbackKey, new i(feedbackMetadata, 12), feedbackLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.Feedback.class), feedbackKey, new i(feedbackMetadata, 12), feedbackLambda);
 
             fx6 backupBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
             Map backupMetadata = gk6.a(decoratorCompanion);
             g backupContent = new g(3, backupBack);
-            rt1 backupLambda = new rt1(backupContent, 2133859356, true);
+            ComposableLambda backupLambda = ComposableLambdaKt.composableLambdaInstance(2133859356, true, backupContent);
             h backupKey = h.o;
-            builder.f(reflection.b(Route.BackupScreen.class), backupKey, new i(backupMetadata, 5), backupLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.BackupScreen.class), backupKey, new i(backupMetadata, 5), backupLambda);
 
             fx6 aliasBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             Map aliasMetadata = gk6.b(decoratorCompanion);
             g aliasContent = new g(26, aliasBack);
-            rt1 aliasLambda = new rt1(aliasContent, -114241085, true);
+            ComposableLambda aliasLambda = ComposableLambdaKt.composableLambdaInstance(-114241085, true, aliasContent);
             kd6 aliasKey = kd6.y;
-            builder.f(reflection.b(Route.ProjectAlias.class), aliasKey, new i(aliasMetadata, 20), aliasLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectAlias.class), aliasKey, new i(aliasMetadata, 20), aliasLambda);
 
             d3 deleteEventBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 19);
             Map deleteEventMetadata = gk6.a(decoratorCompanion);
             g deleteEventContent = new g(27, deleteEventBack);
-            rt1 deleteEventLambda = new rt1(deleteEventContent, -1398413705, true);
+            ComposableLambda deleteEventLambda = ComposableLambdaKt.composableLambdaInstance(-1398413705, true, deleteEventContent);
             xv8 deleteEventKey = xv8.h;
-            builder.f(reflection.b(Route.BatchDeleteEvent.class), deleteEventKey, new i(deleteEventMetadata, 23), deleteEventLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.BatchDeleteEvent.class), deleteEventKey, new i(deleteEventMetadata, 23), deleteEventLambda);
 
             d3 deleteRecordBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 20);
             vt6 deleteRecordNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   2);
             Map deleteRecordMetadata = gk6.a(decoratorCompanion);
             qr8 deleteRecordContent = new qr8(6, deleteRecordNavigate, deleteRecordBack);
-            rt1 deleteRecordLambda = new rt1(deleteRecordContent, -1937932218, true);
+            ComposableLambda deleteRecordLambda = ComposableLambdaKt.composableLambdaInstance(-1937932218, true, deleteRecordContent);
             xv8 deleteRecordKey = xv8.j;
-            builder.f(reflection.b(Route.BatchDeleteRecord.class), deleteRecordKey, new i(deleteRecordMetadata, 25), deleteRecordLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecord.class), deleteRecordKey, new i(deleteRecordMetadata, 25), deleteRecordLambda);
 
             d3 deleteListBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 21);
             Map deleteListMetadata = gk6.a(decoratorCompanion);
             g deleteListContent = new g(28, deleteListBack);
-            rt1 deleteListLambda = new rt1(deleteListContent, -1996646861, true);
+            ComposableLambda deleteListLambda = ComposableLambdaKt.composableLambdaInstance(-1996646861, true, deleteListContent);
             xv8 deleteListKey = xv8.i;
-            builder.f(reflection.b(Route.BatchDeleteRecordList.class), deleteListKey, new i(deleteListMetadata, 24), deleteListLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecordList.class), deleteListKey, new i(deleteListMetadata, 24), deleteListLambda);
 
             d3 customBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             vt6 customNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   3);
             Map customMetadata = gk6.a(decoratorCompanion);
             d7 customContent = new d7(9, (Object) customNavigate, (Object) customBack);
-            rt1 customLambda = new rt1(customContent, 739009993, true);
+            ComposableLambda customLambda = ComposableLambdaKt.composableLambdaInstance(739009993, true, customContent);
             gg1 customKey = gg1.p;
-            builder.f(reflection.b(Route.CustomSetting.class), customKey, new i(customMetadata, 10), customLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.CustomSetting.class), customKey, new i(customMetadata, 10), customLambda);
 
             d3 homeSettingBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 23);
             Map homeSettingMetadata = gk6.a(decoratorCompanion);
             g homeSettingContent = new g(19, homeSettingBack);
-            rt1 homeSettingLambda = new rt1(homeSettingContent, 57004918, true);
+            ComposableLambda homeSettingLambda = ComposableLambdaKt.composableLambdaInstance(57004918, true, homeSettingContent);
             kg4 homeSettingKey = kg4.f;
-            builder.f(reflection.b(Route.HomeSetting.class), homeSettingKey, new i(homeSettingMetadata, 15), homeSettingLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.HomeSetting.class), homeSettingKey, new i(homeSettingMetadata, 15), homeSettingLambda);
 
             d3 tabBarBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 24);
             Map tabBarMetadata = gk6.a(decoratorCompanion);
             lo9 tabBarContent = new lo9(12, tabBarBack);
-            rt1 tabBarLambda = new rt1(tabBarContent, 1931037804, true);
+            ComposableLambda tabBarLambda = ComposableLambdaKt.composableLambdaInstance(1931037804, true, tabBarContent);
             sga tabBarKey = sga.z;
-            builder.f(reflection.b(Route.TabBarSetting.class), tabBarKey, new cub(tabBarMetadata, 1), tabBarLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new cub(tabBarMetadata, 1), tabBarLambda);
 
             d3 calendarViewBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 25);
             Map calendarViewMetadata = gk6.a(decoratorCompanion);
             g calendarViewContent = new g(7, calendarViewBack);
-            rt1 calendarViewLambda = new rt1(calendarViewContent, 1065078274, true);
+            ComposableLambda calendarViewLambda = ComposableLambdaKt.composableLambdaInstance(1065078274, true, calendarViewContent);
             h calendarViewKey = h.A;
-            builder.f(reflection.b(Route.CalendarViewSetting.class), calendarViewKey, new i(calendarViewMetadata, 9), calendarViewLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.CalendarViewSetting.class), calendarViewKey, new i(calendarViewMetadata, 9), calendarViewLambda);
 
             d3 showTypeBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 26);
             LinkedHashMap showTypeMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new ro0(11)), ryc.f0(new ro0(12))), ryc.g0(new ft0(6))),
                   gk6.b(decoratorCompanion));
             g showTypeContent = new g(6, showTypeBack);
-            rt1 showTypeLambda = new rt1(showTypeContent, -364602474, true);
+            ComposableLambda showTypeLambda = ComposableLambdaKt.composableLambdaInstance(-364602474, true, showTypeContent);
             h showTypeKey = h.w;
-            builder.f(reflection.b(Route.CalendarShowTypeEdit.class), showTypeKey, new e3(showTypeMetadata, 2), showTypeLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class), showTypeKey, new e3(showTypeMetadata, 2), showTypeLambda);
 
             // projectNavigate and projectBack are shared by ProjectDetailRoute, ProjectPhoto,
             // ProjectTimeline and, through projectBack, the line chart and statistic preference
@@ -318,35 +338,35 @@ public final class NavHostContent implements Function2 {
             d3 projectBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 27);
             Map projectDetailMetadata = gk6.a(decoratorCompanion);
             zq8 projectDetailContent = new zq8(projectNavigate, projectBack, 0);
-            rt1 projectDetailLambda = new rt1(projectDetailContent, -770706531, true);
+            ComposableLambda projectDetailLambda = ComposableLambdaKt.composableLambdaInstance(-770706531, true, projectDetailContent);
             kd6 projectDetailKey = kd6.z;
-            builder.f(reflection.b(Route.ProjectDetailRoute.class), projectDetailKey, new i(projectDetailMetadata, 21), projectDetailLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectDetailRoute.class), projectDetailKey, new i(projectDetailMetadata, 21), projectDetailLambda);
 
             Map projectPhotoMetadata = gk6.a(decoratorCompanion);
             zq8 projectPhotoContent = new zq8(projectNavigate, projectBack, 1);
-            rt1 projectPhotoLambda = new rt1(projectPhotoContent, 1475102147, true);
+            ComposableLambda projectPhotoLambda = ComposableLambdaKt.composableLambdaInstance(1475102147, true, projectPhotoContent);
             xv8 projectPhotoKey = xv8.d;
-            builder.f(reflection.b(Route.ProjectPhoto.class), projectPhotoKey, new i(projectPhotoMetadata, 22), projectPhotoLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectPhoto.class), projectPhotoKey, new i(projectPhotoMetadata, 22), projectPhotoLambda);
 
             Map timelineMetadata = gk6.b(decoratorCompanion);
             zq8 timelineContent = new zq8(projectNavigate, projectBack, 2);
-            rt1 timelineLambda = new rt1(timelineContent, 1853510665, true);
+            ComposableLambda timelineLambda = ComposableLambdaKt.composableLambdaInstance(1853510665, true, timelineContent);
             xv8 timelineKey = xv8.m;
-            builder.f(reflection.b(Route.ProjectTimeline.class), timelineKey, new i(timelineMetadata, 27), timelineLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new i(timelineMetadata, 27), timelineLambda);
 
             LinkedHashMap lineChartMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new l09(16)), ryc.f0(new l09(17))), ryc.g0(new k59(5))),
                   gk6.a(decoratorCompanion));
             e89 lineChartContent = new e89(projectBack, 1);
-            rt1 lineChartLambda = new rt1(lineChartContent, 846242139, true);
+            ComposableLambda lineChartLambda = ComposableLambdaKt.composableLambdaInstance(846242139, true, lineChartContent);
             xv8 lineChartKey = xv8.n;
-            builder.f(reflection.b(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new e3(lineChartMetadata, 20), lineChartLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new e3(lineChartMetadata, 20), lineChartLambda);
 
             LinkedHashMap statisticMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new l09(9)), ryc.f0(new l09(10))), ryc.g0(new k59(1))),
                   gk6.b(decoratorCompanion));
             e89 statisticContent = new e89(projectBack, 0);
-            rt1 statisticLambda = new rt1(statisticContent, 943116890, true);
+            ComposableLambda statisticLambda = ComposableLambdaKt.composableLambdaInstance(943116890, true, statisticContent);
             xv8 statisticKey = xv8.l;
-            builder.f(reflection.b(Route.ProjectStatisticPreference.class), statisticKey, new e3(statisticMetadata, 19), statisticLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectStatisticPreference.class), statisticKey, new e3(statisticMetadata, 19), statisticLambda);
 
             vt6 templateNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   6);
@@ -356,9 +376,9 @@ public final class NavHostContent implements Function2 {
             LinkedHashMap templateMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new usb(13)), ryc.f0(new usb(14))), ryc.g0(new h0b(20))),
                   gk6.a(decoratorCompanion));
             l templateContent = new l(templateNavigate, templateBack, snackbar, 28);
-            rt1 templateLambda = new rt1(templateContent, -1030241821, true);
+            ComposableLambda templateLambda = ComposableLambdaKt.composableLambdaInstance(-1030241821, true, templateContent);
             sga templateKey = sga.A;
-            builder.f(reflection.b(Route.Template.class), templateKey, new l3b(templateMetadata, 5), templateLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.Template.class), templateKey, new l3b(templateMetadata, 5), templateLambda);
 
             vt6 recordEditNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   7);
@@ -368,9 +388,9 @@ public final class NavHostContent implements Function2 {
             LinkedHashMap recordEditMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new to9(2)), ryc.f0(new to9(3))), ryc.g0(new k59(11))),
                   gk6.b(decoratorCompanion));
             qr8 recordEditContent = new qr8(11, recordEditNavigate, recordEditBack);
-            rt1 recordEditLambda = new rt1(recordEditContent, 1319935726, true);
+            ComposableLambda recordEditLambda = ComposableLambdaKt.composableLambdaInstance(1319935726, true, recordEditContent);
             xv8 recordEditKey = xv8.r;
-            builder.f(reflection.b(Route.RecordEditScreenRoute.class), recordEditKey, new e3(recordEditMetadata, 23), recordEditLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.RecordEditScreenRoute.class), recordEditKey, new e3(recordEditMetadata, 23), recordEditLambda);
 
             d3 projectEditBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 29);
             fz4 projectEditDone = new fz4(navigator, 1);
@@ -378,9 +398,9 @@ public final class NavHostContent implements Function2 {
                   8);
             LinkedHashMap projectEditMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(kd6.C), ryc.f0(kd6.E)), ryc.g0(ch7.e)), gk6.a(decoratorCompanion));
             wv8 projectEditContent = new wv8(projectEditDone, projectEditBack, projectEditNavigate, 0);
-            rt1 projectEditLambda = new rt1(projectEditContent, -322308917, true);
+            ComposableLambda projectEditLambda = ComposableLambdaKt.composableLambdaInstance(-322308917, true, projectEditContent);
             kd6 projectEditKey = kd6.A;
-            builder.f(reflection.b(Route.ProjectEditScreenRoute.class), projectEditKey, new e3(projectEditMetadata, 17), projectEditLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectEditScreenRoute.class), projectEditKey, new e3(projectEditMetadata, 17), projectEditLambda);
 
             ex6 newGroupBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 0);
             vt6 newGroupNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -388,45 +408,45 @@ public final class NavHostContent implements Function2 {
             LinkedHashMap newGroupMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jc7(1)), ryc.f0(new jc7(2))), ryc.g0(new cz4(27))),
                   gk6.a(decoratorCompanion));
             d7 newGroupContent = new d7(26, newGroupBack, newGroupNavigate);
-            rt1 newGroupLambda = new rt1(newGroupContent, -809108146, true);
+            ComposableLambda newGroupLambda = ComposableLambdaKt.composableLambdaInstance(-809108146, true, newGroupContent);
             kd6 newGroupKey = kd6.h;
-            builder.f(reflection.b(Route.NewGroupScreenRoute.class), newGroupKey, new e3(newGroupMetadata, 14), newGroupLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.NewGroupScreenRoute.class), newGroupKey, new e3(newGroupMetadata, 14), newGroupLambda);
 
             ex6 groupManagerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 1);
             vt6 groupManagerNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   10);
             Map groupManagerMetadata = gk6.a(decoratorCompanion);
             d7 groupManagerContent = new d7(18, groupManagerBack, groupManagerNavigate);
-            rt1 groupManagerLambda = new rt1(groupManagerContent, 515460082, true);
+            ComposableLambda groupManagerLambda = ComposableLambdaKt.composableLambdaInstance(515460082, true, groupManagerContent);
             kg4 groupManagerKey = kg4.b;
-            builder.f(reflection.b(Route.GroupManager.class), groupManagerKey, new i(groupManagerMetadata, 14), groupManagerLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.GroupManager.class), groupManagerKey, new i(groupManagerMetadata, 14), groupManagerLambda);
 
             ex6 groupDetailBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 2);
             vt6 groupDetailNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   11);
             Map groupDetailMetadata = gk6.b(decoratorCompanion);
             d7 groupDetailContent = new d7(17, groupDetailBack, groupDetailNavigate);
-            rt1 groupDetailLambda = new rt1(groupDetailContent, 1836446846, true);
+            ComposableLambda groupDetailLambda = ComposableLambdaKt.composableLambdaInstance(1836446846, true, groupDetailContent);
             gg1 groupDetailKey = gg1.E;
-            builder.f(reflection.b(Route.GroupDetailScreen.class), groupDetailKey, new i(groupDetailMetadata, 13), groupDetailLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class), groupDetailKey, new i(groupDetailMetadata, 13), groupDetailLambda);
 
             ex6 archiveBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
             vt6 archiveNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   12);
             Map archiveMetadata = gk6.a(decoratorCompanion);
             d7 archiveContent = new d7(2, (Object) archiveNavigate, (Object) archiveBack);
-            rt1 archiveLambda = new rt1(archiveContent, 663841956, true);
+            ComposableLambda archiveLambda = ComposableLambdaKt.composableLambdaInstance(663841956, true, archiveContent);
             h archiveKey = h.m;
-            builder.f(reflection.b(Route.Archive.class), archiveKey, new i(archiveMetadata, 3), archiveLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.Archive.class), archiveKey, new i(archiveMetadata, 3), archiveLambda);
 
             ex6 goalBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             gz4 goalDone = new gz4(5, navigator, imagesHolder);
             LinkedHashMap goalMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new sx8(28)), ryc.f0(new sx8(29))),
                   ryc.g0(new bh7((byte) 0, 28))), gk6.b(decoratorCompanion));
             qr8 goalContent = new qr8(1, goalBack, goalDone);
-            rt1 goalLambda = new rt1(goalContent, 543648840, true);
+            ComposableLambda goalLambda = ComposableLambdaKt.composableLambdaInstance(543648840, true, goalContent);
             xv8 goalKey = xv8.c;
-            builder.f(reflection.b(Route.ProjectGoalSetting.class), goalKey, new e3(goalMetadata, 18), goalLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectGoalSetting.class), goalKey, new e3(goalMetadata, 18), goalLambda);
 
             sw6 iconPickerAction = new sw6(navigator, 1);
             ex6 iconPickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
@@ -434,9 +454,9 @@ public final class NavHostContent implements Function2 {
             LinkedHashMap iconPickerMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new zr4(13)), ryc.f0(new zr4(14))), ryc.g0(new ol2(23))),
                   gk6.b(decoratorCompanion));
             l iconPickerContent = new l((Object) iconPickerBack, (Object) iconPickerDone, (Object) iconPickerAction, 11);
-            rt1 iconPickerLambda = new rt1(iconPickerContent, 2090564038, true);
+            ComposableLambda iconPickerLambda = ComposableLambdaKt.composableLambdaInstance(2090564038, true, iconPickerContent);
             kg4 iconPickerKey = kg4.g;
-            builder.f(reflection.b(Route.IconPickerDestination.class), iconPickerKey, new e3(iconPickerMetadata, 7), iconPickerLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.IconPickerDestination.class), iconPickerKey, new e3(iconPickerMetadata, 7), iconPickerLambda);
 
             vt6 variableAddNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
@@ -446,56 +466,56 @@ public final class NavHostContent implements Function2 {
             LinkedHashMap variableAddMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new fxc(19)), ryc.f0(new fxc(20))), ryc.g0(new ycc(16))),
                   gk6.b(decoratorCompanion));
             wb6 variableAddContent = new wb6(variableAddNavigate, variableAddAction, variableAddBack, variableAddDone, 28);
-            rt1 variableAddLambda = new rt1(variableAddContent, 325012806, true);
+            ComposableLambda variableAddLambda = ComposableLambdaKt.composableLambdaInstance(325012806, true, variableAddContent);
             uic variableAddKey = uic.t;
-            builder.f(reflection.b(Route.VariableAddScreenRoute.class), variableAddKey, new l3b(variableAddMetadata, 14), variableAddLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.VariableAddScreenRoute.class), variableAddKey, new l3b(variableAddMetadata, 14), variableAddLambda);
 
             ex6 emojiBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 8);
             gz4 emojiDone = new gz4(8, navigator, imagesHolder);
             LinkedHashMap emojiMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new bl2(22)), ryc.f0(new bl2(23))), ryc.g0(new ol2(8))),
                   gk6.b(decoratorCompanion));
             d7 emojiContent = new d7(16, (Object) emojiDone, (Object) emojiBack);
-            rt1 emojiLambda = new rt1(emojiContent, -400840483, true);
+            ComposableLambda emojiLambda = ComposableLambdaKt.composableLambdaInstance(-400840483, true, emojiContent);
             gg1 emojiKey = gg1.w;
-            builder.f(reflection.b(Route.EmojiPickerRoute.class), emojiKey, new e3(emojiMetadata, 4), emojiLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.EmojiPickerRoute.class), emojiKey, new e3(emojiMetadata, 4), emojiLambda);
 
             Map dataManageMetadata = gk6.a(decoratorCompanion);
             hi2 dataManageContent = new hi2(navigator, 0);
-            rt1 dataManageLambda = new rt1(dataManageContent, 2056033547, true);
+            ComposableLambda dataManageLambda = ComposableLambdaKt.composableLambdaInstance(2056033547, true, dataManageContent);
             gg1 dataManageKey = gg1.q;
-            builder.f(reflection.b(Route.DataManage.class), dataManageKey, new i(dataManageMetadata, 11), dataManageLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.DataManage.class), dataManageKey, new i(dataManageMetadata, 11), dataManageLambda);
 
             i59 syncHomeNavigate = new i59(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
             fx6 syncHomeBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
             Map syncHomeMetadata = gk6.a(decoratorCompanion);
             qr8 syncHomeContent = new qr8(23, syncHomeNavigate, syncHomeBack);
-            rt1 syncHomeLambda = new rt1(syncHomeContent, -691336238, true);
+            ComposableLambda syncHomeLambda = ComposableLambdaKt.composableLambdaInstance(-691336238, true, syncHomeContent);
             sga syncHomeKey = sga.x;
-            builder.f(reflection.b(Route.SyncHomeScreen.class), syncHomeKey, new i(syncHomeMetadata, 29), syncHomeLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.SyncHomeScreen.class), syncHomeKey, new i(syncHomeMetadata, 29), syncHomeLambda);
 
             i59 webDavNavigate = new i59(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
             fx6 webDavBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
             Map webDavMetadata = gk6.b(decoratorCompanion);
             flc webDavContent = new flc(webDavNavigate, webDavBack, 2);
-            rt1 webDavLambda = new rt1(webDavContent, 1035663632, true);
+            ComposableLambda webDavLambda = ComposableLambdaKt.composableLambdaInstance(1035663632, true, webDavContent);
             uic webDavKey = uic.v;
-            builder.f(reflection.b(Route.WebDavEdit.class), webDavKey, new cub(webDavMetadata, 2), webDavLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.WebDavEdit.class), webDavKey, new cub(webDavMetadata, 2), webDavLambda);
 
             fx6 autoSyncBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map autoSyncMetadata = gk6.b(decoratorCompanion);
             g autoSyncContent = new g(2, autoSyncBack);
-            rt1 autoSyncLambda = new rt1(autoSyncContent, -1418009703, true);
+            ComposableLambda autoSyncLambda = ComposableLambdaKt.composableLambdaInstance(-1418009703, true, autoSyncContent);
             h autoSyncKey = h.n;
-            builder.f(reflection.b(Route.AutoSyncStrategy.class), autoSyncKey, new i(autoSyncMetadata, 4), autoSyncLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.AutoSyncStrategy.class), autoSyncKey, new i(autoSyncMetadata, 4), autoSyncLambda);
 
             fx6 syncLogBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16);
             Map syncLogMetadata = gk6.b(decoratorCompanion);
             lo9 syncLogContent = new lo9(11, syncLogBack);
-            rt1 syncLogLambda = new rt1(syncLogContent, -829061329, true);
+            ComposableLambda syncLogLambda = ComposableLambdaKt.composableLambdaInstance(-829061329, true, syncLogContent);
             sga syncLogKey = sga.y;
-            builder.f(reflection.b(Route.SyncLogScreen.class), syncLogKey, new cub(syncLogMetadata, 0), syncLogLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.SyncLogScreen.class), syncLogKey, new cub(syncLogMetadata, 0), syncLogLambda);
 
             // Both ImageViewerRoute entries share these three wrappers. Their metadata comes from
             // two az6.Z calls with no gk6 part, as does the Timer route's.
@@ -505,50 +525,50 @@ public final class NavHostContent implements Function2 {
                   14);
             LinkedHashMap imageListMetadata = az6.Z(az6.Z(ryc.j0(new hz4(5)), ryc.f0(new hz4(6))), ryc.g0(new cz4(5)));
             u15 imageListContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 1);
-            rt1 imageListLambda = new rt1(imageListContent, 722894735, true);
+            ComposableLambda imageListLambda = ComposableLambdaKt.composableLambdaInstance(722894735, true, imageListContent);
             kg4 imageListKey = kg4.l;
-            builder.f(reflection.b(Route.ImageViewerRoute.ImageList.class), imageListKey, new e3(imageListMetadata, 11), imageListLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.ImageList.class), imageListKey, new e3(imageListMetadata, 11), imageListLambda);
 
             LinkedHashMap imageProjectMetadata = az6.Z(az6.Z(ryc.j0(new hz4(7)), ryc.f0(new hz4(8))), ryc.g0(new cz4(4)));
             u15 imageProjectContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 0);
-            rt1 imageProjectLambda = new rt1(imageProjectContent, 1833898822, true);
+            ComposableLambda imageProjectLambda = ComposableLambdaKt.composableLambdaInstance(1833898822, true, imageProjectContent);
             kg4 imageProjectKey = kg4.m;
-            builder.f(reflection.b(Route.ImageViewerRoute.Project.class), imageProjectKey, new e3(imageProjectMetadata, 12), imageProjectLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.Project.class), imageProjectKey, new e3(imageProjectMetadata, 12), imageProjectLambda);
 
             // Timer is the only route that uses layoutState and specProvider. Its back action also
             // takes layoutState, not just the navigator.
-            oa7 timerState = this.layoutState;
+            MutableState timerState = this.layoutState;
             wb6 timerAction = new wb6(navigator, specProvider, timerState, homeViewModel, 7);
             x86 timerBack = new x86(9, navigator, timerState);
             LinkedHashMap timerMetadata = az6.Z(az6.Z(ryc.j0(new s7c(28)), ryc.f0(new s7c(29))), ryc.g0(new ycc(7)));
             qr8 timerContent = new qr8(28, timerAction, timerBack);
-            rt1 timerLambda = new rt1(timerContent, -1549335246, true);
+            ComposableLambda timerLambda = ComposableLambdaKt.composableLambdaInstance(-1549335246, true, timerContent);
             sga timerKey = sga.E;
-            builder.f(reflection.b(Route.Timer.class), timerKey, new l3b(timerMetadata, 9), timerLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.Timer.class), timerKey, new l3b(timerMetadata, 9), timerLambda);
 
             ex6 aboutBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 11);
             Map aboutMetadata = gk6.a(decoratorCompanion);
             g aboutContent = new g(0, aboutBack);
-            rt1 aboutLambda = new rt1(aboutContent, 1325250116, true);
+            ComposableLambda aboutLambda = ComposableLambdaKt.composableLambdaInstance(1325250116, true, aboutContent);
             h aboutKey = h.b;
-            builder.f(reflection.b(Route.About.class), aboutKey, new i(aboutMetadata, 0), aboutLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.About.class), aboutKey, new i(aboutMetadata, 0), aboutLambda);
 
             ex6 pdfBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 12);
             // appStore is handed only to the PdfExport route.
             g58 exporter = this.appStore;
             Map pdfMetadata = gk6.a(decoratorCompanion);
             d7 pdfContent = new d7(28, exporter, pdfBack);
-            rt1 pdfLambda = new rt1(pdfContent, -156231294, true);
+            ComposableLambda pdfLambda = ComposableLambdaKt.composableLambdaInstance(-156231294, true, pdfContent);
             kd6 pdfKey = kd6.s;
-            builder.f(reflection.b(Route.PdfExport.class), pdfKey, new i(pdfMetadata, 18), pdfLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.PdfExport.class), pdfKey, new i(pdfMetadata, 18), pdfLambda);
 
             ex6 pickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
             gz4 pickerDone = new gz4(1, navigator, imagesHolder);
             Map pickerMetadata = gk6.a(decoratorCompanion);
             qr8 pickerContent = new qr8(7, pickerBack, pickerDone);
-            rt1 pickerLambda = new rt1(pickerContent, -267585690, true);
+            ComposableLambda pickerLambda = ComposableLambdaKt.composableLambdaInstance(-267585690, true, pickerContent);
             xv8 pickerKey = xv8.k;
-            builder.f(reflection.b(Route.ProjectPicker.class), pickerKey, new i(pickerMetadata, 26), pickerLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectPicker.class), pickerKey, new i(pickerMetadata, 26), pickerLambda);
 
             vt6 searchNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   15);
@@ -556,16 +576,16 @@ public final class NavHostContent implements Function2 {
             LinkedHashMap searchMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new ry3(14)), ryc.f0(new ry3(15))), ryc.g0(new ol2(18))),
                   gk6.a(decoratorCompanion));
             d7 searchContent = new d7(19, (Object) searchNavigate, (Object) searchBack);
-            rt1 searchLambda = new rt1(searchContent, -422596917, true);
+            ComposableLambda searchLambda = ComposableLambdaKt.composableLambdaInstance(-422596917, true, searchContent);
             kg4 searchKey = kg4.c;
-            builder.f(reflection.b(Route.HomeSearch.class), searchKey, new e3(searchMetadata, 6), searchLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.HomeSearch.class), searchKey, new e3(searchMetadata, 6), searchLambda);
 
             ex6 photoTabBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map photoTabMetadata = gk6.a(decoratorCompanion);
             g photoTabContent = new g(25, photoTabBack);
-            rt1 photoTabLambda = new rt1(photoTabContent, 604174307, true);
+            ComposableLambda photoTabLambda = ComposableLambdaKt.composableLambdaInstance(604174307, true, photoTabContent);
             kd6 photoTabKey = kd6.t;
-            builder.f(reflection.b(Route.PhotoTabDetail.class), photoTabKey, new i(photoTabMetadata, 19), photoTabLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.PhotoTabDetail.class), photoTabKey, new i(photoTabMetadata, 19), photoTabLambda);
 
             // These calls add more entries to the same builder. All of them run before the builder
             // is wrapped in d62 and stored. The backHandler, onBackEvent, onSettingsAction,
@@ -595,9 +615,9 @@ public final class NavHostContent implements Function2 {
             // is the same object held in reflection.
             LinkedHashMap newProjectMetadata = mp0.a(np0.Companion);
             g newProjectContent = new g(24, newProjectAction);
-            rt1 newProjectLambda = new rt1(newProjectContent, -897653701, true);
+            ComposableLambda newProjectLambda = ComposableLambdaKt.composableLambdaInstance(-897653701, true, newProjectContent);
             kd6 newProjectKey = kd6.i;
-            builder.f(z7a.a.b(Route.NewProjectOption.class), newProjectKey, new e3(newProjectMetadata, 15), newProjectLambda);
+            builder.f(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new e3(newProjectMetadata, 15), newProjectLambda);
             hc4.a(builder, new ex6(29, navigator));
             ou9.a(builder, new fx6(0, navigator), new vt6(21, navigator));
             axa.a(builder, new am2(specProvider, navigator, imagesHolder, 11), new fx6(1, navigator));
@@ -606,7 +626,7 @@ public final class NavHostContent implements Function2 {
             // with the provider.
             LinkedHashMap resolvedEntries = new LinkedHashMap<>();
             providerSlot = new d62(9, builder, resolvedEntries);
-            composer.m0(providerSlot);
+            composer.updateRememberedValue(providerSlot);
          }
          Function1 entryProvider = (Function1) providerSlot;
          // The stored provider is combined here with the back stack and bar callbacks read on this
@@ -616,9 +636,9 @@ public final class NavHostContent implements Function2 {
       } else {
          // Skip path: nothing is built, and the remembered decorator list and provider stay in
          // their slots.
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      return i3d.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -636,63 +656,63 @@ public final class NavHostContent implements Function2 {
             Function1 scopeFn = (Function1) this.scopeSource;
             Function1 stateFn = (Function1) this.stateSource;
             lv6 deleteState = (lv6) this.saveableState;
-            oa7 hostState = (oa7) this.viewModelHost;
+            MutableState hostState = (MutableState) this.viewModelHost;
             Composer composerIface = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composer = (Composer) composerIface;
-            if (composer.S(forceFlag, shouldCompose)) {
-               up7 marker = ov1.a;
-               m47 modifierCompanion = Modifier.Companion;
+            if (composer.shouldExecute(shouldCompose, forceFlag)) {
+               Object marker = ComposerKt.getInvocation();
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                // The lock flag is read here for the modifier and read again further down for the
                // overlay. Each read uses the state value at that point.
                boolean locked = (Boolean) lockedState.getValue();
-               s7e empty = iv1.b;
+               Object empty = Composer.Companion.getEmpty();
                Modifier baseModifier;
                // While locked, the content below the lock screen gets a blocking modifier.
                if (locked) {
                   // Each branch pairs one c0 call, with its own constant, with one q(false). Keep
                   // that pairing in both branches when editing either one.
-                  composer.c0(-1281927871);
-                  Object blockerSlot = composer.N();
+                  composer.startReplaceGroup(-1281927871);
+                  Object blockerSlot = composer.rememberedValue();
                   if (blockerSlot == empty) {
                      // The ks6 blocker is created once and stored. The ej1 wrapper around it is
                      // rebuilt on every locked pass.
                      blockerSlot = new ks6(14);
-                     composer.m0(blockerSlot);
+                     composer.updateRememberedValue(blockerSlot);
                   }
                   Function1 blocker = (Function1) blockerSlot;
                   AtomicInteger idCounter = dya.a;
                   baseModifier = new ej1(blocker);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.c0(1067028825);
-                  composer.q(false);
+                  composer.startReplaceGroup(1067028825);
+                  composer.endReplaceGroup();
                   baseModifier = modifierCompanion;
                }
-               Modifier boxModifier = xtd.j(lab.d(baseModifier, 1.0F), ((xu6) composer.j(jac.b)).h, v4e.h);
-               g07 measurePolicy = cq0.c(cc.b, false);
+               Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(baseModifier, 1.0F), ((xu6) composer.consume(jac.b)).h, RectangleShapeKt.getRectangleShape());
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives
                // 0x1 ^ 0x2 = 3.
-               int compositeKeyHash = Long.hashCode(composer.T);
-               a98 localMap = composer.l();
-               Modifier materialized = a8e.K(composer, boxModifier);
-               composer.g0();
+               int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+               composer.startReusableNode();
                // composer.S picks k(l66.T) or p0(). The i9b calls that follow set the measure
                // policy, local map and hash, then call i9b.j, then apply the materialized
                // modifier, in that order.
-               if (composer.S) {
-                  composer.k(l66.T);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
-               i9b.k(composer, av1.e, measurePolicy);
-               i9b.k(composer, av1.d, localMap);
+               UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Integer hashKey = compositeKeyHash;
-               i9b.k(composer, av1.f, hashKey);
-               i9b.j(composer);
-               i9b.k(composer, av1.c, materialized);
+               UpdaterCalls.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                Navigator navigator = this.navigator;
                fd7 navState = this.navStateHolder;
                c4b recordViewModel = this.dataCache;
@@ -712,86 +732,86 @@ public final class NavHostContent implements Function2 {
                // The four gx6.d actions are built once with no key. The first two close over
                // layoutState and the last two over viewModelHost, so later instances of either are
                // not picked up.
-               Object firstSlot = composer.N();
-               oa7 layout = this.layoutState;
+               Object firstSlot = composer.rememberedValue();
+               MutableState layout = this.layoutState;
                if (firstSlot == empty) {
                   firstSlot = new tw6(layout, 1);
-                  composer.m0(firstSlot);
+                  composer.updateRememberedValue(firstSlot);
                }
                Function0 firstAction = (Function0) firstSlot;
-               Object secondSlot = composer.N();
+               Object secondSlot = composer.rememberedValue();
                if (secondSlot == empty) {
                   secondSlot = new tw6(layout, 2);
-                  composer.m0(secondSlot);
+                  composer.updateRememberedValue(secondSlot);
                }
                Function0 secondAction = (Function0) secondSlot;
-               Object thirdSlot = composer.N();
+               Object thirdSlot = composer.rememberedValue();
                if (thirdSlot == empty) {
                   thirdSlot = new sl2(hostState, 27);
-                  composer.m0(thirdSlot);
+                  composer.updateRememberedValue(thirdSlot);
                }
                Function0 thirdAction = (Function0) thirdSlot;
-               Object fourthSlot = composer.N();
+               Object fourthSlot = composer.rememberedValue();
                if (fourthSlot == empty) {
                   fourthSlot = new sl2(hostState, 28);
-                  composer.m0(fourthSlot);
+                  composer.updateRememberedValue(fourthSlot);
                }
                gx6.d(firstAction, secondAction, thirdAction, (Function0) fourthSlot, composer, 28086);
-               jm0 bottomAlignment = cc.i;
+               Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                Modifier alignedModifier = hq0.a.a(modifierCompanion, bottomAlignment);
                // The delete action wraps c4b.deleteRecord(String, String), which returns a Job. It
                // is rebuilt only when h reports a change for recordViewModel or the slot is empty.
-               boolean recordChanged = composer.h(recordViewModel);
-               Object deleteSlot = composer.N();
+               boolean recordChanged = composer.changedInstance(recordViewModel);
+               Object deleteSlot = composer.rememberedValue();
                if (recordChanged || deleteSlot == empty) {
                   deleteSlot = new p21(2, recordViewModel, c4b.class, "deleteRecord",
                         "deleteRecord(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
-                  composer.m0(deleteSlot);
+                  composer.updateRememberedValue(deleteSlot);
                }
                gx6.a(deleteState, (Function2) deleteSlot, alignedModifier, composer, 0);
                // The lock overlay is composed only while locked. It comes after every other child
                // of the box.
                if ((Boolean) lockedState.getValue()) {
-                  composer.c0(403173757);
-                  mib promptState = v4e.s(accountState.d, composer);
-                  mib enrolledState = v4e.s(accountState.e, composer);
+                  composer.startReplaceGroup(403173757);
+                  State promptState = SnapshotStateKt.collectAsState(accountState.d, null, null, composer, 0, 3);
+                  State enrolledState = SnapshotStateKt.collectAsState(accountState.e, null, null, composer, 0, 3);
                   String message = (String) accountState.g.getValue();
                   oc0 prompt = (oc0) promptState.getValue();
                   boolean enrolled = (Boolean) enrolledState.getValue();
                   int lockValue = accountState.h.h();
                   // This wraps AccountState.launchEnrollSecuritySettings and is rebuilt when h
                   // reports a change for accountState.
-                  boolean accountChanged = composer.h(accountState);
-                  Object enrollSlot = composer.N();
+                  boolean accountChanged = composer.changedInstance(accountState);
+                  Object enrollSlot = composer.rememberedValue();
                   if (accountChanged || enrollSlot == empty) {
                      enrollSlot = new f7(0, accountState, AccountState.class, "launchEnrollSecuritySettings",
                            "launchEnrollSecuritySettings()Lkotlinx/coroutines/Job;", 8, 18);
-                     composer.m0(enrollSlot);
+                     composer.updateRememberedValue(enrollSlot);
                   }
                   Function0 enrollAction = (Function0) enrollSlot;
                   // The non-short-circuit | makes both the f and h checks run on every pass, even
                   // when the first already reports a change.
-                  boolean unlockChanged = composer.f(content) | composer.h(accountState);
-                  Object unlockSlot = composer.N();
+                  boolean unlockChanged = composer.changed(content) | composer.changedInstance(accountState);
+                  Object unlockSlot = composer.rememberedValue();
                   if (unlockChanged || unlockSlot == empty) {
                      unlockSlot = new x86(8, content, accountState);
-                     composer.m0(unlockSlot);
+                     composer.updateRememberedValue(unlockSlot);
                   }
                   // settings here is the onSettingsAction field, which the kind-1 constructor
                   // filled from its backHandler argument.
                   dd5.n(message, prompt, settings, enrolled, lockValue, (Function0) unlockSlot, enrollAction, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.c0(404152055);
-                  composer.q(false);
+                  composer.startReplaceGroup(404152055);
+                  composer.endReplaceGroup();
                }
                // This is the only q(true) in this path, and it comes after both lock branches,
                // matching the single g0 call above.
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
-            return i3d.a;
+            return Unit.INSTANCE;
          }
       }
    }

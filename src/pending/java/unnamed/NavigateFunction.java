@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.room.RoomRawQuery;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -11,7 +23,7 @@ import java.util.Map;
  * A three-argument function that dispatches on variant. boundReceiver has a different type in each
  * branch.
  */
-public final class NavigateFunction extends BoundFunctionReference implements ComposeFunction3 {
+public final class NavigateFunction extends BoundFunctionReference implements Function3 {
     public final int variant;
 
     public NavigateFunction(Object obj) {
@@ -24,7 +36,7 @@ public final class NavigateFunction extends BoundFunctionReference implements Co
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.boundReceiver;
         switch (i) {
             case 0:
@@ -55,7 +67,7 @@ public final class NavigateFunction extends BoundFunctionReference implements Co
                 detailState.getClass();
                 // Maps each group key to its position in iteration order, e.g. keys a, b give a=0,
                 // b=1.
-                List list2 = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+                List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -64,20 +76,20 @@ public final class NavigateFunction extends BoundFunctionReference implements Co
                     // The index can only go negative after more than Integer.MAX_VALUE items, and
                     // that fails.
                     if (index < 0) {
-                        oi5.l0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    list2.add(new PairValue(((GroupItem) obj6).key, Integer.valueOf(index)));
+                    list2.add(new Pair(((GroupItem) obj6).key, Integer.valueOf(index)));
                     index = next;
                 }
                 Map map = MapUtils.toMap(list2);
-                pib stateFlow = detailState.items;
+                MutableStateFlow stateFlow = detailState.items;
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!stateFlow.l(value = stateFlow.getValue(), ListUtils.mapItems((List) value, new ItemUpdater(map, 1)))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ListUtils.mapItems((List) value, new ItemUpdater(map, 1)))) {
                 }
                 // The sync job starts after the items update and is not awaited.
-                CoroutineHelper.launch(ScopeFactory.scopeOf(detailState), null, null, new GroupSelectionSync(detailState, items, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupSelectionSync(detailState, items, null));
                 return unit;
             case 3:
                 PositionedItem from2 = (PositionedItem) obj;
@@ -88,15 +100,15 @@ public final class NavigateFunction extends BoundFunctionReference implements Co
                 list3.getClass();
                 SettingsState settingsState = (SettingsState) obj4;
                 settingsState.getClass();
-                pib stateFlow2 = settingsState.selection;
+                MutableStateFlow stateFlow2 = settingsState.selection;
                 stateFlow2.getClass();
                 // Replaces the selection with the given list. The from and to positions are only
                 // null-checked.
-                stateFlow2.o(null, list3);
-                CoroutineHelper.launch(ScopeFactory.scopeOf(settingsState), null, null, new ListFilterContinuation(list3, settingsState, null), 3);
+                stateFlow2.setValue(list3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListFilterContinuation(list3, settingsState, null));
                 return unit;
             case 4:
-                kia query = (kia) obj;
+                RoomRawQuery query = (RoomRawQuery) obj;
                 ((Number) obj2).intValue();
                 Continuation continuation = (Continuation) obj3;
                 return ((QueryRunner) obj4).run(query, continuation);
@@ -110,8 +122,8 @@ public final class NavigateFunction extends BoundFunctionReference implements Co
                 ((Navigator) obj4).navigate(fromKey, toKey, booleanValue);
                 return unit;
             default:
-                IsoDate date = (IsoDate) obj;
-                SerializableLocalTime time = (SerializableLocalTime) obj2;
+                LocalDate date = (LocalDate) obj;
+                LocalTime time = (LocalTime) obj2;
                 List list4 = (List) obj3;
                 date.getClass();
                 ScheduleEditor editor = (ScheduleEditor) obj4;

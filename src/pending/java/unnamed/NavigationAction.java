@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
 
@@ -22,28 +23,28 @@ public final class NavigationAction implements Function0 {
         switch (routeIndex) {
             case 0: {
                 navigator.transform(Route.ProjectAlias.INSTANCE);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 navigator.transform(Route.TabBarSetting.INSTANCE);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 navigator.transform(Route.CalendarViewSetting.INSTANCE);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 navigator.transform(Route.BatchDeleteEvent.INSTANCE);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 navigator.transform(Route.BatchDeleteRecord.INSTANCE);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             // Negative and out-of-range indices also land here instead of failing.
             default: {
                 navigator.transform(Route.HomeSetting.INSTANCE);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import top.dravevan.data.model.Route;
 
-public final class NavigationAction2 implements Action {
+public final class NavigationAction2 implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to the no-argument constructor of kc3. Arity is 0.
  */
-public final class NewInstanceReference extends x54 implements Function0 {
+public final class NewInstanceReference extends FunctionReferenceImpl implements Function0 {
     public static final NewInstanceReference INSTANCE = new NewInstanceReference(0, kc3.class, "<init>", "<init>()V", 0);
 
     public NewInstanceReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class NoArgConstructorRef extends FunctionReferenceBase implements Function0 {
+public final class NoArgConstructorRef extends FunctionReferenceImpl implements Function0 {
     public static final NoArgConstructorRef CONSTRUCTOR_REF = new NoArgConstructorRef(0, StreamState.class, "<init>", "<init>()V", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Ignores every update, for callers that need a DrawListener but should not react.
  */

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * handle ignores both owner and event and has no effect.
+ * onStateChanged ignores both owner and event and has no effect.
  */
-public final class NoOpHandler implements ActionHandler2 {
+public final class NoOpHandler implements LifecycleEventObserver {
     @Override
-    public final void handle(RootNodeProvider owner, LifecycleEvent event) {}
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {}
 }

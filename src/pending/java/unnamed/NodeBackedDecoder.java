@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +88,7 @@ public final class NodeBackedDecoder implements Decoder {
     }
 
     @Override
-    public final Object decodeSerializableValue(Deserializer deserializer) {
+    public final Object decodeSerializableValue(DeserializationStrategy deserializer) {
         deserializer.getClass();
         return this.delegate.decodeSerializableValue(deserializer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import java.net.Proxy;
  * mStyle records which constructor built the object. The same fields hold different types per
  * style, and invoke casts them back.
  */
-public final class NodeFactory implements Action {
+public final class NodeFactory implements Function0 {
     public final int mStyle;
     public final Object mContext;
     public final Object mDir;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NormalStatus extends TypeStyleSpec {
    public final String lastUpdateDes;
    public final Boolean isExpired;
@@ -26,9 +28,9 @@ public final class NormalStatus extends TypeStyleSpec {
       } else {
          NormalStatus status = (NormalStatus) other;
          // Null-tolerant comparison; isExpired may be null as well.
-         if (!Collections2.safeEquals(this.lastUpdateDes, status.lastUpdateDes)) {
+         if (!Intrinsics.areEqual(this.lastUpdateDes, status.lastUpdateDes)) {
             return false;
-         } else if (!Collections2.safeEquals(this.isExpired, status.isExpired)) {
+         } else if (!Intrinsics.areEqual(this.isExpired, status.isExpired)) {
             return false;
          } else {
             return this.hasLogToday == status.hasLogToday;

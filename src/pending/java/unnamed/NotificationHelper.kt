@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.qualifier.named
+import org.koin.core.component.inject
+import kotlin.time.Instant
 import org.koin.core.component.KoinComponent
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -86,7 +89,7 @@ class NotificationHelper(scope: AppScope, private val context: Context, private 
         notificationManager.notify(id, builder.build())
     }
 
-    suspend fun showScheduledReminder(reminderTime: Instant2, recordContent: String, projectId: String, id: Int) {
+    suspend fun showScheduledReminder(reminderTime: Instant, recordContent: String, projectId: String, id: Int) {
         val currentTime = PlatformSpecHolder.platformSpec.now()
         // Takes whole days from reminderTime to now, rounded down, with a floor of 1. For example,
         // 36 hours gives 1 and 10 hours gives 0, which is raised to 1.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.app.AlarmManager;
@@ -10,11 +15,11 @@ import android.os.Build;
 public final class NotificationScheduler {
    public final Context context;
    public final LinkRepository repository;
-   public final MutableState2 state;
+   public final MutableState state;
    public final LauncherDelegate launcher;
    public final CoroutineScope scope;
 
-   public NotificationScheduler(Context context, LinkRepository repository, LauncherDelegate launcher, CoroutineScope scope, MutableState2 state) {
+   public NotificationScheduler(Context context, LinkRepository repository, LauncherDelegate launcher, CoroutineScope scope, MutableState state) {
       this.context = context;
       this.repository = repository;
       this.launcher = launcher;
@@ -44,7 +49,7 @@ public final class NotificationScheduler {
          LinkRepository repository = scheduler.repository;
          CoroutineScope scope = scheduler.scope;
          repository.getClass();
-         CoroutineHelper.launch(scope, null, null, new BackgroundSyncTask(repository, scope, null, 9), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSyncTask(repository, scope, null, 9));
       }
    }
 
@@ -66,18 +71,18 @@ public final class NotificationScheduler {
          && canScheduleExactAlarms;
    }
 
-   public final void ensureNotificationPermission(StringSetSetting setting, Function0 onGranted) {
+   public final void ensureNotificationPermission(StringResource setting, Function0 onGranted) {
       // On API 33+, a missing runtime permission is handled by a SuspendTask launched in scope.
       // The enabled check runs only when the permission is not missing.
       if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-         CoroutineHelper.launch(this.scope, null, null, new SuspendTask(1, null, this, setting, onGranted), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(1, null, this, setting, onGranted));
       } else if ((new NotificationAccess(this.context)).manager.areNotificationsEnabled()) {
          onGranted.invoke();
       } else {
          LinkRepository repository = this.repository;
          CoroutineScope scope = this.scope;
          repository.getClass();
-         CoroutineHelper.launch(scope, null, null, new BackgroundSyncTask(repository, scope, null, 9), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSyncTask(repository, scope, null, 9));
       }
    }
 
@@ -85,6 +90,6 @@ public final class NotificationScheduler {
       // onGranted is wrapped in a SchedulerCallback, and the setting passed on is read from
       // QuarterLabels.
       SchedulerCallback callback = new SchedulerCallback(this, onGranted, 0);
-      this.ensureNotificationPermission((StringSetSetting)QuarterLabels.notificationSetting.getValue(), callback);
+      this.ensureNotificationPermission((StringResource)QuarterLabels.notificationSetting.getValue(), callback);
    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class NotifyLambda(
     private val owner: Function1,
-    private val callback: ComposeFunction3
+    private val callback: Function3
 ) {
 
     suspend fun invoke(notification: Int) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,8 +25,8 @@ public abstract class NullabilityDefaults {
         types[3] = typeParameterBounds;
         types[4] = typeUse;
         // allTypes holds all five jt kinds, while parameterTypes holds only VALUE_PARAMETER
-        List allTypes = oi5.R(types);
-        List parameterTypes = oi5.Q(valueParameter);
+        List allTypes = CollectionsKt.listOf(types);
+        List parameterTypes = CollectionsKt.listOf(valueParameter);
         k24 firstName = kr5.a;
         nl5 firstQualifiers = new nl5(new zsd(bi7.NOT_NULL, false), allTypes, false, true, true);
         entries[0] = new tx7(firstName, firstQualifiers);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.data.model.RecordQueryFilter
 
 /**
@@ -11,7 +12,7 @@ internal final class NumberFilterUpdate(
     private val variableName: String,
     private val bound: FilterBound,
     completion: ResumeHandle,
-) : SuspendBlock(2, completion), BinaryCallable {
+) : SuspendLambda(2, completion), BinaryCallable {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope

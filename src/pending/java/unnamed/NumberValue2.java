@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberValue2 extends NumberBase {
    public final String id;
    public final String title;
@@ -29,7 +31,7 @@ public final class NumberValue2 extends NumberBase {
          }
 
          NumberValue2 that = (NumberValue2)other;
-         if (!this.id.equals(that.id) || !EqualityHelper.areEqual(this.title, that.title) || !EqualityHelper.areEqual(this.unit, that.unit) || !this.fromValue.equals(that.fromValue) || !this.endValue.equals(that.endValue)) {
+         if (!this.id.equals(that.id) || !Intrinsics.areEqual(this.title, that.title) || !Intrinsics.areEqual(this.unit, that.unit) || !this.fromValue.equals(that.fromValue) || !this.endValue.equals(that.endValue)) {
             return false;
          }
       }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -19,15 +25,15 @@ public final class ObjectFactory implements Function0 {
     public final Object invoke() {
         // Any variant above 28 falls through to the default branch.
         int i = this.variant;
-        i3d value = i3d.a;
+        Unit value = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ChartConfigCompanion companion = ChartConfig.Companion;
-                ClassRef classRef = ClassNames.factory.classOf(ChartElement.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(ChartElement.class);
                 Annotation[] annotationArr = new Annotation[0];
                 // The empty annotation array means this polymorphic ChartElement serializer
                 // carries no class annotations.
-                return new PolymorphicClassSerializer(classRef, annotationArr);
+                return new PolymorphicSerializer(classRef, annotationArr);
             }
             case 1: {
                 ChartConfigCompanion companion = ChartConfig.Companion;
@@ -55,49 +61,49 @@ public final class ObjectFactory implements Function0 {
                 SectionCompanion companion = ExportBundle.Section.Companion;
                 // Variants 6 and 9 build the same serializer shape, but each call returns a
                 // separate instance.
-                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             }
             case 7: {
                 SectionCompanion companion = ExportBundle.Section.Companion;
-                ClassRef classRef = ClassNames.factory.classOf(SectionEntry.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(SectionEntry.class);
                 Annotation[] annotationArr = new Annotation[0];
-                return new PolymorphicClassSerializer(classRef, annotationArr);
+                return new PolymorphicSerializer(classRef, annotationArr);
             }
             case 8: {
                 SectionCompanion companion = ExportBundle.Section.Companion;
-                ClassRef classRef = ClassNames.factory.classOf(SectionLink.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(SectionLink.class);
                 Annotation[] annotationArr = new Annotation[0];
-                return new PolymorphicClassSerializer(classRef, annotationArr);
+                return new PolymorphicSerializer(classRef, annotationArr);
             }
             case 9: {
                 HeaderCompanion companion = RecordGroup.Header.Companion;
-                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             }
             case 10: {
                 BodyCompanion companion = RecordGroup.Body.Companion;
-                return new WrappedSerializer(new CollectionSerializer(EntrySerializer.INSTANCE, 0));
+                return new WrappedSerializer(new ArrayListSerializer(EntrySerializer.INSTANCE));
             }
             case 11: {
                 RecordSnapshotCompanion companion = RecordSnapshot.Companion;
                 // This element serializer is the only one built with an annotation,
                 // AnnotationImpl(0).
-                return new CollectionSerializer(new PolymorphicClassSerializer(ClassNames.factory.classOf(SnapshotPart.class), new Annotation[]{new AnnotationImpl(0)}), 0);
+                return new ArrayListSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SnapshotPart.class), new Annotation[]{new AnnotationImpl(0)}));
             }
             case 12: {
                 RecordSnapshotCompanion companion = RecordSnapshot.Companion;
-                return new CollectionSerializer(new NestedSerializer(), 0);
+                return new ArrayListSerializer(new NestedSerializer());
             }
             case 13: {
                 RecordSnapshotCompanion companion = RecordSnapshot.Companion;
-                return new CollectionSerializer(TagSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TagSerializer.INSTANCE);
             }
             case 14: {
                 RecordSnapshotCompanion companion = RecordSnapshot.Companion;
-                return new CollectionSerializer(LabelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LabelSerializer.INSTANCE);
             }
             case 15: {
                 RecordSnapshotCompanion companion = RecordSnapshot.Companion;
-                return new MapSerializerImpl(cnb.a, MapValueSerializer.INSTANCE, 1);
+                return new MapSerializerImpl(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
             }
             case 16:
                 return value;
@@ -115,7 +121,7 @@ public final class ObjectFactory implements Function0 {
                 BackupManifestCompanion companion = BackupManifest.Companion;
                 // The map values here are lists of manifest entries. The plain map in variant 15
                 // uses MapValueSerializer instead.
-                return new MapSerializerImpl(cnb.a, new CollectionSerializer(ManifestEntrySerializer.INSTANCE, 0), 1);
+                return new MapSerializerImpl(StringSerializer.INSTANCE, new ArrayListSerializer(ManifestEntrySerializer.INSTANCE), 1);
             }
             case 23: {
                 BackupManifestCompanion companion = BackupManifest.Companion;

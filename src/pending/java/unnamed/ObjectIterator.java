@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.Iterator;
 
 /**
  * Decodes one object from reader on each next() call. The collection is read-only.
  */
-public final class ObjectIterator implements Iterator<Object>, ReadOnlyMarker {
+public final class ObjectIterator implements Iterator<Object>, KMappedMarker {
     public final CleanupLockStore context;
     public final ValueReader reader;
-    public final Deserializer message;
+    public final DeserializationStrategy message;
 
-    public ObjectIterator(CleanupLockStore cleanupLockStore, ValueReader valueReader, Deserializer message) {
+    public ObjectIterator(CleanupLockStore cleanupLockStore, ValueReader valueReader, DeserializationStrategy message) {
         this.context = cleanupLockStore;
         this.reader = valueReader;
         this.message = message;
@@ -25,7 +27,7 @@ public final class ObjectIterator implements Iterator<Object>, ReadOnlyMarker {
     @Override
     public Object next() {
         // next() does not call hasNext() itself, so callers must check hasNext() before each call.
-        final Deserializer encoderObj = this.message;
+        final DeserializationStrategy encoderObj = this.message;
         return new ObjectDecoder(this.context, Kind.OBJ, this.reader, encoderObj.getDescriptor(), null).decodeValue(encoderObj);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 /**
  * Stateless singleton. Every call delegates to CompactFragmentCodec.
  */
-public final class ObjectSerializer2 implements ElementSerializer {
+public final class ObjectSerializer2 implements KSerializer {
    public static final ObjectSerializer2 INSTANCE = new ObjectSerializer2();
    public static final CompactFragmentCodec helper = CompactFragmentCodec.INSTANCE;
    public static final Lazy lazyDescriptor$delegate;
@@ -44,7 +46,7 @@ public final class ObjectSerializer2 implements ElementSerializer {
          result = XmlReaders.readSiblingsAsFragment(reader);
       } else {
          StructureDescriptor descriptor = CompactFragmentCodec.DESCRIPTOR;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          reader.next();
          result = XmlReaders.readSiblingsAsFragment(reader);
          // The structure is closed only after the fragment is fully read.

@@ -16,7 +16,7 @@ public final class ObservableStore extends MathUtils {
       super();
       this.observer = new StoreObserver(this);
       this.buffer = new ConditionParser(4);
-      init.transform(this);
+      init.invoke(this);
    }
 
    @Override

@@ -1,31 +1,35 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body for one observer owner. Kind 0 runs a transform in the owner's context; any other
  * kind collects the store's updates.
  */
 class ObserveCoroutine(
     @JvmField val owner: ObserverOwner,
-    s: CoroutineContinuation?,
+    s: Continuation?,
     @JvmField val kind: Int
-) : SuspendBlock(2, s), TwoArgFunction {
+) : SuspendLambda(2, s), Function2 {
 
     @JvmField
     var label: Int = 0
 
     override fun call(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeRef
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as Continuation
         return when (kind) {
             // Both kinds take a plain coroutine scope and start a fresh copy bound to the same
             // owner.
-            0 -> (create(completion, coroutineScope) as ObserveCoroutine).invokeSuspend(unit)
-            else -> (create(completion, coroutineScope) as ObserveCoroutine).invokeSuspend(unit)
+            0 -> (create(coroutineScope, completion) as ObserveCoroutine).invokeSuspend(unit)
+            else -> (create(coroutineScope, completion) as ObserveCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation): Continuation {
         return when (kind) {
             0 -> ObserveCoroutine(owner, continuation, 0)
             else -> ObserveCoroutine(owner, continuation, 1)
@@ -34,8 +38,8 @@ class ObserveCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val owner = this.owner
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {

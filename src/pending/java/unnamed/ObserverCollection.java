@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
@@ -41,7 +43,7 @@ public final class ObserverCollection {
         } else {
             // On this branch a null network source fails here, before any legacy observer is
             // built.
-            items.addAll(oi5.R(new xh0[]{
+            items.addAll(CollectionsKt.listOf(new xh0[]{
                     new ObserverAdapter(Objects.requireNonNull(networkSource), 2),
                     new ObserverAdapter(networkSource, 3),
                     new LegacyNetworkObserver(networkSource),
@@ -107,7 +109,7 @@ public final class ObserverCollection {
      * Keeps only the matchers enabled for workSpecs, creates their views, flattens them and merges
      * the result into one flow.
      */
-    public lv3 createLayers(WorkSpecs workSpecs) {
+    public Flow createLayers(WorkSpecs workSpecs) {
         workSpecs.getClass();
         ArrayList newItems = new ArrayList();
         for (Object o : this.items) {
@@ -120,7 +122,7 @@ public final class ObserverCollection {
         for (Matcher2 matcher2 : (ArrayList<Matcher2>) newItems) {
             workers.add(matcher2.createView(workSpecs.config));
         }
-        lv3[] flowArray = (lv3[]) ListUtils.flatten(workers).toArray(new lv3[0]);
+        Flow[] flowArray = (Flow[]) CollectionsKt.flatten(workers).toArray(new Flow[0]);
         return ComposeUiKt.toFlow(new MergedFlow(flowArray, 8));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 always launches observer block 0. Any other mode launches block 1, but only while the
  * host is in ZoomedInState or OverZoomedState.
  */
-public final class ObserverLaunchTask extends LambdaBase implements Function0 {
+public final class ObserverLaunchTask extends Lambda implements Function0 {
     public final int mode;
 
     public final ObserverOwner owner;
@@ -26,12 +30,12 @@ public final class ObserverLaunchTask extends LambdaBase implements Function0 {
         ObserverOwner owner = this.owner;
         switch (mode) {
             case 0:
-                CoroutineHelper.launch(owner.getScope(), null, null, new ObserverLaunchBlock(owner, null, 0), 3);
+                BuildersKt.launch(owner.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserverLaunchBlock(owner, null, 0));
                 break;
             default:
                 Object state = owner.host.getCurrentState();
                 if (state instanceof ZoomedInState || state instanceof OverZoomedState) {
-                    CoroutineHelper.launch(owner.getScope(), null, null, new ObserverLaunchBlock(owner, null, 1), 3);
+                    BuildersKt.launch(owner.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserverLaunchBlock(owner, null, 1));
                 }
                 break;
         }

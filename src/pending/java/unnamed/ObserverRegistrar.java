@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public abstract class ObserverRegistrar {
 
     static {
@@ -11,7 +13,7 @@ public abstract class ObserverRegistrar {
      * Bundles a converter for the format with the default content type and a matcher built from
      * that same type.
      */
-    public static void register(ConverterRegistry mutatorStore, JsonCodec format) {
+    public static void register(ConverterRegistry mutatorStore, Json format) {
         ContentType contentType = ContentTypes.defaultType;
         contentType.getClass();
 

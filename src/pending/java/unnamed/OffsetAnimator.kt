@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -25,22 +26,22 @@ class OffsetAnimator(
 
     override fun F(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as zua
-        return (r(continuation as Continuation, coroutineScope) as OffsetAnimator).invokeSuspend(i3d.a)
+        return (create(coroutineScope, continuation as Continuation) as OffsetAnimator).invokeSuspend(Unit)
     }
 
-    override fun r(continuation: Continuation, scope: Any?): Continuation {
+    override fun create(scope: Any?, continuation: Continuation): Continuation {
         val itemLoadEvent = OffsetAnimator(owner, animationState, scrollState, maxDelta, animator, stepSize, spec, continuation)
         itemLoadEvent.scope = scope
         return itemLoadEvent
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: zua
         val mutableFlag: z5a
         when (label) {
             0 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 scope = this.scope as zua
                 mutableFlag = z5a()
                 mutableFlag.a = true
@@ -50,7 +51,7 @@ class OffsetAnimator(
                 val pending = pendingFlag!!
                 mutableFlag = flag!!
                 scope = this.scope as zua
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 pending.a = result as Boolean
             }
             // resumed after an animated step
@@ -58,7 +59,7 @@ class OffsetAnimator(
                 val elapsed = duration
                 mutableFlag = flag!!
                 scope = this.scope as zua
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 // The step's callback may have left the flag false. In that case the rest of the
                 // 50 tick is waited out before the loop checks it again.
                 if (!mutableFlag.a) {
@@ -78,7 +79,7 @@ class OffsetAnimator(
             }
         }
         while (true) {
-            if (!mutableFlag.a) return i3d.a
+            if (!mutableFlag.a) return Unit
             // The flag is cleared on every pass, so the loop ends unless a tick or a callback sets
             // it again.
             mutableFlag.a = false

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetMeasure implements Measure {
-    public final Action provider;
+    public final Function0 provider;
     public final LayoutDirection layoutDirection;
     public final boolean reversed;
     public final Measure next;
 
-    public OffsetMeasure(Action provider, LayoutDirection layoutDirection,
+    public OffsetMeasure(Function0 provider, LayoutDirection layoutDirection,
                          boolean reversed, Measure next) {
         this.provider = provider;
         this.layoutDirection = layoutDirection;
@@ -17,7 +20,7 @@ public final class OffsetMeasure implements Measure {
     @Override
     public final float measureOffset(float outerSize, float innerSize, float layoutDirection) {
         // provider.create() must return a Number; the spacing is read again on every call.
-        int spacing = ((Number) this.provider.create()).intValue();
+        int spacing = ((Number) this.provider.invoke()).intValue();
         float offset1 = this.layoutDirection == LayoutDirection.Rtl ? (float) spacing : 0.0f;
         // The spacing is subtracted unless the layout is right-to-left, not reversed and the
         // spacing is nonzero. Outer size 100 with spacing 8 in left-to-right gives 92.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +17,7 @@ public final class OffsetSupplier implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 node.refresh();
-                return i3d.a;
+                return Unit.INSTANCE;
             case 1:
                 // Read at call time, so each get reflects the node's latest offset.
                 long offset = node.offset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OkioStorageFileLambda implements Function0 {
@@ -17,7 +18,7 @@ public final class OkioStorageFileLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 pathProducer = fileDataStore.pathProducer;
-                FileReference fileReference = (FileReference) pathProducer.get();
+                FileReference fileReference = (FileReference) pathProducer.invoke();
                 fileReference.getClass();
                 FileReference value;
                 // Only a path with a root (rootEnd not -1) is accepted.
@@ -38,7 +39,7 @@ public final class OkioStorageFileLambda implements Function0 {
                 synchronized (FileDataStore.lock) {
                     FileDataStore.activePaths.remove(((FileReference) fileDataStore.pathProvider.getValue()).bytes.asString());
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
         }
     }
 }

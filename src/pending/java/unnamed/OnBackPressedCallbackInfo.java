@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class OnBackPressedCallbackInfo extends CallbackInfo {
     public final al7 callback;
-    public final RootNodeProvider owner;
+    public final LifecycleOwner owner;
 
     /**
      * callback is required, and a null callback throws NullPointerException here. owner may be
      * null.
      */
-    public OnBackPressedCallbackInfo(final RootNodeProvider rootNodeProvider, final al7 callback) {
+    public OnBackPressedCallbackInfo(final LifecycleOwner rootNodeProvider, final al7 callback) {
         callback.getClass();
         this.callback = callback;
         this.owner = rootNodeProvider;
@@ -24,10 +27,10 @@ public final class OnBackPressedCallbackInfo extends CallbackInfo {
         }
         final OnBackPressedCallbackInfo that = ((OnBackPressedCallbackInfo) other);
 
-        if (!ResultUtils.safeEquals(this.callback, that.callback)) {
+        if (!Intrinsics.areEqual(this.callback, that.callback)) {
             return false;
         }
-        if (!ResultUtils.safeEquals(this.owner, that.owner)) {
+        if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
         }
         return true;
@@ -36,7 +39,7 @@ public final class OnBackPressedCallbackInfo extends CallbackInfo {
     @Override
     public final int hashCode() {
         int result = callback.hashCode() * 31;
-        RootNodeProvider owner = this.owner;
+        LifecycleOwner owner = this.owner;
         result += (owner == null ? 0 : owner.hashCode());
         return result;
     }

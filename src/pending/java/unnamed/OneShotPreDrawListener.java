@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.view.ViewTreeObserver;
 
 public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawListener {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class OpenProjectDetailRecordAction extends SuspendLambda implement
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        StdlibHelpers.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final Route.ProjectDetailRoute.Companion companion = Route.ProjectDetailRoute.Companion;
         final ProjectDetailScreenTab record = ProjectDetailScreenTab.Record;
         final String $projectId = this.$projectId;
@@ -36,7 +37,7 @@ public final class OpenProjectDetailRecordAction extends SuspendLambda implement
     }
     
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // The continuation is new each time, but the navigator and id are the captured ones. The
         // second argument is ignored.
         return new OpenProjectDetailRecordAction(continuation, this.this_openProjectDetailRecordAction, this.$projectId);
@@ -45,7 +46,7 @@ public final class OpenProjectDetailRecordAction extends SuspendLambda implement
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Unit a = Unit.INSTANCE;
-        ((OpenProjectDetailRecordAction)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(a);
+        ((OpenProjectDetailRecordAction)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(a);
         return a;
     }
 }

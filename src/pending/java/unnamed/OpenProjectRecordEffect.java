@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +24,14 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        OpenProjectRecordEffect effect = (OpenProjectRecordEffect) this.create((Continuation) object2, scope);
+        OpenProjectRecordEffect effect = (OpenProjectRecordEffect) this.create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new OpenProjectRecordEffect(this.$project, this.$eventSink, continuation);
     }
 

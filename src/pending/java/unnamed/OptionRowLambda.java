@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import top.dravevan.data.model.WeekStartDay;
@@ -8,7 +17,7 @@ import top.dravevan.data.model.WeekStartDay;
  * Item content of the radio option groups: each case renders one option row
  * and remembers the click action that selects it.
  */
-public final class OptionRowLambda implements SuspendFunction5 {
+public final class OptionRowLambda implements Function5 {
     public final int caseIndex;
     public final Object modifier;
     public final Object onClick;
@@ -35,7 +44,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderIconOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         IconOption selectedOption = (IconOption) this.selectedValue;
         Action2 action2 = (Action2) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         IconOption option = (IconOption) obj3;
         Composer composer = (Composer) obj4;
@@ -46,7 +55,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
         // asked, through h if bit 8 is set and through f otherwise, and 4 is ORed in on true, 2 on
         // false. Example: intValue 0 with f true gives flags 4.
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
@@ -54,45 +63,45 @@ public final class OptionRowLambda implements SuspendFunction5 {
         // ordinal, so reordering the enum constants changes the value it sees. Example: flags 4
         // with d false becomes 132.
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
         }
         // S gets false as its second argument only when flags masked with 1155 equal 1154, that is
         // bit 1 clear and bits 2, 128 and 1024 all set. Example: 1154 gives false, while 1158 or
         // 132 gives true. When S returns false the row is not drawn and V() is called instead.
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             // Options are enum constants, so identity is the comparison used for the selected
             // mark.
             boolean selected = option == selectedOption;
-            String label = t7e.p(OptionRows.iconOptionLabel(option), composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
+            String label = StringResourcesKt.stringResource(OptionRows.iconOptionLabel(option), composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The click action is rebuilt when f reports the handler or the outer action, when the
             // option's flags show 256 alone among 128, 256 and 512, or when the runner's show 4
             // alone among 2, 4 and 8. With bit 8 set, the runner is checked again through h. The
             // single | makes every f call run on every pass, in the same order whatever the
             // earlier results; || would skip the later calls. The current selection is left out
             // because this action does not capture it.
-            boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
+            boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
             // N() yields what an earlier pass stored at this point, or the empty marker on the
             // first pass, so the action is always built at least once.
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 SuspendTask2 clickAction = new SuspendTask2(action2, option, asyncActionRunner, action, 25);
                 // m0 stores the new action, and later passes reuse it until changed turns true
                 // again.
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
             // remembered is cast to Action, so whatever was stored with m0 must implement Action.
             // Clicks pass through AsyncRunner.throttledClick with 500L. The last argument marks
             // the row as selected.
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +111,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderDateOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         EventType2 selectedOption = (EventType2) this.selectedValue;
         Action2 action2 = (Action2) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         EventType2 option = (EventType2) obj3;
         Composer composer = (Composer) obj4;
@@ -110,32 +119,32 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             boolean selected = option == selectedOption;
-            String label = t7e.p(EventTypeLabels.eventTypeLabel(option), composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
-            boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            String label = StringResourcesKt.stringResource(EventTypeLabels.eventTypeLabel(option), composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 SuspendTask2 clickAction = new SuspendTask2(action2, option, asyncActionRunner, action, 26);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +154,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderWeekOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         WeekOption selectedOption = (WeekOption) this.selectedValue;
         Action2 action2 = (Action2) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         WeekOption option = (WeekOption) obj3;
         Composer composer = (Composer) obj4;
@@ -153,32 +162,32 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             boolean selected = option == selectedOption;
-            String label = t7e.p(option.label(), composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
-            boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            String label = StringResourcesKt.stringResource(option.label(), composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 OptionSelectAction clickAction = new OptionSelectAction(action2, option, asyncActionRunner, action, 2);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +197,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderStateOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         StateOption selectedOption = (StateOption) this.selectedValue;
         Action2 action2 = (Action2) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         StateOption option = (StateOption) obj3;
         Composer composer = (Composer) obj4;
@@ -196,47 +205,47 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             boolean selected = option == selectedOption;
             int ordinal = option.ordinal();
-            ymb labelResource;
+            StringResource labelResource;
             // Only ordinals 0, 1 and 2 have labels. Any other constant reaches
             // Errors.noWhenBranchMatched(), and if that returns, this method yields null instead
             // of i3d.a.
             if (ordinal == 0) {
-                labelResource = (ymb) ScreenRegistry.firstStateLabel.getValue();
+                labelResource = (StringResource) ScreenRegistry.firstStateLabel.getValue();
             } else if (ordinal == 1) {
-                labelResource = (ymb) ScreenRegistry.secondStateLabel.getValue();
+                labelResource = (StringResource) ScreenRegistry.secondStateLabel.getValue();
             } else if (ordinal == 2) {
-                labelResource = (ymb) ScreenRegistry.thirdStateLabel.getValue();
+                labelResource = (StringResource) ScreenRegistry.thirdStateLabel.getValue();
             } else {
                 Errors.noWhenBranchMatched();
                 return null;
             }
-            String label = t7e.p(labelResource, composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
-            boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            String label = StringResourcesKt.stringResource(labelResource, composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 OptionSelectAction clickAction = new OptionSelectAction(action2, option, asyncActionRunner, action, 4);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +254,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderRoleOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         RoleOption selectedOption = (RoleOption) this.selectedValue;
         Action2 action2 = (Action2) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         RoleOption option = (RoleOption) obj3;
         Composer composer = (Composer) obj4;
@@ -253,32 +262,32 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             boolean selected = option == selectedOption;
-            String label = t7e.p(RoleLabels.roleLabel(option), composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
-            boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            String label = StringResourcesKt.stringResource(RoleLabels.roleLabel(option), composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 OptionSelectAction clickAction = new OptionSelectAction(action2, option, asyncActionRunner, action, 5);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -288,7 +297,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderWeekDayOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         WeekStartDay selectedDay = (WeekStartDay) this.selectedValue;
         WeekStartSetter weekStartSetter = (WeekStartSetter) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         WeekStartDay weekStartDay = (WeekStartDay) obj3;
         Composer composer = (Composer) obj4;
@@ -296,32 +305,32 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.d(weekStartDay.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(weekStartDay.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             boolean selected = weekStartDay == selectedDay;
-            String label = t7e.p(BufferUtil.getWeekStartFormat(weekStartDay), composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
-            boolean changed = composerImpl.f(weekStartSetter) | (flags & 896) == 256
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            String label = StringResourcesKt.stringResource(BufferUtil.getWeekStartFormat(weekStartDay), composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            boolean changed = composerImpl.changed(weekStartSetter) | (flags & 896) == 256
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 OptionSelectAction clickAction = new OptionSelectAction(weekStartSetter, weekStartDay, asyncActionRunner, action, 6);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -331,7 +340,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderGroupOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ValueHolder selectedHolder = (ValueHolder) this.selectedValue;
         ValueSelector valueSelector = (ValueSelector) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         ValueHolder valueHolder = (ValueHolder) obj3;
         Composer composer = (Composer) obj4;
@@ -339,37 +348,37 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.f(valueHolder) ? 256 : 128;
+            flags |= composerImpl.changed(valueHolder) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             // Selection uses ValueHolder.equals rather than ==, so which holder counts as selected
             // depends on that method. A null valueHolder throws here.
             boolean equals = valueHolder.equals(selectedHolder);
             // The label is the holder's own string and is not looked up through t7e.p.
             String label = valueHolder.label;
-            m47 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // selectedHolder joins the check because DeferredAction captures it. Without that, a
             // new selection would leave the stored action holding the previous one.
-            boolean changed = (flags & 896) == 256 | composerImpl.f(valueSelector) | composerImpl.f(selectedHolder)
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            boolean changed = (flags & 896) == 256 | composerImpl.changed(valueSelector) | composerImpl.changed(selectedHolder)
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 DeferredAction clickAction = new DeferredAction(valueSelector, valueHolder, selectedHolder, asyncActionRunner, action, 6);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, equals);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, equals);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +388,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderBooleanOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Boolean selectedBool = (Boolean) this.selectedValue;
         SettingsActions settingsActions = (SettingsActions) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         Boolean bool = (Boolean) obj3;
         Composer composer = (Composer) obj4;
@@ -387,48 +396,48 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.f(bool) ? 256 : 128;
+            flags |= composerImpl.changed(bool) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             // bool is null on the not-set row, so bool.equals(selectedBool) would throw there. The
             // comparison goes through OptionRows.safeEquals instead.
-            boolean safeEquals = OptionRows.safeEquals(bool, selectedBool);
-            ymb labelResource;
+            boolean safeEquals = Intrinsics.areEqual(bool, selectedBool);
+            StringResource labelResource;
             // null stands for "not set", next to the true and false choices
             if (bool == null) {
-                labelResource = (ymb) DefaultStrings.notSetLabel.getValue();
+                labelResource = (StringResource) DefaultStrings.notSetLabel.getValue();
             } else if (bool.equals(Boolean.TRUE)) {
-                labelResource = (ymb) BooleanStrings.trueLabel.getValue();
+                labelResource = (StringResource) BooleanStrings.trueLabel.getValue();
             } else {
                 if (!bool.equals(Boolean.FALSE)) {
                     Errors.noWhenBranchMatched();
                     return null;
                 }
-                labelResource = (ymb) BooleanStrings.falseLabel.getValue();
+                labelResource = (StringResource) BooleanStrings.falseLabel.getValue();
             }
-            String label = t7e.p(labelResource, composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
+            String label = StringResourcesKt.stringResource(labelResource, composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // selectedBool is checked because DeferredAction captures it alongside the item.
-            boolean changed = (flags & 896) == 256 | composerImpl.f(selectedBool) | composerImpl.f(settingsActions)
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            boolean changed = (flags & 896) == 256 | composerImpl.changed(selectedBool) | composerImpl.changed(settingsActions)
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 DeferredAction clickAction = new DeferredAction(bool, selectedBool, settingsActions, asyncActionRunner, action, 7);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, safeEquals);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, safeEquals);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,7 +446,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
     private final Object renderSortOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         SortOption selectedOption = (SortOption) this.selectedValue;
         SettingsActions settingsActions = (SettingsActions) this.modifier;
-        Action action = (Action) this.onClick;
+        Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         SortOption option = (SortOption) obj3;
         Composer composer = (Composer) obj4;
@@ -445,32 +454,32 @@ public final class OptionRowLambda implements SuspendFunction5 {
         Composer composerImpl = (Composer) composer;
         int flags;
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 384) == 0) {
-            flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-            up7 localValue = ov1.a;
+        if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+            Object localValue = ComposerKt.getInvocation();
             boolean selected = option == selectedOption;
-            String label = t7e.p(UrlUtils.sortLabel(option), composerImpl);
-            m47 modifierCompanion = Modifier.Companion;
-            boolean changed = composerImpl.f(settingsActions) | (flags & 896) == 256
-                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                    | composerImpl.f(action);
-            Object remembered = composerImpl.N();
-            if (changed || remembered == iv1.b) {
+            String label = StringResourcesKt.stringResource(UrlUtils.sortLabel(option), composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            boolean changed = composerImpl.changed(settingsActions) | (flags & 896) == 256
+                    | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                    | composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 OptionSelectAction clickAction = new OptionSelectAction(settingsActions, option, asyncActionRunner, action, 10);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,17 +489,17 @@ public final class OptionRowLambda implements SuspendFunction5 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         // The value returned by N() is compared with this marker by identity (==), not with
         // equals.
-        s7e emptyMarker = iv1.b;
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (this.caseIndex) {
             case 0: {
                 // Case 0 follows the same flag and remember rules as renderIconOption, for a
                 // SleepState.
                 SleepState selectedState = (SleepState) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 SleepState option = (SleepState) obj3;
                 Composer composer = (Composer) obj4;
@@ -498,29 +507,29 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = option == selectedState;
-                    String label = t7e.p(SleepLabels.sleepStateLabel(option), composerImpl);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    String label = StringResourcesKt.stringResource(SleepLabels.sleepStateLabel(option), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 5);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -529,7 +538,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // resource.
                 Holidays selectedHolidays = (Holidays) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 Holidays holidays = (Holidays) obj3;
                 Composer composer = (Composer) obj4;
@@ -537,15 +546,15 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(holidays.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(holidays.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = holidays == selectedHolidays;
                     String label = holidays.name;
                     // a missing name falls back to a default label inside its own group
@@ -553,24 +562,24 @@ public final class OptionRowLambda implements SuspendFunction5 {
                         // Each branch opens exactly one group with its own key, and the single
                         // q(false) after the if closes it. A branch without its c0 would leave
                         // q(false) unmatched.
-                        composerImpl.c0(367686499);
-                        label = t7e.p((ymb) TypeStyles.noNameLabel.getValue(), composerImpl);
+                        composerImpl.startReplaceGroup(367686499);
+                        label = StringResourcesKt.stringResource((StringResource) TypeStyles.noNameLabel.getValue(), composerImpl, 0);
                     } else {
-                        composerImpl.c0(367686065);
+                        composerImpl.startReplaceGroup(367686065);
                     }
-                    composerImpl.q(false);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    composerImpl.endReplaceGroup();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, holidays, asyncActionRunner, action, 6);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -578,7 +587,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // Case 2 is a CalendarValue row with the same rules as renderIconOption.
                 CalendarValue selectedCalendarValue = (CalendarValue) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 CalendarValue calendarValue = (CalendarValue) obj3;
                 Composer composer = (Composer) obj4;
@@ -586,29 +595,29 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(calendarValue.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(calendarValue.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = calendarValue == selectedCalendarValue;
-                    String label = t7e.p(calendarValue.label(), composerImpl);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    String label = StringResourcesKt.stringResource(calendarValue.label(), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, calendarValue, asyncActionRunner, action, 3);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -617,7 +626,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // as case 1.
                 SleepSettings selectedSettings = (SleepSettings) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 SleepSettings sleepSettings = (SleepSettings) obj3;
                 Composer composer = (Composer) obj4;
@@ -625,37 +634,37 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(sleepSettings.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(sleepSettings.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = sleepSettings == selectedSettings;
                     String label = sleepSettings.name;
                     // a missing name falls back to a default label inside its own group
                     if (label == null) {
-                        composerImpl.c0(690452237);
-                        label = t7e.p((ymb) TypeStyles.noNameLabel.getValue(), composerImpl);
+                        composerImpl.startReplaceGroup(690452237);
+                        label = StringResourcesKt.stringResource((StringResource) TypeStyles.noNameLabel.getValue(), composerImpl, 0);
                     } else {
-                        composerImpl.c0(690451803);
+                        composerImpl.startReplaceGroup(690451803);
                     }
-                    composerImpl.q(false);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    composerImpl.endReplaceGroup();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, sleepSettings, asyncActionRunner, action, 8);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -664,7 +673,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // with each VariableItem's key.
                 String selectedKey = (String) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 VariableItem variableItem = (VariableItem) obj3;
                 Composer composer = (Composer) obj4;
@@ -672,32 +681,32 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
                     // VariableItem is reported as an object, not by ordinal. Bit 512 picks h over
                     // f for it, as bit 8 does for the runner.
-                    flags |= ((intValue & 512) == 0 ? composerImpl.f(variableItem) : composerImpl.h(variableItem)) ? 256 : 128;
+                    flags |= ((intValue & 512) == 0 ? composerImpl.changed(variableItem) : composerImpl.changedInstance(variableItem)) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
-                    boolean selected = OptionRows.safeEquals(variableItem.key, selectedKey);
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
+                    boolean selected = Intrinsics.areEqual(variableItem.key, selectedKey);
                     String label = variableItem.label;
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2)
-                            | ((flags & 896) == 256 || (flags & 512) != 0 && composerImpl.h(variableItem))
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2)
+                            | ((flags & 896) == 256 || (flags & 512) != 0 && composerImpl.changedInstance(variableItem))
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, variableItem, asyncActionRunner, action, 7);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -706,7 +715,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // selected OptionValue.
                 OptionValue selectedOptionValue = (OptionValue) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 LabeledOption labeledOption = (LabeledOption) obj3;
                 Composer composer = (Composer) obj4;
@@ -714,31 +723,31 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
                     // Bit 512 chooses between h and f for the LabeledOption, as in case 4.
-                    flags |= ((intValue & 512) == 0 ? composerImpl.f(labeledOption) : composerImpl.h(labeledOption)) ? 256 : 128;
+                    flags |= ((intValue & 512) == 0 ? composerImpl.changed(labeledOption) : composerImpl.changedInstance(labeledOption)) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = labeledOption.value == selectedOptionValue;
                     String label = labeledOption.label;
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2)
-                            | ((flags & 896) == 256 || (flags & 512) != 0 && composerImpl.h(labeledOption))
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2)
+                            | ((flags & 896) == 256 || (flags & 512) != 0 && composerImpl.changedInstance(labeledOption))
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, labeledOption, asyncActionRunner, action, 4);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -746,7 +755,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // Case 6 is a TimeFormatOption row with the same rules as renderIconOption.
                 TimeFormatOption selectedFormat = (TimeFormatOption) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 TimeFormatOption option = (TimeFormatOption) obj3;
                 Composer composer = (Composer) obj4;
@@ -754,29 +763,29 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(option.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(option.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = option == selectedFormat;
-                    String label = t7e.p(TimeFormatter.formatLabel(option), composerImpl);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    String label = StringResourcesKt.stringResource(TimeFormatter.formatLabel(option), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 11);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -784,7 +793,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // Case 7 is a FilterInput row with the same rules as renderIconOption.
                 FilterInput selectedFilter = (FilterInput) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 FilterInput filterInput = (FilterInput) obj3;
                 Composer composer = (Composer) obj4;
@@ -792,29 +801,29 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(filterInput.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(filterInput.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = filterInput == selectedFilter;
-                    String label = t7e.p(filterInput.label(), composerImpl);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    String label = StringResourcesKt.stringResource(filterInput.label(), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, filterInput, asyncActionRunner, action, 20);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -822,7 +831,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // Case 8 is a CacheMode row with the same rules as renderIconOption.
                 CacheMode selectedMode = (CacheMode) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 CacheMode cacheMode = (CacheMode) obj3;
                 Composer composer = (Composer) obj4;
@@ -830,29 +839,29 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(cacheMode.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(cacheMode.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = cacheMode == selectedMode;
-                    String label = t7e.p(cacheMode.label(), composerImpl);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    String label = StringResourcesKt.stringResource(cacheMode.label(), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, cacheMode, asyncActionRunner, action, 22);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -861,7 +870,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // without lookup.
                 NamedOption selectedNamed = (NamedOption) this.selectedValue;
                 Action2 action2 = (Action2) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 NamedOption namedOption = (NamedOption) obj3;
                 Composer composer = (Composer) obj4;
@@ -869,29 +878,29 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(namedOption.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(namedOption.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = namedOption == selectedNamed;
                     String label = namedOption.name;
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(action2) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(action2) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(action2, namedOption, asyncActionRunner, action, 23);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -900,7 +909,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // MutableState2, not an Action.
                 RecordTypeSelection selection = (RecordTypeSelection) this.selectedValue;
                 RecordTypeHandler recordTypeHandler = (RecordTypeHandler) this.modifier;
-                MutableState2 mutableState2 = (MutableState2) this.onClick;
+                MutableState mutableState2 = (MutableState) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 CalendarRecordType calendarRecordType = (CalendarRecordType) obj3;
                 Composer composer = (Composer) obj4;
@@ -908,32 +917,32 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(calendarRecordType.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(calendarRecordType.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     // The selection field is typed RecordTypeSelection but is read as
                     // SelectedRecordType here. Any other subtype throws ClassCastException.
                     boolean selected = calendarRecordType == ((SelectedRecordType) selection).type;
-                    String label = t7e.p(DateMath.recordTypeLabel(calendarRecordType), composerImpl);
-                    m47 modifierCompanion = Modifier.Companion;
+                    String label = StringResourcesKt.stringResource(DateMath.recordTypeLabel(calendarRecordType), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Here the handler is checked with h, and the MutableState2 is not part of the
                     // check, although the action captures it.
-                    boolean changed = (flags & 896) == 256 | composerImpl.h(recordTypeHandler)
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner));
-                    Object remembered = composerImpl.N();
+                    boolean changed = (flags & 896) == 256 | composerImpl.changedInstance(recordTypeHandler)
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner));
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(recordTypeHandler, calendarRecordType, asyncActionRunner, mutableState2, 24);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -960,7 +969,7 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 // as a SettingChoice.
                 SettingChoice selectedChoice = (SettingChoice) this.selectedValue;
                 SettingsActions settingsActions = (SettingsActions) this.modifier;
-                Action action = (Action) this.onClick;
+                Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 SettingChoice choice = (SettingChoice) obj3;
                 Composer composer = (Composer) obj4;
@@ -968,31 +977,31 @@ public final class OptionRowLambda implements SuspendFunction5 {
                 Composer composerImpl = (Composer) composer;
                 int flags;
                 if ((intValue & 6) == 0) {
-                    flags = (((intValue & 8) == 0 ? composerImpl.f(asyncActionRunner) : composerImpl.h(asyncActionRunner)) ? 4 : 2) | intValue;
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 384) == 0) {
-                    flags |= composerImpl.d(choice.ordinal()) ? 256 : 128;
+                    flags |= composerImpl.changed(choice.ordinal()) ? 256 : 128;
                 }
-                if (composerImpl.S(flags & 1, (flags & 1155) != 1154)) {
-                    up7 localValue = ov1.a;
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
                     boolean selected = choice == selectedChoice;
-                    String label = t7e.p(SettingLabels.settingLabel(choice), composerImpl);
-                    m47 modifierCompanion = Modifier.Companion;
-                    boolean changed = composerImpl.f(settingsActions) | (flags & 896) == 256
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.h(asyncActionRunner))
-                            | composerImpl.f(action);
-                    Object remembered = composerImpl.N();
+                    String label = StringResourcesKt.stringResource(SettingLabels.settingLabel(choice), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(settingsActions) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         // SettingsActions and the choice go to OptionSelectAction, which the cast
                         // below requires to be an Action.
                         remembered = new OptionSelectAction(settingsActions, choice, asyncActionRunner, action, 11);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, ly1.G(AsyncRunner.throttledClick(modifierCompanion, 500L, (Action) remembered), 16.0F, 0.0F, 2), label, selected);
+                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4$default(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F, 2, null), label, selected);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

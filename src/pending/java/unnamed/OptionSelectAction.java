@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
 
 public final class OptionSelectAction implements Function1 {
 
-    public final SuspendFunction3 handler;
+    public final Function3 handler;
     public final RecordVariableUiModel.Choice choice;
     public final RecordVariableUiModel.Option option;
 
-    public OptionSelectAction(SuspendFunction3 function3, RecordVariableUiModel.Choice choice, RecordVariableUiModel.Option option) {
+    public OptionSelectAction(Function3 function3, RecordVariableUiModel.Choice choice, RecordVariableUiModel.Option option) {
         this.handler = function3;
         this.choice = choice;
         this.option = option;

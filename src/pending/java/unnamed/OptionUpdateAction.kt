@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import top.dravevan.timemark.model.ui.RecordVariableUiModel
 
 internal class OptionUpdateAction(
@@ -14,13 +16,7 @@ internal class OptionUpdateAction(
             // timestamp.
             val option = option.copy(label = newLabel, timestamp = chart)
             if (option != null) {
-                Builders.launch(
-                    ScopeFactory.scopeOf(updater),
-                    null,
-                    null,
-                    RecordVariableLoadCoroutine(updater, label, option, null),
-                    3
-                )
+                updater.viewModelScope.launch(block = RecordVariableLoadCoroutine(updater, label, option, null))
             }
         }
         return Unit

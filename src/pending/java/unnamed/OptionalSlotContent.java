@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +32,8 @@ public final class OptionalSlotContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            CompositionKey compositionKey = CompositionKeys.current;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            Object compositionKey = ComposerKt.getInvocation();
             boolean z = this.selected;
             SlotStyle slotStyle = this.style;
             Function2 function2 = this.leading;
@@ -38,28 +42,28 @@ public final class OptionalSlotContent implements Function2 {
                 // keys then stay stable when the leading slot comes and goes.
                 composerImpl.startReplaceGroup(-864613220);
                 ProvidableCompositionLocal providableCompositionLocal = SlotCompositionLocals.LocalSlotStyle;
-                CoroutineUtils.provideContent(IllegalStateHelper.provide(z ? slotStyle.leadingSelected : slotStyle.leadingUnselected, providableCompositionLocal), ComposableLambdas.composableLambda(1241781204, true, new ModifierContent(0, function2), composerImpl), composerImpl, 56);
-                composerImpl.endReplaceGroup(false);
+                CoroutineUtils.provideContent(providableCompositionLocal.provides(z ? slotStyle.leadingSelected : slotStyle.leadingUnselected), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ModifierContent(0, function2), composerImpl, 54), composerImpl, 56);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-864293207);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ProvidableCompositionLocal providableCompositionLocal2 = SlotCompositionLocals.LocalSlotStyle;
-            ProvidedValue provided = IllegalStateHelper.provide(z ? slotStyle.bodySelected : slotStyle.bodyUnselected, providableCompositionLocal2);
+            ProvidedValue provided = providableCompositionLocal2.provides(z ? slotStyle.bodySelected : slotStyle.bodyUnselected);
             KeyedComposableLambda composableLambda = this.body;
             Function2 function22 = this.trailing;
             // The body is wrapped together with both optional slots, so it may lay them out. It
             // always runs, whatever the slots hold.
-            CoroutineUtils.provideContent(provided, ComposableLambdas.composableLambda(-893579015, true, new ContentLambda7(function2, function22, composableLambda, 1), composerImpl), composerImpl, 56);
+            CoroutineUtils.provideContent(provided, ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ContentLambda7(function2, function22, composableLambda, 1), composerImpl, 54), composerImpl, 56);
             if (function22 != null) {
                 // Mirrors the leading slot. An absent trailing slot still opens an empty group
                 // under its own key.
                 composerImpl.startReplaceGroup(-863394951);
-                CoroutineUtils.provideContent(IllegalStateHelper.provide(z ? slotStyle.trailingSelected : slotStyle.trailingUnselected, providableCompositionLocal2), ComposableLambdas.composableLambda(-782441013, true, new ModifierContent(1, function22), composerImpl), composerImpl, 56);
-                composerImpl.endReplaceGroup(false);
+                CoroutineUtils.provideContent(providableCompositionLocal2.provides(z ? slotStyle.trailingSelected : slotStyle.trailingUnselected), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new ModifierContent(1, function22), composerImpl, 54), composerImpl, 56);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-863072055);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation7 extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class OwnerContinuation7 extends ContinuationImpl {
 
     public int label;
 
-    public OwnerContinuation7(SuspendOwner owner, SuspendContinuation continuation) {
+    public OwnerContinuation7(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ public final class OwnerRunnable implements Runnable {
                     // Entries are taken from the end, so the newest runs first. An entry added
                     // while draining also runs before the loop ends.
                     while (!byteArrayStack.isEmpty()) {
-                        ((Function0) byteArrayStack.removeLast()).get();
+                        ((Function0) byteArrayStack.removeLast()).invoke();
                     }
                     return;
                 } finally {

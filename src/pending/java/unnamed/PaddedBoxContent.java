@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +22,12 @@ public final class PaddedBoxContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         int i2 = (Integer) o2;
         var composer = (Composer) (Composer) o1;
-        if (composer.S(i2 & 1, (i2 & 3) != 2)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.a;
-            BoxMeasurer.a(ContentFunctions.I(LayoutModifiers.fillHeight(LayoutModifiers.paddingHorizontal(Modifier.Companion, cv9.f), 1.0f), new kv9(isRounded ? 8.0f : 0.0f, isRounded ? 8.0f : 0.0f, this.startColor, this.endColor)), composer, 0);
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
+            BoxMeasurer.a(ContentFunctions.I(SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, cv9.f), 1.0f), new kv9(isRounded ? 8.0f : 0.0f, isRounded ? 8.0f : 0.0f, this.startColor, this.endColor)), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 public abstract class PaddingDefaults {
@@ -31,13 +33,13 @@ public abstract class PaddingDefaults {
     }
 
     public static ys0 colors(long containerColor, long contentColor, Composer composer) {
-        km1 colorCompanion = lm1.Companion;
+        km1 colorCompanion = Color.Companion;
         colorCompanion.getClass();
-        long unspecified = lm1.j;
+        long unspecified = Color.j;
         colorCompanion.getClass();
-        up7 defaults = ov1.a;
+        Object defaults = ComposerKt.getInvocation();
         g93 colorSchemeKey = so1.a;
-        po1 colorScheme = (po1) ((Composer) composer).j(colorSchemeKey);
+        po1 colorScheme = (po1) ((Composer) composer).consume(colorSchemeKey);
         ys0 cached = colorScheme.W;
         // The default set is built once and stored on colorScheme.W, so later calls on the same
         // scheme reuse it.
@@ -45,9 +47,9 @@ public abstract class PaddingDefaults {
             long first = so1.b(colorScheme, xg.g);
             long second = so1.b(colorScheme, xg.m);
             long thirdBase = so1.b(colorScheme, xg.h);
-            long third = lm1.c(xg.i, thirdBase);
+            long third = Color.c(xg.i, thirdBase);
             long fourthBase = so1.b(colorScheme, xg.j);
-            long fourth = lm1.c(xg.k, fourthBase);
+            long fourth = Color.c(xg.k, fourthBase);
             cached = colorScheme.W = new ys0(first, second, third, fourth);
         }
         // 16L marks a color that was not given, so the cached default is used.

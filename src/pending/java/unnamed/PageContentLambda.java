@@ -1,12 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Composable content lambda shared by three screens; caseIndex selects which body is drawn.
-public final class PageContentLambda implements ComposeFunction3 {
+public final class PageContentLambda implements Function3 {
     public final int caseIndex;
     public final Object settings;
     public final Function1 onPrimaryToggle;
@@ -25,7 +44,7 @@ public final class PageContentLambda implements ComposeFunction3 {
      * field order, so a field name does not say what it holds; the casts in invoke decide that per
      * case.
      */
-    public PageContentLambda(CustomSettingScreenState settings, MutableState2 onClearCache, ValueCombiner onAction, Function1 onPrimaryToggle, Function1 onSecondaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, Function1 onTertiaryToggle, Function1 onDetail, Function1 onReset, Function1 onBack) {
+    public PageContentLambda(CustomSettingScreenState settings, MutableState onClearCache, ValueCombiner onAction, Function1 onPrimaryToggle, Function1 onSecondaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, Function1 onTertiaryToggle, Function1 onDetail, Function1 onReset, Function1 onBack) {
         this.caseIndex = 0;
         this.settings = settings;
         this.onClearCache = onClearCache;
@@ -43,8 +62,8 @@ public final class PageContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object onReset = this.onReset;
         Object onDetail = this.onDetail;
         BaseMarker onTertiaryToggle = this.onTertiaryToggle;
@@ -55,7 +74,7 @@ public final class PageContentLambda implements ComposeFunction3 {
             case 0:
                 {
                     CustomSettingScreenState state = (CustomSettingScreenState) settings;
-                    MutableState2 clickState = (MutableState2) onClearCache;
+                    MutableState clickState = (MutableState) onClearCache;
                     Function1 fifthToggle = (Function1) onTertiaryToggle;
                     Function1 sixthToggle = (Function1) onDetail;
                     Function1 optionChange = (Function1) onReset;
@@ -68,69 +87,68 @@ public final class PageContentLambda implements ComposeFunction3 {
                     Composer composerImpl = (Composer) composer;
                     // The else branch calls skipToGroupEnd so the composer's group structure stays
                     // aligned when this body is not run.
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
-                        ThemeLocalKey localKey = ColorPalette2.LOCAL_KEY;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+                        Object localKey = ComposerKt.getInvocation();
                         // The outer column uses 8-unit spacing between children.
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(20));
-                        Modifier2Companion modifier = Modifier.Companion;
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                        Modifier.Companion modifier = Modifier.Companion;
                         HorizontalAlignment alignment = LayoutAlignments.DEFAULT_HORIZONTAL;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalValueMap localMap = composerImpl.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                        UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // Opens the outer column node. On insertion a new layout node is created;
                         // otherwise the existing one is reused. It is closed by the second endNode
                         // at the end of this branch.
                         composerImpl.startNode();
-                        boolean inserting = composerImpl.inserting;
-                        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                        boolean inserting = composerImpl.getInserting();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The measure policy, local map and key hash are set before prepare. The
                         // modifier is set after it.
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
+                        UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composerImpl, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-                        UiNodeSetters nodeSetters = UiNodeSetters.INSTANCE;
-                        NodeUpdater.prepare(composerImpl);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composerImpl, setModifier, materialized);
-                        String title = ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.settingsTitle.getValue(), composerImpl);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+                        ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composerImpl, materialized, setModifier);
+                        String title = StringResourcesKt.stringResource((StringResource) SettingsStrings.settingsTitle.getValue(), composerImpl, 0);
                         TextStyleSpec titleStyle = ((TextStyles) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).sectionStyle;
-                        ColorLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+                        ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         long labelColor = ((ThemeColors) composerImpl.consume(colorsLocal)).labelColor;
                         // Section title with 16 units of horizontal padding, drawn above the card.
-                        TextComposables.text(title, ViewHelpersKt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                titleStyle, composerImpl, 48, 0, 131064);
+                        TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                         // The card background uses the theme's container color and card shape. The
                         // 16-unit horizontal padding is applied outside that background.
-                        Modifier cardModifier = ViewHelpersKt.paddingSymmetric(BackgroundModifiers.background(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F, 2);
+                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F, 2, null);
                         ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.STANDARD, alignment, composerImpl, 0);
-                        int cardKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalValueMap cardLocalMap = composerImpl.currentLocalMap();
-                        Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                        int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                         // Opens the card's node inside the outer column. The first endNode closes
                         // it, so the card's rows must stay between these two calls.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, cardPolicy);
-                        NodeUpdater.set(composerImpl, setLocalMap, cardLocalMap);
-                        CollectionUtils2.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
-                        String choiceLabel = ComposeUtilsKt2.stringResource((StringSetSetting) ChoiceStrings.choiceLabel.getValue(), composerImpl);
-                        String choiceValue = ComposeUtilsKt2.stringResource(state.currentChoice.labelRes(), composerImpl);
+                        UpdaterCalls.set(composerImpl, cardPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, cardLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, cardKeyHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, cardMaterialized, setModifier);
+                        String choiceLabel = StringResourcesKt.stringResource((StringResource) ChoiceStrings.choiceLabel.getValue(), composerImpl, 0);
+                        String choiceValue = StringResourcesKt.stringResource(state.currentChoice.labelRes(), composerImpl, 0);
                         // The remembered click action is rebuilt only when clickState changed or
                         // the slot is still empty. Otherwise the earlier instance is reused across
                         // recompositions.
@@ -159,7 +177,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         Dividers dividers = Dividers.INSTANCE;
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
                         boolean firstSwitchOn = state.firstSwitchOn;
-                        String firstLabel = ComposeUtilsKt2.stringResource((StringSetSetting) ToggleStrings.firstSwitchLabel.getValue(), composerImpl);
+                        String firstLabel = StringResourcesKt.stringResource((StringResource) ToggleStrings.firstSwitchLabel.getValue(), composerImpl, 0);
                         boolean firstChanged = composerImpl.changed(action);
                         Object firstClick = composerImpl.rememberedValue();
                         if (firstChanged || firstClick == empty) {
@@ -173,7 +191,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         SettingRows.switchRow(firstSwitchOn, this.onPrimaryToggle, firstLabel, null, null, firstClickAction, true, composerImpl, 1572864, 24);
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
                         boolean secondSwitchOn = state.secondSwitchOn;
-                        String secondLabel = ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.secondSwitchLabel.getValue(), composerImpl);
+                        String secondLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.secondSwitchLabel.getValue(), composerImpl, 0);
                         boolean secondChanged = composerImpl.changed(action);
                         Object secondClick = composerImpl.rememberedValue();
                         if (secondChanged || secondClick == empty) {
@@ -184,7 +202,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         SettingRows.switchRow(secondSwitchOn, this.onSecondaryToggle, secondLabel, null, null, secondClickAction, true, composerImpl, 1572864, 24);
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
                         boolean thirdSwitchOn = state.thirdSwitchOn;
-                        String thirdLabel = ComposeUtilsKt2.stringResource((StringSetSetting) OptionStrings.thirdSwitchLabel.getValue(), composerImpl);
+                        String thirdLabel = StringResourcesKt.stringResource((StringResource) OptionStrings.thirdSwitchLabel.getValue(), composerImpl, 0);
                         boolean thirdChanged = composerImpl.changed(action);
                         Object thirdClick = composerImpl.rememberedValue();
                         if (thirdChanged || thirdClick == empty) {
@@ -195,7 +213,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         SettingRows.switchRow(thirdSwitchOn, this.onQuaternaryToggle, thirdLabel, null, null, thirdClickAction, true, composerImpl, 1572864, 24);
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
                         boolean fourthSwitchOn = state.fourthSwitchOn;
-                        String fourthLabel = ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.fourthSwitchLabel.getValue(), composerImpl);
+                        String fourthLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.fourthSwitchLabel.getValue(), composerImpl, 0);
                         boolean fourthChanged = composerImpl.changed(action);
                         Object fourthClick = composerImpl.rememberedValue();
                         if (fourthChanged || fourthClick == empty) {
@@ -206,7 +224,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         SettingRows.switchRow(fourthSwitchOn, this.onQuinaryToggle, fourthLabel, null, null, fourthClickAction, true, composerImpl, 1572864, 24);
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
                         boolean fifthSwitchOn = state.fifthSwitchOn;
-                        String fifthLabel = ComposeUtilsKt2.stringResource((StringSetSetting) FeatureStrings.fifthSwitchLabel.getValue(), composerImpl);
+                        String fifthLabel = StringResourcesKt.stringResource((StringResource) FeatureStrings.fifthSwitchLabel.getValue(), composerImpl, 0);
                         boolean fifthChanged = composerImpl.changed(action);
                         Object fifthClick = composerImpl.rememberedValue();
                         if (fifthChanged || fifthClick == empty) {
@@ -217,15 +235,15 @@ public final class PageContentLambda implements ComposeFunction3 {
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
                         // The sixth and last switch rows take no click action and pass false. Only
                         // their toggle callback reacts.
-                        SettingRows.switchRow(state.sixthSwitchOn, sixthToggle, ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.sixthSwitchLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+                        SettingRows.switchRow(state.sixthSwitchOn, sixthToggle, StringResourcesKt.stringResource((StringResource) SettingsStrings.sixthSwitchLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
                         SettingExtras.optionRow(state.extraOption, optionChange, null, composerImpl, 0);
                         dividers.divider(null, 0.0F, composerImpl, 384, 3);
-                        SettingRows.switchRow(state.lastSwitchOn, lastToggle, ComposeUtilsKt2.stringResource((StringSetSetting) SettingsStrings.lastSwitchLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+                        SettingRows.switchRow(state.lastSwitchOn, lastToggle, StringResourcesKt.stringResource((StringResource) SettingsStrings.lastSwitchLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                         // The two endNode calls close the card first and then the outer column,
                         // mirroring the two startNode calls.
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -236,7 +254,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                     // In this case the fields hold the second constructor's arguments: supplier,
                     // content, combiner, page state and two item lists.
                     Function0 supplier = (Function0) settings;
-                    ComposeFunction3 content = (ComposeFunction3) onClearCache;
+                    Function3 content = (Function3) onClearCache;
                     ValueCombiner combiner = (ValueCombiner) onTertiaryToggle;
                     PageState pageState = (PageState) onDetail;
                     ItemList firstItems = (ItemList) onReset;
@@ -245,12 +263,11 @@ public final class PageContentLambda implements ComposeFunction3 {
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
-                        ThemeLocalKey localKey = ColorPalette2.LOCAL_KEY;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+                        Object localKey = ComposerKt.getInvocation();
                         // The page body is wrapped in the theme. The constant is the key passed to
                         // rememberLambda with the body instance.
-                        ThemeWrappers.wrap(ComposableLambdas.rememberLambda(1742673020, true,
-                                new PageBodyLambda(this.onPrimaryToggle, supplier, this.onAction, this.onSecondaryToggle, content, combiner, pageState, firstItems, secondItems, this.onQuaternaryToggle, this.onQuinaryToggle), composerImpl), composerImpl, 6);
+                        ThemeWrappers.wrap(ComposableLambdaKt.rememberComposableLambda(1742673020, true, new PageBodyLambda(this.onPrimaryToggle, supplier, this.onAction, this.onSecondaryToggle, content, combiner, pageState, firstItems, secondItems, this.onQuaternaryToggle, this.onQuinaryToggle), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -280,13 +297,13 @@ public final class PageContentLambda implements ComposeFunction3 {
                     boolean shouldRender = (flags & 0x13) != 18;
                     int renderFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(renderFlag, shouldRender)) {
-                        ThemeLocalKey localKey = ColorPalette2.LOCAL_KEY;
-                        Modifier listModifier = LayoutModifiers.fillSize(ViewHelpersKt.paddingModifier(Modifier.Companion, padding), 1.0F);
+                    if (composerImpl.shouldExecute(shouldRender, renderFlag)) {
+                        Object localKey = ComposerKt.getInvocation();
+                        Modifier listModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(Modifier.Companion, padding), 1.0F);
                         // Inner list padding uses the values 16, 20, 16, 20. Items are spaced 16
                         // units apart.
                         EdgePadding contentPadding = new EdgePadding(16.0F, 20.0F, 16.0F, 20.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction(20));
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
                         boolean stateChanged = composerImpl.changed(screenState);
                         Function1 primary = this.onPrimaryToggle;
                         boolean changed1 = stateChanged | composerImpl.changed(primary);
@@ -308,7 +325,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             listContent = new VariableFormContent(screenState, primary, action, secondary, quaternary, quinary, onSave, onCancel, firstChange, secondChange, thirdChange);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        Parser.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) listContent, composerImpl, 24576, 234);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) listContent, composerImpl, 24576, 234);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -320,7 +337,7 @@ public final class PageContentLambda implements ComposeFunction3 {
     /**
      * Constructor for caseIndex 1. The fields hold values whose types do not match their names.
      */
-    public PageContentLambda(Function1 onPrimaryToggle, Function0 settings, ValueCombiner onAction, Function1 onSecondaryToggle, ComposeFunction3 onClearCache, ValueCombiner onTertiaryToggle, PageState onDetail, ItemList onReset, ItemList onBack, Function1 onQuaternaryToggle, Function1 onQuinaryToggle) {
+    public PageContentLambda(Function1 onPrimaryToggle, Function0 settings, ValueCombiner onAction, Function1 onSecondaryToggle, Function3 onClearCache, ValueCombiner onTertiaryToggle, PageState onDetail, ItemList onReset, ItemList onBack, Function1 onQuaternaryToggle, Function1 onQuinaryToggle) {
         this.caseIndex = 1;
         this.onPrimaryToggle = onPrimaryToggle;
         this.settings = settings;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +14,7 @@ import kotlin.Unit;
  * Each index selects one composable body over the same state: 0 draws the month header, 1 the
  * record count, 2 the weekday row, and any other value the project name.
  */
-public final class PageContentLambda2 implements ComposeFunction3 {
+public final class PageContentLambda2 implements Function3 {
     public final int index;
     public final ProjectMonthPhotoState state;
 
@@ -34,11 +41,11 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                 // false, the else branch skips the whole group.
                 boolean z = (intValue & 19) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(intValue & 1, z)) {
-                    CombinableCompanion companion = Combinable.Companion;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
                     // The icon content is this class with index 3, so it runs the default branch.
-                    LabelKt.IconLabel(CardScope.fillMaxSize(companion), 0, 1, ChangeCounter.rememberLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl), composerImpl, 3072, 2);
-                    Bundles.Spacer(TextUtils2.withEndPadding(companion, 8.0f), composerImpl, 0);
+                    LabelKt.IconLabel(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), 0, 1, ComposableLambdaKt.rememberComposableLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl, 54), composerImpl, 3072, 2);
+                    SpacerKt.Spacer(TextUtils2.withEndPadding(companion, 8.0f), composerImpl, 0);
                     // The state's current date is shown as year and month, using the slash pattern
                     // with weight 500.
                     CalendarFilterDate date = TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate);
@@ -60,12 +67,12 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                 // check.
                 boolean z2 = (intValue2 & 17) != 16;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.S(intValue2 & 1, z2)) {
-                    String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringKey) Strings.countLabel.getValue(), composerImpl2);
+                if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
+                    String resolveStringResource = StringResourcesKt.stringResource((StringKey) Strings.countLabel.getValue(), composerImpl2, 0);
                     AppTextStyle bodyStyle = TypeStyles.bodyStyle;
                     DayNightColorProvider labelColor = AppColors.labelColor;
                     Text.Styled(resolveStringResource, null, AppTextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2, 0, 10);
-                    Bundles.Spacer(TextUtils2.withEndPadding(Combinable.Companion, 6.0f), composerImpl2, 0);
+                    SpacerKt.Spacer(TextUtils2.withEndPadding(Modifier.Companion, 6.0f), composerImpl2, 0);
                     // For example, 12 recorded days in a 30-day month shows the label, then 12 in
                     // the project colour, then 30 with "/".
                     String valueOf = String.valueOf(projectMonthPhotoState.recordDays);
@@ -84,11 +91,11 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 boolean z3 = (intValue3 & 17) != 16;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.S(intValue3 & 1, z3)) {
+                if (composerImpl3.shouldExecute(z3, intValue3 & 1)) {
                     // One card, padded 43 at the end, is drawn per weekday in the iteration order
                     // of weekDays.
                     for (Weekday weekday : (Iterable<Weekday>) projectMonthPhotoState.weekDays) {
-                        UiHelpers.RenderCard(TextUtils2.withEndPadding(Combinable.Companion, 43.0f), null, ChangeCounter.rememberLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3),
+                        UiHelpers.RenderCard(TextUtils2.withEndPadding(Modifier.Companion, 43.0f), null, ComposableLambdaKt.rememberComposableLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3, 54),
                                 composerImpl3, 384, 2);
                     }
                 } else {
@@ -105,17 +112,17 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                 }
                 boolean z4 = (intValue4 & 19) != 18;
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.S(intValue4 & 1, z4)) {
-                    CombinableCompanion modifier = Combinable.Companion;
+                if (composerImpl4.shouldExecute(z4, intValue4 & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     long j2 = projectMonthPhotoState.color;
                     // The same colour is passed twice, so the bar and the name look identical in
                     // day and night themes.
-                    Bundles.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0);
-                    Bundles.Spacer(TextUtils2.withEndPadding(modifier, 6.0f), composerImpl4, 0);
+                    SpacerKt.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0);
+                    SpacerKt.Spacer(TextUtils2.withEndPadding(modifier, 6.0f), composerImpl4, 0);
                     String str2 = projectMonthPhotoState.projectName;
                     AppTextStyle sizeStyle = TypeStyles.sizeStyle23;
                     AppTextStyle style = AppTextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);
-                    Text.Styled(str2, CardScope.fillMaxSize(modifier), style, 1, composerImpl4, 3072, 0);
+                    Text.Styled(str2, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), style, 1, composerImpl4, 3072, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

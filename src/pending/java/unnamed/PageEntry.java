@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
 import java.util.Arrays;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Arrays;
 public final class PageEntry {
 
     public final String stringValue;
-    public final EntityId[] selectOptionIds;
+    public final Uuid[] selectOptionIds;
     public final String numericValue;
     public final String variableName;
     public final ChoiceKind projectVariableType;
@@ -16,7 +18,7 @@ public final class PageEntry {
     public final String recordId;
     public final short textType;
 
-    public PageEntry(String stringValue, EntityId[] selectOptionIds, String numericValue,
+    public PageEntry(String stringValue, Uuid[] selectOptionIds, String numericValue,
                       String variableName, ChoiceKind projectVariableType, String unit,
                       String recordId, short textType) {
         // selectOptionIds, variableName, unit and recordId must be non-null. stringValue and
@@ -45,13 +47,13 @@ public final class PageEntry {
                 PageEntry other = (PageEntry) obj;
 
                 if (this.textType == other.textType
-                    && EqualityUtils.safeEquals(this.stringValue, other.stringValue)
+                    && Intrinsics.areEqual(this.stringValue, other.stringValue)
                     && Arrays.equals(this.selectOptionIds, other.selectOptionIds)
-                    && EqualityUtils.safeEquals(this.numericValue, other.numericValue)
-                    && EqualityUtils.safeEquals(this.variableName, other.variableName)
+                    && Intrinsics.areEqual(this.numericValue, other.numericValue)
+                    && Intrinsics.areEqual(this.variableName, other.variableName)
                     && this.projectVariableType == other.projectVariableType
-                    && EqualityUtils.safeEquals(this.unit, other.unit)
-                    && EqualityUtils.safeEquals(this.recordId, other.recordId)) {
+                    && Intrinsics.areEqual(this.unit, other.unit)
+                    && Intrinsics.areEqual(this.recordId, other.recordId)) {
                     return true;
                 }
             }

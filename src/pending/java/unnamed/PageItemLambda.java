@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +29,7 @@ import java.util.List;
  * Renders one page of a paged list. kind 0 treats each page as a PageList shown in a column; any
  * other kind treats it as a PageGroup laid out in rows of status items.
  */
-public final class PageItemLambda implements ComposableFunction2 {
+public final class PageItemLambda implements Function4 {
     public final int kind;
     public final PagingState items;
     public final Action2 onSelect;
@@ -28,8 +48,8 @@ public final class PageItemLambda implements ComposableFunction2 {
         // so kind must match what the PagingState holds.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Alignments alignments = Alignments2.start;
-        NodeFactoryHolder nodeFactoryHolder = ComposeNodeFactory.nodeFactory;
+        Alignment.Horizontal alignments = Alignment.Companion.getStart();
+        Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
         PagingState pagingState = this.items;
         switch (i) {
             case 0: {
@@ -45,10 +65,10 @@ public final class PageItemLambda implements ComposableFunction2 {
                 }
                 // Skips this body only when the composer allows it, for example when index is
                 // known unchanged (bit 16) and bit 128 is set with bit 1 clear.
-                if (!composer.shouldRecompute(flags & 1, (flags & 145) != 144)) {
+                if (!composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionKey compositionKey = ComposableSingletons.key;
+                    Object compositionKey = ComposerKt.getInvocation();
                     PageList pageList;
                     // An index at or past the loaded size yields null, so the placeholder text is
                     // shown instead of throwing.
@@ -62,68 +82,68 @@ public final class PageItemLambda implements ComposableFunction2 {
                         // content and placeholder replaces the subtree rather than reusing it.
                         composer.startReplaceGroup(-65576133);
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillWidth = LayoutModifiers.fillWidth(companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         Alignment.Companion.getClass();
                         // The column starts at the top-start alignment and is built through the
                         // end arranger.
-                        MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.create(SpacingArrangement.END_ARRANGER, alignments, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNodeSlot localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = RoomCoroutines.materializeModifier(composer, fillWidth);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // A fresh node is created only while inserting; on recomposition the
                         // existing node is reused and only changed properties are written.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactoryHolder);
                         } else {
                             composer.useNode();
                         }
                         // The measure policy, composition locals and key hash are written before
                         // the modifier; applyKeyHash runs after the hash setter.
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, localScope);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hashCode));
-                        ComposeNodeSetters settersAfterHash = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composer);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAfterHash = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Entries fill the remaining size with weight 1. Both click callbacks are
                         // passed to every entry's content.
-                        ContextMenuKt2.renderUncentered(pageList.entries, ComposableLambdas.composableLambda(1169719813, true, new ItemContent(this.onSelect, this.onDelete), composer), LayoutModifiers.fillSize(companion, 1.0f), new WeightedModifierElement(1.0f, true), 0, null, null, composer, 432, 112);
+                        ContextMenuKt2.renderUncentered(pageList.entries, ComposableLambdaKt.rememberComposableLambda(1169719813, true, new ItemContent(this.onSelect, this.onDelete), composer, 54), SizeKt.fillMaxSize(companion, 1.0f), new LayoutWeightElement(1.0f, true), 0, null, null, composer, 432, 112);
                         // end(true) closes the layout node; end(false) then closes the replace
                         // group opened above.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-64103819);
-                        Modifier fillSize = LayoutModifiers.fillSize(Modifier.Companion, 1.0f);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Alignment.Companion.getClass();
-                        BoxMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(Alignments2.topStart, false);
-                        int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNodeSlot localScope2 = composer.currentCompositionLocalScope();
-                        Modifier materialized2 = RoomCoroutines.materializeModifier(composer, fillSize);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
+                        BoxMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillSize);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactoryHolder);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, localScope2);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hashCode2));
-                        ComposeNodeSetters settersAfterHash2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composer);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized2);
+                        UpdaterCalls.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAfterHash2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                         // The placeholder message comes from the current value of the string flow
                         // and is styled with the body typography and onSurface2 color.
-                        String text = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.stringFlow.getValue(), composer);
+                        String text = StringResourcesKt.stringResource((StringResource) ConfigFlow.stringFlow.getValue(), composer, 0);
                         TextStyleValue textStyle = ((MTTypography) composer.consume(ChipStyles.typographySpec)).bodyStyle;
-                        TextComposables.text(text, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                        composer.end(true);
-                        composer.end(false);
+                        TextKt.mTextNvy7gAk(text, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -137,10 +157,10 @@ public final class PageItemLambda implements ComposableFunction2 {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldRecompute(flags & 1, (flags & 145) != 144)) {
+                if (!composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionKey compositionKey = ComposableSingletons.key;
+                    Object compositionKey = ComposerKt.getInvocation();
                     PageGroup pageGroup;
                     if (index < pagingState.size()) {
                         pageGroup = (PageGroup) pagingState.get(index);
@@ -149,29 +169,29 @@ public final class PageItemLambda implements ComposableFunction2 {
                     }
                     if (pageGroup != null) {
                         composer.startReplaceGroup(-889269209);
-                        Modifier fillWidth = LayoutModifiers.fillWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Rows are spaced 20 apart; the same spacing separates the two items
                         // within a row.
-                        SpacedArrangement spacedArrangement = new SpacedArrangement(1.0f, true, new SpacingAlignment(20));
+                        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(1.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.create(spacedArrangement, alignments, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposeNodeSlot localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = RoomCoroutines.materializeModifier(composer, fillWidth);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignments, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactoryHolder);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, localScope);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(hashCode));
-                        ComposeNodeSetters settersAfterHash = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composer);
-                        LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAfterHash = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // This inner group wraps the row loop so the number of rows can change
                         // between recompositions.
                         composer.startReplaceGroup(1884355156);
@@ -182,34 +202,34 @@ public final class PageItemLambda implements ComposableFunction2 {
                             // rowIndex stays non-negative unless the int counter wraps past
                             // Integer.MAX_VALUE, which is reported as an index overflow.
                             if (rowIndex < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List list = (List) chunk;
                             // Each row takes full width and an equal weight, so rows share the
                             // column's height evenly.
-                            Modifier rowModifier = LayoutModifiers.fillWidth(Modifier.Companion, 1.0f).then(new WeightedModifierElement(1.0f, true));
-                            SpacedArrangement rowArrangement = new SpacedArrangement(1.0f, true, new SpacingAlignment(20));
+                            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new LayoutWeightElement(1.0f, true));
+                            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(1.0f);
                             Alignment.Companion.getClass();
-                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(rowArrangement, Alignments2.centerStart, composer, 6);
-                            CompositionKey rowKey = ComposableSingletons.key;
-                            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                            ComposeNodeSlot rowLocalScope = composer.currentCompositionLocalScope();
-                            Modifier rowMaterialized = RoomCoroutines.materializeModifier(composer, rowModifier);
-                            ComposeNodeCompanion.Companion.getClass();
-                            ComposeNodeSetters rowSetters = ComposeNodeSetters.INSTANCE;
+                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(rowArrangement, Alignment.Companion.getCenterStart(), composer, 6);
+                            Object rowKey = ComposerKt.getInvocation();
+                            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactoryHolder);
                             } else {
                                 composer.useNode();
                             }
-                            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositionLocals, rowLocalScope);
-                            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(rowHashCode));
-                            ComposeNodeSetters rowSettersAfterHash = ComposeNodeSetters.INSTANCE;
-                            LayoutHelpers.applyKeyHash(composer);
-                            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, rowMaterialized);
+                            UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterCalls.set(composer, rowLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            UpdaterCalls.set(composer, Integer.valueOf(rowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUiNode.Companion rowSettersAfterHash = ComposeUiNode.Companion;
+                            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            UpdaterCalls.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             StatusItem statusItem = (StatusItem) list.get(0);
                             // The weight is the constant 1, so this check always passes; the clamp
                             // below keeps any weight at or below Float.MAX_VALUE.
@@ -218,7 +238,7 @@ public final class PageItemLambda implements ComposableFunction2 {
                             }
                             // Both items get weight 1 and full height, so each takes half the row
                             // width.
-                            Modifier fillHeight = LayoutModifiers.fillHeight(new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                            Modifier fillHeight = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                             Action2 onSelect = this.onSelect;
                             Action2 onDelete = this.onDelete;
                             GlanceUiUtils.renderStatus(onSelect, onDelete, statusItem, fillHeight, composer, 512);
@@ -227,9 +247,9 @@ public final class PageItemLambda implements ComposableFunction2 {
                                 WeightChecks.fail("invalid weight; must be greater than zero");
                             }
                             GlanceUiUtils.renderStatus(onSelect, onDelete, statusItem2,
-                                    LayoutModifiers.fillHeight(new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), composer,
+                                    SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), composer,
                                     512);
-                            composer.end(true);
+                            composer.endNode();
                             rowIndex = nextRowIndex;
                         }
                         // Closes the inner row group, the column node and the outer replace group.
@@ -238,8 +258,8 @@ public final class PageItemLambda implements ComposableFunction2 {
                         composer.startReplaceGroup(-887984507);
                         // An empty full-size box keeps the slot occupied while the page item is
                         // not loaded.
-                        BoxMeasurer.box(LayoutModifiers.fillSize(Modifier.Companion, 1.0f), composer, 6);
-                        composer.end(false);
+                        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

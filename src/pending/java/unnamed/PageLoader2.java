@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PageLoader2 {
     public final RecordStore database;
     public final ProjectRepository api;
@@ -32,11 +34,11 @@ public final class PageLoader2 {
      * Combines the observed page with each config.changes emission, then passes the combined flow
      * through ProjectSyncContinuation, wrapping both stages with z91.z.
      */
-    public final lv3 loadPages(int pageIndex) {
+    public final Flow loadPages(int pageIndex) {
         td1 flow = database.observePage(pageIndex);
         mz flowPendingPostEventWrapper = config.changes;
         PageCombineLambda defaultFlags = new PageCombineLambda(3, 0, null);
-        lv3 projectSyncFlow = z91.z(new CombinedFlow(flow, flowPendingPostEventWrapper, defaultFlags, 7));
+        Flow projectSyncFlow = z91.z(new CombinedFlow(flow, flowPendingPostEventWrapper, defaultFlags, 7));
         return z91.z(qw3.b(projectSyncFlow, new ProjectSyncContinuation(null, this, 6)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class PageRepository implements j06 {
     public static final PageRepositoryCompanion Companion = new PageRepositoryCompanion();
     public final AppDataStore dataSource;
@@ -30,7 +32,7 @@ public final class PageRepository implements j06 {
         ProjectQueryLambda transform = new ProjectQueryLambda(null, this, 0);
         td1 td = qw3.b(this.api.observeById(value), transform);
 
-        mk9 productDataStore = this.dataSource.dataStore;
+        StateFlow productDataStore = this.dataSource.dataStore;
 
         MultiCaseContinuation combinedFlow = new MultiCaseContinuation(4, 0, null);
         // The combine inputs are ordered data store, record, then settings, and the 4-case

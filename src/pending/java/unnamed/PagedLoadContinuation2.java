@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ public final class PagedLoadContinuation2 extends ContinuationImpl {
    public int label;
    public final SoftDeleteRepository repository;
    public SoftDeleteRepository outer;
-   public Instant2 page;
+   public Instant page;
    public Long startId;
    public long offset;
    public Iterator iterator;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import kotlin.Unit;
+import kotlin.uuid.Uuid;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import android.graphics.Bitmap;
@@ -50,11 +56,11 @@ public final class PagedQueryTask implements Action2 {
             statement0.bindLong(2, this.offset);
             // Indices are looked up by name once, before stepping, so the column order of SELECT *
             // does not matter.
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "color");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "color");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 long longLocal0 = statement0.getLong(columnLocal0);
@@ -80,26 +86,26 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "lastUpdated");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "color");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "icon");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "name");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastUpdated");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "color");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "icon");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "name");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 // createdAt and lastUpdated are stored as epoch milliseconds and converted one row
                 // at a time.
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
-                Timestamp timestampLocal1 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal1 = statement0.getText(columnLocal3);
                 long longLocal2 = ColumnConverters.parseHexLong(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal4);
@@ -124,27 +130,27 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "lastUpdated");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "type");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "url");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "width");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "height");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "size");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "recordId");
-            int columnLocal10 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal11 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal12 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastUpdated");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "type");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "url");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "width");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "height");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "size");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "recordId");
+            int columnLocal10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
-                Timestamp timestampLocal1 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 // The short cast keeps only the low 16 bits before the code lookup, so 70000
                 // becomes 4464.
                 short shortLocal0 = (short)statement0.getLong(columnLocal3);
@@ -156,7 +162,7 @@ public final class PagedQueryTask implements Action2 {
                 int intLocal2 = (int)statement0.getLong(columnLocal8);
                 // recordId is nullable and goes through EntityIdFactory.fromString. The non-null
                 // id uses parseEntityId instead.
-                EntityId entityIdLocal1 = statement0.isNull(columnLocal9) ? null : EntityIdFactory.fromString(statement0.getText(columnLocal9));
+                Uuid entityIdLocal1 = statement0.isNull(columnLocal9) ? null : EntityIdFactory.fromString(statement0.getText(columnLocal9));
                 Long longLocal3 = statement0.isNull(columnLocal10) ? null : statement0.getLong(columnLocal10);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal11) != 0;
                 long longLocal4 = statement0.getLong(columnLocal12);
@@ -241,7 +247,7 @@ public final class PagedQueryTask implements Action2 {
         // deleted next.
         EditCommands.deleteRange(buffer, TextRanges.end(buffer.selection), TextRanges.end(buffer.selection) + charsAfter);
         EditCommands.deleteRange(buffer, TextRanges.start(buffer.selection) - charsBefore, TextRanges.start(buffer.selection));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadRecords(Object input) throws Exception {
@@ -249,33 +255,33 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "lastUpdated");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "recordTime");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "remark");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "recordStartTime");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "projectId");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastUpdated");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "recordTime");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remark");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "recordStartTime");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "projectId");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
-                Timestamp timestampLocal1 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 long longLocal2 = statement0.getLong(columnLocal3);
-                Timestamp timestampLocal2 = TimestampFactory.fromEpochMillis(longLocal2);
+                Instant timestampLocal2 = Instant.Companion.fromEpochMilliseconds(longLocal2);
                 String textLocal1 = statement0.getText(columnLocal4);
                 // recordStartTime may be NULL, and then no Timestamp is built. projectId below is
                 // always parsed.
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
-                Timestamp timestampLocal0Local = longLocal0Local == null ? null : TimestampFactory.fromEpochMillis(longLocal0Local);
+                Instant timestampLocal0Local = longLocal0Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal0Local);
                 String textLocal2 = statement0.getText(columnLocal6);
-                EntityId entityIdLocal1 = ColumnConverters.parseEntityId(textLocal2);
+                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal2);
                 Long longLocal1Local = statement0.isNull(columnLocal7) ? null : statement0.getLong(columnLocal7);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal8) != 0;
                 long longLocal3 = statement0.getLong(columnLocal9);
@@ -292,38 +298,38 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "lastUpdated");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "numericValue");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "stringValue");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "showMore");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "variableTypeId");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "selectOptionId");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "recordId");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal10 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal11 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastUpdated");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "numericValue");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "stringValue");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "showMore");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "variableTypeId");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "selectOptionId");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "recordId");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
-                Timestamp timestampLocal1 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 // numericValue is read as text, so the stored text is kept rather than converted
                 // to a number.
                 String textLocal1 = statement0.isNull(columnLocal3) ? null : statement0.getText(columnLocal3);
                 String textLocal2 = statement0.isNull(columnLocal4) ? null : statement0.getText(columnLocal4);
                 boolean isShowMoreLocal = (int)statement0.getLong(columnLocal5) != 0;
                 String textLocal3 = statement0.getText(columnLocal6);
-                EntityId entityIdLocal1 = ColumnConverters.parseEntityId(textLocal3);
+                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal3);
                 String textLocal4 = statement0.getText(columnLocal7);
                 // The selectOptionId text expands to an array of ids rather than a single id.
-                EntityId[] entityIdArrayLocal = ColumnConverters.parseEntityIdArray(textLocal4);
+                Uuid[] entityIdArrayLocal = ColumnConverters.parseEntityIdArray(textLocal4);
                 String textLocal5 = statement0.getText(columnLocal8);
-                EntityId entityIdLocal2 = ColumnConverters.parseEntityId(textLocal5);
+                Uuid entityIdLocal2 = ColumnConverters.parseEntityId(textLocal5);
                 Long longLocal0Local = statement0.isNull(columnLocal9) ? null : statement0.getLong(columnLocal9);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal10) != 0;
                 long longLocal2 = statement0.getLong(columnLocal11);
@@ -340,19 +346,19 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "text");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "timestamp");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "text");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "timestamp");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 // The id is a plain long here, not an EntityId.
                 long longLocal0 = statement0.getLong(columnLocal0);
                 String textLocal0 = statement0.getText(columnLocal1);
                 long longLocal1 = statement0.getLong(columnLocal2);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 Long longLocal0Local = statement0.isNull(columnLocal3) ? null : statement0.getLong(columnLocal3);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal4) != 0;
                 long longLocal2 = statement0.getLong(columnLocal5);
@@ -369,14 +375,14 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "value");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "type");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "isPositive");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "value");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "type");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isPositive");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 long longLocal0 = statement0.getLong(columnLocal0);
@@ -405,13 +411,13 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "value");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "type");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "value");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "type");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 long longLocal0 = statement0.getLong(columnLocal0);
@@ -437,37 +443,37 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "groupId");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "title");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "description");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "completeTime");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "targetDate");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "targetTime");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "reminderTimesInAdvanceInMillis");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal10 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal11 = StatementColumns.columnIndex(statement0, "lastModTime");
-            int columnLocal12 = StatementColumns.columnIndex(statement0, "todoOrder");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "groupId");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "title");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "description");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "completeTime");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "targetDate");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "targetTime");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "reminderTimesInAdvanceInMillis");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
+            int columnLocal12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "todoOrder");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 String textLocal1 = statement0.isNull(columnLocal2) ? null : statement0.getText(columnLocal2);
-                EntityId entityIdLocal1 = textLocal1 == null ? null : EntityIdFactory.fromString(textLocal1);
+                Uuid entityIdLocal1 = textLocal1 == null ? null : EntityIdFactory.fromString(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal3);
                 String textLocal3 = statement0.isNull(columnLocal4) ? null : statement0.getText(columnLocal4);
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
-                Timestamp timestampLocal0Local = longLocal0Local == null ? null : TimestampFactory.fromEpochMillis(longLocal0Local);
+                Instant timestampLocal0Local = longLocal0Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal0Local);
                 String textLocal4 = statement0.isNull(columnLocal6) ? null : statement0.getText(columnLocal6);
-                IsoDate localDate0Local = textLocal4 == null ? null : LocalDates.parse(IsoDate.Companion, textLocal4);
+                LocalDate localDate0Local = textLocal4 == null ? null : LocalDates.parse(LocalDate.Companion, textLocal4);
                 String textLocal5 = statement0.isNull(columnLocal7) ? null : statement0.getText(columnLocal7);
                 // targetTime is parsed with RemindPeriodParser.parseDefault, and only when the
                 // column is not NULL.
-                DateTimeCompanion remindPeriodsLocal = textLocal5 == null ? null : RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, textLocal5);
+                LocalTime remindPeriodsLocal = textLocal5 == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, textLocal5);
                 // Unlike the other nullable columns, this null text is still passed to
                 // parseLongList rather than mapped to null here.
                 String textLocal6 = statement0.isNull(columnLocal8) ? null : statement0.getText(columnLocal8);
@@ -489,21 +495,21 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
             // In this table the column is named createAt, not createdAt.
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "name");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "color");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "name");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "color");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 String textLocal1 = statement0.getText(columnLocal2);
                 String textLocal2 = statement0.getText(columnLocal3);
                 long longLocal1 = ColumnConverters.parseHexLong(textLocal2);
@@ -528,58 +534,58 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "lastUpdated");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "color");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "icon");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "name");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "recordType");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "hasOpenPeriodRemind");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "remindPeriodicalTime");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "remindPeriodWeekdays");
-            int columnLocal10 = StatementColumns.columnIndex(statement0, "hasOpenRemindAfterRrecord");
-            int columnLocal11 = StatementColumns.columnIndex(statement0, "remindAfterRrecordDay");
-            int columnLocal12 = StatementColumns.columnIndex(statement0, "remindAfterRrecordType");
-            int columnLocal13 = StatementColumns.columnIndex(statement0, "remindAfterRrecordTime");
-            int columnLocal14 = StatementColumns.columnIndex(statement0, "lastRecord");
-            int columnLocal15 = StatementColumns.columnIndex(statement0, "isArchived");
-            int columnLocal16 = StatementColumns.columnIndex(statement0, "isStar");
-            int columnLocal17 = StatementColumns.columnIndex(statement0, "starOrder");
-            int columnLocal18 = StatementColumns.columnIndex(statement0, "calendarType");
-            int columnLocal19 = StatementColumns.columnIndex(statement0, "calendarVariableId");
-            int columnLocal20 = StatementColumns.columnIndex(statement0, "eventType");
-            int columnLocal21 = StatementColumns.columnIndex(statement0, "recordStartTime");
-            int columnLocal22 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal23 = StatementColumns.columnIndex(statement0, "groupId");
-            int columnLocal24 = StatementColumns.columnIndex(statement0, "viewPageTitle");
-            int columnLocal25 = StatementColumns.columnIndex(statement0, "calendarRecordTitle");
-            int columnLocal26 = StatementColumns.columnIndex(statement0, "calendarRecordType");
-            int columnLocal27 = StatementColumns.columnIndex(statement0, "calendarRecordValue");
-            int columnLocal28 = StatementColumns.columnIndex(statement0, "calendarId");
-            int columnLocal29 = StatementColumns.columnIndex(statement0, "remindAfterRrecordText");
-            int columnLocal30 = StatementColumns.columnIndex(statement0, "remindPeriodicalText");
-            int columnLocal31 = StatementColumns.columnIndex(statement0, "hasOpenGoal");
-            int columnLocal32 = StatementColumns.columnIndex(statement0, "goalType");
-            int columnLocal33 = StatementColumns.columnIndex(statement0, "goalPeriod");
-            int columnLocal34 = StatementColumns.columnIndex(statement0, "goalDirection");
-            int columnLocal35 = StatementColumns.columnIndex(statement0, "goalCompletionPolicy");
-            int columnLocal36 = StatementColumns.columnIndex(statement0, "goalVariableId");
-            int columnLocal37 = StatementColumns.columnIndex(statement0, "goalValue");
-            int columnLocal38 = StatementColumns.columnIndex(statement0, "goalRemindText");
-            int columnLocal39 = StatementColumns.columnIndex(statement0, "statOrders");
-            int columnLocal40 = StatementColumns.columnIndex(statement0, "statHiddens");
-            int columnLocal41 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal42 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal43 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastUpdated");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "color");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "icon");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "name");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "recordType");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "hasOpenPeriodRemind");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remindPeriodicalTime");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remindPeriodWeekdays");
+            int columnLocal10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "hasOpenRemindAfterRrecord");
+            int columnLocal11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remindAfterRrecordDay");
+            int columnLocal12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remindAfterRrecordType");
+            int columnLocal13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remindAfterRrecordTime");
+            int columnLocal14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastRecord");
+            int columnLocal15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isArchived");
+            int columnLocal16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isStar");
+            int columnLocal17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "starOrder");
+            int columnLocal18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "calendarType");
+            int columnLocal19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "calendarVariableId");
+            int columnLocal20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "eventType");
+            int columnLocal21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "recordStartTime");
+            int columnLocal22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "groupId");
+            int columnLocal24 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "viewPageTitle");
+            int columnLocal25 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "calendarRecordTitle");
+            int columnLocal26 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "calendarRecordType");
+            int columnLocal27 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "calendarRecordValue");
+            int columnLocal28 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "calendarId");
+            int columnLocal29 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remindAfterRrecordText");
+            int columnLocal30 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "remindPeriodicalText");
+            int columnLocal31 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "hasOpenGoal");
+            int columnLocal32 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "goalType");
+            int columnLocal33 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "goalPeriod");
+            int columnLocal34 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "goalDirection");
+            int columnLocal35 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "goalCompletionPolicy");
+            int columnLocal36 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "goalVariableId");
+            int columnLocal37 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "goalValue");
+            int columnLocal38 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "goalRemindText");
+            int columnLocal39 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "statOrders");
+            int columnLocal40 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "statHiddens");
+            int columnLocal41 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal42 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal43 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
-                Timestamp timestampLocal1 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal1 = statement0.getText(columnLocal3);
                 long longLocal2 = ColumnConverters.parseHexLong(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal4);
@@ -588,7 +594,7 @@ public final class PagedQueryTask implements Action2 {
                 RecordType recordTypeLocal = ColumnConverters.findRecordTypeByCode(shortLocal0);
                 boolean isHasOpenPeriodRemindLocal = (int)statement0.getLong(columnLocal7) != 0;
                 String textLocal4 = statement0.getText(columnLocal8);
-                DateTimeCompanion[] remindTimesLocal = ColumnConverters.parseTimeArray(textLocal4);
+                LocalTime[] remindTimesLocal = ColumnConverters.parseTimeArray(textLocal4);
                 String textLocal5 = statement0.getText(columnLocal9);
                 ProjectSection[] weekdaysLocal = ColumnConverters.parseProjectSectionArray(textLocal5);
                 boolean isHasOpenRemindAfterRrecordLocal = (int)statement0.getLong(columnLocal10) != 0;
@@ -598,23 +604,23 @@ public final class PagedQueryTask implements Action2 {
                 short shortLocal2 = (short)statement0.getLong(columnLocal12);
                 RemindAfterRecordType remindAfterRecordTypeLocal = RemindAfterRecordTypeFactory.findByCode(shortLocal2);
                 String textLocal6 = statement0.isNull(columnLocal13) ? null : statement0.getText(columnLocal13);
-                DateTimeCompanion itLocal = textLocal6 == null ? null : RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, textLocal6);
+                LocalTime itLocal = textLocal6 == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, textLocal6);
                 Long longLocal0Local = statement0.isNull(columnLocal14) ? null : statement0.getLong(columnLocal14);
-                Timestamp timestampLocal0Local = longLocal0Local == null ? null : TimestampFactory.fromEpochMillis(longLocal0Local);
+                Instant timestampLocal0Local = longLocal0Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal0Local);
                 boolean isArchivedLocal = (int)statement0.getLong(columnLocal15) != 0;
                 boolean isStarLocal = (int)statement0.getLong(columnLocal16) != 0;
                 int intLocal0 = (int)statement0.getLong(columnLocal17);
                 short shortLocal3 = (short)statement0.getLong(columnLocal18);
                 CalendarType calendarTypeLocal = ColumnConverters.findCalendarTypeByCode(shortLocal3);
                 String textLocal7 = statement0.isNull(columnLocal19) ? null : statement0.getText(columnLocal19);
-                EntityId entityIdLocal0Local = textLocal7 == null ? null : EntityIdFactory.fromString(textLocal7);
+                Uuid entityIdLocal0Local = textLocal7 == null ? null : EntityIdFactory.fromString(textLocal7);
                 short shortLocal4 = (short)statement0.getLong(columnLocal20);
                 EventType2 eventTypeLocal2 = ColumnConverters.findEventTypeByCode(shortLocal4);
                 Long longLocal1Local = statement0.isNull(columnLocal21) ? null : statement0.getLong(columnLocal21);
-                Timestamp timestampLocal1Local = longLocal1Local == null ? null : TimestampFactory.fromEpochMillis(longLocal1Local);
+                Instant timestampLocal1Local = longLocal1Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal1Local);
                 int intLocal1 = (int)statement0.getLong(columnLocal22);
                 String textLocal8 = statement0.isNull(columnLocal23) ? null : statement0.getText(columnLocal23);
-                EntityId entityIdLocal1Local = textLocal8 == null ? null : EntityIdFactory.fromString(textLocal8);
+                Uuid entityIdLocal1Local = textLocal8 == null ? null : EntityIdFactory.fromString(textLocal8);
                 // The nullable text columns from viewPageTitle on are all Strings in the
                 // constructor call, so a misplaced one still compiles.
                 String stringLocal0 = statement0.isNull(columnLocal24) ? null : statement0.getText(columnLocal24);
@@ -637,7 +643,7 @@ public final class PagedQueryTask implements Action2 {
                 short shortLocal8 = (short)statement0.getLong(columnLocal35);
                 GoalCompletionPolicy goalCompletionPolicyLocal2 = GoalCompletionPolicyFactory.fromCode(shortLocal8);
                 String textLocal9 = statement0.isNull(columnLocal36) ? null : statement0.getText(columnLocal36);
-                EntityId entityIdLocal2Local = textLocal9 == null ? null : EntityIdFactory.fromString(textLocal9);
+                Uuid entityIdLocal2Local = textLocal9 == null ? null : EntityIdFactory.fromString(textLocal9);
                 // goalValue is kept as a double, not narrowed to float as the value columns
                 // elsewhere are.
                 double realLocal0 = statement0.getDouble(columnLocal37);
@@ -661,32 +667,32 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "lastUpdated");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "color");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "name");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "isHidden");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "variableTypeId");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal10 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastUpdated");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "color");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "name");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isHidden");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "variableTypeId");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
-                Timestamp timestampLocal1 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal1 = statement0.getText(columnLocal3);
                 long longLocal2 = ColumnConverters.parseHexLong(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal4);
                 int intLocal0 = (int)statement0.getLong(columnLocal5);
                 boolean isHiddenLocal = (int)statement0.getLong(columnLocal6) != 0;
                 String textLocal3 = statement0.getText(columnLocal7);
-                EntityId entityIdLocal1 = ColumnConverters.parseEntityId(textLocal3);
+                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal3);
                 Long longLocal0Local = statement0.isNull(columnLocal8) ? null : statement0.getLong(columnLocal8);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal9) != 0;
                 long longLocal3 = statement0.getLong(columnLocal10);
@@ -707,28 +713,28 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "type");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "name");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "isRequired");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "unit");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "order");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "defaultValue");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "noLink0");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "showTotal");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "showMean");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "showValueType");
-            int columnLocal10 = StatementColumns.columnIndex(statement0, "textType");
-            int columnLocal11 = StatementColumns.columnIndex(statement0, "isStatHiden");
-            int columnLocal12 = StatementColumns.columnIndex(statement0, "desc");
-            int columnLocal13 = StatementColumns.columnIndex(statement0, "visibleCondition");
-            int columnLocal14 = StatementColumns.columnIndex(statement0, "isHidden");
-            int columnLocal15 = StatementColumns.columnIndex(statement0, "createdAt");
-            int columnLocal16 = StatementColumns.columnIndex(statement0, "lastUpdated");
-            int columnLocal17 = StatementColumns.columnIndex(statement0, "projectId");
-            int columnLocal18 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal19 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal20 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal21 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "type");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "name");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isRequired");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "unit");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "order");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "defaultValue");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "noLink0");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "showTotal");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "showMean");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "showValueType");
+            int columnLocal10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "textType");
+            int columnLocal11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isStatHiden");
+            int columnLocal12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "desc");
+            int columnLocal13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "visibleCondition");
+            int columnLocal14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isHidden");
+            int columnLocal15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt");
+            int columnLocal16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastUpdated");
+            int columnLocal17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "projectId");
+            int columnLocal18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 short shortLocal0 = (short)statement0.getLong(columnLocal0);
@@ -749,13 +755,13 @@ public final class PagedQueryTask implements Action2 {
                 String textLocal4 = statement0.isNull(columnLocal13) ? null : statement0.getText(columnLocal13);
                 boolean isHiddenLocal = (int)statement0.getLong(columnLocal14) != 0;
                 long longLocal0 = statement0.getLong(columnLocal15);
-                Timestamp timestampLocal0 = TimestampFactory.fromEpochMillis(longLocal0);
+                Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal16);
-                Timestamp timestampLocal1 = TimestampFactory.fromEpochMillis(longLocal1);
+                Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal5 = statement0.getText(columnLocal17);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal5);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal5);
                 String textLocal6 = statement0.getText(columnLocal18);
-                EntityId entityIdLocal1 = ColumnConverters.parseEntityId(textLocal6);
+                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal6);
                 Long longLocal0Local = statement0.isNull(columnLocal19) ? null : statement0.getLong(columnLocal19);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal20) != 0;
                 long longLocal2 = statement0.getLong(columnLocal21);
@@ -775,20 +781,20 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "imageId");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "url");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "expectedSize");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "requestedAt");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "lastLocalMissingAt");
-            int columnLocal5 = StatementColumns.columnIndex(statement0, "lastLocalMissingDevice");
-            int columnLocal6 = StatementColumns.columnIndex(statement0, "localMissingCount");
-            int columnLocal7 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal8 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal9 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "imageId");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "url");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "expectedSize");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "requestedAt");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastLocalMissingAt");
+            int columnLocal5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastLocalMissingDevice");
+            int columnLocal6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "localMissingCount");
+            int columnLocal7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                EntityId entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
                 String textLocal1 = statement0.getText(columnLocal1);
                 long longLocal0 = statement0.getLong(columnLocal2);
                 // requestedAt stays a raw long, while the nullable lastLocalMissingAt stays a
@@ -813,11 +819,11 @@ public final class PagedQueryTask implements Action2 {
         try {
             statement0.bindLong(1, this.limit);
             statement0.bindLong(2, this.offset);
-            int columnLocal0 = StatementColumns.columnIndex(statement0, "id");
-            int columnLocal1 = StatementColumns.columnIndex(statement0, "enableProjectAliasInCalendarView");
-            int columnLocal2 = StatementColumns.columnIndex(statement0, "version");
-            int columnLocal3 = StatementColumns.columnIndex(statement0, "isDeleted");
-            int columnLocal4 = StatementColumns.columnIndex(statement0, "lastModTime");
+            int columnLocal0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id");
+            int columnLocal1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "enableProjectAliasInCalendarView");
+            int columnLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "version");
+            int columnLocal3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "isDeleted");
+            int columnLocal4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "lastModTime");
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 // The id is an int here, cast from the stored long, so only its low 32 bits are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
@@ -36,7 +37,7 @@ public abstract class PagingSource {
                     state.invalidated = true;
                     // Callbacks are copied and cleared under the lock but run after it is
                     // released, so no callback runs while the lock is held.
-                    callbacksToNotify = ListUtils.toList((ArrayList) state.pendingCallbacks);
+                    callbacksToNotify = CollectionsKt.toList((ArrayList) state.pendingCallbacks);
                     ((ArrayList) state.pendingCallbacks).clear();
                 } else {
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -53,8 +55,8 @@ public final class PaintLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the first change word before it is passed on. changed1 and defaultFlags
         // are forwarded without it, and the incoming Integer is only checked.
-        int flags = ComposeSupport.updateChangedFlags(changed | 1);
-        int flags1 = ComposeSupport.updateChangedFlags(this.changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         PaintHelpers.paint(onClick, modifier, this.painter, alpha, enabled, colorFilter, color, backgroundColor, contentColor, leading, trailing, border, content, composer, flags, flags1, defaultFlags);
         return Unit.INSTANCE;
     }

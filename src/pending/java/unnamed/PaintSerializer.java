@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -56,17 +59,17 @@ public final class PaintSerializer implements GeneratedSerializer {
         // Order must follow element index. Nullable wrappers go with the elements that are decoded
         // as nullable.
         return new KSerializer[] {
-                UiHelpers2.nullable(stringSerializer),
-                UiHelpers2.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 booleanSerializer,
                 numberSerializer,
                 layerSerializer,
                 layerSerializer,
                 gradientTypeSerializer,
-                UiHelpers2.nullable(numberSerializer),
-                UiHelpers2.nullable(numberSerializer),
+                BuiltinSerializersKt.getNullable(numberSerializer),
+                BuiltinSerializersKt.getNullable(numberSerializer),
                 apiPayloadSerializer,
-                UiHelpers2.nullable(fillRuleSerializer),
+                BuiltinSerializersKt.getNullable(fillRuleSerializer),
                 (KSerializer) serializers[11].getValue()
         };
     }

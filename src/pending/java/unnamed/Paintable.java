@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Implementations expose a paint Clock, a layout strategy value and a start offset.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws content into a draw scope, applying alpha, a color filter and the layout direction.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the holder's bitmap turned a quarter turn. Any other kind draws the holder over the
  * full draw size.
  */
-public final class PainterSwitch implements UnaryFunction {
+public final class PainterSwitch implements Function1 {
     public final int kind;
     public final CoroutineContextHolder holder;
 
@@ -14,7 +17,7 @@ public final class PainterSwitch implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 CoroutineContextHolder coroutineContextHolder = this.holder;
@@ -38,7 +41,7 @@ public final class PainterSwitch implements UnaryFunction {
                     wrapperHolder.translateCanvas(-(float) ((BitmapHolder) coroutineContextHolder).bitmap.getWidth(), 0.0f);
                     ImageDefaults.Companion.getClass();
                     DrawScopeOps.drawImageAtDefaults(scope, coroutineContextHolder, 0L, 0.0f, null, 5, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     IllegalStateHelper.restore(savedState, canvasContext);
                 }
@@ -49,7 +52,7 @@ public final class PainterSwitch implements UnaryFunction {
                 long packedSize = ResultUtils.packSize(regionScope.drawContext.getSize());
                 ImageDefaults.Companion.getClass();
                 DrawScopeOps.drawImageRegionDefaults(regionScope, this.holder, 0L, 0L, packedSize, 0.0f, null, 0, 750);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

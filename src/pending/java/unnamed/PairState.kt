@@ -1,5 +1,6 @@
 package unnamed
 
+
 internal class PairState(
     val filter: JsonValue,
     val negated: Boolean,

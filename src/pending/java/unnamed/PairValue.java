@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class PairValue<A, B> implements Serializable {
@@ -20,7 +21,7 @@ public final class PairValue<A, B> implements Serializable {
             PairValue pairValue = (PairValue) obj;
             // Both components must match under ed5.q. Order matters, so (a, b) differs from (b,
             // a).
-            return ed5.q(this.first, pairValue.first) && ed5.q(this.second, pairValue.second);
+            return Intrinsics.areEqual(this.first, pairValue.first) && Intrinsics.areEqual(this.second, pairValue.second);
         }
         return false;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Chains two Combinables. The output of the first becomes the input of the second.
  */
-public final class PairedTransform implements Combinable {
-    public final Combinable first;
-    public final Combinable second;
+public final class PairedTransform implements Modifier {
+    public final Modifier first;
+    public final Modifier second;
 
-    public PairedTransform(Combinable combinable, Combinable combinable2) {
+    public PairedTransform(Modifier combinable, Modifier combinable2) {
         this.first = combinable;
         this.second = combinable2;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,26 +34,26 @@ public final class PaletteIndicator implements Function4 {
 
       // When shouldExecute refuses, skipToGroupEnd keeps the earlier output. The second argument
       // is false only when the bits under mask 0x91 equal 144.
-      if (((Composer)composer).shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-         CompositionKey key = ComposableSingletons.key;
+      if (((Composer)composer).shouldExecute((changed & 0x91) != 144, changed & 1)) {
+         Object key = ComposerKt.getInvocation();
          // An index past the end of palette.data gives null here, which selects the fallback color
          // rather than throwing.
-         HeatmapDayData day = (HeatmapDayData)ListUtils.getOrNull(index, this.palette.data);
+         HeatmapDayData day = (HeatmapDayData)CollectionsKt.getOrNull(this.palette.data, index);
          long color = 0L;
          // Each branch opens a replace group with its own key, so a switch between a missing and a
          // present day never reuses the other branch's slots.
          if (day == null) {
             ((Composer)composer).startReplaceGroup(-260912862);
-            ((Composer)composer).end(false);
-            ColorUtils.Companion.getClass();
-            color = ColorUtils.fallbackColor;
+            ((Composer)composer).endReplaceGroup();
+            Color.Companion.getClass();
+            color = Color.fallbackColor;
          } else {
             ((Composer)composer).startReplaceGroup(-260833502);
             color = DayGroupRenderer.tintByIndex(day.value, this.tint, composer, 0);
-            ((Composer)composer).end(false);
+            ((Composer)composer).endReplaceGroup();
          }
 
-         BoxMeasurer.draw(BorderModifiers.border(LayoutModifiers.paddingAll(Modifier.Companion, 8.0F), color, BorderStyle.of(2.0F)), composer, 0);
+         BoxMeasurer.draw(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(Modifier.Companion, 8.0F), color, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0F)), composer, 0);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }

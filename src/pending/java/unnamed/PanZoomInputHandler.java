@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.geometry.Offset;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -52,7 +56,7 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                 if (modifierBit != 0) {
                     Offset.Companion.getClass();
                     long positionSum = 0L;
-                    Offset scroll = new Offset(0L);
+                    Offset scroll = Offset.mboximpl(0L);
                     int changeCount = changes.size();
                     // Scroll deltas of all changes are summed, so several pointers scrolling
                     // together add up.
@@ -176,19 +180,19 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
             int ordinal = zoom.direction.ordinal();
             if (ordinal == 0) {
                 // Zoom-in scales by 1 + amount around the centroid, e.g. 0.3 gives 1.3.
-                InputHints.launch(target.getCoroutineScope(), null, null, new CollectWithTimeout(target, amount + 1.0f, centroid, null), 3);
+                BuildersKt.launch(target.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectWithTimeout(target, amount + 1.0f, centroid, null));
                 return;
             } else {
                 if (ordinal == 1) {
                     // Zoom-out scales by 1 - amount, e.g. 0.3 gives 0.7.
-                    InputHints.launch(target.getCoroutineScope(), null, null, new CollectWithTimeout(target, 1.0f - amount, centroid, null), 3);
+                    BuildersKt.launch(target.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectWithTimeout(target, 1.0f - amount, centroid, null));
                     return;
                 }
                 return;
             }
         }
         // Pan is dispatched only while canFling yields true; zoom is never gated by it.
-        if ((action instanceof PanAction) && (Boolean) this.canFling.create()) {
+        if ((action instanceof PanAction) && (Boolean) this.canFling.invoke()) {
             PanAction pan = (PanAction) action;
             float distance = pan.distance;
             int ordinal = pan.direction.ordinal();
@@ -206,7 +210,7 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                 return;
             }
             PanZoomInputHandler panTarget = (PanZoomInputHandler) this.flingScope.receiver;
-            InputHints.launch(panTarget.getCoroutineScope(), null, null, new SuspendAction4(panTarget, offset, null, 2), 3);
+            BuildersKt.launch(panTarget.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction4(panTarget, offset, null, 2));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.LayoutElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
@@ -106,7 +108,7 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
         Objects.requireNonNull(children);
 
         Iterable<OwnerLayout> list = (Iterable<OwnerLayout>) children;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (OwnerLayout layout : list) {
             // Takes this node's index from each child layout. Every child must therefore hold at
             // least index + 1 nodes, and the result keeps the children's order.

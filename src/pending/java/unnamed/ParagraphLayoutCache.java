@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.ParagraphStyle;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
 
@@ -12,9 +17,9 @@ import java.util.Locale;
  * when the text, spans or layout inputs change.
  */
 public final class ParagraphLayoutCache implements SelectedValueFlow, StateObjectHolder {
-    public final MutableStateHolder inputState;
+    public final MutableState inputState;
 
-    public final MutableStateHolder styleState;
+    public final MutableState styleState;
 
     public ParagraphLayoutCache$CacheEntry cacheEntry;
 
@@ -26,9 +31,9 @@ public final class ParagraphLayoutCache implements SelectedValueFlow, StateObjec
      */
     public ParagraphLayoutCache() {
         ParagraphInput.Companion.getClass();
-        this.inputState = new MutableStateHolder(null, ParagraphInput.Default);
+        this.inputState = SnapshotStateKt.mutableStateOf(null, ParagraphInput.Default);
         StyleInput.Companion.getClass();
-        this.styleState = new MutableStateHolder(null, StyleInput.Default);
+        this.styleState = SnapshotStateKt.mutableStateOf(null, StyleInput.Default);
         this.cacheEntry = new ParagraphLayoutCache$CacheEntry();
     }
 
@@ -128,7 +133,7 @@ public final class ParagraphLayoutCache implements SelectedValueFlow, StateObjec
             CharSequence charSequence = cacheEntry.text;
             // Every layout input must match and the metrics must not be stale, or the cache is
             // bypassed.
-            if (charSequence != null && TextCompare.contentEquals(charSequence, annotatedSpan) && PlatformFileUtils.safeEquals(cacheEntry.spans, list) && PlatformFileUtils.safeEquals(cacheEntry.composition, annotatedSpan.composition) && cacheEntry.singleLine == input.singleLine && cacheEntry.maxLines == input.maxLines && cacheEntry.layoutDirection == style.layoutDirection && cacheEntry.densityValue == style.density.getDensity() && cacheEntry.fontScale == style.density.getFontScale() && Equality.equal(cacheEntry.typefaceKey, style.typefaceKey) && PlatformFileUtils.safeEquals(cacheEntry.fontFamilyResolver, style.fontFamilyResolver) && !result.paragraphs.metrics.isStale()) {
+            if (charSequence != null && StringsKt.contentEquals(charSequence, annotatedSpan) && PlatformFileUtils.safeEquals(cacheEntry.spans, list) && PlatformFileUtils.safeEquals(cacheEntry.composition, annotatedSpan.composition) && cacheEntry.singleLine == input.singleLine && cacheEntry.maxLines == input.maxLines && cacheEntry.layoutDirection == style.layoutDirection && cacheEntry.densityValue == style.density.getDensity() && cacheEntry.fontScale == style.density.getFontScale() && Equality.equal(cacheEntry.typefaceKey, style.typefaceKey) && PlatformFileUtils.safeEquals(cacheEntry.fontFamilyResolver, style.fontFamilyResolver) && !result.paragraphs.metrics.isStale()) {
                 boolean contentEqual = false;
                 TextStyle2 textStyle = cacheEntry.style;
                 if (textStyle != null) {
@@ -195,7 +200,7 @@ public final class ParagraphLayoutCache implements SelectedValueFlow, StateObjec
             layoutStyle = layoutStyle.mergeWith(new TextStyle2(0L, 0L, null, null, 0L, 0, arabicDirection, 0L, null, null, 16711679));
         }
         // A null span list is passed as an empty list.
-        ParagraphResult newResult = ParagraphLayout.layout(this.layoutCache, new AnnotatedText(annotatedSpan.text.toString(), list == null ? EmptyList2.INSTANCE : list), layoutStyle, 0, input.maxLines, input.singleLine ? 1 : Integer.MAX_VALUE, style.typefaceKey, style.layoutDirection, style.density, style.fontFamilyResolver, 1060);
+        ParagraphResult newResult = ParagraphLayout.layout(this.layoutCache, new AnnotatedText(annotatedSpan.text.toString(), list == null ? EmptyList.INSTANCE : list), layoutStyle, 0, input.maxLines, input.singleLine ? 1 : Integer.MAX_VALUE, style.typefaceKey, style.layoutDirection, style.density, style.fontFamilyResolver, 1060);
 
         // Stores only a changed result, and only while the snapshot is open. The stored style is
         // input.style, not the merged layoutStyle, so later comparisons see the caller's style.

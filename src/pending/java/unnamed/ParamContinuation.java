@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CalendarEventRepository.createProjectEvent.
 public final class ParamContinuation extends ContinuationImpl {
-   public Instant2 firstInstant;
-   public Instant2 secondInstant;
+   public Instant firstInstant;
+   public Instant secondInstant;
    public Object result;
    public int label;
    public final CalendarEventRepository repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +28,8 @@ public final class ParamsInvoker implements Function2 {
       ((Integer) flagsArg).intValue();
       // OR-ing 1 into changed sets its low bit before oi5.r0 sees it. For example, changed 6
       // becomes 7.
-      ComposeUtils3.DrawBorderedBox(this.enabled, this.property, this.border, this.supplier, this.transform, this.modifier, this.borderWidth, composer, oi5.r0(this.changed | 1));
-      return i3d.a;
+      ComposeUtils3.DrawBorderedBox(this.enabled, this.property, this.border, this.supplier, this.transform, this.modifier, this.borderWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      return Unit.INSTANCE;
    }
 
    public ParamsInvoker(boolean enabled, boolean property, BorderConfig border, Function0 supplier, Function1 transform, Modifier modifier, float borderWidth, int changed) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -19,7 +22,7 @@ public final class ParentInfo implements ProductFields {
     public boolean isAnyAttribute;
     public boolean isXmlValue;
     public final ContentKind kind;
-    public final mw5 ownerInfo;
+    public final KSerializer ownerInfo;
     public final ElementSpec resolvedName;
     public Boolean required;
     public XmlAdapterAnnotation xmlAdapter;
@@ -32,9 +35,9 @@ public final class ParentInfo implements ProductFields {
     public String namespaceUri;
     public String[] uris;
     public String[] values;
-    public final tza typeRef;
+    public final SerialDescriptor typeRef;
 
-    public ParentInfo(XmlSerializerConfig config, SchemaNode descriptor, int index, ElementSpec resolvedName, ContentKind kind, mw5 ownerInfo) {
+    public ParentInfo(XmlSerializerConfig config, SchemaNode descriptor, int index, ElementSpec resolvedName, ContentKind kind, KSerializer ownerInfo) {
         config.getClass();
         descriptor.getClass();
         this.descriptor = descriptor;
@@ -94,7 +97,7 @@ public final class ParentInfo implements ProductFields {
             }
         }
         this.resolvedName = resolvedName;
-        mw5 serializer = this.ownerInfo;
+        KSerializer serializer = this.ownerInfo;
         this.typeRef = serializer != null ? EmptyTypeDescriptor.resolve(serializer.getDescriptor()) : PlatformFileUtils.safeEquals(this.descriptor.info.serialDescriptor.u(), DescriptorKinds.passThrough) ? this.descriptor.info.serialDescriptor : this.index == -1 ? this.descriptor.info.serialDescriptor : EmptyTypeDescriptor.resolve(this.descriptor.info.serialDescriptor.k(this.index));
         if (kind == null) {
             if (this.index != -1) {
@@ -150,7 +153,7 @@ public final class ParentInfo implements ProductFields {
 
     @Override
     public final Collection getChildAnnotations() {
-        return this.index == -1 ? EmptyList2.INSTANCE : this.descriptor.info.serialDescriptor.j(this.index);
+        return this.index == -1 ? EmptyList.INSTANCE : this.descriptor.info.serialDescriptor.j(this.index);
     }
 
     @Override
@@ -159,7 +162,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final tza getSerialDescriptor() {
+    public final SerialDescriptor getSerialDescriptor() {
         return this.typeRef;
     }
 
@@ -169,7 +172,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final mw5 getParent() {
+    public final KSerializer getParent() {
         return this.ownerInfo;
     }
 
@@ -219,7 +222,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final ProductFields withParent(XmlSerializerConfig config, mw5 ownerInfo) {
+    public final ProductFields withParent(XmlSerializerConfig config, KSerializer ownerInfo) {
         config.getClass();
         return new ParentInfo(config, this.descriptor, this.index, this.resolvedName, this.kind, ownerInfo);
     }
@@ -251,7 +254,7 @@ public final class ParentInfo implements ProductFields {
         Boolean bool4 = this.defaultNillable;
         int hash5 = HashUtil.mix(HashUtil.mix((hash4 + (bool4 != null ? Boolean.hashCode(bool4.booleanValue()) : 0)) * 31, 31, this.isXmlValue), 31, this.isAnyAttribute);
         int hashCode = (this.descriptor.hashCode() + hash5) * 31;
-        mw5 serializer = this.ownerInfo;
+        KSerializer serializer = this.ownerInfo;
         int hashCode2 = (hashCode + (serializer != null ? serializer.hashCode() : 0)) * 31;
         NamespacedNode namespacedNode = this.xmlElement;
         int hashCode3 = (hashCode2 + (namespacedNode != null ? namespacedNode.hashCode() : 0)) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 
@@ -101,7 +103,7 @@ public abstract class ParserUtils {
         // The first and last characters are known to be the outer '(' and ')' here.
         String substring = checkedMethod.substring(1, checkedMethod.length() - 1);
         String noBraces = substring.toString();
-        return ed5.q(onb.P0(noBraces).toString(), method);
+        return Intrinsics.areEqual(onb.P0(noBraces).toString(), method);
     }
 
     public static final String formatBlock(Collection<? extends CharSequence> $this$formatBlock) {
@@ -118,12 +120,12 @@ public abstract class ParserUtils {
         return trailing;
     }
 
-    public static final StringSetSetting getWeekStartFormat(WeekStartDay weekStartDay) {
+    public static final StringResource getWeekStartFormat(WeekStartDay weekStartDay) {
         switch (weekStartDay) {
             case Monday:
-                return (StringSetSetting) Locales.MONDAY_FIRST.getValue();
+                return (StringResource) Locales.MONDAY_FIRST.getValue();
             case Sunday:
-                return (StringSetSetting) ScreenGroup.SUNDAY_FIRST.getValue();
+                return (StringResource) ScreenGroup.SUNDAY_FIRST.getValue();
             default:
                 wo1.c();
                 return null;

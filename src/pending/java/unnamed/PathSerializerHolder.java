@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PathSerializerHolder {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared TransitionSerializer instance, never a new one.
         return TransitionSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -10,7 +12,7 @@ class PayManager(
     private val wxApi: WxApiHolder,
     api: WeSource,
     private val service: Config2,
-    private val json: JsonCodec,
+    private val json: Json,
     server: Header3,
     settings: Config,
     private val prefs: Session
@@ -61,7 +63,7 @@ class PayManager(
             val orderNo = r.outTradeNo
             // The server query for the final status runs on the scope, so pay returns right after
             // PayCompleted.
-            Coroutines.launch(scope, AppDispatchers.background, null, BackgroundTask(orderNo, this, null, 3), 2)
+            scope.launch(AppDispatchers.background, block = BackgroundTask(orderNo, this, null, 3))
             return Unit
         } catch (e: Exception) {
             e.printStackTrace()

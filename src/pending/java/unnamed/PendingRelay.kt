@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class PendingRelay : Util(), PointerHandler {
 
     lateinit var scheduler: InteractionSink
@@ -12,8 +14,8 @@ class PendingRelay : Util(), PointerHandler {
         if (pass == PointerPass.Main) {
             val k = p.type
             when (k) {
-                4 -> CoroutineHelper.launch(this.nodeScope(), null, null, ServiceSuspendLambda(this, null, 0), 3)
-                5 -> CoroutineHelper.launch(this.nodeScope(), null, null, ServiceSuspendLambda(this, null, 1), 3)
+                4 -> this.nodeScope().launch(block = ServiceSuspendLambda(this, null, 0))
+                5 -> this.nodeScope().launch(block = ServiceSuspendLambda(this, null, 1))
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.datetime.LocalTime;
 import java.util.Set;
 
 public final class PeriodReminderUiModel {
@@ -12,7 +15,7 @@ public final class PeriodReminderUiModel {
      * Defaults: disabled, only Weekday.DEFAULT, one time entry and an empty description.
      */
     public PeriodReminderUiModel() {
-        this(false, ListUtils.setOf(Weekday.DEFAULT), ComposeUiKt.immutableListOf(new SerializableLocalTime[]{new SerializableLocalTime(9, 0, 0, 12, 0)}), "");
+        this(false, SetsKt.setOf(Weekday.DEFAULT), ExtensionsKt.immutableListOf(new LocalTime[]{new LocalTime(9, 0, 0, 12, 0)}), "");
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+
 /**
  * Value class. Its equality covers every field, and color is compared with ColorMath.a.
  */
@@ -8,8 +11,8 @@ public final class PeriodTimelineRecordQuery {
     public final String projectViewPageTitle;
     public final String recordId;
     public final String remark;
-    public final q95 recordStartTime;
-    public final q95 recordTime;
+    public final Instant recordStartTime;
+    public final Instant recordTime;
     public final String title;
 
     /**
@@ -18,8 +21,8 @@ public final class PeriodTimelineRecordQuery {
      */
     public PeriodTimelineRecordQuery(
         long id,
-        q95 timeA,
-        q95 timeB,
+        Instant timeA,
+        Instant timeB,
         String nameA,
         String nameB,
         String nameC,
@@ -46,17 +49,17 @@ public final class PeriodTimelineRecordQuery {
         }
 
         PeriodTimelineRecordQuery inPc = (PeriodTimelineRecordQuery) o;
-        if (!Collections2.safeEquals(this.recordId, inPc.recordId)) {
+        if (!Intrinsics.areEqual(this.recordId, inPc.recordId)) {
             return false;
         }
-        if (!Collections2.safeEquals(this.recordTime, inPc.recordTime)) {
+        if (!Intrinsics.areEqual(this.recordTime, inPc.recordTime)) {
             return false;
         }
 
-        if (!Collections2.safeEquals(this.recordStartTime, inPc.recordStartTime)) {
+        if (!Intrinsics.areEqual(this.recordStartTime, inPc.recordStartTime)) {
             return false;
         }
-        if (!Collections2.safeEquals(this.remark, inPc.remark)) {
+        if (!Intrinsics.areEqual(this.remark, inPc.remark)) {
             return false;
         }
         long oneColor = inPc.color;
@@ -66,10 +69,10 @@ public final class PeriodTimelineRecordQuery {
         if (!ColorMath.a(this.color, oneColor)) {
             return false;
         }
-        if (!Collections2.safeEquals(this.title, inPc.title)) {
+        if (!Intrinsics.areEqual(this.title, inPc.title)) {
             return false;
         }
-        if (!Collections2.safeEquals(this.projectViewPageTitle, inPc.projectViewPageTitle)) {
+        if (!Intrinsics.areEqual(this.projectViewPageTitle, inPc.projectViewPageTitle)) {
             return false;
         }
         return true;
@@ -85,10 +88,10 @@ public final class PeriodTimelineRecordQuery {
         // recordId is dereferenced directly, so a null recordId throws here.
         int hashCode = className.hashCode();
         Object asd = this.recordTime;
-        int aasd = CollectionUtils2.b((q95) asd, (hashCode * 31), 31);
+        int aasd = CollectionUtils2.b((Instant) asd, (hashCode * 31), 31);
 
         Object asdz = this.recordStartTime;
-        int aagsd = CollectionUtils2.b((q95) asdz, aasd, 31);
+        int aagsd = CollectionUtils2.b((Instant) asdz, aasd, 31);
         String text = this.remark;
 
         int asdd = HashUtils.g(aagsd, 31, text);

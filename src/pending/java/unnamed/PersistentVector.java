@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,7 +64,7 @@ public final class PersistentVector
 	}
 	@Override
 	public final int indexOf(final Object element) {
-		return ResourceListFactory.indexOf(element, elements);
+		return CollectionsKt.indexOf(element, elements);
 	}
 	@Override
 	public final ListIterator listIterator(final int index) {
@@ -72,7 +74,7 @@ public final class PersistentVector
 	}
 	@Override
 	public final int lastIndexOf(final Object element) {
-		return ResourceListFactory.lastIndexOf(element, elements);
+		return CollectionsKt.lastIndexOf(element, elements);
 	}
 	// Returns a list without the elements that match the predicate.
 	@Override
@@ -101,7 +103,7 @@ public final class PersistentVector
 		// returned.
 		if (newSize == elements.length)  return this;
 		if (newSize == 0)  return EMPTY;
-		return new PersistentVector(ResourceListFactory.copyOfRange(0, newSize, newElements));
+		return new PersistentVector(ArraysKt.copyOfRange(newElements, 0, newSize));
 	}
 	@Override
 	public final AbstractPersistentList insertAt(final int index, final Object value) {
@@ -111,14 +113,14 @@ public final class PersistentVector
 		if (elements.length < 32) {
 			final Object[] copy = new Object[elements.length + 1];
 			ResourceListFactory.copyIntoWithDefaults(elements, copy, 0, index, 6);
-			ResourceListFactory.copyInto(elements, copy, index + 1, index, elements.length);
+			ArraysKt.copyInto(elements, copy, index + 1, index, elements.length);
 			copy[index] = value;
 			return new PersistentVector(copy);
 		}
 		// Full vector: shift right inside a 32-slot copy. The old last element, elements[31],
 		// falls out and starts the tail of the new node.
 		final Object[] copy = Arrays.copyOf(elements, elements.length);
-		ResourceListFactory.copyInto(elements, copy, index + 1, index, elements.length - 1);
+		ArraysKt.copyInto(elements, copy, index + 1, index, elements.length - 1);
 		copy[index] = value;
 		final Object last = elements[31];
 		final Object[] tail = new Object[32];
@@ -132,7 +134,7 @@ public final class PersistentVector
 		// Removing the only element returns EMPTY rather than a new zero-length vector.
 		if (elements.length == 1)  return EMPTY;
 		final Object[] copy = Arrays.copyOf(elements, elements.length - 1);
-		ResourceListFactory.copyInto(elements, copy, index, index + 1, elements.length);
+		ArraysKt.copyInto(elements, copy, index, index + 1, elements.length);
 		return new PersistentVector(copy);
 	}
 	@Override

@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -20,15 +43,15 @@ public abstract class PhaseBar {
 		int dirty = i | (composerImpl.changed(status.ordinal()) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
 		// The body is skipped only when both parameters are the same and bit 0 is clear. For
 		// example, dirty 0x12 gives 0x12 & 0x13 == 18, so the pass is skipped.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.background(modifier, AppTheme.colors(composerImpl).itemBackground, AppTheme.shapes(composerImpl).cardShape), 16.0F, 16.0F);
-			RowPolicy rowPolicy = RowMeasurePolicy.of(new SpacedArrangement(20.0F, true, new IdLambda(20)), Alignments.centerVertically, composerImpl, 54);
-			int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
-			Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+			Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, AppTheme.colors(composerImpl).itemBackground, AppTheme.shapes(composerImpl).cardShape), 16.0F, 16.0F);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
-			boolean inserting = composerImpl.inserting;
-			NodeConstructor constructor = UiNodeFactory.constructor;
+			boolean inserting = composerImpl.getInserting();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// A node is created only while inserting. Later passes reuse the existing node and
 			// only reapply the setters below.
 			if (inserting) {
@@ -38,40 +61,40 @@ public abstract class PhaseBar {
 			}
 			// The four setters are held in locals so the icon box and the text column below apply
 			// them to their own nodes too.
-			NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-			NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-			NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-			NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-			NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-			NodeUpdater.set(composerImpl, setKeyHash, Integer.valueOf(rowKeyHash));
-			NodeUpdater.commitKeyHash(composerImpl);
-			NodeSetter setModifier = UiNodeSetters.setModifier;
-			NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			UpdaterCalls.set(composerImpl, rowLocals, setLocalMap);
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			UpdaterCalls.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
+			UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
 
-			Modifier iconSize = LayoutModifiers.size(Modifier.Companion, 50.0F);
+			Modifier iconSize = SizeKt.msize3ABfNKs(Modifier.Companion, 50.0F);
 			PaintBrush brush;
 			// All four switches must cover the same ordinals, so that each status gets matching
 			// colors, icon, title and description.
 			switch (status.ordinal()) {
 				case 0:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionUtils.listOf(new ColorUtils[] {
-							new ColorUtils(MathUtils.color(4285422069L)),
-							new ColorUtils(MathUtils.color(4291592432L)) }));
+					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+							Color.mboximpl(ColorKt.Color(4285422069L)),
+							Color.mboximpl(ColorKt.Color(4291592432L)) }));
 					break;
 				case 1:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionUtils.listOf(new ColorUtils[] {
-							new ColorUtils(MathUtils.color(4282418685L)),
-							new ColorUtils(MathUtils.color(4285516285L)) }));
+					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+							Color.mboximpl(ColorKt.Color(4282418685L)),
+							Color.mboximpl(ColorKt.Color(4285516285L)) }));
 					break;
 				case 2:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionUtils.listOf(new ColorUtils[] {
-							new ColorUtils(MathUtils.color(4284797659L)),
-							new ColorUtils(MathUtils.color(4288012251L)) }));
+					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+							Color.mboximpl(ColorKt.Color(4284797659L)),
+							Color.mboximpl(ColorKt.Color(4288012251L)) }));
 					break;
 				case 3:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionUtils.listOf(new ColorUtils[] {
-							new ColorUtils(MathUtils.color(4294618439L)),
-							new ColorUtils(MathUtils.color(4293974667L)) }));
+					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+							Color.mboximpl(ColorKt.Color(4294618439L)),
+							Color.mboximpl(ColorKt.Color(4293974667L)) }));
 					break;
 				default:
 					// The four handled ordinals never reach this branch. A new ItemStatus constant
@@ -81,117 +104,117 @@ public abstract class PhaseBar {
 			}
 			// Clips the 50-unit box to a circle and fills it with the status gradient.
 			Modifier iconBoxModifier = BorderModifiers.brushBackground(iconSize, brush, ShapeFactory.circleShape, 4);
-			NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignments.center, false);
-			int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap boxLocals = composerImpl.currentCompositionLocalMap();
-			Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
+			NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
+			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-			NodeUpdater.set(composerImpl, setLocalMap, boxLocals);
-			NodeHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-			NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+			UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+			UpdaterCalls.set(composerImpl, boxLocals, setLocalMap);
+			UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
+			UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
 			VectorImage icon;
 			switch (status.ordinal()) {
 				case 0:
-					icon = (VectorImage) DrawableResources.firstStatusIcon.getValue();
+					icon = (DrawableResource) DrawableResources.firstStatusIcon.getValue();
 					break;
 				case 1:
-					icon = (VectorImage) DrawableResources.secondStatusIcon.getValue();
+					icon = (DrawableResource) DrawableResources.secondStatusIcon.getValue();
 					break;
 				case 2:
-					icon = (VectorImage) DrawableResources.thirdStatusIcon.getValue();
+					icon = (DrawableResource) DrawableResources.thirdStatusIcon.getValue();
 					break;
 				case 3:
-					icon = (VectorImage) DrawableResources.fourthStatusIcon.getValue();
+					icon = (DrawableResource) DrawableResources.fourthStatusIcon.getValue();
 					break;
 				default:
 					Errors.noWhenBranch();
 					return;
 			}
 			// status.name() is passed as the image's content description.
-			ImageComposable.image(VectorPainters.remember(icon, composerImpl, 0), status.name(), null, null, null, 0.0F, null, composerImpl, 8, 124);
+			ImageKt.Image(VectorPainters.remember(icon, composerImpl, 0), status.name(), null, null, null, 0.0F, null, composerImpl, 8, 124);
 			// Closes the icon box node. The row opened above stays open for the text column.
-			composerImpl.end(true);
+			composerImpl.endNode();
 
 			// A weight of 1 with fill set lets the text column take the width left over after the
 			// icon and the 20-unit spacing.
-			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnPolicy columnPolicy = ColumnMeasurePolicy.of(new SpacedArrangement(4.0F, true, new IdLambda(20)), Alignments.start, composerImpl, 6);
-			int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
-			Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, weight);
+			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-			NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-			NodeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-			NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-			StringRes titleRes;
+			UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+			UpdaterCalls.set(composerImpl, columnLocals, setLocalMap);
+			UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
+			UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+			StringResource titleRes;
 			switch (status.ordinal()) {
 				case 0:
-					titleRes = (StringRes) StringResources.firstStatusTitle.getValue();
+					titleRes = (StringResource) StringResources.firstStatusTitle.getValue();
 					break;
 				case 1:
-					titleRes = (StringRes) StringResources.secondStatusTitle.getValue();
+					titleRes = (StringResource) StringResources.secondStatusTitle.getValue();
 					break;
 				case 2:
-					titleRes = (StringRes) StringResources.thirdStatusTitle.getValue();
+					titleRes = (StringResource) StringResources.thirdStatusTitle.getValue();
 					break;
 				case 3:
-					titleRes = (StringRes) StringResources.fourthStatusTitle.getValue();
+					titleRes = (StringResource) StringResources.fourthStatusTitle.getValue();
 					break;
 				default:
 					Errors.noWhenBranch();
 					return;
 			}
-			String title = ComposeUtilsKt.resolveStringResource(titleRes, composerImpl);
+			String title = StringResourcesKt.stringResource(titleRes, composerImpl, 0);
 			TextStyle2 titleStyle = AppTheme.typography(composerImpl).itemTitle;
 			long titleColor = AppTheme.colors(composerImpl).textPrimary;
 			TextComposable.text(title, null, titleColor, null, 0L, FontWeightSpec.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
-			StringRes descriptionRes;
+			StringResource descriptionRes;
 			switch (status.ordinal()) {
 				case 0:
-					descriptionRes = (StringRes) StringResources.firstStatusDescription.getValue();
+					descriptionRes = (StringResource) StringResources.firstStatusDescription.getValue();
 					break;
 				case 1:
-					descriptionRes = (StringRes) StringResources.secondStatusDescription.getValue();
+					descriptionRes = (StringResource) StringResources.secondStatusDescription.getValue();
 					break;
 				case 2:
-					descriptionRes = (StringRes) StringResources.thirdStatusDescription.getValue();
+					descriptionRes = (StringResource) StringResources.thirdStatusDescription.getValue();
 					break;
 				case 3:
-					descriptionRes = (StringRes) StringResources.fourthStatusDescription.getValue();
+					descriptionRes = (StringResource) StringResources.fourthStatusDescription.getValue();
 					break;
 				default:
 					Errors.noWhenBranch();
 					return;
 			}
-			String description = ComposeUtilsKt.resolveStringResource(descriptionRes, composerImpl);
+			String description = StringResourcesKt.stringResource(descriptionRes, composerImpl, 0);
 			TextStyle2 descriptionStyle = AppTheme.typography(composerImpl).itemSubtitle;
 			TextComposable.text(description, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, FontWeightSpec.bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
 					131002);
 			// Closes the text column.
-			composerImpl.end(true);
+			composerImpl.endNode();
 			// Closes the row node opened at the start of the body.
-			composerImpl.end(true);
+			composerImpl.endNode();
 		} else {
 			// Nothing changed, so the previous output of this group is kept.
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		// A null scope means there is nothing to recompose. Otherwise the lambda replays this call
 		// with the same status, modifier and flags.
 		if (scope != null) {
-			scope.block = new RestartLambda(status, modifier, i, 23);
+			scope.updateScope(new RestartLambda(status, modifier, i, 23));
 		}
 	}
 
@@ -206,62 +229,62 @@ public abstract class PhaseBar {
 		// only on items (2 = same instance) and bit 0.
 		int dirty = i | (composerImpl.changedInstance(items) ? 4 : 2) | 0x30;
 		Modifier restartModifier;
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier fillWidth = LayoutModifiers.fillWidth(companion, 1.0F);
-			CompositionLocalKey colorsLocal = ThemeLocals.colors;
-			Modifier columnModifier = InsetModifiers.applyInsets(PaddingModifiers.paddingAll(BorderModifiers.background(fillWidth, ((ThemeColors) composerImpl.consume(colorsLocal)).cardBackground, ShapeConstants.panelShape), 20.0F));
-			VerticalArrangement top = Arrangements.top;
-			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-			ColumnPolicy columnPolicy = ColumnMeasurePolicy.of(top, centerHorizontally, composerImpl, 48);
-			int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
-			Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+			Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+			ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+			Modifier columnModifier = InsetModifiers.applyInsets(PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((ThemeColors) composerImpl.consume(colorsLocal)).cardBackground, ShapeConstants.panelShape), 20.0F));
+			VerticalArrangement top = Arrangement.INSTANCE.getTop();
+			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 			composerImpl.startReusableNode();
-			boolean inserting = composerImpl.inserting;
-			NodeConstructor constructor = UiNodeFactory.constructor;
+			boolean inserting = composerImpl.getInserting();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-			NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-			NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-			NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-			NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-			NodeUpdater.set(composerImpl, setKeyHash, Integer.valueOf(columnKeyHash));
-			NodeUpdater.commitKeyHash(composerImpl);
-			NodeSetter setModifier = UiNodeSetters.setModifier;
-			NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-			String title = ComposeUtilsKt.resolveStringResource((StringRes) StringResources.phaseRowTitle.getValue(), composerImpl);
-			CompositionLocalKey typographyLocal = ThemeLocals.typography;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			UpdaterCalls.set(composerImpl, columnLocals, setLocalMap);
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			UpdaterCalls.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+			UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+			String title = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowTitle.getValue(), composerImpl, 0);
+			ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
 			TextStyle2 titleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionTitle;
 			TextComposable.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
 					131066);
-			String subtitle = ComposeUtilsKt.resolveStringResource((StringRes) StringResources.phaseRowSubtitle.getValue(), composerImpl);
+			String subtitle = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowSubtitle.getValue(), composerImpl, 0);
 			TextStyle2 subtitleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionSubtitle;
 			long subtitleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary;
-			Modifier subtitleModifier = PaddingModifiers.paddingFromEdgesOptional(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+			Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13, null);
 			// When the body runs, the restart lambda receives the empty companion. Only a skipped
 			// pass forwards the caller's modifier.
 			restartModifier = companion;
 			TextComposable.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 48, 0, 131064);
-			Modifier listModifier = PaddingModifiers.paddingFromEdgesOptional(LayoutModifiers.fillWidth(restartModifier, 1.0F), 0.0F, 30.0F, 0.0F, 0.0F, 13);
-			ColumnPolicy listPolicy = ColumnMeasurePolicy.of(new SpacedArrangement(10.0F, true, new IdLambda(20)), centerHorizontally, composerImpl, 54);
-			int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap listLocals = composerImpl.currentCompositionLocalMap();
-			Modifier listMaterialized = ComposedModifiers.materialize(composerImpl, listModifier);
+			Modifier listModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(restartModifier, 1.0F), 0.0F, 30.0F, 0.0F, 0.0F, 13, null);
+			MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), centerHorizontally, composerImpl, 54);
+			int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
-			NodeUpdater.set(composerImpl, setLocalMap, listLocals);
-			NodeHelpers.applyKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl);
-			NodeUpdater.set(composerImpl, setModifier, listMaterialized);
+			UpdaterCalls.set(composerImpl, listPolicy, setMeasurePolicy);
+			UpdaterCalls.set(composerImpl, listLocals, setLocalMap);
+			UpdaterCalls.set(composerImpl, listKeyHash, setKeyHash);
+			UpdaterCalls.set(composerImpl, listMaterialized, setModifier);
 			composerImpl.startReplaceGroup(-965229273);
 			EntryList entries = ItemStatus.entries;
 			EntryIterator iterator = IteratorHelpers.iterate(entries, entries);
@@ -278,7 +301,7 @@ public abstract class PhaseBar {
 				// A new callback is built on the first pass (EMPTY) or when the status or items
 				// changed. Otherwise the stored instance is reused, so PhaseItem sees the same
 				// callback.
-				if (invalid || onClick == ComposerCompanion.EMPTY) {
+				if (invalid || onClick == Composer.Companion.getEmpty()) {
 					onClick = new CallbackLambda(12, items, status);
 					composerImpl.updateRememberedValue(onClick);
 				}
@@ -290,9 +313,9 @@ public abstract class PhaseBar {
 			composerImpl.skipToGroupEnd();
 			restartModifier = modifier;
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(items, restartModifier, i, 22);
+			scope.updateScope(new RestartLambda(items, restartModifier, i, 22));
 		}
 	}
 }

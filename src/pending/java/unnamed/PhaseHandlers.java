@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class PhaseHandlers {
       this.phase = phase;
       this.registry = registry;
       // Every new instance starts out pointing at the shared empty list and is marked dirty.
-      this.handlers = TypeCasts.asMutableList(EMPTY_HANDLERS);
+      this.handlers = TypeIntrinsics.asMutableList(EMPTY_HANDLERS);
       this.dirty = true;
       // The shared list must still be empty. If anything was ever added to it, construction fails
       // with an illegal-state error.

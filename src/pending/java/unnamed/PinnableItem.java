@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A reference-counted pin. The item sits in owner.items exactly while pinCount is above zero.
  */
 public final class PinnableItem {
     public final Object key;
     public final PinnedItemList owner;
-    public final MutableStateHolder current;
+    public final MutableState current;
     public int index;
     public int pinCount;
     public PinnableItem previous;

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
 import android.net.Uri
@@ -91,14 +97,14 @@ abstract class PlatformFileUtils constructor(
 		// with the sign reapplied. Finer units are converted to milliseconds by TimeUnit and
 		// clamped.
 		@JvmStatic
-		fun Long.toDurationFromUnit(sourceUnit: TimeUnitType): Long {
+		fun Long.toDurationFromUnit(sourceUnit: DurationUnit): Long {
 			val sourceTimeUnit = sourceUnit.timeUnit
 			val nanosUnit = TimeUnit.NANOSECONDS
 			val maxNsInUnit: Long = sourceTimeUnit.convert(4611686018426999999L, nanosUnit)
 			return if(-maxNsInUnit <= this && this <= maxNsInUnit) {
 				nanosUnit.convert(this, sourceTimeUnit).toDurationFromNanos()
 			}
-			else if(sourceUnit >= TimeUnitType.MILLISECONDS) {
+			else if(sourceUnit >= DurationUnit.MILLISECONDS) {
 				val sign: Long = java.lang.Long.signum(this).toLong()
 				// The value is clamped away from Long.MIN_VALUE first because Math.abs of it stays
 				// negative; signum restores the sign afterwards.
@@ -617,7 +623,7 @@ abstract class PlatformFileUtils constructor(
 
 		// Reuses a cancellable continuation claimed from a dispatched continuation, or creates a new one
 		@JvmStatic
-		fun claimCancellableContinuation(delegate: ContinuationRef): CancellableCont? {
+		fun claimCancellableContinuation(delegate: Continuation): CancellableCont? {
 			// Only a dispatched continuation carries a reusable slot, so anything else gets a
 			// fresh instance.
 			if (delegate !is DispatchedCont) {
@@ -723,8 +729,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun interopView(factory: Action1, modifier: Modifier, update: Action1, composer: ComposerRef, changed: Int) {
-			val composerImpl = composer as ComposerState
+		fun interopView(factory: Action1, modifier: Modifier, update: Action1, composer: Composer, changed: Int) {
+			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(-180024211)
 			val applier = composerImpl.applier
 			// Each parameter owns a 3-bit field of changed: factory in bits 1–3, modifier in 4–6,
@@ -770,7 +776,7 @@ abstract class PlatformFileUtils constructor(
 						composerImpl.changedInstance(compositionContext) or composerImpl.changedInstance(registry) or
 						composerImpl.changedInt(factoryKeyHash) or composerImpl.changedInstance(view)
 				var factoryBlock = composerImpl.rememberedValue()
-				if (invalid || factoryBlock === ComposerCompanion.EMPTY) {
+				if (invalid || factoryBlock === Composer.Empty) {
 					factoryBlock = ViewFactoryBlock(context, factory, compositionContext, registry, factoryKeyHash, view)
 					composerImpl.updateRememberedValue(factoryBlock)
 				}
@@ -786,13 +792,13 @@ abstract class PlatformFileUtils constructor(
 				} else {
 					composerImpl.useNode()
 				}
-				NodeUpdater.set(composerImpl, NodeSetters.setCompositionLocalMap, localMap)
+				Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
 				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 9), materialized)
 				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 10), density)
 				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 11), lifecycleOwner)
 				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 12), savedStateOwner)
 				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 6), layoutDirection)
-				NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
+				Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
 				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 7), update)
 				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 8), defaultContent)
 				composerImpl.endGroup(true)
@@ -815,8 +821,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun interopViewDefault(factory: Action1, modifier: Modifier, update: Action1, composer: ComposerRef, changed: Int, defaults: Int) {
-			val composerImpl = composer as ComposerState
+		fun interopViewDefault(factory: Action1, modifier: Modifier, update: Action1, composer: Composer, changed: Int, defaults: Int) {
+			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(-1783766393)
 			var dirty = (if (composerImpl.changedInstance(factory)) 4 else 2) or changed
 			if ((changed and 0x30) == 0) {
@@ -868,8 +874,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun alignedBox(modifier: Modifier, alignment: AlignmentRef, content: ComposableLambda, composer: ComposerRef, changed: Int) {
-			val composerImpl = composer as ComposerState
+		fun alignedBox(modifier: Modifier, alignment: AlignmentRef, content: ComposableLambda, composer: Composer, changed: Int) {
+			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(380139498)
 			var currentAlignment: AlignmentRef = alignment
 			val flags = changed or 0x1b0
@@ -879,7 +885,7 @@ abstract class PlatformFileUtils constructor(
 				val measurePolicy = BoxSupport.measurePolicyOf(topStart, false)
 				val policyChanged = composerImpl.changed(measurePolicy)
 				var measureBlock = composerImpl.rememberedValue()
-				if (policyChanged || measureBlock === ComposerCompanion.EMPTY) {
+				if (policyChanged || measureBlock === Composer.Empty) {
 					measureBlock = MeasureBlock(10, measurePolicy, content)
 					composerImpl.updateRememberedValue(measureBlock)
 				}
@@ -920,7 +926,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun combineFlows(first: FlowRef, second: FlowRef, transform: Action3): CombinedFlow {
+		fun combineFlows(first: FlowRef, second: FlowRef, transform: Function3): CombinedFlow {
 			val combiner = FlowCombiner(12, null, transform, first, second)
 			return CombinedFlow(combiner)
 		}
@@ -931,8 +937,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun detailCard(details: DetailCardModel, modifier: Modifier, composer: ComposerRef, changed: Int) {
-			val composerImpl = composer as ComposerState
+		fun detailCard(details: DetailCardModel, modifier: Modifier, composer: Composer, changed: Int) {
+			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(-1373941740)
 			val flags = changed or (if (composerImpl.changed(details)) 4 else 2) or 0x30
 			val resultModifier: Modifier
@@ -956,15 +962,15 @@ abstract class PlatformFileUtils constructor(
 				} else {
 					composerImpl.useNode()
 				}
-				val setMeasurePolicy = NodeSetters.setMeasurePolicy
-				NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
-				val setLocalMap = NodeSetters.setCompositionLocalMap
-				NodeUpdater.set(composerImpl, setLocalMap, localMap)
-				val setKeyHash = NodeSetters.setCompositeKeyHash
-				NodeUpdater.set(composerImpl, setKeyHash, keyHash)
-				NodeUpdater.reconcile(composerImpl)
-				val setModifier = NodeSetters.setModifier
-				NodeUpdater.set(composerImpl, setModifier, materialized)
+				val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+				Updater<ComposeUiNode>(composerImpl).set(columnPolicy, setMeasurePolicy)
+				val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+				Updater<ComposeUiNode>(composerImpl).set(localMap, setLocalMap)
+				val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+				Updater<ComposeUiNode>(composerImpl).set(keyHash, setKeyHash)
+				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+				val setModifier = ComposeUiNode.SetModifier
+				Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
 				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
 				val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
 				val rowLocalMap = composerImpl.currentLocalMap()
@@ -975,10 +981,10 @@ abstract class PlatformFileUtils constructor(
 				} else {
 					composerImpl.useNode()
 				}
-				NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
-				NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap)
-				ComposeInline.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl)
-				NodeUpdater.set(composerImpl, setModifier, rowModifier)
+				Updater<ComposeUiNode>(composerImpl).set(rowPolicy, setMeasurePolicy)
+				Updater<ComposeUiNode>(composerImpl).set(rowLocalMap, setLocalMap)
+				Updater<ComposeUiNode>(composerImpl).set(rowKeyHash, setKeyHash)
+				Updater<ComposeUiNode>(composerImpl).set(rowModifier, setModifier)
 				UiBuilders.headerIcon(details.icon, companion, composerImpl, 432)
 				SpacerSupport.spacer(composerImpl, LayoutWeight(1.0f, true))
 				val title = Resources2.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
@@ -995,7 +1001,7 @@ abstract class PlatformFileUtils constructor(
 				// rebuilt for the new details.
 				val detailsChanged = (flags and 0xe) == 4
 				var clickBlock = composerImpl.rememberedValue()
-				if (detailsChanged || clickBlock === ComposerCompanion.EMPTY) {
+				if (detailsChanged || clickBlock === Composer.Empty) {
 					clickBlock = ClickBlock(1, details)
 					composerImpl.updateRememberedValue(clickBlock)
 				}
@@ -1012,10 +1018,10 @@ abstract class PlatformFileUtils constructor(
 				} else {
 					composerImpl.useNode()
 				}
-				NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy)
-				NodeUpdater.set(composerImpl, setLocalMap, listLocalMap)
-				ComposeInline.setKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl)
-				NodeUpdater.set(composerImpl, setModifier, listMaterialized)
+				Updater<ComposeUiNode>(composerImpl).set(listPolicy, setMeasurePolicy)
+				Updater<ComposeUiNode>(composerImpl).set(listLocalMap, setLocalMap)
+				Updater<ComposeUiNode>(composerImpl).set(listKeyHash, setKeyHash)
+				Updater<ComposeUiNode>(composerImpl).set(listMaterialized, setModifier)
 				composerImpl.startReplaceGroup(629457129)
 				for (item in details.items as Iterable<DetailItem>) {
 					UiBuilders.detailRow(item.label, item.value, item.icon, item.action, null, composerImpl, 0)
@@ -1071,8 +1077,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun checkableRow(changed: Int, composer: ComposerRef, modifier: Modifier, text: String, checked: Boolean) {
-			val composerImpl = composer as ComposerState
+		fun checkableRow(changed: Int, composer: Composer, modifier: Modifier, text: String, checked: Boolean) {
+			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(2132350510)
 			val flags = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
 					(if (composerImpl.changed(text)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
@@ -1089,11 +1095,11 @@ abstract class PlatformFileUtils constructor(
 				} else {
 					composerImpl.useNode()
 				}
-				NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy)
-				NodeUpdater.set(composerImpl, NodeSetters.setCompositionLocalMap, localMap)
-				NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
-				NodeUpdater.reconcile(composerImpl)
-				NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
+				Updater<ComposeUiNode>(composerImpl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+				Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+				Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+				Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
 				val textStyle = (composerImpl.consume(ThemeLocals.typography) as TypographyRef).bodyLarge
 				val colorsKey = ThemeLocals.colors
 				val textColor = (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurfaceVariant
@@ -1246,7 +1252,7 @@ abstract class PlatformFileUtils constructor(
 						var position = start + 1
 						if (position != text.length) {
 							var inTimePart = 0
-							var previousUnit: TimeUnitType? = null
+							var previousUnit: DurationUnit? = null
 							var wholePart = 0L
 							var fractionPart = 0L
 							while (position < text.length) {
@@ -1329,8 +1335,8 @@ abstract class PlatformFileUtils constructor(
 									Preconditions.illegalArgument("")
 									return 0L
 								}
-								val seconds = TimeUnitType.SECONDS
-								var unit: TimeUnitType? = seconds
+								val seconds = DurationUnit.SECONDS
+								var unit: DurationUnit? = seconds
 								// Only seconds take a fraction. The first six digits fill micros
 								// and the next nine fill nanos, each right-padded with zeros.
 								// Further digits are dropped. For "1.5S", micros is 500000 and
@@ -1409,7 +1415,7 @@ abstract class PlatformFileUtils constructor(
 									fractionPart = converted * signFactor
 								}
 								val unitLetter = text[index]
-								val days = TimeUnitType.DAYS
+								val days = DurationUnit.DAYS
 								if (unitLetter != 'D') {
 									if (unitLetter != 'H') {
 										if (unitLetter != 'M') {
@@ -1417,10 +1423,10 @@ abstract class PlatformFileUtils constructor(
 												unit = null
 											}
 										} else {
-											unit = TimeUnitType.MINUTES
+											unit = DurationUnit.MINUTES
 										}
 									} else {
-										unit = TimeUnitType.HOURS
+										unit = DurationUnit.HOURS
 									}
 								} else {
 									unit = days
@@ -1460,8 +1466,8 @@ abstract class PlatformFileUtils constructor(
 								position = index + 1
 								previousUnit = unit
 							}
-							var result = DurationValue.plus(wholePart.toDurationFromUnit(TimeUnitType.MILLISECONDS),
-									fractionPart.toDurationFromUnit(TimeUnitType.NANOSECONDS))
+							var result = DurationValue.plus(wholePart.toDurationFromUnit(DurationUnit.MILLISECONDS),
+									fractionPart.toDurationFromUnit(DurationUnit.NANOSECONDS))
 							if (negative != 0) {
 								// The leading '-' negates the total, except that
 								// DurationValue.INFINITE is returned unchanged.
@@ -1544,13 +1550,13 @@ abstract class PlatformFileUtils constructor(
 		// is rebuilt when the holder, registry, key, contract or callback state changes. Without a
 		// registry owner the call fails.
 		@JvmStatic
-		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: ComposerRef): ManagedLauncher? {
+		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: Composer): ManagedLauncher? {
 			StateSupport.rememberUpdatedState(contract, composer)
 			val currentOnResult = StateSupport.rememberUpdatedState(onResult, composer)
 			val keys = arrayOf<Any>()
-			val composerImpl = composer as ComposerState
+			val composerImpl = composer as Composer
 			var keyFactory = composerImpl.rememberedValue()
-			val empty = ComposerCompanion.EMPTY
+			val empty = Composer.Empty
 			if (keyFactory === empty) {
 				keyFactory = KeyFactoryBlock(3)
 				composerImpl.updateRememberedValue(keyFactory)
@@ -1611,16 +1617,16 @@ abstract class PlatformFileUtils constructor(
 		// remembered state is reused until image, resource, extra or loader changes.
 		@JvmStatic
 		fun rememberLoadedState(image: VectorImage, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Action2,
-				composer: ComposerRef): StateRef {
+				composer: Composer): StateRef {
 			val environmentKey = LoaderLocals.environment
-			val composerImpl = composer as ComposerState
+			val composerImpl = composer as Composer
 			composerImpl.consume(environmentKey) as LoaderFactory
 			val loader = LoaderFactory.current(composerImpl)
 			val invalid = composerImpl.changed(image) or composerImpl.changed(resource) or composerImpl.changed(extra) or
 					composerImpl.changed(loader)
 			var state = composerImpl.rememberedValue()
 			if (!invalid) {
-				if (state !== ComposerCompanion.EMPTY) {
+				if (state !== Composer.Empty) {
 					return state as StateRef
 				}
 			}
@@ -2004,7 +2010,7 @@ abstract class PlatformFileUtils constructor(
 		// respectively.
 		@JvmStatic
 		fun requireDefined(value: Any?) {
-			if (value != null && value != UnitValue.INSTANCE) {
+			if (value != null && value != Unit) {
 				return
 			}
 			Unreachable.typeError("TypeError: Cannot read properties of ".plus(if (value == null) "null" else "undefined"))
@@ -2014,14 +2020,14 @@ abstract class PlatformFileUtils constructor(
 		// 4611686018427000000) is stored as nanoseconds; 2.5 seconds gives 2500000000 ns. Anything
 		// larger is rounded in milliseconds and clamped by toDurationFromMillis.
 		@JvmStatic
-		fun Double.toDurationFromDouble(unit: TimeUnitType): Long {
-			val nanos: Double = StdlibSupport.convertUnit(this, unit, TimeUnitType.NANOSECONDS)
+		fun Double.toDurationFromDouble(unit: DurationUnit): Long {
+			val nanos: Double = StdlibSupport.convertUnit(this, unit, DurationUnit.NANOSECONDS)
 			if (!nanos.isNaN()) {
 				val longNanos: Long = UiMath.roundToLong(nanos)
 				if (-4611686018426999999L <= longNanos && longNanos < 4611686018427000000L) {
 					return longNanos.toDurationFromNanos()
 				}
-				return UiMath.roundToLong(StdlibSupport.convertUnit(this, unit, TimeUnitType.MILLISECONDS)).toDurationFromMillis()
+				return UiMath.roundToLong(StdlibSupport.convertUnit(this, unit, DurationUnit.MILLISECONDS)).toDurationFromMillis()
 			}
 			Preconditions.illegalArgument("Duration value cannot be NaN.")
 			return 0L
@@ -2042,8 +2048,8 @@ abstract class PlatformFileUtils constructor(
 		// 2.1 × 10^18 ns, inside the nanosecond range of about 4.6 × 10^18. Coarser units can
 		// exceed it, so they take the range-checked path.
 		@JvmStatic
-		fun Int.toDurationFromInt(unit: TimeUnitType): Long {
-			if (unit <= TimeUnitType.SECONDS) {
+		fun Int.toDurationFromInt(unit: DurationUnit): Long {
+			if (unit <= DurationUnit.SECONDS) {
 				return TimeUnit.NANOSECONDS.convert(this.toLong(), unit.timeUnit).toDurationFromNanos()
 			}
 			return this.toLong().toDurationFromUnit(unit)

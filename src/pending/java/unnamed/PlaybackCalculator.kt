@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.Locale
@@ -12,7 +13,7 @@ import java.util.Locale
 internal class PlaybackCalculator(
     private val useDuration: Boolean,
     completion: Continuation?,
-) : SuspendLambda(3, completion), b54 {
+) : SuspendLambda(3, completion), Function3 {
     private var property: AnimatedProperty? = null
     private var mode: String? = null
     private var currentValue: Any? = null
@@ -34,14 +35,14 @@ internal class PlaybackCalculator(
         val continuation = PlaybackCalculator(useDuration, p3 as Continuation)
         continuation.scope = scope
         continuation.arguments = arguments
-        return continuation.invokeSuspend(i3d.a)
+        return continuation.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val scope = this.scope
         val arguments = this.arguments
-        val coroutineState = a52.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         var endTime = 0.0f
         var loops = 0
         var startTime = 0.0f
@@ -72,7 +73,7 @@ internal class PlaybackCalculator(
                                 // and the label is set, because only fields survive a resume.
                                 when (this.label) {
                                     0 -> {
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         property = Expressions.state(scope).property
                                         if (property !is KeyframedProperty) {
                                             // Properties without keyframes return their value at
@@ -98,7 +99,7 @@ internal class PlaybackCalculator(
                                     1 -> {
                                         mode = this.mode
                                         property = this.property!!
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                     }
                                     2 -> {
                                         loops = this.loops
@@ -109,7 +110,7 @@ internal class PlaybackCalculator(
                                         offsetInner = this.partial as ExpressionScope?
                                         offsetOuter = this.outerScope
                                         current = this.currentValue
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         break@span
                                     }
                                     3 -> {
@@ -120,13 +121,13 @@ internal class PlaybackCalculator(
                                         count = this.count
                                         offsetOuter = this.outerScope
                                         current = this.currentValue
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         break@scaled
                                     }
                                     // Labels 4 and 9 follow the last arithmetic step of a mode, so
                                     // the resumed value is the final result.
                                     4 -> {
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         return outcome
                                     }
                                     5 -> {
@@ -137,7 +138,7 @@ internal class PlaybackCalculator(
                                         lastValue = this.operand as Expression?
                                         plusScope = this.partial as ExpressionScope?
                                         continueOuter = this.outerScope
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         break@delta
                                     }
                                     6 -> {
@@ -146,7 +147,7 @@ internal class PlaybackCalculator(
                                         endTime = this.endTime
                                         count = this.count
                                         continueOuter = this.outerScope
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         break@shifted
                                     }
                                     7 -> {
@@ -157,7 +158,7 @@ internal class PlaybackCalculator(
                                         divideScope = this.operand as ExpressionScope?
                                         extrapolated = this.partial as Expression?
                                         continueOuter = this.outerScope
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         break@elapsed
                                     }
                                     8 -> {
@@ -167,11 +168,11 @@ internal class PlaybackCalculator(
                                         count = this.count
                                         extrapolated = this.partial as Expression?
                                         continueOuter = this.outerScope
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         break@ratio
                                     }
                                     9 -> {
-                                        oi5.m0(outcome)
+                                        ResultKt.throwOnFailure(outcome)
                                         return outcome
                                     }
                                     else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -17,7 +19,7 @@ public final class PluginConfig extends AbstractAdapter {
     public final int kind;
     public final DescriptorBase store;
 
-    public PluginConfig(mw5 serializer, int i) {
+    public PluginConfig(KSerializer serializer, int i) {
         super(serializer);
         this.kind = i;
         // getClass() is a null check, so a null serializer fails here before its descriptor is
@@ -105,7 +107,7 @@ public final class PluginConfig extends AbstractAdapter {
      * All branches return the same store, which the constructor always builds as a DescriptorImpl.
      */
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         switch (this.kind){
             case 0: return (DescriptorImpl) this.store;
             case 1: return (DescriptorImpl) this.store;

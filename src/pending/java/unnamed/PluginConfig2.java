@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
+import kotlin.time.Instant;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -33,7 +40,7 @@ public final class PluginConfig2 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int variant = this.variant;
-            i3d unit = i3d.a;
+            Unit unit = Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     {
@@ -120,7 +127,7 @@ public final class PluginConfig2 implements Function1 {
                                             if (!charsetIterator.hasNext()) {
                                                 break checkQualities;
                                             }
-                                        } while (ed5.q((Charset) charsetIterator.next(), tf1.a));
+                                        } while (Intrinsics.areEqual((Charset) charsetIterator.next(), tf1.a));
                                         break build;
                                     }
                                 }
@@ -132,7 +139,7 @@ public final class PluginConfig2 implements Function1 {
                                             if (!keyIterator.hasNext()) {
                                                 break keysChecked;
                                             }
-                                        } while (ed5.q((Charset) keyIterator.next(), tf1.a));
+                                        } while (Intrinsics.areEqual((Charset) keyIterator.next(), tf1.a));
                                         break build;
                                     }
                                 }
@@ -230,7 +237,7 @@ public final class PluginConfig2 implements Function1 {
                     {
                         a73 drawScope = (a73) obj;
                         cr0 brushCompanion = dr0.Companion;
-                        km1 colorCompanion = lm1.Companion;
+                        km1 colorCompanion = Color.Companion;
                         pvb colors = an1.a;
                         colorCompanion.getClass();
                         // Fills the draw scope with a brush built from the current an1.a colour
@@ -240,19 +247,19 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 11:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Column indexes are looked up by name once, before the loop. The
                         // statement is closed in finally even when reading a row throws. An empty
                         // table gives an empty list.
-                        xna statement = connection.b1("SELECT * FROM ICONS");
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM ICONS");
                         ArrayList list;
                         try {
                             int idColumn = oy8.D(statement, "id");
                             int nameColumn = oy8.D(statement, "name");
                             list = new ArrayList<>();
-                            while (statement.W0()) {
+                            while (statement.step()) {
                                 long id = statement.getLong(idColumn);
-                                String name = statement.o0(nameColumn);
+                                String name = statement.getText(nameColumn);
                                 list.add(new IconEntity(id, name));
                             }
                         } finally {
@@ -262,16 +269,16 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 12:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Returns one random row, or null when the table is empty.
-                        xna statement = connection.b1("SELECT * FROM ICONS ORDER BY RANDOM() LIMIT 1");
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM ICONS ORDER BY RANDOM() LIMIT 1");
                         IconEntity icon;
                         try {
                             int idColumn = oy8.D(statement, "id");
                             int nameColumn = oy8.D(statement, "name");
-                            if (statement.W0()) {
+                            if (statement.step()) {
                                 long id = statement.getLong(idColumn);
-                                String name = statement.o0(nameColumn);
+                                String name = statement.getText(nameColumn);
                                 icon = new IconEntity(id, name);
                             } else {
                                 icon = null;
@@ -313,10 +320,10 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 18:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Selects rows whose version is NULL or 0. version is read with an isNull
                         // check, so a NULL stays distinct from 0 in the entity.
-                        xna statement = connection.b1("SELECT * FROM IMAGE WHERE version IS NULL OR version = 0");
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM IMAGE WHERE version IS NULL OR version = 0");
                         ArrayList list;
                         try {
                             int idColumn = oy8.D(statement, "id");
@@ -333,16 +340,16 @@ public final class PluginConfig2 implements Function1 {
                             int isDeletedColumn = oy8.D(statement, "isDeleted");
                             int lastModTimeColumn = oy8.D(statement, "lastModTime");
                             list = new ArrayList<>();
-                            while (statement.W0()) {
-                                mad id = ColumnConverters.parseId(statement.o0(idColumn));
+                            while (statement.step()) {
+                                Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
                                 long createdAtMillis = statement.getLong(createdAtColumn);
-                                q95.Companion.getClass();
-                                q95 createdAt = p95.a(createdAtMillis);
-                                q95 lastUpdated = p95.a(statement.getLong(lastUpdatedColumn));
+                                Instant.Companion.getClass();
+                                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
                                 // The stored long is narrowed to int and then to short, so values
                                 // outside the short range wrap before imageTypeOf sees them.
                                 ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
-                                String url = statement.o0(urlColumn);
+                                String url = statement.getText(urlColumn);
                                 // width, height and order are narrowed to int and wrap past the
                                 // int range.
                                 int width = (int) statement.getLong(widthColumn);
@@ -353,13 +360,13 @@ public final class PluginConfig2 implements Function1 {
                                 if (statement.isNull(recordIdColumn)) {
                                     recordIdText = null;
                                 } else {
-                                    recordIdText = statement.o0(recordIdColumn);
+                                    recordIdText = statement.getText(recordIdColumn);
                                 }
-                                mad recordId;
+                                Uuid recordId;
                                 if (recordIdText == null) {
                                     recordId = null;
                                 } else {
-                                    mad.Companion.getClass();
+                                    Uuid.Companion.getClass();
                                     recordId = lad.b(recordIdText);
                                 }
                                 Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
@@ -377,9 +384,9 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 19:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Same row mapping as variant 18, applied to every row with no filter.
-                        xna statement = connection.b1("SELECT * FROM IMAGE");
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM IMAGE");
                         ArrayList list;
                         try {
                             int idColumn = oy8.D(statement, "id");
@@ -396,14 +403,14 @@ public final class PluginConfig2 implements Function1 {
                             int isDeletedColumn = oy8.D(statement, "isDeleted");
                             int lastModTimeColumn = oy8.D(statement, "lastModTime");
                             list = new ArrayList<>();
-                            while (statement.W0()) {
-                                mad id = ColumnConverters.parseId(statement.o0(idColumn));
+                            while (statement.step()) {
+                                Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
                                 long createdAtMillis = statement.getLong(createdAtColumn);
-                                q95.Companion.getClass();
-                                q95 createdAt = p95.a(createdAtMillis);
-                                q95 lastUpdated = p95.a(statement.getLong(lastUpdatedColumn));
+                                Instant.Companion.getClass();
+                                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
                                 ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
-                                String url = statement.o0(urlColumn);
+                                String url = statement.getText(urlColumn);
                                 int width = (int) statement.getLong(widthColumn);
                                 int height = (int) statement.getLong(heightColumn);
                                 long size = statement.getLong(sizeColumn);
@@ -412,13 +419,13 @@ public final class PluginConfig2 implements Function1 {
                                 if (statement.isNull(recordIdColumn)) {
                                     recordIdText = null;
                                 } else {
-                                    recordIdText = statement.o0(recordIdColumn);
+                                    recordIdText = statement.getText(recordIdColumn);
                                 }
-                                mad recordId;
+                                Uuid recordId;
                                 if (recordIdText == null) {
                                     recordId = null;
                                 } else {
-                                    mad.Companion.getClass();
+                                    Uuid.Companion.getClass();
                                     recordId = lad.b(recordIdText);
                                 }
                                 Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
@@ -433,13 +440,13 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 20:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Counts non-deleted rows only. No result row gives 0, and the count is
                         // narrowed to int.
-                        xna statement = connection.b1("SELECT COUNT(id) FROM image WHERE isDeleted = 0");
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM image WHERE isDeleted = 0");
                         int count;
                         try {
-                            count = statement.W0() ? (int) statement.getLong(0) : 0;
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
                         } finally {
                             statement.close();
                         }
@@ -447,9 +454,9 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 21:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Same row mapping as variant 18, restricted to rows with isDeleted = 0.
-                        xna statement = connection.b1("SELECT * FROM IMAGE WHERE isDeleted = 0");
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM IMAGE WHERE isDeleted = 0");
                         ArrayList list;
                         try {
                             int idColumn = oy8.D(statement, "id");
@@ -466,14 +473,14 @@ public final class PluginConfig2 implements Function1 {
                             int isDeletedColumn = oy8.D(statement, "isDeleted");
                             int lastModTimeColumn = oy8.D(statement, "lastModTime");
                             list = new ArrayList<>();
-                            while (statement.W0()) {
-                                mad id = ColumnConverters.parseId(statement.o0(idColumn));
+                            while (statement.step()) {
+                                Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
                                 long createdAtMillis = statement.getLong(createdAtColumn);
-                                q95.Companion.getClass();
-                                q95 createdAt = p95.a(createdAtMillis);
-                                q95 lastUpdated = p95.a(statement.getLong(lastUpdatedColumn));
+                                Instant.Companion.getClass();
+                                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
                                 ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
-                                String url = statement.o0(urlColumn);
+                                String url = statement.getText(urlColumn);
                                 int width = (int) statement.getLong(widthColumn);
                                 int height = (int) statement.getLong(heightColumn);
                                 long size = statement.getLong(sizeColumn);
@@ -482,13 +489,13 @@ public final class PluginConfig2 implements Function1 {
                                 if (statement.isNull(recordIdColumn)) {
                                     recordIdText = null;
                                 } else {
-                                    recordIdText = statement.o0(recordIdColumn);
+                                    recordIdText = statement.getText(recordIdColumn);
                                 }
-                                mad recordId;
+                                Uuid recordId;
                                 if (recordIdText == null) {
                                     recordId = null;
                                 } else {
-                                    mad.Companion.getClass();
+                                    Uuid.Companion.getClass();
                                     recordId = lad.b(recordIdText);
                                 }
                                 Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
@@ -503,12 +510,12 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 22:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Executed by stepping once with W0. The result is ignored and the
                         // statement is always closed.
-                        xna statement = connection.b1("DELETE FROM image");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM image");
                         try {
-                            statement.W0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -516,12 +523,12 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 23:
                     {
-                        vna connection = (vna) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // Counts every row, deleted or not.
-                        xna statement = connection.b1("SELECT COUNT(id) FROM image");
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(id) FROM image");
                         int count;
                         try {
-                            count = statement.W0() ? (int) statement.getLong(0) : 0;
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
                         } finally {
                             statement.close();
                         }

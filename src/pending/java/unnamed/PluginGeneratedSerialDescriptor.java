@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -122,7 +124,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
   @Override
   public final List getElementAnnotations(int i) {
     List list = this.elementAnnotations[i];
-    return list == null ? EmptyList2.INSTANCE : list;
+    return list == null ? EmptyList.INSTANCE : list;
   }
 
   @Override
@@ -189,7 +191,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
   @Override
   public final List getAnnotations() {
     List list = this.annotations;
-    return list == null ? EmptyList2.INSTANCE : list;
+    return list == null ? EmptyList.INSTANCE : list;
   }
 
   @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.uuid.Uuid;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -88,7 +99,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         // 21, 23..25, 27..30, 36, 38 and 41) go through UiHelpers2.unwrapIfNeeded. They match the
         // nullable decode and encode calls for the same indices.
         return new KSerializer[]{
-                IdSerializer.INSTANCE,
+                UuidSerializer.INSTANCE,
                 TimestampSerializer.INSTANCE,
                 TimestampSerializer.INSTANCE,
                 ColorSerializer.INSTANCE,
@@ -101,35 +112,35 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                 BooleanSerializer.INSTANCE,
                 ShortSerializer.INSTANCE,
                 (KSerializer) lazySerializers[12].getValue(),
-                UiHelpers2.unwrapIfNeeded(DateTimeCompanionSerializer.INSTANCE),
-                UiHelpers2.unwrapIfNeeded(TimestampSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DateTimeCompanionSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 (KSerializer) lazySerializers[18].getValue(),
-                UiHelpers2.unwrapIfNeeded(IdSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE),
                 (KSerializer) lazySerializers[20].getValue(),
-                UiHelpers2.unwrapIfNeeded(TimestampSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
-                UiHelpers2.unwrapIfNeeded(IdSerializer.INSTANCE),
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE),
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) lazySerializers[26].getValue(),
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE),
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE),
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE),
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 (KSerializer) lazySerializers[32].getValue(),
                 (KSerializer) lazySerializers[33].getValue(),
                 (KSerializer) lazySerializers[34].getValue(),
                 (KSerializer) lazySerializers[35].getValue(),
-                UiHelpers2.unwrapIfNeeded(IdSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE),
                 DoubleSerializer.INSTANCE,
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                UiHelpers2.unwrapIfNeeded(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 LongSerializer.INSTANCE
         };
@@ -145,30 +156,30 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         int seenMask1 = 0;
         // Each local starts as null, false or 0 only as a placeholder. A value counts as read only
         // when its bit is set in seenMask0 or seenMask1.
-        EntityId id = null;
-        Timestamp createdAt = null;
-        Timestamp lastUpdated = null;
+        Uuid id = null;
+        Instant createdAt = null;
+        Instant lastUpdated = null;
         ChartConfig color = null;
         String icon = null;
         String name = null;
         RecordType recordType = null;
         boolean hasOpenPeriodRemind = false;
-        DateTimeCompanion[] remindPeriodicalTime = null;
+        LocalTime[] remindPeriodicalTime = null;
         ProjectSection[] remindPeriodWeekdays = null;
         boolean hasOpenRemindAfterRrecord = false;
         short remindAfterRrecordDay = 0;
         RemindAfterRecordType remindAfterRrecordType = null;
-        DateTimeCompanion remindAfterRrecordTime = null;
-        Timestamp lastRecord = null;
+        LocalTime remindAfterRrecordTime = null;
+        Instant lastRecord = null;
         boolean isArchived = false;
         boolean isStar = false;
         int starOrder = 0;
         CalendarType calendarType = null;
-        EntityId calendarVariableId = null;
+        Uuid calendarVariableId = null;
         EventType2 eventType = null;
-        Timestamp recordStartTime = null;
+        Instant recordStartTime = null;
         int order = 0;
-        EntityId groupId = null;
+        Uuid groupId = null;
         String viewPageTitle = null;
         String calendarRecordTitle = null;
         CalendarRecordType calendarRecordType = null;
@@ -181,7 +192,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         GoalPeriod goalPeriod = null;
         GoalDirection goalDirection = null;
         GoalCompletionPolicy goalCompletionPolicy = null;
-        EntityId goalVariableId = null;
+        Uuid goalVariableId = null;
         double goalValue = 0.0;
         String goalRemindText = null;
         String statOrders = null;
@@ -193,30 +204,30 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         // all 44 are read by fixed index with no decodeElementIndex calls, so each call must stay
         // at its own index or the rest would be misread.
         if (compositeDecoder.decodeSequentially()) {
-            id = (EntityId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, IdSerializer.INSTANCE, null);
-            createdAt = (Timestamp) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, null);
-            lastUpdated = (Timestamp) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, null);
+            id = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
+            createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, null);
+            lastUpdated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, null);
             color = (ChartConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, null);
             icon = compositeDecoder.decodeStringElement(serialDescriptor, 4);
             name = compositeDecoder.decodeStringElement(serialDescriptor, 5);
             recordType = (RecordType) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), null);
             hasOpenPeriodRemind = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
-            remindPeriodicalTime = (DateTimeCompanion[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
+            remindPeriodicalTime = (LocalTime[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
             remindPeriodWeekdays = (ProjectSection[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
             hasOpenRemindAfterRrecord = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
             remindAfterRrecordDay = compositeDecoder.decodeShortElement(serialDescriptor, 11);
             remindAfterRrecordType = (RemindAfterRecordType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
-            remindAfterRrecordTime = (DateTimeCompanion) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DateTimeCompanionSerializer.INSTANCE, null);
-            lastRecord = (Timestamp) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TimestampSerializer.INSTANCE, null);
+            remindAfterRrecordTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DateTimeCompanionSerializer.INSTANCE, null);
+            lastRecord = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TimestampSerializer.INSTANCE, null);
             isArchived = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
             isStar = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
             starOrder = compositeDecoder.decodeIntElement(serialDescriptor, 17);
             calendarType = (CalendarType) compositeDecoder.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy) lazySerializers[18].getValue(), null);
-            calendarVariableId = (EntityId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IdSerializer.INSTANCE, null);
+            calendarVariableId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, UuidSerializer.INSTANCE, null);
             eventType = (EventType2) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), null);
-            recordStartTime = (Timestamp) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, TimestampSerializer.INSTANCE, null);
+            recordStartTime = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, TimestampSerializer.INSTANCE, null);
             order = compositeDecoder.decodeIntElement(serialDescriptor, 22);
-            groupId = (EntityId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, IdSerializer.INSTANCE, null);
+            groupId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, UuidSerializer.INSTANCE, null);
             viewPageTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, null);
             calendarRecordTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, null);
             calendarRecordType = (CalendarRecordType) compositeDecoder.decodeSerializableElement(serialDescriptor, 26, (DeserializationStrategy) lazySerializers[26].getValue(), null);
@@ -229,7 +240,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
             goalPeriod = (GoalPeriod) compositeDecoder.decodeSerializableElement(serialDescriptor, 33, (DeserializationStrategy) lazySerializers[33].getValue(), null);
             goalDirection = (GoalDirection) compositeDecoder.decodeSerializableElement(serialDescriptor, 34, (DeserializationStrategy) lazySerializers[34].getValue(), null);
             goalCompletionPolicy = (GoalCompletionPolicy) compositeDecoder.decodeSerializableElement(serialDescriptor, 35, (DeserializationStrategy) lazySerializers[35].getValue(), null);
-            goalVariableId = (EntityId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, IdSerializer.INSTANCE, null);
+            goalVariableId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, UuidSerializer.INSTANCE, null);
             goalValue = compositeDecoder.decodeDoubleElement(serialDescriptor, 37);
             goalRemindText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 38, StringSerializer.INSTANCE, null);
             statOrders = compositeDecoder.decodeStringElement(serialDescriptor, 39);
@@ -256,15 +267,15 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         // Each serializable decode gets the value already read for that element.
                         // If the same element appears twice, the second read is handed the first
                         // result.
-                        id = (EntityId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, IdSerializer.INSTANCE, id);
+                        id = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
                         seenMask0 |= 1;
                         break;
                     case 1:
-                        createdAt = (Timestamp) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, createdAt);
                         seenMask0 |= 2;
                         break;
                     case 2:
-                        lastUpdated = (Timestamp) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, lastUpdated);
+                        lastUpdated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, lastUpdated);
                         seenMask0 |= 4;
                         break;
                     case 3:
@@ -288,7 +299,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x80;
                         break;
                     case 8:
-                        remindPeriodicalTime = (DateTimeCompanion[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), remindPeriodicalTime);
+                        remindPeriodicalTime = (LocalTime[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), remindPeriodicalTime);
                         seenMask0 |= 0x100;
                         break;
                     case 9:
@@ -308,11 +319,11 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x1000;
                         break;
                     case 13:
-                        remindAfterRrecordTime = (DateTimeCompanion) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DateTimeCompanionSerializer.INSTANCE, remindAfterRrecordTime);
+                        remindAfterRrecordTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DateTimeCompanionSerializer.INSTANCE, remindAfterRrecordTime);
                         seenMask0 |= 0x2000;
                         break;
                     case 14:
-                        lastRecord = (Timestamp) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TimestampSerializer.INSTANCE, lastRecord);
+                        lastRecord = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TimestampSerializer.INSTANCE, lastRecord);
                         seenMask0 |= 0x4000;
                         break;
                     case 15:
@@ -332,7 +343,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x40000;
                         break;
                     case 19:
-                        calendarVariableId = (EntityId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IdSerializer.INSTANCE, calendarVariableId);
+                        calendarVariableId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, UuidSerializer.INSTANCE, calendarVariableId);
                         seenMask0 |= 0x80000;
                         break;
                     case 20:
@@ -340,7 +351,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x100000;
                         break;
                     case 21:
-                        recordStartTime = (Timestamp) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, TimestampSerializer.INSTANCE, recordStartTime);
+                        recordStartTime = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, TimestampSerializer.INSTANCE, recordStartTime);
                         seenMask0 |= 0x200000;
                         break;
                     case 22:
@@ -348,7 +359,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x400000;
                         break;
                     case 23:
-                        groupId = (EntityId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, IdSerializer.INSTANCE, groupId);
+                        groupId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, UuidSerializer.INSTANCE, groupId);
                         seenMask0 |= 0x800000;
                         break;
                     case 24:
@@ -404,7 +415,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask1 |= 8;
                         break;
                     case 36:
-                        goalVariableId = (EntityId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, IdSerializer.INSTANCE, goalVariableId);
+                        goalVariableId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, UuidSerializer.INSTANCE, goalVariableId);
                         seenMask1 |= 0x10;
                         break;
                     case 37:
@@ -475,7 +486,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         String statOrders = projectEntity.statOrders;
         String goalRemindText = projectEntity.goalRemindText;
         double goalValue = projectEntity.goalValue;
-        EntityId goalVariableId = projectEntity.goalVariableId;
+        Uuid goalVariableId = projectEntity.goalVariableId;
         GoalCompletionPolicy goalCompletionPolicy = projectEntity.goalCompletionPolicy;
         GoalDirection goalDirection = projectEntity.goalDirection;
         GoalPeriod goalPeriod = projectEntity.goalPeriod;
@@ -488,27 +499,27 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         CalendarRecordType calendarRecordType = projectEntity.calendarRecordType;
         String calendarRecordTitle = projectEntity.calendarRecordTitle;
         String viewPageTitle = projectEntity.viewPageTitle;
-        EntityId groupId = projectEntity.groupId;
+        Uuid groupId = projectEntity.groupId;
         int order = projectEntity.order;
-        Timestamp recordStartTime = projectEntity.recordStartTime;
+        Instant recordStartTime = projectEntity.recordStartTime;
         EventType2 eventType = projectEntity.eventType;
-        EntityId calendarVariableId = projectEntity.calendarVariableId;
+        Uuid calendarVariableId = projectEntity.calendarVariableId;
         CalendarType calendarType = projectEntity.calendarType;
         int starOrder = projectEntity.starOrder;
         boolean isStar = projectEntity.isStar;
         boolean isArchived = projectEntity.isArchived;
-        Timestamp lastRecord = projectEntity.lastRecord;
-        DateTimeCompanion remindAfterRrecordTime = projectEntity.remindAfterRrecordTime;
+        Instant lastRecord = projectEntity.lastRecord;
+        LocalTime remindAfterRrecordTime = projectEntity.remindAfterRrecordTime;
         RemindAfterRecordType remindAfterRrecordType = projectEntity.remindAfterRrecordType;
         short remindAfterRrecordDay = projectEntity.remindAfterRrecordDay;
         boolean hasOpenRemindAfterRrecord = projectEntity.hasOpenRemindAfterRrecord;
         ProjectSection[] remindPeriodWeekdays = projectEntity.remindPeriodWeekdays;
-        DateTimeCompanion[] remindPeriodicalTime = projectEntity.remindPeriodicalTime;
+        LocalTime[] remindPeriodicalTime = projectEntity.remindPeriodicalTime;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ProjectEntity.childSerializers;
-        IdSerializer idSerializer = IdSerializer.INSTANCE;
-        EntityId id = projectEntity.id;
+        UuidSerializer idSerializer = UuidSerializer.INSTANCE;
+        Uuid id = projectEntity.id;
         boolean hasOpenPeriodRemind = projectEntity.hasOpenPeriodRemind;
         RecordType recordType = projectEntity.recordType;
         String name = projectEntity.name;
@@ -546,7 +557,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || hasOpenPeriodRemind) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, hasOpenPeriodRemind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(remindPeriodicalTime, new DateTimeCompanion[]{new DateTimeCompanion(9, 0, 0, 12, 0)})) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(remindPeriodicalTime, new LocalTime[]{new LocalTime(9, 0, 0, 12, 0)})) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (SerializationStrategy) lazySerializers[8].getValue(), remindPeriodicalTime);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(remindPeriodWeekdays, ProjectSection.defaultSections.toArray(new ProjectSection[0]))) {

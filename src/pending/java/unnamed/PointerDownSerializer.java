@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +28,7 @@ public final class PointerDownSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArray = new KSerializer[]{(KSerializer) Block.ImageBlock.childSerializers[0].getValue(), UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE)};
+        KSerializer[] kSerializerArray = new KSerializer[]{(KSerializer) Block.ImageBlock.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return kSerializerArray;
     }
 
@@ -38,7 +41,7 @@ public final class PointerDownSerializer implements GeneratedSerializer {
         String text;
         int mask;
         if (compositeDecoder.decodeSequentially()) {
-            items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer) childSerializers[0].getValue(), null);
+            items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
             text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
             mask = 3;
         } else {
@@ -58,7 +61,7 @@ public final class PointerDownSerializer implements GeneratedSerializer {
                         Errors.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer) childSerializers[0].getValue(), items);
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), items);
                     mask |= 1;
                     continue;
                 }
@@ -80,7 +83,7 @@ public final class PointerDownSerializer implements GeneratedSerializer {
         imageBlock.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ObjectSerializer itemsSerializer = (ObjectSerializer) Block.ImageBlock.childSerializers[0].getValue();
+        SerializationStrategy itemsSerializer = (SerializationStrategy) Block.ImageBlock.childSerializers[0].getValue();
         List items = imageBlock.items;
         String text = imageBlock.text;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,14 +19,14 @@ import java.util.List;
  * Serializes Block.TableBlock with two elements: actions, which is required, and layerName, which
  * is optional.
  */
-public final class PointerMoveSerializer implements SerialKind {
+public final class PointerMoveSerializer implements GeneratedSerializer {
     public static final PointerMoveSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         PointerMoveSerializer serializer = new PointerMoveSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("PointerMove", serializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("PointerMove", serializer, 2);
         builder.addElement("actions", false);
         builder.addElement("layerName", true);
         descriptor = builder;
@@ -30,7 +35,7 @@ public final class PointerMoveSerializer implements SerialKind {
     @Override
     public final KSerializer[] childSerializers() {
         // The string serializer goes through unwrapIfNeeded, matching the nullable text field.
-        return new KSerializer[]{(KSerializer) Block.TableBlock.childSerializers[0].getValue(), BuiltinSerializers.unwrapIfNeeded(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) Block.TableBlock.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,8 +48,8 @@ public final class PointerMoveSerializer implements SerialKind {
         int mask;
         // In sequential mode both fields are read in order, and mask 3 marks both as present.
         if (structure.decodeSequentially()) {
-            items = (List) structure.layoutFor(descriptor2, 0, (Deserializer) childSerializers[0].getValue(), null);
-            str = (String) structure.measureFor(descriptor2, 1, StringSerializer.instance, null);
+            items = (List) structure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
+            str = (String) structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
             mask = 3;
         } else {
             boolean reading = true;
@@ -54,7 +59,7 @@ public final class PointerMoveSerializer implements SerialKind {
             while (reading) {
                 // The loop reads indices until -1. Each field seen sets its own mask bit; for
                 // example, only layerName present gives mask 2.
-                int index = structure.getCount(descriptor2);
+                int index = structure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -62,11 +67,11 @@ public final class PointerMoveSerializer implements SerialKind {
                     case 0:
                         // The previous value is passed in, so a repeated field is decoded with the
                         // earlier one as its starting value.
-                        items = (List) structure.layoutFor(descriptor2, 0, (Deserializer) childSerializers[0].getValue(), items);
+                        items = (List) structure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), items);
                         mask |= 1;
                         break;
                     case 1:
-                        str = (String) structure.measureFor(descriptor2, 1, StringSerializer.instance, str);
+                        str = (String) structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                         mask |= 2;
                         break;
                     default:
@@ -76,7 +81,7 @@ public final class PointerMoveSerializer implements SerialKind {
                 }
             }
         }
-        structure.reset(descriptor2);
+        structure.endStructure(descriptor2);
         // The mask lets TableBlock tell fields that were absent apart from fields that were
         // decoded.
         return new Block.TableBlock(mask, str, items);
@@ -92,15 +97,15 @@ public final class PointerMoveSerializer implements SerialKind {
         Block.TableBlock table = (Block.TableBlock) obj;
         table.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder structure = encoder.encodeInlineDescriptor(descriptor2);
-        ObjectSerializer itemsSerializer = (ObjectSerializer) Block.TableBlock.childSerializers[0].getValue();
+        CompositeEncoder structure = encoder.beginStructure(descriptor2);
+        SerializationStrategy itemsSerializer = (SerializationStrategy) Block.TableBlock.childSerializers[0].getValue();
         List items = table.items;
         String text = table.text;
-        structure.writeMessageField(descriptor2, 0, itemsSerializer, items);
+        structure.encodeSerializableElement(descriptor2, 0, itemsSerializer, items);
         // actions is always written. A null text is skipped unless the encoder asks for element 1.
-        if (structure.allowField(descriptor2, 1) || text != null) {
-            structure.writeMessage(descriptor2, 1, StringSerializer.instance, text);
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || text != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, text);
         }
-        structure.flush(descriptor2);
+        structure.endStructure(descriptor2);
     }
 }

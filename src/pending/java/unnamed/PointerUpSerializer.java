@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
-public final class PointerUpSerializer implements z74 {
-    private static final tza descriptor;
+public final class PointerUpSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PointerUpSerializer instance;
 
     static {
         PointerUpSerializer serializer = new PointerUpSerializer();
         instance = serializer;
         // Two elements: actions is required, layerName is optional.
-        zh8 builder = new zh8("PointerUp", serializer, 2);
-        builder.m("actions", false);
-        builder.m("layerName", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("PointerUp", serializer, 2);
+        builder.addElement("actions", false);
+        builder.addElement("layerName", true);
         descriptor = builder;
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Actions reuse LinkBlock's own list serializer. The layer name uses a nullable string
         // serializer.
-        return new mw5[]{(mw5)Block.LinkBlock.childSerializers[0].getValue(), ryc.S(cnb.a)};
+        return new KSerializer[]{(KSerializer)Block.LinkBlock.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza serialDescriptor = PointerUpSerializer.descriptor;
-        rv1 reader = decoder.t(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = PointerUpSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         // In sequential mode both elements arrive in order, so both presence bits are set at once
         // (mask 3).
-        boolean sequential = reader.N0();
+        boolean sequential = reader.decodeSequentially();
         i86[] serializers = Block.LinkBlock.childSerializers;
         List actions = null;
         String layerName;
         int mask;
         if(sequential) {
-            actions = (List)reader.j0(serialDescriptor, 0, ((ly2)serializers[0].getValue()), null);
-            layerName = (String)reader.y0(serialDescriptor, 1, cnb.a, null);
+            actions = (List)reader.decodeSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), null);
+            layerName = (String)reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
             mask = 3;
         }
         else {
@@ -46,18 +57,18 @@ public final class PointerUpSerializer implements z74 {
             // Index -1 ends the loop. Bit 1 marks actions read and bit 2 marks layerName read, so
             // a layer name alone gives mask 2.
             while(reading) {
-                int index = reader.S(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
                     // The previous value is passed in, so a repeated index updates instead of
                     // starting over.
-                    actions = (List)reader.j0(serialDescriptor, 0, ((ly2)serializers[0].getValue()), actions);
+                    actions = (List)reader.decodeSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), actions);
                     mask |= 1;
                 }
                 else if(index == 1) {
-                    layerName = (String)reader.y0(serialDescriptor, 1, cnb.a, layerName);
+                    layerName = (String)reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, layerName);
                     mask |= 2;
                 }
                 else {
@@ -68,30 +79,30 @@ public final class PointerUpSerializer implements z74 {
             }
         }
         // The structure is closed before the block is built.
-        reader.p(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         // The mask lets LinkBlock tell an absent field from one read as null.
         return new Block.LinkBlock(mask, layerName, actions);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PointerUpSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         Block.LinkBlock block = (Block.LinkBlock)object;
-        tza serialDescriptor = PointerUpSerializer.descriptor;
-        sv1 writer = encoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = PointerUpSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         e0b serializer = (e0b)Block.LinkBlock.childSerializers[0].getValue();
         List actions = block.actions;
         String layerName = block.layerName;
         // Actions are always written, even when null.
         writer.m(serialDescriptor, 0, serializer, actions);
         // The optional layer name is written when required or when it is set.
-        if(writer.a(serialDescriptor, 1) || layerName != null) {
-            writer.j(serialDescriptor, 1, cnb.a, layerName);
+        if(writer.shouldEncodeElementDefault(serialDescriptor, 1) || layerName != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, layerName);
         }
-        writer.p(serialDescriptor);
+        writer.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -343,7 +344,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
                 }
                 Set entrySet = ((LinkedMapHolder) source).map.entrySet();
                 entrySet.getClass();
-                Map.Entry entry = (Map.Entry) ListUtils.firstOrNull((Iterable) entrySet);
+                Map.Entry entry = (Map.Entry) CollectionsKt.firstOrNull((Iterable) entrySet);
                 if (entry == null) {
                     return;
                 }

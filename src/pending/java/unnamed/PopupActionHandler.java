@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,7 +20,7 @@ public final class PopupActionHandler implements Action2 {
 
     @Override
     public final Object transform(Object value) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         rk8 popup = this.popupView;
         switch (this.kind) {
             case 0:
@@ -32,7 +34,7 @@ public final class PopupActionHandler implements Action2 {
                 popup.q(node);
                 return unit;
             default:
-                Action action = (Action) value;
+                Function0 action = (Function0) value;
                 Handler handler = popup.getHandler();
                 // Run directly when already on the popup's looper, otherwise post to it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

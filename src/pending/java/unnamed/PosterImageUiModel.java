@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PosterImageUiModel {
     public final String dateString;
     public final String id;
@@ -25,7 +27,7 @@ public final class PosterImageUiModel {
             return false;
         }
         PosterImageUiModel posterImageUiModel = (PosterImageUiModel) obj;
-        return ed5.q(this.id, posterImageUiModel.id) && ed5.q(this.title, posterImageUiModel.title) && this.dateString.equals(posterImageUiModel.dateString) && ed5.q(this.imageUrl, posterImageUiModel.imageUrl);
+        return Intrinsics.areEqual(this.id, posterImageUiModel.id) && Intrinsics.areEqual(this.title, posterImageUiModel.title) && this.dateString.equals(posterImageUiModel.dateString) && Intrinsics.areEqual(this.imageUrl, posterImageUiModel.imageUrl);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.data.model.Route
 
 class PosterTimelineSaver(
     private val service: RecordService,
-    private val date: IsoDate,
+    private val date: LocalDate,
     private val title: String
 ) {
     suspend fun save() {

@@ -1,6 +1,9 @@
 package unnamed
 
-class PrefetchCoroutine : CoroutineLambda, BinaryFunction {
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+
+class PrefetchCoroutine : SuspendLambda, Function2 {
   var label: Int = 0
 
   // Selects which of the two bodies runs: 0 or 1
@@ -14,7 +17,7 @@ class PrefetchCoroutine : CoroutineLambda, BinaryFunction {
    * Completion-first parameter order builds kind 1. create depends on this order to keep each
    * copy's kind.
    */
-  constructor(completion: Resumable?, cache: DatabaseHandle, prefetch: Boolean, flag: Boolean,
+  constructor(completion: Continuation?, cache: DatabaseHandle, prefetch: Boolean, flag: Boolean,
       options: Function1) : super(2, completion) {
     kind = 1
     this.cache = cache
@@ -24,17 +27,17 @@ class PrefetchCoroutine : CoroutineLambda, BinaryFunction {
   }
 
   override fun invoke(first: Any?, second: Any?): Any? {
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     val scope = first as TaskScope?
-    val completion = second as Resumable?
+    val completion = second as Continuation?
 
     return when(kind) {
-      0 -> (create(completion, scope) as PrefetchCoroutine).invokeSuspend(unit)
-      else -> (create(completion, scope) as PrefetchCoroutine).invokeSuspend(unit)
+      0 -> (create(scope, completion) as PrefetchCoroutine).invokeSuspend(unit)
+      else -> (create(scope, completion) as PrefetchCoroutine).invokeSuspend(unit)
     }
   }
 
-  override fun create(completion: Resumable?, value: Any?): Resumable {
+  override fun create(value: Any?, completion: Continuation?): Continuation {
     return when(kind) {
       // Each kind is rebuilt through its own constructor, so the copy keeps the same kind and
       // fields.
@@ -91,7 +94,7 @@ class PrefetchCoroutine : CoroutineLambda, BinaryFunction {
   }
 
   constructor(cache: DatabaseHandle, prefetch: Boolean, flag: Boolean, options: Function1,
-      completion: Resumable?) : super(2, completion) {
+      completion: Continuation?) : super(2, completion) {
     kind = 0
     this.cache = cache
     this.prefetch = prefetch

@@ -30,7 +30,7 @@ public final class PrefixTreeSearcher {
         for (int i = start; i < end; i++) {
             char zxzx = text.charAt(i);
             // Stops walking the tree at the first character the predicate accepts
-            if (((Boolean) stopPredicate.F(zxzx, (int) zxzx)).booleanValue()) {
+            if (((Boolean) stopPredicate.invoke(zxzx, (int) zxzx)).booleanValue()) {
                 return trieNodeResolveNode.codes;
             }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,14 +36,14 @@ public final class PreviewComposable implements Function2
                 final Composer composerImpl = (Composer)composer;
                 // shouldRun decides from the low bit of n2 and whether its low two bits equal 2.
                 // When it declines, the group is skipped and nothing is drawn.
-                if (composerImpl.shouldRun(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-                    final ThemeLocalKey k = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
+                    Object k = ComposerKt.getInvocation();
                     final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl);
                     final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.localTypography)).textStyle;
                     OverflowMode.Companion.getClass();
                     // Text takes the theme typography's style and OverflowMode.textOverflow. The
                     // literal flag words are passed through unchanged.
-                    TextComposables.text(resolveStringResource, null, 0L, null, 0L, OverflowMode.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
+                    TextKt.mTextNvy7gAk(resolveStringResource, null, 0L, null, 0L, null, OverflowMode.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
                     return a;
                 }
                 composerImpl.skipToGroupEnd();
@@ -54,8 +59,8 @@ public final class PreviewComposable implements Function2
                     b2 = true;
                 }
                 final Composer composerImpl2 = (Composer)composer2;
-                if (composerImpl2.shouldRun(n3 & 0x1, b2)) {
-                    final ThemeLocalKey k2 = ColorPalette2.localKey;
+                if (composerImpl2.shouldExecute(b2, n3 & 0x1)) {
+                    Object k2 = ComposerKt.getInvocation();
                     $selection.getClass();
                     VectorIcon icon;
                     // Several ordinals share an icon: 2 to 4, 7 and 8, 10 and 11, 13 and 14, 17 to
@@ -159,7 +164,7 @@ public final class PreviewComposable implements Function2
                     }
                     // The icon is padded 20 on every side. Its description is the same string
                     // resource that mode 0 shows as text.
-                    IconComposables.icon(392, 8, 0L, composerImpl2, LayoutModifiers.paddingAll(Modifier.Companion, 20.0f), PainterHelpers.rememberPainter(icon, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl2));
+                    IconKt.mIconww6aTOc(ImageResourcesKt.painterResource(icon, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl2), SizeKt.msize3ABfNKs(Modifier.Companion, 20.0f), 0L, composerImpl2, 392, 8);
                     return a;
                 }
                 composerImpl2.skipToGroupEnd();

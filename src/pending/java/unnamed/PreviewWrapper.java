@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PreviewWrapper implements Callback2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+
+public final class PreviewWrapper implements Function2 {
    public final int left;
    public final int right;
 
@@ -10,22 +15,22 @@ public final class PreviewWrapper implements Callback2 {
    }
 
    @Override
-   public final Object call(Object composer, Object changed) {
-      ComposeScope scope = (ComposeScope) composer;
+   public final Object invoke(Object composer, Object changed) {
+      Composer scope = (Composer) composer;
       int flags = (Integer) changed;
       boolean equal = true;
       // Skip only when the low two change bits are exactly 2. Bit 0 forces a run.
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposeScopeImpl impl = (ComposeScopeImpl) scope;
-      if (impl.shouldExecute(forced, shouldRun)) {
-         GroupMarker marker = ComposeDefaults.marker;
+      Composer impl = (Composer) scope;
+      if (impl.shouldExecute(shouldRun, forced)) {
+         Object marker = ComposerKt.getInvocation();
          // The indicator is active only when left equals right.
          UiComposables2.StatusIndicator(this.left == this.right ? equal : false, impl, 0);
       } else {
          impl.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

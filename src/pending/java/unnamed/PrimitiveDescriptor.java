@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
  * Descriptor for a value with no child elements: it reports zero elements, and every per-element
  * accessor throws IllegalStateException.
  */
-public final class PrimitiveDescriptor implements tza {
+public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String name;
     public final nn8 kind;
 
@@ -72,7 +73,7 @@ public final class PrimitiveDescriptor implements tza {
     }
 
     @Override
-    public final tza k(int index) {
+    public final SerialDescriptor k(int index) {
         throwNoElements();
         return null;
     }

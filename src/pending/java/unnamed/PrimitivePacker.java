@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -36,13 +37,13 @@ public final class PrimitivePacker extends TaggedEncoder {
     }
 
     @Override
-    public final MessageVisitor unpackValue(SerialDescriptor serialDescriptor, int childIndex) {
+    public final CompositeEncoder unpackValue(SerialDescriptor serialDescriptor, int childIndex) {
         serialDescriptor.getClass();
         throw new EncodingException("Packing only supports primitive number types");
     }
 
     @Override
-    public final MessageVisitor createEmptyValue(SerialDescriptor serialDescriptor) {
+    public final CompositeEncoder createEmptyValue(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         throw new EncodingException("Packing only supports primitive number types");
     }

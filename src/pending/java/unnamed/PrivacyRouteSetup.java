@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
@@ -16,9 +19,9 @@ public abstract class PrivacyRouteSetup {
         LinkedHashMap map = MapUtils.plus(MapUtils.plus(MapUtils.plus(TypeMapFactory.create(new RouteLambda(20)), TypeMapFactory.createFor(new RouteLambda(21))), TypeMapFactory.createFrom(new RouteLambda2((byte) 0, 27))),
                 TypeMapDefaults.forCompanion(RouteType.Companion, 3));
         ComposeLambdaHolder holder = new ComposeLambdaHolder(dispatcher, navigate, onBack, 16);
-        rt1 content = new rt1(holder, -1057458568, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1057458568, true, holder);
         RouteStyle style = RouteStyle.standard;
         // The destination is keyed by the Route.Privacy class and uses the standard style.
-        graph.addDestination(ClassNames.factory.classOf(Route.Privacy.class), style, new MapLambda(map, 16), content);
+        graph.addDestination(Reflection.getOrCreateKotlinClass(Route.Privacy.class), style, new MapLambda(map, 16), content);
     }
 }

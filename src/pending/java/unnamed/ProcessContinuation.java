@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessContinuation extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedValue;
@@ -8,13 +11,13 @@ public final class ProcessContinuation extends ContinuationStep {
     public int savedIndex;
     public final FlowProcessor processor;
 
-    public ProcessContinuation(FlowProcessor processor, ContinuationLink completion) {
+    public ProcessContinuation(FlowProcessor processor, Continuation completion) {
         this.processor = processor;
         super(completion);
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering process. The saved fields carry state
         // across suspension.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.time.Instant;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
@@ -10,14 +12,14 @@ import java.util.Iterator;
 public final class ProcessContinuation2 extends ContinuationImpl {
     public SoftDeleteRepository current;
     public Long cachedOffset;
-    public Instant2 cursor;
+    public Instant cursor;
     public Iterator iterator;
     public long offset;
     public final SoftDeleteRepository processor;
     public Object result;
     public int labelBits;
 
-    public ProcessContinuation2(SoftDeleteRepository repository, ContinuationImpl completion) {
+    public ProcessContinuation2(SoftDeleteRepository repository, Continuation completion) {
         super(completion);
         this.processor = repository;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,8 +21,8 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LocalizedTextSerializer localized = LocalizedTextSerializer.INSTANCE;
-        KSerializer nullableLocalized = UiHelpers2.unwrapIfNeeded(localized);
-        KSerializer nullableLocalized2 = UiHelpers2.unwrapIfNeeded(localized);
+        KSerializer nullableLocalized = BuiltinSerializersKt.getNullable(localized);
+        KSerializer nullableLocalized2 = BuiltinSerializersKt.getNullable(localized);
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 localized,
@@ -160,7 +165,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         int id = productDto.id;
         String scope = productDto.scope;
-        encoder1.encodeIntElement(0, id, descriptor);
+        encoder1.encodeIntElement(descriptor, 0, id);
         LocalizedTextSerializer localized = LocalizedTextSerializer.INSTANCE;
         encoder1.encodeSerializableElement(descriptor, 1, localized, productDto.title);
         encoder1.encodeSerializableElement(descriptor, 2, localized, productDto.subTitle);
@@ -169,7 +174,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
         encoder1.encodeNullableSerializableElement(descriptor, 5, localized, productDto.priceDescription);
         encoder1.encodeSerializableElement(descriptor, 6, MultiTypeSerializer.PRICE_DECORATION, productDto.priceDescriptionDecoration);
         encoder1.encodeNullableSerializableElement(descriptor, 7, localized, productDto.tag);
-        if (encoder1.shouldEncodeElementDefault(descriptor, 8) || !Collections2.safeEquals(scope, "all_features")) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(scope, "all_features")) {
             encoder1.encodeStringElement(descriptor, 8, scope);
         }
         encoder1.encodeSerializableElement(descriptor, 9, localized, productDto.purchaseButtonText);
@@ -179,7 +184,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
     }
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("top.dravevan.data.model.ProductDTO", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.ProductDTO", INSTANCE, 12);
         builder.addElement("", false);
         builder.addElement("title", false);
         builder.addElement("subTitle", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Collection;
 import java.util.List;
 
@@ -61,12 +63,12 @@ public interface ProductFields {
         return null;
     }
 
-    abstract mw5 getSerializer();
+    abstract KSerializer getSerializer();
 
     /**
      * Reads field a of getTypeInfo(), so overriding getTypeInfo also changes this result.
      */
-    default tza getSerialDescriptor() {
+    default SerialDescriptor getSerialDescriptor() {
         return this.getTypeInfo().a;
     }
 
@@ -74,7 +76,7 @@ public interface ProductFields {
      * Returns a ProductFields built from the given config and serializer. Callers use the returned
      * object.
      */
-    public abstract ProductFields copy(lxd config, mw5 serializer);
+    public abstract ProductFields copy(lxd config, KSerializer serializer);
 
     public abstract Collection getAnnotations();
 

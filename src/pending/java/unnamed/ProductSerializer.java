@@ -1,7 +1,19 @@
 package unnamed;
 
-public final class ProductSerializer implements z74 {
-    private static final tza descriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ProductSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final ProductSerializer INSTANCE;
 
@@ -10,44 +22,44 @@ public final class ProductSerializer implements z74 {
         INSTANCE = productSerializer;
         // Twelve elements, indices 0 to 11 in this order. Only scope (8) is optional. The same
         // indices must be kept in childSerializers, deserialize and serialize.
-        zh8 productDescriptor = new zh8("top.dravevan.data.model.Product", productSerializer, 12);
-        productDescriptor.m("id", false);
-        productDescriptor.m("title", false);
-        productDescriptor.m("subTitle", false);
-        productDescriptor.m("price", false);
-        productDescriptor.m("vipType", false);
-        productDescriptor.m("priceDescription", false);
-        productDescriptor.m("priceDescriptionDecoration", false);
-        productDescriptor.m("tag", false);
-        productDescriptor.m("scope", true);
-        productDescriptor.m("purchaseButtonText", false);
-        productDescriptor.m("purchasedButtonText", false);
-        productDescriptor.m("buttonEnable", false);
+        PluginGeneratedSerialDescriptor productDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.Product", productSerializer, 12);
+        productDescriptor.addElement("id", false);
+        productDescriptor.addElement("title", false);
+        productDescriptor.addElement("subTitle", false);
+        productDescriptor.addElement("price", false);
+        productDescriptor.addElement("vipType", false);
+        productDescriptor.addElement("priceDescription", false);
+        productDescriptor.addElement("priceDescriptionDecoration", false);
+        productDescriptor.addElement("tag", false);
+        productDescriptor.addElement("scope", true);
+        productDescriptor.addElement("purchaseButtonText", false);
+        productDescriptor.addElement("purchasedButtonText", false);
+        productDescriptor.addElement("buttonEnable", false);
         descriptor = productDescriptor;
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LocalizedTextSerializer localizedText = LocalizedTextSerializer.INSTANCE;
         // The wrapped forms go to indices 5 and 7, the two fields read with y0 and written with j.
         // All other fields use plain serializers.
-        mw5 localizedNullable = ryc.S(localizedText);
-        mw5 localizedNullable2 = ryc.S(localizedText);
-        cnb stringSerializer = cnb.a;
+        KSerializer localizedNullable = BuiltinSerializersKt.getNullable(localizedText);
+        KSerializer localizedNullable2 = BuiltinSerializersKt.getNullable(localizedText);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each array position equals the element index. For example, position 4 holds the vipType
         // serializer and position 11 holds wo0.a for buttonEnable.
-        return new mw5[]{stringSerializer, localizedText, localizedText, stringSerializer, MultiTypeSerializer.vipTypeSerializer, localizedNullable, MultiTypeSerializer.textDecorationSerializer, localizedNullable2, stringSerializer, localizedText, localizedText, wo0.a};
+        return new KSerializer[]{stringSerializer, localizedText, localizedText, stringSerializer, MultiTypeSerializer.vipTypeSerializer, localizedNullable, MultiTypeSerializer.textDecorationSerializer, localizedNullable2, stringSerializer, localizedText, localizedText, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         MultiTypeSerializer decorationSerializer = MultiTypeSerializer.textDecorationSerializer;
         MultiTypeSerializer vipTypeSerializer = MultiTypeSerializer.vipTypeSerializer;
-        tza serialDescriptor = descriptor;
-        rv1 composite = decoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // When true, fields arrive in declared order, each is read once by index, and no presence
         // tracking is needed.
-        boolean sequential = composite.N0();
+        boolean sequential = composite.decodeSequentially();
         PriceDecoration decoration = null;
         SubscriptionPeriod vipType;
         String id;
@@ -62,19 +74,19 @@ public final class ProductSerializer implements z74 {
         LocalizedText subTitle;
         LocalizedText titleText;
         if (sequential) {
-            id = composite.e0(serialDescriptor, 0);
+            id = composite.decodeStringElement(serialDescriptor, 0);
             LocalizedTextSerializer localizedText = LocalizedTextSerializer.INSTANCE;
-            titleText = (LocalizedText) composite.j0(serialDescriptor, 1, localizedText, null);
-            subTitle = (LocalizedText) composite.j0(serialDescriptor, 2, localizedText, null);
-            price = composite.e0(serialDescriptor, 3);
-            vipType = (SubscriptionPeriod) composite.j0(serialDescriptor, 4, vipTypeSerializer, null);
-            priceDescription = (LocalizedText) composite.y0(serialDescriptor, 5, localizedText, null);
-            decoration = (PriceDecoration) composite.j0(serialDescriptor, 6, decorationSerializer, null);
-            tag = (LocalizedText) composite.y0(serialDescriptor, 7, localizedText, null);
-            scope = composite.e0(serialDescriptor, 8);
-            purchaseButtonText = (LocalizedText) composite.j0(serialDescriptor, 9, localizedText, null);
-            purchasedButtonText = (LocalizedText) composite.j0(serialDescriptor, 10, localizedText, null);
-            buttonEnable = composite.Y0(serialDescriptor, 11);
+            titleText = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 1, localizedText, null);
+            subTitle = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 2, localizedText, null);
+            price = composite.decodeStringElement(serialDescriptor, 3);
+            vipType = (SubscriptionPeriod) composite.decodeSerializableElement(serialDescriptor, 4, vipTypeSerializer, null);
+            priceDescription = (LocalizedText) composite.decodeNullableSerializableElement(serialDescriptor, 5, localizedText, null);
+            decoration = (PriceDecoration) composite.decodeSerializableElement(serialDescriptor, 6, decorationSerializer, null);
+            tag = (LocalizedText) composite.decodeNullableSerializableElement(serialDescriptor, 7, localizedText, null);
+            scope = composite.decodeStringElement(serialDescriptor, 8);
+            purchaseButtonText = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 9, localizedText, null);
+            purchasedButtonText = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 10, localizedText, null);
+            buttonEnable = composite.decodeBooleanElement(serialDescriptor, 11);
             // 4095 is 2^12 − 1, with all twelve bits set, so every field, including scope, counts
             // as read.
             mask = 4095;
@@ -95,13 +107,13 @@ public final class ProductSerializer implements z74 {
             while (decoding) {
                 // Each case sets bit 1 << index. For example, scope at 8 sets 256 and buttonEnable
                 // at 11 sets 2048. Clear bits tell Product which fields were not read.
-                int index = composite.S(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = composite.e0(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
@@ -115,7 +127,7 @@ public final class ProductSerializer implements z74 {
                         mask |= 4;
                         break;
                     case 3:
-                        price = composite.e0(serialDescriptor, 3);
+                        price = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
@@ -135,7 +147,7 @@ public final class ProductSerializer implements z74 {
                         mask |= 128;
                         break;
                     case 8:
-                        scope = composite.e0(serialDescriptor, 8);
+                        scope = composite.decodeStringElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
@@ -147,7 +159,7 @@ public final class ProductSerializer implements z74 {
                         mask |= 1024;
                         break;
                     case 11:
-                        buttonEnable = composite.Y0(serialDescriptor, 11);
+                        buttonEnable = composite.decodeBooleanElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     default:
@@ -159,25 +171,25 @@ public final class ProductSerializer implements z74 {
         }
         // Ends the composite read. It must follow the last field and come before Product is
         // constructed.
-        composite.p(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Product(mask, id, titleText, subTitle, price, vipType, priceDescription, decoration, tag, scope, purchaseButtonText, purchasedButtonText, buttonEnable);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Product product = (Product) value;
         // A null value throws here, before anything is written.
         product.getClass();
-        tza serialDescriptor = descriptor;
-        sv1 compositeEncoder = encoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String productId = product.id;
         String productScope = product.scope;
-        compositeEncoder.h(serialDescriptor, 0, productId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, productId);
         LocalizedTextSerializer localizedText = LocalizedTextSerializer.INSTANCE;
         compositeEncoder.m(serialDescriptor, 1, localizedText, product.title);
         compositeEncoder.m(serialDescriptor, 2, localizedText, product.subTitle);
@@ -189,12 +201,12 @@ public final class ProductSerializer implements z74 {
         compositeEncoder.j(serialDescriptor, 7, localizedText, product.tag);
         // scope is written only if a(...) reports true or its value is not "all_features". When it
         // is omitted, a later read leaves bit 8 (256) clear.
-        if (compositeEncoder.a(serialDescriptor, 8) || !PlatformFileUtils.safeEquals(productScope, "all_features")) {
-            compositeEncoder.h(serialDescriptor, 8, productScope);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !PlatformFileUtils.safeEquals(productScope, "all_features")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, productScope);
         }
         compositeEncoder.m(serialDescriptor, 9, localizedText, product.purchaseButtonText);
         compositeEncoder.m(serialDescriptor, 10, localizedText, product.purchasedButtonText);
         compositeEncoder.c(serialDescriptor, 11, product.buttonEnable);
-        compositeEncoder.p(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 
 public final class ProductViewModel extends ViewModel {
     public final MutableStateFlow queryState;
-    public final SharedStateType productFlow;
+    public final StateFlow productFlow;
     public final MutableStateFlow loadingFlag;
     public final EventChannel pageSize;
     public final EventFlowState pagingSource;
     public final LinkedHashMap itemCache = new LinkedHashMap();
-    public final SharedStateType uiState;
+    public final StateFlow uiState;
     public final StateRepository stateRepository;
     public final ProjectRepository navigator;
     public final AnalyticsTracker analytics;
@@ -42,37 +50,37 @@ public final class ProductViewModel extends ViewModel {
         this.deviceInfo = deviceInfo;
         this.featureFlags = featureFlags;
 
-        MutableStateFlow queryState = LazyFactory.mutableStateFlow(new SearchQuery("", ""));
+        MutableStateFlow queryState = StateFlowKt.MutableStateFlow(new SearchQuery("", ""));
         this.queryState = queryState;
 
         FlowTransform mapped = new FlowTransform(queryState, 2);
-        this.productFlow = FlowIterators.stateIn(mapped, ScopeFactory.viewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), "");
+        this.productFlow = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), "");
 
-        this.loadingFlag = LazyFactory.mutableStateFlow(false);
+        this.loadingFlag = StateFlowKt.MutableStateFlow(false);
         this.pageSize = FlowFactory.mutableSharedFlow(0, 7, null);
         this.pagingSource = FlowIterators.asSharedFlow(pageSize);
 
         StateStream ratingFlow = stateRepository.stateStream;
         StreamFlowAdapter withDefault = new StreamFlowAdapter(ratingFlow, 5);
-        SharedStateType defaultRating = FlowIterators.stateIn(withDefault, ScopeFactory.viewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), InitialState.INSTANCE);
+        StateFlow defaultRating = FlowKt.stateIn(withDefault, ViewModelKt.getViewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), InitialState.INSTANCE);
 
-        SharedStateType productPrice = FlowIterators.stateIn(
+        StateFlow productPrice = FlowKt.stateIn(
                 FlowBuilder.mapLatest(this.productFlow, new ProductFlowLambda(null, this, 0)),
-                ScopeFactory.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
                 InitialState.INSTANCE
         );
 
-        SharedStateType productDescription = FlowIterators.stateIn(
+        StateFlow productDescription = FlowKt.stateIn(
                 FlowBuilder.mapLatest(sessionSource.events, new ProductFlowLambda(null, this, 1)),
-                ScopeFactory.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
                 InitialState.INSTANCE
         );
 
         Dispatcher dispatcher = appContext.dispatcher;
 
-        Flow2[] combinedFlows = new Flow2[]{
+        Flow[] combinedFlows = new Flow[]{
                 queryState,
                 defaultRating,
                 productDescription,
@@ -83,9 +91,9 @@ public final class ProductViewModel extends ViewModel {
 
         MergedFlow combinedFlow = new MergedFlow(combinedFlows, 2);
         PlanKey.Companion.getClass();
-        uiState = FlowIterators.stateIn(
+        uiState = FlowKt.stateIn(
                 combinedFlow,
-                ScopeFactory.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
                 new ProductUiState(
                         "", "", InitialState.INSTANCE, InitialState.INSTANCE, InitialState.INSTANCE,

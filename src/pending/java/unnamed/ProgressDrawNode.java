@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+
 public final class ProgressDrawNode extends BaseHolder3 implements DrawDelegate {
     public final MutableStateFlow lazyState;
 
@@ -7,7 +14,7 @@ public final class ProgressDrawNode extends BaseHolder3 implements DrawDelegate 
         super();
         // Dereferences sourceState, so a null argument throws before anything is wrapped.
         sourceState.getClass();
-        this.lazyState = SentinelHolder.wrap(sourceState);
+        this.lazyState = StateFlowKt.MutableStateFlow(sourceState);
     }
 
     @Override // unnamed.DrawDelegate
@@ -28,6 +35,6 @@ public final class ProgressDrawNode extends BaseHolder3 implements DrawDelegate 
     @Override // unnamed.BaseHolder3
     public final void startObserving() {
         // Launches BindTask in this node's coroutine scope when observation starts.
-        CoroutineHelper.launch(getCoroutineScope(), null, null, new BindTask(this, null, 9), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(this, null, 9));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressFractionAction implements Function0 {
@@ -35,7 +36,7 @@ public final class ProgressFractionAction implements Function0 {
             float f2 = this.minValue;
             // Example: min 10, max 30 and value 15 give 0.25. Values outside the range clamp to 0
             // or 1.
-            f = MathUtil.clamp((h - f2) / (this.maxValue - f2), 0.0f, 1.0f);
+            f = RangesKt.coerceIn((h - f2) / (this.maxValue - f2), 0.0f, 1.0f);
         }
         return Float.valueOf(f);
     }

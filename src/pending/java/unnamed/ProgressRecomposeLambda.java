@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,7 +40,7 @@ public final class ProgressRecomposeLambda implements Function2 {
         int changedInstance = this.changed;
         // Bit 0 is set on the saved changed flags before they are converted. The incoming int
         // argument is unboxed but never used.
-        DayGroupRenderer.TitledBlock(this.items, this.color, this.modifier, this.onClick, this.padding, this.valueFactory, this.state, composer, RecomposeFlags.updateChangedFlags(changedInstance | 1));
+        DayGroupRenderer.TitledBlock(this.items, this.color, this.modifier, this.onClick, this.padding, this.valueFactory, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(changedInstance | 1));
         return Unit.INSTANCE;
     }
 }

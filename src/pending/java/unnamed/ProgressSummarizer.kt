@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
+import kotlin.time.Instant
 import java.text.DecimalFormat
 
 class ProgressSummarizer(
@@ -7,7 +9,7 @@ class ProgressSummarizer(
     config: Config2
 ) {
 
-    suspend fun summarize(list: List<Instant2>, total: Int): StatSummary {
+    suspend fun summarize(list: List<Instant>, total: Int): StatSummary {
         // Day boundaries follow RelativeDateFormatter.zone, not UTC.
         val dates = list.map { TimeConverter.instantToLocalDateTime(it, RelativeDateFormatter.zone).toLocalDate() }
         val distinctDates = dates.distinct().sorted()

@@ -38,26 +38,26 @@ class ProgressSyncCollector(
         when (kind) {
             0 -> {
                 val page = (p1 as Number).toInt()
-                (create(p2 as Continuation?, page) as ProgressSyncCollector).invokeSuspend(Unit)
+                (create(page, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
                 return Unit
             }
             1 -> {
                 val scope = p1 as CoroutineScope
-                return (create(p2 as Continuation?, scope) as ProgressSyncCollector).invokeSuspend(Unit)
+                return (create(scope, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
             }
             2 -> {
                 val page = (p1 as Number).toInt()
-                (create(p2 as Continuation?, page) as ProgressSyncCollector).invokeSuspend(Unit)
+                (create(page, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
                 return Unit
             }
             else -> {
                 val scope = p1 as CoroutineScope
-                return (create(p2 as Continuation?, scope) as ProgressSyncCollector).invokeSuspend(Unit)
+                return (create(scope, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         when (kind) {
             0 -> {
                 val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, continuation, 0)

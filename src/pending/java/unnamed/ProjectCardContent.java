@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Content for the page at a given index: a full-width box holding either an empty-state label or a
  * vertical grid of the page's records.
  */
-public final class ProjectCardContent implements SuspendFunction4 {
+public final class ProjectCardContent implements Function4 {
 
     public final ChannelSource pageState;
 
@@ -58,52 +69,52 @@ public final class ProjectCardContent implements SuspendFunction4 {
         itemScope.getClass();
         // Only the index slot is compared here. Bits 16 and 32 mean "same" and "changed".
         if ((changed & 48) == 0) {
-            changed |= ((Composer) composer).changedInt(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         final Composer composerImpl = (Composer) composer;
         // 145 is 1+16+128. The body is skipped only when the index is unchanged, the third slot
         // from the caller reports "same", and bit 0 is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
-            final ThemeLocalKey themeKey = ColorPalette2.themeKey;
+        if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
+            Object themeKey = ComposerKt.getInvocation();
             Modifier modifier = Modifier.Companion;
             final Modifier fullWidth = LayoutModifiers.alignStartHorizontal(modifier, 1.0F);
-            final MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments2.defaultAlignment, false);
-            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            final ComposeNodeSlot localMap = composerImpl.currentLocalMap();
-            final Modifier materialized = LayoutModifier.materializeModifier(composerImpl, fullWidth);
-            final ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.defaultAlignment, false);
+            final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            final ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // Emit the box node, creating it when inserting and reusing it otherwise.
             composerImpl.startReusableNode();
             // A new node is created on the first composition. Later compositions reuse the
             // existing node and apply only the setters whose values changed.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setKeyHash, Integer.valueOf(keyHash));
-            final ComposeNodeSetters settersAgain = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            final ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final ChannelSource state = this.pageState;
             final ItemList list = state.items;
             final CardLayoutStyle style = state.layoutStyle;
             // An out-of-range index gives null, and nothing is drawn. The empty replace group
             // keeps the group structure matching for the other branch.
-            final Element2 element = (Element2) ListUtils.getOrNull(index, list);
+            final Element2 element = (Element2) CollectionsKt.getOrNull(list, index);
             if (element == null) {
                 composerImpl.startReplaceGroup(-1485784664);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1485784663);
                 // A page with no records shows the empty label, padded by layoutConfig, instead of
                 // a grid.
                 if (((ObjectList) element.records).isEmpty()) {
                     composerImpl.startReplaceGroup(837996736);
-                    BorderModifiers.messageText(ComposeUtilsKt2.resolveStringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl), ViewHelpersKt.paddingModifier(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
-                    composerImpl.end(false);
+                    BorderModifiers.messageText(StringResourcesKt.stringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl, 0), ViewHelpersKt.paddingModifier(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(838399147);
                     final int columns;
@@ -141,7 +152,7 @@ public final class ProjectCardContent implements SuspendFunction4 {
                     final GridState gridState = GridStates.rememberGridState(composerImpl);
                     final Modifier fillWidth = LayoutModifiers.alignStartHorizontal(modifier, 1.0F);
                     final boolean editMode = state.editMode;
-                    final ComposerEmpty empty = ComposerCompanion.empty;
+                    final Object empty = Composer.Companion.getEmpty();
                     // Only in edit mode is a gesture element tied to gridState attached. The else
                     // branch opens an empty group so the group count stays the same in both modes.
                     if (editMode) {
@@ -155,16 +166,16 @@ public final class ProjectCardContent implements SuspendFunction4 {
                             composerImpl.updateRememberedValue(rememberedIcon);
                         }
                         modifier = LayoutModifier.attachElement(modifier, new GestureElement((Function1) rememberedIcon, gridState, this.footerContent));
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(840220521);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     final Modifier gridModifier = fillWidth.then(modifier);
                     final PaddingValues layoutConfig = this.layoutConfig;
                     // The second slot takes layoutConfig's bottom padding. The other slots are
                     // fixed at 20, 20 and 16.
-                    final InsetPadding contentPadding = new InsetPadding(20.0F, layoutConfig.getBottomPadding(), 20.0F, 16.0F);
+                    final InsetPadding contentPadding = new InsetPadding(20.0F, layoutConfig.mcalculateBottomPaddingD9Ej5fM(), 20.0F, 16.0F);
                     final SpacingArrangement verticalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
                     final SpacingArrangement horizontalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
                     // The item content is rebuilt if the element, the state or any slot callback
@@ -191,13 +202,13 @@ public final class ProjectCardContent implements SuspendFunction4 {
                     }
                     final Function1 itemsContent = (Function1) rememberedItems;
                     FlowIterators.verticalGrid(columnSpec, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, itemsContent, composerImpl, 0, 400);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the replace group opened for a non-null element.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // end(true) closes the node started by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,37 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +44,7 @@ public abstract class ProjectComposables {
     public static final void ProjectScreen(
             Function2 header, Function1 onItemClick, Function1 onSearch, Function1 onSettings,
             Function0 onBack, Function0 onAdd, Function0 onDelete, Function0 onRefresh,
-            Function2 onQueryChange, Function1 onSort, Function2 onSelect, b54 content,
+            Function2 onQueryChange, Function1 onSort, Function2 onSelect, Function3 content,
             Function2 onDismiss, ProjectUiState state, Modifier modifier, Composer currentComposer, int changed, int changed1) {
         // Each parameter gets a three-bit slot, starting at bit 1 (header uses 2, 4 and 8;
         // onItemClick uses 16, 32 and 64). A computed slot is set to 4 when the comparison
@@ -22,86 +54,86 @@ public abstract class ProjectComposables {
         // same layout.
         int dirty1;
         Composer composer = (Composer) currentComposer;
-        composer.e0(1136734660);
+        composer.startRestartGroup(1136734660);
         // Record for each parameter whether it changed, unless the caller already knows.
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two comparisons is run for header.
-            dirty = changed | (((changed & 8) == 0 ? composer.f(header) : composer.h(header)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(header) : composer.changedInstance(header)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.h(onItemClick)) ? 32 : 16;
+            dirty |= (composer.changedInstance(onItemClick)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= (composer.h(onSearch)) ? 256 : 128;
+            dirty |= (composer.changedInstance(onSearch)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (composer.h(onSettings)) ? 2048 : 1024;
+            dirty |= (composer.changedInstance(onSettings)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (composer.h(onBack)) ? 16384 : 8192;
+            dirty |= (composer.changedInstance(onBack)) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= (composer.h(onAdd)) ? 131072 : 65536;
+            dirty |= (composer.changedInstance(onAdd)) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= (composer.h(onDelete)) ? 1048576 : 524288;
+            dirty |= (composer.changedInstance(onDelete)) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= (composer.h(onRefresh)) ? 8388608 : 4194304;
+            dirty |= (composer.changedInstance(onRefresh)) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= (composer.h(onQueryChange)) ? 67108864 : 33554432;
+            dirty |= (composer.changedInstance(onQueryChange)) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= (composer.h(onSort)) ? 536870912 : 268435456;
+            dirty |= (composer.changedInstance(onSort)) ? 536870912 : 268435456;
         }
         // A nonzero slot in changed1 means the caller already knows that parameter's state, so it
         // is copied as is.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((composer.h(onSelect)) ? 4 : 2);
+            dirty1 = changed1 | ((composer.changedInstance(onSelect)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= (composer.h(content)) ? 32 : 16;
+            dirty1 |= (composer.changedInstance(content)) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= (composer.h(onDismiss)) ? 256 : 128;
+            dirty1 |= (composer.changedInstance(onDismiss)) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= (composer.f(state)) ? 2048 : 1024;
+            dirty1 |= (composer.changed(state)) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= (composer.f(modifier)) ? 16384 : 8192;
+            dirty1 |= (composer.changed(modifier)) ? 16384 : 8192;
         }
         // 306783378 sets the 2-bit of each of the ten slots in dirty. Bit 0 is added to make the
         // 306783379 mask. Equality means every slot reads 2 and bit 0 is clear. 9362 and 9363 are
         // the same test over the five slots in dirty1.
-        if (composer.S(dirty & 1, ((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362))) {
-            up7 marker = ov1.a;
-            ly3 density = (ly3) composer.j(nw1.i);
+        if (composer.shouldExecute(((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362), dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            ly3 density = (ly3) composer.consume(nw1.i);
             // 7168 masks the state slot (bits 10 to 12). 2048 is its "4" value, so the task below
             // is rebuilt only when state compared as changed, or when nothing was stored yet.
             boolean stateChanged = (dirty1 & 7168) == 2048;
-            Object value = composer.N();
-            if (stateChanged || value == iv1.b) {
+            Object value = composer.rememberedValue();
+            if (stateChanged || value == Composer.Companion.getEmpty()) {
                 value = new ProviderTask(15, state);
-                composer.m0(value);
+                composer.updateRememberedValue(value);
             }
             nq2 lazyMeasure = lw7.b(0, (Function0) value, composer, 0, 3);
-            long containerColor = ((xu6) composer.j(jac.b)).h;
-            gye.i(modifier, p5e.h0(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer), null, null, null, 0, containerColor, 0L, null, p5e.h0(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
+            long containerColor = ((xu6) composer.consume(jac.b)).h;
+            gye.i(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
         } else {
             // The body is not run, so no new task or content lambdas are created on this pass.
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored update keeps the original changed and changed1, not dirty, so a rerun
             // starts its comparisons over.
-            endRestartGroup.d = new ProjectScreenUpdate(header, onItemClick, onSearch, onSettings, onBack, onAdd, onDelete, onRefresh, onQueryChange, onSort, onSelect, content, onDismiss, state, modifier, changed, changed1);
+            endRestartGroup.updateScope(new ProjectScreenUpdate(header, onItemClick, onSearch, onSettings, onBack, onAdd, onDelete, onRefresh, onQueryChange, onSort, onSelect, content, onDismiss, state, modifier, changed, changed1));
         }
     }
 
@@ -110,373 +142,373 @@ public abstract class ProjectComposables {
         // opened.
         productViewModel.getClass();
         Composer composer = (Composer) currentComposer;
-        composer.e0(1619451872);
+        composer.startRestartGroup(1619451872);
         // This method compares navigator, callback and productViewModel on every call, whatever
         // their slots in changed already hold.
-        int flags = changed | ((composer.h(navigator)) ? 4 : 2) | ((composer.h(callback)) ? 32 : 16) | ((composer.h(productViewModel)) ? 256 : 128);
+        int flags = changed | ((composer.changedInstance(navigator)) ? 4 : 2) | ((composer.changedInstance(callback)) ? 32 : 16) | ((composer.changedInstance(productViewModel)) ? 256 : 128);
         // 1171 covers bit 0 and the 2-bits of four slots. The fourth slot, for modifier, only ever
         // comes from changed.
-        if (composer.S(flags & 1, ((flags & 1171) != 1170))) {
-            up7 marker = ov1.a;
-            mib selectedValue = v4e.s(productViewModel.uiState, composer);
+        if (composer.shouldExecute(((flags & 1171) != 1170), flags & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            State selectedValue = SnapshotStateKt.collectAsState(productViewModel.uiState, null, null, composer, 0, 3);
             NotificationScheduler scheduler = NotificationSchedulers.rememberNotificationScheduler(composer);
             // 896 masks the productViewModel slot. The value 256 means it compared as changed.
             // When that holds, the || skips the second comparison.
             int vmFlags = flags & 896;
             // (flags & 14) == 4 means navigator compared as changed, so this effect is rebuilt if
             // either the view model or navigator changes.
-            boolean changedConditions = ((vmFlags == 256 || composer.h(productViewModel)) | ((flags & 14) == 4));
-            Object value = composer.N();
-            s7e empty = iv1.b;
+            boolean changedConditions = ((vmFlags == 256 || composer.changedInstance(productViewModel)) | ((flags & 14) == 4));
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedConditions || value == empty) {
                 value = new ProjectLaunchEffect(productViewModel, navigator, null, 25);
-                composer.m0(value);
+                composer.updateRememberedValue(value);
             }
-            yqe.n(composer, (Function2) value, i3d.a);
-            boolean changedConditions2 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value2 = composer.N();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value, composer, 0);
+            boolean changedConditions2 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value2 = composer.rememberedValue();
             if (changedConditions2 || value2 == empty) {
                 value2 = new ActionDispatcher5(1, productViewModel, ProductViewModel.class, "onProjectGoalReached", "onProjectGoalReached(Ltop/dravevan/data/model/GoalDirection;)Lkotlinx/coroutines/Job;", 8, 28);
-                composer.m0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function1 onGoalReached = (Function1) value2;
-            boolean changedConditions3 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value3 = composer.N();
+            boolean changedConditions3 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value3 = composer.rememberedValue();
             if (changedConditions3 || value3 == empty) {
                 value3 = new ViewModelFunctionRef(2, productViewModel, ProductViewModel.class, "onProjectItemDropdownMenuClick", "onProjectItemDropdownMenuClick(Ltop/dravevan/data/model/ProjectItemUiModel;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0, 8);
-                composer.m0(value3);
+                composer.updateRememberedValue(value3);
             }
             mv5 onDropdownMenuClick = (mv5) value3;
-            boolean changedConditions4 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value4 = composer.N();
+            boolean changedConditions4 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value4 = composer.rememberedValue();
             if (changedConditions4 || value4 == empty) {
                 value4 = new LambdaTask(0, productViewModel, ProductViewModel.class, "onSearchClick", "onSearchClick()Lkotlinx/coroutines/Job;", 8, 15);
-                composer.m0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function0 supplier2 = (Function0) value4;
-            boolean changedConditions5 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value5 = composer.N();
+            boolean changedConditions5 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value5 = composer.rememberedValue();
             if (changedConditions5 || value5 == empty) {
                 value5 = new SearchTextChangedRef(2, productViewModel, ProductViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 11);
-                composer.m0(value5);
+                composer.updateRememberedValue(value5);
             }
             Function2 actionDispatcher6 = (Function2) value5;
             ProjectUiState value6 = (ProjectUiState) selectedValue.getValue();
-            boolean changedConditions6 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value7 = composer.N();
+            boolean changedConditions6 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value7 = composer.rememberedValue();
             if (changedConditions6 || value7 == empty) {
                 value7 = new LambdaTask(0, productViewModel, ProductViewModel.class, "onHistoryClearClick", "onHistoryClearClick()Lkotlinx/coroutines/Job;", 8, 16);
-                composer.m0(value7);
+                composer.updateRememberedValue(value7);
             }
             Function0 supplier4 = (Function0) value7;
-            boolean changedConditions7 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value8 = composer.N();
+            boolean changedConditions7 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value8 = composer.rememberedValue();
             if (changedConditions7 || value8 == empty) {
                 value8 = new KeyboardRef(0, productViewModel, ProductViewModel.class, "onKeyboardHasShown", "onKeyboardHasShown()V", 0, 9);
-                composer.m0(value8);
+                composer.updateRememberedValue(value8);
             }
             mv5 onKeyboardHasShown = (mv5) value8;
-            boolean changedConditions8 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value9 = composer.N();
+            boolean changedConditions8 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value9 = composer.rememberedValue();
             if (changedConditions8 || value9 == empty) {
                 value9 = new VariableValueRef(1, 8, ProductViewModel.class, productViewModel, "onVariableValueClick", "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
-                composer.m0(value9);
+                composer.updateRememberedValue(value9);
             }
             Function1 onVariableValueClick = (Function1) value9;
-            boolean changedConditions9 = (vmFlags == 256 || composer.h(productViewModel));
-            Object value10 = composer.N();
+            boolean changedConditions9 = (vmFlags == 256 || composer.changedInstance(productViewModel));
+            Object value10 = composer.rememberedValue();
             if (changedConditions9 || value10 == empty) {
                 value10 = new ViewModelFunctionRef(2, productViewModel, ProductViewModel.class, "formatDuration", "formatDuration-VtjQ1oo(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
-                composer.m0(value10);
+                composer.updateRememberedValue(value10);
             }
             Function2 actionDispatcher = (Function2) (mv5) value10;
             // The click handler captures the scheduler and the state holder too, so a change in
             // any of them rebuilds it.
-            boolean changedConditions10 = composer.f(selectedValue) | composer.h(scheduler) | (vmFlags == 256 || composer.h(productViewModel)) | ((flags & 14) == 4);
-            Object value11 = composer.N();
+            boolean changedConditions10 = composer.changed(selectedValue) | composer.changedInstance(scheduler) | (vmFlags == 256 || composer.changedInstance(productViewModel)) | ((flags & 14) == 4);
+            Object value11 = composer.rememberedValue();
             if (changedConditions10 || value11 == empty) {
                 value11 = new ProjectScreenCall(scheduler, productViewModel, navigator, selectedValue, 8);
-                composer.m0(value11);
+                composer.updateRememberedValue(value11);
             }
             Function1 onProjectClick = (Function1) value11;
-            boolean changedC2 = ((vmFlags == 256 || composer.h(productViewModel)) | ((flags & 14) == 4));
-            Object value12 = composer.N();
+            boolean changedC2 = ((vmFlags == 256 || composer.changedInstance(productViewModel)) | ((flags & 14) == 4));
+            Object value12 = composer.rememberedValue();
             if (changedC2 || value12 == empty) {
                 value12 = new SwitchedLambda(18, productViewModel, navigator);
-                composer.m0(value12);
+                composer.updateRememberedValue(value12);
             }
             Function1 onProjectAction = (Function1) value12;
             // This lambda captures only navigator, so only navigator's slot is checked.
             boolean changedC3 = ((flags & 14) == 4);
-            Object value13 = composer.N();
+            Object value13 = composer.rememberedValue();
             if (changedC3 || value13 == empty) {
                 value13 = new SwitchLambda(25, navigator);
-                composer.m0(value13);
+                composer.updateRememberedValue(value13);
             }
             Function2 onNavigate = (Function2) value13;
-            boolean changedC4 = ((vmFlags == 256 || composer.h(productViewModel)) | ((flags & 14) == 4));
-            Object value14 = composer.N();
+            boolean changedC4 = ((vmFlags == 256 || composer.changedInstance(productViewModel)) | ((flags & 14) == 4));
+            Object value14 = composer.rememberedValue();
             if (changedC4 || value14 == empty) {
                 value14 = new ComposeScreenLambda(21, productViewModel, navigator);
-                composer.m0(value14);
+                composer.updateRememberedValue(value14);
             }
             // Arguments match ProjectScreen by position, not by name. For example, the
             // formatDuration reference fills header, callback fills onBack, and the dropdown
             // reference fills onDismiss.
-            ProjectScreen(actionDispatcher, onProjectClick, onGoalReached, onProjectAction, callback, supplier4, supplier2, (Function0) onKeyboardHasShown, actionDispatcher6, onVariableValueClick, onNavigate, (b54) value14, (Function2) onDropdownMenuClick, value6, modifier, composer, (flags << 9) & 57344, 24576);
+            ProjectScreen(actionDispatcher, onProjectClick, onGoalReached, onProjectAction, callback, supplier4, supplier2, (Function0) onKeyboardHasShown, actionDispatcher6, onVariableValueClick, onNavigate, (Function3) value14, (Function2) onDropdownMenuClick, value6, modifier, composer, (flags << 9) & 57344, 24576);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun gets the original changed value, so all comparisons are done again.
-            endRestartGroup.d = new ProjectComposablesUpdate(navigator, callback, productViewModel, modifier, changed, 15);
+            endRestartGroup.updateScope(new ProjectComposablesUpdate(navigator, callback, productViewModel, modifier, changed, 15));
         }
     }
 
     public static final void ProjectStatusSection(Function0 retry, Function1 onItemClick, ProjectStatus status, Modifier modifier, Composer currentComposer, int changed) {
         int dirty;
         Composer composer = (Composer) currentComposer;
-        composer.e0(1811569364);
+        composer.startRestartGroup(1811569364);
         if (((changed & 6) == 0)) {
-            dirty = changed | ((composer.h(retry)) ? 4 : 2);
+            dirty = changed | ((composer.changedInstance(retry)) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         if (((changed & 48) == 0)) {
-            dirty |= ((composer.h(onItemClick)) ? 32 : 16);
+            dirty |= ((composer.changedInstance(onItemClick)) ? 32 : 16);
         }
 
         // status and modifier are compared on every call. Unlike retry and onItemClick, no slot in
         // changed can skip them.
-        dirty |= ((composer.f(status)) ? 256 : 128);
-        dirty |= ((composer.f(modifier)) ? 2048 : 1024);
+        dirty |= ((composer.changed(status)) ? 256 : 128);
+        dirty |= ((composer.changed(modifier)) ? 2048 : 1024);
 
         // 1171 checks the four slots at once. 1170 means every one read 2 and bit 0 was clear.
-        if ((composer.S(dirty & 1, ((dirty & 1171) != 1170)))) {
-            up7 marker = ov1.a;
-            Modifier boxModifier = ly1.G(lab.d(modifier, 1.0f), 12.0f, 0.0f, 2);
-            jc.Companion.getClass();
-            g07 policy = cq0.c(cc.b, false);
-            int compoundHash = Long.hashCode(composer.T);
-            a98 slot = composer.l();
-            boxModifier = a8e.K(composer, boxModifier);
+        if ((composer.shouldExecute(((dirty & 1171) != 1170), dirty & 1))) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f, 2, null);
+            Alignment.Companion.getClass();
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap slot = composer.getCurrentCompositionLocalMap();
+            boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
-            m47 companion = Modifier.Companion;
-            bv1.Companion.getClass();
-            av1 setters = av1.a;
-            composer.g0();
-            sb5 factory = l66.T;
+            Modifier.Companion companion = Modifier.Companion;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every nested node below repeats this order: open the node, create it or reuse it,
             // then apply policy, slot, hash and modifier. Applying them in another order would not
             // match how this node was opened.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, policy);
-            fu1 setSlot = av1.d;
-            i9b.k(composer, setSlot, slot);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, policy, setMeasurePolicy);
+            Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, slot, setSlot);
             Integer hash = compoundHash;
-            fu1 setHash = av1.f;
-            i9b.k(composer, setHash, hash);
-            av1 setters3 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, boxModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hash, setHash);
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, boxModifier, setModifier);
 
             // A status that is not a LoadResult still opens and closes a group. This keeps the
             // group structure the same whichever branch runs.
             if ((status instanceof LoadResult)) {
-                composer.c0(750693882);
+                composer.startReplaceGroup(750693882);
                 // An empty item list draws nothing, but it still gets its own group.
                 if (!(((Collection) ((LoadResult) status).items).isEmpty())) {
-                    composer.c0(750738615);
-                    Modifier fillWidth = lab.e(companion, 1.0f);
-                    cq1 policy2 = bq1.a(s80.b, cc.n, composer, 0);
+                    composer.startReplaceGroup(750738615);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer, 0);
 
-                    int compoundHash2 = Long.hashCode(composer.T);
-                    a98 slot2 = composer.l();
-                    Modifier modifier2 = a8e.K(composer, fillWidth);
+                    int compoundHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, setMeasurePolicy, policy2);
-                    i9b.k(composer, setSlot, slot2);
-                    nu1.v(compoundHash2, composer, setHash, composer);
-                    i9b.k(composer, setModifier, modifier2);
+                    UpdaterCalls.set(composer, policy2, setMeasurePolicy);
+                    UpdaterCalls.set(composer, slot2, setSlot);
+                    UpdaterCalls.set(composer, compoundHash2, setHash);
+                    UpdaterCalls.set(composer, modifier2, setModifier);
 
-                    q80 sizeConfig = new q80(16.0f, true, new Spacing(20));
-                    im0 columnAlign = cc.l;
-                    nja policy3 = mja.a(sizeConfig, columnAlign, composer, 54);
+                    Arrangement.HorizontalOrVertical sizeConfig = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Alignment.Vertical columnAlign = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy policy3 = RowKt.rowMeasurePolicy(sizeConfig, columnAlign, composer, 54);
 
-                    int compoundHash3 = Long.hashCode(composer.T);
-                    a98 slot3 = composer.l();
-                    Modifier modifier3 = a8e.K(composer, companion);
+                    int compoundHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap slot3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companion);
 
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, setMeasurePolicy, policy3);
-                    i9b.k(composer, setSlot, slot3);
-                    nu1.v(compoundHash3, composer, setHash, composer);
-                    i9b.k(composer, setModifier, modifier3);
+                    UpdaterCalls.set(composer, policy3, setMeasurePolicy);
+                    UpdaterCalls.set(composer, slot3, setSlot);
+                    UpdaterCalls.set(composer, compoundHash3, setHash);
+                    UpdaterCalls.set(composer, modifier3, setModifier);
 
-                    String resolvedTitle = t7e.p((ymb) ConstantsHolder.titleSetting.getValue(), composer);
+                    String resolvedTitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.titleSetting.getValue(), composer, 0);
                     g93 typographyLocal = jac.a;
-                    t9c typography = ((cw6) composer.j(typographyLocal)).k;
+                    TextStyle typography = ((cw6) composer.consume(typographyLocal)).k;
                     g93 colorsLocal = jac.b;
-                    long titleColor = ((xu6) composer.j(colorsLocal)).k;
-                    g86 weight = new g86(1.0f, true);
+                    long titleColor = ((xu6) composer.consume(colorsLocal)).k;
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 
-                    l14.Companion.getClass();
-                    x7c.b(resolvedTitle, weight, titleColor, null, 0L, l14.i, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131000);
+                    FontWeight.Companion.getClass();
+                    TextKt.mTextNvy7gAk(resolvedTitle, weight, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 1572864, 0, 131000);
 
-                    q80 spacingConfig2 = new q80(2.0f, true, new Spacing(20));
-                    Modifier paddingValues = ly1.F(nbe.O(companion, retry), 4.0f, 8.0f);
-                    nja policy4 = mja.a(spacingConfig2, columnAlign, composer, 54);
+                    Arrangement.HorizontalOrVertical spacingConfig2 = Arrangement.INSTANCE.mspacedBy0680j_4(2.0f);
+                    Modifier paddingValues = PaddingKt.mpaddingVpY3zN4(nbe.O(companion, retry), 4.0f, 8.0f);
+                    MeasurePolicy policy4 = RowKt.rowMeasurePolicy(spacingConfig2, columnAlign, composer, 54);
 
-                    int compoundHash4 = Long.hashCode(composer.T);
-                    a98 slot4 = composer.l();
-                    Modifier modifier4 = a8e.K(composer, paddingValues);
+                    int compoundHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap slot4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, paddingValues);
 
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, setMeasurePolicy, policy4);
-                    i9b.k(composer, setSlot, slot4);
-                    nu1.v(compoundHash4, composer, setHash, composer);
-                    i9b.k(composer, setModifier, modifier4);
+                    UpdaterCalls.set(composer, policy4, setMeasurePolicy);
+                    UpdaterCalls.set(composer, slot4, setSlot);
+                    UpdaterCalls.set(composer, compoundHash4, setHash);
+                    UpdaterCalls.set(composer, modifier4, setModifier);
 
-                    ox7 painter = w05.b((a83) ProtoFieldTypes.icon.getValue(), composer, 0);
-                    String resolvedSubtitle = t7e.p((ymb) ConfigFlow.sheetTitle.getValue(), composer);
-                    kv4.a(392, 0, ((xu6) composer.j(colorsLocal)).m, composer, lab.k(companion, 16.0f), painter, resolvedSubtitle);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.icon.getValue(), composer, 0);
+                    String resolvedSubtitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sheetTitle.getValue(), composer, 0);
+                    IconKt.mIconww6aTOc(painter, resolvedSubtitle, SizeKt.msize3ABfNKs(companion, 16.0f), ((xu6) composer.consume(colorsLocal)).m, composer, 392, 0);
 
-                    String resolvedLabel = t7e.p((ymb) ColumnTypes.SERIALIZER_I.getValue(), composer);
-                    t9c labelTypo = ((cw6) composer.j(typographyLocal)).m;
-                    l14 labelWeight = l14.h;
-                    long labelColor = ((xu6) composer.j(colorsLocal)).m;
-                    x7c.b(resolvedLabel, null, labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelTypo, composer, 1572864, 0, 131002);
+                    String resolvedLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_I.getValue(), composer, 0);
+                    TextStyle labelTypo = ((cw6) composer.consume(typographyLocal)).m;
+                    FontWeight labelWeight = FontWeight.Companion.getMedium();
+                    long labelColor = ((xu6) composer.consume(colorsLocal)).m;
+                    TextKt.mTextNvy7gAk(resolvedLabel, null, labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypo, composer, 1572864, 0, 131002);
 
                     // These close the inner row and the outer row, innermost first.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
 
-                    hx3.b(lab.r(lab.e(companion, 1.0f)), new q80(8.0f, true, new Spacing(20)), new q80(8.0f, true, new Spacing(20)), null, 0, 0, p5e.h0(245968840, true, new StatusBodyLambda(status, onItemClick, 1), composer), composer, 1573302, 56);
+                    hx3.b(lab.r(SizeKt.fillMaxWidth(companion, 1.0f)), Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(245968840, true, new StatusBodyLambda(status, onItemClick, 1), composer, 54), composer, 1573302, 56);
 
                     // This closes the column opened for the non-empty case, then the group for
                     // that branch.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(754537448);
-                    composer.q(false);
+                    composer.startReplaceGroup(754537448);
+                    composer.endReplaceGroup();
                 }
                 // This closes the LoadResult group, whichever inner branch ran.
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(754573222);
-                composer.q(false);
+                composer.startReplaceGroup(754573222);
+                composer.endReplaceGroup();
             }
 
             // This closes the outer box. It must come after every group opened inside it.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        xn9 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusUpdate(retry, onItemClick, status, modifier, changed, 7);
+            endRestartGroup.updateScope(new StatusUpdate(retry, onItemClick, status, modifier, changed, 7));
         }
     }
 
     public static final void SearchTextField(String text, Function1 onValueChange, Function0 onKeyCallback, Function0 onKeyCallback2, Modifier modifier, boolean isFocused, Composer currentComposer, int changed) {
         int dirty;
         Composer composer = (Composer) currentComposer;
-        composer.e0(1691506777);
+        composer.startRestartGroup(1691506777);
         if ((changed & 6) == 0) {
-            dirty = changed | ((composer.f(text)) ? 4 : 2);
+            dirty = changed | ((composer.changed(text)) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         if (((changed & 48) == 0)) {
-            dirty |= ((composer.h(onValueChange)) ? 32 : 16);
+            dirty |= ((composer.changedInstance(onValueChange)) ? 32 : 16);
         }
 
         if (((changed & 384) == 0)) {
-            dirty |= ((composer.h(onKeyCallback)) ? 256 : 128);
+            dirty |= ((composer.changedInstance(onKeyCallback)) ? 256 : 128);
         }
 
         if (((changed & 3072) == 0)) {
-            dirty |= ((composer.h(onKeyCallback2)) ? 2048 : 1024);
+            dirty |= ((composer.changedInstance(onKeyCallback2)) ? 2048 : 1024);
         }
 
         if (((changed & 24576) == 0)) {
-            dirty |= ((composer.f(modifier)) ? 16384 : 8192);
+            dirty |= ((composer.changed(modifier)) ? 16384 : 8192);
         }
 
         if (((changed & 196608) == 0)) {
-            dirty |= ((composer.g(isFocused)) ? 131072 : 65536);
+            dirty |= ((composer.changed(isFocused)) ? 131072 : 65536);
         }
 
         // 74899 covers bit 0 plus the 2-bit of each of the six slots.
-        if ((composer.S(dirty & 1, ((dirty & 74899) != 74898)))) {
-            up7 marker = ov1.a;
-            ly3 density = (ly3) composer.j(nw1.i);
-            Object value = composer.N();
-            s7e empty = iv1.b;
+        if ((composer.shouldExecute(((dirty & 74899) != 74898), dirty & 1))) {
+            Object marker = ComposerKt.getInvocation();
+            ly3 density = (ly3) composer.consume(nw1.i);
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The requester has no key, so one instance is kept for the life of this call site.
             if (value == empty) {
                 xy3 requester = new xy3();
-                composer.m0(requester);
+                composer.updateRememberedValue(requester);
                 value = requester;
             }
 
             xy3 focusRequester = (xy3) value;
-            Object state = composer.N();
+            Object state = composer.rememberedValue();
             if (state == empty) {
                 pq0 textState = new pq0();
-                composer.m0(textState);
+                composer.updateRememberedValue(textState);
                 state = textState;
             }
 
             pq0 textFieldState = (pq0) state;
-            Object coroutineScope = composer.N();
+            Object coroutineScope = composer.rememberedValue();
             // The scope is stored once here and reused on every later pass.
             if (coroutineScope == empty) {
-                z42 newScope = yqe.H(ef3.a, composer);
-                composer.m0(newScope);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(newScope);
                 coroutineScope = newScope;
             }
 
-            z42 scope = (z42) coroutineScope;
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
             Modifier canvasModifier = dd5.x(modifier, focusRequester);
 
             // The focus handler captures scope and textFieldState, so it is rebuilt when either
             // instance changes.
-            boolean handlerChanged = composer.h(scope) | composer.h(textFieldState);
-            Object callback = composer.N();
+            boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(textFieldState);
+            Object callback = composer.rememberedValue();
             if ((!handlerChanged && callback != empty)) {
 
             } else {
                 SearchFocusHandler focusHandler = new SearchFocusHandler(scope, textFieldState, 0);
                 callback = focusHandler;
-                composer.m0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
 
             Modifier fieldModifier = ly1.B(canvasModifier, (Function1) callback);
@@ -488,109 +520,109 @@ public abstract class ProjectComposables {
 
             // 7168 masks the onKeyCallback2 slot. 2048 means it changed. A new density also
             // rebuilds the action, since the action captures it.
-            boolean actionChanged = (dirty & 7168) == 2048 | composer.h(density);
-            Object cb = composer.N();
+            boolean actionChanged = (dirty & 7168) == 2048 | composer.changedInstance(density);
+            Object cb = composer.rememberedValue();
             if ((!actionChanged && cb != empty)) {
 
             } else {
                 SwitchedLambda action = new SwitchedLambda(19, onKeyCallback2, density);
                 cb = action;
-                composer.m0(action);
+                composer.updateRememberedValue(action);
             }
 
             wx5 keyOptions = new wx5(null, null, null, (Function1) cb, null, 47);
-            t9c bodyStyle = ((cw6) composer.j(jac.a)).j;
+            TextStyle bodyStyle = ((cw6) composer.consume(jac.a)).j;
             g93 colorsLocal = jac.b;
-            long textColor = ((xu6) composer.j(colorsLocal)).k;
+            long textColor = ((xu6) composer.consume(colorsLocal)).k;
 
-            meb colors = new meb(((xu6) composer.j(colorsLocal)).e);
+            meb colors = new meb(((xu6) composer.consume(colorsLocal)).e);
 
             // (dirty & 14) and (dirty & 112) forward the text and onValueChange slots unchanged,
             // because both are passed in the same positions.
-            tj0.c(text, onValueChange, fieldModifier, false, t9c.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, keyOptions, true, 0, 0, null, null, colors, p5e.h0(314596092, true, new ComposeScreenLambda(20, onValueChange, text), composer), composer, (dirty & 14) | 100663296 | (dirty & 112), 15896);
+            tj0.c(text, onValueChange, fieldModifier, false, TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, keyOptions, true, 0, 0, null, null, colors, ComposableLambdaKt.rememberComposableLambda(314596092, true, new ComposeScreenLambda(20, onValueChange, text), composer, 54), composer, (dirty & 14) | 100663296 | (dirty & 112), 15896);
 
             // The effect is registered only while isFocused is true. The empty branch still opens
             // a group, so both branches keep the same group shape.
             if (isFocused) {
-                composer.c0(-1169946258);
+                composer.startReplaceGroup(-1169946258);
 
                 // 896 masks the onKeyCallback slot. The coroutine is rebuilt only when that
                 // callback compared as changed.
                 boolean changed2 = (dirty & 896) == 256;
-                Object cb2 = composer.N();
+                Object cb2 = composer.rememberedValue();
                 if ((!changed2 && cb2 != empty)) {
 
                 } else {
                     StateCoroutine action2 = new StateCoroutine(focusRequester, onKeyCallback, null, 7);
                     cb2 = action2;
-                    composer.m0(action2);
+                    composer.updateRememberedValue(action2);
                 }
 
-                yqe.n(composer, (Function2) cb2, i3d.a);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) cb2, composer, 0);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1169828055);
-                composer.q(false);
+                composer.startReplaceGroup(-1169828055);
+                composer.endReplaceGroup();
             }
 
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        xn9 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchFieldUpdate(text, onValueChange, onKeyCallback, onKeyCallback2, modifier, isFocused, changed);
+            endRestartGroup.updateScope(new SearchFieldUpdate(text, onValueChange, onKeyCallback, onKeyCallback2, modifier, isFocused, changed));
         }
     }
 
     public static final void SearchHeader(String text, Function0 onKeyCallback, Function0 onBackClick, Function0 onKeyCallback2, Function1 onValueChange, boolean isFocused, Modifier modifier, Composer currentComposer, int changed) {
         Composer composer = (Composer) currentComposer;
-        composer.e0(1897995331);
+        composer.startRestartGroup(1897995331);
         // Every parameter is compared here, whatever changed already reports.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onKeyCallback) ? 32 : 16)
-                | (composer.h(onBackClick) ? 256 : 128) | (composer.h(onKeyCallback2) ? 2048 : 1024)
-                | (composer.h(onValueChange) ? 16384 : 8192) | (composer.g(isFocused) ? 131072 : 65536)
-                | (composer.f(modifier) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onKeyCallback) ? 32 : 16)
+                | (composer.changedInstance(onBackClick) ? 256 : 128) | (composer.changedInstance(onKeyCallback2) ? 2048 : 1024)
+                | (composer.changedInstance(onValueChange) ? 16384 : 8192) | (composer.changed(isFocused) ? 131072 : 65536)
+                | (composer.changed(modifier) ? 1048576 : 524288);
         // 599187 masks bit 0 plus the 2-bits of seven slots. 599186 is the same pattern with bit 0
         // clear.
-        if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-            up7 marker = ov1.a;
-            ly3 density = (ly3) composer.j(nw1.i);
-            Modifier fillSize = lab.f(lab.e(modifier, 1.0f), 56.0f);
-            jc.Companion.getClass();
-            im0 alignLeft = cc.l;
-            nja policy = mja.a(s80.a, alignLeft, composer, 48);
-            int compoundHash = Long.hashCode(composer.T);
-            a98 slotId = composer.l();
-            Modifier materialized = a8e.K(composer, fillSize);
-            bv1.Companion.getClass();
-            av1 setters = av1.a;
-            composer.g0();
-            sb5 factory = l66.T;
-            if (composer.S) {
-                composer.k(factory);
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            ly3 density = (ly3) composer.consume(nw1.i);
+            Modifier fillSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
+            Alignment.Companion.getClass();
+            Alignment.Vertical alignLeft = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(s80.a, alignLeft, composer, 48);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap slotId = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, policy);
-            fu1 setSlot = av1.d;
-            i9b.k(composer, setSlot, slotId);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, policy, setMeasurePolicy);
+            Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, slotId, setSlot);
             Integer hash = compoundHash;
-            fu1 setHash = av1.f;
-            i9b.k(composer, setHash, hash);
-            av1 setters2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hash, setHash);
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
 
             // Shifting right by 6 moves the onBackClick slot (bits 7 to 9) down to bits 1 to 3,
             // the first slot of this call.
-            o7a.i(onBackClick, null, false, null, null, WaitHashers.thirdHasher, composer, (dirty >> 6) & 14 | 1572864, 62);
+            IconButtonKt.IconButton(onBackClick, null, false, null, null, null, WaitHashers.thirdHasher, composer, (dirty >> 6) & 14 | 1572864, 62);
 
-            m47 companion = Modifier.Companion;
-            g86 weightedModifier = nu1.e(1.0f, true, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            LayoutWeightElement weightedModifier = nu1.e(1.0f, true, companion);
             int keyFlags = dirty & 7168;
             // Each slot is moved into SearchTextField's layout. text stays in slot 0.
             // onValueChange moves from slot 4 to slot 1 (right 9). onKeyCallback moves from slot 1
@@ -601,45 +633,44 @@ public abstract class ProjectComposables {
 
             // The handler captures density and onKeyCallback2, so it is rebuilt when either
             // changes.
-            boolean clickChanged = composer.h(density) | keyFlags == 2048;
-            Object clickHandler = composer.N();
-            if (clickChanged || clickHandler == iv1.b) {
+            boolean clickChanged = composer.changedInstance(density) | keyFlags == 2048;
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new IconClickHandler(density, onKeyCallback2, 1);
-                composer.m0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickable = ly1.F(nbe.O(companion, (Function0) clickHandler), 12.0f, 8.0f);
-            g07 boxPolicy = cq0.c(cc.f, false);
-            int compoundHash1 = Long.hashCode(composer.T);
-            a98 slotId1 = composer.l();
-            Modifier materialized1 = a8e.K(composer, clickable);
-            composer.g0();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier clickable = PaddingKt.mpaddingVpY3zN4(nbe.O(companion, (Function0) clickHandler), 12.0f, 8.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap slotId1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, clickable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setMeasurePolicy, boxPolicy);
-            i9b.k(composer, setSlot, slotId1);
-            nu1.v(compoundHash1, composer, setHash, composer);
-            i9b.k(composer, setModifier, materialized1);
+            UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, slotId1, setSlot);
+            UpdaterCalls.set(composer, compoundHash1, setHash);
+            UpdaterCalls.set(composer, materialized1, setModifier);
 
-            String btnLabel = t7e.p((ymb) ColumnTypes.actionLabel.getValue(), composer);
-            t9c labelStyle = ((cw6) composer.j(jac.a)).i;
-            l14.Companion.getClass();
-            l14 labelWeight = l14.i;
-            x7c.b(btnLabel, null, ((xu6) composer.j(jac.b)).e, null, 0L, labelWeight, null, 0L, null, null, 0L,
-                    0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+            String btnLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), composer, 0);
+            TextStyle labelStyle = ((cw6) composer.consume(jac.a)).i;
+            FontWeight.Companion.getClass();
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            TextKt.mTextNvy7gAk(btnLabel, null, ((xu6) composer.consume(jac.b)).e, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 
             // This closes the clickable box first, then the outer row.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        xn9 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchHeaderUpdate(text, onKeyCallback, onBackClick, onKeyCallback2, onValueChange, isFocused, modifier, changed);
+            endRestartGroup.updateScope(new SearchHeaderUpdate(text, onKeyCallback, onBackClick, onKeyCallback2, onValueChange, isFocused, modifier, changed));
         }
     }
 }

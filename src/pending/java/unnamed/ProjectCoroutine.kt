@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Pair
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
@@ -19,7 +22,7 @@ class ProjectCoroutine(
     var arguments: Array<Any?>? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         // Cases 0, 1 and 7 emit the arguments as a list. Case 2 builds a ProjectModel, 3 to 5
         // flatten lists, 6 builds a ContentListState, and any other id emits the first set value.
         when (caseId) {
@@ -93,7 +96,7 @@ class ProjectCoroutine(
                         val sectionsState = values[2] as ListState<*>
                         val recordsState = values[3] as ListState<*>
                         val isEditing = values[4] as Boolean
-                        val configPair = values[5] as PairValue<*, *>
+                        val configPair = values[5] as Pair<*, *>
                         // Empty counts as 0, Success as its list size, and any other state gives
                         // null rather than a number.
                         val sectionCount: Int? = when {

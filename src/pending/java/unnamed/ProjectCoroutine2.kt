@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.graphics.Rect
@@ -141,8 +142,8 @@ class ProjectCoroutine2 private constructor(
     val range = arg2 as ClosedRange<*>
     return (arg1 as RecordsViewModel).repository.queryRecords(
       arg0 as String,
-      range.start as Timestamp,
-      range.endInclusive as Timestamp,
+      range.start as Instant,
+      range.endInclusive as Instant,
       arg3 as RecordQueryFilter
     )
   }
@@ -150,8 +151,8 @@ class ProjectCoroutine2 private constructor(
   private suspend fun queryRecordIdsByProject(): Any? {
     val repository = (arg0 as RecordIdsSource).repository
     val projectIds = arg1 as List<*>
-    val start = arg2 as Timestamp
-    val end = arg3 as Timestamp
+    val start = arg2 as Instant
+    val end = arg3 as Instant
     val recordDao = repository.database.recordDao()
     val builder = StringBuilder()
     // Deleted records are excluded, and BETWEEN includes both the start and the end time.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+import kotlin.uuid.Uuid;
+import kotlinx.datetime.LocalTime;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
@@ -85,7 +92,7 @@ public final class ProjectDataQuery implements Function1 {
                 // equals `key`. The entry value is ignored.
                 case 15: {
                     Map.Entry entry = (Map.Entry) p0;
-                    return ValueChecks.areEqual(((QName) entry.getKey()).getNamespaceURI(), this.key);
+                    return Intrinsics.areEqual(((QName) entry.getKey()).getNamespaceURI(), this.key);
                 }
                 case 16:
                     return queryRecordBrief((SQLiteConnection) p0, this.key);
@@ -115,7 +122,7 @@ public final class ProjectDataQuery implements Function1 {
                 // get a non-null result.
                 case 28:
                     KeyedUpdates.run((UpdateTarget) p0, this.key);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 // Any unlisted kind reads work statuses; key is passed through as the lookup
                 // string.
                 default:
@@ -173,9 +180,9 @@ public final class ProjectDataQuery implements Function1 {
         try {
             prepare.bindText(1, str);
             if (prepare.step()) {
-                EntityId parsedId = EnumCodeLookup.parseEntityId(prepare.getText(0));
-                InstantValue createdAt = InstantCompanion.fromEpochMillis(prepare.getLong(1));
-                InstantValue lastUpdated = InstantCompanion.fromEpochMillis(prepare.getLong(2));
+                Uuid parsedId = EnumCodeLookup.parseEntityId(prepare.getText(0));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(prepare.getLong(1));
+                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(prepare.getLong(2));
                 // The color is stored as hex text and converted to a long here, unlike the numeric
                 // columns.
                 long color = EnumCodeLookup.parseHexLong(prepare.getText(3));
@@ -183,30 +190,30 @@ public final class ProjectDataQuery implements Function1 {
                 String text2 = prepare.getText(5);
                 CalendarType2 recordType = EnumCodeLookup.findCalendarType2ByCode((short) ((int) prepare.getLong(6)));
                 boolean z = ((int) prepare.getLong(7)) != 0;
-                SerializableLocalTime[] localTimes = EnumCodeLookup.parseLocalTimeArray(prepare.getText(8));
+                LocalTime[] localTimes = EnumCodeLookup.parseLocalTimeArray(prepare.getText(8));
                 Weekday[] weekdays = EnumCodeLookup.parseWeekdayArray(prepare.getText(9));
                 boolean z2 = ((int) prepare.getLong(10)) != 0;
                 // Read as a short directly, with no code lookup; values above 32767 wrap.
                 short s = (short) ((int) prepare.getLong(11));
                 RemindType remindType = DayLookup.findByCode((short) ((int) prepare.getLong(12)));
-                SerializableLocalTime serializableLocalTime = null;
+                LocalTime serializableLocalTime = null;
                 String text3 = prepare.isNull(13) ? null : prepare.getText(13);
                 // A NULL time column leaves the reminder time null instead of being parsed.
                 if (text3 != null) {
-                    serializableLocalTime = TimeOfDay.parseDefault(SerializableLocalTime.Companion, text3);
+                    serializableLocalTime = TimeOfDay.parseDefault(LocalTime.Companion, text3);
                 }
-                InstantValue lastRecord = prepare.isNull(14) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(14));
+                Instant lastRecord = prepare.isNull(14) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(14));
                 boolean z3 = ((int) prepare.getLong(15)) != 0;
                 boolean z4 = ((int) prepare.getLong(16)) != 0;
                 int i = (int) prepare.getLong(17);
                 CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode((short) ((int) prepare.getLong(18)));
                 String text4 = prepare.isNull(19) ? null : prepare.getText(19);
-                EntityId calendarVariableId = text4 == null ? null : EntityIdCompanion.parse(text4);
+                Uuid calendarVariableId = text4 == null ? null : EntityIdCompanion.parse(text4);
                 EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) prepare.getLong(20)));
-                InstantValue recordStartTime = prepare.isNull(21) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(21));
+                Instant recordStartTime = prepare.isNull(21) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(21));
                 int order = (int) prepare.getLong(22);
                 String text5 = prepare.isNull(23) ? null : prepare.getText(23);
-                EntityId groupId = text5 == null ? null : EntityIdCompanion.parse(text5);
+                Uuid groupId = text5 == null ? null : EntityIdCompanion.parse(text5);
                 String text6 = prepare.isNull(24) ? null : prepare.getText(24);
                 String text7 = prepare.isNull(25) ? null : prepare.getText(25);
                 boolean z5 = ((int) prepare.getLong(26)) != 0;
@@ -215,7 +222,7 @@ public final class ProjectDataQuery implements Function1 {
                 GoalDirection goalDirection = GoalDirectionFactory.fromCode((short) ((int) prepare.getLong(29)));
                 GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short) ((int) prepare.getLong(30)));
                 String text8 = prepare.isNull(31) ? null : prepare.getText(31);
-                EntityId goalVariableId = text8 == null ? null : EntityIdCompanion.parse(text8);
+                Uuid goalVariableId = text8 == null ? null : EntityIdCompanion.parse(text8);
                 // goalValue is read without a NULL check, so it comes back as a plain double.
                 double goalValue = prepare.getDouble(32);
                 String text9 = prepare.isNull(33) ? null : prepare.getText(33);
@@ -424,8 +431,8 @@ public final class ProjectDataQuery implements Function1 {
      * Returns the id of the project's first variable by `order`, or null when it has none. Rows
      * with equal `order` have no tie-break, so any of them may come first.
      */
-    private static final EntityId queryFirstVariableId(SQLiteConnection connection, String str) throws Exception {
-        EntityId entityId;
+    private static final Uuid queryFirstVariableId(SQLiteConnection connection, String str) throws Exception {
+        Uuid entityId;
         SQLiteStatement prepare = connection.prepare("SELECT id FROM PROJECT_VARIABLE WHERE isDeleted = 0 AND projectId = ? ORDER BY `order` ASC LIMIT 1");
         try {
             prepare.bindText(1, str);
@@ -490,7 +497,7 @@ public final class ProjectDataQuery implements Function1 {
                 String text = prepare.getText(0);
                 long j = prepare.getLong(1);
                 // The constructor takes recordTime, the nullable start time, then id.
-                recordLookupResult = new RecordLookupResult(InstantCompanion.fromEpochMillis(j), prepare.isNull(2) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(2)), text);
+                recordLookupResult = new RecordLookupResult(Instant.Companion.fromEpochMilliseconds(j), prepare.isNull(2) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(2)), text);
             } else {
                 recordLookupResult = null;
             }
@@ -511,13 +518,13 @@ public final class ProjectDataQuery implements Function1 {
             prepare.bindText(1, str);
             arrayList = new ArrayList();
             while (prepare.step()) {
-                EntityId parsedId = EnumCodeLookup.parseEntityId(prepare.getText(0));
+                Uuid parsedId = EnumCodeLookup.parseEntityId(prepare.getText(0));
                 long j = prepare.getLong(1);
-                InstantValue fromEpochMillis = InstantCompanion.fromEpochMillis(j);
-                InstantValue fromEpochMillis2 = InstantCompanion.fromEpochMillis(prepare.getLong(2));
-                InstantValue fromEpochMillis3 = InstantCompanion.fromEpochMillis(prepare.getLong(3));
+                Instant fromEpochMillis = Instant.Companion.fromEpochMilliseconds(j);
+                Instant fromEpochMillis2 = Instant.Companion.fromEpochMilliseconds(prepare.getLong(2));
+                Instant fromEpochMillis3 = Instant.Companion.fromEpochMilliseconds(prepare.getLong(3));
                 String text = prepare.getText(4);
-                InstantValue startTime = prepare.isNull(5) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(5));
+                Instant startTime = prepare.isNull(5) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(5));
                 arrayList.add(new ProjectRecordSummary(parsedId, fromEpochMillis, fromEpochMillis2, fromEpochMillis3, text, startTime, EnumCodeLookup.parseEntityId(prepare.getText(6))));
             }
             return arrayList;
@@ -535,24 +542,24 @@ public final class ProjectDataQuery implements Function1 {
         SQLiteStatement prepare = connection.prepare("SELECT * FROM RECORD WHERE isDeleted = 0 AND id = ?");
         try {
             prepare.bindText(1, str);
-            int indexOf = ColumnIndexes.indexOf(prepare, "id");
-            int indexOf2 = ColumnIndexes.indexOf(prepare, "createdAt");
-            int indexOf3 = ColumnIndexes.indexOf(prepare, "lastUpdated");
-            int indexOf4 = ColumnIndexes.indexOf(prepare, "recordTime");
-            int indexOf5 = ColumnIndexes.indexOf(prepare, "remark");
-            int indexOf6 = ColumnIndexes.indexOf(prepare, "recordStartTime");
-            int indexOf7 = ColumnIndexes.indexOf(prepare, "projectId");
-            int indexOf8 = ColumnIndexes.indexOf(prepare, "version");
-            int indexOf9 = ColumnIndexes.indexOf(prepare, "isDeleted");
-            int indexOf10 = ColumnIndexes.indexOf(prepare, "lastModTime");
+            int indexOf = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int indexOf2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
+            int indexOf3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastUpdated");
+            int indexOf4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordTime");
+            int indexOf5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "remark");
+            int indexOf6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordStartTime");
+            int indexOf7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "projectId");
+            int indexOf8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "version");
+            int indexOf9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isDeleted");
+            int indexOf10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastModTime");
             if (prepare.step()) {
-                EntityId parsedId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf));
-                InstantValue createdAt = InstantCompanion.fromEpochMillis(prepare.getLong(indexOf2));
-                InstantValue lastUpdated = InstantCompanion.fromEpochMillis(prepare.getLong(indexOf3));
-                InstantValue recordTime = InstantCompanion.fromEpochMillis(prepare.getLong(indexOf4));
+                Uuid parsedId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(prepare.getLong(indexOf2));
+                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(prepare.getLong(indexOf3));
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(prepare.getLong(indexOf4));
                 String text = prepare.getText(indexOf5);
-                InstantValue recordStartTime = prepare.isNull(indexOf6) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(indexOf6));
-                EntityId projectId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf7));
+                Instant recordStartTime = prepare.isNull(indexOf6) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(indexOf6));
+                Uuid projectId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf7));
                 Long version = prepare.isNull(indexOf8) ? null : Long.valueOf(prepare.getLong(indexOf8));
                 // The WHERE clause keeps only rows with isDeleted = 0, so this is always false for
                 // a returned record.
@@ -572,13 +579,13 @@ public final class ProjectDataQuery implements Function1 {
      * Returns the newest recordTime among the project's live records, or null when there are none
      * or that value is NULL.
      */
-    private static final InstantValue queryLatestRecordTime(SQLiteConnection connection, String str) throws Exception {
-        InstantValue instant;
+    private static final Instant queryLatestRecordTime(SQLiteConnection connection, String str) throws Exception {
+        Instant instant;
         SQLiteStatement prepare = connection.prepare("SELECT recordTime FROM RECORD WHERE isDeleted = 0 AND projectId = ? ORDER BY recordTime DESC LIMIT 1");
         try {
             prepare.bindText(1, str);
             if (prepare.step()) {
-                InstantValue fromEpochMillis = prepare.isNull(0) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(0));
+                Instant fromEpochMillis = prepare.isNull(0) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(0));
                 if (fromEpochMillis != null) {
                     instant = fromEpochMillis;
                     return instant;
@@ -645,13 +652,13 @@ public final class ProjectDataQuery implements Function1 {
      * This lookup has no isDeleted filter, so soft-deleted records are found too. Returns null
      * only when the id is absent or recordTime is NULL.
      */
-    private static final InstantValue queryRecordTime(SQLiteConnection connection, String str) throws Exception {
-        InstantValue instant;
+    private static final Instant queryRecordTime(SQLiteConnection connection, String str) throws Exception {
+        Instant instant;
         SQLiteStatement prepare = connection.prepare("SELECT recordTime FROM RECORD WHERE id = ?");
         try {
             prepare.bindText(1, str);
             if (prepare.step()) {
-                InstantValue fromEpochMillis = prepare.isNull(0) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(0));
+                Instant fromEpochMillis = prepare.isNull(0) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(0));
                 if (fromEpochMillis != null) {
                     instant = fromEpochMillis;
                     return instant;
@@ -674,8 +681,8 @@ public final class ProjectDataQuery implements Function1 {
         try {
             prepare.bindText(1, str);
             if (prepare.step()) {
-                InstantValue fromEpochMillis = prepare.isNull(0) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(0));
-                recordStartAndTime = new RecordStartAndTime(InstantCompanion.fromEpochMillis(prepare.getLong(1)), fromEpochMillis);
+                Instant fromEpochMillis = prepare.isNull(0) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(0));
+                recordStartAndTime = new RecordStartAndTime(Instant.Companion.fromEpochMilliseconds(prepare.getLong(1)), fromEpochMillis);
             } else {
                 recordStartAndTime = null;
             }
@@ -708,8 +715,8 @@ public final class ProjectDataQuery implements Function1 {
             while (prepare.step()) {
                 String text = prepare.getText(0);
                 long j = prepare.getLong(1);
-                InstantValue recordTime = InstantCompanion.fromEpochMillis(j);
-                InstantValue recordStartTime = prepare.isNull(2) ? null : InstantCompanion.fromEpochMillis(prepare.getLong(2));
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(j);
+                Instant recordStartTime = prepare.isNull(2) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(2));
                 String remark = prepare.getText(3);
                 String projectId = prepare.getText(4);
                 long color = EnumCodeLookup.parseHexLong(prepare.getText(5));
@@ -752,32 +759,32 @@ public final class ProjectDataQuery implements Function1 {
         SQLiteStatement prepare = connection.prepare("SELECT * FROM RECORD_VALUE WHERE isDeleted = 0 AND recordId = ?");
         try {
             prepare.bindText(1, str);
-            int indexOf = ColumnIndexes.indexOf(prepare, "id");
-            int indexOf2 = ColumnIndexes.indexOf(prepare, "createdAt");
-            int indexOf3 = ColumnIndexes.indexOf(prepare, "lastUpdated");
-            int indexOf4 = ColumnIndexes.indexOf(prepare, "numericValue");
-            int indexOf5 = ColumnIndexes.indexOf(prepare, "stringValue");
-            int indexOf6 = ColumnIndexes.indexOf(prepare, "showMore");
-            int indexOf7 = ColumnIndexes.indexOf(prepare, "variableTypeId");
-            int indexOf8 = ColumnIndexes.indexOf(prepare, "selectOptionId");
-            int indexOf9 = ColumnIndexes.indexOf(prepare, "recordId");
-            int indexOf10 = ColumnIndexes.indexOf(prepare, "version");
-            int indexOf11 = ColumnIndexes.indexOf(prepare, "isDeleted");
-            int indexOf12 = ColumnIndexes.indexOf(prepare, "lastModTime");
+            int indexOf = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int indexOf2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
+            int indexOf3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastUpdated");
+            int indexOf4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "numericValue");
+            int indexOf5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "stringValue");
+            int indexOf6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "showMore");
+            int indexOf7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "variableTypeId");
+            int indexOf8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "selectOptionId");
+            int indexOf9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordId");
+            int indexOf10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "version");
+            int indexOf11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isDeleted");
+            int indexOf12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastModTime");
             arrayList = new ArrayList();
             while (prepare.step()) {
-                EntityId parsedId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf));
-                InstantValue createdAt = InstantCompanion.fromEpochMillis(prepare.getLong(indexOf2));
-                InstantValue lastUpdated = InstantCompanion.fromEpochMillis(prepare.getLong(indexOf3));
+                Uuid parsedId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(prepare.getLong(indexOf2));
+                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(prepare.getLong(indexOf3));
                 // numericValue is read as text, and both value columns may be null.
                 String numericValue = prepare.isNull(indexOf4) ? null : prepare.getText(indexOf4);
                 String stringValue = prepare.isNull(indexOf5) ? null : prepare.getText(indexOf5);
                 boolean showMore = ((int) prepare.getLong(indexOf6)) != 0;
-                EntityId variableTypeId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf7));
+                Uuid variableTypeId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf7));
                 // selectOptionId holds a list of option ids in one text column and is parsed into
                 // an array here.
-                EntityId[] selectOptionIds = EnumCodeLookup.parseEntityIdArray(prepare.getText(indexOf8));
-                EntityId recordId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf9));
+                Uuid[] selectOptionIds = EnumCodeLookup.parseEntityIdArray(prepare.getText(indexOf8));
+                Uuid recordId = EnumCodeLookup.parseEntityId(prepare.getText(indexOf9));
                 Long version = prepare.isNull(indexOf10) ? null : Long.valueOf(prepare.getLong(indexOf10));
                 boolean isDeleted = ((int) prepare.getLong(indexOf11)) != 0;
                 long lastModTime = prepare.getLong(indexOf12);
@@ -798,16 +805,16 @@ public final class ProjectDataQuery implements Function1 {
         SQLiteStatement prepare = connection.prepare("SELECT * FROM SEARCH_HISTORY WHERE text = ? AND isDeleted = 0 LIMIT 1");
         try {
             prepare.bindText(1, str);
-            int indexOf = ColumnIndexes.indexOf(prepare, "id");
-            int indexOf2 = ColumnIndexes.indexOf(prepare, "text");
-            int indexOf3 = ColumnIndexes.indexOf(prepare, "timestamp");
-            int indexOf4 = ColumnIndexes.indexOf(prepare, "version");
-            int indexOf5 = ColumnIndexes.indexOf(prepare, "isDeleted");
-            int indexOf6 = ColumnIndexes.indexOf(prepare, "lastModTime");
+            int indexOf = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int indexOf2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "text");
+            int indexOf3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "timestamp");
+            int indexOf4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "version");
+            int indexOf5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isDeleted");
+            int indexOf6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastModTime");
             if (prepare.step()) {
                 long id = prepare.getLong(indexOf);
                 String text = prepare.getText(indexOf2);
-                InstantValue timestamp = InstantCompanion.fromEpochMillis(prepare.getLong(indexOf3));
+                Instant timestamp = Instant.Companion.fromEpochMilliseconds(prepare.getLong(indexOf3));
                 Long version = prepare.isNull(indexOf4) ? null : Long.valueOf(prepare.getLong(indexOf4));
                 boolean isDeleted = ((int) prepare.getLong(indexOf5)) != 0;
                 long lastModTime = prepare.getLong(indexOf6);
@@ -827,7 +834,7 @@ public final class ProjectDataQuery implements Function1 {
      */
     private static final List queryWorkStatuses(WorkDatabase database, String str) {
         WorkSpecAccess workSpecAccess = database.x();
-        Iterable rows = (List) DbCalls.performBlocking(workSpecAccess.db, true, true, new KeyedTask(5, (Object) str, (Object) workSpecAccess));
+        Iterable rows = (List) DBUtil.performBlocking(workSpecAccess.db, true, true, new KeyedTask(5, (Object) str, (Object) workSpecAccess));
         ArrayList list;
         if (rows != null) {
             list = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));

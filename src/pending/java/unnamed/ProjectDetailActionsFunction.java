@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import top.dravevan.data.model.ProjectDetailScreenTab;
 
-public final class ProjectDetailActionsFunction extends SuspendLambda implements ComposeFunction3 {
+public final class ProjectDetailActionsFunction extends SuspendLambda implements Function3 {
     public final ProjectDetailViewModel viewModel;
 
     public ProjectDetailActionsFunction(ProjectDetailViewModel viewModel, Continuation continuation) {
@@ -17,7 +20,7 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
         var function = new ProjectDetailActionsFunction(viewModel, (Continuation) o3);
         function.screenState = (ChartPeriod) o;
         function.combinedState = (OrderedRecordKey) o2;
-        return function.invokeSuspend(i3d.a);
+        return function.invokeSuspend(Unit.INSTANCE);
     }
 
     public ChartPeriod screenState;
@@ -27,7 +30,7 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
     public Object invokeSuspend(Object result) {
         var state = screenState;
         var combinedState = this.combinedState;
-        oi5.m0(result);
+        ResultKt.throwOnFailure(result);
 
         var root = ProjectDetailScreenTab.getEntries();
         var showName = (Boolean) combinedState.a;

@@ -1,5 +1,40 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -28,20 +63,20 @@ public abstract class ProjectDetailCalendarKt {
     public static final void CalendarItemBox(boolean showBackground, boolean selected, long color, Modifier modifier,
             Function2 content, Composer composer, int changed, int changed1) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-1715174415);
+        composerImpl.startRestartGroup(-1715174415);
         int dirty;
         // A slot the caller already filled is kept as it is. Only an empty slot is computed here:
         // 4 when the composer call returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(showBackground) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showBackground) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int modifierDefault = changed1 & 8;
         Modifier boxModifier;
@@ -52,7 +87,7 @@ public abstract class ProjectDetailCalendarKt {
             boxModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             boxModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             boxModifier = modifier;
         }
@@ -63,14 +98,14 @@ public abstract class ProjectDetailCalendarKt {
             boxContent = content;
         } else if ((changed & 0x6000) == 0) {
             boxContent = content;
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         } else {
             boxContent = content;
         }
         // The mask 0x2493 picks bit 0 and the low bit of each of the five slots. The body is
         // skipped only when the result is 9362 (0x2492): every slot has its low bit set, as 2 and
         // the forced 3 do, and bit 0 is clear. A slot holding 4 always runs the body.
-        if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are applied after the skip test. A skipped call therefore hands the
             // caller's own values to the restart below.
             if (modifierDefault != 0) {
@@ -79,56 +114,56 @@ public abstract class ProjectDetailCalendarKt {
             if (contentDefault != 0) {
                 boxContent = ym2.e;
             }
-            up7 marker = ov1.a;
+            Object marker = ComposerKt.getInvocation();
             // Selected cells take a fixed color, otherwise the item's own color when it shows a background
             long background;
             if (selected) {
-                lm1.Companion.getClass();
-                background = lm1.b;
+                Color.Companion.getClass();
+                background = Color.b;
             } else if (showBackground) {
                 background = color;
             } else {
-                lm1.Companion.getClass();
-                background = lm1.j;
+                Color.Companion.getClass();
+                background = Color.j;
             }
-            Modifier backgroundModifier = xtd.j(v9d.m(lab.c(boxModifier, 0.75F), 1.0F), background, dja.a);
-            jc.Companion.getClass();
-            g07 measurePolicy = cq0.c(cc.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            a98 localMap = composerImpl.l();
-            Modifier materialized = a8e.K(composerImpl, backgroundModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
+            Modifier backgroundModifier = BackgroundKt.mbackgroundbw27NRU(v9d.m(SizeKt.fillMaxHeight(boxModifier, 0.75F), 1.0F), background, dja.a);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             // Every layout node in this file follows the same sequence. g0 opens it. When
             // composerImpl.S is set, a new node is created from l66.T; otherwise p0 reuses the
             // existing one. Then the measure policy, locals, key hash and modifier are written in
             // that order, and q(true) closes the node.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(l66.T);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, av1.e, measurePolicy);
-            i9b.k(composerImpl, av1.d, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            i9b.k(composerImpl, av1.f, keyHashValue);
-            av1 nodeFactoryAfter = av1.a;
-            i9b.j(composerImpl);
-            i9b.k(composerImpl, av1.c, materialized);
+            UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeFactoryAfter = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 12 & 0xe moves content's slot (bits 13-15) down to bits 1-3 for the content
             // call.
             ue5.y(dirty >> 12 & 0xe, boxContent, composerImpl, true);
         } else {
             // Skipped pass: nothing is emitted, and the composer keeps what the previous pass
             // produced.
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // On both paths the restart scope receives a lambda that calls this function again with
         // the same arguments and the caller's original changed and changed1.
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ry0(showBackground, selected, color, boxModifier, boxContent, changed, changed1);
+            scope.updateScope(new ry0(showBackground, selected, color, boxModifier, boxContent, changed, changed1));
         }
     }
 
@@ -139,105 +174,104 @@ public abstract class ProjectDetailCalendarKt {
      * build their own nodes. Any other subtype throws.
      */
     public static final void CalendarItemContent(long color, ProjectDetailRecordUiModel.CalendarItem calendarItem,
-            qm6 selectedDate, float height, t9c dayTextStyle, t9c calendarTextStyle, Modifier modifier, Composer composer,
+            qm6 selectedDate, float height, TextStyle dayTextStyle, TextStyle calendarTextStyle, Modifier modifier, Composer composer,
             int changed) {
         ofb calendarSpan = calendarTextStyle.a;
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-1355816613);
+        composerImpl.startRestartGroup(-1355816613);
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (composerImpl.e(color) ? 4 : 2) | changed;
+            dirtyPartial = (composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
             // The caller's 0x40 bit decides which comparison is used for calendarItem: h when the
             // bit is set, f when it is clear.
-            dirtyPartial |= ((changed & 0x40) == 0 ? composerImpl.f(calendarItem) : composerImpl.h(calendarItem)) ? 32
+            dirtyPartial |= ((changed & 0x40) == 0 ? composerImpl.changed(calendarItem) : composerImpl.changedInstance(calendarItem)) ? 32
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composerImpl.h(selectedDate) ? 256 : 128;
+            dirtyPartial |= composerImpl.changedInstance(selectedDate) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composerImpl.c(height) ? 2048 : 1024;
+            dirtyPartial |= composerImpl.changed(height) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyPartial |= composerImpl.f(dayTextStyle) ? 16384 : 8192;
+            dirtyPartial |= composerImpl.changed(dayTextStyle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyPartial |= composerImpl.f(calendarTextStyle) ? 131072 : 65536;
+            dirtyPartial |= composerImpl.changed(calendarTextStyle) ? 131072 : 65536;
         }
         // modifier is the seventh parameter, so its slot is bits 19-21 (0x180000).
-        int dirty = (0x180000 & changed) == 0 ? dirtyPartial | (composerImpl.f(modifier) ? 1048576 : 524288)
+        int dirty = (0x180000 & changed) == 0 ? dirtyPartial | (composerImpl.changed(modifier) ? 1048576 : 524288)
                 : dirtyPartial;
         // Same skip test as in CalendarItemBox, over seven slots from color through modifier. The
         // mask is 0x92493 and the pattern 599186 (0x92492).
-        if (composerImpl.S(dirty & 1, (dirty & 0x92493) != 599186)) {
-            up7 marker = ov1.a;
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             // selected is computed once per pass and drives every branch's colors and both draw
             // blocks.
-            boolean selected = ed5.q(selectedDate, calendarItem.getDate());
-            Modifier sizedModifier = lab.f(modifier, height);
-            jc.Companion.getClass();
-            jm0 center = cc.f;
-            g07 measurePolicy = cq0.c(center, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            a98 localMap = composerImpl.l();
-            Modifier materialized = a8e.K(composerImpl, sizedModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composerImpl.g0();
-            boolean inserting = composerImpl.S;
-            sb5 nodeConstructor = l66.T;
+            boolean selected = Intrinsics.areEqual(selectedDate, calendarItem.getDate());
+            Modifier sizedModifier = SizeKt.mheight3ABfNKs(modifier, height);
+            Alignment.Companion.getClass();
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composerImpl, setMeasurePolicy, measurePolicy);
-            fu1 setLocalMap = av1.d;
-            i9b.k(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            fu1 setKeyHash = av1.f;
-            i9b.k(composerImpl, setKeyHash, keyHashValue);
-            av1 nodeFactoryAfter = av1.a;
-            i9b.j(composerImpl);
-            fu1 setModifier = av1.c;
-            i9b.k(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion nodeFactoryAfter = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
             // Each subtype branch opens a group with its own key through c0 and closes it with
             // q(false). The distinct keys keep the branches' remembered state apart, so every c0
             // must keep its matching q.
             if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarDate) {
-                composerImpl.c0(-88684218);
+                composerImpl.startReplaceGroup(-88684218);
                 CalendarItemBox(((ProjectDetailRecordUiModel.CalendarDate) calendarItem).getShowBackground(), selected,
                         color, null,
-                        p5e.h0(-550619157, true, new oy0(calendarItem, selected, dayTextStyle, 0), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-550619157, true, new oy0(calendarItem, selected, dayTextStyle, 0), composerImpl, 54),
                         composerImpl, dirty << 6 & 0x380 | 0x6000, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarPhoto) {
-                composerImpl.c0(-87970722);
+                composerImpl.startReplaceGroup(-87970722);
                 CalendarItemBox(((ProjectDetailRecordUiModel.CalendarPhoto) calendarItem).getShowBackground(), selected,
                         color, null,
-                        p5e.h0(-403195486, true, new oy0(calendarItem, selected, dayTextStyle, 1), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-403195486, true, new oy0(calendarItem, selected, dayTextStyle, 1), composerImpl, 54),
                         composerImpl, dirty << 6 & 0x380 | 0x6000, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarTimes) {
-                composerImpl.c0(-86861666);
+                composerImpl.startReplaceGroup(-86861666);
                 CalendarItemBox(((ProjectDetailRecordUiModel.CalendarTimes) calendarItem).getShowBackground(), selected,
                         color, null,
-                        p5e.h0(-280291549, true,
-                                new cl(calendarItem, selected, dayTextStyle, color, calendarTextStyle), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-280291549, true, new cl(calendarItem, selected, dayTextStyle, color, calendarTextStyle), composerImpl, 54),
                         composerImpl, dirty << 6 & 0x380 | 0x6000, 8);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean isText = calendarItem instanceof ProjectDetailRecordUiModel.CalendarText;
                 o80 topArrangement = s80.b;
-                hm0 centerHorizontally = cc.o;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 hq0 boxScope = hq0.a;
                 if (isText) {
-                    composerImpl.c0(-84262099);
+                    composerImpl.startReplaceGroup(-84262099);
                     boolean showBackground = calendarItem.getShowBackground();
                     int shiftedDirty = dirty << 6;
                     // changed1 = 24 (8 | 0x10) defaults both modifier and content, so this box
@@ -245,56 +279,53 @@ public abstract class ProjectDetailCalendarKt {
                     // of the outer node, aligned to its center.
                     CalendarItemBox(showBackground, selected, color, null, null, composerImpl, shiftedDirty & 0x380, 24);
                     Modifier columnModifier = boxScope.a(Modifier.Companion, center);
-                    cq1 columnPolicy = bq1.a(topArrangement, centerHorizontally, composerImpl, 48);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    a98 columnLocalMap = composerImpl.l();
-                    Modifier columnMaterialized = a8e.K(composerImpl, columnModifier);
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    i9b.k(composerImpl, setMeasurePolicy, columnPolicy);
-                    i9b.k(composerImpl, setLocalMap, columnLocalMap);
-                    nu1.v(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                    i9b.k(composerImpl, setModifier, columnMaterialized);
-                    x7c.b(calendarItem.getDateStr(), null,
-                            calendarItem.textColor_XeAY9LY(selected, composerImpl,
-                            ProjectDetailRecordUiModel.CalendarItem.$stable << 3 | dirty & 0x70), null, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000, 131066);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+                    TextKt.mTextNvy7gAk(calendarItem.getDateStr(), null, calendarItem.textColor_XeAY9LY(selected, composerImpl,
+                            ProjectDetailRecordUiModel.CalendarItem.$stable << 3 | dirty & 0x70), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000, 131066);
                     ProjectDetailRecordUiModel.CalendarText textItem = (ProjectDetailRecordUiModel.CalendarText) calendarItem;
                     // The second text line is emitted only for non-empty text. The empty case
                     // still opens and closes its own group, so both outcomes produce one group.
                     if (textItem.getText().length() > 0) {
-                        composerImpl.c0(823523360);
+                        composerImpl.startReplaceGroup(823523360);
                         String text = textItem.getText();
                         long textColor;
                         if (selected) {
-                            lm1.Companion.getClass();
+                            Color.Companion.getClass();
                             // A selected cell uses lm1.e for this line; otherwise the caller's
                             // color.
-                            textColor = lm1.e;
+                            textColor = Color.e;
                         } else {
                             textColor = color;
                         }
                         r8c.Companion.getClass();
-                        x7c.b(text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                calendarTextStyle, composerImpl, 0, shiftedDirty & 0x1c00000 | 0x6180, 110586);
-                        composerImpl.q(false);
+                        TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, shiftedDirty & 0x1c00000 | 0x6180, 110586);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(823854626);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(823854626);
+                        composerImpl.endReplaceGroup();
                     }
                     // q(true) closes the column node, and q(false) closes this branch's group.
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     boolean isValueChange = calendarItem instanceof ProjectDetailRecordUiModel.CalendarValueChange;
                     gt4 centerArrangement = s80.c;
-                    s7e empty = iv1.b;
+                    Object empty = Composer.Companion.getEmpty();
                     if (isValueChange) {
-                        composerImpl.c0(-82999996);
+                        composerImpl.startReplaceGroup(-82999996);
                         long drawColor = sub.s(composerImpl).A;
                         ProjectDetailRecordUiModel.CalendarValueChange change = (ProjectDetailRecordUiModel.CalendarValueChange) calendarItem;
                         // Positive and negative changes get their own colors; missing values fall back to neutral ones
@@ -304,33 +335,33 @@ public abstract class ProjectDetailCalendarKt {
                         // negative changes take x.
                         if (change.getValueChange() != null && !ed5.p(change.getValueChange())) {
                             if (change.getValueChange() > 0.0) {
-                                composerImpl.c0(1382810415);
+                                composerImpl.startReplaceGroup(1382810415);
                                 detailColor = sub.s(composerImpl).w;
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(1382812657);
+                                composerImpl.startReplaceGroup(1382812657);
                                 detailColor = sub.s(composerImpl).x;
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
-                            composerImpl.c0(-82881700);
+                            composerImpl.startReplaceGroup(-82881700);
                             if (selected) {
-                                composerImpl.c0(-82847290);
+                                composerImpl.startReplaceGroup(-82847290);
                                 detailColor = sub.s(composerImpl).B;
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(-82739193);
+                                composerImpl.startReplaceGroup(-82739193);
                                 detailColor = sub.s(composerImpl).y;
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        m47 companion = Modifier.Companion;
-                        Modifier fillModifier = lab.d(boxScope.a(companion, center), 1.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillModifier = SizeKt.fillMaxSize(boxScope.a(companion, center), 1.0F);
                         // | is used instead of || so both comparisons run on every pass and the
                         // composer always sees the same sequence of calls.
-                        boolean drawChanged = composerImpl.g(selected) | composerImpl.e(drawColor);
-                        Object drawBlock = composerImpl.N();
+                        boolean drawChanged = composerImpl.changed(selected) | composerImpl.changed(drawColor);
+                        Object drawBlock = composerImpl.rememberedValue();
                         // The draw block is rebuilt on the first pass or when selected or
                         // drawColor changed. Otherwise the remembered block is reused.
                         remember: {
@@ -343,135 +374,129 @@ public abstract class ProjectDetailCalendarKt {
                             // The middle argument (0 here, 1 in the sleep branch) is the only
                             // difference between the two draw blocks built in this method.
                             drawBlock = new py0(drawColor, 0, selected);
-                            composerImpl.m0(drawBlock);
+                            composerImpl.updateRememberedValue(drawBlock);
                         }
                         Modifier drawModifier = lie.H(fillModifier, (Function1) drawBlock);
-                        g07 boxPolicy = cq0.c(center, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        a98 boxLocalMap = composerImpl.l();
-                        Modifier boxMaterialized = a8e.K(composerImpl, drawModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, setMeasurePolicy, boxPolicy);
-                        i9b.k(composerImpl, setLocalMap, boxLocalMap);
-                        nu1.v(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                        i9b.k(composerImpl, setModifier, boxMaterialized);
-                        Modifier columnModifier = ly1.F(boxScope.a(companion, center), 5.0F, 2.0F);
-                        cq1 columnPolicy = bq1.a(centerArrangement, centerHorizontally, composerImpl, 54);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
-                        a98 columnLocalMap = composerImpl.l();
-                        Modifier columnMaterialized = a8e.K(composerImpl, columnModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, boxLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
+                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(boxScope.a(companion, center), 5.0F, 2.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, setMeasurePolicy, columnPolicy);
-                        i9b.k(composerImpl, setLocalMap, columnLocalMap);
-                        nu1.v(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                        i9b.k(composerImpl, setModifier, columnMaterialized);
+                        UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
                         String dateStr = change.getDateStr();
                         // The date uses B when the cell is selected. Otherwise it uses the item's
                         // textColor_XeAY9LY, with selected passed as false.
                         long dateColor;
                         if (selected) {
-                            composerImpl.c0(-1251690888);
+                            composerImpl.startReplaceGroup(-1251690888);
                             dateColor = sub.s(composerImpl).B;
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1251575041);
+                            composerImpl.startReplaceGroup(-1251575041);
                             dateColor = calendarItem.textColor_XeAY9LY(false, composerImpl,
                                     ProjectDetailRecordUiModel.CalendarItem.$stable << 3 | 6 | dirty & 0x70);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         r8c.Companion.getClass();
-                        x7c.b(dateStr, null, dateColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
+                        TextKt.mTextNvy7gAk(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         // The text and detail lines are each emitted only when non-empty, and each
                         // empty case keeps its own empty group.
                         if (change.getText().length() > 0) {
-                            composerImpl.c0(-1251230817);
+                            composerImpl.startReplaceGroup(-1251230817);
                             String text = change.getText();
                             long textColor;
                             if (selected) {
-                                composerImpl.c0(-1251077584);
+                                composerImpl.startReplaceGroup(-1251077584);
                                 textColor = sub.s(composerImpl).B;
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(-1250953708);
+                                composerImpl.startReplaceGroup(-1250953708);
                                 textColor = sub.s(composerImpl).z;
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            x7c.b(text, null, textColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null,
-                                    null, 0L, null, null, 0L, 2, false, 1, 0, calendarTextStyle, composerImpl, 0,
-                                    dirty << 6 & 0x1c00000 | 0x6180, 110578);
-                            composerImpl.q(false);
+                            TextKt.mText4IGK_g(text, null, textColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1250459289);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1250459289);
+                            composerImpl.endReplaceGroup();
                         }
                         if (change.getDetailText().length() > 0) {
-                            composerImpl.c0(-1250345364);
-                            x7c.b(change.getDetailText(), null, detailColor,
-                                    d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null,
-                                    0L, 2, false, 1, 0, calendarTextStyle, composerImpl, 0,
-                                    dirty << 6 & 0x1c00000 | 0x6180, 110578);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1250345364);
+                            TextKt.mText4IGK_g(change.getDetailText(), null, detailColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1249801593);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1249801593);
+                            composerImpl.endReplaceGroup();
                         }
                         k42.y(composerImpl, true, true, false);
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarSleep) {
-                        composerImpl.c0(-79133800);
+                        composerImpl.startReplaceGroup(-79133800);
                         g93 colorsLocal = jac.b;
-                        long lateColor = ((xu6) composerImpl.j(colorsLocal)).C;
+                        long lateColor = ((xu6) composerImpl.consume(colorsLocal)).C;
                         ProjectDetailRecordUiModel.CalendarSleep sleep = (ProjectDetailRecordUiModel.CalendarSleep) calendarItem;
                         long startColor;
                         // A late sleep start is drawn in C, the same color a not-selected cell
                         // uses for insufficient sleep; otherwise it is drawn in D.
                         if (sleep.isLateSleep()) {
-                            composerImpl.c0(-79098181);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-79098181);
+                            composerImpl.endReplaceGroup();
                             startColor = lateColor;
                         } else {
-                            composerImpl.c0(-79041761);
-                            startColor = ((xu6) composerImpl.j(colorsLocal)).D;
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-79041761);
+                            startColor = ((xu6) composerImpl.consume(colorsLocal)).D;
+                            composerImpl.endReplaceGroup();
                         }
-                        long durationColor = ((xu6) composerImpl.j(colorsLocal)).B;
-                        long drawColor = ((xu6) composerImpl.j(colorsLocal)).A;
+                        long durationColor = ((xu6) composerImpl.consume(colorsLocal)).B;
+                        long drawColor = ((xu6) composerImpl.consume(colorsLocal)).A;
                         // When selected, date and duration share B. When not selected, the
                         // duration is C for insufficient sleep and E otherwise. In that case the
                         // date color set here is replaced further down by textColor_XeAY9LY.
                         long dateColor;
                         if (selected) {
-                            composerImpl.c0(1382934633);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1382934633);
+                            composerImpl.endReplaceGroup();
                             dateColor = durationColor;
                         } else {
                             dateColor = durationColor;
                             if (sleep.isInsufficientSleep()) {
-                                composerImpl.c0(1382937087);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(1382937087);
+                                composerImpl.endReplaceGroup();
                                 durationColor = lateColor;
                             } else {
-                                composerImpl.c0(1382938831);
-                                durationColor = ((xu6) composerImpl.j(colorsLocal)).E;
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(1382938831);
+                                durationColor = ((xu6) composerImpl.consume(colorsLocal)).E;
+                                composerImpl.endReplaceGroup();
                             }
                         }
-                        m47 companion = Modifier.Companion;
-                        Modifier fillModifier = lab.d(boxScope.a(companion, center), 1.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillModifier = SizeKt.fillMaxSize(boxScope.a(companion, center), 1.0F);
                         // | keeps both comparisons running on every pass, as in the value-change
                         // branch.
-                        boolean drawChanged = composerImpl.g(selected) | composerImpl.e(drawColor);
-                        Object drawBlock = composerImpl.N();
+                        boolean drawChanged = composerImpl.changed(selected) | composerImpl.changed(drawColor);
+                        Object drawBlock = composerImpl.rememberedValue();
                         remember: {
                             if (!drawChanged) {
                                 Composer.Companion.getClass();
@@ -480,155 +505,148 @@ public abstract class ProjectDetailCalendarKt {
                                 }
                             }
                             drawBlock = new py0(drawColor, 1, selected);
-                            composerImpl.m0(drawBlock);
+                            composerImpl.updateRememberedValue(drawBlock);
                         }
                         Modifier drawModifier = lie.H(fillModifier, (Function1) drawBlock);
-                        g07 boxPolicy = cq0.c(center, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        a98 boxLocalMap = composerImpl.l();
-                        Modifier boxMaterialized = a8e.K(composerImpl, drawModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, setMeasurePolicy, boxPolicy);
-                        i9b.k(composerImpl, setLocalMap, boxLocalMap);
-                        nu1.v(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                        i9b.k(composerImpl, setModifier, boxMaterialized);
+                        UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, boxLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
                         // Unlike the value-change branch, this column is not aligned inside the
                         // box; it starts from the plain companion modifier.
-                        Modifier columnModifier = ly1.F(companion, 5.0F, 2.0F);
-                        cq1 columnPolicy = bq1.a(centerArrangement, centerHorizontally, composerImpl, 54);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
-                        a98 columnLocalMap = composerImpl.l();
-                        Modifier columnMaterialized = a8e.K(composerImpl, columnModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(companion, 5.0F, 2.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, setMeasurePolicy, columnPolicy);
-                        i9b.k(composerImpl, setLocalMap, columnLocalMap);
-                        nu1.v(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                        i9b.k(composerImpl, setModifier, columnMaterialized);
+                        UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
                         String dateStr = sleep.getDateStr();
                         if (selected) {
-                            composerImpl.c0(1551999920);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(1551999920);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1552001175);
+                            composerImpl.startReplaceGroup(1552001175);
                             dateColor = calendarItem.textColor_XeAY9LY(false, composerImpl,
                                     ProjectDetailRecordUiModel.CalendarItem.$stable << 3 | 6 | dirty & 0x70);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         r8c.Companion.getClass();
-                        x7c.b(dateStr, null, dateColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
+                        TextKt.mTextNvy7gAk(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         if (sleep.getSleepStartText().length() > 0) {
-                            composerImpl.c0(867669219);
-                            x7c.b(sleep.getSleepStartText(), null, startColor,
-                                    d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null,
-                                    0L, 2, false, 1, 0, calendarTextStyle, composerImpl, 0,
-                                    dirty << 6 & 0x1c00000 | 0x6180, 110578);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(867669219);
+                            TextKt.mText4IGK_g(sleep.getSleepStartText(), null, startColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(868220678);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(868220678);
+                            composerImpl.endReplaceGroup();
                         }
                         if (sleep.getSleepDurationText().length() > 0) {
-                            composerImpl.c0(868341981);
-                            x7c.b(sleep.getSleepDurationText(), null, durationColor,
-                                    d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null,
-                                    0L, 2, false, 1, 0, calendarTextStyle, composerImpl, 0,
-                                    dirty << 6 & 0x1c00000 | 0x6180, 110578);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(868341981);
+                            TextKt.mText4IGK_g(sleep.getSleepDurationText(), null, durationColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(868899206);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(868899206);
+                            composerImpl.endReplaceGroup();
                         }
                         k42.y(composerImpl, true, true, false);
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarOptionDots) {
-                        composerImpl.c0(-75712981);
-                        m47 companion = Modifier.Companion;
-                        Modifier columnModifier = lab.c(companion, 1.0F);
-                        cq1 columnPolicy = bq1.a(topArrangement, centerHorizontally, composerImpl, 48);
-                        int columnKeyHash = Long.hashCode(composerImpl.T);
-                        a98 columnLocalMap = composerImpl.l();
-                        Modifier columnMaterialized = a8e.K(composerImpl, columnModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        composerImpl.startReplaceGroup(-75712981);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxHeight(companion, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, setMeasurePolicy, columnPolicy);
-                        i9b.k(composerImpl, setLocalMap, columnLocalMap);
-                        nu1.v(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                        i9b.k(composerImpl, setModifier, columnMaterialized);
-                        nfb.b(composerImpl, dq1.a(companion, 1.0F));
+                        UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+                        SpacerKt.Spacer(dq1.a(companion, 1.0F), composerImpl, 0);
                         ProjectDetailRecordUiModel.CalendarOptionDots dots = (ProjectDetailRecordUiModel.CalendarOptionDots) calendarItem;
                         // The box is drawn in the column above the dots row, with the same flag
                         // forwarding as the other CalendarItemBox calls.
                         CalendarItemBox(dots.getShowBackground(), selected, color, null,
-                                p5e.h0(404225265, true, new oy0(calendarItem, selected, dayTextStyle, 2), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(404225265, true, new oy0(calendarItem, selected, dayTextStyle, 2), composerImpl, 54),
                                 composerImpl, dirty << 6 & 0x380 | 0x6000, 8);
                         Modifier dotsModifier = gye.L(dq1.a(companion, 1.0F), 0.0F, 1.0F, 1);
-                        nja rowPolicy = mja.a(new q80(2.0F, true, new mf(20)), cc.l, composerImpl, 54);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        a98 rowLocalMap = composerImpl.l();
-                        Modifier rowMaterialized = a8e.K(composerImpl, dotsModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dotsModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, setMeasurePolicy, rowPolicy);
-                        i9b.k(composerImpl, setLocalMap, rowLocalMap);
-                        nu1.v(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                        i9b.k(composerImpl, setModifier, rowMaterialized);
-                        composerImpl.c0(-1169182976);
+                        UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
+                        composerImpl.startReplaceGroup(-1169182976);
                         // One dot per option color
                         Iterator colorIterator = dots.getColors().iterator();
                         // An empty colors list leaves the row with no dots, but the row node is
                         // still emitted and closed.
                         while (colorIterator.hasNext()) {
-                            long dotColor = ((lm1) colorIterator.next()).a;
-                            nfb.b(composerImpl, xtd.j(v9d.m(lab.c(Modifier.Companion, 1.0F), 1.0F), dotColor, dja.a));
+                            long dotColor = ((Color) colorIterator.next()).munboximpl();
+                            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(v9d.m(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F), dotColor, dja.a), composerImpl, 0);
                         }
-                        composerImpl.q(false);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Only CalendarOptionRing is valid at this point; any other subtype throws
                         // through jba.l.
                         if (!(calendarItem instanceof ProjectDetailRecordUiModel.CalendarOptionRing)) {
                             throw jba.l(1382625687, composerImpl, false);
                         }
-                        composerImpl.c0(-74208892);
+                        composerImpl.startReplaceGroup(-74208892);
                         // This call passes p47.Companion explicitly with changed1 = 0, so no
                         // defaults apply. 0x6c00 forces both the modifier and content slots to 3.
                         CalendarItemBox(((ProjectDetailRecordUiModel.CalendarOptionRing) calendarItem).getShowBackground(),
                                 selected, color, Modifier.Companion,
-                                p5e.h0(334228136, true, new oy0(calendarItem, selected, dayTextStyle, 3), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(334228136, true, new oy0(calendarItem, selected, dayTextStyle, 3), composerImpl, 54),
                                 composerImpl, dirty << 6 & 0x380 | 0x6c00, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda gets the caller's original changed, not the computed dirty.
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qy0(color, calendarItem, selectedDate, height, dayTextStyle, calendarTextStyle, modifier,
-                    changed);
+            scope.updateScope(new qy0(color, calendarItem, selectedDate, height, dayTextStyle, calendarTextStyle, modifier,
+                    changed));
         }
     }
 
@@ -656,85 +674,85 @@ public abstract class ProjectDetailCalendarKt {
         datePainterStateProvider.getClass();
         swipeAction.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-389372998);
+        composerImpl.startRestartGroup(-389372998);
         int dirtyPartial;
         if ((changed & 6) == 0) {
             // pagerState and selectionType are compared by ordinal, not by reference.
-            dirtyPartial = (composerImpl.d(pagerState.ordinal()) ? 4 : 2) | changed;
+            dirtyPartial = (composerImpl.changed(pagerState.ordinal()) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPartial |= composerImpl.d(selectionType.ordinal()) ? 32 : 16;
+            dirtyPartial |= composerImpl.changed(selectionType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composerImpl.h(onPageSwitch) ? 256 : 128;
+            dirtyPartial |= composerImpl.changedInstance(onPageSwitch) ? 256 : 128;
         }
         // These two locals only hold the "same" slot values 1024 and 8192, which are reused when
         // dirty1 is built.
         int swipeUnchanged = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composerImpl.h(selectedDate) ? 2048 : 1024;
+            dirtyPartial |= composerImpl.changedInstance(selectedDate) ? 2048 : 1024;
         }
         int rowIndexUnchanged = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyPartial |= composerImpl.h(onDateSelect) ? 16384 : 8192;
+            dirtyPartial |= composerImpl.changedInstance(onDateSelect) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyPartial |= composerImpl.h(onRecords) ? 131072 : 65536;
+            dirtyPartial |= composerImpl.changedInstance(onRecords) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyPartial |= composerImpl.h(onDelete) ? 1048576 : 524288;
+            dirtyPartial |= composerImpl.changedInstance(onDelete) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyPartial |= composerImpl.h(onEditCalendarDate) ? 8388608 : 4194304;
+            dirtyPartial |= composerImpl.changedInstance(onEditCalendarDate) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyPartial |= composerImpl.e(calendarType) ? 67108864 : 33554432;
+            dirtyPartial |= composerImpl.changed(calendarType) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyPartial | (((changed & 0x40000000) == 0 ? composerImpl.f(pagerEnum) : composerImpl.h(pagerEnum))
+                ? dirtyPartial | (((changed & 0x40000000) == 0 ? composerImpl.changed(pagerEnum) : composerImpl.changedInstance(pagerEnum))
                         ? 536870912 : 268435456)
                 : dirtyPartial;
         int dirty1Partial;
         if ((changed1 & 6) == 0) {
-            dirty1Partial = (composerImpl.f(datePainterState) ? 4 : 2) | changed1;
+            dirty1Partial = (composerImpl.changed(datePainterState) ? 4 : 2) | changed1;
         } else {
             dirty1Partial = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Partial |= composerImpl.f(datePainterStateProvider) ? 32 : 16;
+            dirty1Partial |= composerImpl.changed(datePainterStateProvider) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Partial |= ((changed1 & 0x200) == 0 ? composerImpl.f(datePainterProvider)
-                    : composerImpl.h(datePainterProvider)) ? 256 : 128;
+            dirty1Partial |= ((changed1 & 0x200) == 0 ? composerImpl.changed(datePainterProvider)
+                    : composerImpl.changedInstance(datePainterProvider)) ? 256 : 128;
         }
         int dirty1Mid = (changed1 & 0xc00) == 0
-                ? dirty1Partial | (composerImpl.f(swipeAction) ? 2048 : swipeUnchanged) : dirty1Partial;
+                ? dirty1Partial | (composerImpl.changed(swipeAction) ? 2048 : swipeUnchanged) : dirty1Partial;
         // | 0x30000 forces modifier's slot in dirty1 to 3. The body never reads modifier, so its
         // value cannot cause a recomposition.
         int dirty1 = ((changed1 & 0x6000) == 0
-                ? dirty1Mid | (((0x8000 & changed1) == 0 ? composerImpl.f(calendarPagerRowIndex)
-                        : composerImpl.h(calendarPagerRowIndex)) ? 16384 : rowIndexUnchanged)
+                ? dirty1Mid | (((0x8000 & changed1) == 0 ? composerImpl.changed(calendarPagerRowIndex)
+                        : composerImpl.changedInstance(calendarPagerRowIndex)) ? 16384 : rowIndexUnchanged)
                 : dirty1Mid) | 0x30000;
         Modifier restartModifier;
         // The body runs unless both tests match. dirty is checked over ten slots (mask 0x12492493,
         // pattern 306783378 = 0x12492492). dirty1 is checked over six slots (0x12493, pattern
         // 74898 = 0x12492).
-        if (composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            m47 companion = Modifier.Companion;
-            up7 marker = ov1.a;
-            oa7 currentOnPageSwitch = tdb.g(onPageSwitch, composerImpl);
-            Object scopeHolder = composerImpl.N();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Object marker = ComposerKt.getInvocation();
+            State currentOnPageSwitch = SnapshotStateKt.rememberUpdatedState(onPageSwitch, composerImpl, 0);
+            Object scopeHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            s7e empty = iv1.b;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept for the lifetime of this call site.
             if (scopeHolder == empty) {
-                scopeHolder = yqe.H(ef3.a, composerImpl);
-                composerImpl.m0(scopeHolder);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeHolder);
             }
-            z42 coroutineScope = (z42) scopeHolder;
-            boolean scopeChanged = composerImpl.h(coroutineScope);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             int modeBits = dirty & 0xe;
             int providerBits = dirty1 & 0x70;
             int swipeBits = dirty1 & 0x1c00;
@@ -742,51 +760,51 @@ public abstract class ProjectDetailCalendarKt {
             // pagerState (4), datePainterStateProvider (32) or swipeAction (2048). A forced 3 or a
             // 2 in those slots keeps the remembered actions.
             boolean previousChanged = scopeChanged | modeBits == 4 | providerBits == 32 | swipeBits == 2048;
-            Object previousAction = composerImpl.N();
+            Object previousAction = composerImpl.rememberedValue();
             if (previousChanged || previousAction == empty) {
                 previousAction = new gy0(coroutineScope, pagerState, datePainterStateProvider, swipeAction, 0);
-                composerImpl.m0(previousAction);
+                composerImpl.updateRememberedValue(previousAction);
             }
             Function0 onPrevious = (Function0) previousAction;
-            boolean nextChanged = composerImpl.h(coroutineScope) | modeBits == 4 | providerBits == 32
+            boolean nextChanged = composerImpl.changedInstance(coroutineScope) | modeBits == 4 | providerBits == 32
                     | swipeBits == 2048;
-            Object nextAction = composerImpl.N();
+            Object nextAction = composerImpl.rememberedValue();
             if (nextChanged || nextAction == empty) {
                 gy0 next = new gy0(coroutineScope, pagerState, datePainterStateProvider, swipeAction, 1);
-                composerImpl.m0(next);
+                composerImpl.updateRememberedValue(next);
                 nextAction = next;
             }
             Function0 onNext = (Function0) nextAction;
-            xu2 density = (xu2) composerImpl.j(nw1.h);
-            t9c baseDayStyle = sub.w(composerImpl).p;
-            l14.Companion.getClass();
-            l14 fontWeight = l14.h;
-            t9c dayStyle = t9c.a(baseDayStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            t9c bodyStyle = t9c.a(sub.w(composerImpl).s, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
+            xu2 density = (xu2) composerImpl.consume(nw1.h);
+            TextStyle baseDayStyle = sub.w(composerImpl).p;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextStyle dayStyle = TextStyle.a(baseDayStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle bodyStyle = TextStyle.a(sub.w(composerImpl).s, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             g93 dimensionsLocal = jac.d;
             // Both heights are measured on every pass, whatever the selection type, so the
             // remembered slots inside measureLabelWidth are always visited in the same order.
-            float alternateRowHeight = measureLabelWidth(((b13) composerImpl.j(dimensionsLocal)).b, dayStyle,
+            float alternateRowHeight = measureLabelWidth(((b13) composerImpl.consume(dimensionsLocal)).b, dayStyle,
                     bodyStyle, composerImpl);
-            float rowHeight = measureLabelWidth(((b13) composerImpl.j(dimensionsLocal)).c, dayStyle, bodyStyle,
+            float rowHeight = measureLabelWidth(((b13) composerImpl.consume(dimensionsLocal)).c, dayStyle, bodyStyle,
                     composerImpl);
             // Ordinal 15 keeps the height measured against b13.c. Ordinal 16 uses the one measured
             // against b13.b. Any other ordinal uses b13.a without measuring.
             int ordinal = selectionType.ordinal();
             if (ordinal != 15) {
                 if (ordinal != 16) {
-                    composerImpl.c0(-525206868);
-                    rowHeight = ((b13) composerImpl.j(dimensionsLocal)).a;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-525206868);
+                    rowHeight = ((b13) composerImpl.consume(dimensionsLocal)).a;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(-525210511);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-525210511);
+                    composerImpl.endReplaceGroup();
                     rowHeight = alternateRowHeight;
                 }
             } else {
-                composerImpl.c0(-525208655);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-525208655);
+                composerImpl.endReplaceGroup();
             }
             // Six rows for the month view, one row for the week view
             float monthHeight = 6.0F * rowHeight;
@@ -795,8 +813,8 @@ public abstract class ProjectDetailCalendarKt {
             // go through density.p0 before they become anchors.
             float monthHeightPx = density.p0(monthHeight);
             float weekHeightPx = density.p0(weekHeight);
-            boolean heightsChanged = composerImpl.c(monthHeightPx) | composerImpl.c(weekHeightPx);
-            Object anchorsHolder = composerImpl.N();
+            boolean heightsChanged = composerImpl.changed(monthHeightPx) | composerImpl.changed(weekHeightPx);
+            Object anchorsHolder = composerImpl.rememberedValue();
             yq8 weekMode = yq8.Week;
             yq8 monthMode = yq8.Month;
             // Anchors are rebuilt only when one of the converted heights changed, or on the first
@@ -814,11 +832,11 @@ public abstract class ProjectDetailCalendarKt {
                 float[] positions = Arrays.copyOfRange(allPositions, 0, size);
                 positions.getClass();
                 yo2 newAnchors = new yo2(keys, positions);
-                composerImpl.m0(newAnchors);
+                composerImpl.updateRememberedValue(newAnchors);
                 anchorsHolder = newAnchors;
             }
             yo2 anchors = (yo2) anchorsHolder;
-            Object stateHolder = composerImpl.N();
+            Object stateHolder = composerImpl.rememberedValue();
             // The drag state is created once from the first pass's heights. Later anchor sets
             // reach it only through the uy0 effect keyed on anchors.
             if (stateHolder == empty) {
@@ -833,261 +851,257 @@ public abstract class ProjectDetailCalendarKt {
                 positions.getClass();
                 yo2 initialAnchors = new yo2(keys, positions);
                 stateHolder = new xe(pagerState, initialAnchors);
-                composerImpl.m0(stateHolder);
+                composerImpl.updateRememberedValue(stateHolder);
             }
             xe dragState = (xe) stateHolder;
-            boolean anchorsChanged = composerImpl.h(anchors);
-            Object anchorsEffect = composerImpl.N();
+            boolean anchorsChanged = composerImpl.changedInstance(anchors);
+            Object anchorsEffect = composerImpl.rememberedValue();
             if (anchorsChanged || anchorsEffect == empty) {
                 anchorsEffect = new uy0(dragState, anchors, null);
-                composerImpl.m0(anchorsEffect);
+                composerImpl.updateRememberedValue(anchorsEffect);
             }
-            yqe.n(composerImpl, (Function2) anchorsEffect, anchors);
-            Object monthFractionHolder = composerImpl.N();
+            EffectsKt.LaunchedEffect(anchors, (Function2) anchorsEffect, composerImpl, 0);
+            Object monthFractionHolder = composerImpl.rememberedValue();
             if (monthFractionHolder == empty) {
-                monthFractionHolder = pdb.b(new ty0(dragState, pagerState, weekHeightPx, monthHeightPx));
-                composerImpl.m0(monthFractionHolder);
+                monthFractionHolder = SnapshotStateKt.derivedStateOf(new ty0(dragState, pagerState, weekHeightPx, monthHeightPx));
+                composerImpl.updateRememberedValue(monthFractionHolder);
             }
             mib monthFraction = (mib) monthFractionHolder;
-            Object weekFractionHolder = composerImpl.N();
+            Object weekFractionHolder = composerImpl.rememberedValue();
             if (weekFractionHolder == empty) {
-                weekFractionHolder = pdb.b(new xu(monthFraction, 1));
-                composerImpl.m0(weekFractionHolder);
+                weekFractionHolder = SnapshotStateKt.derivedStateOf(new xu(monthFraction, 1));
+                composerImpl.updateRememberedValue(weekFractionHolder);
             }
             mib weekFraction = (mib) weekFractionHolder;
-            Object targetHolder = composerImpl.N();
+            Object targetHolder = composerImpl.rememberedValue();
             if (targetHolder == empty) {
-                targetHolder = pdb.b(new je(dragState, 3));
-                composerImpl.m0(targetHolder);
+                targetHolder = SnapshotStateKt.derivedStateOf(new je(dragState, 3));
+                composerImpl.updateRememberedValue(targetHolder);
             }
             mib targetState = (mib) targetHolder;
             // modeEffect is rebuilt only when pagerState's slot reports 4. It is passed to yqe.n
             // together with pagerState.
             int modeChanged = modeBits == 4 ? 1 : 0;
-            Object modeEffect = composerImpl.N();
+            Object modeEffect = composerImpl.rememberedValue();
             if (modeChanged != 0 || modeEffect == empty) {
                 modeEffect = new vy0(dragState, pagerState, null);
-                composerImpl.m0(modeEffect);
+                composerImpl.updateRememberedValue(modeEffect);
             }
-            yqe.n(composerImpl, (Function2) modeEffect, pagerState);
-            boolean callbackChanged = composerImpl.f(currentOnPageSwitch);
-            Object settleEffect = composerImpl.N();
+            EffectsKt.LaunchedEffect(pagerState, (Function2) modeEffect, composerImpl, 0);
+            boolean callbackChanged = composerImpl.changed(currentOnPageSwitch);
+            Object settleEffect = composerImpl.rememberedValue();
             // The settle effect is rebuilt whenever the remembered holder for onPageSwitch
             // compares as changed.
             if (callbackChanged || settleEffect == empty) {
                 settleEffect = new xy0(dragState, currentOnPageSwitch, null);
-                composerImpl.m0(settleEffect);
+                composerImpl.updateRememberedValue(settleEffect);
             }
-            yqe.n(composerImpl, (Function2) settleEffect, dragState);
-            boolean toggleScopeChanged = composerImpl.h(coroutineScope);
-            Object toggleAction = composerImpl.N();
+            EffectsKt.LaunchedEffect(dragState, (Function2) settleEffect, composerImpl, 0);
+            boolean toggleScopeChanged = composerImpl.changedInstance(coroutineScope);
+            Object toggleAction = composerImpl.rememberedValue();
             // The toggle action depends only on the scope; dragState and targetState are
             // remembered once and never replaced.
             if (toggleScopeChanged || toggleAction == empty) {
                 toggleAction = new w2(coroutineScope, dragState, targetState, 6);
-                composerImpl.m0(toggleAction);
+                composerImpl.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
-            Modifier columnModifier = lab.e(companion, 1.0F).C(new qd<>(dragState));
-            jc.Companion.getClass();
-            hm0 startAlignment = cc.n;
-            cq1 columnPolicy = bq1.a(s80.b, startAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            a98 localMap = composerImpl.l();
-            Modifier columnMaterialized = a8e.K(composerImpl, columnModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composerImpl.g0();
-            boolean inserting = composerImpl.S;
-            sb5 nodeConstructor = l66.T;
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).C(new qd<>(dragState));
+            Alignment.Companion.getClass();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, startAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composerImpl, setMeasurePolicy, columnPolicy);
-            fu1 setLocalMap = av1.d;
-            i9b.k(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            fu1 setKeyHash = av1.f;
-            i9b.k(composerImpl, setKeyHash, keyHashValue);
-            av1 nodeFactoryAfter = av1.a;
-            i9b.j(composerImpl);
-            fu1 setModifier = av1.c;
-            i9b.k(composerImpl, setModifier, columnMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion nodeFactoryAfter = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             // Header row: month title with previous and next buttons
-            Modifier headerModifier = ly1.G(lab.f(lab.e(companion, 1.0F), 40.0F), 12.0F, 0.0F, 2);
+            Modifier headerModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F), 12.0F, 0.0F, 2, null);
             mf spacingAlignment = new mf(20);
-            q80 headerArrangement = new q80(8.0F, true, spacingAlignment);
-            im0 centerVertically = cc.l;
-            nja headerPolicy = mja.a(headerArrangement, centerVertically, composerImpl, 54);
-            up7 headerMarker = ov1.a;
-            int headerKeyHash = Long.hashCode(composerImpl.T);
-            a98 headerLocalMap = composerImpl.l();
-            Modifier headerMaterialized = a8e.K(composerImpl, headerModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            Arrangement.SpacedAligned headerArrangement = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 54);
+            Object headerMarker = ComposerKt.getInvocation();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, setMeasurePolicy, headerPolicy);
-            i9b.k(composerImpl, setLocalMap, headerLocalMap);
-            nu1.v(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-            i9b.k(composerImpl, setModifier, headerMaterialized);
+            UpdaterCalls.set(composerImpl, headerPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, headerLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, headerKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, headerMaterialized, setModifier);
             String formatString = pagerEnum.getFormatString();
-            t9c titleStyle = sub.w(composerImpl).i;
+            TextStyle titleStyle = sub.w(composerImpl).i;
             long titleColor = sub.s(composerImpl).k;
             if (!(1.0F > 0.0)) {
                 l75.a("invalid weight; must be greater than zero");
             }
-            x7c.b(formatString,
-                    ly1.I(new g86(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14),
-                    titleColor, null, 0L, l14.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
-                    1572864, 0, 131000);
-            Modifier previousModifier = nbe.O(lab.k(companion, 32.0F), onPrevious);
-            jm0 center = cc.f;
-            g07 previousPolicy = cq0.c(center, false);
-            int previousKeyHash = Long.hashCode(composerImpl.T);
-            a98 previousLocalMap = composerImpl.l();
-            Modifier previousMaterialized = a8e.K(composerImpl, previousModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            TextKt.mTextNvy7gAk(formatString, PaddingKt.mpaddingqDBjuR0$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14, null), titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
+            Modifier previousModifier = nbe.O(SizeKt.msize3ABfNKs(companion, 32.0F), onPrevious);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy previousPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int previousKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap previousLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier previousMaterialized = ComposedModifierKt.materializeModifier(composerImpl, previousModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, setMeasurePolicy, previousPolicy);
-            i9b.k(composerImpl, setLocalMap, previousLocalMap);
-            nu1.v(previousKeyHash, composerImpl, setKeyHash, composerImpl);
-            i9b.k(composerImpl, setModifier, previousMaterialized);
-            ox7 backPainter = w05.b((a83) o73.O0.getValue(), composerImpl, 0);
-            kv4.a(440, 0, sub.s(composerImpl).k, composerImpl, lab.k(companion, 16.0F), backPainter, "back");
-            composerImpl.q(true);
-            Modifier nextModifier = nbe.O(lab.k(companion, 32.0F), onNext);
-            g07 nextPolicy = cq0.c(center, false);
-            int nextKeyHash = Long.hashCode(composerImpl.T);
-            a98 nextLocalMap = composerImpl.l();
-            Modifier nextMaterialized = a8e.K(composerImpl, nextModifier);
-            av1 nextNodeFactory = av1.a;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            UpdaterCalls.set(composerImpl, previousPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, previousLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, previousKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, previousMaterialized, setModifier);
+            Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) o73.O0.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(backPainter, "back", SizeKt.msize3ABfNKs(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
+            composerImpl.endNode();
+            Modifier nextModifier = nbe.O(SizeKt.msize3ABfNKs(companion, 32.0F), onNext);
+            MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int nextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nextLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nextMaterialized = ComposedModifierKt.materializeModifier(composerImpl, nextModifier);
+            ComposeUiNode.Companion nextNodeFactory = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, setMeasurePolicy, nextPolicy);
-            i9b.k(composerImpl, setLocalMap, nextLocalMap);
-            nu1.v(nextKeyHash, composerImpl, setKeyHash, composerImpl);
-            i9b.k(composerImpl, setModifier, nextMaterialized);
-            ox7 rightPainter = w05.b((a83) o73.Q0.getValue(), composerImpl, 0);
-            kv4.a(440, 0, sub.s(composerImpl).k, composerImpl, lab.k(companion, 16.0F), rightPainter, "right");
-            composerImpl.q(true);
-            composerImpl.q(true);
+            UpdaterCalls.set(composerImpl, nextPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, nextLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, nextKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, nextMaterialized, setModifier);
+            Painter rightPainter = ImageResourcesKt.painterResource((DrawableResource) o73.Q0.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(rightPainter, "right", SizeKt.msize3ABfNKs(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Weekday names row
-            Modifier weekRowWidth = lab.e(companion, 1.0F);
-            up7 weekRowMarker = ov1.a;
-            Modifier weekRowModifier = lab.f(weekRowWidth, ((b13) composerImpl.j(dimensionsLocal)).a);
-            nja weekRowPolicy = mja.a(s80.a, centerVertically, composerImpl, 48);
-            int weekRowKeyHash = Long.hashCode(composerImpl.T);
-            a98 weekRowLocalMap = composerImpl.l();
-            Modifier weekRowMaterialized = a8e.K(composerImpl, weekRowModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            Modifier weekRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Object weekRowMarker = ComposerKt.getInvocation();
+            Modifier weekRowModifier = SizeKt.mheight3ABfNKs(weekRowWidth, ((b13) composerImpl.consume(dimensionsLocal)).a);
+            MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, composerImpl, 48);
+            int weekRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap weekRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier weekRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weekRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, setMeasurePolicy, weekRowPolicy);
-            i9b.k(composerImpl, setLocalMap, weekRowLocalMap);
-            nu1.v(weekRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            UpdaterCalls.set(composerImpl, weekRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, weekRowLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, weekRowKeyHash, setKeyHash);
             // One weekday cell per element returned by this iterator. Each cell has weight 1.0 and
             // the b13.a height, so the cells share the row width equally.
             Iterator dayIterator = ue5.w(composerImpl, weekRowMaterialized, setModifier, -866997199, datePainterState);
             while (dayIterator.hasNext()) {
                 kod dayOfWeek = (kod) dayIterator.next();
-                m47 cellCompanion = Modifier.Companion;
+                Modifier.Companion cellCompanion = Modifier.Companion;
                 if (!(1.0F > 0.0)) {
                     l75.a("invalid weight; must be greater than zero");
                 }
-                g86 cellWeight = new g86(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 cellCompanion.getClass();
-                up7 cellMarker = ov1.a;
-                Modifier cellModifier = lab.f(cellWeight, ((b13) composerImpl.j(jac.d)).a);
-                jc.Companion.getClass();
-                g07 cellPolicy = cq0.c(center, false);
-                int cellKeyHash = Long.hashCode(composerImpl.T);
-                a98 cellLocalMap = composerImpl.l();
-                Modifier cellMaterialized = a8e.K(composerImpl, cellModifier);
-                bv1.Companion.getClass();
-                av1 cellNodeFactory = av1.a;
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor);
+                Object cellMarker = ComposerKt.getInvocation();
+                Modifier cellModifier = SizeKt.mheight3ABfNKs(cellWeight, ((b13) composerImpl.consume(jac.d)).a);
+                Alignment.Companion.getClass();
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion cellNodeFactory = ComposeUiNode.Companion;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
-                i9b.k(composerImpl, av1.e, cellPolicy);
-                i9b.k(composerImpl, av1.d, cellLocalMap);
+                UpdaterCalls.set(composerImpl, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composerImpl, cellLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer cellKeyHashValue = cellKeyHash;
-                i9b.k(composerImpl, av1.f, cellKeyHashValue);
-                av1 cellNodeFactoryAfter = av1.a;
-                i9b.j(composerImpl);
-                i9b.k(composerImpl, av1.c, cellMaterialized);
-                String dayName = t7e.p(dfb.i(dayOfWeek), composerImpl);
-                t9c dayNameStyle = ((cw6) composerImpl.j(jac.a)).p;
-                l14.Companion.getClass();
-                l14 dayNameWeight = l14.h;
-                x7c.b(dayName, null, ((xu6) composerImpl.j(jac.b)).k, null, 0L, dayNameWeight, null, 0L, null, null,
-                        0L, 0, false, 0, 0, dayNameStyle, composerImpl, 1572864, 0, 131002);
-                composerImpl.q(true);
+                UpdaterCalls.set(composerImpl, cellKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion cellNodeFactoryAfter = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composerImpl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
+                String dayName = StringResourcesKt.stringResource(dfb.i(dayOfWeek), composerImpl, 0);
+                TextStyle dayNameStyle = ((cw6) composerImpl.consume(jac.a)).p;
+                FontWeight.Companion.getClass();
+                FontWeight dayNameWeight = FontWeight.Companion.getMedium();
+                TextKt.mTextNvy7gAk(dayName, null, ((xu6) composerImpl.consume(jac.b)).k, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Month and week pagers cross-fade with the drag progress
-            Object pagerHeightHolder = composerImpl.N();
+            Object pagerHeightHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (pagerHeightHolder == empty) {
-                pagerHeightHolder = pdb.b(new n(21, density, dragState));
-                composerImpl.m0(pagerHeightHolder);
+                pagerHeightHolder = SnapshotStateKt.derivedStateOf(new n(21, density, dragState));
+                composerImpl.updateRememberedValue(pagerHeightHolder);
             }
             mib pagerHeight = (mib) pagerHeightHolder;
-            m47 pagerCompanion = Modifier.Companion;
-            Modifier pagerModifier = lie.x(lab.f(lab.e(pagerCompanion, 1.0F), ((z33) pagerHeight.getValue()).a));
-            jc.Companion.getClass();
-            g07 pagerPolicy = cq0.c(cc.c, false);
-            up7 pagerMarker = ov1.a;
-            int pagerKeyHash = Long.hashCode(composerImpl.T);
-            a98 pagerLocalMap = composerImpl.l();
-            Modifier pagerMaterialized = a8e.K(composerImpl, pagerModifier);
-            bv1.Companion.getClass();
-            av1 pagerNodeFactory = av1.a;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            Modifier.Companion pagerCompanion = Modifier.Companion;
+            Modifier pagerModifier = lie.x(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((z33) pagerHeight.getValue()).a));
+            Alignment.Companion.getClass();
+            MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            Object pagerMarker = ComposerKt.getInvocation();
+            int pagerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap pagerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier pagerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pagerModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion pagerNodeFactory = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, av1.e, pagerPolicy);
-            i9b.k(composerImpl, av1.d, pagerLocalMap);
+            UpdaterCalls.set(composerImpl, pagerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, pagerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer pagerKeyHashValue = pagerKeyHash;
-            i9b.k(composerImpl, av1.f, pagerKeyHashValue);
-            av1 pagerNodeFactoryAfter = av1.a;
-            i9b.j(composerImpl);
-            i9b.k(composerImpl, av1.c, pagerMaterialized);
+            UpdaterCalls.set(composerImpl, pagerKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion pagerNodeFactoryAfter = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, pagerMaterialized, ComposeUiNode.Companion.getSetModifier());
             float monthFractionValue = ((Number) monthFraction.getValue()).floatValue();
-            im0 topAlignment = cc.k;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // Each pager is emitted only while its fraction is above 0.01. At or below that, its
             // branch leaves an empty group, and its pager and layer block are not composed.
             if (monthFractionValue > 0.01F) {
-                composerImpl.c0(-1345306266);
-                Modifier monthModifier = jab.k(lab.i(lab.q(pagerCompanion, topAlignment, true), monthHeight),
+                composerImpl.startReplaceGroup(-1345306266);
+                Modifier monthModifier = jab.k(lab.i(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), monthHeight),
                         ((Number) monthFraction.getValue()).floatValue());
-                Object monthLayer = composerImpl.N();
+                Object monthLayer = composerImpl.rememberedValue();
                 if (monthLayer == empty) {
                     monthLayer = new hy0(monthFraction, 0);
-                    composerImpl.m0(monthLayer);
+                    composerImpl.updateRememberedValue(monthLayer);
                 }
                 // The month pager receives onDelete as onVisibleChange and calendarType as color.
                 CalendarLeftValueBar(selectedDate, onDateSelect, onRecords, onDelete, calendarType,
@@ -1095,19 +1109,19 @@ public abstract class ProjectDetailCalendarKt {
                         cv5.x(monthModifier, (Function1) monthLayer), composerImpl,
                         dirty >> 9 & 0x1ffe | dirty >> 12 & 0xe000 | 0x40000 | dirty1 << 9 & 0x70000
                                 | dirty1 << 15 & 0x380000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1344385628);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1344385628);
+                composerImpl.endReplaceGroup();
             }
             if (((Number) weekFraction.getValue()).floatValue() > 0.01F) {
-                composerImpl.c0(-1344285591);
-                Modifier weekModifier = jab.k(lab.i(lab.q(pagerCompanion, topAlignment, true), weekHeight),
+                composerImpl.startReplaceGroup(-1344285591);
+                Modifier weekModifier = jab.k(lab.i(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), weekHeight),
                         ((Number) weekFraction.getValue()).floatValue());
-                Object weekLayer = composerImpl.N();
+                Object weekLayer = composerImpl.rememberedValue();
                 if (weekLayer == empty) {
                     weekLayer = new hy0(weekFraction, 1);
-                    composerImpl.m0(weekLayer);
+                    composerImpl.updateRememberedValue(weekLayer);
                 }
                 Modifier weekLayerModifier = cv5.x(weekModifier, (Function1) weekLayer);
                 int shiftedDirty = dirty >> 12;
@@ -1116,33 +1130,33 @@ public abstract class ProjectDetailCalendarKt {
                         composerImpl,
                         dirty >> 9 & 0x3fe | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty | 0x40000
                                 | 0x70000 & dirty1 << 3 | 0x380000 & dirty1 << 9);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1343367836);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1343367836);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
-            boolean toggleChanged = composerImpl.f(onToggle);
-            Object clickAction = composerImpl.N();
+            composerImpl.endNode();
+            boolean toggleChanged = composerImpl.changed(onToggle);
+            Object clickAction = composerImpl.rememberedValue();
             // The click handler wrapping onToggle is rebuilt only when onToggle itself changed.
             if (toggleChanged || clickAction == empty) {
                 clickAction = new fa(2, onToggle);
-                composerImpl.m0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             CalendarDivider(nbe.O(pagerCompanion, (Function0) clickAction), composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // After a full run the restart receives p47.Companion, because the body never used the
             // modifier argument.
             restartModifier = companion;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sy0(pagerState, selectionType, onPageSwitch, selectedDate, onDateSelect, onRecords, onDelete,
+            scope.updateScope(new sy0(pagerState, selectionType, onPageSwitch, selectedDate, onDateSelect, onRecords, onDelete,
                     onEditCalendarDate, calendarType, pagerEnum, datePainterState, datePainterStateProvider,
-                    datePainterProvider, swipeAction, calendarPagerRowIndex, restartModifier, changed, changed1);
+                    datePainterProvider, swipeAction, calendarPagerRowIndex, restartModifier, changed, changed1));
         }
     }
 
@@ -1153,43 +1167,43 @@ public abstract class ProjectDetailCalendarKt {
      */
     public static final void CalendarDivider(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1701287285);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
-        if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
-            up7 marker = ov1.a;
-            Modifier barModifier = lab.f(lab.e(modifier, 1.0F), 8.0F);
-            jc.Companion.getClass();
-            g07 measurePolicy = cq0.c(cc.b, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            a98 localMap = composerImpl.l();
-            Modifier materialized = a8e.K(composerImpl, barModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(l66.T);
+        composerImpl.startRestartGroup(1701287285);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier barModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, av1.e, measurePolicy);
-            i9b.k(composerImpl, av1.d, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            i9b.k(composerImpl, av1.f, keyHashValue);
-            av1 nodeFactoryAfter = av1.a;
-            i9b.j(composerImpl);
-            i9b.k(composerImpl, av1.c, materialized);
+            UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeFactoryAfter = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Small centered handle
-            Modifier handleModifier = xtd.j(lab.f(lab.o(Modifier.Companion, 32.0F), 4.0F), ((xu6) composerImpl.j(jac.b)).m,
+            Modifier handleModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, 32.0F), 4.0F), ((xu6) composerImpl.consume(jac.b)).m,
                     dja.a);
-            jm0 center = cc.f;
-            nfb.b(composerImpl, hq0.a.a(handleModifier, center));
-            composerImpl.q(true);
+            Alignment center = Alignment.Companion.getCenter();
+            SpacerKt.Spacer(hq0.a.a(handleModifier, center), composerImpl, 0);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wf0(modifier, changed, 1);
+            scope.updateScope(new wf0(modifier, changed, 1));
         }
     }
 
@@ -1197,52 +1211,52 @@ public abstract class ProjectDetailCalendarKt {
      * Lays out weeks in rows of seven and calls weekBox once per item with its row index and
      * column index. The body never reads columns, verticalArrangement or horizontalArrangement.
      */
-    public static final void CalendarWeeksGrid(List weeks, rt1 weekBox, Modifier modifier, int columns,
+    public static final void CalendarWeeksGrid(List weeks, ComposableLambda weekBox, Modifier modifier, int columns,
             r80 verticalArrangement, p80 horizontalArrangement, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(295217251);
+        composerImpl.startRestartGroup(295217251);
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (((changed & 8) == 0 ? composerImpl.f(weeks) : composerImpl.h(weeks)) ? 4 : 2) | changed;
+            dirtyPartial = (((changed & 8) == 0 ? composerImpl.changed(weeks) : composerImpl.changedInstance(weeks)) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPartial |= composerImpl.h(weekBox) ? 32 : 16;
+            dirtyPartial |= composerImpl.changedInstance(weekBox) ? 32 : 16;
         }
         // | 0x36c00 forces the columns, verticalArrangement and horizontalArrangement slots to 3,
         // so they are never compared and cannot trigger recomposition.
-        int dirty = ((changed & 0x180) == 0 ? dirtyPartial | (composerImpl.f(modifier) ? 256 : 128) : dirtyPartial)
+        int dirty = ((changed & 0x180) == 0 ? dirtyPartial | (composerImpl.changed(modifier) ? 256 : 128) : dirtyPartial)
                 | 0x36c00;
         r80 resolvedVertical;
         p80 resolvedHorizontal;
-        if (composerImpl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            up7 marker = ov1.a;
-            jc.Companion.getClass();
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Alignment.Companion.getClass();
             o80 topArrangement = s80.b;
-            cq1 columnPolicy = bq1.a(topArrangement, cc.n, composerImpl,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl,
                     (dirty >> 6 & 0xe | dirty >> 9 & 0x70) >> 3 & 0xe);
-            int keyHash = Long.hashCode(composerImpl.T);
-            a98 localMap = composerImpl.l();
-            Modifier materialized = a8e.K(composerImpl, modifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composerImpl.g0();
-            boolean inserting = composerImpl.S;
-            sb5 nodeConstructor = l66.T;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.k(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, av1.e, columnPolicy);
-            i9b.k(composerImpl, av1.d, localMap);
+            UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            i9b.k(composerImpl, av1.f, keyHashValue);
-            av1 nodeFactoryAfter = av1.a;
-            i9b.j(composerImpl);
-            i9b.k(composerImpl, av1.c, materialized);
-            composerImpl.c0(-917683912);
+            UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeFactoryAfter = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceGroup(-917683912);
             // Items are laid out in rows of seven
             Iterator rowIterator = em1.G0(weeks, 7).iterator();
             int rowIndex = 0;
@@ -1258,38 +1272,38 @@ public abstract class ProjectDetailCalendarKt {
                 // rowIndex starts at 0 and only increases, so it turns negative only after int
                 // overflow, where oi5.l0 is called and the loop throws.
                 if (rowIndex < 0) {
-                    oi5.l0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable rowItems = (List) row;
-                Modifier rowModifier = lab.e(Modifier.Companion, 1.0F);
-                jc.Companion.getClass();
-                nja rowPolicy = mja.a(startArrangement, cc.k, composerImpl, (dirty >> 12 & 0x70 | 6) >> 3 & 0xe);
-                up7 rowMarker = ov1.a;
-                int rowKeyHash = Long.hashCode(composerImpl.T);
-                a98 rowLocalMap = composerImpl.l();
-                Modifier rowMaterialized = a8e.K(composerImpl, rowModifier);
-                bv1.Companion.getClass();
-                av1 rowNodeFactory = av1.a;
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor);
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                Alignment.Companion.getClass();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composerImpl, (dirty >> 12 & 0x70 | 6) >> 3 & 0xe);
+                Object rowMarker = ComposerKt.getInvocation();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
-                i9b.k(composerImpl, av1.e, rowPolicy);
-                i9b.k(composerImpl, av1.d, rowLocalMap);
+                UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer rowKeyHashValue = rowKeyHash;
-                i9b.k(composerImpl, av1.f, rowKeyHashValue);
-                av1 rowNodeFactoryAfter = av1.a;
-                i9b.j(composerImpl);
-                i9b.k(composerImpl, av1.c, rowMaterialized);
-                composerImpl.c0(-1912995868);
+                UpdaterCalls.set(composerImpl, rowKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion rowNodeFactoryAfter = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.startReplaceGroup(-1912995868);
                 int columnIndex = 0;
                 for (Object element : rowItems) {
                     int nextColumnIndex = columnIndex + 1;
                     if (columnIndex < 0) {
-                        oi5.l0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProjectDetailRecordUiModel.CalendarItem item = (ProjectDetailRecordUiModel.CalendarItem) element;
@@ -1301,25 +1315,25 @@ public abstract class ProjectDetailCalendarKt {
                     weekBox.D(qja.a, rowIndexValue, columnIndexValue, item, composerImpl, itemChanged);
                     columnIndex = nextColumnIndex;
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 rowIndex = nextRowIndex;
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             resolvedVertical = topArrangement;
             resolvedHorizontal = startArrangement;
             // After a full run the restart receives 7 and the two fixed arrangements, whatever the
             // caller passed.
             columns = 7;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             resolvedVertical = verticalArrangement;
             resolvedHorizontal = horizontalArrangement;
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ny0(weeks, weekBox, modifier, columns, resolvedVertical, resolvedHorizontal, changed);
+            scope.updateScope(new ny0(weeks, weekBox, modifier, columns, resolvedVertical, resolvedHorizontal, changed));
         }
     }
 
@@ -1329,56 +1343,56 @@ public abstract class ProjectDetailCalendarKt {
      * slots after bit 0 (bits 1-30), so modifier is compared separately into modifierDirty.
      */
     public static final void CalendarLeftValueBar(qm6 selectedDate, Function1 onDateSelect, Function1 onRecords,
-            Function1 onVisibleChange, long color, yd6 pageData, jw7 pagerState, float rowHeight, t9c dayTextStyle,
-            t9c calendarTextStyle, Modifier modifier, Composer composer, int changed) {
+            Function1 onVisibleChange, long color, yd6 pageData, jw7 pagerState, float rowHeight, TextStyle dayTextStyle,
+            TextStyle calendarTextStyle, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1925505183);
+        composerImpl.startRestartGroup(1925505183);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(selectedDate) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(selectedDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onDateSelect) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDateSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onRecords) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRecords) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onVisibleChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onVisibleChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(color) ? 16384 : 8192;
+            dirty |= composerImpl.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composerImpl.f(pageData) : composerImpl.h(pageData)) ? 131072
+            dirty |= ((changed & 0x40000) == 0 ? composerImpl.changed(pageData) : composerImpl.changedInstance(pageData)) ? 131072
                     : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.f(pagerState) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(pagerState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.c(rowHeight) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(rowHeight) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.f(dayTextStyle) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(dayTextStyle) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.f(calendarTextStyle) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(calendarTextStyle) ? 536870912 : 268435456;
         }
-        int modifierDirty = composerImpl.f(modifier) ? 4 : 2;
+        int modifierDirty = composerImpl.changed(modifier) ? 4 : 2;
         // The body is skipped only when all ten slots in dirty match the unchanged pattern and
         // modifierDirty is 2.
-        if (composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
-            up7 marker = ov1.a;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             // The page holder is rebuilt when pageData's slot reports 131072 (its 4), or when the
             // caller set 0x40000 and f(pageData) returns true. CalendarMonthView always sets
             // 0x40000.
-            int dataChanged = (0x70000 & dirty) != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.f(pageData))
+            int dataChanged = (0x70000 & dirty) != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.changed(pageData))
                     ? 0 : 1;
-            Object pageHolder = composerImpl.N();
-            s7e empty = iv1.b;
+            Object pageHolder = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (dataChanged == 0) {
                     Composer.Companion.getClass();
@@ -1386,15 +1400,15 @@ public abstract class ProjectDetailCalendarKt {
                         break remember;
                     }
                 }
-                pageHolder = pdb.b(new iy0(pageData, pagerState, 0));
-                composerImpl.m0(pageHolder);
+                pageHolder = SnapshotStateKt.derivedStateOf(new iy0(pageData, pagerState, 0));
+                composerImpl.updateRememberedValue(pageHolder);
             }
             mib currentPage = (mib) pageHolder;
             d2e currentValue = (d2e) currentPage.getValue();
             // The effect is rebuilt when the page holder changed or onVisibleChange's slot reports
             // 2048. | keeps both checks running on every pass.
-            boolean effectChanged = composerImpl.f(currentPage) | (dirty & 0x1c00) == 2048;
-            Object effect = composerImpl.N();
+            boolean effectChanged = composerImpl.changed(currentPage) | (dirty & 0x1c00) == 2048;
+            Object effect = composerImpl.rememberedValue();
             rememberEffect: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();
@@ -1403,23 +1417,23 @@ public abstract class ProjectDetailCalendarKt {
                     }
                 }
                 effect = new bz0(currentPage, onVisibleChange, null, 0);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            yqe.n(composerImpl, (Function2) effect, currentValue);
+            EffectsKt.LaunchedEffect(currentValue, (Function2) effect, composerImpl, 0);
             // Example: a rowHeight of 48 gives a pager 288 high. dirty >> 18 & 0xe moves
             // pagerState's slot (bits 19-21) to bits 1-3.
-            ryc.g(pagerState, lab.f(lab.e(modifier, 1.0F), 6.0F * rowHeight), null, null, null, null, false, null,
+            ryc.g(pagerState, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F * rowHeight), null, null, null, null, false, null,
                     null, null, null,
-                    p5e.h0(-1098090144, true, new jy0(pageData, onDateSelect, onRecords, color, selectedDate,
-                            rowHeight, dayTextStyle, calendarTextStyle, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1098090144, true, new jy0(pageData, onDateSelect, onRecords, color, selectedDate,
+                            rowHeight, dayTextStyle, calendarTextStyle, 0), composerImpl, 54),
                     composerImpl, dirty >> 18 & 0xe, 24576, 16380);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ky0(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
-                    rowHeight, dayTextStyle, calendarTextStyle, modifier, changed, 0);
+            scope.updateScope(new ky0(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
+                    rowHeight, dayTextStyle, calendarTextStyle, modifier, changed, 0));
         }
     }
 
@@ -1428,51 +1442,51 @@ public abstract class ProjectDetailCalendarKt {
      * CalendarLeftValueBar. It uses jy0 variant 1 and a remembered page key.
      */
     public static final void CalendarRightValueBar(qm6 selectedDate, Function1 onDateSelect, Function1 onRecords,
-            Function1 onVisibleChange, long color, yd6 pageData, jw7 pagerState, float rowHeight, t9c dayTextStyle,
-            t9c calendarTextStyle, Modifier modifier, Composer composer, int changed) {
+            Function1 onVisibleChange, long color, yd6 pageData, jw7 pagerState, float rowHeight, TextStyle dayTextStyle,
+            TextStyle calendarTextStyle, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1513925551);
+        composerImpl.startRestartGroup(1513925551);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(selectedDate) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(selectedDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onDateSelect) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDateSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onRecords) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRecords) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onVisibleChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onVisibleChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(color) ? 16384 : 8192;
+            dirty |= composerImpl.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composerImpl.f(pageData) : composerImpl.h(pageData)) ? 131072
+            dirty |= ((changed & 0x40000) == 0 ? composerImpl.changed(pageData) : composerImpl.changedInstance(pageData)) ? 131072
                     : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.f(pagerState) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(pagerState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.c(rowHeight) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(rowHeight) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.f(dayTextStyle) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(dayTextStyle) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.f(calendarTextStyle) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(calendarTextStyle) ? 536870912 : 268435456;
         }
-        int modifierDirty = composerImpl.f(modifier) ? 4 : 2;
-        if (composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
-            up7 marker = ov1.a;
-            int dataChanged = (0x70000 & dirty) != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.f(pageData))
+        int modifierDirty = composerImpl.changed(modifier) ? 4 : 2;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            int dataChanged = (0x70000 & dirty) != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.changed(pageData))
                     ? 0 : 1;
-            Object pageHolder = composerImpl.N();
-            s7e empty = iv1.b;
+            Object pageHolder = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (dataChanged == 0) {
                     Composer.Companion.getClass();
@@ -1480,21 +1494,21 @@ public abstract class ProjectDetailCalendarKt {
                         break remember;
                     }
                 }
-                pageHolder = pdb.b(new iy0(pageData, pagerState, 1));
-                composerImpl.m0(pageHolder);
+                pageHolder = SnapshotStateKt.derivedStateOf(new iy0(pageData, pagerState, 1));
+                composerImpl.updateRememberedValue(pageHolder);
             }
             mib currentPage = (mib) pageHolder;
             // Only report the visible week once it is known
             if ((cn6) currentPage.getValue() == null) {
                 // A null page value leaves an empty group and reports nothing. The non-null branch
                 // uses a different key, so its effect state is separate.
-                composerImpl.c0(-94641851);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-94641851);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-94641850);
+                composerImpl.startReplaceGroup(-94641850);
                 cn6 currentValue = (cn6) currentPage.getValue();
-                boolean effectChanged = composerImpl.f(currentPage) | (dirty & 0x1c00) == 2048;
-                Object effect = composerImpl.N();
+                boolean effectChanged = composerImpl.changed(currentPage) | (dirty & 0x1c00) == 2048;
+                Object effect = composerImpl.rememberedValue();
                 rememberEffect: {
                     if (!effectChanged) {
                         Composer.Companion.getClass();
@@ -1503,52 +1517,52 @@ public abstract class ProjectDetailCalendarKt {
                         }
                     }
                     effect = new bz0(currentPage, onVisibleChange, null, 1);
-                    composerImpl.m0(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
-                yqe.n(composerImpl, (Function2) effect, currentValue);
-                composerImpl.q(false);
+                EffectsKt.LaunchedEffect(currentValue, (Function2) effect, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
-            Modifier pagerModifier = lab.f(lab.e(modifier, 1.0F), 1.0F * rowHeight);
-            Object pageKey = composerImpl.N();
+            Modifier pagerModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F * rowHeight);
+            Object pageKey = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The page key object is created once and reused on every pass.
             if (pageKey == empty) {
                 pageKey = new ro0(6);
-                composerImpl.m0(pageKey);
+                composerImpl.updateRememberedValue(pageKey);
             }
             ryc.g(pagerState, pagerModifier, null, null, null, null, false, (Function1) pageKey, null, null, null,
-                    p5e.h0(1554937550, true, new jy0(pageData, onDateSelect, onRecords, color, selectedDate,
-                            rowHeight, dayTextStyle, calendarTextStyle, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1554937550, true, new jy0(pageData, onDateSelect, onRecords, color, selectedDate,
+                            rowHeight, dayTextStyle, calendarTextStyle, 1), composerImpl, 54),
                     composerImpl, dirty >> 18 & 0xe, 24582, 15356);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        xn9 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ky0(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
-                    rowHeight, dayTextStyle, calendarTextStyle, modifier, changed, 1);
+            scope.updateScope(new ky0(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
+                    rowHeight, dayTextStyle, calendarTextStyle, modifier, changed, 1));
         }
     }
 
     // Returns the larger of the given minimum and the height needed for a day number plus two time lines
-    public static final float measureLabelWidth(float minHeight, t9c dayStyle, t9c timeStyle, Composer composer) {
+    public static final float measureLabelWidth(float minHeight, TextStyle dayStyle, TextStyle timeStyle, Composer composer) {
         // Results are cached in the composer. A cached value is reused only when the text
         // measurer, density, minHeight and both styles compare unchanged, and the slot is not
         // empty.
-        up7 marker = ov1.a;
+        Object marker = ComposerKt.getInvocation();
         l8c textMeasurer = x5e.r(0, 1, composer);
         g93 densityLocal = nw1.h;
         Composer composerImpl = (Composer) composer;
-        xu2 density = (xu2) composerImpl.j(densityLocal);
+        xu2 density = (xu2) composerImpl.consume(densityLocal);
         // | makes every comparison run on every pass. The two 2.0F comparisons match the constant
         // padding used below.
-        boolean inputsChanged = composerImpl.f(textMeasurer) | composerImpl.f(density) | composerImpl.c(minHeight)
-                | composerImpl.c(2.0F) | composerImpl.c(2.0F) | composerImpl.f(dayStyle) | composerImpl.f(timeStyle);
-        Object cached = composerImpl.N();
+        boolean inputsChanged = composerImpl.changed(textMeasurer) | composerImpl.changed(density) | composerImpl.changed(minHeight)
+                | composerImpl.changed(2.0F) | composerImpl.changed(2.0F) | composerImpl.changed(dayStyle) | composerImpl.changed(timeStyle);
+        Object cached = composerImpl.rememberedValue();
         // An unchanged input set returns the remembered value without writing to the slot.
         if (!inputsChanged) {
             Composer.Companion.getClass();
-            if (cached != iv1.b) {
+            if (cached != Composer.Companion.getEmpty()) {
                 return ((z33) cached).a;
             }
         }
@@ -1570,7 +1584,7 @@ public abstract class ProjectDetailCalendarKt {
         } else {
             cached = required;
         }
-        composerImpl.m0(cached);
+        composerImpl.updateRememberedValue(cached);
         return ((z33) cached).a;
     }
 }

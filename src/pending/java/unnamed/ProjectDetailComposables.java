@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -20,21 +46,21 @@ public abstract class ProjectDetailComposables {
     public static final void renderDateItem(boolean detail, long itemHeight, ProjectDetailRecordUiModel.DateItem dateItem,
             Modifier modifier, long rightLineColor, Composer parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-1049923317);
+        composer.startRestartGroup(-1049923317);
         int dirty;
         // A group the caller already filled (non-zero under its mask) is kept as passed. Only
         // empty groups are filled by a check here. For example, a changed detail gives 4, so
         // (dirty & 0xe) == 4.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(detail) ? 4 : 2) | changed;
+            dirty = (composer.changed(detail) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(itemHeight) ? 32 : 16;
+            dirty |= composer.changed(itemHeight) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(dateItem) ? 256 : 128;
+            dirty |= composer.changed(dateItem) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -45,7 +71,7 @@ public abstract class ProjectDetailComposables {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -57,135 +83,133 @@ public abstract class ProjectDetailComposables {
         // The flag is true unless bit 0 is clear and groups 0 to 4 all have their low state bit
         // set. 0x2493 keeps bit 0 plus bits 1, 4, 7, 10 and 13, and 9362 is 0x2492, the same bits
         // without bit 0. Any group holding 4 makes the masked value differ.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.X();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
             int finalDirty;
             // When bit 0 of changed is set and A() is false, the passed arguments stay as they
             // are. Otherwise modifier is defaulted, and rightLineColor is always replaced by field
             // m of jac.b, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing group 4 (0xe000) means no later invalidation test can read
                 // rightLineColor's forced bits.
                 finalDirty = dirty & ~0xe000;
             } else {
                 actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
-                up7 marker = ov1.a;
-                rightLineColor = ((xu6) composer.j(jac.b)).m;
+                Object marker = ComposerKt.getInvocation();
+                rightLineColor = ((xu6) composer.consume(jac.b)).m;
                 finalDirty = dirty & ~0xe000;
             }
-            composer.r();
-            up7 marker = ov1.a;
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
             // Full width and fixed DATE_ITEM_HEIGHT. The row's children are spaced 14 apart and
             // centred vertically.
-            Modifier rowModifier = lab.f(lab.e(actualModifier, 1.0F), DetailConstants.DATE_ITEM_HEIGHT);
-            q80 rowArrangement = new q80(14.0F, true, new mf(20));
-            im0 centerVertically = cc.l;
-            nja rowPolicy = mja.a(rowArrangement, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, rowModifier);
-            av1 nodeCompanion = av1.a;
+            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(actualModifier, 1.0F), DetailConstants.DATE_ITEM_HEIGHT);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             // Node sequence used throughout this class: g0 opens the node, then k(factory) runs
             // when S is set and p0 runs otherwise. Measure policy, locals, key hash and modifier
             // follow in that fixed order. This outer row is closed by the last q(true) before the
             // else branch.
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, rowPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
-            m47 companion = Modifier.Companion;
-            Modifier weekRowModifier = lab.c(companion, 1.0F);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier weekRowModifier = SizeKt.fillMaxHeight(companion, 1.0F);
             // Inner row for the week day and the line cell, spaced 8 apart. The q(true) right
             // after the line cell closes it.
-            nja weekRowPolicy = mja.a(new q80(8.0F, true, new mf(20)), centerVertically, composer, 54);
-            int compositeKeyHash1 = Long.hashCode(composer.T);
-            a98 localMap1 = composer.l();
-            Modifier materialized1 = a8e.K(composer, weekRowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composer, 54);
+            int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setMeasurePolicy, weekRowPolicy);
-            i9b.k(composer, setLocals, localMap1);
-            nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-            i9b.k(composer, setModifier, materialized1);
-            String weekDay = t7e.p(dfb.i(dateItem.getWeekDay()), composer);
+            UpdaterCalls.set(composer, weekRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap1, setLocals);
+            UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+            UpdaterCalls.set(composer, materialized1, setModifier);
+            String weekDay = StringResourcesKt.stringResource(dfb.i(dateItem.getWeekDay()), composer, 0);
             g93 localTypography = jac.a;
-            t9c weekDayStyle = ((cw6) composer.j(localTypography)).q;
-            long textColor = lm1.b;
-            x7c.b(weekDay, lab.o(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, 0L, null,
-                    k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, weekDayStyle, composer, 432, 0, 130040);
-            Modifier lineModifier = lab.c(lab.o(companion, 10.0F), 1.0F);
+            TextStyle weekDayStyle = ((cw6) composer.consume(localTypography)).q;
+            long textColor = Color.b;
+            TextKt.mTextNvy7gAk(weekDay, SizeKt.mwidth3ABfNKs(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
+            Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
             // detail and itemHeight come from finalDirty. rightLineColor is re-asked through e()
             // because its group was cleared above.
             boolean detailChanged = (finalDirty & 0xe) == 4;
             // The non-short-circuit | makes e(rightLineColor) run on every pass.
-            boolean invalid = composer.e(rightLineColor) | detailChanged | (finalDirty & 0x70) == 32;
-            Object drawer = composer.N();
+            boolean invalid = composer.changed(rightLineColor) | detailChanged | (finalDirty & 0x70) == 32;
+            Object drawer = composer.rememberedValue();
             // Remembered draw-behind lambda for the vertical timeline line
             remembered: {
                 if (!invalid) {
-                    if (drawer != iv1.b) {
+                    if (drawer != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 DateItemLineDrawer lineDrawer = new DateItemLineDrawer(rightLineColor, itemHeight, detail);
-                composer.m0(lineDrawer);
+                composer.updateRememberedValue(lineDrawer);
                 drawer = lineDrawer;
             }
-            cq0.a(lie.I(lineModifier, (Function1) drawer), composer, 0);
-            composer.q(true);
+            BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
+            composer.endNode();
             // The date row only adds vertical padding of 8 and takes its height from the outer
             // row.
-            Modifier dateRowModifier = ly1.G(companion, 0.0F, 8.0F, 1);
-            nja dateRowPolicy = mja.a(s80.a, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            a98 localMap2 = composer.l();
-            Modifier materialized2 = a8e.K(composer, dateRowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier dateRowModifier = PaddingKt.mpaddingVpY3zN4$default(companion, 0.0F, 8.0F, 1, null);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, composer, 48);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, dateRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setMeasurePolicy, dateRowPolicy);
-            i9b.k(composer, setLocals, localMap2);
-            nu1.v(compositeKeyHash2, composer, setCompositeKeyHash, composer);
-            i9b.k(composer, setModifier, materialized2);
+            UpdaterCalls.set(composer, dateRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap2, setLocals);
+            UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
+            UpdaterCalls.set(composer, materialized2, setModifier);
             String date = dateItem.getDate();
-            t9c dateStyle = ((cw6) composer.j(localTypography)).l;
-            l14 fontWeight = l14.h;
-            x7c.b(date, null, ((xu6) composer.j(jac.b)).k, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    dateStyle, composer, 1572864, 0, 131002);
-            composer.q(true);
-            composer.q(true);
+            TextStyle dateStyle = ((cw6) composer.consume(localTypography)).l;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextKt.mTextNvy7gAk(date, null, ((xu6) composer.consume(jac.b)).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // u() may return null. The restart object is attached only when it does not.
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures actualModifier and rightLineColor as resolved in this pass,
             // together with the original changed and defaults.
-            scope.d = new DateItemRestart(detail, itemHeight, dateItem, actualModifier, rightLineColor, changed, defaults);
+            scope.updateScope(new DateItemRestart(detail, itemHeight, dateItem, actualModifier, rightLineColor, changed, defaults));
         }
     }
 
@@ -198,65 +222,64 @@ public abstract class ProjectDetailComposables {
             Function1 onCellClick, ProjectDetailRecordUiModel.Record record, Modifier modifier, boolean showProject,
             Function1 keyColumnCallback, Function1 valueColumnCallback, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(1067024437);
+        composer.startRestartGroup(1067024437);
         // No group here is guarded by changed. Every argument except modifier is checked on every
         // call and ORed over the caller's bits. For example, a changed record sets 131072 (4 <<
         // 15) in group 5.
-        int dirty = changed | (composer.d(sizeClass.ordinal()) ? 4 : 2) | (composer.h(onImageClick) ? 32 : 16)
-                | (composer.h(onImageLongClick) ? 256 : 128) | (composer.h(onValueClick) ? 2048 : 1024)
-                | (composer.h(onCellClick) ? 16384 : 8192) | (composer.f(record) ? 131072 : 65536)
-                | (composer.g(showProject) ? 8388608 : 4194304)
-                | (composer.h(keyColumnCallback) ? 67108864 : 33554432)
-                | (composer.h(valueColumnCallback) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(sizeClass.ordinal()) ? 4 : 2) | (composer.changedInstance(onImageClick) ? 32 : 16)
+                | (composer.changedInstance(onImageLongClick) ? 256 : 128) | (composer.changedInstance(onValueClick) ? 2048 : 1024)
+                | (composer.changedInstance(onCellClick) ? 16384 : 8192) | (composer.changed(record) ? 131072 : 65536)
+                | (composer.changed(showProject) ? 8388608 : 4194304)
+                | (composer.changedInstance(keyColumnCallback) ? 67108864 : 33554432)
+                | (composer.changedInstance(valueColumnCallback) ? 536870912 : 268435456);
         // 0x12492493 keeps bit 0 and the low state bit of groups 0 to 9, and 306783378 is
         // 0x12492492. Group 6 only ever holds what the caller passed, so the flag stays true
         // unless the caller already set it to 2 or 6.
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            up7 marker = ov1.a;
-            Modifier fillWidth = lab.e(modifier, 1.0F);
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             g93 localColors = jac.b;
             // Background colour from field h of jac.b and shape from field b of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
-            Modifier cardModifier = ly1.G(xtd.j(fillWidth, ((xu6) composer.j(localColors)).h, ((jv6) composer.j(jac.c)).b),
-                    0.0F, 10.0F, 1);
-            q80 columnArrangement = new q80(8.0F, true, new mf(20));
-            cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, cardModifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(l66.T);
+            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((xu6) composer.consume(localColors)).h, ((jv6) composer.consume(jac.c)).b),
+                    0.0F, 10.0F, 1, null);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, columnPolicy);
-            i9b.k(composer, av1.d, localMap);
+            UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
-            i9b.k(composer, av1.f, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            i9b.k(composer, av1.c, materialized);
+            UpdaterCalls.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Both branches open a c0 group with their own key and close it with q(false). The
             // open/close count is therefore the same whether or not the label is shown. The same
             // pattern holds for every optional section below.
             if (showProject) {
-                composer.c0(-1933781808);
+                composer.startReplaceGroup(-1933781808);
                 projectLabel(record.getProjectTitle(), record.getProjectColor_0d7_KjU(),
-                        ly1.G(Modifier.Companion, 16.0F, 0.0F, 2), composer, 384, 0);
-                composer.q(false);
+                        PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 16.0F, 0.0F, 2, null), composer, 384, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1933579037);
-                composer.q(false);
+                composer.startReplaceGroup(-1933579037);
+                composer.endReplaceGroup();
             }
             if (!record.isKeyValueTableEmpty()) {
-                composer.c0(-1933444652);
-                Modifier tableModifier = ly1.G(Modifier.Companion, 16.0F, 0.0F, 2);
+                composer.startReplaceGroup(-1933444652);
+                Modifier tableModifier = PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 16.0F, 0.0F, 2, null);
                 // Table rows come from a slot built from RecordTableContent, which holds record,
                 // onCellClick and onValueClick.
-                rt1 tableContent = p5e.h0(-54999007, true, new RecordTableContent(record, onCellClick, onValueClick, 0),
-                        composer);
+                ComposableLambda tableContent = ComposableLambdaKt.rememberComposableLambda(-54999007, true, new RecordTableContent(record, onCellClick, onValueClick, 0), composer, 54);
                 // Shifting right by 15 moves keyColumnCallback from group 8 (0xe000000) to group 3
                 // (0x1c00) and valueColumnCallback from group 9 (0x70000000) to group 4 (0xe000),
                 // matching keyValueTable's parameter order. 0x30006 sets group 0 (modifier) and
@@ -265,63 +288,62 @@ public abstract class ProjectDetailComposables {
                 int shifted = dirty >> 15;
                 keyValueTable(tableModifier, 0.0F, 0.0F, keyColumnCallback, valueColumnCallback, tableContent, composer,
                         shifted & 0xe000 | (shifted & 0x1c00 | 0x30006));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1931861885);
-                composer.q(false);
+                composer.startReplaceGroup(-1931861885);
+                composer.endReplaceGroup();
             }
             if (record.getRemark().length() > 0) {
-                composer.c0(-1931779332);
+                composer.startReplaceGroup(-1931779332);
                 String remark = record.getRemark();
-                t9c remarkStyle = ((cw6) composer.j(jac.a)).p;
-                long remarkColor = ((xu6) composer.j(localColors)).k;
-                x7c.b(remark, ly1.G(Modifier.Companion, 16.0F, 0.0F, 2), remarkColor, null, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, remarkStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                TextStyle remarkStyle = ((cw6) composer.consume(jac.a)).p;
+                long remarkColor = ((xu6) composer.consume(localColors)).k;
+                TextKt.mTextNvy7gAk(remark, PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 16.0F, 0.0F, 2, null), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1931547421);
-                composer.q(false);
+                composer.startReplaceGroup(-1931547421);
+                composer.endReplaceGroup();
             }
             if (!record.getImages().isEmpty()) {
-                composer.c0(-1931438208);
-                Modifier imagesWidth = lab.e(Modifier.Companion, 1.0F);
+                composer.startReplaceGroup(-1931438208);
+                Modifier imagesWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 float dateColumnWidth = DetailConstants.DATE_COLUMN_WIDTH;
                 // Strip height is 70 divided by sizeClass.a(). For example, a() of 2 gives 35.
-                Modifier imagesModifier = lab.f(imagesWidth, 70.0F / sizeClass.a());
-                q80 imagesArrangement = new q80(8.0F, true, new mf(20));
-                iu7 contentPadding = ly1.h(16.0F, 2);
+                Modifier imagesModifier = SizeKt.mheight3ABfNKs(imagesWidth, 70.0F / sizeClass.a());
+                Arrangement.HorizontalOrVertical imagesArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                iu7 contentPadding = PaddingKt.mPaddingValuesYgX7TsA$default(16.0F, 2, null);
                 // The cached image content is rebuilt when sizeClass (group 0), onImageClick
                 // (group 1), onImageLongClick (group 2) or record (group 5) reads 4, or when the
                 // slot still holds iv1.b.
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
                         | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-                Object imagesContent = composer.N();
+                Object imagesContent = composer.rememberedValue();
                 remembered: {
                     if (invalid == 0) {
-                        if (imagesContent != iv1.b) {
+                        if (imagesContent != Composer.Companion.getEmpty()) {
                             break remembered;
                         }
                     }
                     v2 content = new v2(record, onImageLongClick, onImageClick, sizeClass, 18);
-                    composer.m0(content);
+                    composer.updateRememberedValue(content);
                     imagesContent = content;
                 }
                 r7e.d(imagesModifier, null, contentPadding, imagesArrangement, null, null, false, (Function1) imagesContent,
                         composer, 24960, 234);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1929887805);
-                composer.q(false);
+                composer.startReplaceGroup(-1929887805);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This method has no defaults, so the restart receives modifier exactly as passed.
-            scope.d = new wu6(sizeClass, onImageClick, onImageLongClick, onValueClick, onCellClick, record, modifier,
-                    showProject, keyColumnCallback, valueColumnCallback, changed);
+            scope.updateScope(new wu6(sizeClass, onImageClick, onImageLongClick, onValueClick, onCellClick, record, modifier,
+                    showProject, keyColumnCallback, valueColumnCallback, changed));
         }
     }
 
@@ -334,16 +356,16 @@ public abstract class ProjectDetailComposables {
     public static final void recordTimeRow(boolean showProject, ProjectDetailRecordUiModel.Record record, Modifier modifier,
             Function1 onTimeClick, long timeColor, long lineColor, Composer parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(1322783874);
+        composer.startRestartGroup(1322783874);
         // record is checked on every call, even when the caller already filled group 1.
-        int dirty = ((changed & 6) == 0 ? (composer.g(showProject) ? 4 : 2) | changed : changed)
-                | (composer.f(record) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(showProject) ? 4 : 2) | changed : changed)
+                | (composer.changed(record) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty1;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
         } else {
-            dirty1 = dirty | (composer.f(modifier) ? 256 : 128);
+            dirty1 = dirty | (composer.changed(modifier) ? 256 : 128);
         }
         int clickDefault = defaults & 8;
         Function1 actualOnTimeClick;
@@ -352,21 +374,21 @@ public abstract class ProjectDetailComposables {
             actualOnTimeClick = onTimeClick;
         } else if ((changed & 0xc00) == 0) {
             actualOnTimeClick = onTimeClick;
-            dirty1 |= composer.h(onTimeClick) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onTimeClick) ? 2048 : 1024;
         } else {
             actualOnTimeClick = onTimeClick;
         }
         // lineColor's group 5 gets 2 (0x10000) without a check and is cleared with ~0x70000 below,
         // because its value is replaced from jac.b.
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.e(timeColor) ? 16384 : 8192) : dirty1) | 0x10000;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.changed(timeColor) ? 16384 : 8192) : dirty1) | 0x10000;
         Modifier actualModifier;
         // 0x12493 keeps bit 0 and the low state bits of groups 0 to 5. 74898 is 0x12492.
-        if (composer.S(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            composer.X();
-            s7e empty = iv1.b;
+        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = dirty2 & ~0x70000;
                 actualModifier = modifier;
             } else {
@@ -374,66 +396,66 @@ public abstract class ProjectDetailComposables {
                 if (clickDefault != 0) {
                     // The default time handler is created once and then reused from the slot.
                     // Nothing invalidates it.
-                    Object defaultClick = composer.N();
+                    Object defaultClick = composer.rememberedValue();
                     if (defaultClick == empty) {
                         defaultClick = new to9(16);
-                        composer.m0(defaultClick);
+                        composer.updateRememberedValue(defaultClick);
                     }
                     actualOnTimeClick = (Function1) defaultClick;
                 }
-                up7 marker = ov1.a;
-                lineColor = ((xu6) composer.j(jac.b)).m;
+                Object marker = ComposerKt.getInvocation();
+                lineColor = ((xu6) composer.consume(jac.b)).m;
                 finalDirty = dirty2 & ~0x70000;
             }
-            composer.r();
-            up7 marker = ov1.a;
-            Modifier rowModifier = jld.E(lab.e(actualModifier, 1.0F));
-            q80 rowArrangement = new q80(14.0F, true, new mf(20));
-            im0 centerVertically = cc.l;
-            nja rowPolicy = mja.a(rowArrangement, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, rowModifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
+            Modifier rowModifier = jld.E(SizeKt.fillMaxWidth(actualModifier, 1.0F));
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, rowPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
-            m47 companion = Modifier.Companion;
-            nja timeRowPolicy = mja.a(new q80(8.0F, true, new mf(20)), centerVertically, composer, 54);
-            int compositeKeyHash1 = Long.hashCode(composer.T);
-            a98 localMap1 = composer.l();
-            Modifier materialized1 = a8e.K(composer, companion);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composer, 54);
+            int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setMeasurePolicy, timeRowPolicy);
-            i9b.k(composer, setLocals, localMap1);
-            nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-            i9b.k(composer, setModifier, materialized1);
+            UpdaterCalls.set(composer, timeRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap1, setLocals);
+            UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+            UpdaterCalls.set(composer, materialized1, setModifier);
             String timeString = record.getTimeString();
             // The click is rebuilt when onTimeClick (group 3) or record (group 1) reads 4, or when
             // the slot still holds iv1.b.
             int clickInvalid = ((finalDirty & 0x1c00) == 2048 ? 1 : 0) | ((finalDirty & 0x70) == 32 ? 1 : 0);
-            Object timeClick = composer.N();
+            Object timeClick = composer.rememberedValue();
             remembered: {
                 if (clickInvalid == 0) {
                     if (timeClick != empty) {
@@ -441,20 +463,19 @@ public abstract class ProjectDetailComposables {
                     }
                 }
                 timeClick = new mk0(actualOnTimeClick, record, 1);
-                composer.m0(timeClick);
+                composer.updateRememberedValue(timeClick);
             }
-            Modifier timeModifier = lab.o(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
+            Modifier timeModifier = SizeKt.mwidth3ABfNKs(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
             g93 localTypography = jac.a;
-            t9c timeStyle = ((cw6) composer.j(localTypography)).r;
-            x7c.b(timeString, timeModifier, timeColor, null, 0L, null, null, 0L, null, new s0c(6), 0L, 0, false, 0, 0,
-                    timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
-            Modifier lineModifier = lab.c(lab.o(companion, 10.0F), 1.0F);
+            TextStyle timeStyle = ((cw6) composer.consume(localTypography)).r;
+            TextKt.mTextNvy7gAk(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, new s0c(6), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
+            Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
             // Java precedence applies & first, then ^, then >. For group 4 values: 0 gives 0x6000
             // > 16384, so e(timeColor) is asked. 0x4000 fails the first test but matches the
             // second. 0x2000 gives 0x4000 and matches neither. 0x6000 gives 0 and matches neither.
-            boolean drawerInvalid = composer.e(lineColor)
-                    | ((finalDirty & 0xe000 ^ 0x6000) > 16384 && composer.e(timeColor) || (finalDirty & 0x6000) == 16384);
-            Object drawer = composer.N();
+            boolean drawerInvalid = composer.changed(lineColor)
+                    | ((finalDirty & 0xe000 ^ 0x6000) > 16384 && composer.changed(timeColor) || (finalDirty & 0x6000) == 16384);
+            Object drawer = composer.rememberedValue();
             remembered2: {
                 if (!drawerInvalid) {
                     if (drawer != empty) {
@@ -462,55 +483,54 @@ public abstract class ProjectDetailComposables {
                     }
                 }
                 sm1 lineDrawer = new sm1(9, lineColor, timeColor);
-                composer.m0(lineDrawer);
+                composer.updateRememberedValue(lineDrawer);
                 drawer = lineDrawer;
             }
-            cq0.a(lie.I(lineModifier, (Function1) drawer), composer, 0);
-            composer.q(true);
+            BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
+            composer.endNode();
             // Card box: vertical padding 8, full width, height 40, then background, then
             // horizontal padding 16.
-            Modifier labelBoxSize = lab.f(lab.e(ly1.G(companion, 0.0F, 8.0F, 1), 1.0F), 40.0F);
+            Modifier labelBoxSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 0.0F, 8.0F, 1, null), 1.0F), 40.0F);
             g93 localColors = jac.b;
-            Modifier labelBoxModifier = ly1.G(xtd.j(labelBoxSize, ((xu6) composer.j(localColors)).h,
-                    ((jv6) composer.j(jac.c)).b), 16.0F, 0.0F, 2);
-            g07 boxPolicy = cq0.c(cc.e, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            a98 localMap2 = composer.l();
-            Modifier materialized2 = a8e.K(composer, labelBoxModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier labelBoxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(labelBoxSize, ((xu6) composer.consume(localColors)).h,
+                    ((jv6) composer.consume(jac.c)).b), 16.0F, 0.0F, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setMeasurePolicy, boxPolicy);
-            i9b.k(composer, setLocals, localMap2);
-            nu1.v(compositeKeyHash2, composer, setCompositeKeyHash, composer);
-            i9b.k(composer, setModifier, materialized2);
+            UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap2, setLocals);
+            UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
+            UpdaterCalls.set(composer, materialized2, setModifier);
             // Without a project, the card shows the cmb.e string in style p and colour k.
             if (showProject) {
-                composer.c0(1026586478);
+                composer.startReplaceGroup(1026586478);
                 projectLabel(record.getProjectTitle(), record.getProjectColor_0d7_KjU(), null, composer, 0, 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1026747337);
-                String noProject = t7e.p((ymb) cmb.e.getValue(), composer);
-                t9c noProjectStyle = ((cw6) composer.j(localTypography)).p;
-                x7c.b(noProject, null, ((xu6) composer.j(localColors)).k, null, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, noProjectStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.startReplaceGroup(1026747337);
+                String noProject = StringResourcesKt.stringResource((StringResource) cmb.e.getValue(), composer, 0);
+                TextStyle noProjectStyle = ((cw6) composer.consume(localTypography)).p;
+                TextKt.mTextNvy7gAk(noProject, null, ((xu6) composer.consume(localColors)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             // When the body is skipped, the restart receives the unresolved modifier.
             actualModifier = modifier;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordTimeRestart(showProject, record, actualModifier, actualOnTimeClick, timeColor, lineColor,
-                    changed, defaults);
+            scope.updateScope(new RecordTimeRestart(showProject, record, actualModifier, actualOnTimeClick, timeColor, lineColor,
+                    changed, defaults));
         }
     }
 
@@ -518,66 +538,66 @@ public abstract class ProjectDetailComposables {
      * Three-slot row: start, line and end content, emitted in that order under measure policy
      * th.i. Each slot is invoked with its own change group moved down to group 0.
      */
-    public static final void timelineRow(rt1 startContent, rt1 lineContent, rt1 endContent, Modifier modifier,
+    public static final void timelineRow(ComposableLambda startContent, ComposableLambda lineContent, ComposableLambda endContent, Modifier modifier,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-99324367);
+        composer.startRestartGroup(-99324367);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(startContent) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(startContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(lineContent) ? 32 : 16;
+            dirty |= composer.changedInstance(lineContent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(endContent) ? 256 : 128;
+            dirty |= composer.changedInstance(endContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low state bits of groups 0 to 3. 1170 is 0x492.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            up7 marker = ov1.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             // The policy is stored once and never rebuilt, since it depends on no argument.
-            Object policy = composer.N();
-            if (policy == iv1.b) {
+            Object policy = composer.rememberedValue();
+            if (policy == Composer.Companion.getEmpty()) {
                 policy = th.i;
-                composer.m0(policy);
+                composer.updateRememberedValue(policy);
             }
-            g07 measurePolicy = (g07) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             // This value is taken before the node opens and is used for endContent below.
             int shifted = dirty >> 6;
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, modifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(l66.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, measurePolicy);
-            i9b.k(composer, av1.d, localMap);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
-            i9b.k(composer, av1.f, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            i9b.k(composer, av1.c, materialized);
-            startContent.F(composer, dirty & 0xe);
+            UpdaterCalls.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            startContent.invoke(composer, dirty & 0xe);
             // lineContent's group 1 (bits 4 to 6) shifted right by 3 lands in bits 1 to 3.
             // endContent's group 2 shifted right by 6 does the same. For example, 0x100 >> 6 = 4.
-            lineContent.F(composer, dirty >> 3 & 0xe);
-            endContent.F(composer, shifted & 0xe);
-            composer.q(true);
+            lineContent.invoke(composer, dirty >> 3 & 0xe);
+            endContent.invoke(composer, shifted & 0xe);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r40(startContent, lineContent, endContent, modifier, changed, 18);
+            scope.updateScope(new r40(startContent, lineContent, endContent, modifier, changed, 18));
         }
     }
 
@@ -588,9 +608,9 @@ public abstract class ProjectDetailComposables {
     public static final void projectLabel(String title, long color, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(57551647);
+        composer.startRestartGroup(57551647);
         // title and color are checked on every call, whatever changed holds.
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.e(color) ? 32 : 16);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -598,48 +618,47 @@ public abstract class ProjectDetailComposables {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 0x93 keeps bit 0 and the low state bits of groups 0 to 2. 146 is 0x92. The same pair
         // appears in dateColumn, plainTextContent, projectTag and the other three-argument
         // builders.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            up7 marker = ov1.a;
-            nja rowPolicy = mja.a(new q80(6.0F, true, new mf(20)), cc.l, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, actualModifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(l66.T);
+            Object marker = ComposerKt.getInvocation();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, rowPolicy);
-            i9b.k(composer, av1.d, localMap);
+            UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
-            i9b.k(composer, av1.f, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            i9b.k(composer, av1.c, materialized);
-            nfb.b(composer, xtd.j(lab.f(lab.o(Modifier.Companion, 3.0F), 9.0F), color, dja.a));
-            t9c titleStyle = ((cw6) composer.j(jac.a)).k;
-            l14 fontWeight = l14.i;
-            x7c.b(title, null, ((xu6) composer.j(jac.b)).k, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1,
-                    0, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
-            composer.q(true);
+            UpdaterCalls.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, 3.0F), 9.0F), color, dja.a), composer, 0);
+            TextStyle titleStyle = ((cw6) composer.consume(jac.a)).k;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.mTextNvy7gAk(title, null, ((xu6) composer.consume(jac.b)).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kh(title, color, actualModifier, changed, defaults);
+            scope.updateScope(new kh(title, color, actualModifier, changed, defaults));
         }
     }
 
@@ -649,81 +668,78 @@ public abstract class ProjectDetailComposables {
      */
     public static final void dateLabel(qm6 date, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(495419780);
-        int dirty = (composer.h(date) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        composer.startRestartGroup(495419780);
+        int dirty = (composer.changedInstance(date) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and the low state bits of groups 0 and 1. 18 is 0x12.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            up7 marker = ov1.a;
-            hm0 centerHorizontally = cc.p;
-            cq1 columnPolicy = bq1.a(s80.b, centerHorizontally, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, modifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, centerHorizontally, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, columnPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
-            m47 companion = Modifier.Companion;
-            nja rowPolicy = mja.a(s80.a, cc.m, composer, 48);
-            int compositeKeyHash1 = Long.hashCode(composer.T);
-            a98 localMap1 = composer.l();
-            Modifier materialized1 = a8e.K(composer, companion);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s80.a, Alignment.Companion.getBottom(), composer, 48);
+            int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setMeasurePolicy, rowPolicy);
-            i9b.k(composer, setLocals, localMap1);
-            nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-            i9b.k(composer, setModifier, materialized1);
+            UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap1, setLocals);
+            UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+            UpdaterCalls.set(composer, materialized1, setModifier);
             // Day and year use String.valueOf with no padding, so the 5th prints as "5" and not
             // "05".
             String day = String.valueOf(date.a.getDayOfMonth());
             long dayFontSize = sdb.g(30);
             g04 dayFont = x0d.a(composer);
-            long textColor = lm1.b;
-            x7c.b(day, null, textColor, null, dayFontSize, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 24960, 0, 261994);
+            long textColor = Color.b;
+            TextKt.mTextNvy7gAk(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
             String month = jba.o(ly1.w(n2e.d(date).e()), "/");
             long monthFontSize = sdb.g(13);
             g04 monthFont = x0d.a(composer);
-            x7c.b(month, ly1.I(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), textColor, null, monthFontSize, null, monthFont,
-                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
+            TextKt.mTextNvy7gAk(month, PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7, null), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
             // Closes the day/month row, so the year that follows becomes the column's next child.
-            composer.q(true);
+            composer.endNode();
             String year = String.valueOf(date.a.getYear());
             long yearFontSize = sdb.g(13);
             g04 yearFont = x0d.a(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
-            long yearColor = ((xu6) composer.j(jac.b)).m;
-            x7c.b(year, ly1.I(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), yearColor, null, yearFontSize, null, yearFont, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
-            composer.q(true);
+            long yearColor = ((xu6) composer.consume(jac.b)).m;
+            TextKt.mTextNvy7gAk(year, PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oc8(date, modifier, changed, 28);
+            scope.updateScope(new oc8(date, modifier, changed, 28));
         }
     }
 
@@ -734,85 +750,85 @@ public abstract class ProjectDetailComposables {
      */
     public static final void dateColumn(qm6 date, Function1 onShare, Function1 onMenuAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(1969721263);
-        int dirty = (composer.h(date) ? 4 : 2) | changed | (composer.h(onShare) ? 32 : 16)
-                | (composer.h(onMenuAction) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            up7 marker = ov1.a;
-            m47 companion = Modifier.Companion;
-            Modifier columnModifier = lab.o(ly1.I(companion, 0.0F, 0.0F, DetailConstants.DATE_COLUMN_END_PADDING, 0.0F, 11),
+        composer.startRestartGroup(1969721263);
+        int dirty = (composer.changedInstance(date) ? 4 : 2) | changed | (composer.changedInstance(onShare) ? 32 : 16)
+                | (composer.changedInstance(onMenuAction) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.mwidth3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 0.0F, DetailConstants.DATE_COLUMN_END_PADDING, 0.0F, 11, null),
                     DetailConstants.DATE_COLUMN_WIDTH);
-            g07 boxPolicy = cq0.c(cc.d, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, columnModifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, boxPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
             // The null path still opens and closes an empty c0 group, so both paths close the same
             // number of groups.
             if (date == null) {
-                composer.c0(-2017655525);
-                composer.q(false);
+                composer.startReplaceGroup(-2017655525);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2017655524);
-                Object menuState = composer.N();
-                s7e empty = iv1.b;
+                composer.startReplaceGroup(-2017655524);
+                Object menuState = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (menuState == empty) {
                     // The holder is created once, starting at false. The t89 handlers below
                     // capture this same holder, so they are created only once and never rebuilt.
-                    menuState = tdb.f(Boolean.FALSE);
-                    composer.m0(menuState);
+                    menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(menuState);
                 }
-                oa7 menuExpanded = (oa7) menuState;
-                g07 innerPolicy = cq0.c(cc.b, false);
-                int compositeKeyHash1 = Long.hashCode(composer.T);
-                a98 localMap1 = composer.l();
-                Modifier materialized1 = a8e.K(composer, companion);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                MutableState menuExpanded = (MutableState) menuState;
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setMeasurePolicy, innerPolicy);
-                i9b.k(composer, setLocals, localMap1);
-                nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-                i9b.k(composer, setModifier, materialized1);
-                Object showMenu = composer.N();
+                UpdaterCalls.set(composer, innerPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, localMap1, setLocals);
+                UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+                UpdaterCalls.set(composer, materialized1, setModifier);
+                Object showMenu = composer.rememberedValue();
                 if (showMenu == empty) {
                     showMenu = new t89(menuExpanded, 15);
-                    composer.m0(showMenu);
+                    composer.updateRememberedValue(showMenu);
                 }
-                Object interactionState = composer.N();
+                Object interactionState = composer.rememberedValue();
                 j97 interactions = (j97) (interactionState == empty ? k42.h(composer) : interactionState);
-                Object longClick = composer.N();
+                Object longClick = composer.rememberedValue();
                 if (longClick == empty) {
                     longClick = new t89(menuExpanded, 16);
-                    composer.m0(longClick);
+                    composer.updateRememberedValue(longClick);
                 }
                 Function0 onLongClick = (Function0) longClick;
-                Object click = composer.N();
+                Object click = composer.rememberedValue();
                 if (click == empty) {
                     click = new fp9(11);
-                    composer.m0(click);
+                    composer.updateRememberedValue(click);
                 }
                 dateLabel(date, x7e.n(companion, interactions, null, onLongClick, (Function0) click, 444), composer, 0);
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -823,31 +839,31 @@ public abstract class ProjectDetailComposables {
                 // the high word. Both values are 0.0F here, so the offset is 0L.
                 long menuOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                Object dismiss = composer.N();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new t89(menuExpanded, 17);
-                    composer.m0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 // The select handler is rebuilt when onMenuAction (group 2) or onShare (group 1)
                 // reads 4, when h(date) is true, or when the slot holds iv1.b.
-                boolean selectInvalid = (dirty & 0x380) == 256 | composer.h(date) | (dirty & 0x70) == 32;
-                Object select = composer.N();
+                boolean selectInvalid = (dirty & 0x380) == 256 | composer.changedInstance(date) | (dirty & 0x70) == 32;
+                Object select = composer.rememberedValue();
                 if (selectInvalid || select == empty) {
                     select = new dz4(onMenuAction, date, onShare, 22);
-                    composer.m0(select);
+                    composer.updateRememberedValue(select);
                 }
                 ym2.k(shareTypes, onDismiss, (Function1) select, expanded, menuOffset, 0.0F, composer, 24630, 32);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateHeaderLambda(date, onShare, onMenuAction, changed);
+            scope.updateScope(new DateHeaderLambda(date, onShare, onMenuAction, changed));
         }
     }
 
@@ -860,60 +876,60 @@ public abstract class ProjectDetailComposables {
             Function2 onImageClick, Function2 onImageLongClick, Function1 onValueClick, Function0 onTimeClick, Modifier modifier,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(532501653);
-        int dirty = changed | (composer.f(record) ? 4 : 2) | (composer.g(showProject) ? 32 : 16)
-                | (composer.h(onImageClick) ? 256 : 128) | (composer.h(onImageLongClick) ? 2048 : 1024)
-                | (composer.h(onValueClick) ? 16384 : 8192) | (composer.h(onTimeClick) ? 131072 : 65536);
+        composer.startRestartGroup(532501653);
+        int dirty = changed | (composer.changed(record) ? 4 : 2) | (composer.changed(showProject) ? 32 : 16)
+                | (composer.changedInstance(onImageClick) ? 256 : 128) | (composer.changedInstance(onImageLongClick) ? 2048 : 1024)
+                | (composer.changedInstance(onValueClick) ? 16384 : 8192) | (composer.changedInstance(onTimeClick) ? 131072 : 65536);
         // 0x92493 keeps bit 0 and the low state bits of groups 0 to 5. 599186 is 0x92492.
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            up7 marker = ov1.a;
-            Modifier fillWidth = lab.e(modifier, 1.0F);
-            q80 columnArrangement = new q80(8.0F, true, new mf(20));
-            cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, fillWidth);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, columnPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
             if (showProject) {
-                composer.c0(1786785967);
+                composer.startReplaceGroup(1786785967);
                 projectTag(record.getProjectTitle(), record.getProjectColor_0d7_KjU(), null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1786916663);
-                composer.q(false);
+                composer.startReplaceGroup(1786916663);
+                composer.endReplaceGroup();
             }
             if (record.getHasImageTextPlainContent()) {
-                composer.c0(1786972246);
+                composer.startReplaceGroup(1786972246);
                 // record's group 0 is passed as is. onValueClick's group 4 (bits 13 to 15) shifted
                 // right by 9 lands in group 1, plainTextContent's second parameter. For example,
                 // 0x4000 >> 9 = 0x20 = 32.
                 plainTextContent(record, onValueClick, null, composer, dirty & 0xe | dirty >> 9 & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1787126967);
-                composer.q(false);
+                composer.startReplaceGroup(1787126967);
+                composer.endReplaceGroup();
             }
             if (!record.getImages().isEmpty()) {
-                composer.c0(1787178737);
+                composer.startReplaceGroup(1787178737);
                 h35 images = record.getImages();
                 int imageStable = ProjectDetailRecordUiModel.Record.Image.$stable;
                 int shifted = dirty >> 3;
@@ -922,50 +938,49 @@ public abstract class ProjectDetailComposables {
                 // from Image.$stable.
                 recordImages(images, onImageClick, onImageLongClick, null, composer,
                         imageStable | shifted & 0x70 | shifted & 0x380);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1787369015);
-                composer.q(false);
+                composer.startReplaceGroup(1787369015);
+                composer.endReplaceGroup();
             }
             String imageTextTimeText = record.getImageTextTimeText();
             if (imageTextTimeText.length() > 0) {
-                composer.c0(1787470385);
-                m47 companion = Modifier.Companion;
-                Modifier timeBoxModifier = ly1.H(companion, 0.0F, 0.0F, 6.0F, 6.0F);
-                g07 boxPolicy = cq0.c(cc.b, false);
-                int compositeKeyHash1 = Long.hashCode(composer.T);
-                a98 localMap1 = composer.l();
-                Modifier materialized1 = a8e.K(composer, timeBoxModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(1787470385);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier timeBoxModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 6.0F, 6.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, timeBoxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setMeasurePolicy, boxPolicy);
-                i9b.k(composer, setLocals, localMap1);
-                nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-                i9b.k(composer, setModifier, materialized1);
+                UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, localMap1, setLocals);
+                UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+                UpdaterCalls.set(composer, materialized1, setModifier);
                 // The time text gets onTimeClick through nbe.N with 500L, the same call the record
                 // time row uses.
                 Modifier timeModifier = nbe.N(companion, 500L, onTimeClick);
-                t9c timeStyle = ((cw6) composer.j(jac.a)).p;
-                x7c.b(imageTextTimeText, timeModifier, ((xu6) composer.j(jac.b)).m, null, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131064);
-                composer.q(true);
-                composer.q(false);
+                TextStyle timeStyle = ((cw6) composer.consume(jac.a)).p;
+                TextKt.mTextNvy7gAk(imageTextTimeText, timeModifier, ((xu6) composer.consume(jac.b)).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1787875927);
-                composer.q(false);
+                composer.startReplaceGroup(1787875927);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qg4(record, showProject, onImageClick, onImageLongClick, onValueClick, onTimeClick, modifier,
-                    changed);
+            scope.updateScope(new qg4(record, showProject, onImageClick, onImageLongClick, onValueClick, onTimeClick, modifier,
+                    changed));
         }
     }
 
@@ -978,57 +993,57 @@ public abstract class ProjectDetailComposables {
     public static final void recordImage(ProjectDetailRecordUiModel.Record.Image image, List list, int index, w2b shape,
             Function2 onImageClick, Function2 onImageLongClick, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-1346281067);
+        composer.startRestartGroup(-1346281067);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed, the top bit of group 0, selects whether f or h checks image. For
             // list, bit 6 plays the same role.
-            dirty = (((changed & 8) == 0 ? composer.f(image) : composer.h(image)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(image) : composer.changedInstance(image)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(list) : composer.h(list)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         int scaleChanged = changed & 0xc00;
         m12 contentScale = o12.b;
         if (scaleChanged == 0) {
-            dirty |= composer.f(contentScale) ? 2048 : 1024;
+            dirty |= composer.changed(contentScale) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(shape) ? 16384 : 8192;
+            dirty |= composer.changed(shape) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onImageClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onImageClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onImageLongClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onImageLongClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            up7 marker = ov1.a;
-            n05 requestBuilder = new n05((Context) composer.j(yg.b));
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            n05 requestBuilder = new n05((Context) composer.consume(yg.b));
             requestBuilder.c = image.getUrl();
             t05.a(requestBuilder);
             r05 request = requestBuilder.a();
-            vy4 imageLoader = (vy4) composer.j(on6.a);
+            vy4 imageLoader = (vy4) composer.consume(on6.a);
             Modifier clipped = lie.w(modifier, shape);
             int listBits = dirty & 0x70;
             // list counts as changed when its group reads 4, or when bit 6 is set and h(list)
             // returns true. h(list) can therefore run twice per pass, once for each handler.
             int longClickInvalid = ((dirty & 0x380000) == 1048576 ? 1 : 0)
-                    | (listBits != 32 && ((dirty & 0x40) == 0 || !composer.h(list)) ? 0 : 1);
+                    | (listBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(list)) ? 0 : 1);
             int indexBits = dirty & 0x380;
             // The long click is rebuilt on a changed onImageLongClick, list or index (group 2
             // reading 4), or when the slot holds iv1.b.
             int longClickInvalidAll = (indexBits == 256 ? 1 : 0) | longClickInvalid;
-            Object longClick = composer.N();
-            s7e empty = iv1.b;
+            Object longClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             remembered: {
                 if (longClickInvalidAll == 0) {
                     if (longClick != empty) {
@@ -1036,14 +1051,14 @@ public abstract class ProjectDetailComposables {
                     }
                 }
                 longClick = new RecordImageClick(onImageLongClick, list, index, 0);
-                composer.m0(longClick);
+                composer.updateRememberedValue(longClick);
             }
             Function0 onLongClick = (Function0) longClick;
             // The click uses the same list and index tests as the long click, with onImageClick's
             // group 5 in place of group 6.
             int clickInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0)
-                    | (listBits != 32 && ((dirty & 0x40) == 0 || !composer.h(list)) ? 0 : 1) | (indexBits == 256 ? 1 : 0);
-            Object click = composer.N();
+                    | (listBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(list)) ? 0 : 1) | (indexBits == 256 ? 1 : 0);
+            Object click = composer.rememberedValue();
             remembered2: {
                 if (clickInvalid == 0) {
                     if (click != empty) {
@@ -1051,16 +1066,16 @@ public abstract class ProjectDetailComposables {
                     }
                 }
                 click = new RecordImageClick(onImageClick, list, index, 1);
-                composer.m0(click);
+                composer.updateRememberedValue(click);
             }
             xtd.b(request, null, imageLoader, x7e.n(clipped, null, null, onLongClick, (Function0) click, 444), contentScale,
                     null, composer, dirty << 12 & 0x1c00000 | 0x30, 0, 3952);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordImageRestart(image, list, index, shape, onImageClick, onImageLongClick, modifier, changed);
+            scope.updateScope(new RecordImageRestart(image, list, index, shape, onImageClick, onImageLongClick, modifier, changed));
         }
     }
 
@@ -1071,28 +1086,28 @@ public abstract class ProjectDetailComposables {
     public static final void recordImages(List images, Function2 onImageClick, Function2 onImageLongClick, Modifier modifier,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-597273099);
+        composer.startRestartGroup(-597273099);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(images) : composer.h(images)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(images) : composer.changedInstance(images)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onImageClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onImageClick) ? 32 : 16;
         }
         // modifier's group 3 gets 6 (0xc00) without a check. The body always starts from
         // p47.Companion, so the argument reaches only the restart, and only when the body is
         // skipped.
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.h(onImageLongClick) ? 256 : 128) : dirty) | 0xc00;
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onImageLongClick) ? 256 : 128) : dirty) | 0xc00;
         Modifier actualModifier;
-        if (composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             actualModifier = Modifier.Companion;
-            up7 marker = ov1.a;
+            Object marker = ComposerKt.getInvocation();
             // The callers in this class call this only with a non-empty list. An empty list would
             // take the grid branch with 3 columns.
             if (images.size() == 1) {
-                composer.c0(686937235);
+                composer.startReplaceGroup(686937235);
                 ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) em1.N0(images);
                 // The aspect ratio goes through gye.t with bounds 0.1 and 10 before it decides
                 // which side is fixed at 175.
@@ -1101,15 +1116,15 @@ public abstract class ProjectDetailComposables {
                 // A ratio of 1.0 or more fixes 175 through lab.o, and a smaller ratio fixes it
                 // through lab.f. v9d.m then derives the other side from the ratio.
                 if (aspectRatio >= 1.0F) {
-                    sizeModifier = v9d.m(lab.o(actualModifier, 175.0F), aspectRatio);
+                    sizeModifier = v9d.m(SizeKt.mwidth3ABfNKs(actualModifier, 175.0F), aspectRatio);
                 } else {
-                    sizeModifier = v9d.m(lab.f(actualModifier, 175.0F), aspectRatio);
+                    sizeModifier = v9d.m(SizeKt.mheight3ABfNKs(actualModifier, 175.0F), aspectRatio);
                 }
-                actualModifier.C(sizeModifier);
+                actualModifier.then(sizeModifier);
                 long background = DetailConstants.IMAGE_BACKGROUND_COLOR;
                 g93 localShapes = jac.c;
-                Modifier imageModifier = xtd.j(sizeModifier, background, ((jv6) composer.j(localShapes)).b);
-                cja imageShape = ((jv6) composer.j(localShapes)).b;
+                Modifier imageModifier = BackgroundKt.mbackgroundbw27NRU(sizeModifier, background, ((jv6) composer.consume(localShapes)).b);
+                cja imageShape = ((jv6) composer.consume(localShapes)).b;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
                 // (group 2, always 0) and contentScale (group 3) as 6. For example, 0x4 << 3 =
                 // 0x20.
@@ -1119,9 +1134,9 @@ public abstract class ProjectDetailComposables {
                 int shifted = dirty1 << 12;
                 recordImage(image, images, 0, imageShape, onImageClick, onImageLongClick, imageModifier, composer,
                         imageChanged | 0x70000 & shifted | shifted & 0x380000);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(687368724);
+                composer.startReplaceGroup(687368724);
                 int columns;
                 // Two or four images use two columns (1×2, 2×2). Every other count uses three, so
                 // five images fill one row of three and one row of two.
@@ -1131,20 +1146,20 @@ public abstract class ProjectDetailComposables {
                     columns = 2;
                 }
                 // Cell corners are 8 with two columns and 6 with three.
-                cja cellShape = dja.a(columns == 2 ? 8.0F : 6.0F);
-                hx3.b(lab.e(actualModifier, 1.0F), new q80(2.0F, true, new mf(20)), new q80(2.0F, true, new mf(20)),
+                cja cellShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(columns == 2 ? 8.0F : 6.0F);
+                hx3.b(SizeKt.fillMaxWidth(actualModifier, 1.0F), Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Arrangement.INSTANCE.mspacedBy0680j_4(2.0F),
                         null, columns, 0,
-                        p5e.h0(346326156, true, new wb6(images, cellShape, onImageClick, onImageLongClick, 20), composer),
+                        ComposableLambdaKt.rememberComposableLambda(346326156, true, new wb6(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
                         composer, 1573296, 40);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r40(images, onImageClick, onImageLongClick, actualModifier, changed, 19);
+            scope.updateScope(new r40(images, onImageClick, onImageLongClick, actualModifier, changed, 19));
         }
     }
 
@@ -1156,115 +1171,115 @@ public abstract class ProjectDetailComposables {
     public static final void plainTextContent(ProjectDetailRecordUiModel.Record record, Function1 onValueClick, Modifier modifier,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(248190820);
+        composer.startRestartGroup(248190820);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(record) ? 4 : 2);
+            dirty = changed | (composer.changed(record) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.h(onValueClick) ? 32 : 16) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onValueClick) ? 32 : 16) : dirty) | 0x180;
         Modifier actualModifier;
-        if (composer.S(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            m47 companion = Modifier.Companion;
-            up7 marker = ov1.a;
-            Modifier fillWidth = lab.e(companion, 1.0F);
-            q80 columnArrangement = new q80(6.0F, true, new mf(20));
-            cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, fillWidth);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(l66.T);
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Object marker = ComposerKt.getInvocation();
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(6.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, columnPolicy);
-            i9b.k(composer, av1.d, localMap);
+            UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
-            i9b.k(composer, av1.f, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            i9b.k(composer, av1.c, materialized);
-            composer.c0(1616090591);
+            UpdaterCalls.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(1616090591);
             // Every type branch opens and closes its own c0 group before the line is drawn, so all
             // types leave the same group count.
             for (ProjectDetailRecordUiModel.VariableValue value : (Iterable<ProjectDetailRecordUiModel.VariableValue>) record.getVariableValues()) {
                 int valueStable = ProjectDetailRecordUiModel.VariableValue.$stable;
-                up7 valueMarker = ov1.a;
+                Object valueMarker = ComposerKt.getInvocation();
                 boolean isNumber = value instanceof ProjectDetailRecordUiModel.VariableValue.Number;
-                s7e empty = iv1.b;
+                Object empty = Composer.Companion.getEmpty();
                 String valueFormatString;
                 if (isNumber) {
-                    composer.c0(-1450144681);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1450144681);
+                    composer.endReplaceGroup();
                     valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value).getValueFormatString();
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {
-                    composer.c0(-1450141634);
+                    composer.startReplaceGroup(-1450141634);
                     h35 options = ((ProjectDetailRecordUiModel.VariableValue.Options) value).getOptions();
-                    Object optionTransform = composer.N();
+                    Object optionTransform = composer.rememberedValue();
                     if (optionTransform == empty) {
                         optionTransform = new to9(21);
-                        composer.m0(optionTransform);
+                        composer.updateRememberedValue(optionTransform);
                     }
                     // Options are joined by em1.T0, with each option passed through the remembered
                     // to9(21), which is created only once.
                     valueFormatString = em1.T0(options, null, null, null, (Function1) optionTransform, 31);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Rate) {
-                    composer.c0(-1450136465);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1450136465);
+                    composer.endReplaceGroup();
                     // A null from z91.G becomes "", and an empty string drops the line below.
                     valueFormatString = z91.G(((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue());
                     if (valueFormatString == null) {
                         valueFormatString = "";
                     }
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Switch) {
-                    composer.c0(-1450133968);
+                    composer.startReplaceGroup(-1450133968);
                     valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Switch) value).getCheckedDes(composer,
                             valueStable & 0xe | ProjectDetailRecordUiModel.VariableValue.Switch.$stable);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
-                    composer.c0(-1450131556);
+                    composer.startReplaceGroup(-1450131556);
                     ProjectDetailRecordUiModel.VariableValue.Text text = (ProjectDetailRecordUiModel.VariableValue.Text) value;
                     // Empty text gives "". Link text shows the llb.i0 string in place of its
                     // content. Any other text is shown as is.
                     if (text.getText().length() == 0) {
-                        composer.c0(-2004367208);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2004367208);
+                        composer.endReplaceGroup();
                         valueFormatString = "";
                     } else if (text.isLink()) {
-                        composer.c0(-1450129303);
-                        valueFormatString = t7e.p((ymb) llb.i0.getValue(), composer);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1450129303);
+                        valueFormatString = StringResourcesKt.stringResource((StringResource) llb.i0.getValue(), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1450127350);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1450127350);
+                        composer.endReplaceGroup();
                         valueFormatString = text.getText();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any subtype other than Number, Options, Rate, Switch, Text and Time throws
                     // from jba.l.
                     if (!(value instanceof ProjectDetailRecordUiModel.VariableValue.Time)) {
                         throw jba.l(-1450146637, composer, false);
                     }
-                    composer.c0(-1450124757);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1450124757);
+                    composer.endReplaceGroup();
                     valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
                 }
                 if (valueFormatString.length() > 0) {
-                    composer.c0(1607557096);
+                    composer.startReplaceGroup(1607557096);
                     // The separator is U+FF1A with no spaces around it. For example, title
                     // "Weight" and value "5" give "Weight：5".
                     String line = value.getTitle() + "\uff1a" + valueFormatString;
-                    Modifier lineWidth = lab.e(Modifier.Companion, 1.0F);
+                    Modifier lineWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The click is rebuilt when onValueClick's group 1 reads 4, when h(value) is
                     // true, or when the slot holds iv1.b. Each loop pass reads its own slot.
-                    boolean clickInvalid = (dirty1 & 0x70) == 32 | composer.h(value);
-                    Object click = composer.N();
+                    boolean clickInvalid = (dirty1 & 0x70) == 32 | composer.changedInstance(value);
+                    Object click = composer.rememberedValue();
                     remembered: {
                         if (!clickInvalid) {
                             if (click != empty) {
@@ -1272,45 +1287,43 @@ public abstract class ProjectDetailComposables {
                             }
                         }
                         click = new VariableValueClick(onValueClick, value, 2);
-                        composer.m0(click);
+                        composer.updateRememberedValue(click);
                     }
                     Function0 onClick = (Function0) click;
                     // csb.b receives the same click object twice, once directly and once wrapped
                     // in d47.
                     Modifier clickableLine = csb.b(lineWidth, onClick, new d47(1, onClick));
-                    t9c lineStyle = ((cw6) composer.j(jac.a)).l;
-                    x7c.b(line, clickableLine, ((xu6) composer.j(jac.b)).k, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, lineStyle, composer, 0, 0, 131064);
-                    composer.q(false);
+                    TextStyle lineStyle = ((cw6) composer.consume(jac.a)).l;
+                    TextKt.mTextNvy7gAk(line, clickableLine, ((xu6) composer.consume(jac.b)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1607911178);
-                    composer.q(false);
+                    composer.startReplaceGroup(1607911178);
+                    composer.endReplaceGroup();
                 }
             }
             actualModifier = companion;
-            composer.q(false);
+            composer.endReplaceGroup();
             if (record.getRemark().length() > 0) {
-                composer.c0(-1440236207);
+                composer.startReplaceGroup(-1440236207);
                 String remark = record.getRemark();
-                Modifier remarkWidth = lab.e(Modifier.Companion, 1.0F);
-                up7 remarkMarker = ov1.a;
-                t9c remarkStyle = ((cw6) composer.j(jac.a)).l;
-                x7c.b(remark, remarkWidth, ((xu6) composer.j(jac.b)).k, null, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, remarkStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                Modifier remarkWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                Object remarkMarker = ComposerKt.getInvocation();
+                TextStyle remarkStyle = ((cw6) composer.consume(jac.a)).l;
+                TextKt.mTextNvy7gAk(remark, remarkWidth, ((xu6) composer.consume(jac.b)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1440019672);
-                composer.q(false);
+                composer.startReplaceGroup(-1440019672);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // zk receives p47.Companion whenever the body ran, and the passed modifier otherwise.
-            scope.d = new zk(changed, 26, record, onValueClick, actualModifier);
+            scope.updateScope(new zk(changed, 26, record, onValueClick, actualModifier));
         }
     }
 
@@ -1327,27 +1340,27 @@ public abstract class ProjectDetailComposables {
             Function1 onTimeClick, Function1 onShare, Function1 onMenuAction, long timeColor, long lineColor, Composer parentComposer,
             int changed, int changed1, int defaults) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-1750107468);
+        composer.startRestartGroup(-1750107468);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(showProject) ? 4 : 2) | changed;
+            dirty = (composer.changed(showProject) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(record) ? 32 : 16;
+            dirty |= composer.changed(record) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(date) ? 256 : 128;
+            dirty |= composer.changedInstance(date) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onValueClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onValueClick) ? 2048 : 1024;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onImageClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onImageClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onImageLongClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onImageLongClick) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
         Modifier actualModifier;
@@ -1356,7 +1369,7 @@ public abstract class ProjectDetailComposables {
             actualModifier = modifier;
         } else if ((0xc00000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         } else {
             actualModifier = modifier;
         }
@@ -1367,7 +1380,7 @@ public abstract class ProjectDetailComposables {
             actualOnTimeClick = onTimeClick;
         } else if ((0x6000000 & changed) == 0) {
             actualOnTimeClick = onTimeClick;
-            dirty |= composer.h(onTimeClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onTimeClick) ? 67108864 : 33554432;
         } else {
             actualOnTimeClick = onTimeClick;
         }
@@ -1379,7 +1392,7 @@ public abstract class ProjectDetailComposables {
         } else {
             actualOnShare = onShare;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.h(onShare) ? 536870912 : 268435456;
+                dirty |= composer.changedInstance(onShare) ? 536870912 : 268435456;
             }
         }
         int menuDefault = defaults & 0x400;
@@ -1388,98 +1401,95 @@ public abstract class ProjectDetailComposables {
             // A defaulted onMenuAction sets changed1's group 0 to 6.
             dirtyHigh = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyHigh = changed1 | (composer.h(onMenuAction) ? 4 : 2);
+            dirtyHigh = changed1 | (composer.changedInstance(onMenuAction) ? 4 : 2);
         } else {
             dirtyHigh = changed1;
         }
         Function1 actualOnMenuAction;
         // 0x12490493 leaves out group 4, so onCellClick never affects the flag. From changed1 only
         // group 0 is tested ((dirtyHigh & 3) != 2). 306775186 is 0x12490492.
-        if (composer.S(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirtyHigh & 3) != 2)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+        if (composer.shouldExecute((dirty & 0x12490493) != 306775186 || (dirtyHigh & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualOnMenuAction = onMenuAction;
             } else {
                 actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
-                s7e empty = iv1.b;
+                Object empty = Composer.Companion.getEmpty();
                 // Each default handler is created once in its slot and reused afterwards.
                 if (timeClickDefault != 0) {
-                    Object defaultTimeClick = composer.N();
+                    Object defaultTimeClick = composer.rememberedValue();
                     if (defaultTimeClick == empty) {
                         defaultTimeClick = new to9(15);
-                        composer.m0(defaultTimeClick);
+                        composer.updateRememberedValue(defaultTimeClick);
                     }
                     actualOnTimeClick = (Function1) defaultTimeClick;
                 }
                 if (shareDefault != 0) {
-                    Object defaultShare = composer.N();
+                    Object defaultShare = composer.rememberedValue();
                     if (defaultShare == empty) {
                         defaultShare = new to9(17);
-                        composer.m0(defaultShare);
+                        composer.updateRememberedValue(defaultShare);
                     }
                     actualOnShare = (Function1) defaultShare;
                 }
                 if (menuDefault != 0) {
-                    Object defaultMenuAction = composer.N();
+                    Object defaultMenuAction = composer.rememberedValue();
                     if (defaultMenuAction == empty) {
                         defaultMenuAction = new to9(18);
-                        composer.m0(defaultMenuAction);
+                        composer.updateRememberedValue(defaultMenuAction);
                     }
                     actualOnMenuAction = (Function1) defaultMenuAction;
                 } else {
                     actualOnMenuAction = onMenuAction;
                 }
-                up7 marker = ov1.a;
+                Object marker = ComposerKt.getInvocation();
                 // On this path lineColor is always replaced from jac.b, since no default bit
                 // guards it.
-                lineColor = ((xu6) composer.j(jac.b)).m;
+                lineColor = ((xu6) composer.consume(jac.b)).m;
             }
-            composer.r();
-            up7 marker = ov1.a;
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
             timelineRow(
-                    p5e.h0(452785346, true, new DateHeaderLambda(date, actualOnShare, actualOnMenuAction, 2, (byte) 0),
-                            composer),
-                    p5e.h0(-384009597, true, new DateLabelLambda(date, 1), composer),
-                    p5e.h0(-1220804540, true,
-                            new jg2(record, showProject, onImageClick, onImageLongClick, onValueClick, actualOnTimeClick),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(452785346, true, new DateHeaderLambda(date, actualOnShare, actualOnMenuAction, 2, (byte) 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-384009597, true, new DateLabelLambda(date, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1220804540, true, new jg2(record, showProject, onImageClick, onImageLongClick, onValueClick, actualOnTimeClick), composer, 54),
                     actualModifier, composer, dirty >> 12 & 0x1c00 | 0x1b6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             actualOnMenuAction = onMenuAction;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageTextRecordRestart(showProject, record, date, onValueClick, onCellClick, onImageClick,
+            scope.updateScope(new ImageTextRecordRestart(showProject, record, date, onValueClick, onCellClick, onImageClick,
                     onImageLongClick, actualModifier, actualOnTimeClick, actualOnShare, actualOnMenuAction, timeColor,
-                    lineColor, changed, changed1, defaults);
+                    lineColor, changed, changed1, defaults));
         }
     }
 
     public static final void todoCompleteDateItem(boolean showGroup, ProjectDetailRecordUiModel.TodoCompleteItem item,
             qm6 date, Modifier modifier, Function1 onShare, Function1 onMenuAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-964512292);
-        int dirty = ((changed & 6) == 0 ? (composer.g(showGroup) ? 4 : 2) | changed : changed)
-                | (composer.f(item) ? 32 : 16);
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.h(date) ? 256 : 128) : dirty)
-                | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onShare) ? 16384 : 8192)
-                | (composer.h(onMenuAction) ? 131072 : 65536);
+        composer.startRestartGroup(-964512292);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(showGroup) ? 4 : 2) | changed : changed)
+                | (composer.changed(item) ? 32 : 16);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(date) ? 256 : 128) : dirty)
+                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onShare) ? 16384 : 8192)
+                | (composer.changedInstance(onMenuAction) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the low state bits of groups 0 to 5. 74898 is 0x12492.
-        if (composer.S(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            up7 marker = ov1.a;
+        if (composer.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
+            Object marker = ComposerKt.getInvocation();
             timelineRow(
-                    p5e.h0(559052906, true, new DateHeaderLambda(date, onShare, onMenuAction, 1, (byte) 0), composer),
-                    p5e.h0(1844115435, true, new DateLabelLambda(date, 0), composer),
-                    p5e.h0(-1165789332, true, new v32(item, showGroup, 4), composer), modifier, composer,
+                    ComposableLambdaKt.rememberComposableLambda(559052906, true, new DateHeaderLambda(date, onShare, onMenuAction, 1, (byte) 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1844115435, true, new DateLabelLambda(date, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1165789332, true, new v32(item, showGroup, 4), composer, 54), modifier, composer,
                     dirty1 & 0x1c00 | 0x1b6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dk0(showGroup, item, date, modifier, onShare, onMenuAction, changed);
+            scope.updateScope(new dk0(showGroup, item, date, modifier, onShare, onMenuAction, changed));
         }
     }
 
@@ -1490,100 +1500,98 @@ public abstract class ProjectDetailComposables {
     public static final void todoCompleteContent(ProjectDetailRecordUiModel.TodoCompleteItem item, boolean showGroup,
             Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-2005395985);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(showGroup) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            up7 marker = ov1.a;
-            Modifier fillWidth = lab.e(modifier, 1.0F);
-            q80 columnArrangement = new q80(8.0F, true, new mf(20));
-            cq1 columnPolicy = bq1.a(columnArrangement, cc.n, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, fillWidth);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+        composer.startRestartGroup(-2005395985);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(showGroup) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, columnPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
             if (showGroup) {
-                composer.c0(-2125651656);
+                composer.startReplaceGroup(-2125651656);
                 projectTag(item.getTitle(), item.getGroupColor_0d7_KjU(), null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2125523843);
-                composer.q(false);
+                composer.startReplaceGroup(-2125523843);
+                composer.endReplaceGroup();
             }
             String description = item.getDescription();
             // A null description and an empty one both show nothing, but they open different c0
             // groups.
             if (description == null) {
-                composer.c0(-2125485745);
-                composer.q(false);
+                composer.startReplaceGroup(-2125485745);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2125485744);
+                composer.startReplaceGroup(-2125485744);
                 if (description.length() > 0) {
-                    composer.c0(1540197183);
-                    Modifier descriptionWidth = lab.e(Modifier.Companion, 1.0F);
-                    t9c descriptionStyle = ((cw6) composer.j(jac.a)).l;
-                    x7c.b(description, descriptionWidth, ((xu6) composer.j(jac.b)).k, null, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
-                    composer.q(false);
+                    composer.startReplaceGroup(1540197183);
+                    Modifier descriptionWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    TextStyle descriptionStyle = ((cw6) composer.consume(jac.a)).l;
+                    TextKt.mTextNvy7gAk(description, descriptionWidth, ((xu6) composer.consume(jac.b)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1540422491);
-                    composer.q(false);
+                    composer.startReplaceGroup(1540422491);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The time box appears only for a non-empty time string.
             if (item.getTimeString().length() > 0) {
-                composer.c0(-2125140869);
-                Modifier timeBoxModifier = ly1.H(Modifier.Companion, 0.0F, 0.0F, 6.0F, 6.0F);
-                g07 boxPolicy = cq0.c(cc.b, false);
-                int compositeKeyHash1 = Long.hashCode(composer.T);
-                a98 localMap1 = composer.l();
-                Modifier materialized1 = a8e.K(composer, timeBoxModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-2125140869);
+                Modifier timeBoxModifier = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 6.0F, 6.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, timeBoxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setMeasurePolicy, boxPolicy);
-                i9b.k(composer, setLocals, localMap1);
-                nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-                i9b.k(composer, setModifier, materialized1);
+                UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, localMap1, setLocals);
+                UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+                UpdaterCalls.set(composer, materialized1, setModifier);
                 String timeString = item.getTimeString();
-                t9c timeStyle = ((cw6) composer.j(jac.a)).p;
-                x7c.b(timeString, null, ((xu6) composer.j(jac.b)).m, null, 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, timeStyle, composer, 0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                TextStyle timeStyle = ((cw6) composer.consume(jac.a)).p;
+                TextKt.mTextNvy7gAk(timeString, null, ((xu6) composer.consume(jac.b)).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2124800675);
-                composer.q(false);
+                composer.startReplaceGroup(-2124800675);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eb1(item, showGroup, modifier, changed, 9);
+            scope.updateScope(new eb1(item, showGroup, modifier, changed, 9));
         }
     }
 
@@ -1593,8 +1601,8 @@ public abstract class ProjectDetailComposables {
      */
     public static final void cellText(String text, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-855899098);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+        composer.startRestartGroup(-855899098);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -1602,27 +1610,26 @@ public abstract class ProjectDetailComposables {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            up7 marker = ov1.a;
-            t9c textStyle = ((cw6) composer.j(jac.a)).p;
-            long textColor = ((xu6) composer.j(jac.b)).k;
+            Object marker = ComposerKt.getInvocation();
+            TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
+            long textColor = ((xu6) composer.consume(jac.b)).k;
             // dirty & 0x7e forwards the text and modifier groups unchanged, since both sit at the
             // same positions in x7c.b.
-            x7c.b(text, actualModifier, textColor, null, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle,
-                    composer, dirty & 0x7e, 24960, 110584);
+            TextKt.mTextNvy7gAk(text, actualModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0x7e, 24960, 110584);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pk6(text, actualModifier, changed, defaults, 1);
+            scope.updateScope(new pk6(text, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -1631,73 +1638,73 @@ public abstract class ProjectDetailComposables {
      * rowSpacing 2, keyColumnCallback 3, valueColumnCallback 4, content 5.
      */
     public static final void keyValueTable(Modifier modifier, float columnSpacing, float rowSpacing, Function1 keyColumnCallback,
-            Function1 valueColumnCallback, rt1 content, Composer parentComposer, int changed) {
+            Function1 valueColumnCallback, ComposableLambda content, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-1939186360);
+        composer.startRestartGroup(-1939186360);
         // 0x1b0 marks columnSpacing and rowSpacing (groups 1 and 2) as 6 without a check.
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(keyColumnCallback) ? 2048 : 1024;
+            dirty |= composer.changedInstance(keyColumnCallback) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(valueColumnCallback) ? 16384 : 8192;
+            dirty |= composer.changedInstance(valueColumnCallback) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         int unchanged = 0;
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            up7 marker = ov1.a;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             // The policy is rebuilt when keyColumnCallback (group 3) or valueColumnCallback (group
             // 4) reads 4, or when the slot holds iv1.b.
             int policyInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object policy = composer.N();
+            Object policy = composer.rememberedValue();
             remembered: {
                 if (policyInvalid == 0) {
-                    if (policy != iv1.b) {
+                    if (policy != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 // Spacing is fixed here at 10 and 8, not taken from the columnSpacing and
                 // rowSpacing arguments.
                 policy = new KeyValueTableMeasurePolicy(valueColumnCallback, keyColumnCallback, 10.0F, 8.0F);
-                composer.m0(policy);
+                composer.updateRememberedValue(policy);
             }
-            g07 measurePolicy = (g07) policy;
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, modifier);
-            av1 nodeCompanion = av1.a;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             // Moves content's group 5 (bits 16 to 18) down to group 0 for content.F. For example,
             // 0x20000 >> 15 = 4, then << 6 gives 0x100, and >> 6 & 0xe at the call gives 4 again.
             int contentChanged = (dirty << 3 & 0x70 | dirty >> 15 & 0xe) << 6 & 0x380 | 6;
-            composer.g0();
-            if (composer.S) {
-                composer.k(l66.T);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, measurePolicy);
-            i9b.k(composer, av1.d, localMap);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
-            i9b.k(composer, av1.f, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            i9b.k(composer, av1.c, materialized);
-            content.F(composer, contentChanged >> 6 & 0xe);
-            composer.q(true);
+            UpdaterCalls.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            content.invoke(composer, contentChanged >> 6 & 0xe);
+            composer.endNode();
             // Once the body has run, the restart receives 10 and 8, the values the policy actually
             // used.
             columnSpacing = 10.0F;
             rowSpacing = 8.0F;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyValueTableRestart(modifier, columnSpacing, rowSpacing, keyColumnCallback,
-                    valueColumnCallback, content, changed);
+            scope.updateScope(new KeyValueTableRestart(modifier, columnSpacing, rowSpacing, keyColumnCallback,
+                    valueColumnCallback, content, changed));
         }
     }
 
@@ -1707,28 +1714,27 @@ public abstract class ProjectDetailComposables {
      */
     public static final void projectTag(String title, long color, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-1735050643);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
+        composer.startRestartGroup(-1735050643);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | 0x180;
         Modifier actualModifier;
         // The body always uses p47.Companion. The passed modifier reaches the restart only when
         // the body is skipped.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            m47 companion = Modifier.Companion;
-            up7 marker = ov1.a;
-            Modifier tagModifier = ly1.F(xtd.j(companion, color, dja.a(2.0F)), 5.0F, 2.0F);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Object marker = ComposerKt.getInvocation();
+            Modifier tagModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(companion, color, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0F)), 5.0F, 2.0F);
             long fontSize = sdb.g(12);
-            l14 fontWeight = l14.i;
-            long textColor = lm1.e;
-            x7c.b(title, tagModifier, textColor, null, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, composer, dirty & 0xe | 0x186180, 24960, 241576);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long textColor = Color.e;
+            TextKt.mTextNvy7gAk(title, tagModifier, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186180, 24960, 241576);
             actualModifier = companion;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pm9(title, color, actualModifier, changed, 1);
+            scope.updateScope(new pm9(title, color, actualModifier, changed, 1));
         }
     }
 
@@ -1740,41 +1746,41 @@ public abstract class ProjectDetailComposables {
     public static final void projectItem(ProjectDetailRecordUiModel.Project project, Modifier modifier, long lineColor,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(858676434);
+        composer.startRestartGroup(858676434);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(project) ? 4 : 2) | changed;
+            dirty = (composer.changed(project) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // lineColor's group 2 gets 2 without a check and is cleared by ~0x380 below. On the
             // init path the value is always replaced from jac.b.
             dirty |= 0x80;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                up7 marker = ov1.a;
-                lineColor = ((xu6) composer.j(jac.b)).m;
+                Object marker = ComposerKt.getInvocation();
+                lineColor = ((xu6) composer.consume(jac.b)).m;
             }
             int finalDirty = dirty & ~0x380;
-            composer.r();
-            up7 marker = ov1.a;
-            timelineRow(x7e.d, p5e.h0(-2133913183, true, new jh(project, lineColor, 3), composer),
-                    p5e.h0(1276318306, true, new z65(21, project), composer), modifier, composer,
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
+            timelineRow(x7e.d, ComposableLambdaKt.rememberComposableLambda(-2133913183, true, new jh(project, lineColor, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1276318306, true, new z65(21, project), composer, 54), modifier, composer,
                     finalDirty << 6 & 0x1c00 | 0x1b6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ff3(project, modifier, lineColor, changed, 4);
+            scope.updateScope(new ff3(project, modifier, lineColor, changed, 4));
         }
     }
 
@@ -1791,20 +1797,20 @@ public abstract class ProjectDetailComposables {
             Function1 keyColumnCallback, Function1 valueColumnCallback, long timeColor, long lineColor, boolean isLastItem,
             Composer parentComposer, int changed, int changed1, int defaults) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(1559992160);
+        composer.startRestartGroup(1559992160);
         // sizeClass is compared by ordinal on every call.
-        int dirty = (composer.d(sizeClass.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(sizeClass.ordinal()) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showProject) ? 32 : 16;
+            dirty |= composer.changed(showProject) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(record) ? 256 : 128;
+            dirty |= composer.changed(record) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onValueClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onValueClick) ? 2048 : 1024;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onImageClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onImageClick) ? 131072 : 65536;
         }
         // onCellClick (group 4) and onImageLongClick (group 6) are never checked. Their bits come
         // only from changed, so the body runs unless the caller set both to 2 or 6.
@@ -1813,7 +1819,7 @@ public abstract class ProjectDetailComposables {
         if (modifierDefault != 0) {
             dirty1 = dirty | 0xc00000;
         } else {
-            dirty1 = dirty | (composer.f(modifier) ? 8388608 : 4194304);
+            dirty1 = dirty | (composer.changed(modifier) ? 8388608 : 4194304);
         }
         int timeClickDefault = defaults & 0x100;
         Function1 actualOnTimeClick;
@@ -1823,7 +1829,7 @@ public abstract class ProjectDetailComposables {
         } else {
             actualOnTimeClick = onTimeClick;
             if ((changed & 0x6000000) == 0) {
-                dirty1 |= composer.h(onTimeClick) ? 67108864 : 33554432;
+                dirty1 |= composer.changedInstance(onTimeClick) ? 67108864 : 33554432;
             }
         }
         int keyCallbackDefault = defaults & 0x200;
@@ -1834,7 +1840,7 @@ public abstract class ProjectDetailComposables {
         } else {
             actualKeyCallback = keyColumnCallback;
             if ((changed & 0x30000000) == 0) {
-                dirty1 |= composer.h(keyColumnCallback) ? 536870912 : 268435456;
+                dirty1 |= composer.changedInstance(keyColumnCallback) ? 536870912 : 268435456;
             }
         }
         int valueCallbackDefault = defaults & 0x400;
@@ -1842,11 +1848,11 @@ public abstract class ProjectDetailComposables {
         if (valueCallbackDefault != 0) {
             dirtyHigh = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirtyHigh = changed1 | (composer.h(valueColumnCallback) ? 4 : 2);
+            dirtyHigh = changed1 | (composer.changedInstance(valueColumnCallback) ? 4 : 2);
         } else {
             dirtyHigh = changed1;
         }
-        int dirtyHigh1 = (changed1 & 0x30) == 0 ? dirtyHigh | (composer.e(timeColor) ? 32 : 16) : dirtyHigh;
+        int dirtyHigh1 = (changed1 & 0x30) == 0 ? dirtyHigh | (composer.changed(timeColor) ? 32 : 16) : dirtyHigh;
         if ((changed1 & 0x180) == 0) {
             // lineColor's group 2 in changed1 gets 2 without a check, because the value is
             // replaced from jac.b on the init path.
@@ -1856,72 +1862,71 @@ public abstract class ProjectDetailComposables {
         if (lastItemDefault != 0) {
             dirtyHigh1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirtyHigh1 |= composer.g(isLastItem) ? 2048 : 1024;
+            dirtyHigh1 |= composer.changed(isLastItem) ? 2048 : 1024;
         }
         Modifier actualModifier;
         Function1 actualValueCallback;
         // 0x12492493 against 0x12492492 covers groups 0 to 9 of changed. 0x493 against 0x492
         // covers groups 0 to 3 of changed1.
-        if (composer.S(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyHigh1 & 0x493) != 1170)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+        if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirtyHigh1 & 0x493) != 1170, dirty1 & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualValueCallback = valueColumnCallback;
             } else {
                 actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-                s7e empty = iv1.b;
+                Object empty = Composer.Companion.getEmpty();
                 if (timeClickDefault != 0) {
-                    Object defaultTimeClick = composer.N();
+                    Object defaultTimeClick = composer.rememberedValue();
                     if (defaultTimeClick == empty) {
                         defaultTimeClick = new to9(20);
-                        composer.m0(defaultTimeClick);
+                        composer.updateRememberedValue(defaultTimeClick);
                     }
                     actualOnTimeClick = (Function1) defaultTimeClick;
                 }
                 if (keyCallbackDefault != 0) {
-                    Object defaultKeyCallback = composer.N();
+                    Object defaultKeyCallback = composer.rememberedValue();
                     if (defaultKeyCallback == empty) {
                         defaultKeyCallback = new to9(22);
-                        composer.m0(defaultKeyCallback);
+                        composer.updateRememberedValue(defaultKeyCallback);
                     }
                     actualKeyCallback = (Function1) defaultKeyCallback;
                 }
                 if (valueCallbackDefault != 0) {
-                    Object defaultValueCallback = composer.N();
+                    Object defaultValueCallback = composer.rememberedValue();
                     if (defaultValueCallback == empty) {
                         defaultValueCallback = new to9(23);
-                        composer.m0(defaultValueCallback);
+                        composer.updateRememberedValue(defaultValueCallback);
                     }
                     actualValueCallback = (Function1) defaultValueCallback;
                 } else {
                     actualValueCallback = valueColumnCallback;
                 }
-                up7 marker = ov1.a;
-                lineColor = ((xu6) composer.j(jac.b)).m;
+                Object marker = ComposerKt.getInvocation();
+                lineColor = ((xu6) composer.consume(jac.b)).m;
                 if (lastItemDefault != 0) {
                     // A defaulted isLastItem becomes false, but only on this init path.
                     isLastItem = false;
                 }
             }
-            composer.r();
-            up7 marker = ov1.a;
-            timelineRow(p5e.h0(-155102830, true, new wk4(record, actualOnTimeClick, timeColor, 10), composer),
-                    p5e.h0(617939121, true, new RecordTimelineContent(lineColor, timeColor, isLastItem), composer),
-                    p5e.h0(1390981072, true, new RecordCardContent(sizeClass, onImageClick, onImageLongClick,
-                            onValueClick, onCellClick, record, showProject, actualKeyCallback, actualValueCallback),
-                            composer),
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
+            timelineRow(ComposableLambdaKt.rememberComposableLambda(-155102830, true, new wk4(record, actualOnTimeClick, timeColor, 10), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(617939121, true, new RecordTimelineContent(lineColor, timeColor, isLastItem), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1390981072, true, new RecordCardContent(sizeClass, onImageClick, onImageLongClick,
+                            onValueClick, onCellClick, record, showProject, actualKeyCallback, actualValueCallback), composer, 54),
                     actualModifier, composer, dirty1 >> 12 & 0x1c00 | 0x1b6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualValueCallback = valueColumnCallback;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordItemRestart(sizeClass, showProject, record, onValueClick, onCellClick, onImageClick,
+            scope.updateScope(new RecordItemRestart(sizeClass, showProject, record, onValueClick, onCellClick, onImageClick,
                     onImageLongClick, actualModifier, actualOnTimeClick, actualKeyCallback, actualValueCallback,
-                    timeColor, lineColor, isLastItem, changed, changed1, defaults);
+                    timeColor, lineColor, isLastItem, changed, changed1, defaults));
         }
     }
 
@@ -1932,101 +1937,101 @@ public abstract class ProjectDetailComposables {
     public static final void recordPlaceholder(Modifier modifier, long pointColor, long lineColor, long placeholderColor,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-534704989);
+        composer.startRestartGroup(-534704989);
         // 0x496 sets modifier's group to 6 and the three colour groups to 2. Every bit of 0x493
         // except bit 0 is then already set, so the flag below is false unless bit 0 of changed is
         // set.
         int dirty = changed | 0x496;
         Modifier actualModifier;
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
                 // On this path modifier becomes p47.Companion, and all three colours are read from
                 // jac.b (fields e, m and d), overriding the arguments.
                 actualModifier = Modifier.Companion;
-                up7 marker = ov1.a;
+                Object marker = ComposerKt.getInvocation();
                 g93 localColors = jac.b;
-                pointColor = ((xu6) composer.j(localColors)).e;
-                lineColor = ((xu6) composer.j(localColors)).m;
-                placeholderColor = ((xu6) composer.j(localColors)).d;
+                pointColor = ((xu6) composer.consume(localColors)).e;
+                lineColor = ((xu6) composer.consume(localColors)).m;
+                placeholderColor = ((xu6) composer.consume(localColors)).d;
             }
-            composer.r();
-            up7 marker = ov1.a;
-            Modifier rowModifier = jld.E(lab.e(actualModifier, 1.0F));
-            q80 rowArrangement = new q80(14.0F, true, new mf(20));
-            im0 centerVertically = cc.l;
-            nja rowPolicy = mja.a(rowArrangement, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, rowModifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
+            Modifier rowModifier = jld.E(SizeKt.fillMaxWidth(actualModifier, 1.0F));
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, rowPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
-            m47 companion = Modifier.Companion;
-            nja timeRowPolicy = mja.a(new q80(8.0F, true, new mf(20)), centerVertically, composer, 54);
-            int compositeKeyHash1 = Long.hashCode(composer.T);
-            a98 localMap1 = composer.l();
-            Modifier materialized1 = a8e.K(composer, companion);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composer, 54);
+            int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setMeasurePolicy, timeRowPolicy);
-            i9b.k(composer, setLocals, localMap1);
-            nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-            i9b.k(composer, setModifier, materialized1);
-            Modifier timeModifier = lab.f(lab.o(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
+            UpdaterCalls.set(composer, timeRowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, localMap1, setLocals);
+            UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+            UpdaterCalls.set(composer, materialized1, setModifier);
+            Modifier timeModifier = SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
             g93 localShapes = jac.c;
-            nfb.b(composer, j5b.t(lie.w(timeModifier, ((jv6) composer.j(localShapes)).a), placeholderColor, composer, 0));
-            Modifier lineModifier = lab.c(lab.o(companion, 10.0F), 1.0F);
+            SpacerKt.Spacer(j5b.t(lie.w(timeModifier, ((jv6) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
+            Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
             // change information.
-            boolean drawerInvalid = composer.e(lineColor) | composer.e(pointColor);
-            Object drawer = composer.N();
+            boolean drawerInvalid = composer.changed(lineColor) | composer.changed(pointColor);
+            Object drawer = composer.rememberedValue();
             remembered: {
                 if (!drawerInvalid) {
-                    if (drawer != iv1.b) {
+                    if (drawer != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 drawer = new sm1(10, lineColor, pointColor);
-                composer.m0(drawer);
+                composer.updateRememberedValue(drawer);
             }
-            cq0.a(lie.I(lineModifier, (Function1) drawer), composer, 0);
-            composer.q(true);
-            cq0.a(j5b.t(xtd.j(lie.w(lab.f(lab.e(ly1.I(ly1.G(companion, 0.0F, 8.0F, 1), 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                    1.0F), 40.0F), ((jv6) composer.j(localShapes)).b), ((xu6) composer.j(jac.b)).h,
-                    ((jv6) composer.j(localShapes)).b), placeholderColor, composer, 0), composer, 0);
-            composer.q(true);
+            BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
+            composer.endNode();
+            BoxKt.Box(j5b.t(BackgroundKt.mbackgroundbw27NRU(lie.w(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(companion, 0.0F, 8.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null),
+                    1.0F), 40.0F), ((jv6) composer.consume(localShapes)).b), ((xu6) composer.consume(jac.b)).h,
+                    ((jv6) composer.consume(localShapes)).b), placeholderColor, composer, 0), composer, 0);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordPlaceholderRestart(actualModifier, pointColor, lineColor, placeholderColor, changed);
+            scope.updateScope(new RecordPlaceholderRestart(actualModifier, pointColor, lineColor, placeholderColor, changed));
         }
     }
 
@@ -2034,18 +2039,18 @@ public abstract class ProjectDetailComposables {
             Function1 onTimeClick, long lineColor, long timeColor, Function1 onItemClick, Function1 onItemLongClick, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(1724496860);
+        composer.startRestartGroup(1724496860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onTimeClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onTimeClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // lineColor and timeColor get 2 without a check, and ~0xfc00 (groups 3 and 4) clears
@@ -2056,84 +2061,83 @@ public abstract class ProjectDetailComposables {
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onItemClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onItemClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onItemLongClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onItemLongClick) ? 1048576 : 524288;
         }
         long resolvedLineColor;
         // 0x92493 keeps bit 0 and the low state bits of groups 0 to 5. 599186 is 0x92492. Group 6
         // (onItemLongClick) is not in the mask.
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.X();
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = dirty & ~0xfc00;
             } else {
-                up7 marker = ov1.a;
+                Object marker = ComposerKt.getInvocation();
                 g93 localColors = jac.b;
-                lineColor = ((xu6) composer.j(localColors)).m;
-                timeColor = ((xu6) composer.j(localColors)).e;
+                lineColor = ((xu6) composer.consume(localColors)).m;
+                timeColor = ((xu6) composer.consume(localColors)).e;
                 finalDirty = dirty & ~0xfc00;
             }
-            composer.r();
-            up7 marker = ov1.a;
-            long cardColor = ((xu6) composer.j(jac.b)).h;
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
+            long cardColor = ((xu6) composer.consume(jac.b)).h;
             // resolvedLineColor is assigned inside the argument, so the restart below carries the
             // same value the line slot received.
-            timelineRow(p5e.h0(-695068530, true, new wk4(item, onTimeClick, timeColor, 11), composer),
-                    p5e.h0(-451531667, true, new TodoTimelineContent(resolvedLineColor = lineColor, timeColor),
-                            composer),
-                    p5e.h0(-207994804, true, new un1(cardColor, item, onItemClick, onItemLongClick), composer),
+            timelineRow(ComposableLambdaKt.rememberComposableLambda(-695068530, true, new wk4(item, onTimeClick, timeColor, 11), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-451531667, true, new TodoTimelineContent(resolvedLineColor = lineColor, timeColor), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-207994804, true, new un1(cardColor, item, onItemClick, onItemLongClick), composer, 54),
                     modifier, composer, finalDirty << 6 & 0x1c00 | 0x1b6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             resolvedLineColor = lineColor;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TodoItemRestart(item, modifier, onTimeClick, resolvedLineColor, timeColor, onItemClick,
-                    onItemLongClick, changed);
+            scope.updateScope(new TodoItemRestart(item, modifier, onTimeClick, resolvedLineColor, timeColor, onItemClick,
+                    onItemLongClick, changed));
         }
     }
 
     public static final void todoGroupTitleItem(ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle title,
             Modifier modifier, long lineColor, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-1152662843);
+        composer.startRestartGroup(-1152662843);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                up7 marker = ov1.a;
-                lineColor = ((xu6) composer.j(jac.b)).m;
+                Object marker = ComposerKt.getInvocation();
+                lineColor = ((xu6) composer.consume(jac.b)).m;
             }
             int finalDirty = dirty & ~0x380;
-            composer.r();
-            up7 marker = ov1.a;
-            timelineRow(x7e.e, p5e.h0(-425761322, true, new jh(title, lineColor, 4), composer),
-                    p5e.h0(-1109991627, true, new z65(22, title), composer), modifier, composer,
+            composer.endDefaults();
+            Object marker = ComposerKt.getInvocation();
+            timelineRow(x7e.e, ComposableLambdaKt.rememberComposableLambda(-425761322, true, new jh(title, lineColor, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1109991627, true, new z65(22, title), composer, 54), modifier, composer,
                     finalDirty << 6 & 0x1c00 | 0x1b6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ff3(title, modifier, lineColor, changed, 5);
+            scope.updateScope(new ff3(title, modifier, lineColor, changed, 5));
         }
     }
 
@@ -2145,168 +2149,164 @@ public abstract class ProjectDetailComposables {
     public static final void variableValueCell(ProjectDetailRecordUiModel.VariableValue value, Modifier modifier,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
-        composer.e0(-1560413982);
+        composer.startRestartGroup(-1560413982);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects whether f or h checks value.
-            dirty = changed | (((changed & 8) == 0 ? composer.f(value) : composer.h(value)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            up7 marker = ov1.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             // density is read before the box opens. Here it is only used for the rate stroke
             // width, through p0(1.0F).
-            xu2 density = (xu2) composer.j(nw1.h);
-            g07 boxPolicy = cq0.c(cc.b, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            a98 localMap = composer.l();
-            Modifier materialized = a8e.K(composer, modifier);
-            av1 nodeCompanion = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeFactory = l66.T;
+            xu2 density = (xu2) composer.consume(nw1.h);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setMeasurePolicy = av1.e;
-            i9b.k(composer, setMeasurePolicy, boxPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, localMap, setLocals);
             Integer hashKey = compositeKeyHash;
-            fu1 setCompositeKeyHash = av1.f;
-            i9b.k(composer, setCompositeKeyHash, hashKey);
-            av1 nodeCompanion2 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, hashKey, setCompositeKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, materialized, setModifier);
             if (value instanceof ProjectDetailRecordUiModel.VariableValue.Rate) {
-                composer.c0(-907330918);
-                Modifier rateModifier = lab.f(Modifier.Companion, 18.0F);
-                g07 ratePolicy = cq0.c(cc.e, false);
-                int compositeKeyHash1 = Long.hashCode(composer.T);
-                a98 localMap1 = composer.l();
-                Modifier materialized1 = a8e.K(composer, rateModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-907330918);
+                Modifier rateModifier = SizeKt.mheight3ABfNKs(Modifier.Companion, 18.0F);
+                MeasurePolicy ratePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rateModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setMeasurePolicy, ratePolicy);
-                i9b.k(composer, setLocals, localMap1);
-                nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-                i9b.k(composer, setModifier, materialized1);
+                UpdaterCalls.set(composer, ratePolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, localMap1, setLocals);
+                UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+                UpdaterCalls.set(composer, materialized1, setModifier);
                 float rate = ((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue();
-                long starColor = ((xu6) composer.j(jac.b)).p;
+                long starColor = ((xu6) composer.consume(jac.b)).p;
                 znb stroke = new znb(density.p0(1.0F), 0.0F, 0, 0, 30);
                 // The rate handler is created once and never rebuilt.
-                Object onRateChange = composer.N();
-                if (onRateChange == iv1.b) {
+                Object onRateChange = composer.rememberedValue();
+                if (onRateChange == Composer.Companion.getEmpty()) {
                     onRateChange = new to9(19);
-                    composer.m0(onRateChange);
+                    composer.updateRememberedValue(onRateChange);
                 }
                 es0.y(rate, (Function1) onRateChange, null, false, 0, 12.0F, 0L, starColor, stroke, false, 2.0F, composer,
                         134417456, 596);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Time) {
-                composer.c0(-906656327);
+                composer.startReplaceGroup(-906656327);
                 String time = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
-                t9c textStyle = ((cw6) composer.j(jac.a)).p;
-                long textColor = ((xu6) composer.j(jac.b)).k;
-                x7c.b(time, Modifier.Companion, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
-                        composer, 48, 0, 131064);
-                composer.q(false);
+                TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
+                long textColor = ((xu6) composer.consume(jac.b)).k;
+                TextKt.mTextNvy7gAk(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Number) {
-                composer.c0(-906333090);
+                composer.startReplaceGroup(-906333090);
                 String valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value)
                         .getValueFormatString();
-                t9c textStyle = ((cw6) composer.j(jac.a)).p;
-                long textColor = ((xu6) composer.j(jac.b)).k;
-                x7c.b(valueFormatString, lab.e(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
+                long textColor = ((xu6) composer.consume(jac.b)).k;
+                TextKt.mTextNvy7gAk(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
-                composer.c0(-905984216);
+                composer.startReplaceGroup(-905984216);
                 ProjectDetailRecordUiModel.VariableValue.Text text = (ProjectDetailRecordUiModel.VariableValue.Text) value;
                 String displayText;
                 // A link shows the llb.i0 string in place of its text. Unlike plainTextContent, an
                 // empty non-link text still gets a text node.
                 if (text.isLink()) {
-                    composer.c0(-721960341);
-                    displayText = t7e.p((ymb) llb.i0.getValue(), composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-721960341);
+                    displayText = StringResourcesKt.stringResource((StringResource) llb.i0.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-721958612);
-                    composer.q(false);
+                    composer.startReplaceGroup(-721958612);
+                    composer.endReplaceGroup();
                     displayText = text.getText();
                 }
-                t9c textStyle = ((cw6) composer.j(jac.a)).p;
-                long textColor = ((xu6) composer.j(jac.b)).k;
-                x7c.b(displayText, lab.e(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, textStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
+                long textColor = ((xu6) composer.consume(jac.b)).k;
+                TextKt.mTextNvy7gAk(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {
-                composer.c0(-905577806);
-                hx3.b(Modifier.Companion, new q80(8.0F, true, new mf(20)), null, null, 0, 0,
-                        p5e.h0(-376836277, true, new lo9(3, value), composer), composer, 1572918, 60);
-                composer.q(false);
+                composer.startReplaceGroup(-905577806);
+                hx3.b(Modifier.Companion, Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), null, null, 0, 0,
+                        ComposableLambdaKt.rememberComposableLambda(-376836277, true, new lo9(3, value), composer, 54), composer, 1572918, 60);
+                composer.endReplaceGroup();
             } else {
                 if (!(value instanceof ProjectDetailRecordUiModel.VariableValue.Switch)) {
                     throw jba.l(-722005146, composer, false);
                 }
-                composer.c0(-904539771);
-                m47 companion = Modifier.Companion;
-                nja rowPolicy = mja.a(new q80(4.0F, true, new mf(20)), cc.l, composer, 54);
-                int compositeKeyHash1 = Long.hashCode(composer.T);
-                a98 localMap1 = composer.l();
-                Modifier materialized1 = a8e.K(composer, companion);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-904539771);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setMeasurePolicy, rowPolicy);
-                i9b.k(composer, setLocals, localMap1);
-                nu1.v(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-                i9b.k(composer, setModifier, materialized1);
-                Modifier dotModifier = lab.k(companion, 8.0F);
+                UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, localMap1, setLocals);
+                UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
+                UpdaterCalls.set(composer, materialized1, setModifier);
+                Modifier dotModifier = SizeKt.msize3ABfNKs(companion, 8.0F);
                 ProjectDetailRecordUiModel.VariableValue.Switch switchValue = (ProjectDetailRecordUiModel.VariableValue.Switch) value;
                 long dotColor;
                 // A checked switch uses field i of sub.s for the dot and an unchecked one uses
                 // field j. Each branch opens its own c0 group, and the shared q(false) after the
                 // branch closes it.
                 if (switchValue.getChecked()) {
-                    composer.c0(-1679346734);
+                    composer.startReplaceGroup(-1679346734);
                     dotColor = sub.s(composer).i;
                 } else {
-                    composer.c0(-1679345777);
+                    composer.startReplaceGroup(-1679345777);
                     dotColor = sub.s(composer).j;
                 }
-                composer.q(false);
-                cq0.a(xtd.j(dotModifier, dotColor, dja.a), composer, 0);
+                composer.endReplaceGroup();
+                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(dotModifier, dotColor, dja.a), composer, 0);
                 String checkedDes = switchValue.getCheckedDes(composer,
                         ProjectDetailRecordUiModel.VariableValue.Switch.$stable | dirty & 0xe);
-                t9c textStyle = sub.w(composer).p;
-                x7c.b(checkedDes, null, sub.s(composer).k, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        textStyle, composer, 0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                TextStyle textStyle = sub.w(composer).p;
+                TextKt.mTextNvy7gAk(checkedDes, null, sub.s(composer).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vc9(value, modifier, changed, 2);
+            scope.updateScope(new vc9(value, modifier, changed, 2));
         }
     }
 }

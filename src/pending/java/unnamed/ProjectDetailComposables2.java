@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -21,19 +34,19 @@ public abstract class ProjectDetailComposables2 {
                 | (composer.changedInstance(pagingState) ? 256 : 128) | (composer.changedInstance(header) ? 2048 : 1024)
                 | (composer.changedInstance(dispatchFunction) ? 16384 : 8192) | (composer.changedInstance(function0) ? 131072 : 65536);
         // When shouldExecute is false, the body is skipped and the previous output is kept.
-        if (composer.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
-            TraceMarker marker = CompositionTracing.marker;
+        if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
+            Object marker = ComposerKt.getInvocation();
             long background = ((MTColors) composer.consume(ChipStyles.localColors)).background;
-            MathUtil.scaffold(modifier5, ChangeCounter.composableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer), null, null, null, 0, background, 0L, null,
-                    ChangeCounter.composableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer), composer, 805306422, 444);
+            MathUtil.scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs Tags with the same arguments when this scope is
             // invalidated.
-            scope.listener = new TagsRestartLambda(state, set, pagingState, header, dispatchFunction, function0, modifier5, i);
+            scope.updateScope(new TagsRestartLambda(state, set, pagingState, header, dispatchFunction, function0, modifier5, i));
         }
     }
 
@@ -55,52 +68,52 @@ public abstract class ProjectDetailComposables2 {
             changed |= composer.changed(modifier) ? 32 : 16;
         }
         // Only selected and modifier are tracked, so the body is skipped when neither changed.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TraceMarker marker = CompositionTracing.marker;
-            Modifier sized = LayoutModifiers.size(modifier, 18.0F);
-            LocalKey colorsKey = ChipStyles.localColors;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier sized = SizeKt.msize3ABfNKs(modifier, 18.0F);
+            ProvidableCompositionLocal colorsKey = ChipStyles.localColors;
             long ringColor = ((MTColors) composer.consume(colorsKey)).selectedDotBgColor;
             CornerShape circle = Shapes.circle;
-            Modifier backgroundModifier = RectTransform.background(sized, ringColor, circle);
+            Modifier backgroundModifier = BackgroundKt.mbackgroundbw27NRU(sized, ringColor, circle);
             AlignmentType.Companion.getClass();
-            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignments2.center, false);
+            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocals();
-            Modifier materialized = RoomCoroutines.materializeModifier(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNodeType.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, locals);
+            UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setKeyHash, keyHashValue);
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composer);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Each branch opens its own replace group so that toggling selected swaps group
             // contents instead of misaligning the slots.
             if (selected) {
                 composer.startReplaceGroup(-462268394);
                 // The inner dot fills half of the 18 box and is centred by the box policy.
-                BoxMeasurer.box(RectTransform.background(LayoutModifiers.fillMaxSize(Modifier.Companion, 0.5F), ((MTColors) composer.consume(colorsKey)).selectedDotColor, circle), composer, 0);
-                composer.endGroup(false);
+                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 0.5F), ((MTColors) composer.consume(colorsKey)).selectedDotColor, circle), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-462085804);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes Divider with the same arguments.
-            scope.listener = new DividerRestartLambda(selected, modifier, i, 0);
+            scope.updateScope(new DividerRestartLambda(selected, modifier, i, 0));
         }
     }
 
@@ -108,41 +121,41 @@ public abstract class ProjectDetailComposables2 {
      * Record card with a selection indicator in its top-end corner; both react to clicks through
      * function0.
      */
-    public static final void RecordItem(ProjectDetailRecordUiModel.Record item, IsoDate today, boolean selected, long selectedDate, Function0 function0, Modifier modifier, Composer jv, int i) {
+    public static final void RecordItem(ProjectDetailRecordUiModel.Record item, LocalDate today, boolean selected, long selectedDate, Function0 function0, Modifier modifier, Composer jv, int i) {
         Modifier5 composer = (Modifier5) jv;
         composer.startRestartGroup(1178931558);
         int changed = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedLong(selectedDate) ? 2048 : 1024)
                 | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
-            TraceMarker marker = CompositionTracing.marker;
+        if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
+            Object marker = ComposerKt.getInvocation();
             AlignmentType.Companion.getClass();
-            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignments2.topStart, false);
+            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocals();
-            Modifier materialized = RoomCoroutines.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeType.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, locals);
+            UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setKeyHash, keyHashValue);
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composer);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = ClickableModifiers.clickable(LayoutModifiers.fillMaxWidth(companion, 1.0F), function0);
+            Modifier clickableModifier = ClickableKt.mclickableXHw0xAI$default(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, function0, 7, null);
             // The six callbacks are created only on the first composition and reused afterwards,
             // so their identity stays stable.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered slots are read in order, so the six reads must keep this order and must
             // not become conditional.
             if (remembered == empty) {
@@ -188,17 +201,17 @@ public abstract class ProjectDetailComposables2 {
             int shiftedRight = changed >> 6;
             ProjectDetailComposables.RecordCard(true, item, today, firstCallback, secondCallback, firstHandler, secondHandler, clickableModifier, thirdCallback, fourthCallback, null, selectedDate, 0L, composer,
                     shiftedLeft & 0x70 | 0x361b6c06 | shiftedLeft & 0x380, shiftedRight & 0x70, 5120);
-            BoxAlignment topEnd = Alignments2.topEnd;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             // Clicking the indicator runs the same function0 as clicking the card.
-            Divider(selected, ClickableModifiers.clickable(ViewHelpersKt.padding(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F, 9), function0), composer, shiftedRight & 0xe);
-            composer.endGroup(true);
+            Divider(selected, ClickableKt.mclickableXHw0xAI$default(PaddingKt.mpaddingqDBjuR0$default(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F, 9, null), false, null, null, function0, 7, null), composer, shiftedRight & 0xe);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes RecordItem with the same arguments.
-            scope.listener = new RecordItemRestartLambda(item, today, selected, selectedDate, function0, modifier, i);
+            scope.updateScope(new RecordItemRestartLambda(item, today, selected, selectedDate, function0, modifier, i));
         }
     }
 

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +43,10 @@ public final class ProjectDetailContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        s7e empty = iv1.b;
-        im0 rowAlignment = cc.l;
-        sb5 nodeFactory = l66.T;
-        i3d unit = i3d.a;
+        Object empty = Composer.Companion.getEmpty();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each kind casts captured to its own type. A kind paired with the wrong captured object
         // fails with ClassCastException.
@@ -44,42 +61,42 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
                     long size = this.color;
                     // 9205357640488583168L marks an unspecified size
                     if (size != 9205357640488583168L) {
-                        composer.c0(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         // Only the sized branch opens an extra layout node. It therefore closes
                         // two groups, q(true) then q(false), while the other branch closes one.
                         Modifier sizedModifier = lab.j(modifier, f43.b(size), f43.a(size), 0.0F, 0.0F, 12);
-                        g07 boxPolicy = cq0.c(cc.c, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        a98 localMap = composer.l();
-                        Modifier materialized = a8e.K(composer, sizedModifier);
-                        composer.g0();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                        composer.startReusableNode();
                         // A new node is made from nodeFactory only while composer.S is set,
                         // otherwise p0 runs. The i9b setters below run after either branch.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        i9b.k(composer, av1.e, boxPolicy);
-                        i9b.k(composer, av1.d, localMap);
+                        UpdaterCalls.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = compositeKeyHash;
-                        i9b.k(composer, av1.f, keyHash);
-                        i9b.j(composer);
-                        i9b.k(composer, av1.c, materialized);
+                        UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         oh.b(0, 1, composer, null);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         oh.b(0, 0, composer, modifier);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -90,40 +107,39 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
                     // Cases 1, 2, 5, 6 and the default build the same row and differ only in the
                     // captured type and the label shown. A change to one should be made to all
                     // five.
-                    q80 arrangement = new q80(8.0F, true, new mf(20));
-                    Modifier rowModifier = ly1.G(lab.e(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-                    nja rowPolicy = mja.a(arrangement, rowAlignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    a98 localMap = composer.l();
-                    Modifier materialized = a8e.K(composer, rowModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, av1.e, rowPolicy);
-                    i9b.k(composer, av1.d, localMap);
+                    UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    i9b.k(composer, av1.f, keyHash);
-                    i9b.j(composer);
-                    i9b.k(composer, av1.c, materialized);
-                    FieldTitleKt.FieldTitle(item.title, new g86(1.0F, true), composer, 48);
+                    UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     // Cases 1 and 5 label by item.type. Cases 2 and 6 and the default use the
                     // fixed types Rate, Switch and Text.
-                    String label = t7e.p(FieldTypeLabels.labelOf(item.type), composer);
-                    t9c textStyle = ((cw6) composer.j(jac.a)).m;
-                    l14 fontWeight = l14.h;
-                    x7c.b(label, null, this.color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
-                            131002);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
+                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the row node opened by g0 above.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -134,34 +150,33 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
-                    q80 arrangement = new q80(8.0F, true, new mf(20));
-                    Modifier rowModifier = ly1.G(lab.e(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-                    nja rowPolicy = mja.a(arrangement, rowAlignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    a98 localMap = composer.l();
-                    Modifier materialized = a8e.K(composer, rowModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, av1.e, rowPolicy);
-                    i9b.k(composer, av1.d, localMap);
+                    UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    i9b.k(composer, av1.f, keyHash);
-                    i9b.j(composer);
-                    i9b.k(composer, av1.c, materialized);
-                    FieldTitleKt.FieldTitle(item.title, new g86(1.0F, true), composer, 48);
-                    String label = t7e.p(FieldTypeLabels.labelOf(FieldType.Rate), composer);
-                    t9c textStyle = ((cw6) composer.j(jac.a)).m;
-                    l14 fontWeight = l14.h;
-                    x7c.b(label, null, this.color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
-                            131002);
-                    composer.q(true);
+                    UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Rate), composer, 0);
+                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -172,26 +187,26 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
                     // Cases 3 and 4 draw the same bar and differ only in where the second color
                     // comes from and the ColorDrawLambda kind (11 or 12).
                     long projectColor = project.getColor_0d7_KjU();
-                    Modifier barModifier = lab.c(lab.o(Modifier.Companion, cv9.f), 1.0F);
+                    Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, cv9.f), 1.0F);
                     long baseColor = this.color;
                     // The non-short-circuit | makes sure e is called for both colors every time.
                     // With || the second call would be skipped whenever the first reports a
                     // change.
-                    boolean colorsChanged = composer.e(baseColor) | composer.e(projectColor);
-                    Object drawBlock = composer.N();
+                    boolean colorsChanged = composer.changed(baseColor) | composer.changed(projectColor);
+                    Object drawBlock = composer.rememberedValue();
                     // The cached draw block is rebuilt when either color changed or nothing was
                     // stored yet; otherwise the one from N() is reused.
                     if (colorsChanged || drawBlock == empty) {
                         drawBlock = new ColorDrawLambda(11, baseColor, projectColor);
-                        composer.m0(drawBlock);
+                        composer.updateRememberedValue(drawBlock);
                     }
-                    cq0.a(lie.I(barModifier, (Function1) drawBlock), composer, 0);
+                    BoxKt.Box(lie.I(barModifier, (Function1) drawBlock), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -202,19 +217,19 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
                     long titleColor = title.getColor_0d7_KjU();
-                    Modifier barModifier = lab.c(lab.o(Modifier.Companion, cv9.f), 1.0F);
+                    Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, cv9.f), 1.0F);
                     long baseColor = this.color;
-                    boolean colorsChanged = composer.e(baseColor) | composer.e(titleColor);
-                    Object drawBlock = composer.N();
+                    boolean colorsChanged = composer.changed(baseColor) | composer.changed(titleColor);
+                    Object drawBlock = composer.rememberedValue();
                     if (colorsChanged || drawBlock == empty) {
                         drawBlock = new ColorDrawLambda(12, baseColor, titleColor);
-                        composer.m0(drawBlock);
+                        composer.updateRememberedValue(drawBlock);
                     }
-                    cq0.a(lie.I(barModifier, (Function1) drawBlock), composer, 0);
+                    BoxKt.Box(lie.I(barModifier, (Function1) drawBlock), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -225,34 +240,33 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
-                    q80 arrangement = new q80(8.0F, true, new mf(20));
-                    Modifier rowModifier = ly1.G(lab.e(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-                    nja rowPolicy = mja.a(arrangement, rowAlignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    a98 localMap = composer.l();
-                    Modifier materialized = a8e.K(composer, rowModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, av1.e, rowPolicy);
-                    i9b.k(composer, av1.d, localMap);
+                    UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    i9b.k(composer, av1.f, keyHash);
-                    i9b.j(composer);
-                    i9b.k(composer, av1.c, materialized);
-                    FieldTitleKt.FieldTitle(item.title, new g86(1.0F, true), composer, 48);
-                    String label = t7e.p(FieldTypeLabels.labelOf(item.type), composer);
-                    t9c textStyle = ((cw6) composer.j(jac.a)).m;
-                    l14 fontWeight = l14.h;
-                    x7c.b(label, null, this.color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
-                            131002);
-                    composer.q(true);
+                    UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
+                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -263,34 +277,33 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
-                    q80 arrangement = new q80(8.0F, true, new mf(20));
-                    Modifier rowModifier = ly1.G(lab.e(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-                    nja rowPolicy = mja.a(arrangement, rowAlignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    a98 localMap = composer.l();
-                    Modifier materialized = a8e.K(composer, rowModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, av1.e, rowPolicy);
-                    i9b.k(composer, av1.d, localMap);
+                    UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    i9b.k(composer, av1.f, keyHash);
-                    i9b.j(composer);
-                    i9b.k(composer, av1.c, materialized);
-                    FieldTitleKt.FieldTitle(item.title, new g86(1.0F, true), composer, 48);
-                    String label = t7e.p(FieldTypeLabels.labelOf(FieldType.Switch), composer);
-                    t9c textStyle = ((cw6) composer.j(jac.a)).m;
-                    l14 fontWeight = l14.h;
-                    x7c.b(label, null, this.color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
-                            131002);
-                    composer.q(true);
+                    UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Switch), composer, 0);
+                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -301,34 +314,33 @@ public final class ProjectDetailContentLambda implements Function2 {
                 boolean needsCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.S(forceFlag, needsCompose)) {
-                    q80 arrangement = new q80(8.0F, true, new mf(20));
-                    Modifier rowModifier = ly1.G(lab.e(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-                    nja rowPolicy = mja.a(arrangement, rowAlignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    a98 localMap = composer.l();
-                    Modifier materialized = a8e.K(composer, rowModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(needsCompose, forceFlag)) {
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, av1.e, rowPolicy);
-                    i9b.k(composer, av1.d, localMap);
+                    UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    i9b.k(composer, av1.f, keyHash);
-                    i9b.j(composer);
-                    i9b.k(composer, av1.c, materialized);
-                    FieldTitleKt.FieldTitle(item.title, new g86(1.0F, true), composer, 48);
-                    String label = t7e.p(FieldTypeLabels.labelOf(FieldType.Text), composer);
-                    t9c textStyle = ((cw6) composer.j(jac.a)).m;
-                    l14 fontWeight = l14.h;
-                    x7c.b(label, null, this.color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
-                            131002);
-                    composer.q(true);
+                    UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Text), composer, 0);
+                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

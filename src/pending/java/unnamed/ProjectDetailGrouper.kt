@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 internal class ProjectDetailGrouper(
@@ -17,7 +18,7 @@ internal class ProjectDetailGrouper(
                     it.name,
                     it.color,
                     it.duration,
-                    IsoDate.fromDate(it.date),
+                    LocalDate.fromDate(it.date),
                 )
             }
 
@@ -27,7 +28,7 @@ internal class ProjectDetailGrouper(
                     it.title,
                     it.count,
                     it.duration,
-                    IsoDate.fromDate(it.date),
+                    LocalDate.fromDate(it.date),
                     it.completedAt.toEpochMillis(),
                 )
             }

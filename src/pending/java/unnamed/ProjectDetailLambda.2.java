@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ProjectDetailLambda implements Function2 {
         Composer jv = (Composer) p0;
 
         // The changed flags are derived from a fixed constant, not from any stored value.
-        var i2 = ResultKt.updateChangedFlags(24577);
+        var i2 = RecomposeScopeImplKt.updateChangedFlags(24577);
         FontFactory.show(this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.onAction, this.modifier, this.shape, this.enabled, this.selected, this.onDismiss, this.textStyle, jv, i2);
 
         // Returns Unit because composable restart lambdas produce no value.

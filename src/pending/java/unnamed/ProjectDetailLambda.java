@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +49,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * `argument`, `extra` and `callback` mean something different in each branch, so each branch casts
  * them to its own types.
  */
-public final class ProjectDetailLambda implements c54 {
+public final class ProjectDetailLambda implements Function4 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -31,7 +61,7 @@ public final class ProjectDetailLambda implements c54 {
      * constructor takes extra then callback. Both store into the matching fields, so the argument
      * order decides which field gets which value.
      */
-    public ProjectDetailLambda(Object receiver, Object argument, Function1 callback, x44 extra, int kind) {
+    public ProjectDetailLambda(Object receiver, Object argument, Function1 callback, Function extra, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
@@ -40,10 +70,10 @@ public final class ProjectDetailLambda implements c54 {
     }
 
     @Override
-    public final Object B(Object arg1, Object arg2, Object arg3, Object arg4) {
-        sb5 nodeConstructor = l66.T;
-        s7e emptyValue = iv1.b;
-        i3d unit = i3d.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object emptyValue = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate composable item lambda sharing this class.
         switch (kind) {
             case 0:
@@ -60,29 +90,29 @@ public final class ProjectDetailLambda implements c54 {
                     // When both bits of mask 6 in `changed` are clear, the result of
                     // `f(itemScope)` is folded in as 4 when true or 2 when false.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((Composer) composer).f(itemScope) ? 4 : 2);
+                        dirty = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     // The same rule applies to `index` under mask 0x30: `d(index)` adds 32 when
                     // true or 16 when false.
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((Composer) composer).d(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     // Mask 0x93 keeps bits 0, 1, 4 and 7. Rendering is skipped only when exactly
                     // bits 1, 4 and 7 remain (146). For example, 0x92 skips and 0x90 renders.
                     boolean shouldRender = (dirty & 0x93) != 146;
                     Composer composerImpl = (Composer) composer;
                     // When `S` returns false, nothing is emitted and `V()` runs instead.
-                    if (composerImpl.S(dirty & 1, shouldRender)) {
-                        up7 trace = ov1.a;
+                    if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                        Object trace = ComposerKt.getInvocation();
                         // A null entry or any subtype other than Record and DateItem falls through
                         // to the last branch.
                         ProjectDetailRecordUiModel projectDetailRecordUiModel = (ProjectDetailRecordUiModel) items.a(index);
                         if (projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.Record) {
                             // Each `c0` group key here is closed by the `q(false)` in the same
                             // branch. Keep every branch opening and closing exactly one group.
-                            composerImpl.c0(-1145343830);
+                            composerImpl.startReplaceGroup(-1145343830);
                             ProjectDetailRecordUiModel previous;
                             // At index 0 there is no previous entry. `localDate` is non-null only
                             // when the entry directly before this record is a DateItem.
@@ -99,25 +129,25 @@ public final class ProjectDetailLambda implements c54 {
                             // Bitwise `|` makes both `f` calls always run. The handler is rebuilt
                             // only when either input changed or `N()` returned the empty marker;
                             // otherwise the stored one is reused.
-                            boolean inputsChanged = composerImpl.f(action) | composerImpl.f(projectDetailRecordUiModel);
-                            Object onClick = composerImpl.N();
+                            boolean inputsChanged = composerImpl.changed(action) | composerImpl.changed(projectDetailRecordUiModel);
+                            Object onClick = composerImpl.rememberedValue();
                             if (inputsChanged || onClick == emptyValue) {
                                 onClick = new mk0(action, record, 0);
-                                composerImpl.m0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
                             tk0.c(record, localDate, contains, configValue, (Function0) onClick,
-                                    u96.a(itemScope, ly1.I(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11)), composerImpl, 0);
-                            composerImpl.q(false);
+                                    u96.a(itemScope, PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11, null)), composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else if (projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.DateItem) {
-                            composerImpl.c0(-868203461);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-868203461);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1144460361);
+                            composerImpl.startReplaceGroup(-1144460361);
                             cw9.t(null, 0L, 0L, 0L, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -134,12 +164,12 @@ public final class ProjectDetailLambda implements c54 {
                     // Only the page bits are computed, so the skip test uses mask 0x91 and skips
                     // only when exactly bits 4 and 7 remain (144).
                     if ((changed & 0x30) == 0) {
-                        changed |= ((Composer) composer).d(page) ? 32 : 16;
+                        changed |= ((Composer) composer).changed(page) ? 32 : 16;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(changed & 1, shouldRender)) {
-                        up7 trace = ov1.a;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        Object trace = ComposerKt.getInvocation();
                         // A page at or beyond `pages.b()` gets null data. Both lists then fall
                         // back to `emptyList`, and `ire.h` receives null.
                         f11 pageData = page < pages.b() ? (f11) pages.a(page) : null;
@@ -152,9 +182,9 @@ public final class ProjectDetailLambda implements c54 {
                         ire.h(scrollState, list, pageData != null ? pageData.a : null, page == pagerState.q() && !pagerState.k.b(), composerImpl, 0);
                         List list2 = pageData != null ? pageData.b : null;
                         e11.a(list2 == null ? emptyList : list2, list, itemAction,
-                                e6e.d0(csb.b(lab.e(Modifier.Companion, 1.0F), dragAction, new y01(0, dragAction)), scrollState, true), composerImpl, 0);
+                                e6e.d0(csb.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), dragAction, new y01(0, dragAction)), scrollState, true), composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -170,46 +200,46 @@ public final class ProjectDetailLambda implements c54 {
                     int changed = (Integer) arg4;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((Composer) composer).f(pagerScope) ? 4 : 2);
+                        dirty = changed | (((Composer) composer).changed(pagerScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((Composer) composer).d(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRender = (dirty & 0x93) != 146;
                     Composer composerImpl = (Composer) composer;
                     // Same flag handling and skip rule as kind 0.
-                    if (composerImpl.S(dirty & 1, shouldRender)) {
-                        up7 trace = ov1.a;
+                    if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                        Object trace = ComposerKt.getInvocation();
                         s64 image = (s64) images.a(index);
-                        m47 modifierCompanion = Modifier.Companion;
-                        Modifier modifier = z86.a(pagerScope, lab.d(modifierCompanion, 1.0F));
-                        g07 measurePolicy = cq0.c(cc.b, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        a98 localMap = composerImpl.l();
-                        Modifier materialized = a8e.K(composerImpl, modifier);
-                        av1 uiNode = av1.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = z86.a(pagerScope, SizeKt.fillMaxSize(modifierCompanion, 1.0F));
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         // The node opened here by `g0` is closed by `q(true)` after both content
                         // branches. All child content must stay between the two calls.
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, av1.e, measurePolicy);
-                        i9b.k(composerImpl, av1.d, localMap);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedHash = compositeKeyHash;
-                        i9b.k(composerImpl, av1.f, boxedHash);
-                        av1 uiNodeAgain = av1.a;
-                        i9b.j(composerImpl);
-                        i9b.k(composerImpl, av1.c, materialized);
+                        UpdaterCalls.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion uiNodeAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // A null image leaves a placeholder filling the full width and height
                         // instead.
                         if (image != null) {
                             String str = image.b;
-                            composerImpl.c0(488005844);
+                            composerImpl.startReplaceGroup(488005844);
                             // `num` is the image's position among the parsed URIs in the state
                             // list, or null if absent. For example, with a list of [a, b, c] and
                             // this image parsing to b, `num` is 1.
@@ -222,30 +252,30 @@ public final class ProjectDetailLambda implements c54 {
                             Integer num = indexOf == -1 ? null : Integer.valueOf(indexOf);
                             // `(dirty & 0x70) == 32` holds when the index bits read exactly 32,
                             // the value set when `d(index)` returned true.
-                            boolean selectChanged = composerImpl.f(onSelect) | ((dirty & 0x70) == 32) | composerImpl.f(image);
-                            Object onClick = composerImpl.N();
+                            boolean selectChanged = composerImpl.changed(onSelect) | ((dirty & 0x70) == 32) | composerImpl.changed(image);
+                            Object onClick = composerImpl.rememberedValue();
                             if (selectChanged || onClick == emptyValue) {
                                 onClick = new ws0(onSelect, index, image);
-                                composerImpl.m0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
                             Function0 clickHandler = (Function0) onClick;
-                            boolean actionChanged = composerImpl.h(imageAction) | composerImpl.f(image);
-                            Object onAction = composerImpl.N();
+                            boolean actionChanged = composerImpl.changedInstance(imageAction) | composerImpl.changed(image);
+                            Object onAction = composerImpl.rememberedValue();
                             if (actionChanged || onAction == emptyValue) {
                                 onAction = new it1(25, imageAction, image);
-                                composerImpl.m0(onAction);
+                                composerImpl.updateRememberedValue(onAction);
                             }
                             pz4.f(num, image, contains2, clickHandler, (Function0) onAction, null, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(488813301);
-                            Modifier placeholder = lab.e(v9d.m(modifierCompanion, 1.0F), 1.0F);
-                            cq0.a(xtd.j(placeholder, lm1.d, v4e.h), composerImpl, 6);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(488813301);
+                            Modifier placeholder = SizeKt.fillMaxWidth(v9d.m(modifierCompanion, 1.0F), 1.0F);
+                            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(placeholder, Color.d, RectangleShapeKt.getRectangleShape()), composerImpl, 6);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -254,18 +284,18 @@ public final class ProjectDetailLambda implements c54 {
                     yd6 items = (yd6) receiver;
                     Modifier modifier = (Modifier) argument;
                     iv6 contentState = (iv6) extra;
-                    oa7 controller = (oa7) callback;
+                    MutableState controller = (MutableState) callback;
                     bw7 pagerScope = (bw7) arg1;
                     int index = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     if ((changed & 0x30) == 0) {
-                        changed |= ((Composer) composer).d(index) ? 32 : 16;
+                        changed |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(changed & 1, shouldRender)) {
-                        up7 trace = ov1.a;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        Object trace = ComposerKt.getInvocation();
                         // `banner` stays null when `index` is at or past `items.b()`, or when the
                         // list holds null there.
                         qk2 banner = null;
@@ -273,19 +303,19 @@ public final class ProjectDetailLambda implements c54 {
                             banner = (qk2) items.a(index);
                         }
                         if (banner == null) {
-                            composerImpl.c0(35748239);
+                            composerImpl.startReplaceGroup(35748239);
                             // The placeholder uses the same 192 height as the banner branch, so
                             // the slot keeps its size whether or not a banner exists.
-                            nfb.b(composerImpl, lab.f(lab.e(Modifier.Companion, 1.0F), 192.0F));
-                            composerImpl.q(false);
+                            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 192.0F), composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1108723930);
-                            ode.f(banner.b, p5e.h0(-1323184659, true, new cv6(modifier, contentState, controller), composerImpl), lab.f(Modifier.Companion, 192.0F),
+                            composerImpl.startReplaceGroup(1108723930);
+                            ode.f(banner.b, ComposableLambdaKt.rememberComposableLambda(-1323184659, true, new cv6(modifier, contentState, controller), composerImpl, 54), SizeKt.mheight3ABfNKs(Modifier.Companion, 192.0F),
                                     null, 0, null, null, composerImpl, 432, 120);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -293,43 +323,42 @@ public final class ProjectDetailLambda implements c54 {
                 {
                     // This branch reads no changed flags and always runs its content.
                     jtc navState = (jtc) receiver;
-                    wdb backStack = (wdb) argument;
+                    SnapshotStateList backStack = (SnapshotStateList) argument;
                     d6a scopeHolder = (d6a) extra;
                     Map map = (Map) callback;
                     Object contentScope = (no) arg1;
                     zra entry = (zra) arg2;
                     Composer composer = (Composer) arg3;
-                    up7 trace = ov1.a;
+                    Object trace = ComposerKt.getInvocation();
                     // RESUMED is used only when `ed5.q` matches the two values and `backStack` is
                     // empty; otherwise STARTED is used.
-                    ku1 lifecycleOwner = j9e.M(ed5.q(navState.a.H1(), navState.d.getValue()) && backStack.isEmpty() ? zf6.RESUMED : zf6.STARTED,
+                    ku1 lifecycleOwner = j9e.M(Intrinsics.areEqual(navState.a.H1(), navState.d.getValue()) && backStack.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED,
                             composer, 2);
                     Composer composerImpl = (Composer) composer;
                     // On the first pass the incoming scope is stored. Later passes replace it with
                     // the stored one, so `scopeHolder.a` keeps the first scope seen.
-                    Object remembered = composerImpl.N();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
-                        composerImpl.m0(contentScope);
+                        composerImpl.updateRememberedValue(contentScope);
                     } else {
                         contentScope = remembered;
                     }
                     scopeHolder.a = (no) contentScope;
-                    kg9 lifecycleValue = pn6.a.a(lifecycleOwner);
+                    ProvidedValue lifecycleValue = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner);
                     g93 scopeLocal = qn6.a;
                     Object currentScope = scopeHolder.a;
                     // Reaching null here calls `ed5.v0` and then throws a NullPointerException via
                     // `throw null`.
                     if (currentScope == null) {
-                        ed5.v0("animatedContentScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                         throw null;
                     }
-                    k8e.f(new kg9[]{lifecycleValue, scopeLocal.a((no) currentScope), d4b.a.a(entry), csa.a.a(az6.W(map, new wp(entry)))},
-                            p5e.h0(-1734941436, true, new z65(9, entry), composerImpl), composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, scopeLocal.a((no) currentScope), d4b.a.a(entry), csa.a.a(az6.W(map, new wp(entry)))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new z65(9, entry), composerImpl, 54), composerImpl, 56);
                     return unit;
                 }
             default:
                 {
-                    z42 coroutineScope = (z42) receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) receiver;
                     g5b state = (g5b) argument;
                     Function1 action = (Function1) callback;
                     Function0 onDone = (Function0) extra;
@@ -340,54 +369,53 @@ public final class ProjectDetailLambda implements c54 {
                     // `item` is an object, so it is compared with `f` rather than `d`. The skip
                     // rule matches kind 1.
                     if ((changed & 0x30) == 0) {
-                        changed |= ((Composer) composer).f(item) ? 32 : 16;
+                        changed |= ((Composer) composer).changed(item) ? 32 : 16;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.S(changed & 1, shouldRender)) {
-                        up7 trace = ov1.a;
-                        m47 modifierCompanion = Modifier.Companion;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        Object trace = ComposerKt.getInvocation();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The handler is rebuilt when the item bits read 32, when any captured
                         // input changed, or on the first pass.
-                        boolean inputsChanged = ((changed & 0x70) == 32) | (composerImpl.h(coroutineScope) | composerImpl.f(state) | composerImpl.f(action)) | composerImpl.f(onDone);
-                        Object onClick = composerImpl.N();
+                        boolean inputsChanged = ((changed & 0x70) == 32) | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(state) | composerImpl.changed(action)) | composerImpl.changed(onDone);
+                        Object onClick = composerImpl.rememberedValue();
                         if (inputsChanged || onClick == emptyValue) {
                             onClick = new ik(coroutineScope, state, action, item, onDone, 5);
-                            composerImpl.m0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier clickable = nbe.N(modifierCompanion, 500L, (Function0) onClick);
-                        q80 arrangement = new q80(8.0F, true, new mf(20));
-                        cq1 measurePolicy = bq1.a(arrangement, cc.o, composerImpl, 54);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        a98 localMap = composerImpl.l();
-                        Modifier materialized = a8e.K(composerImpl, clickable);
-                        av1 uiNode = av1.a;
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         // The node opened here is closed by `q(true)` after the icon and title.
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        i9b.k(composerImpl, av1.e, measurePolicy);
-                        i9b.k(composerImpl, av1.d, localMap);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedHash = compositeKeyHash;
-                        i9b.k(composerImpl, av1.f, boxedHash);
-                        av1 uiNodeAgain = av1.a;
-                        i9b.j(composerImpl);
-                        i9b.k(composerImpl, av1.c, materialized);
+                        UpdaterCalls.set(composerImpl, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion uiNodeAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         long itemValue = item.d;
                         ew4 itemIcon = item.c;
                         long fontSize = sdb.g(20);
                         gea.c(itemValue, itemIcon, null, dja.a, 40.0F, 24.0F, fontSize, composerImpl, 1794048, 4);
                         String title = item.b;
-                        t9c textStyle = ((cw6) composerImpl.j(jac.a)).l;
-                        l14 fontWeight = l14.h;
-                        x7c.b(title, null, ((xu6) composerImpl.j(jac.b)).k, null, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
-                                composerImpl, 1572864, 24960, 110522);
-                        composerImpl.q(true);
+                        TextStyle textStyle = ((cw6) composerImpl.consume(jac.a)).l;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        TextKt.mTextNvy7gAk(title, null, ((xu6) composerImpl.consume(jac.b)).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -25,58 +47,58 @@ public abstract class ProjectDetailRecordContent {
      */
     public static final void RecordLabel(long bgColor, String text, Painter icon, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(2101173699);
+        composerImpl.startRestartGroup(2101173699);
         int chengeda;
         // A nonzero value in the upper two bits of a slot means the caller has already settled it,
         // and then no comparison is made. Otherwise 4 (or 32, 256, 2048 for later slots) marks the
         // argument as different and 2 (16, 128, 1024) marks it as equal.
         if ((changed & 6) == 0) {
-            chengeda = (composerImpl.e(bgColor) ? 4 : 2) | changed;
+            chengeda = (composerImpl.changed(bgColor) ? 4 : 2) | changed;
         } else {
             chengeda = changed;
         }
         if ((changed & 0x30) == 0) {
-            chengeda |= composerImpl.f(text) ? 32 : 16;
+            chengeda |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 is the top bit of icon's slot and chooses which of the two comparisons is
             // applied to icon. Callers here pass 0x200.
-            chengeda |= ((changed & 0x200) == 0 ? composerImpl.f(icon) : composerImpl.h(icon)) ? 256 : 128;
+            chengeda |= ((changed & 0x200) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            chengeda |= composerImpl.f(modifier) ? 2048 : 1024;
+            chengeda |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers bit 1 and the low bit of each of the four slots. The result equals 1170
         // (2|16|128|1024) only when every slot reads equal and bit 1 is clear, so that is the only
         // case where the second argument is false.
-        if (composerImpl.S(chengeda & 1, (chengeda & 0x493) != 1170)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composerImpl.shouldExecute((chengeda & 0x493) != 1170, chengeda & 1)) {
+            Object key = ComposerKt.getInvocation();
             Modifier fillModifier = SizeKt.e(modifier, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.c(Alignments2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ComposedModifierKt.K(composerImpl, fillModifier);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // Every box in this file follows the same order. The node is made or reused, then the
             // measure policy, locals and key hash are set, and the modifier comes last. Keep these
             // steps together and in this order.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactory.nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = keyHash;
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composerImpl);
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composerImpl, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            BiasAlignment topCenter = Alignments2.topCenter;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             // The badge is aligned top-center in the full-width box, with 60 as the only explicit
             // padding value.
             Modifier labelModifier = PaddingKt.I(BoxScopeInstance.a.a(modifierCompanion, topCenter), 0.0F, 60.0F, 0.0F, 0.0F, 13);
@@ -86,15 +108,15 @@ public abstract class ProjectDetailRecordContent {
             // is always set.
             int shifted = chengeda << 3;
             ComposeUtils.TextBadge(shifted & 0x1c00 | (chengeda & 0xe | shifted & 0x380 | 0x1000), 0, bgColor, composerImpl, labelModifier, icon, text);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // When a scope is returned, it receives a lambda that holds the original arguments and the
         // raw changed value. The label can then be run again alone with the same inputs.
-        RecomposeScopeImpl scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, 5, bgColor, modifier, text, icon);
+            scope.updateScope(new LabelRestartLambda(changed, 5, bgColor, modifier, text, icon));
         }
     }
 
@@ -105,44 +127,44 @@ public abstract class ProjectDetailRecordContent {
      * 0x380000).
      */
     public static final void RecordItemContent(WidthAspect viewKind, ProjectDetailRecordUiModel uiModel, long backgroundColor,
-            boolean isSelected, boolean isSelectionMode, Function1 onClick, BiValueTransform onLongClick, Function1 onSelect,
-            ComposeFunction3 onRecordMenuAction, BiValueTransform onTodoMenuAction, MenuOptionList recordMenuOptions,
+            boolean isSelected, boolean isSelectionMode, Function1 onClick, Function2 onLongClick, Function1 onSelect,
+            Function3 onRecordMenuAction, Function2 onTodoMenuAction, MenuOptionList recordMenuOptions,
             MenuOptionList todoMenuOptions, Function1 onShare, Function1 onExport, RecordKind recordStyle,
-            boolean hideDateItem, IsoDate currentDate, Composer composer, int changed) {
+            boolean hideDateItem, LocalDate currentDate, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-170396320);
+        composerImpl.startRestartGroup(-170396320);
         // Unlike the other functions here, every argument is compared unconditionally, whatever
         // the caller already put in changed.
-        int dirtyBase = changed | (composerImpl.d(viewKind.ordinal()) ? 4 : 2) | (composerImpl.f(uiModel) ? 32 : 16)
-                | (composerImpl.e(backgroundColor) ? 256 : 128) | (composerImpl.g(isSelected) ? 2048 : 1024);
-        int dirtySelection = dirtyBase | (composerImpl.g(isSelectionMode) ? 16384 : 8192);
-        int dirtyClick = dirtySelection | (composerImpl.h(onClick) ? 131072 : 65536);
-        int dirty = dirtyClick | (composerImpl.h(onLongClick) ? 1048576 : 524288) | (composerImpl.h(onSelect) ? 8388608 : 4194304)
-                | (composerImpl.h(onRecordMenuAction) ? 67108864 : 33554432)
-                | (composerImpl.h(onTodoMenuAction) ? 536870912 : 268435456);
+        int dirtyBase = changed | (composerImpl.changed(viewKind.ordinal()) ? 4 : 2) | (composerImpl.changed(uiModel) ? 32 : 16)
+                | (composerImpl.changed(backgroundColor) ? 256 : 128) | (composerImpl.changed(isSelected) ? 2048 : 1024);
+        int dirtySelection = dirtyBase | (composerImpl.changed(isSelectionMode) ? 16384 : 8192);
+        int dirtyClick = dirtySelection | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
+        int dirty = dirtyClick | (composerImpl.changedInstance(onLongClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onSelect) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onRecordMenuAction) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onTodoMenuAction) ? 536870912 : 268435456);
         // recordStyle is compared by ordinal, and null maps to -1 so that a switch between null
         // and any enum value still reads as changed. viewKind is compared by ordinal in the same
         // way, so it must not be null.
-        int dirty1 = (composerImpl.f(recordMenuOptions) ? 4 : 2) | (composerImpl.f(todoMenuOptions) ? 32 : 16)
-                | (composerImpl.h(onShare) ? 256 : 128) | (composerImpl.h(onExport) ? 2048 : 1024)
-                | (composerImpl.d(recordStyle == null ? -1 : recordStyle.ordinal()) ? 16384 : 8192)
-                | (composerImpl.g(hideDateItem) ? 131072 : 65536) | (composerImpl.h(currentDate) ? 1048576 : 524288);
+        int dirty1 = (composerImpl.changed(recordMenuOptions) ? 4 : 2) | (composerImpl.changed(todoMenuOptions) ? 32 : 16)
+                | (composerImpl.changedInstance(onShare) ? 256 : 128) | (composerImpl.changedInstance(onExport) ? 2048 : 1024)
+                | (composerImpl.changed(recordStyle == null ? -1 : recordStyle.ordinal()) ? 16384 : 8192)
+                | (composerImpl.changed(hideDateItem) ? 131072 : 65536) | (composerImpl.changedInstance(currentDate) ? 1048576 : 524288);
         RecordItemRestartLambda restart;
         RecomposeScopeImpl scope;
         // Both masks test the low bit of every slot. 306783378 is 0x12492492 (ten equal slots) and
         // 599186 is 0x92492 (seven equal slots). The second argument is false only when all
         // seventeen arguments read equal and bit 1 is clear.
-        if (composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            composerImpl.X();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.r();
-            CompositionKey key = ComposableSingletons.key;
+            composerImpl.endDefaults();
+            Object key = ComposerKt.getInvocation();
             boolean isGroupTitle = uiModel instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle;
-            EmptyValue empty = ComposerEmpty.value;
+            Object empty = Composer.Companion.getEmpty();
             if (isGroupTitle) {
-                composerImpl.c0(375600730);
+                composerImpl.startReplaceGroup(375600730);
                 ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle title = (ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) uiModel;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The cached click lambda is rebuilt only when onClick's slot reads changed
@@ -150,7 +172,7 @@ public abstract class ProjectDetailRecordContent {
                 // equal to 0x20), or when the slot is still empty. Otherwise the stored lambda is
                 // reused, together with its captured values.
                 int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object clickAction = composerImpl.N();
+                Object clickAction = composerImpl.rememberedValue();
                 titleClick: {
                     if (invalid == 0) {
                         Composer.Companion.getClass();
@@ -159,26 +181,26 @@ public abstract class ProjectDetailRecordContent {
                         }
                     }
                     clickAction = new ItemClickLambda(onClick, uiModel, 1);
-                    composerImpl.m0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
                 // 500 is passed as the throttle window for header clicks. Rapid repeat taps inside
                 // it are meant to collapse into one.
                 RecordItemComposables.renderTodoGroupHeader(title, ReconciliationQueue.throttleClick(modifierCompanion, 500L, (Function0) clickAction), 0L,
                         composerImpl, dirty >> 3 & 0xe);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean isDate = uiModel instanceof ProjectDetailRecordUiModel.DateItem;
-                NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeConstructor;
-                BiasAlignment topStart = Alignments2.topStart;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Alignment topStart = Alignment.Companion.getTopStart();
                 if (isDate) {
-                    composerImpl.c0(375868725);
+                    composerImpl.startReplaceGroup(375868725);
                     // When the date row is hidden, the function returns early and skips the shared
                     // tail. It therefore closes its group and registers the restart lambda
                     // (variant 0) here, and both steps are needed or the next recomposition cannot
                     // restart this row.
                     if (hideDateItem) {
-                        composerImpl.q(false);
-                        scope = composerImpl.u();
+                        composerImpl.endReplaceGroup();
+                        scope = composerImpl.endRestartGroup();
                         if (scope != null) {
                             restart = new RecordItemRestartLambda(viewKind, uiModel, backgroundColor, isSelected, isSelectionMode, onClick,
                                     onLongClick, onSelect, onRecordMenuAction, onTodoMenuAction, recordMenuOptions, todoMenuOptions, onShare,
@@ -188,13 +210,13 @@ public abstract class ProjectDetailRecordContent {
                         }
                         return;
                     }
-                    Object menuState = composerImpl.N();
+                    Object menuState = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     // Menu visibility is remembered per row and starts as false. The first pass
                     // creates it, and later passes read the stored instance.
                     if (menuState == empty) {
                         menuState = ComposeUtils3.wrapValue(Boolean.FALSE);
-                        composerImpl.m0(menuState);
+                        composerImpl.updateRememberedValue(menuState);
                     }
                     MutableState showMenu = (MutableState) menuState;
                     int hasShareActions;
@@ -208,59 +230,59 @@ public abstract class ProjectDetailRecordContent {
                     }
                     Modifier boxModifier;
                     if (hasShareActions != 0) {
-                        composerImpl.c0(376098869);
+                        composerImpl.startReplaceGroup(376098869);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Object dismissAction = composerImpl.N();
+                        Object dismissAction = composerImpl.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new StateResetAction(showMenu, 13);
-                            composerImpl.m0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         ResourceUtils.attachAction(modifierCompanion, (Function0) dismissAction);
-                        Object sourceSlot = composerImpl.N();
+                        Object sourceSlot = composerImpl.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
                                 ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
                         // The ripple and the long-press lambda below are stored once and never
                         // rebuilt, because they capture only showMenu.
                         IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
-                        Object longClickAction = composerImpl.N();
+                        Object longClickAction = composerImpl.rememberedValue();
                         if (longClickAction == empty) {
                             longClickAction = new StateResetAction(showMenu, 14);
-                            composerImpl.m0(longClickAction);
+                            composerImpl.updateRememberedValue(longClickAction);
                         }
                         Function0 onLongPress = (Function0) longClickAction;
-                        Object pressAction = composerImpl.N();
+                        Object pressAction = composerImpl.rememberedValue();
                         if (pressAction == empty) {
                             pressAction = new DescriptorFactory(25);
-                            composerImpl.m0(pressAction);
+                            composerImpl.updateRememberedValue(pressAction);
                         }
                         boxModifier = BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple, onLongPress,
                                 (Function0) pressAction, 444);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-542044600);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-542044600);
+                        composerImpl.endReplaceGroup();
                         boxModifier = Modifier.Companion;
                     }
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
-                    Modifier materialized = ComposedModifierKt.K(composerImpl, boxModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer hashValue = keyHash;
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
-                    ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.applyKeyHash(composerImpl);
-                    LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                    UpdaterCalls.set(composerImpl, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Forwards slots into renderDateItem's order. isSelected moves from 0x1c00 to
                     // 0xe, backgroundColor from 0x380 to 0x70, and uiModel from 0x70 to 0x380. For
                     // example, isSelected reading changed (0x800) becomes 0x4.
@@ -269,7 +291,7 @@ public abstract class ProjectDetailRecordContent {
                     // The menu is composed only while it is open and actions exist. Closing the
                     // menu removes it from the composition entirely.
                     if (hasShareActions != 0 && (Boolean) showMenu.getValue()) {
-                        composerImpl.c0(459834388);
+                        composerImpl.startReplaceGroup(459834388);
                         boolean expanded = (Boolean) showMenu.getValue();
                         // The date menu always offers exactly these two items, whichever of
                         // onShare and onExport is non-null.
@@ -279,10 +301,10 @@ public abstract class ProjectDetailRecordContent {
                         // x goes in the high 32 bits and y in the low 32. With 8.0F stored as
                         // 0x41000000, the packed offset is 0x4100000000000000.
                         long menuOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | offsetX << 32;
-                        Object dismissMenu = composerImpl.N();
+                        Object dismissMenu = composerImpl.rememberedValue();
                         if (dismissMenu == empty) {
                             dismissMenu = new StateResetAction(showMenu, 15);
-                            composerImpl.m0(dismissMenu);
+                            composerImpl.updateRememberedValue(dismissMenu);
                         }
                         Function0 onDismiss = (Function0) dismissMenu;
                         // The menu-click lambda captures onExport, uiModel and onShare. It is
@@ -290,25 +312,25 @@ public abstract class ProjectDetailRecordContent {
                         // 2048, 0x70 part equal to 32, 0x380 part equal to 256).
                         int menuChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                                 | ((dirty1 & 0x380) == 256 ? 1 : 0);
-                        Object menuClick = composerImpl.N();
+                        Object menuClick = composerImpl.rememberedValue();
                         if (menuChanged != 0 || menuClick == empty) {
                             menuClick = new MenuItemClickLambda(onExport, uiModel, onShare, 5);
-                            composerImpl.m0(menuClick);
+                            composerImpl.updateRememberedValue(menuClick);
                         }
                         UiComposables2.actionMenu(shareItems, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl, 24630, 32);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(460597019);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(460597019);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (uiModel instanceof ProjectDetailRecordUiModel.Project) {
-                    composerImpl.c0(377659254);
+                    composerImpl.startReplaceGroup(377659254);
                     ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) uiModel;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                    Object clickAction = composerImpl.N();
+                    Object clickAction = composerImpl.rememberedValue();
                     projectClick: {
                         if (invalid == 0) {
                             Composer.Companion.getClass();
@@ -317,86 +339,86 @@ public abstract class ProjectDetailRecordContent {
                             }
                         }
                         clickAction = new ItemClickLambda(onClick, uiModel, 0);
-                        composerImpl.m0(clickAction);
+                        composerImpl.updateRememberedValue(clickAction);
                     }
                     RecordItemComposables.renderProjectHeader(project, ReconciliationQueue.throttleClick(modifierCompanion, 500L, (Function0) clickAction), 0L,
                             composerImpl, dirty >> 3 & 0xe);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     boolean isTodoItem = uiModel instanceof ProjectDetailRecordUiModel.TodoCompleteItem;
                     RecordKind imageText = RecordKind.ImageText;
                     if (isTodoItem) {
-                        composerImpl.c0(377949755);
+                        composerImpl.startReplaceGroup(377949755);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materialized = ComposedModifierKt.K(composerImpl, modifierCompanion);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hashValue = keyHash;
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
-                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composerImpl);
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
-                        Object menuState = composerImpl.N();
+                        UpdaterCalls.set(composerImpl, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Object menuState = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (menuState == empty) {
                             menuState = ComposeUtils3.wrapValue(Boolean.FALSE);
-                            composerImpl.m0(menuState);
+                            composerImpl.updateRememberedValue(menuState);
                         }
                         MutableState showMenu = (MutableState) menuState;
-                        Object dismissAction = composerImpl.N();
+                        Object dismissAction = composerImpl.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new StateResetAction(showMenu, 16);
-                            composerImpl.m0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         ((Function0) dismissAction).getClass();
-                        Object sourceSlot = composerImpl.N();
+                        Object sourceSlot = composerImpl.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
                                 ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
                         IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
-                        Object longClickAction = composerImpl.N();
+                        Object longClickAction = composerImpl.rememberedValue();
                         if (longClickAction == empty) {
                             longClickAction = new StateResetAction(showMenu, 17);
-                            composerImpl.m0(longClickAction);
+                            composerImpl.updateRememberedValue(longClickAction);
                         }
                         Function0 onLongPress = (Function0) longClickAction;
-                        Object pressAction = composerImpl.N();
+                        Object pressAction = composerImpl.rememberedValue();
                         if (pressAction == empty) {
                             pressAction = new DescriptorFactory(26);
-                            composerImpl.m0(pressAction);
+                            composerImpl.updateRememberedValue(pressAction);
                         }
                         // Long-press and tap handling sit inside the 16 end padding applied after
                         // them. Records use the same arrangement.
                         Modifier itemModifier = PaddingKt.I(BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple,
                                 onLongPress, (Function0) pressAction, 444), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         if (recordStyle == imageText) {
-                            composerImpl.c0(-187862768);
+                            composerImpl.startReplaceGroup(-187862768);
                             ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) uiModel;
                             // onShare lives in dirty1's 0x380 slot, and onExport in its 0x1c00
                             // slot.
                             int shareChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                            Object shareAction = composerImpl.N();
+                            Object shareAction = composerImpl.rememberedValue();
                             if (shareChanged != 0 || shareAction == empty) {
                                 shareAction = new CallbackLambda(18, onShare);
-                                composerImpl.m0(shareAction);
+                                composerImpl.updateRememberedValue(shareAction);
                             }
                             Function1 shareCallback = (Function1) shareAction;
                             int exportChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
-                            Object exportAction = composerImpl.N();
+                            Object exportAction = composerImpl.rememberedValue();
                             if (exportChanged != 0 || exportAction == empty) {
                                 exportAction = new CallbackLambda(19, onExport);
-                                composerImpl.m0(exportAction);
+                                composerImpl.updateRememberedValue(exportAction);
                             }
                             // Forwards slots into renderTodoItem's order. isSelectionMode moves
                             // from 0xe000 to 0xe, uiModel stays at 0x70, and currentDate moves
@@ -404,112 +426,112 @@ public abstract class ProjectDetailRecordContent {
                             // gives 0x200.
                             RecordItemComposables.renderTodoItem(isSelectionMode, item, currentDate, itemModifier, shareCallback, (Function1) exportAction,
                                     composerImpl, dirty >> 12 & 0xe | dirty & 0x70 | dirty1 >> 12 & 0x380);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-187300862);
+                            composerImpl.startReplaceGroup(-187300862);
                             ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) uiModel;
                             int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                            Object clickAction = composerImpl.N();
+                            Object clickAction = composerImpl.rememberedValue();
                             if (clickChanged != 0 || clickAction == empty) {
                                 clickAction = new CallbackLambda(15, onClick);
-                                composerImpl.m0(clickAction);
+                                composerImpl.updateRememberedValue(clickAction);
                             }
                             Function1 clickCallback = (Function1) clickAction;
-                            Object firstAction = composerImpl.N();
+                            Object firstAction = composerImpl.rememberedValue();
                             if (firstAction == empty) {
                                 firstAction = new TimeRecordDispatcher(21);
-                                composerImpl.m0(firstAction);
+                                composerImpl.updateRememberedValue(firstAction);
                             }
                             Function1 firstCallback = (Function1) firstAction;
-                            Object secondAction = composerImpl.N();
+                            Object secondAction = composerImpl.rememberedValue();
                             if (secondAction == empty) {
                                 secondAction = new TimeRecordDispatcher(22);
-                                composerImpl.m0(secondAction);
+                                composerImpl.updateRememberedValue(secondAction);
                             }
                             RecordItemComposables.renderTodoGroupItem(item, itemModifier, clickCallback, 0L, 0L, firstCallback, (Function1) secondAction,
                                     composerImpl, dirty >> 3 & 0xe | 0x1b0000);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         if ((Boolean) showMenu.getValue()) {
-                            composerImpl.c0(-186847022);
+                            composerImpl.startReplaceGroup(-186847022);
                             boolean expanded = (Boolean) showMenu.getValue();
                             // packed menu offset: x = 8, y = 0
                             long offsetX = Float.floatToRawIntBits(8.0F);
                             long menuOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | offsetX << 32;
-                            Object dismissMenu = composerImpl.N();
+                            Object dismissMenu = composerImpl.rememberedValue();
                             if (dismissMenu == empty) {
                                 dismissMenu = new StateResetAction(showMenu, 9);
-                                composerImpl.m0(dismissMenu);
+                                composerImpl.updateRememberedValue(dismissMenu);
                             }
                             Function0 onDismiss = (Function0) dismissMenu;
                             // The menu-click lambda is rebuilt when onTodoMenuAction's slot reads
                             // changed (0x70000000 part equal to 0x20000000) or when uiModel's slot
                             // does.
                             int menuChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                            Object menuClick = composerImpl.N();
+                            Object menuClick = composerImpl.rememberedValue();
                             if (menuChanged != 0 || menuClick == empty) {
                                 menuClick = new ActionDispatcher4(6, onTodoMenuAction, uiModel);
-                                composerImpl.m0(menuClick);
+                                composerImpl.updateRememberedValue(menuClick);
                             }
                             UiComposables2.actionMenu(todoMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
                                     dirty1 >> 3 & 0xe | 0x6030, 32);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-186418819);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-186418819);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (uiModel instanceof ProjectDetailRecordUiModel.Record) {
-                        composerImpl.c0(380141021);
+                        composerImpl.startReplaceGroup(380141021);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
-                        Modifier materialized = ComposedModifierKt.K(composerImpl, modifierCompanion);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer hashValue = keyHash;
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
-                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.applyKeyHash(composerImpl);
-                        LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
-                        Object menuState = composerImpl.N();
+                        UpdaterCalls.set(composerImpl, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Object menuState = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (menuState == empty) {
                             menuState = ComposeUtils3.wrapValue(Boolean.FALSE);
-                            composerImpl.m0(menuState);
+                            composerImpl.updateRememberedValue(menuState);
                         }
                         MutableState showMenu = (MutableState) menuState;
-                        Object dismissAction = composerImpl.N();
+                        Object dismissAction = composerImpl.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new StateResetAction(showMenu, 10);
-                            composerImpl.m0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         ((Function0) dismissAction).getClass();
-                        Object sourceSlot = composerImpl.N();
+                        Object sourceSlot = composerImpl.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
                                 ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
                         IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
-                        Object longClickAction = composerImpl.N();
+                        Object longClickAction = composerImpl.rememberedValue();
                         if (longClickAction == empty) {
                             longClickAction = new StateResetAction(showMenu, 11);
-                            composerImpl.m0(longClickAction);
+                            composerImpl.updateRememberedValue(longClickAction);
                         }
                         Function0 onLongPress = (Function0) longClickAction;
-                        Object pressAction = composerImpl.N();
+                        Object pressAction = composerImpl.rememberedValue();
                         if (pressAction == empty) {
                             pressAction = new DescriptorFactory(24);
-                            composerImpl.m0(pressAction);
+                            composerImpl.updateRememberedValue(pressAction);
                         }
                         Modifier itemModifier = PaddingKt.I(BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple,
                                 onLongPress, (Function0) pressAction, 444), 0.0F, 0.0F, 16.0F, 0.0F, 11);
@@ -517,34 +539,34 @@ public abstract class ProjectDetailRecordContent {
                         // Other styles fall back to a time-only row or a section, depending on
                         // whether the record has content.
                         if (recordStyle == imageText) {
-                            composerImpl.c0(-511809306);
+                            composerImpl.startReplaceGroup(-511809306);
                             ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) uiModel;
                             // The menu openers capture only showMenu, so they are created once and
                             // kept for the life of the row.
-                            Object menuOpener = composerImpl.N();
+                            Object menuOpener = composerImpl.rememberedValue();
                             if (menuOpener == empty) {
                                 menuOpener = new StateCallbackLambda(showMenu, 25);
-                                composerImpl.m0(menuOpener);
+                                composerImpl.updateRememberedValue(menuOpener);
                             }
                             Function1 openMenu = (Function1) menuOpener;
-                            Object menuOpenerAt = composerImpl.N();
+                            Object menuOpenerAt = composerImpl.rememberedValue();
                             if (menuOpenerAt == empty) {
                                 menuOpenerAt = new StateActionLambda(showMenu, 5);
-                                composerImpl.m0(menuOpenerAt);
+                                composerImpl.updateRememberedValue(menuOpenerAt);
                             }
-                            BiValueTransform openMenuAt = (BiValueTransform) menuOpenerAt;
+                            Function2 openMenuAt = (Function2) menuOpenerAt;
                             int shareChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                            Object shareAction = composerImpl.N();
+                            Object shareAction = composerImpl.rememberedValue();
                             if (shareChanged != 0 || shareAction == empty) {
                                 shareAction = new CallbackLambda(16, onShare);
-                                composerImpl.m0(shareAction);
+                                composerImpl.updateRememberedValue(shareAction);
                             }
                             Function1 shareCallback = (Function1) shareAction;
                             int exportChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
-                            Object exportAction = composerImpl.N();
+                            Object exportAction = composerImpl.rememberedValue();
                             if (exportChanged != 0 || exportAction == empty) {
                                 exportAction = new CallbackLambda(17, onExport);
-                                composerImpl.m0(exportAction);
+                                composerImpl.updateRememberedValue(exportAction);
                             }
                             Function1 exportCallback = (Function1) exportAction;
                             int dirtyHigh = dirty >> 12;
@@ -555,41 +577,41 @@ public abstract class ProjectDetailRecordContent {
                                     itemModifier, null, shareCallback, exportCallback, backgroundColor, 0L, composerImpl,
                                     dirtyHigh & 0xe | 0x186000 | dirty & 0x70 | dirty1 >> 12 & 0x380 | dirtyHigh & 0x1c00 | dirtyMid & 0x70000,
                                     dirtyMid & 0x70, 4352);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) uiModel;
                             // A record with no content gets the bare time row, and no menu opener
                             // is passed to it. The menu below is still composed, but nothing in
                             // this path sets showMenu to true.
                             if (record.isContentEmpty()) {
-                                composerImpl.c0(-510815663);
+                                composerImpl.startReplaceGroup(-510815663);
                                 RecordItemComposables.renderRecordTime(isSelectionMode, record, itemModifier, null, backgroundColor, 0L, composerImpl,
                                         dirty >> 12 & 0xe | dirty & 0x70 | dirty << 6 & 0xe000, 40);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(-510516823);
-                                Object menuOpener = composerImpl.N();
+                                composerImpl.startReplaceGroup(-510516823);
+                                Object menuOpener = composerImpl.rememberedValue();
                                 if (menuOpener == empty) {
                                     menuOpener = new StateCallbackLambda(showMenu, 26);
-                                    composerImpl.m0(menuOpener);
+                                    composerImpl.updateRememberedValue(menuOpener);
                                 }
                                 Function1 openMenu = (Function1) menuOpener;
-                                Object menuOpenerAt = composerImpl.N();
+                                Object menuOpenerAt = composerImpl.rememberedValue();
                                 if (menuOpenerAt == empty) {
                                     menuOpenerAt = new StateActionLambda(showMenu, 6);
-                                    composerImpl.m0(menuOpenerAt);
+                                    composerImpl.updateRememberedValue(menuOpenerAt);
                                 }
-                                BiValueTransform openMenuAt = (BiValueTransform) menuOpenerAt;
-                                Object firstAction = composerImpl.N();
+                                Function2 openMenuAt = (Function2) menuOpenerAt;
+                                Object firstAction = composerImpl.rememberedValue();
                                 if (firstAction == empty) {
                                     firstAction = new TimeRecordDispatcher(23);
-                                    composerImpl.m0(firstAction);
+                                    composerImpl.updateRememberedValue(firstAction);
                                 }
                                 Function1 firstCallback = (Function1) firstAction;
-                                Object secondAction = composerImpl.N();
+                                Object secondAction = composerImpl.rememberedValue();
                                 if (secondAction == empty) {
                                     secondAction = new TimeRecordDispatcher(24);
-                                    composerImpl.m0(secondAction);
+                                    composerImpl.updateRememberedValue(secondAction);
                                 }
                                 Function1 secondCallback = (Function1) secondAction;
                                 int dirtyMid = dirty >> 3;
@@ -599,46 +621,46 @@ public abstract class ProjectDetailRecordContent {
                                         itemModifier, null, firstCallback, secondCallback, backgroundColor, 0L, false, composerImpl,
                                         dirty & 0xe | 0x30186000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty >> 12 & 0x1c00
                                         | dirtyMid & 0x70000, dirtyMid & 0x70 | 6, 12544);
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
                         boolean expanded = (Boolean) showMenu.getValue();
                         // packed menu offset: x = 8, y = 0
                         long offsetX = Float.floatToRawIntBits(8.0F);
                         long menuOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | offsetX << 32;
-                        Object dismissMenu = composerImpl.N();
+                        Object dismissMenu = composerImpl.rememberedValue();
                         if (dismissMenu == empty) {
                             dismissMenu = new StateResetAction(showMenu, 12);
-                            composerImpl.m0(dismissMenu);
+                            composerImpl.updateRememberedValue(dismissMenu);
                         }
                         Function0 onDismiss = (Function0) dismissMenu;
                         // The menu-click lambda is rebuilt when uiModel's slot or
                         // onRecordMenuAction's slot (0xe000000 part equal to 0x4000000) reads
                         // changed.
                         int menuChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
-                        Object menuClick = composerImpl.N();
+                        Object menuClick = composerImpl.rememberedValue();
                         if (menuChanged != 0 || menuClick == empty) {
                             menuClick = new ActionDispatcher4(7, onRecordMenuAction, uiModel);
-                            composerImpl.m0(menuClick);
+                            composerImpl.updateRememberedValue(menuClick);
                         }
                         // recordMenuOptions stays in dirty1's 0xe slot.
                         UiComposables2.actionMenu(recordMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
                                 dirty1 & 0xe | 0x6030, 32);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(383424758);
+                        composerImpl.startReplaceGroup(383424758);
                         // Any other uiModel subtype renders the summary row, and none of its data
                         // is taken from uiModel.
                         RecordItemComposables.renderSummaryRow(null, 0L, 0L, 0L, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.u();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -662,48 +684,48 @@ public abstract class ProjectDetailRecordContent {
      * argument, with recordStyle at 0x200 and then metaOverride, metaAlphaOverride, modifier,
      * selectionBadgeColor, timelineRailState and listPadding up to 0x8000.
      */
-    public static final void TimelineRecordList(boolean compactLayout, Function1 onItemClick, BiValueTransform onItemLongClick,
-            Function1 onItemToggle, ComposeFunction3 content, BiValueTransform onTopActionClick, PagingState2 recordsState,
+    public static final void TimelineRecordList(boolean compactLayout, Function1 onItemClick, Function2 onItemLongClick,
+            Function1 onItemToggle, Function3 content, Function2 onTopActionClick, PagingState2 recordsState,
             MenuOptionList orderedRecordsState, MenuOptionList editModeState, RecordKind recordStyle, Function1 metaOverride,
             Function1 metaAlphaOverride, Modifier modifier, long selectionBadgeColor, LazyListState timelineRailState,
             PaddingValues listPadding, Composer composer, int changed, int changed1, int defaults) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1455559235);
+        composerImpl.startRestartGroup(1455559235);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(compactLayout) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(compactLayout) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onItemLongClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onItemLongClick) ? 256 : 128;
         }
         // lowFlag, midFlag and highFlag are the equal values of slots 0x1c00, 0xe000 and 0x70000.
         // They are reused for the second flag word.
         int lowFlag = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onItemToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onItemToggle) ? 2048 : 1024;
         }
         int midFlag = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         int highFlag = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(onTopActionClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onTopActionClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // The extra bit 0x200000 chooses which comparison is applied to recordsState.
-            dirty |= ((changed & 0x200000) == 0 ? composerImpl.f(recordsState) : composerImpl.h(recordsState)) ? 1048576 : 524288;
+            dirty |= ((changed & 0x200000) == 0 ? composerImpl.changed(recordsState) : composerImpl.changedInstance(recordsState)) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.f(orderedRecordsState) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(orderedRecordsState) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.f(editModeState) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(editModeState) ? 67108864 : 33554432;
         }
         int metaDefault = defaults & 0x400;
         int dirty1;
@@ -716,7 +738,7 @@ public abstract class ProjectDetailRecordContent {
         } else {
             metaOverride1 = metaOverride;
             if ((changed1 & 6) == 0) {
-                dirty1 = changed1 | (composerImpl.h(metaOverride) ? 4 : 2);
+                dirty1 = changed1 | (composerImpl.changedInstance(metaOverride) ? 4 : 2);
             } else {
                 dirty1 = changed1;
             }
@@ -725,27 +747,27 @@ public abstract class ProjectDetailRecordContent {
         if (alphaDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(metaAlphaOverride) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(metaAlphaOverride) ? 32 : 16;
         }
         int modifierDefault = defaults & 0x1000;
         if (modifierDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.f(modifier) ? 256 : 128;
+            dirty1 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             // A defaulted color or list state is marked equal (1024 or 8192) without being
             // compared.
-            dirty1 |= (defaults & 0x2000) == 0 && composerImpl.e(selectionBadgeColor) ? 2048 : lowFlag;
+            dirty1 |= (defaults & 0x2000) == 0 && composerImpl.changed(selectionBadgeColor) ? 2048 : lowFlag;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= (defaults & 0x4000) == 0 && composerImpl.f(timelineRailState) ? 16384 : midFlag;
+            dirty1 |= (defaults & 0x4000) == 0 && composerImpl.changed(timelineRailState) ? 16384 : midFlag;
         }
         int paddingDefault = 0x8000 & defaults;
         if (paddingDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.f(listPadding) ? 131072 : highFlag;
+            dirty1 |= composerImpl.changed(listPadding) ? 131072 : highFlag;
         }
         // 0x180000 fills a slot that no argument uses, so its low bit always satisfies the skip
         // test.
@@ -757,10 +779,10 @@ public abstract class ProjectDetailRecordContent {
         PaddingValues padding;
         // 38347922 is 0x2492492, which covers the nine leading slots only. recordStyle's slot is
         // not part of this test.
-        if (composerImpl.S(dirty & 1, (dirty & 0x2492493) != 38347922 || (0x92493 & dirty2) != 599186)) {
-            composerImpl.X();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922 || (0x92493 & dirty2) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // When the caller asks for a restart with bit 1 and the defaults are taken as
                 // already resolved, the passed values are kept. Only the slot bits of the
                 // defaulted arguments are cleared.
@@ -795,10 +817,10 @@ public abstract class ProjectDetailRecordContent {
                 }
                 modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 0x2000) != 0) {
-                    CompositionKey key = ComposableSingletons.key;
+                    Object key = ComposerKt.getInvocation();
                     // The default color is the theme's selectionColor, read through the
                     // ChipStyles.mediumSpec local.
-                    selectionBadgeColor = ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).selectionColor;
+                    selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectionColor;
                     dirty2 &= ~0x1c00;
                 }
                 if ((defaults & 0x4000) != 0) {
@@ -810,39 +832,39 @@ public abstract class ProjectDetailRecordContent {
                 // The default padding is zero on all sides, so only recordPadding applies.
                 padding = paddingDefault != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : listPadding;
             }
-            composerImpl.r();
-            CompositionKey key = ComposableSingletons.key;
-            String emptyText = FromAnyValues.toStringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl);
-            Painter emptyIcon = Marker6.painterOf((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
+            composerImpl.endDefaults();
+            Object key = ComposerKt.getInvocation();
+            String emptyText = StringResourcesKt.stringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl, 0);
+            Painter emptyIcon = ImageResourcesKt.painterResource((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.c(Alignments2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ComposedModifierKt.K(composerImpl, modifier1);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactory.nodeConstructor);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = keyHash;
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composerImpl);
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composerImpl, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // While loading, the empty label and icon are shown. selectionBadgeColor's slot moves
             // from 0x1c00 to 0xe (for example, 0x800 becomes 0x4), and 0x200 chooses the
             // comparison for the icon.
             if (recordsState.equals(PagingLoading.INSTANCE)) {
-                composerImpl.c0(-1780333012);
+                composerImpl.startReplaceGroup(-1780333012);
                 RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.D(Modifier.Companion, padding), composerImpl, dirty2 >> 9 & 0xe | 0x200);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (recordsState instanceof PagingLoaded) {
-                composerImpl.c0(-1779910234);
+                composerImpl.startReplaceGroup(-1779910234);
                 // The style for the list comes from the loaded value, not from the recordStyle
                 // parameter.
                 RecordKind loadedStyle = ((ProjectRecordTimelineListState) ((PagingLoaded) recordsState).value).getRecordStyle();
@@ -856,55 +878,54 @@ public abstract class ProjectDetailRecordContent {
                 float basePaddingTop = basePadding.b;
                 // For example, a caller padding whose d() is 8 gives a top of 8 plus the base b.
                 // The bottom is the caller's a() plus the base d.
-                float top = padding.d() + basePaddingTop;
+                float top = padding.mcalculateTopPaddingD9Ej5fM() + basePaddingTop;
                 float basePaddingBottom = basePadding.d;
-                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.a() + basePaddingBottom, 5);
+                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.mcalculateBottomPaddingD9Ej5fM() + basePaddingBottom, 5);
                 // The items lambda is rebuilt when any value it captures reads changed.
                 // loadedStyle is compared on every pass. selectionBadgeColor is compared unless
                 // its slot already says changed (0x800) or equal.
                 boolean invalid = (dirty & 0xe000000) == 67108864 | (((0x380000 & dirty) == 1048576
-                        || (dirty & 0x200000) != 0 && composerImpl.h(recordsState)) | composerImpl.d(loadedStyle.ordinal())
-                        | ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(selectionBadgeColor) || (dirty2 & 0xc00) == 2048) | (dirty & 0xe) == 4
+                        || (dirty & 0x200000) != 0 && composerImpl.changedInstance(recordsState)) | composerImpl.changed(loadedStyle.ordinal())
+                        | ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(selectionBadgeColor) || (dirty2 & 0xc00) == 2048) | (dirty & 0xe) == 4
                         | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                         | (0x70000 & dirty) == 131072 | (0x1c00000 & dirty) == 8388608) | (dirty2 & 0xe) == 4
                         | (dirty2 & 0x70) == 32;
-                Object itemsContent = composerImpl.N();
+                Object itemsContent = composerImpl.rememberedValue();
                 itemsBlock: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (itemsContent != ComposerEmpty.value) {
+                        if (itemsContent != Composer.Companion.getEmpty()) {
                             break itemsBlock;
                         }
                     }
                     TimelineItemsLambda items = new TimelineItemsLambda(recordsState, loadedStyle, selectionBadgeColor, compactLayout, onItemClick,
                             onItemLongClick, onItemToggle, content, onTopActionClick, orderedRecordsState, editModeState, metaOverride1,
                             metaAlphaOverride1);
-                    composerImpl.m0(items);
+                    composerImpl.updateRememberedValue(items);
                     itemsContent = items;
                 }
                 // listState moves from 0xe000 to 0x70, and the always-set slot 0x180000 becomes
                 // 0xc00.
-                LazyDsl.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, (Function1) itemsContent, composerImpl,
-                        dirty2 >> 9 & 0x1c70, 240);
-                composerImpl.q(false);
+                LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) itemsContent, composerImpl, dirty2 >> 9 & 0x1c70, 240);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1776906365);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1776906365);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             style = recordStyle;
             metaAlphaOverride1 = metaAlphaOverride;
             listState = timelineRailState;
             padding = listPadding;
             modifier1 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimelineListRestartLambda(compactLayout, onItemClick, onItemLongClick, onItemToggle, content, onTopActionClick,
+            scope.updateScope(new TimelineListRestartLambda(compactLayout, onItemClick, onItemLongClick, onItemToggle, content, onTopActionClick,
                     recordsState, orderedRecordsState, editModeState, style, metaOverride1, metaAlphaOverride1, modifier1, selectionBadgeColor,
-                    listState, padding, changed, changed1, defaults);
+                    listState, padding, changed, changed1, defaults));
         }
     }
 
@@ -912,65 +933,65 @@ public abstract class ProjectDetailRecordContent {
      * Paged form of the list. The empty label and the list are both driven by the item count and
      * the finished flag of loadState.
      */
-    public static final void RecordCountSection(WidthAspect viewKind, Function1 onClick, BiValueTransform onLongClick,
-            Function1 onSelect, ComposeFunction3 onRecordMenuAction, BiValueTransform onTodoMenuAction, EventDao loadState,
+    public static final void RecordCountSection(WidthAspect viewKind, Function1 onClick, Function2 onLongClick,
+            Function1 onSelect, Function3 onRecordMenuAction, Function2 onTodoMenuAction, EventDao loadState,
             MenuOptionList recordMenuOptions, MenuOptionList todoMenuOptions, RecordKind recordStyle, Function1 onShare,
             Function1 onExport, Modifier modifier, long selectionBadgeColor, LazyListState listState, PaddingValues listPadding,
             Composer composer, int changed, int changed1) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(114397675);
+        composerImpl.startRestartGroup(114397675);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(viewKind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(viewKind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The second slot always compares the constant true, so after the first pass it reads
             // equal.
-            dirty |= composerImpl.g(true) ? 32 : 16;
+            dirty |= composerImpl.changed(true) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int lowFlag = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onLongClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onSelect) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSelect) ? 16384 : 8192;
         }
         int highFlag = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(onRecordMenuAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onRecordMenuAction) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onTodoMenuAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onTodoMenuAction) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             // The extra bit 0x1000000 chooses which comparison is applied to loadState.
-            dirty |= ((changed & 0x1000000) == 0 ? composerImpl.f(loadState) : composerImpl.h(loadState)) ? 8388608 : 4194304;
+            dirty |= ((changed & 0x1000000) == 0 ? composerImpl.changed(loadState) : composerImpl.changedInstance(loadState)) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.f(recordMenuOptions) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(recordMenuOptions) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.f(todoMenuOptions) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(todoMenuOptions) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composerImpl.d(recordStyle == null ? -1 : recordStyle.ordinal()) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changed(recordStyle == null ? -1 : recordStyle.ordinal()) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(onShare) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onShare) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.h(onExport) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onExport) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.f(modifier) ? 2048 : lowFlag;
+            dirty1 |= composerImpl.changed(modifier) ? 2048 : lowFlag;
         }
         if ((changed1 & 0x6000) == 0) {
             // selectionBadgeColor's slot is always marked equal unless the caller has already set
@@ -978,110 +999,109 @@ public abstract class ProjectDetailRecordContent {
             dirty1 |= 0x2000;
         }
         // As in TimelineRecordList, 0x180000 fills an unused slot so that the skip test can pass.
-        int dirty2 = ((changed1 & 0x30000) == 0 ? dirty1 | (composerImpl.f(listState) ? 131072 : highFlag) : dirty1) | 0x180000;
+        int dirty2 = ((changed1 & 0x30000) == 0 ? dirty1 | (composerImpl.changed(listState) ? 131072 : highFlag) : dirty1) | 0x180000;
         PaddingValues padding;
-        if (composerImpl.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x92493) != 599186)) {
-            composerImpl.X();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x92493) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
             int dirty3;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.V();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty3 = dirty2 & ~0xe000;
                 padding = listPadding;
             } else {
-                CompositionKey key = ComposableSingletons.key;
-                selectionBadgeColor = ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).selectionColor;
+                Object key = ComposerKt.getInvocation();
+                selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectionColor;
                 padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 dirty3 = dirty2 & ~0xe000;
             }
-            composerImpl.r();
-            CompositionKey key = ComposableSingletons.key;
-            String emptyText = FromAnyValues.toStringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl);
-            Painter emptyIcon = Marker6.painterOf((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
+            composerImpl.endDefaults();
+            Object key = ComposerKt.getInvocation();
+            String emptyText = StringResourcesKt.stringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl, 0);
+            Painter emptyIcon = ImageResourcesKt.painterResource((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.c(Alignments2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = ComposedModifierKt.K(composerImpl, modifier);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactory.nodeConstructor);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = keyHash;
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setKeyHash, hashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.applyKeyHash(composerImpl);
-            LayoutHelpers.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+            UpdaterCalls.set(composerImpl, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The empty label appears only once loading has finished with zero items. A list that
             // is still loading and has zero items shows nothing.
             if (loadState.itemCount() == 0 && loadState.loadStates().finished) {
-                composerImpl.c0(-528211400);
+                composerImpl.startReplaceGroup(-528211400);
                 RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.D(Modifier.Companion, padding), composerImpl, 512);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-527981411);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-527981411);
+                composerImpl.endReplaceGroup();
             }
             // The list is left out only while it has zero items and loading is unfinished. Once
             // loading finishes with zero items, both the label and an empty list are composed in
             // the same box.
             if (loadState.itemCount() <= 0 && !loadState.loadStates().finished) {
-                composerImpl.c0(-524917123);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-524917123);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-527777369);
+                composerImpl.startReplaceGroup(-527777369);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier baseModifier = modifierCompanion;
                 Modifier listModifier = SizeKt.r(SizeKt.e(baseModifier, 1.0F))
                         .C(recordStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
                 PaddingValuesImpl basePadding = ProjectDetailRecordContent.recordPadding;
                 float basePaddingTop = basePadding.b;
-                float top = padding.d() + basePaddingTop;
+                float top = padding.mcalculateTopPaddingD9Ej5fM() + basePaddingTop;
                 float basePaddingBottom = basePadding.d;
-                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.a() + basePaddingBottom, 5);
+                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.mcalculateBottomPaddingD9Ej5fM() + basePaddingBottom, 5);
                 // The items lambda is rebuilt when any captured value reads changed.
                 // selectionBadgeColor is compared on every pass.
                 boolean invalid = (dirty & 0x70000000) == 536870912 | (((0x1c00000 & dirty) == 8388608
-                        || (dirty & 0x1000000) != 0 && composerImpl.h(loadState))
-                        | ((dirty3 & 0xe ^ 6) > 4 && composerImpl.d(recordStyle.ordinal()) || (dirty3 & 6) == 4) | (dirty & 0xe) == 4
-                        | composerImpl.e(selectionBadgeColor)
+                        || (dirty & 0x1000000) != 0 && composerImpl.changedInstance(loadState))
+                        | ((dirty3 & 0xe ^ 6) > 4 && composerImpl.changed(recordStyle.ordinal()) || (dirty3 & 6) == 4) | (dirty & 0xe) == 4
+                        | composerImpl.changed(selectionBadgeColor)
                         | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                         | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (0xe000000 & dirty) == 67108864)
                         | (dirty3 & 0x70) == 32 | (dirty3 & 0x380) == 256;
-                Object itemsContent = composerImpl.N();
+                Object itemsContent = composerImpl.rememberedValue();
                 itemsBlock: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (itemsContent != ComposerEmpty.value) {
+                        if (itemsContent != Composer.Companion.getEmpty()) {
                             break itemsBlock;
                         }
                     }
                     PagedItemsLambda items = new PagedItemsLambda(loadState, recordStyle, viewKind, selectionBadgeColor, onClick, onLongClick,
                             onSelect, onRecordMenuAction, onTodoMenuAction, recordMenuOptions, todoMenuOptions, onShare, onExport);
-                    composerImpl.m0(items);
+                    composerImpl.updateRememberedValue(items);
                     itemsContent = items;
                 }
                 // listState moves from dirty3's 0x70000 slot to 0x70. For example, 0x20000 becomes
                 // 0x20. 0xc00 is always set.
-                LazyDsl.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, (Function1) itemsContent, composerImpl,
-                        dirty3 >> 12 & 0x70 | 0xc00, 240);
-                composerImpl.q(false);
+                LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) itemsContent, composerImpl, dirty3 >> 12 & 0x70 | 0xc00, 240);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             padding = listPadding;
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PagedListRestartLambda(viewKind, onClick, onLongClick, onSelect, onRecordMenuAction, onTodoMenuAction, loadState,
+            scope.updateScope(new PagedListRestartLambda(viewKind, onClick, onLongClick, onSelect, onRecordMenuAction, onTodoMenuAction, loadState,
                     recordMenuOptions, todoMenuOptions, recordStyle, onShare, onExport, modifier, selectionBadgeColor, listState, padding,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -1090,7 +1110,7 @@ public abstract class ProjectDetailRecordContent {
      * only for the ImageText style.
      */
     public static Modifier timelineModifier(Modifier.Companion modifierCompanion, LazyListState listState) {
-        long lineColor = MathUtils.toColor(4289374890L);
+        long lineColor = ColorKt.Color(4289374890L);
         return ContentFunctions.drawBehindContent(modifierCompanion, new TimelineDrawLambda(listState, lineColor, 2));
     }
 }

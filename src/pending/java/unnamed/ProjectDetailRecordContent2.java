@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -8,7 +25,7 @@ import java.util.List;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
-public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
+public final  class ProjectDetailRecordContent2 implements Function4{
     public final  int kind;
     public final  Object owner;
     public final  Object items;
@@ -29,10 +46,10 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         final int kind = this.kind;
-        NodeFactoryHolder nodeFactory = ComposeNodeFactory.factory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentValue alignment = Alignments2.defaultAlignment;
-        EmptyMarker empty = ComposerEmpty.marker;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object callbackB = this.callbackB;
         Object owner = this.owner;
         Object callbackA = this.callbackA;
@@ -44,26 +61,26 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
             case 6: {
                 final ListItemScope scope = (ListItemScope) receiver;
                 final int index = ((Number) value).intValue();
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final PairCallback onPress = (PairCallback) owner;
                 final PairCallback onTap = (PairCallback) extra;
                 final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) callbackA;
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
-                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                    flags = (changed | (((Composer) host).changed(scope) ? '\u0004' : '\u0002'));
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                    flags |= (((Composer) host).changed(index) ? ' ' : '\u0010');
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
                 final int forceFlag = flags & 0x1;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Object marker = ComposerKt.getInvocation();
                     final ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) ((ItemList) items).get(index);
                     composer.startReplaceGroup(-1643355431);
 
@@ -76,7 +93,7 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                     final Modifier.Companion modifier = Modifier.Companion;
                     final boolean tapKeysChanged = composer.changed(onTap) | composer.changed(record);
                     final int indexBits = flags & 0x70 ^ 0x30;
-                    final boolean tapChanged = tapKeysChanged | (indexBits > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                    final boolean tapChanged = tapKeysChanged | (indexBits > 32 && composer.changed(index) || (flags & 0x30) == 32);
                     Object tapValue = composer.rememberedValue();
                     if (tapChanged || tapValue == empty) {
                         tapValue = new ImageTapCallback(onTap, record, index);
@@ -84,7 +101,7 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                     }
                     final Function0 tapAction = (Function0) tapValue;
                     final boolean pressChanged = composer.changed(onPress) | composer.changed(record)
-                            | ((indexBits <= 32 || !composer.changedInt(index)) && (flags & 0x30) != 32 ? false : forced);
+                            | ((indexBits <= 32 || !composer.changed(index)) && (flags & 0x30) != 32 ? false : forced);
                     Object pressValue = composer.rememberedValue();
                     if (pressChanged || pressValue == empty) {
                         pressValue = new ImagePressCallback(onPress, record, index);
@@ -93,10 +110,9 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                     final Modifier clickable = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
                     RectTransform.asyncImage(request, null, imageLoader,
-                            RectTransform.background(ContentFunctions.clip(Objects2.aspect(LayoutModifiers.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((SpacingScheme) composer.consume(ChipStyles.shapes)).clipShape),
-                                    ((MTColors) composer.consume(ChipStyles.colors)).imageBackground, BasicShapes.rectangle),
+                            BackgroundKt.mbackgroundbw27NRU(ClipKt.clip(Objects2.aspect(SizeKt.mheight3ABfNKs(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((SpacingScheme) composer.consume(ChipStyles.shapes)).clipShape), ((MTColors) composer.consume(ChipStyles.colors)).imageBackground, BasicShapes.rectangle),
                             ColorLevels2.defaultMode, null, composer, 12582960, 0, 3952);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -106,27 +122,27 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
             case 5: {
                 final ListItemScope scope = (ListItemScope) receiver;
                 final int index = ((Number) value).intValue();
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
-                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                    flags = (changed | (((Composer) host).changed(scope) ? '\u0004' : '\u0002'));
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (((ComposeHostImpl) host).changedInt(index) ? indexChangedBit : '\u0010');
+                    flags |= (((Composer) host).changed(index) ? indexChangedBit : '\u0010');
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
                 final int forceFlag = flags & 0x1;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Object marker = ComposerKt.getInvocation();
                     final StateRecords.Entry entry = (StateRecords.Entry) ((List) items).get(index);
                     composer.startReplaceGroup(-1910438461);
-                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdas.rememberLambda(-1520580115, true, new RecordStateContent((ToggleState) owner, entry, (PairCallback) callbackA, index, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 28);
-                    composer.endGroup(false);
+                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1520580115, true, new RecordStateContent((ToggleState) owner, entry, (PairCallback) callbackA, index, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -136,7 +152,7 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
             case 4: {
                 final ListItemScope scope = (ListItemScope) receiver;
                 final int index = ((Number) value).intValue();
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final ValueCallback ownerCallback = (ValueCallback) owner;
                 final ValueCallback entryCallback = (ValueCallback) callbackA;
@@ -145,20 +161,20 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
                     changedBit = 32;
-                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                    flags = (changed | (((Composer) host).changed(scope) ? '\u0004' : '\u0002'));
                 }
                 else {
                     changedBit = 32;
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (!((ComposeHostImpl) host).changedInt(index) ? '\u0010' : changedBit);
+                    flags |= (!((Composer) host).changed(index) ? '\u0010' : changedBit);
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
                 final int forceFlag = flags & 0x1;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Object marker = ComposerKt.getInvocation();
                     final ListEntry entry = (ListEntry) ((List) items).get(index);
                     composer.startReplaceGroup(-1759002656);
                     final ListEntryState entryState = (ListEntryState) extra;
@@ -171,33 +187,33 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                         isSelected = false;
                     }
                     Object stateValue = composer.rememberedValue();
-                    ComposeHost.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (stateValue == empty) {
-                        stateValue = MutableStates.stateOf(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
-                    final MutableState2 menuExpanded = (MutableState2) stateValue;
+                    final MutableState menuExpanded = (MutableState) stateValue;
                     final Modifier.Companion modifier = Modifier.Companion;
-                    AlignmentCompanion.Companion.getClass();
-                    final LayoutPolicy policy = BoxMeasurer.boxPolicy(alignment, false);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final ComposeNodeSlot locals = composer.currentLocals();
-                    final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    Alignment.Companion.getClass();
+                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    final ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setLocals, locals);
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashCode);
-                    ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                    LayoutHelpers.updateDefaults(composer);
-                    LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Object tapValue = composer.rememberedValue();
                     if (tapValue == empty) {
                         tapValue = new StateLambdas(menuExpanded, 8);
@@ -217,7 +233,7 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                         composer.updateRememberedValue(attachedValue);
                     }
                     ModifierActions.attachAction(entryModifier, (Function0) attachedValue);
-                    ListEntryViews.entryRow(entry, isSelected, Objects2.aspect(LayoutModifiers.fillWidth(entryModifier, 1.0F), 1.0F), composer, 0);
+                    ListEntryViews.entryRow(entry, isSelected, Objects2.aspect(SizeKt.fillMaxWidth(entryModifier, 1.0F), 1.0F), composer, 0);
                     final boolean expanded = (Boolean) menuExpanded.getValue();
                     final ReadOnlyList actions = Lists.listOf(new ItemAction[]{ItemAction.Edit, ItemAction.Delete});
                     Object dismissValue = composer.rememberedValue();
@@ -233,8 +249,8 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                         composer.updateRememberedValue(selectValue);
                     }
                     ActionMenus.actionMenu(actions, onDismiss, (ValueCallback) selectValue, expanded, 0L, 0.0F, composer, 54, 48);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -244,27 +260,27 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
             case 3: {
                 final ListItemScope scope = (ListItemScope) receiver;
                 final int index = ((Number) value).intValue();
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
-                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                    flags = (changed | (((Composer) host).changed(scope) ? '\u0004' : '\u0002'));
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                    flags |= (((Composer) host).changed(index) ? ' ' : '\u0010');
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
                 final int forceFlag = flags & 0x1;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Object marker = ComposerKt.getInvocation();
                     final ToggleItem toggleItem = (ToggleItem) ((List) items).get(index);
                     composer.startReplaceGroup(-1698287218);
-                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdas.rememberLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticState) callbackA, (ToggleState) owner, toggleItem, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 28);
-                    composer.endGroup(false);
+                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticState) callbackA, (ToggleState) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -275,72 +291,72 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                 final int iconChangedBit = 4;
                 final ListItemScope scope = (ListItemScope) receiver;
                 final int index = ((Number) value).intValue();
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final ComposableFunction3 recordHandler = (ComposableFunction3) owner;
                 final ComposeFunction3Holder config = (ComposeFunction3Holder) extra;
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
-                    flags = (changed | ((!((ComposeHostImpl) host).changed(scope)) ? '\u0002' : iconChangedBit));
+                    flags = (changed | ((!((Composer) host).changed(scope)) ? '\u0002' : iconChangedBit));
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                    flags |= (((Composer) host).changed(index) ? ' ' : '\u0010');
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
                 final int forceFlag = flags & 0x1;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Object marker = ComposerKt.getInvocation();
                     final ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) ((List) items).get(index);
                     composer.startReplaceGroup(100189521);
                     if (model instanceof ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) {
                         composer.startReplaceGroup(100120266);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else if (model instanceof ProjectDetailRecordUiModel.TodoCompleteItem) {
                         composer.startReplaceGroup(100220458);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else if (model instanceof ProjectDetailRecordUiModel.DateItem) {
                         composer.startReplaceGroup(100378341);
                         final Modifier.Companion modifier = Modifier.Companion;
                         final ProjectDetailRecordUiModel.DateItem dateItem = (ProjectDetailRecordUiModel.DateItem) model;
                         ProjectDetailComposables.dateItem(false, ((MTColors) composer.consume(ChipStyles.colors)).itemBackground, dateItem, modifier, 0L, composer, 3078, 16);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else if (model instanceof ProjectDetailRecordUiModel.Record) {
                         composer.startReplaceGroup(101053955);
                         final Modifier.Companion modifier = Modifier.Companion;
-                        AlignmentCompanion.Companion.getClass();
-                        final LayoutPolicy policy = BoxMeasurer.boxPolicy(alignment, false);
-                        final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        final ComposeNodeSlot locals = composer.currentLocals();
-                        final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        final ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        Alignment.Companion.getClass();
+                        final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        final ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         }
                         else {
                             composer.useNode();
                         }
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setLocals, locals);
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setKeyHash, hashCode);
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.INSTANCE;
-                        LayoutHelpers.updateDefaults(composer);
-                        LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterCalls.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Object stateValue = composer.rememberedValue();
-                        ComposeHost.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (stateValue == empty) {
-                            stateValue = MutableStates.stateOf(Boolean.FALSE);
+                            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateValue);
                         }
-                        final MutableState2 menuExpanded = (MutableState2) stateValue;
+                        final MutableState menuExpanded = (MutableState) stateValue;
                         Object showValue = composer.rememberedValue();
                         if (showValue == empty) {
                             showValue = new StateLambdas(menuExpanded, 6);
@@ -361,12 +377,12 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                             pressValue = ArgumentMapper.noOpClick;
                             composer.updateRememberedValue(pressValue);
                         }
-                        final Modifier itemModifier = Rounding.padding(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                        final Modifier itemModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
                         final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
                         if (record.isContentEmpty()) {
                             composer.startReplaceGroup(1714430293);
                             ProjectDetailComposables.emptyRecord(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.colors)).itemBackground, 0L, composer, 6, 40);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(1715018115);
@@ -399,7 +415,7 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                             }
                             ProjectDetailComposables.recordItem(ratioSpec, true, record, onRecord, openMenu, onRecordPair, openMenuPair, itemModifier, null, noTap, (ValueCallback) noSelectValue, background, 0L, false, composer,
                                     806903856, 6, 12544);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         final boolean expanded = (Boolean) menuExpanded.getValue();
                         final ItemList menuActions = config.menuActions;
@@ -419,17 +435,17 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                             composer.updateRememberedValue(selectValue);
                         }
                         ActionMenus.actionMenu(menuActions, onDismiss, (ValueCallback) selectValue, expanded, offset, 0.0F, composer, 24624, 32);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         if (!(model instanceof ProjectDetailRecordUiModel.Project)) {
                             throw RuntimeHelpers.unexpectedBranch(-2074978062, composer, false);
                         }
                         composer.startReplaceGroup(106134762);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -440,24 +456,24 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                 final int draggingChangedBit = 32;
                 final ReorderItemScope itemScope = (ReorderItemScope) receiver;
                 final boolean dragging = (Boolean) value;
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 final ToggleState toggleState = (ToggleState) owner;
                 itemScope.getClass();
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
-                    flags = (changed | (((ComposeHostImpl) host).changed(itemScope) ? '\u0004' : '\u0002'));
+                    flags = (changed | (((Composer) host).changed(itemScope) ? '\u0004' : '\u0002'));
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (!((ComposeHostImpl) host).changedBoolean(dragging) ? '\u0010' : draggingChangedBit);
+                    flags |= (!((Composer) host).changed(dragging) ? '\u0010' : draggingChangedBit);
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(flags & 0x1, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, flags & 0x1)) {
+                    Object marker = ComposerKt.getInvocation();
                     Modifier modifier = Modifier.Companion;
                     final boolean toggleChanged = composer.changedInstance(toggleState);
                     Object dragValue = composer.rememberedValue();
@@ -469,12 +485,12 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                     final ItemList actions = ((PermissionState) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
-                        modifier = RectTransform.background(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.colors)).highlightBackground, ((SpacingScheme) composer.consume(ChipStyles.shapes)).highlightShape);
-                        composer.endGroup(false);
+                        modifier = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.colors)).highlightBackground, ((SpacingScheme) composer.consume(ChipStyles.shapes)).highlightShape);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1130423219);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ProjectItemCards.projectItemCard((ProjectItemModel) extra, (PairCallback) callbackA, (PairCallback) callbackB, actions, modifier, handle, composer, 0);
                 }
@@ -486,28 +502,28 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
             case 0: {
                 final ListItemScope scope = (ListItemScope) receiver;
                 final int index = ((Number) value).intValue();
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
-                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                    flags = (changed | (((Composer) host).changed(scope) ? '\u0004' : '\u0002'));
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (((ComposeHostImpl) host).changedInt(index) ? ' ' : '\u0010');
+                    flags |= (((Composer) host).changed(index) ? ' ' : '\u0010');
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
                 final int forceFlag = flags & 0x1;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Object marker = ComposerKt.getInvocation();
                     final ChoiceItem choice = (ChoiceItem) ((List) items).get(index);
                     composer.startReplaceGroup(-1265135047);
                     final ChoiceModel choiceModel = (ChoiceModel) callbackA;
-                    Rounding.reorderableItem(scope, (ListState) extra, choice.name(), null, false, null, ComposableLambdas.rememberLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (ToggleState) owner, choice, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 28);
-                    composer.endGroup(false);
+                    Rounding.reorderableItem(scope, (ListState) extra, choice.name(), null, false, null, ComposableLambdaKt.rememberComposableLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (ToggleState) owner, choice, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -517,23 +533,23 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
             default: {
                 final ListItemScope scope = (ListItemScope) receiver;
                 final int index = ((Number) value).intValue();
-                final ComposeHost host = (ComposeHost) composerArg;
+                final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
-                    flags = (changed | (((ComposeHostImpl) host).changed(scope) ? '\u0004' : '\u0002'));
+                    flags = (changed | (((Composer) host).changed(scope) ? '\u0004' : '\u0002'));
                 }
                 else {
                     flags = changed;
                 }
                 if ((changed & '0') == 0x0) {
-                    flags |= (!((ComposeHostImpl) host).changedInt(index) ? '\u0010' : indexChangedBit);
+                    flags |= (!((Composer) host).changed(index) ? '\u0010' : indexChangedBit);
                 }
                 final boolean shouldRun = (flags & 147) != 0x92;
                 final int forceFlag = flags & 0x1;
-                final ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    final SourceMarker marker = ComposableSingletons.marker;
+                final Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Object marker = ComposerKt.getInvocation();
                     final OptionKind option = (OptionKind) ((List) items).get(index);
                     composer.startReplaceGroup(-300707649);
                     // The pinned option cannot be reordered.
@@ -544,8 +560,8 @@ public final  class ProjectDetailRecordContent2 implements ComposableFunction2{
                     else {
                         movable = false;
                     }
-                    Rounding.reorderableItem(scope, (ListState) extra, option.name(), null, movable, null, ComposableLambdas.rememberLambda(174928591, true, new OptionItemContent(index, (OptionModel) callbackA, scope, movable, (ToggleState) owner, option, (ValueCallback) callbackB), composer), composer, flags & 0xE | 0x180000, 20);
-                    composer.endGroup(false);
+                    Rounding.reorderableItem(scope, (ListState) extra, option.name(), null, movable, null, ComposableLambdaKt.rememberComposableLambda(174928591, true, new OptionItemContent(index, (OptionModel) callbackA, scope, movable, (ToggleState) owner, option, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 20);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.skipToGroupEnd();

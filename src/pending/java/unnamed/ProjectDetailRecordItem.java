@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
@@ -8,7 +11,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * Lazy-list item content. It renders the record at the given index and looks at the neighboring
  * items when the layout is ImageText.
  */
-public final class ProjectDetailRecordItem implements ComposeFunction4 {
+public final class ProjectDetailRecordItem implements Function4 {
 	public final LazyItems items;
 	public final RecordKind layoutType;
 	public final RecordListState listState;
@@ -16,14 +19,14 @@ public final class ProjectDetailRecordItem implements ComposeFunction4 {
 	public final Function1 titleStyle;
 	public final Action2 contentStyle;
 	public final Function1 leadingContent;
-	public final ComposeFunction3 trailingStyle;
+	public final Function3 trailingStyle;
 	public final Action2 dividerStyle;
 	public final ItemList startPadding;
 	public final ItemList endPadding;
 	public final Function1 titleContent;
 	public final Function1 bodyContent;
 
-	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Action2 contentStyle, Function1 leadingContent, ComposeFunction3 trailingStyle, Action2 dividerStyle, ItemList startPadding, ItemList endPadding, Function1 titleContent, Function1 bodyContent) {
+	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Action2 contentStyle, Function1 leadingContent, Function3 trailingStyle, Action2 dividerStyle, ItemList startPadding, ItemList endPadding, Function1 titleContent, Function1 bodyContent) {
 		this.items = items;
 		this.layoutType = layoutType;
 		this.listState = listState;
@@ -52,7 +55,7 @@ public final class ProjectDetailRecordItem implements ComposeFunction4 {
 		// 0x80 is set and bit 0 is clear.
 		boolean shouldRun = (flags & 0x91) != 144;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+		if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
 			LazyItems items = this.items;
 			ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) items.get(itemIndex);
 			boolean isFirst = itemIndex == 0;
@@ -86,6 +89,6 @@ public final class ProjectDetailRecordItem implements ComposeFunction4 {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

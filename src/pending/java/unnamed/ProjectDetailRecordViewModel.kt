@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -94,7 +95,7 @@ class ProjectDetailRecordViewModel(
             val localDate = current.localDate
             return ProjectDetailRecordUiModel.DateItem(
                 formatter(localDate),
-                IsoDate.weekday(localDate),
+                LocalDate.weekday(localDate),
                 true,
                 localDate
             )
@@ -105,7 +106,7 @@ class ProjectDetailRecordViewModel(
         val date = current.localDate
         return ProjectDetailRecordUiModel.DateItem(
             formatter(date),
-            IsoDate.weekday(date),
+            LocalDate.weekday(date),
             false,
             date
         )

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +35,7 @@ public abstract class ProjectDetailScreenKt {
      * the argument reads as unchanged and 4<<3k when it reads as changed; e.g. the fourth slot
      * gets 1024 or 2048. i, i2 and i3 carry the caller's bits for the first, third and fifth word.
      */
-    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerHolder pagerHolder, final PagerHolder pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Action onRecordAddClick, final Action2 onAddVariableClick, final Action2 onVariableUpdate, final Action2 onVariableEditDone, final Action2 onVariableEditCancel, final Action3 onVariableRecordEditDone, final Action2 onVariableRecordEditCancel, final Action3 onVariableRecordEditC, final Action3 onVariableRemove, final Action3 onVariableEnableChange, final Action3 onAddVariableError, final Action onContentRetryClick, final Action onContentExceptionRetryClick, final Action onContentExceptionNavBackClick, final Action onRecordClearClick, final Action2 onCalendarChange, final Action2 onTimeToNowClick, final ScreenContext onRecordEdit, final Action2 onRecordRemoveDone, final Action2 onRecordLoadComplete, final Action3 onDropDownItemClick, final Action2 onRecordListScroll, final Action3 onTimeChange, final Action2 onDetailItemClick, final Action2 onHeatMapCellClick, final Action2 onShowCalendarClick, final Action2 onTabSelect, final Action2 onShowMoreStatisticClick, final Action2 onShowOneStatisticClick, final Action2 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
+    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerHolder pagerHolder, final PagerHolder pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Function0 onRecordAddClick, final Action2 onAddVariableClick, final Action2 onVariableUpdate, final Action2 onVariableEditDone, final Action2 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Action2 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Action2 onCalendarChange, final Action2 onTimeToNowClick, final ScreenContext onRecordEdit, final Action2 onRecordRemoveDone, final Action2 onRecordLoadComplete, final Function3 onDropDownItemClick, final Action2 onRecordListScroll, final Function3 onTimeChange, final Action2 onDetailItemClick, final Action2 onHeatMapCellClick, final Action2 onShowCalendarClick, final Action2 onTabSelect, final Action2 onShowMoreStatisticClick, final Action2 onShowOneStatisticClick, final Action2 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(254443041);
         // pagingState, pagingState2 and pagingState3 are compared by instance; the other state
@@ -81,12 +92,11 @@ public abstract class ProjectDetailScreenKt {
         // 0x12492493 keeps bit 0 and the middle bit of every slot; 306783378 is 0x12492492, bit 1
         // in every slot and bit 0 clear. The body is skipped only when every argument read as
         // unchanged, modifier's low bits equal 2, and bit 0 asks for no forced run.
-        if (composer2.shouldExecute(changed4 & 1,
-                (changed4 & 0x12492493) != 306783378 || (changed2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
-                || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 3) != 2)) {
-            CompositionKey key = ComposableSingletons.key;
-            String resolveStringResource = ComposeUtilsKt2.resolveStringResource((TextResource) ConstantsHolder.recordTitle.getValue(), composer2);
-            String resolveStringResource2 = ComposeUtilsKt2.resolveStringResource((TextResource) ScreenGroup.statisticTitle.getValue(), composer2);
+        if (composer2.shouldExecute((changed4 & 0x12492493) != 306783378 || (changed2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
+                || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 3) != 2, changed4 & 1)) {
+            Object key = ComposerKt.getInvocation();
+            String resolveStringResource = StringResourcesKt.stringResource((StringResource) ConstantsHolder.recordTitle.getValue(), composer2, 0);
+            String resolveStringResource2 = StringResourcesKt.stringResource((StringResource) ScreenGroup.statisticTitle.getValue(), composer2, 0);
             // Titles are rebuilt when the tab list or either resolved string changes, so a new
             // string resource refreshes them without a new tab list.
             boolean changed5 = composer2.changed(projectDetailState.tabs) | composer2.changed(resolveStringResource) | composer2.changed(resolveStringResource2);
@@ -94,10 +104,10 @@ public abstract class ProjectDetailScreenKt {
             // and below must run in the same order on each pass, or stored values land in the
             // wrong slots.
             Object order = composer2.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changed5 || order == emptyMarker) {
                 Iterable iterable = projectDetailState.tabs;
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Titles keep the order of projectDetailState.tabs; an empty tab list gives an
                 // empty title list.
                 for (ProjectDetailScreenTab tab : (Iterable<ProjectDetailScreenTab>) iterable) {
@@ -133,32 +143,31 @@ public abstract class ProjectDetailScreenKt {
                 composer2.updateRememberedValue(order2);
             }
             // The timer runs at projectDetailState.interval and calls the remembered task.
-            LazyMeasure lazyMeasure = ComposeTimers.rememberTimer(interval, (Action) order2, composer2, 0, 2);
+            LazyMeasure lazyMeasure = ComposeTimers.rememberTimer(interval, (Function0) order2, composer2, 0, 2);
             Object order3 = composer2.rememberedValue();
             // Remembered with no key, so the scope is created once and the same scope reaches the
             // record tab on every later pass.
             if (order3 == emptyMarker) {
-                order3 = FontFactory.rememberJobScope(CoroutineContextProvider.INSTANCE, composer2);
+                order3 = EffectsKt.createCompositionCoroutineScope(CoroutineContextProvider.INSTANCE, composer2);
                 composer2.updateRememberedValue(order3);
             }
             CoroutineScope scope = (CoroutineScope) order3;
-            ComposableContentLambda recordScreenLambda = BoxingKt.composableLambda(-1320130339, true, new ContentLambda(projectDetailState, lazyMeasure, scope, list, onRecordEdit, onRecordClearClick, onRecordListScroll), composer2);
-            CompositionKey key2 = ComposableSingletons.key;
+            ComposableContentLambda recordScreenLambda = ComposableLambdaKt.rememberComposableLambda(-1320130339, true, new ContentLambda(projectDetailState, lazyMeasure, scope, list, onRecordEdit, onRecordClearClick, onRecordListScroll), composer2, 54);
+            Object key2 = ComposerKt.getInvocation();
             // Only modifier's own three bits are forwarded from dirty5; the rest of the flag word
             // passed here is constant.
             DateMath.setContent(modifier, recordScreenLambda, null, null, null, 0, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, 0L, null,
-                    BoxingKt.composableLambda(-272063822, true,
-                    new ContentLambda2(lazyMeasure, projectDetailState, projectDetailUiState, scrollState, onCalendarChange, onRecordAddClick, onAddVariableClick, onVariableRecordEditC, onVariableEditDone, onVariableRecordEditDone, onVariableRecordEditCancel, onVariableRemove, onVariableEnableChange, onAddVariableError, onContentRetryClick, onContentExceptionRetryClick, onVariableUpdate, onShowMoreStatisticClick, pagingState, flow, pagingState2, pagingState3, onRecordRemoveDone, onTabSelect, onVariableEditCancel, pagerHolder, pagerHolder2, onDetailItemClick, onContentExceptionNavBackClick, onHeatMapCellClick, resourceTemplate, onTimeToNowClick, onDropDownItemClick, onTimeChange, onRecordLoadComplete, onShowCalendarClick, onShowOneStatisticClick, onStatisticAction), composer2), composer2, dirty5 & 0xe | 0x30000030,
+                    ComposableLambdaKt.rememberComposableLambda(-272063822, true, new ContentLambda2(lazyMeasure, projectDetailState, projectDetailUiState, scrollState, onCalendarChange, onRecordAddClick, onAddVariableClick, onVariableRecordEditC, onVariableEditDone, onVariableRecordEditDone, onVariableRecordEditCancel, onVariableRemove, onVariableEnableChange, onAddVariableError, onContentRetryClick, onContentExceptionRetryClick, onVariableUpdate, onShowMoreStatisticClick, pagingState, flow, pagingState2, pagingState3, onRecordRemoveDone, onTabSelect, onVariableEditCancel, pagerHolder, pagerHolder2, onDetailItemClick, onContentExceptionNavBackClick, onHeatMapCellClick, resourceTemplate, onTimeToNowClick, onDropDownItemClick, onTimeChange, onRecordLoadComplete, onShowCalendarClick, onShowOneStatisticClick, onStatisticAction), composer2, 54), composer2, dirty5 & 0xe | 0x30000030,
                     444);
         } else {
             // Every argument read as unchanged, so the previously emitted content is reused.
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original i, i2 and i3, not the computed words, so a
             // re-run probes again from the caller's bits.
-            endRestartGroup.block = new RecordScreenLambda(pagingState, resourceTemplate, pagerHolder, pagerHolder2, projectDetailState, scrollState, projectDetailUiState, flow, pagingState2, pagingState3, onRecordAddClick, onAddVariableClick, onVariableUpdate, onVariableEditDone, onVariableEditCancel, onVariableRecordEditDone, onVariableRecordEditCancel, onVariableRecordEditC, onVariableRemove, onVariableEnableChange, onAddVariableError, onContentRetryClick, onContentExceptionRetryClick, onContentExceptionNavBackClick, onRecordClearClick, onCalendarChange, onTimeToNowClick, onRecordEdit, onRecordRemoveDone, onRecordLoadComplete, onDropDownItemClick, onRecordListScroll, onTimeChange, onDetailItemClick, onHeatMapCellClick, onShowCalendarClick, onTabSelect, onShowMoreStatisticClick, onShowOneStatisticClick, onStatisticAction, modifier, i, i2, i3);
+            endRestartGroup.updateScope(new RecordScreenLambda(pagingState, resourceTemplate, pagerHolder, pagerHolder2, projectDetailState, scrollState, projectDetailUiState, flow, pagingState2, pagingState3, onRecordAddClick, onAddVariableClick, onVariableUpdate, onVariableEditDone, onVariableEditCancel, onVariableRecordEditDone, onVariableRecordEditCancel, onVariableRecordEditC, onVariableRemove, onVariableEnableChange, onAddVariableError, onContentRetryClick, onContentExceptionRetryClick, onContentExceptionNavBackClick, onRecordClearClick, onCalendarChange, onTimeToNowClick, onRecordEdit, onRecordRemoveDone, onRecordLoadComplete, onDropDownItemClick, onRecordListScroll, onTimeChange, onDetailItemClick, onHeatMapCellClick, onShowCalendarClick, onTabSelect, onShowMoreStatisticClick, onShowOneStatisticClick, onStatisticAction, modifier, i, i2, i3));
         }
     }
 
@@ -177,7 +186,7 @@ public abstract class ProjectDetailScreenKt {
         Modifier modifier;
         // 0x493 picks bit 0 and the middle bit of slots 0 to 3; 1170 is 0x492, all four slots
         // unchanged and no forced run.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             // A run with bit 0 of i set and stored defaults still valid skips the defaults group
             // and keeps modifier2.
@@ -188,11 +197,11 @@ public abstract class ProjectDetailScreenKt {
                 modifier = Modifier.Companion;
             }
             composer2.endDefaults();
-            CompositionKey key = ComposableSingletons.key;
+            Object key = ComposerKt.getInvocation();
             Object order = composer2.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (order == emptyMarker) {
-                order = FontFactory.rememberJobScope(CoroutineContextProvider.INSTANCE, composer2);
+                order = EffectsKt.createCompositionCoroutineScope(CoroutineContextProvider.INSTANCE, composer2);
                 composer2.updateRememberedValue(order);
             }
             // Remembered without a key, so the same scope survives recompositions; it goes to the
@@ -211,20 +220,20 @@ public abstract class ProjectDetailScreenKt {
             }
             // Starts as null, meaning no dialog; the dismiss actions built below write through
             // this holder.
-            MutableState2 dialogState = (MutableState2) order1;
+            MutableState dialogState = (MutableState) order1;
             IntStateHolder firstPageCount = StateCollector.collectInt(projectDetailViewModel.firstPageCount, composer2);
             IntStateHolder secondPageCount = StateCollector.collectInt(projectDetailViewModel.secondPageCount, composer2);
             // Page counts fall back to defaults when the view model reports none
             int firstCount = firstPageCount.getIntValue() > 0 ? firstPageCount.getIntValue() : 120000;
             // The key is the effective count, so moving from the fallback to a reported count
             // rebuilds the count action.
-            boolean firstCountChanged = composer2.changedInt(firstCount);
+            boolean firstCountChanged = composer2.changed(firstCount);
             Object order2 = composer2.rememberedValue();
             if (firstCountChanged || order2 == emptyMarker) {
                 order2 = new ConstantCountLambda(firstCount, 1);
                 composer2.updateRememberedValue(order2);
             }
-            LazyMeasure firstPager = ComposeTimers.rememberTimer(60000, (Action) order2, composer2, 6, 2);
+            LazyMeasure firstPager = ComposeTimers.rememberTimer(60000, (Function0) order2, composer2, 6, 2);
             int secondCount;
             // Zero or a negative reported count takes the fallback 480000, as the first count
             // takes 120000.
@@ -233,16 +242,16 @@ public abstract class ProjectDetailScreenKt {
             } else {
                 secondCount = 480000;
             }
-            boolean secondCountChanged = composer2.changedInt(secondCount);
+            boolean secondCountChanged = composer2.changed(secondCount);
             Object order3 = composer2.rememberedValue();
             if (secondCountChanged || order3 == emptyMarker) {
                 order3 = new ConstantCountLambda(secondCount, 1);
                 composer2.updateRememberedValue(order3);
             }
-            LazyMeasure secondPager = ComposeTimers.rememberTimer(240000, (Action) order3, composer2, 6, 2);
+            LazyMeasure secondPager = ComposeTimers.rememberTimer(240000, (Function0) order3, composer2, 6, 2);
             Object[] paramValues = new Object[1];
-            MutableState2 tabPosition = SerialDescriptorText.collectValue(projectDetailViewModel.tabPosition, composer2);
-            MutableState2 enabledState = SerialDescriptorText.collectState(projectDetailViewModel.enabledState, Boolean.FALSE, composer2, 48);
+            MutableState tabPosition = SerialDescriptorText.collectValue(projectDetailViewModel.tabPosition, composer2);
+            MutableState enabledState = SerialDescriptorText.collectState(projectDetailViewModel.enabledState, Boolean.FALSE, composer2, 48);
             // tabPosition is read as a Number and narrowed to int before it keys the saved
             // template.
             paramValues[0] = ((Number) tabPosition.getValue()).intValue();
@@ -254,7 +263,7 @@ public abstract class ProjectDetailScreenKt {
                 order4 = new StateSetterAction(tabPosition, 21);
                 composer2.updateRememberedValue(order4);
             }
-            ResourceTemplate resourceTemplate = (ResourceTemplate) ResourceUtils.formatResource(paramValues, saver, (Action) order4, composer2, 0);
+            ResourceTemplate resourceTemplate = (ResourceTemplate) ResourceUtils.formatResource(paramValues, saver, (Function0) order4, composer2, 0);
             // dirty >> 9 & 0xe moves the view model's slot 3 down to slot 0 of
             // ProjectDetailEffects: 2048 becomes 4 and 1024 becomes 2, so the callee does not
             // probe the view model again. 0x208 sets bits 3 and 9, which make the callee compare
@@ -273,7 +282,7 @@ public abstract class ProjectDetailScreenKt {
             }
             // Keyed on the constant UnitValue.INSTANCE, so the key itself never differs between
             // passes.
-            FontFactory.rememberEffect(composer2, (Action3) order5, UnitValue.INSTANCE);
+            FontFactory.rememberEffect(composer2, (Function3) order5, Unit.INSTANCE);
             boolean viewModelChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             int navigatorFlags = dirty & 0xe;
             // A navigator slot equal to 4 and a unit slot equal to 32 mean those arguments read as
@@ -284,13 +293,13 @@ public abstract class ProjectDetailScreenKt {
                 order6 = new EffectLambda(projectDetailViewModel, navigator2, unit, viewModelScope, dialogState, resourceTemplate, density, secondPager, firstPager, null);
                 composer2.updateRememberedValue(order6);
             }
-            FontFactory.rememberEffect(composer2, (Action3) order6, projectDetailViewModel);
+            FontFactory.rememberEffect(composer2, (Function3) order6, projectDetailViewModel);
             // Each dialog branch opens its own replace group with a distinct key and closes it
             // with end(false). An unbalanced start or end shifts every remembered slot after it.
             ProjectDetailDialogState value = (ProjectDetailDialogState) dialogState.getValue();
             if (value == null) {
                 composer2.startReplaceGroup(-980540487);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-980540486);
                 if (value instanceof RecordState) {
@@ -307,8 +316,8 @@ public abstract class ProjectDetailScreenKt {
                         cached = new StateSetterAction(dialogState, 24);
                         composer2.updateRememberedValue(cached);
                     }
-                    RecordList.show(index, filter, id, time, (Action) cached, null, composer2, RecordQueryFilter.$stable << 3 | 0x6000);
-                    composer2.end(false);
+                    RecordList.show(index, filter, id, time, (Function0) cached, null, composer2, RecordQueryFilter.$stable << 3 | 0x6000);
+                    composer2.endReplaceGroup();
                 } else if (value instanceof StatisticState) {
                     composer2.startReplaceGroup(1333574321);
                     ContentData content = ((StatisticState) value).content;
@@ -317,8 +326,8 @@ public abstract class ProjectDetailScreenKt {
                         cached = new StateSetterAction(dialogState, 25);
                         composer2.updateRememberedValue(cached);
                     }
-                    UiHelpers.RenderHeaderDivider(content, (Action) cached, null, composer2, 48);
-                    composer2.end(false);
+                    UiHelpers.RenderHeaderDivider(content, (Function0) cached, null, composer2, 48);
+                    composer2.endReplaceGroup();
                 } else if (value.equals(DialogStates.FILTER)) {
                     composer2.startReplaceGroup(1333806914);
                     SelectedValueFlow filterFlow = SerialDescriptorText.collectValue(projectDetailViewModel.recordQueryFilter, composer2);
@@ -345,8 +354,8 @@ public abstract class ProjectDetailScreenKt {
                         cached2 = new StateSetterAction(dialogState, 26);
                         composer2.updateRememberedValue(cached2);
                     }
-                    Builders.showSection((Action) cached2, (Action2) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
-                    composer2.end(false);
+                    Builders.showSection((Function0) cached2, (Action2) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
+                    composer2.endReplaceGroup();
                 } else if (value.equals(DialogStates.MODAL_SHEET)) {
                     composer2.startReplaceGroup(1334299225);
                     ModalSheetData sheetData = (ModalSheetData) SerialDescriptorText.collectValue(projectDetailViewModel.modalSheetData, composer2).getValue();
@@ -354,7 +363,7 @@ public abstract class ProjectDetailScreenKt {
                     // holds MODAL_SHEET.
                     if (sheetData == null) {
                         composer2.startReplaceGroup(1334419876);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1334419877);
                         Object cached = composer2.rememberedValue();
@@ -362,10 +371,10 @@ public abstract class ProjectDetailScreenKt {
                             cached = new StateSetterAction(dialogState, 27);
                             composer2.updateRememberedValue(cached);
                         }
-                        ComposeWidgetUtils.modalSheetContent(sheetData, (Action) cached, composer2, 48);
-                        composer2.end(false);
+                        ComposeWidgetUtils.modalSheetContent(sheetData, (Function0) cached, composer2, 48);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // A dialog value outside the handled kinds closes its group and goes to
                     // Errors.throwUnsupportedOperation.
@@ -380,7 +389,7 @@ public abstract class ProjectDetailScreenKt {
                     // Null dialog data shows nothing, while dialogState still holds RECORD_TIMES.
                     if (dialogData == null) {
                         composer2.startReplaceGroup(1334833354);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1334833355);
                         Object cached = composer2.rememberedValue();
@@ -388,7 +397,7 @@ public abstract class ProjectDetailScreenKt {
                             cached = new StateSetterAction(dialogState, 28);
                             composer2.updateRememberedValue(cached);
                         }
-                        Action dismiss = (Action) cached;
+                        Function0 dismiss = (Function0) cached;
                         boolean switchChanged;
                         if ((viewModelFlags <= 2048 || !composer2.changedInstance(projectDetailViewModel)) && (dirty & 0xc00) != 2048) {
                             switchChanged = false;
@@ -402,12 +411,12 @@ public abstract class ProjectDetailScreenKt {
                             composer2.updateRememberedValue(switchTask);
                             cached2 = switchTask;
                         }
-                        UiHelpers2.DialogContent(dialogData, dismiss, (Action) cached2, composer2, 48);
-                        composer2.end(false);
+                        UiHelpers2.DialogContent(dialogData, dismiss, (Function0) cached2, composer2, 48);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // From here on each view-model method reference is remembered and rebuilt only when
             // the view model changes. This keeps handler identity stable, so
@@ -427,7 +436,7 @@ public abstract class ProjectDetailScreenKt {
                 cached = new FilterReference(0, projectDetailViewModel, ProjectDetailViewModel.class, "onFilterIconClick", "onFilterIconClick()Lkotlinx/coroutines/Job;", 8, 0);
                 composer2.updateRememberedValue(cached);
             }
-            Action onFilterIconClick = (Action) cached;
+            Function0 onFilterIconClick = (Function0) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -462,7 +471,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 19);
                 composer2.updateRememberedValue(cached);
             }
-            Action3 onTextTagClick = (Action3) cached;
+            Function3 onTextTagClick = (Function3) cached;
             ContentData contentValue = (ContentData) contentFlow.getValue();
             ProjectDetailUiState uiStateValue = (ProjectDetailUiState) uiStateFlow.getValue();
             ProjectDetailState stateValue = (ProjectDetailState) stateFlow.getValue();
@@ -483,7 +492,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 14);
                 composer2.updateRememberedValue(cached);
             }
-            Action3 onRecordItemDropdownMenuClick = (Action3) cached;
+            Function3 onRecordItemDropdownMenuClick = (Function3) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -499,7 +508,7 @@ public abstract class ProjectDetailScreenKt {
                 cached = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 25);
                 composer2.updateRememberedValue(cached);
             }
-            Action onAddClick = (Action) cached;
+            Function0 onAddClick = (Function0) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -541,14 +550,14 @@ public abstract class ProjectDetailScreenKt {
                         8, 26);
                 composer2.updateRememberedValue(cached);
             }
-            Action onTimePreviousClick = (Action) cached;
+            Function0 onTimePreviousClick = (Function0) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
                 cached = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onTimeNextClick", "onTimeNextClick()Lkotlinx/coroutines/Job;", 8, 27);
                 composer2.updateRememberedValue(cached);
             }
-            Action onTimeNextClick = (Action) cached;
+            Function0 onTimeNextClick = (Function0) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -556,7 +565,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 28);
                 composer2.updateRememberedValue(cached);
             }
-            Action onHeatMapTitleClick = (Action) cached;
+            Function0 onHeatMapTitleClick = (Function0) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -582,7 +591,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 15);
                 composer2.updateRememberedValue(cached);
             }
-            Action3 onOptionClick = (Action3) cached;
+            Function3 onOptionClick = (Function3) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -591,14 +600,14 @@ public abstract class ProjectDetailScreenKt {
                         8, 16);
                 composer2.updateRememberedValue(cached);
             }
-            Action3 onSwitchItemClick = (Action3) cached;
+            Function3 onSwitchItemClick = (Function3) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
                 cached = new BinaryFunctionReference(projectDetailViewModel, 17);
                 composer2.updateRememberedValue(cached);
             }
-            Action3 onAddVariableError = (Action3) cached;
+            Function3 onAddVariableError = (Function3) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -612,7 +621,7 @@ public abstract class ProjectDetailScreenKt {
                 cached = new BinaryFunctionReference(projectDetailViewModel, 18);
                 composer2.updateRememberedValue(cached);
             }
-            Action3 onVariableRecordEditC = (Action3) cached;
+            Function3 onVariableRecordEditC = (Function3) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -644,7 +653,7 @@ public abstract class ProjectDetailScreenKt {
                 cached = new NavigatorLambda(navigator2, 0);
                 composer2.updateRememberedValue(cached);
             }
-            Action3 onDropDownItemClick = (Action3) cached;
+            Function3 onDropDownItemClick = (Function3) cached;
             // Rebuilt when the scope, selected page, template, view model or enabled state
             // changes.
             boolean tabSelectChanged = composer2.changedInstance(viewModelScope) | composer2.changedInstance(selectedPage) | composer2.changed(resourceTemplate) | (viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048) | composer2.changed(enabledState);
@@ -665,10 +674,10 @@ public abstract class ProjectDetailScreenKt {
             composer2.skipToGroupEnd();
             modifier = modifier2;
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original i, so the defaults check runs again on restart.
-            endRestartGroup.updateBlock(new ProjectDetailScreenRestartLambda(i, 5, modifier, navigator2, unit, projectDetailViewModel));
+            endRestartGroup.updateScope(new ProjectDetailScreenRestartLambda(i, 5, modifier, navigator2, unit, projectDetailViewModel));
         }
     }
 
@@ -693,36 +702,36 @@ public abstract class ProjectDetailScreenKt {
             changed |= ((i & 0x200) == 0 ? composer2.changed(projectDetailState$delegate) : composer2.changedInstance(projectDetailState$delegate)) ? 256 : 128;
         }
         // RecordKind2 is compared by its ordinal through changedInt.
-        int dirty = (i & 0xc00) == 0 ? changed | (composer2.changedInt(RecordKind2.ordinal()) ? 2048 : 1024) : changed;
+        int dirty = (i & 0xc00) == 0 ? changed | (composer2.changed(RecordKind2.ordinal()) ? 2048 : 1024) : changed;
         // Same mask as the screen: bit 0 plus the middle bit of four slots, all unchanged at 1170.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             Object[] objArr = new Object[1];
             Route.ProjectDetailRoute route = projectDetailViewModel.route;
             objArr[0] = route.getProjectId();
             Object order = composer2.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (order == emptyMarker) {
                 order = new StateStore(17);
                 composer2.updateRememberedValue(order);
             }
             // Each of the three saved holders takes the project id as its key array and differs
             // only in the StateStore it is given.
-            MutableState2 projectBudgetFormat$delegate = (MutableState2) ResourceUtils.stringFormat(objArr, (Action) order, composer2);
+            MutableState projectBudgetFormat$delegate = (MutableState) ResourceUtils.stringFormat(objArr, (Function0) order, composer2);
             Object[] objArr2 = {route.getProjectId()};
             Object order1 = composer2.rememberedValue();
             if (order1 == emptyMarker) {
                 order1 = new StateStore(15);
                 composer2.updateRememberedValue(order1);
             }
-            MutableState2 projectRecord$delegate = (MutableState2) ResourceUtils.stringFormat(objArr2, (Action) order1, composer2);
+            MutableState projectRecord$delegate = (MutableState) ResourceUtils.stringFormat(objArr2, (Function0) order1, composer2);
             Object[] objArr3 = {route.getProjectId()};
             Object order2 = composer2.rememberedValue();
             if (order2 == emptyMarker) {
                 order2 = new StateStore(16);
                 composer2.updateRememberedValue(order2);
             }
-            MutableState2 projectStatistic$delegate = (MutableState2) ResourceUtils.stringFormat(objArr3, (Action) order2, composer2);
+            MutableState projectStatistic$delegate = (MutableState) ResourceUtils.stringFormat(objArr3, (Function0) order2, composer2);
             // The three values are read from their holders only when the project id changes. Later
             // writes to the holders under the same id are not picked up here.
             boolean projectChanged = composer2.changed(route.getProjectId());
@@ -755,13 +764,13 @@ public abstract class ProjectDetailScreenKt {
             int viewModelFlags = dirty & 0xe;
             // Rebuilt for a new view model or a change in any of the three read values; the effect
             // is keyed on the same four.
-            boolean valuesChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && composer2.changedInstance(projectDetailViewModel)) | composer2.changed(budgetFormat) | composer2.changed(recordValue) | composer2.changedInt(statisticValue);
+            boolean valuesChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && composer2.changedInstance(projectDetailViewModel)) | composer2.changed(budgetFormat) | composer2.changed(recordValue) | composer2.changed(statisticValue);
             Object order6 = composer2.rememberedValue();
             if (valuesChanged || order6 == emptyMarker) {
                 order6 = new EffectLambda2(projectDetailViewModel, budgetFormat, recordValue, statisticValue, null);
                 composer2.updateRememberedValue(order6);
             }
-            FontFactory.rememberEffectArray(objArr4, (Action3) order6, composer2);
+            FontFactory.rememberEffectArray(objArr4, (Function3) order6, composer2);
             int pageFlags = dirty & 0x380;
             boolean pageChanged = pageFlags == 256 || (dirty & 0x200) != 0 && composer2.changedInstance(projectDetailState$delegate);
             int templateFlags = dirty & 0x70;
@@ -772,7 +781,7 @@ public abstract class ProjectDetailScreenKt {
                 order7 = new EffectLambda3(projectDetailState$delegate, resourceTemplate, RecordKind2, projectRecord$delegate, projectBudgetFormat$delegate, projectStatistic$delegate, null);
                 composer2.updateRememberedValue(order7);
             }
-            FontFactory.rememberEffectPair(resourceTemplate, RecordKind2, (Action3) order7, composer2);
+            FontFactory.rememberEffectPair(resourceTemplate, RecordKind2, (Function3) order7, composer2);
             ProjectDetailPageState pageState = (ProjectDetailPageState) projectDetailViewModel.pageState.getValue();
             // Rebuilt when the view model, the page holder or the template reads as changed. The
             // effect is keyed on the current pageState value, read directly from the view model.
@@ -783,14 +792,14 @@ public abstract class ProjectDetailScreenKt {
                 order8 = new TimerSyncCoroutine(projectDetailViewModel, resourceTemplate, projectDetailState$delegate, null);
                 composer2.updateRememberedValue(order8);
             }
-            FontFactory.rememberEffect(composer2, (Action3) order8, pageState);
+            FontFactory.rememberEffect(composer2, (Function3) order8, pageState);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart keeps the caller's i, so slots are probed again from the same bits.
-            scopeUpdateScopeEndRestartGroup.block = new ProjectEffectsLambda(projectDetailViewModel, resourceTemplate, projectDetailState$delegate, RecordKind2, i, 14);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ProjectEffectsLambda(projectDetailViewModel, resourceTemplate, projectDetailState$delegate, RecordKind2, i, 14));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import top.dravevan.data.model.ProjectDetailScreenTab;
 
 public final class ProjectDetailScreenTabSerializerHolder {
@@ -7,7 +8,7 @@ public final class ProjectDetailScreenTabSerializerHolder {
     /**
      * Returns the serializer held by the type's cached delegate.
      */
-    public final mw5 serializer() {
-        return (mw5) ProjectDetailScreenTab.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ProjectDetailScreenTab.$cachedSerializer$delegate.getValue();
     }
 }

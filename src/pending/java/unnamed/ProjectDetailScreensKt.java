@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +50,7 @@ public abstract class ProjectDetailScreensKt {
             Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle,
             Function1 onQuinaryToggle, boolean forceWhiteIcon, Composer composer, int $changed, int $changed1, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-729770330);
+        composerImpl.startRestartGroup(-729770330);
         // Collect which parameters changed since the last composition
         int dirty;
         // Each parameter owns two bits at a three-bit stride: 0x6 for modifier, 0x30 for
@@ -32,43 +58,43 @@ public abstract class ProjectDetailScreensKt {
         // left that slot at zero. A true result records the upper value (4, 32, 256...) and a
         // false one the lower value (2, 16, 128...).
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.h(placeholder) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(placeholder) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.f(onPrimaryToggle) ? 256 : 128;
+            dirty |= composerImpl.changed(onPrimaryToggle) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(items) ? 2048 : 1024;
+            dirty |= composerImpl.changed(items) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             // Bit 15 of $changed decides which of the two checks is applied to state. Either way
             // the slot receives 16384 or 8192.
-            dirty |= ((0x8000 & $changed) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 16384 : 8192;
+            dirty |= ((0x8000 & $changed) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composerImpl.h(onSecondaryToggle) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSecondaryToggle) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(itemContent) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(itemContent) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(footer) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(footer) ? 67108864 : 33554432;
         }
         int dirty2 = ($changed & 0x30000000) == 0
-                ? dirty | (composerImpl.h(onTertiaryToggle) ? 536870912 : 268435456)
+                ? dirty | (composerImpl.changedInstance(onTertiaryToggle) ? 536870912 : 268435456)
                 : dirty;
         // The last three parameters start again at bit 1 in a second word. Both callbacks are
         // checked even when $changed1 already holds bits for them.
-        int dirty3 = (composerImpl.h(onQuaternaryToggle) ? 4 : 2) | $changed1
-                | (composerImpl.h(onQuinaryToggle) ? 32 : 16);
+        int dirty3 = (composerImpl.changedInstance(onQuaternaryToggle) ? 4 : 2) | $changed1
+                | (composerImpl.changedInstance(onQuinaryToggle) ? 32 : 16);
         // With bit 0x1000 set in i, the forceWhiteIcon slot is forced to 0x180, which the skip
         // test reads as unchanged, and the body then replaces the passed value with true.
         int forceWhiteIconDefaulted = i & 0x1000;
@@ -76,59 +102,57 @@ public abstract class ProjectDetailScreensKt {
         if (forceWhiteIconDefaulted != 0) {
             dirty4 = dirty3 | 0x180;
         } else {
-            dirty4 = ($changed1 & 0x180) == 0 ? dirty3 | (composerImpl.g(forceWhiteIcon) ? 256 : 128) : dirty3;
+            dirty4 = ($changed1 & 0x180) == 0 ? dirty3 | (composerImpl.changed(forceWhiteIcon) ? 256 : 128) : dirty3;
         }
         boolean noChange = false;
         // The mask 0x12492493 keeps bit 0 and the low bit of all ten slots. It equals 306783378
         // (0x12492492) only when every slot holds its false value and bit 0 is clear. The 0x93
         // mask on dirty4 must likewise give 146 (0x92) for its three slots. Only then is the body
         // skipped, and V() runs instead.
-        if (composerImpl.S(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty4 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty4 & 0x93) != 146, dirty2 & 1)) {
             if (forceWhiteIconDefaulted != 0) {
                 forceWhiteIcon = true;
             }
-            up7 localContext = ov1.a;
-            Object rememberedScope = composerImpl.N();
-            s7e empty = iv1.b;
+            Object localContext = ComposerKt.getInvocation();
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created only on the first pass, when N() gives back the empty marker.
             // No key is involved, so this code never rebuilds it.
             if (rememberedScope == empty) {
-                rememberedScope = yqe.H(ef3.a, composerImpl);
-                composerImpl.m0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            z42 scope = (z42) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             g5b sheetState = e47.f(true, null, composerImpl, 6, 2);
             // The dismiss action captures scope, forceWhiteIcon and sheetState, so it is rebuilt
             // when any of them is flagged. A value of 256 in the 0x380 slot of dirty4 is the true
             // value for forceWhiteIcon.
-            boolean dismissInvalid = composerImpl.h(scope) | ((dirty4 & 0x380) == 256 ? true : noChange)
-                    | composerImpl.f(sheetState);
-            Object rememberedDismiss = composerImpl.N();
+            boolean dismissInvalid = composerImpl.changedInstance(scope) | ((dirty4 & 0x380) == 256 ? true : noChange)
+                    | composerImpl.changed(sheetState);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = new DismissLambda(scope, forceWhiteIcon, sheetState, 1);
-                composerImpl.m0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             // Placeholder comes first and modifier second in this call, so their slots swap
             // places: placeholder 32 >> 3 gives 4, and modifier 4 << 3 gives 32.
-            e47.a(placeholder, modifier, sheetState, 0.0F, false, null, lm1.i, 0L, 0L, null,
+            e47.a(placeholder, modifier, sheetState, 0.0F, false, null, Color.i, 0L, 0L, null,
                     new SheetDecorationLambda(15), null,
-                    p5e.h0(1104137096, true,
-                            new ProjectDetailSheetBody(onSecondaryToggle, dismiss, itemContent, onAction, footer,
+                    ComposableLambdaKt.rememberComposableLambda(1104137096, true, new ProjectDetailSheetBody(onSecondaryToggle, dismiss, itemContent, onAction, footer,
                                     onTertiaryToggle, state, onPrimaryToggle, items, onQuaternaryToggle,
-                                    onQuinaryToggle),
-                            composerImpl),
+                                    onQuinaryToggle), composerImpl, 54),
                     composerImpl, dirty2 >> 3 & 0xe | 0x180000 | dirty2 << 3 & 0x70, 3078, 5048);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // The restart object receives the original $changed, $changed1 and i, so a rerun applies
         // the forceWhiteIcon default again.
-        xn9 scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProjectDetailContentRestart(modifier, placeholder, onPrimaryToggle, items, state,
+            scopeUpdate.updateScope(new ProjectDetailContentRestart(modifier, placeholder, onPrimaryToggle, items, state,
                     onSecondaryToggle, onAction, itemContent, footer, onTertiaryToggle, onQuaternaryToggle,
-                    onQuinaryToggle, forceWhiteIcon, $changed, $changed1, i);
+                    onQuinaryToggle, forceWhiteIcon, $changed, $changed1, i));
         }
     }
 
@@ -141,11 +165,11 @@ public abstract class ProjectDetailScreensKt {
             Function1 onQuaternaryToggle, Function1 onQuinaryToggle, Composer composer, int $changed, int $changed1) {
         Function1 quaternaryAction = onQuaternaryToggle;
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1889864627);
+        composerImpl.startRestartGroup(1889864627);
         // modifier is never checked. Its slot is fixed at 0x180, which the skip mask reads as the
         // false value.
-        int dirty = $changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(records) ? 32 : 16) | 0x180
-                | (composerImpl.h(placeholder) ? 2048 : 1024) | (composerImpl.h(onQuaternaryToggle) ? 16384 : 8192);
+        int dirty = $changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(records) ? 32 : 16) | 0x180
+                | (composerImpl.changedInstance(placeholder) ? 2048 : 1024) | (composerImpl.changedInstance(onQuaternaryToggle) ? 16384 : 8192);
         int quinaryDefaulted = $changed1 & 0x20;
         int dirty2;
         Function1 quinary;
@@ -154,74 +178,74 @@ public abstract class ProjectDetailScreensKt {
             quinary = onQuinaryToggle;
         } else {
             quinary = onQuinaryToggle;
-            dirty2 = dirty | (composerImpl.h(onQuinaryToggle) ? 131072 : 65536);
+            dirty2 = dirty | (composerImpl.changedInstance(onQuinaryToggle) ? 131072 : 65536);
         }
         Modifier restartModifier;
         // 0x12493 covers bit 0 and six slots; 74898 is 0x12492, with all six holding their false
         // value.
-        if (composerImpl.S(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             Modifier defaultModifier = Modifier.Companion;
             if (quinaryDefaulted != 0) {
                 quinary = null;
             }
-            up7 localContext = ov1.a;
-            gid storeOwner = fo6.a(composerImpl);
+            Object localContext = ComposerKt.getInvocation();
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without a store owner the message goes to xp0.g and the function returns before the
             // restart block, so this path registers no restart object.
             if (storeOwner == null) {
                 xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ge2 extras = o5e.R(storeOwner);
-            nsa koinScope = i06.a(composerImpl);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) u0d.T(
-                    z7a.a.b(ProjectDetailViewModel.class), storeOwner.f(), extras, koinScope, null);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
-                    new RecordListUiStateTransform(8, null, viewModel, records, title)), a23.a), vea.a,
+                    new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a,
                     composerImpl, 48);
             ItemList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object rememberedShowPhoto = composerImpl.N();
-            s7e empty = iv1.b;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedShowPhoto = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each method reference is built on the first pass, or again when the view-model check
             // is true. Between those passes the same object is handed down.
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 RecordListShowPhotoViewerRef showPhotoRef = new RecordListShowPhotoViewerRef(2, 8,
                         ProjectDetailViewModel.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(showPhotoRef);
+                composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
             }
             Function2 showPhotoViewer = (Function2) rememberedShowPhoto;
-            boolean viewModelChanged1 = composerImpl.h(viewModel);
-            Object rememberedRecordMenu = composerImpl.N();
+            boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
+            Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
                 rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 2);
-                composerImpl.m0(rememberedRecordMenu);
+                composerImpl.updateRememberedValue(rememberedRecordMenu);
             }
             Function3 recordMenuClick = (Function3) rememberedRecordMenu;
-            boolean viewModelChanged2 = composerImpl.h(viewModel);
-            Object rememberedVariableClick = composerImpl.N();
+            boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+            Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 RecordListVariableValueClickRef variableClickRef = new RecordListVariableValueClickRef(1, 8,
                         ProjectDetailViewModel.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(variableClickRef);
+                composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
             }
             Function1 variableValueClick = (Function1) rememberedVariableClick;
-            boolean viewModelChanged3 = composerImpl.h(viewModel);
-            Object rememberedTodoMenu = composerImpl.N();
+            boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
+            Object rememberedTodoMenu = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedTodoMenu == empty) {
                 ViewModelFunction2Ref todoMenuRef = new ViewModelFunction2Ref(2, viewModel,
                         ProjectDetailViewModel.class, "onTodoItemDropdownMenuClick",
                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0,
                         17);
-                composerImpl.m0(todoMenuRef);
+                composerImpl.updateRememberedValue(todoMenuRef);
                 rememberedTodoMenu = todoMenuRef;
             }
             mv5 todoMenuClick = (mv5) rememberedTodoMenu;
@@ -229,42 +253,42 @@ public abstract class ProjectDetailScreensKt {
             // The fallback is rebuilt when the records slot holds its true value (32 in 0x70) or
             // the view-model check is true, because it captures both.
             if (onQuaternaryToggle == null) {
-                composerImpl.c0(-1768022610);
-                boolean callbackInvalid = (dirty2 & 0x70) == 32 | composerImpl.h(viewModel);
-                Object rememberedCallback = composerImpl.N();
+                composerImpl.startReplaceGroup(-1768022610);
+                boolean callbackInvalid = (dirty2 & 0x70) == 32 | composerImpl.changedInstance(viewModel);
+                Object rememberedCallback = composerImpl.rememberedValue();
                 if (callbackInvalid || rememberedCallback == empty) {
                     rememberedCallback = new RecordListCallback(viewModel, records, 1);
-                    composerImpl.m0(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 quaternaryAction = (Function1) rememberedCallback;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-611223215);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-611223215);
+                composerImpl.endReplaceGroup();
             }
             Function1 quinaryAction;
             // quinary is null either when null is passed or when bit 0x20 of $changed1 defaults
             // it. Its fallback uses the same keys as the one above.
             if (quinary == null) {
-                composerImpl.c0(-1767859922);
-                boolean callbackInvalid = composerImpl.h(viewModel) | (dirty2 & 0x70) == 32;
-                Object rememberedCallback = composerImpl.N();
+                composerImpl.startReplaceGroup(-1767859922);
+                boolean callbackInvalid = composerImpl.changedInstance(viewModel) | (dirty2 & 0x70) == 32;
+                Object rememberedCallback = composerImpl.rememberedValue();
                 if (callbackInvalid || rememberedCallback == empty) {
                     rememberedCallback = new RecordListCallback(viewModel, records, 2);
-                    composerImpl.m0(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 quinaryAction = (Function1) rememberedCallback;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-611217967);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-611217967);
+                composerImpl.endReplaceGroup();
                 quinaryAction = quinary;
             }
             // Built once with no keys and never rebuilt here.
-            Object rememberedDefault = composerImpl.N();
+            Object rememberedDefault = composerImpl.rememberedValue();
             if (rememberedDefault == empty) {
                 rememberedDefault = new DefaultItemCallback(24);
-                composerImpl.m0(rememberedDefault);
+                composerImpl.updateRememberedValue(rememberedDefault);
             }
             // The placeholder slot here (0x1c00) shifted right by 6 lands on the 0x30 slot of
             // ProjectDetailContent, e.g. 2048 >> 6 = 32. 0x30000 fills the onSecondaryToggle slot
@@ -276,15 +300,15 @@ public abstract class ProjectDetailScreensKt {
                     0x30006 | dirty2 >> 6 & 0x70, 0, 4096);
             restartModifier = defaultModifier;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        xn9 scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // quinary goes to the restart object possibly as null. $changed1 still carries the
             // 0x20 flag, so the rerun defaults it again.
-            scopeUpdate.d = new RecordListSheetRestart(title, records, restartModifier, placeholder,
-                    onQuaternaryToggle, quinary, $changed, $changed1);
+            scopeUpdate.updateScope(new RecordListSheetRestart(title, records, restartModifier, placeholder,
+                    onQuaternaryToggle, quinary, $changed, $changed1));
         }
     }
 
@@ -298,73 +322,73 @@ public abstract class ProjectDetailScreensKt {
             Function1 onFirstToggle, Function1 onSecondToggle, Function2 onTertiaryToggle, Function0 placeholder,
             Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1960143035);
-        int dirty = (($changed & 6) == 0 ? (composerImpl.g(primaryEnabled) ? 4 : 2) | $changed : $changed)
-                | (composerImpl.g(secondaryEnabled) ? 32 : 16) | (composerImpl.h(date) ? 256 : 128);
-        int dirty2 = (($changed & 0xc00) == 0 ? dirty | (composerImpl.g(tertiaryEnabled) ? 2048 : 1024) : dirty)
-                | (composerImpl.f(records) ? 16384 : 8192);
+        composerImpl.startRestartGroup(1960143035);
+        int dirty = (($changed & 6) == 0 ? (composerImpl.changed(primaryEnabled) ? 4 : 2) | $changed : $changed)
+                | (composerImpl.changed(secondaryEnabled) ? 32 : 16) | (composerImpl.changedInstance(date) ? 256 : 128);
+        int dirty2 = (($changed & 0xc00) == 0 ? dirty | (composerImpl.changed(tertiaryEnabled) ? 2048 : 1024) : dirty)
+                | (composerImpl.changed(records) ? 16384 : 8192);
         if ((0x30000 & $changed) == 0) {
-            dirty2 |= composerImpl.g(quaternaryEnabled) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(quaternaryEnabled) ? 131072 : 65536;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirty2 |= composerImpl.h(onFirstToggle) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.changedInstance(onFirstToggle) ? 8388608 : 4194304;
         }
         int dirty3 = ((0x6000000 & $changed) == 0
-                ? dirty2 | (composerImpl.h(onSecondToggle) ? 67108864 : 33554432)
-                : dirty2) | (composerImpl.h(onTertiaryToggle) ? 536870912 : 268435456);
+                ? dirty2 | (composerImpl.changedInstance(onSecondToggle) ? 67108864 : 33554432)
+                : dirty2) | (composerImpl.changedInstance(onTertiaryToggle) ? 536870912 : 268435456);
         int placeholderDirty;
-        if (composerImpl.h(placeholder)) {
+        if (composerImpl.changedInstance(placeholder)) {
             placeholderDirty = 4;
         } else {
             placeholderDirty = 2;
         }
         // Besides the ten slots of dirty3, the placeholder word must equal 2, its false value, for
         // the body to be skipped.
-        if (composerImpl.S(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (placeholderDirty & 3) != 2)) {
-            up7 localContext = ov1.a;
-            gid storeOwner = fo6.a(composerImpl);
+        if (composerImpl.shouldExecute((dirty3 & 0x12492493) != 306783378 || (placeholderDirty & 3) != 2, dirty3 & 1)) {
+            Object localContext = ComposerKt.getInvocation();
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ge2 extras = o5e.R(storeOwner);
-            nsa koinScope = i06.a(composerImpl);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) u0d.T(
-                    z7a.a.b(ProjectDetailViewModel.class), storeOwner.f(), extras, koinScope, null);
-            long color = ((xu6) composerImpl.j(jac.b)).e;
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            long color = ((xu6) composerImpl.consume(jac.b)).e;
             mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
                     new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
-                    a23.a), vea.a, composerImpl, 48);
+                    Dispatchers.getDefault()), vea.a, composerImpl, 48);
             ItemList listItems = viewModel.items;
             ItemList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object rememberedShowPhoto = composerImpl.N();
-            s7e empty = iv1.b;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedShowPhoto = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 rememberedShowPhoto = new DateRecordShowPhotoViewerRef(2, 8, ProjectDetailViewModel.class, viewModel,
                         "showPhotoViewer", "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(rememberedShowPhoto);
+                composerImpl.updateRememberedValue(rememberedShowPhoto);
             }
             Function2 showPhotoViewer = (Function2) rememberedShowPhoto;
-            boolean viewModelChanged1 = composerImpl.h(viewModel);
-            Object rememberedRecordMenu = composerImpl.N();
+            boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
+            Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
                 rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 1);
-                composerImpl.m0(rememberedRecordMenu);
+                composerImpl.updateRememberedValue(rememberedRecordMenu);
             }
             Function3 recordMenuClick = (Function3) rememberedRecordMenu;
-            boolean viewModelChanged2 = composerImpl.h(viewModel);
-            Object rememberedVariableClick = composerImpl.N();
+            boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+            Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 rememberedVariableClick = new DateRecordVariableValueClickRef(1, 8, ProjectDetailViewModel.class,
                         viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(rememberedVariableClick);
+                composerImpl.updateRememberedValue(rememberedVariableClick);
             }
             Function1 variableValueClick = (Function1) rememberedVariableClick;
             // 8388608 in the 0x1c00000 slot and 67108864 in the 0xe000000 slot are the true values
@@ -372,28 +396,28 @@ public abstract class ProjectDetailScreensKt {
             // which captures both.
             int togglesChanged = ((dirty3 & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((dirty3 & 0xe000000) == 67108864 ? 1 : 0);
-            Object rememberedToggle = composerImpl.N();
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (togglesChanged != 0 || rememberedToggle == empty) {
                 rememberedToggle = new CombinedCallback(onFirstToggle, onSecondToggle, 1);
-                composerImpl.m0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function1 combinedToggle = (Function1) rememberedToggle;
-            boolean viewModelChanged3 = composerImpl.h(viewModel);
+            boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
             // 16384 in the 0xe000 slot is the true value for records. Both fallback callbacks
             // capture records, so that value rebuilds them.
             int recordsDirty = dirty3 & 0xe000;
             boolean quaternaryInvalid = viewModelChanged3 | recordsDirty == 16384;
-            Object rememberedQuaternary = composerImpl.N();
+            Object rememberedQuaternary = composerImpl.rememberedValue();
             if (quaternaryInvalid || rememberedQuaternary == empty) {
                 rememberedQuaternary = new RecordListCallback(viewModel, records, 4);
-                composerImpl.m0(rememberedQuaternary);
+                composerImpl.updateRememberedValue(rememberedQuaternary);
             }
             Function1 quaternaryAction = (Function1) rememberedQuaternary;
-            boolean quinaryInvalid = composerImpl.h(viewModel) | recordsDirty == 16384;
-            Object rememberedQuinary = composerImpl.N();
+            boolean quinaryInvalid = composerImpl.changedInstance(viewModel) | recordsDirty == 16384;
+            Object rememberedQuinary = composerImpl.rememberedValue();
             if (quinaryInvalid || rememberedQuinary == empty) {
                 rememberedQuinary = new RecordListCallback(viewModel, records, 5);
-                composerImpl.m0(rememberedQuinary);
+                composerImpl.updateRememberedValue(rememberedQuinary);
             }
             // placeholderDirty << 3 moves 4 to 32 in the 0x30 placeholder slot. dirty3 &
             // 0x70000000 passes the onTertiaryToggle slot through unchanged, since it sits at the
@@ -404,13 +428,13 @@ public abstract class ProjectDetailScreensKt {
                     (Function1) rememberedQuinary, false, composerImpl,
                     placeholderDirty << 3 & 0x70 | 6 | dirty3 & 0x70000000, 384, 0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        xn9 scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DateRecordSheetRestart(primaryEnabled, secondaryEnabled, date, tertiaryEnabled,
+            scopeUpdate.updateScope(new DateRecordSheetRestart(primaryEnabled, secondaryEnabled, date, tertiaryEnabled,
                     records, quaternaryEnabled, modifier, onFirstToggle, onSecondToggle, onTertiaryToggle,
-                    placeholder, $changed);
+                    placeholder, $changed));
         }
     }
 
@@ -421,94 +445,94 @@ public abstract class ProjectDetailScreensKt {
     public static final void RecordListPanel(String title, List records, Modifier modifier, fx6 controller,
             Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-1264083061);
+        composerImpl.startRestartGroup(-1264083061);
         // 0x180 (modifier) and 0x36000 fill slots where no check runs. Under the mask 0x12493 all
         // of them read as the false value.
-        int dirty = $changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(records) ? 32 : 16) | 0x180
-                | (composerImpl.h(controller) ? 2048 : 1024) | 0x36000;
+        int dirty = $changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(records) ? 32 : 16) | 0x180
+                | (composerImpl.changedInstance(controller) ? 2048 : 1024) | 0x36000;
         Modifier restartModifier;
-        if (composerImpl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier defaultModifier = Modifier.Companion;
-            up7 localContext = ov1.a;
-            gid storeOwner = fo6.a(composerImpl);
+            Object localContext = ComposerKt.getInvocation();
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ge2 extras = o5e.R(storeOwner);
-            nsa koinScope = i06.a(composerImpl);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) u0d.T(
-                    z7a.a.b(ProjectDetailViewModel.class), storeOwner.f(), extras, koinScope, null);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
-                    new RecordListUiStateTransform(8, null, viewModel, records, title)), a23.a), vea.a,
+                    new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a,
                     composerImpl, 48);
             ItemList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object rememberedShowPhoto = composerImpl.N();
-            s7e empty = iv1.b;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedShowPhoto = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 RecordPanelShowPhotoViewerRef showPhotoRef = new RecordPanelShowPhotoViewerRef(2, 8,
                         ProjectDetailViewModel.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(showPhotoRef);
+                composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
             }
             Function2 showPhotoViewer = (Function2) rememberedShowPhoto;
-            boolean viewModelChanged1 = composerImpl.h(viewModel);
-            Object rememberedRecordMenu = composerImpl.N();
+            boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
+            Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
                 rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 3);
-                composerImpl.m0(rememberedRecordMenu);
+                composerImpl.updateRememberedValue(rememberedRecordMenu);
             }
             Function3 recordMenuClick = (Function3) rememberedRecordMenu;
-            boolean viewModelChanged2 = composerImpl.h(viewModel);
-            Object rememberedVariableClick = composerImpl.N();
+            boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+            Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 RecordPanelVariableValueClickRef variableClickRef = new RecordPanelVariableValueClickRef(1, 8,
                         ProjectDetailViewModel.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(variableClickRef);
+                composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
             }
             Function1 variableValueClick = (Function1) rememberedVariableClick;
-            boolean viewModelChanged3 = composerImpl.h(viewModel);
-            Object rememberedTodoMenu = composerImpl.N();
+            boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
+            Object rememberedTodoMenu = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedTodoMenu == empty) {
                 ViewModelFunction2Ref todoMenuRef = new ViewModelFunction2Ref(2, viewModel,
                         ProjectDetailViewModel.class, "onTodoItemDropdownMenuClick",
                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0,
                         18);
-                composerImpl.m0(todoMenuRef);
+                composerImpl.updateRememberedValue(todoMenuRef);
                 rememberedTodoMenu = todoMenuRef;
             }
             mv5 todoMenuClick = (mv5) rememberedTodoMenu;
             ItemList listItems = viewModel.items;
-            composerImpl.c0(-24053290);
-            boolean quaternaryInvalid = composerImpl.h(viewModel) | (dirty & 0x70) == 32;
-            Object rememberedQuaternary = composerImpl.N();
+            composerImpl.startReplaceGroup(-24053290);
+            boolean quaternaryInvalid = composerImpl.changedInstance(viewModel) | (dirty & 0x70) == 32;
+            Object rememberedQuaternary = composerImpl.rememberedValue();
             if (quaternaryInvalid || rememberedQuaternary == empty) {
                 rememberedQuaternary = new RecordListCallback(viewModel, records, 0);
-                composerImpl.m0(rememberedQuaternary);
+                composerImpl.updateRememberedValue(rememberedQuaternary);
             }
             Function1 quaternaryAction = (Function1) rememberedQuaternary;
-            composerImpl.q(false);
-            composerImpl.c0(-23890602);
-            boolean quinaryInvalid = (dirty & 0x70) == 32 | composerImpl.h(viewModel);
-            Object rememberedQuinary = composerImpl.N();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-23890602);
+            boolean quinaryInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(viewModel);
+            Object rememberedQuinary = composerImpl.rememberedValue();
             if (quinaryInvalid || rememberedQuinary == empty) {
                 rememberedQuinary = new RecordListCallback(viewModel, records, 3);
-                composerImpl.m0(rememberedQuinary);
+                composerImpl.updateRememberedValue(rememberedQuinary);
             }
             Function1 quinaryAction = (Function1) rememberedQuinary;
-            composerImpl.q(false);
-            Object rememberedDefault = composerImpl.N();
+            composerImpl.endReplaceGroup();
+            Object rememberedDefault = composerImpl.rememberedValue();
             if (rememberedDefault == empty) {
                 rememberedDefault = new DefaultItemCallback(26);
-                composerImpl.m0(rememberedDefault);
+                composerImpl.updateRememberedValue(rememberedDefault);
             }
             // The controller slot 0x1c00 shifted right by 6 lands on 0x70, e.g. 2048 >> 6 = 32.
             // ProjectDetailPanel takes no default word, so the false passed for forceWhiteIcon
@@ -519,12 +543,12 @@ public abstract class ProjectDetailScreensKt {
                     dirty >> 6 & 0x70 | 0x30006);
             restartModifier = defaultModifier;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        xn9 scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestartLambda($changed, 19, restartModifier, title, records, controller);
+            scopeUpdate.updateScope(new ComposableRestartLambda($changed, 19, restartModifier, title, records, controller));
         }
     }
 
@@ -537,115 +561,115 @@ public abstract class ProjectDetailScreensKt {
             Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle,
             Function1 onQuinaryToggle, boolean forceWhiteIcon, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1815610405);
+        composerImpl.startRestartGroup(1815610405);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.h(controller) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(controller) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.f(onPrimaryToggle) ? 256 : 128;
+            dirty |= composerImpl.changed(onPrimaryToggle) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(items) ? 2048 : 1024;
+            dirty |= composerImpl.changed(items) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & $changed) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 16384 : 8192;
+            dirty |= ((0x8000 & $changed) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composerImpl.h(onSecondaryToggle) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSecondaryToggle) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(itemContent) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(itemContent) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(footer) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(footer) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onTertiaryToggle) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onTertiaryToggle) ? 536870912 : 268435456;
         }
         // The forceWhiteIcon slot is fixed at 0x180, which the skip test reads as unchanged.
-        int dirty2 = 0x180 | (composerImpl.h(onQuaternaryToggle) ? 4 : 2) | (composerImpl.h(onQuinaryToggle) ? 32 : 16);
-        if (composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            up7 localContext = ov1.a;
-            Object rememberedScope = composerImpl.N();
-            s7e empty = iv1.b;
+        int dirty2 = 0x180 | (composerImpl.changedInstance(onQuaternaryToggle) ? 4 : 2) | (composerImpl.changedInstance(onQuinaryToggle) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+            Object localContext = ComposerKt.getInvocation();
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = yqe.H(ef3.a, composerImpl);
-                composerImpl.m0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            z42 scope = (z42) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // 32 in the 0x70 slot is the true value for controller, which the dismiss action
             // captures.
-            boolean dismissInvalid = composerImpl.h(scope) | (dirty & 0x70) == 32;
-            Object rememberedDismiss = composerImpl.N();
+            boolean dismissInvalid = composerImpl.changedInstance(scope) | (dirty & 0x70) == 32;
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = new DismissLambda(scope, forceWhiteIcon, controller, 2);
-                composerImpl.m0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             Modifier panelModifier = u0d.V(
-                    lab.h(xtd.j(lab.e(modifier, 1.0F), ((xu6) composerImpl.j(jac.b)).a, v4e.h), 300.0F));
+                    lab.h(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ((xu6) composerImpl.consume(jac.b)).a, RectangleShapeKt.getRectangleShape()), 300.0F));
             // Emit a box layout node holding the list
-            g07 measurePolicy = cq0.c(cc.b, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            a98 localMap = composerImpl.l();
-            Modifier materializedModifier = a8e.K(composerImpl, panelModifier);
-            av1 nodeCompanion = av1.a;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(l66.T);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            i9b.k(composerImpl, av1.e, measurePolicy);
-            i9b.k(composerImpl, av1.d, localMap);
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            i9b.k(composerImpl, av1.f, keyHash);
-            av1 nodeCompanion1 = av1.a;
-            i9b.j(composerImpl);
-            i9b.k(composerImpl, av1.c, materializedModifier);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each callback dismisses the panel before it forwards the action
-            boolean itemContentInvalid = composerImpl.f(dismiss) | (dirty & 0x1c00000) == 8388608;
-            Object rememberedItemContent = composerImpl.N();
+            boolean itemContentInvalid = composerImpl.changed(dismiss) | (dirty & 0x1c00000) == 8388608;
+            Object rememberedItemContent = composerImpl.rememberedValue();
             if (itemContentInvalid || rememberedItemContent == empty) {
                 rememberedItemContent = new DismissingFunction2(dismiss, itemContent, 2);
-                composerImpl.m0(rememberedItemContent);
+                composerImpl.updateRememberedValue(rememberedItemContent);
             }
             Function2 wrappedItemContent = (Function2) rememberedItemContent;
-            boolean footerInvalid = composerImpl.f(dismiss) | (dirty & 0xe000000) == 67108864;
-            Object rememberedFooter = composerImpl.N();
+            boolean footerInvalid = composerImpl.changed(dismiss) | (dirty & 0xe000000) == 67108864;
+            Object rememberedFooter = composerImpl.rememberedValue();
             if (footerInvalid || rememberedFooter == empty) {
                 rememberedFooter = new DismissingFunction3(dismiss, footer, 1);
-                composerImpl.m0(rememberedFooter);
+                composerImpl.updateRememberedValue(rememberedFooter);
             }
             Function3 wrappedFooter = (Function3) rememberedFooter;
-            boolean tertiaryInvalid = (dirty & 0x70000000) == 536870912 | composerImpl.f(dismiss);
-            Object rememberedTertiary = composerImpl.N();
+            boolean tertiaryInvalid = (dirty & 0x70000000) == 536870912 | composerImpl.changed(dismiss);
+            Object rememberedTertiary = composerImpl.rememberedValue();
             if (tertiaryInvalid || rememberedTertiary == empty) {
                 rememberedTertiary = new DismissingFunction2(dismiss, onTertiaryToggle, 3);
-                composerImpl.m0(rememberedTertiary);
+                composerImpl.updateRememberedValue(rememberedTertiary);
             }
             Function2 wrappedTertiary = (Function2) rememberedTertiary;
-            boolean quaternaryInvalid = composerImpl.f(dismiss) | (dirty2 & 0xe) == 4;
-            Object rememberedQuaternary = composerImpl.N();
+            boolean quaternaryInvalid = composerImpl.changed(dismiss) | (dirty2 & 0xe) == 4;
+            Object rememberedQuaternary = composerImpl.rememberedValue();
             if (quaternaryInvalid || rememberedQuaternary == empty) {
                 rememberedQuaternary = new DismissingFunction1(dismiss, onQuaternaryToggle, 4);
-                composerImpl.m0(rememberedQuaternary);
+                composerImpl.updateRememberedValue(rememberedQuaternary);
             }
             Function1 wrappedQuaternary = (Function1) rememberedQuaternary;
-            boolean quinaryInvalid = composerImpl.f(dismiss) | (dirty2 & 0x70) == 32;
-            Object rememberedQuinary = composerImpl.N();
+            boolean quinaryInvalid = composerImpl.changed(dismiss) | (dirty2 & 0x70) == 32;
+            Object rememberedQuinary = composerImpl.rememberedValue();
             if (quinaryInvalid || rememberedQuinary == empty) {
                 rememberedQuinary = new DismissingFunction1(dismiss, onQuinaryToggle, 5);
-                composerImpl.m0(rememberedQuinary);
+                composerImpl.updateRememberedValue(rememberedQuinary);
             }
             Function1 wrappedQuinary = (Function1) rememberedQuinary;
             // Slots are remapped to the parameter order of ProjectDetailList. onSecondaryToggle
@@ -659,15 +683,15 @@ public abstract class ProjectDetailScreensKt {
                     dirty >> 12 & 0x70 | 6 | dirty >> 9 & 0x1c00 | dirty << 6 & 0x380000
                             | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000,
                     0, 127488);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        xn9 scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProjectDetailPanelRestart(modifier, controller, onPrimaryToggle, items, state,
+            scopeUpdate.updateScope(new ProjectDetailPanelRestart(modifier, controller, onPrimaryToggle, items, state,
                     onSecondaryToggle, onAction, itemContent, footer, onTertiaryToggle, onQuaternaryToggle,
-                    onQuinaryToggle, forceWhiteIcon, $changed);
+                    onQuinaryToggle, forceWhiteIcon, $changed));
         }
     }
 
@@ -678,88 +702,88 @@ public abstract class ProjectDetailScreensKt {
     public static final void ProjectMenuScreen(String title, LocalDate date, Modifier modifier, Function0 placeholder,
             Function2 onIconClick, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-19867419);
-        int dirty = $changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.h(date) ? 32 : 16) | 0x180
-                | (composerImpl.h(placeholder) ? 2048 : 1024) | (composerImpl.h(onIconClick) ? 16384 : 8192);
+        composerImpl.startRestartGroup(-19867419);
+        int dirty = $changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(date) ? 32 : 16) | 0x180
+                | (composerImpl.changedInstance(placeholder) ? 2048 : 1024) | (composerImpl.changedInstance(onIconClick) ? 16384 : 8192);
         Modifier restartModifier;
         // 0x2493 covers bit 0 and five slots; 9362 is 0x2492, with all five holding their false
         // value. The modifier slot is fixed at 0x180.
-        if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier defaultModifier = Modifier.Companion;
-            up7 localContext = ov1.a;
-            gid storeOwner = fo6.a(composerImpl);
+            Object localContext = ComposerKt.getInvocation();
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ge2 extras = o5e.R(storeOwner);
-            nsa koinScope = i06.a(composerImpl);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) u0d.T(
-                    z7a.a.b(ProjectDetailViewModel.class), storeOwner.f(), extras, koinScope, null);
-            long color = ((xu6) composerImpl.j(jac.b)).e;
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            long color = ((xu6) composerImpl.consume(jac.b)).e;
             mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
-                    new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), a23.a), vea.a,
+                    new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a,
                     composerImpl, 48);
             ItemList listItems = viewModel.items;
             ItemList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object rememberedShowPhoto = composerImpl.N();
-            s7e empty = iv1.b;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedShowPhoto = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 ProjectMenuShowPhotoViewerRef showPhotoRef = new ProjectMenuShowPhotoViewerRef(2, 8,
                         ProjectDetailViewModel.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(showPhotoRef);
+                composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
             }
             Function2 showPhotoViewer = (Function2) rememberedShowPhoto;
-            boolean viewModelChanged1 = composerImpl.h(viewModel);
-            Object rememberedRecordMenu = composerImpl.N();
+            boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
+            Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
                 ViewModelFunction3Ref recordMenuRef = new ViewModelFunction3Ref(3, viewModel,
                         ProjectDetailViewModel.class, "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 4);
-                composerImpl.m0(recordMenuRef);
+                composerImpl.updateRememberedValue(recordMenuRef);
                 rememberedRecordMenu = recordMenuRef;
             }
             Function3 recordMenuClick = (Function3) rememberedRecordMenu;
-            boolean viewModelChanged2 = composerImpl.h(viewModel);
-            Object rememberedVariableClick = composerImpl.N();
+            boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+            Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 ProjectMenuVariableValueClickRef variableClickRef = new ProjectMenuVariableValueClickRef(1, 8,
                         ProjectDetailViewModel.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
-                composerImpl.m0(variableClickRef);
+                composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
             }
             Function1 variableValueClick = (Function1) rememberedVariableClick;
-            boolean viewModelChanged3 = composerImpl.h(viewModel);
-            Object rememberedShareReceipt = composerImpl.N();
+            boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
+            Object rememberedShareReceipt = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedShareReceipt == empty) {
                 rememberedShareReceipt = new ViewModelFunction1Ref(1, viewModel, ProjectDetailViewModel.class,
                         "onShareDateToReceipt",
                         "onShareDateToReceipt(Lkotlinx/datetime/LocalDate;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8,
                         5);
-                composerImpl.m0(rememberedShareReceipt);
+                composerImpl.updateRememberedValue(rememberedShareReceipt);
             }
             Function1 shareToReceipt = (Function1) rememberedShareReceipt;
-            boolean viewModelChanged4 = composerImpl.h(viewModel);
-            Object rememberedSharePicture = composerImpl.N();
+            boolean viewModelChanged4 = composerImpl.changedInstance(viewModel);
+            Object rememberedSharePicture = composerImpl.rememberedValue();
             if (viewModelChanged4 || rememberedSharePicture == empty) {
                 ViewModelFunction1Ref sharePictureRef = new ViewModelFunction1Ref(1, viewModel,
                         ProjectDetailViewModel.class, "onShareDateToPicture",
                         "onShareDateToPicture(Lkotlinx/datetime/LocalDate;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8,
                         6);
-                composerImpl.m0(sharePictureRef);
+                composerImpl.updateRememberedValue(sharePictureRef);
                 rememberedSharePicture = sharePictureRef;
             }
             Function1 shareToPicture = (Function1) rememberedSharePicture;
-            Object rememberedDefault = composerImpl.N();
+            Object rememberedDefault = composerImpl.rememberedValue();
             if (rememberedDefault == empty) {
                 rememberedDefault = new DefaultItemCallback(25);
-                composerImpl.m0(rememberedDefault);
+                composerImpl.updateRememberedValue(rememberedDefault);
             }
             // The onIconClick slot 0xe000 shifted left by 15 lands on 0x70000000, the
             // onTertiaryToggle slot: 16384 << 15 = 536870912. placeholder moves from 0x1c00 >> 6
@@ -770,13 +794,13 @@ public abstract class ProjectDetailScreensKt {
                     dirty >> 6 & 0x70 | 0x30006 | dirty << 15 & 0x70000000, 384, 0);
             restartModifier = defaultModifier;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        xn9 scopeUpdate = composerImpl.u();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProjectMenuScreenRestart(title, date, restartModifier, placeholder, onIconClick,
-                    $changed);
+            scopeUpdate.updateScope(new ProjectMenuScreenRestart(title, date, restartModifier, placeholder, onIconClick,
+                    $changed));
         }
     }
 }

@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -52,11 +72,11 @@ public final class ProjectDetailSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        NodeFactoryHolder nodeFactory = ComposeNodeFactory.nodeFactory;
-        Alignments centerHorizontally = Alignments2.centerHorizontally;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangements columnTop = SpacingArrangement.columnTop;
         boolean showDivider = this.showDivider;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object onDelete = this.onDelete;
         Object onLongClick = this.onLongClick;
@@ -82,15 +102,15 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 // the group be skipped.
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ActiveComposer activeComposer = (ActiveComposer) composer;
-                if (activeComposer.shouldRun(forceFlag, parametersChanged)) {
-                    ComposeTrace trace = ComposerDefaults.currentTrace;
+                Composer activeComposer = (Composer) composer;
+                if (activeComposer.shouldExecute(parametersChanged, forceFlag)) {
+                    Object trace = ComposerKt.getInvocation();
                     ProjectRecordCards.RecordCard(projectScope, contentLambda, footerLambda, clickHandler, longClickHandler, record,
-                            PaddingModifiers.paddingEach(PaddingModifiers.symmetricPadding(Modifier.Companion, 0.0F, 8.0F, 1), 14.0F, 0.0F, 0.0F, 0.0F, 14), this.showDivider, editHandler, deleteHandler,
+                            PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 0.0F, 8.0F, 1, null), 14.0F, 0.0F, 0.0F, 0.0F, 14, null), this.showDivider, editHandler, deleteHandler,
                             activeComposer, 1572864);
                 } else {
                     // Skipping keeps the output this group produced on the previous pass.
-                    activeComposer.skipGroup();
+                    activeComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -107,7 +127,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only unboxed. The flags sent on to ScrollableList
                 // are always the same fixed value passed through ChangedFlags.update.
-                int updatedFlags = ChangedFlags.update(1769473);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
                 ListLayouts.ScrollableList(padding, modifier, listState, contentPadding, arrangement, flingHandler, decaySpec, this.showDivider, itemContent, composer, updatedFlags);
                 return unit;
             }
@@ -123,48 +143,47 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean parametersChanged = (changed & 3) != 2;
-                ActiveComposer activeComposer = (ActiveComposer) composer;
-                if (activeComposer.shouldRun(changed & 1, parametersChanged)) {
-                    ComposeTrace trace = ComposerDefaults.currentTrace;
+                Composer activeComposer = (Composer) composer;
+                if (activeComposer.shouldExecute(parametersChanged, changed & 1)) {
+                    Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    CompositionLocalKey colorsKey = ThemeLocals.colors;
+                    ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                     // The modifiers apply in call order: background, then full width, then
                     // padding, then bottom inset. The panel color therefore also fills the padded
                     // and inset area.
-                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(PaddingModifiers.paddingEach(SizeModifiers.fullWidth(BackgroundModifiers.withBackground(modifierCompanion, ((ColorPalette) activeComposer.currentValue(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F,
-                            7));
+                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((ColorPalette) activeComposer.consume(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7, null));
                     LayoutAlignment.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, centerHorizontally, activeComposer, 0);
-                    int keyHash = Long.hashCode(activeComposer.keyHash);
-                    LocalsMap locals = activeComposer.localsMap();
-                    Modifier resolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, panelModifier);
-                    UiNode.Companion.getClass();
-                    UiNodeCompanion uiNode = UiNodeCompanion.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
+                    int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                    LocalsMap locals = activeComposer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, panelModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                     // Each layout node follows the same sequence. It starts the node, inserts it
                     // on first composition or reuses it otherwise, then sets the measure policy,
                     // locals, key hash and modifier. Each node is closed by a matching
                     // endGroup(true) in nested order.
                     activeComposer.startNode();
-                    if (activeComposer.inserting) {
-                        activeComposer.insertNode(nodeFactory);
+                    if (activeComposer.getInserting()) {
+                        activeComposer.createNode(nodeFactory);
                     } else {
-                        activeComposer.reuseNode();
+                        activeComposer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                    NodeUpdater.set(activeComposer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeCompanion.setLocals;
-                    NodeUpdater.set(activeComposer, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(activeComposer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(activeComposer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    NodeUpdater.set(activeComposer, setKeyHash, keyHashValue);
-                    UiNodeCompanion uiNodeAgain = UiNodeCompanion.INSTANCE;
-                    NodeUpdater.finishKeyHash(activeComposer);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    NodeUpdater.set(activeComposer, setModifier, resolvedModifier);
-                    String placeholder = StringResources.resolveString((StringResourceKey) InputStrings.inputPlaceholder.getValue(), activeComposer);
-                    String label = StringResources.resolveString((StringResourceKey) InputStrings.inputLabel.getValue(), activeComposer);
-                    boolean textCallbackChanged = activeComposer.hasChanged(textCallback);
-                    Object changeAction = activeComposer.remembered();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(activeComposer, keyHashValue, setKeyHash);
+                    ComposeUiNode.Companion uiNodeAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(activeComposer, resolvedModifier, setModifier);
+                    String placeholder = StringResources.resolveString((StringResource) InputStrings.inputPlaceholder.getValue(), activeComposer);
+                    String label = StringResources.resolveString((StringResource) InputStrings.inputLabel.getValue(), activeComposer);
+                    boolean textCallbackChanged = activeComposer.changed(textCallback);
+                    Object changeAction = activeComposer.rememberedValue();
                     EmptyMarker empty = RememberDefaults.EMPTY;
                     // Reuses the stored change adapter unless textCallback changed or nothing is
                     // stored yet. Without this, LabeledInput would get a new supplier on every
@@ -177,13 +196,13 @@ public final class ProjectDetailSectionLambda implements Function2 {
                             }
                         }
                         changeAction = new SupplierAdapter(6, textCallback);
-                        activeComposer.updateRemembered(changeAction);
+                        activeComposer.updateRememberedValue(changeAction);
                     }
                     Function0 changeSupplier = (Function0) changeAction;
                     // Uses | rather than || so all three checks always run, keeping the composer's
                     // stored-value sequence the same on every pass.
-                    boolean submitInputsChanged = activeComposer.hasChanged(textCallback) | activeComposer.hasChanged(submitHandler) | activeComposer.hasInstanceChanged(viewModel);
-                    Object submitAction = activeComposer.remembered();
+                    boolean submitInputsChanged = activeComposer.changed(textCallback) | activeComposer.changed(submitHandler) | activeComposer.hasInstanceChanged(viewModel);
+                    Object submitAction = activeComposer.rememberedValue();
                     rememberSubmit: {
                         if (!submitInputsChanged) {
                             Composer.Companion.getClass();
@@ -194,89 +213,87 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         // The submit action captures textCallback, submitHandler and viewModel, so
                         // it is rebuilt whenever any of them changes.
                         submitAction = new SubmitAction(textCallback, submitHandler, viewModel);
-                        activeComposer.updateRemembered(submitAction);
+                        activeComposer.updateRememberedValue(submitAction);
                     }
                     InputFields.LabeledInput(text, changeSupplier, (Function0) submitAction, null, label, placeholder, false, ChangedFlags.defaultSlot, activeComposer, 12582912, 72);
-                    Modifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fullWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(SpacingArrangement.rowStart, Alignments2.centerVertically, activeComposer, 0);
-                    int rowKeyHash = Long.hashCode(activeComposer.keyHash);
-                    LocalsMap rowLocals = activeComposer.localsMap();
-                    Modifier rowResolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, rowModifier);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2, null);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.rowStart, Alignment.Companion.getCenterVertically(), activeComposer, 0);
+                    int rowKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                    LocalsMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
+                    Modifier rowResolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
                     activeComposer.startNode();
-                    if (activeComposer.inserting) {
-                        activeComposer.insertNode(nodeFactory);
+                    if (activeComposer.getInserting()) {
+                        activeComposer.createNode(nodeFactory);
                     } else {
-                        activeComposer.reuseNode();
+                        activeComposer.useNode();
                     }
-                    NodeUpdater.set(activeComposer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(activeComposer, setLocals, rowLocals);
-                    NodeUpdates.setKeyHash(rowKeyHash, activeComposer, setKeyHash, activeComposer);
-                    NodeUpdater.set(activeComposer, setModifier, rowResolvedModifier);
+                    UpdaterCalls.set(activeComposer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(activeComposer, rowLocals, setLocals);
+                    UpdaterCalls.set(activeComposer, rowKeyHash, setKeyHash);
+                    UpdaterCalls.set(activeComposer, rowResolvedModifier, setModifier);
                     Modifier boxModifier = SizeModifiers.fixedWidth(modifierCompanion, 80.0F);
-                    BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topCenter, false);
-                    int boxKeyHash = Long.hashCode(activeComposer.keyHash);
-                    LocalsMap boxLocals = activeComposer.localsMap();
-                    Modifier boxResolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, boxModifier);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                    int boxKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                    LocalsMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
+                    Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, boxModifier);
                     activeComposer.startNode();
-                    if (activeComposer.inserting) {
-                        activeComposer.insertNode(nodeFactory);
+                    if (activeComposer.getInserting()) {
+                        activeComposer.createNode(nodeFactory);
                     } else {
-                        activeComposer.reuseNode();
+                        activeComposer.useNode();
                     }
-                    NodeUpdater.set(activeComposer, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(activeComposer, setLocals, boxLocals);
-                    NodeUpdates.setKeyHash(boxKeyHash, activeComposer, setKeyHash, activeComposer);
-                    NodeUpdater.set(activeComposer, setModifier, boxResolvedModifier);
-                    String sectionTitle = StringResources.resolveString((StringResourceKey) SectionStrings.sectionTitle.getValue(), activeComposer);
-                    CompositionLocalKey typographyKey = ThemeLocals.typography;
-                    TextStyleSpec titleStyle = ((TypographySet) activeComposer.currentValue(typographyKey)).titleStyle;
-                    long titleColor = ((ColorPalette) activeComposer.currentValue(colorsKey)).labelColor;
-                    FontWeightValue.Companion.getClass();
-                    FontWeightValue emphasized = FontWeightValue.emphasized;
-                    TextComposables.TextLabel(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, activeComposer,
-                            1572912, 0, 131000);
+                    UpdaterCalls.set(activeComposer, boxPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(activeComposer, boxLocals, setLocals);
+                    UpdaterCalls.set(activeComposer, boxKeyHash, setKeyHash);
+                    UpdaterCalls.set(activeComposer, boxResolvedModifier, setModifier);
+                    String sectionTitle = StringResources.resolveString((StringResource) SectionStrings.sectionTitle.getValue(), activeComposer);
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
+                    TextStyleSpec titleStyle = ((TypographySet) activeComposer.consume(typographyKey)).titleStyle;
+                    long titleColor = ((ColorPalette) activeComposer.consume(colorsKey)).labelColor;
+                    FontWeight.Companion.getClass();
+                    FontWeight emphasized = FontWeight.emphasized;
+                    TextKt.mTextNvy7gAk(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 1572912, 0, 131000);
                     // Closes the 80-wide title box opened inside the row.
-                    activeComposer.endGroup(true);
+                    activeComposer.endNode();
                     // Weight 1 with fill: the value column takes the row width left after the
                     // 80-wide title box.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy valueColumnPolicy = ColumnLayout.columnPolicy(columnTop, centerHorizontally, activeComposer, 0);
-                    int valueKeyHash = Long.hashCode(activeComposer.keyHash);
-                    LocalsMap valueLocals = activeComposer.localsMap();
-                    Modifier valueResolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, weight);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy valueColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
+                    int valueKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                    LocalsMap valueLocals = activeComposer.getCurrentCompositionLocalMap();
+                    Modifier valueResolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, weight);
                     activeComposer.startNode();
-                    if (activeComposer.inserting) {
-                        activeComposer.insertNode(nodeFactory);
+                    if (activeComposer.getInserting()) {
+                        activeComposer.createNode(nodeFactory);
                     } else {
-                        activeComposer.reuseNode();
+                        activeComposer.useNode();
                     }
-                    NodeUpdater.set(activeComposer, setMeasurePolicy, valueColumnPolicy);
-                    NodeUpdater.set(activeComposer, setLocals, valueLocals);
-                    NodeUpdates.setKeyHash(valueKeyHash, activeComposer, setKeyHash, activeComposer);
-                    NodeUpdater.set(activeComposer, setModifier, valueResolvedModifier);
+                    UpdaterCalls.set(activeComposer, valueColumnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(activeComposer, valueLocals, setLocals);
+                    UpdaterCalls.set(activeComposer, valueKeyHash, setKeyHash);
+                    UpdaterCalls.set(activeComposer, valueResolvedModifier, setModifier);
                     String summary = (String) viewModel.summaryState.getValue();
-                    TextStyleSpec valueStyle = ((TypographySet) activeComposer.currentValue(typographyKey)).valueStyle;
-                    long valueColor = ((ColorPalette) activeComposer.currentValue(colorsKey)).secondaryColor;
-                    TextComposables.TextLabel(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
-                            activeComposer, 48, 0, 131064);
-                    Modifier flowModifier = SizeModifiers.fullWidth(modifierCompanion, 1.0F);
+                    TextStyleSpec valueStyle = ((TypographySet) activeComposer.consume(typographyKey)).valueStyle;
+                    long valueColor = ((ColorPalette) activeComposer.consume(colorsKey)).secondaryColor;
+                    TextKt.mTextNvy7gAk(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
+                    Modifier flowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Chips are spaced 4 apart both across and between lines. The horizontal
                     // arrangement is a separate instance with the same settings.
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(20));
-                    FlowLayouts.WrappingRow(flowModifier, new SpacedArrangement(4.0F, true, new AlignmentLambda(20)), verticalSpacing, null, 0, 0,
-                            ComposableLambdas.rememberLambda(636004383, true, new ChipRowContent(chipCallback, chipState, viewModel, 3), activeComposer), activeComposer, 1573302, 56);
+                    Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+                    FlowLayouts.WrappingRow(flowModifier, Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), verticalSpacing, null, 0, 0,
+                            ComposableLambdaKt.rememberComposableLambda(636004383, true, new ChipRowContent(chipCallback, chipState, viewModel, 3), activeComposer, 54), activeComposer, 1573302, 56);
                     // Closes the weighted value column.
-                    activeComposer.endGroup(true);
+                    activeComposer.endNode();
                     // Closes the row holding the title box and the value column.
-                    activeComposer.endGroup(true);
-                    String startLabel = StringResources.resolveString((StringResourceKey) StartStrings.startLabel.getValue(), activeComposer);
-                    Modifier startModifier = PaddingModifiers.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    activeComposer.endNode();
+                    String startLabel = StringResources.resolveString((StringResource) StartStrings.startLabel.getValue(), activeComposer);
+                    Modifier startModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
                     DateValue startDate = (DateValue) viewModel.startDateState.getValue();
                     TimeValue startTime = (TimeValue) viewModel.startTimeState.getValue();
                     // The callback is rebuilt only when a different viewModel instance arrives.
                     // Otherwise the remembered method reference is handed on unchanged.
                     boolean startViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
-                    Object startCallback = activeComposer.remembered();
+                    Object startCallback = activeComposer.rememberedValue();
                     rememberStart: {
                         if (!startViewModelChanged) {
                             Composer.Companion.getClass();
@@ -288,15 +305,15 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         // describe the reference.
                         startCallback = new UnaryMethodReference(1, viewModel, RecordEditViewModel.class, "onStartLocalDateTimeChanged",
                                 "onStartLocalDateTimeChanged(Lkotlinx/datetime/LocalDateTime;)V", 0, 21);
-                        activeComposer.updateRemembered(startCallback);
+                        activeComposer.updateRememberedValue(startCallback);
                     }
                     DateTimeRows.DateTimeRow(startLabel, startDate, startTime, (Function1) (CallableFunction) startCallback, startModifier, activeComposer, 24576);
-                    String endLabel = StringResources.resolveString((StringResourceKey) EndStrings.endLabel.getValue(), activeComposer);
-                    Modifier endModifier = PaddingModifiers.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    String endLabel = StringResources.resolveString((StringResource) EndStrings.endLabel.getValue(), activeComposer);
+                    Modifier endModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
                     DateValue endDate = (DateValue) viewModel.endDateState.getValue();
                     TimeValue endTime = (TimeValue) viewModel.endTimeState.getValue();
                     boolean endViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
-                    Object endCallback = activeComposer.remembered();
+                    Object endCallback = activeComposer.rememberedValue();
                     rememberEnd: {
                         if (!endViewModelChanged) {
                             Composer.Companion.getClass();
@@ -306,16 +323,16 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         }
                         endCallback = new UnaryMethodReference(1, viewModel, RecordEditViewModel.class, "onEndLocalDateTimeChanged",
                                 "onEndLocalDateTimeChanged(Lkotlinx/datetime/LocalDateTime;)V", 0, 22);
-                        activeComposer.updateRemembered(endCallback);
+                        activeComposer.updateRememberedValue(endCallback);
                     }
                     DateTimeRows.DateTimeRow(endLabel, endDate, endTime, (Function1) (CallableFunction) endCallback, endModifier, activeComposer, 24576);
                     // Here the flag is the show-fine-tune value from the case 2 constructor. Both
                     // branches open a group with its own key, so flipping the flag swaps whole
                     // groups. The empty else group keeps the group structure balanced.
                     if (showDivider) {
-                        activeComposer.startGroup(533680796);
+                        activeComposer.startReplaceGroup(533680796);
                         boolean tuningViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
-                        Object tuningCallback = activeComposer.remembered();
+                        Object tuningCallback = activeComposer.rememberedValue();
                         rememberTuning: {
                             if (!tuningViewModelChanged) {
                                 Composer.Companion.getClass();
@@ -325,11 +342,11 @@ public final class ProjectDetailSectionLambda implements Function2 {
                             }
                             tuningCallback = new UnaryMethodReference(1, viewModel, RecordEditViewModel.class, "onEndTimeFineTuning",
                                     "onEndTimeFineTuning(Ltop/dravevan/data/model/DurationWithSign;)V", 0, 23);
-                            activeComposer.updateRemembered(tuningCallback);
+                            activeComposer.updateRememberedValue(tuningCallback);
                         }
                         Function1 tuningHandler = (Function1) (CallableFunction) tuningCallback;
                         boolean nowViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
-                        Object nowCallback = activeComposer.remembered();
+                        Object nowCallback = activeComposer.rememberedValue();
                         rememberNow: {
                             if (!nowViewModelChanged) {
                                 Composer.Companion.getClass();
@@ -338,22 +355,22 @@ public final class ProjectDetailSectionLambda implements Function2 {
                                 }
                             }
                             nowCallback = new NullaryMethodReference(0, viewModel, RecordEditViewModel.class, "onNowClick", "onNowClick()V", 0, 17);
-                            activeComposer.updateRemembered(nowCallback);
+                            activeComposer.updateRememberedValue(nowCallback);
                         }
                         // The tuning handler adjusts the end time by a signed duration, and the
                         // now action calls onNowClick. The current fine-tune state is read at
                         // every composition.
-                        FineTuneRows.FineTuneRow(tuningHandler, (Function0) (CallableFunction) nowCallback, fineTuneCallback, PaddingModifiers.paddingEach(modifierCompanion, 96.0F, 12.0F, 0.0F, 0.0F, 12),
+                        FineTuneRows.FineTuneRow(tuningHandler, (Function0) (CallableFunction) nowCallback, fineTuneCallback, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 96.0F, 12.0F, 0.0F, 0.0F, 12, null),
                                 (FineTuneState) fineTuneState.getValue(), activeComposer, 0);
-                        activeComposer.endGroup(false);
+                        activeComposer.endReplaceGroup();
                     } else {
-                        activeComposer.startGroup(534057508);
-                        activeComposer.endGroup(false);
+                        activeComposer.startReplaceGroup(534057508);
+                        activeComposer.endReplaceGroup();
                     }
                     // Closes the outer panel column opened at the start of this branch.
-                    activeComposer.endGroup(true);
+                    activeComposer.endNode();
                 } else {
-                    activeComposer.skipGroup();
+                    activeComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -371,49 +388,49 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ActiveComposer activeComposer = (ActiveComposer) composer;
-                if (activeComposer.shouldRun(forceFlag, parametersChanged)) {
-                    ComposeTrace trace = ComposerDefaults.currentTrace;
+                Composer activeComposer = (Composer) composer;
+                if (activeComposer.shouldExecute(parametersChanged, forceFlag)) {
+                    Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier headerModifier = InsetsModifiers.topInsetPadding(BackgroundModifiers.withBackground(modifierCompanion, ((ColorPalette) activeComposer.currentValue(ThemeLocals.colors)).headerColor, BasicShapes.rectangle));
+                    Modifier headerModifier = InsetsModifiers.topInsetPadding(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((ColorPalette) activeComposer.consume(ThemeLocals.colors)).headerColor, BasicShapes.rectangle));
                     LayoutAlignment.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, centerHorizontally, activeComposer, 0);
-                    int keyHash = Long.hashCode(activeComposer.keyHash);
-                    LocalsMap locals = activeComposer.localsMap();
-                    Modifier resolvedModifier = ModifierMaterializer.resolveModifier(activeComposer, headerModifier);
-                    UiNode.Companion.getClass();
-                    UiNodeCompanion uiNode = UiNodeCompanion.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
+                    int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
+                    LocalsMap locals = activeComposer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                     activeComposer.startNode();
-                    if (activeComposer.inserting) {
-                        activeComposer.insertNode(nodeFactory);
+                    if (activeComposer.getInserting()) {
+                        activeComposer.createNode(nodeFactory);
                     } else {
-                        activeComposer.reuseNode();
+                        activeComposer.useNode();
                     }
-                    NodeUpdater.set(activeComposer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(activeComposer, UiNodeCompanion.setLocals, locals);
+                    UpdaterCalls.set(activeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(activeComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(activeComposer, UiNodeCompanion.setKeyHash, keyHashValue);
-                    UiNodeCompanion uiNodeAgain = UiNodeCompanion.INSTANCE;
-                    NodeUpdater.finishKeyHash(activeComposer);
-                    NodeUpdater.set(activeComposer, UiNodeCompanion.setModifier, resolvedModifier);
+                    UpdaterCalls.set(activeComposer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion uiNodeAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(activeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Expanded shows the full header bar with the back callback; otherwise the
                     // compact bar uses the menu callback. The two distinct group keys keep the two
                     // layouts apart.
                     if (showDivider) {
-                        activeComposer.startGroup(324406681);
-                        HeaderComposables.HeaderBar(backCallback, actionCallback, PaddingModifiers.paddingEach(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10), activeComposer, 384);
-                        activeComposer.endGroup(false);
+                        activeComposer.startReplaceGroup(324406681);
+                        HeaderComposables.HeaderBar(backCallback, actionCallback, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null), activeComposer, 384);
+                        activeComposer.endReplaceGroup();
                     } else {
-                        activeComposer.startGroup(324665996);
+                        activeComposer.startReplaceGroup(324665996);
                         HeaderComposables.CompactHeaderBar(menuCallback, actionCallback, modifierCompanion, activeComposer, 384);
-                        activeComposer.endGroup(false);
+                        activeComposer.endReplaceGroup();
                     }
                     // Tab items come from the current selection. The endGroup that follows closes
                     // the header column.
-                    TabComposables.TabStrip(selection.selectedItems(), firstHandler, secondHandler, tabSource.a, PaddingModifiers.paddingEach(SizeModifiers.fullWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7), tabStyle, activeComposer, 24576);
-                    activeComposer.endGroup(true);
+                    TabComposables.TabStrip(selection.selectedItems(), firstHandler, secondHandler, tabSource.a, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7, null), tabStyle, activeComposer, 24576);
+                    activeComposer.endNode();
                 } else {
-                    activeComposer.skipGroup();
+                    activeComposer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared WebdavSyncLogSerializer instance.
  */
 public final class ProjectDetailSerializerHolder {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return WebdavSyncLogSerializer.INSTANCE;
     }
 }

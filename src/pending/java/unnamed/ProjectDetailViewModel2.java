@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
@@ -8,7 +15,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * Each launch method starts a task in this view model's scope and returns the handle from
  * CoroutineHelper.launch.
  */
-public final class ProjectDetailViewModel2 extends rhd {
+public final class ProjectDetailViewModel2 extends ViewModel {
     public final ProjectDataSource variableHolder;
     public final LinkRepository dataSource;
     public final Config2 navigator;
@@ -29,8 +36,8 @@ public final class ProjectDetailViewModel2 extends rhd {
         this.profile = relativeDateFormatter;
         this.locale = recordRepository6;
         // editModes holds Edit, Share and Delete. shareModes holds Edit, EditTime and Delete.
-        this.editModes = ComposeUiKt.immutableListOf(ItemAction.Edit, ItemAction.Share, ItemAction.Delete);
-        TodoGroupSource immutableListOf = ComposeUiKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);
+        this.editModes = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.Share, ItemAction.Delete);
+        TodoGroupSource immutableListOf = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);
         this.shareModes = immutableListOf;
         // Built from appPreferences.dataFlow with the fixed argument 14.
         this.variableHolder = new ProjectDataSource(appPreferences.dataFlow, 14);
@@ -39,23 +46,23 @@ public final class ProjectDetailViewModel2 extends rhd {
     public final Renderer launchAddVariables(RecordTarget recordTarget, List list) {
         // Every launch passes null, null and 3 to CoroutineHelper.launch, and null as each task's
         // last argument.
-        return CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new AddVariablesTask(this, recordTarget, list, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddVariablesTask(this, recordTarget, list, null));
     }
 
     public final Renderer launchRemoveVariables(RecordTarget recordTarget, List list) {
-        return CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new TrendTimelineRequest(this, recordTarget, list, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendTimelineRequest(this, recordTarget, list, null));
     }
 
-    public final Deferred3 launchVariableUpdate(ProjectDetailRecordUiModel.VariableValue variableValue) {
-        return CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new UpdateVariableTask(variableValue, this, null), 3);
+    public final Job launchVariableUpdate(ProjectDetailRecordUiModel.VariableValue variableValue) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVariableTask(variableValue, this, null));
     }
 
-    public final Deferred3 launchEdit(String str, String str2, ItemAction itemAction) {
-        return CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new OpenRecordRoute(itemAction, this, str2, str, null), 3);
+    public final Job launchEdit(String str, String str2, ItemAction itemAction) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenRecordRoute(itemAction, this, str2, str, null));
     }
 
-    public final Deferred3 launchMoveRecords(int i, List list) {
+    public final Job launchMoveRecords(int i, List list) {
         // The index comes first here, but ImageViewerCoroutine receives the list before the index.
-        return CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new ImageViewerCoroutine(this, list, i, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageViewerCoroutine(this, list, i, null));
     }
 }

@@ -18,10 +18,10 @@ class ProjectEditCoroutine(val action: ActionItem, val viewModel: ProjectDetailV
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation<*>, scope) as ProjectEditCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<*>) as ProjectEditCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         ProjectEditCoroutine(action, viewModel, request, completion)
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.data.model.Route
@@ -9,7 +12,7 @@ class ProjectEditNavigator(
     val projectRepository: ProjectRepository,
     val navigator: Navigator2,
     val destination: String,
-    val routeSink: ViewModel2,
+    val routeSink: ViewModel,
     completion: Continuation?,
 ) : SuspendLambda(2, completion), Function2 {
 
@@ -21,22 +24,22 @@ class ProjectEditNavigator(
         val target = destination
         val nav = navigator
         val repository = projectRepository
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val token = (tokenSource as TokenStore).currentSession()?.token
                 // With no session token there is nothing to load, so the user goes straight to the
                 // destination.
                 if (token.isNullOrEmpty()) {
                     nav.w(target)
-                    return i3d.a
+                    return Unit
                 }
                 // Set before the load so that a suspended call resumes in branch 1 with the loaded
                 // value.
                 this.caseIndex = 1
                 val noCompletion = null
-                val dispatcher = a23.a
+                val dispatcher = Dispatchers.Default
                 val task = LoadTask(repository, token, noCompletion, 23)
                 val loaded = o7a.g0(dispatcher, task, this)
                 if (loaded === suspended) {
@@ -46,7 +49,7 @@ class ProjectEditNavigator(
             }
 
             1 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
             }
 
             else -> {
@@ -72,10 +75,10 @@ class ProjectEditNavigator(
         } else {
             nav.w(target)
         }
-        return i3d.a
+        return Unit
     }
 
-    override fun r(s: Continuation, o: Any?): Continuation {
+    override fun create(o: Any?, s: Continuation): Continuation {
         val job = ProjectEditNavigator(tokenSource, projectRepository, navigator, destination, routeSink, s)
         // Keeps the receiver that was passed in. v never reads it.
         job.coroutineScope = o
@@ -83,6 +86,6 @@ class ProjectEditNavigator(
     }
 
     override fun F(o: Any?, o1: Any?): Any? {
-        return (r(o1 as Continuation, o) as ProjectEditNavigator).invokeSuspend(i3d.a)
+        return (create(o, o1 as Continuation) as ProjectEditNavigator).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.timemark.model.ui.GroupUiModel;
 
 /**
@@ -72,16 +74,16 @@ public final class ProjectEditScreenState {
                 ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState) obj;
                 // icon, periodReminderUiModel and reminderAfterRecordUiModel are compared with
                 // this object's equals, so on this side they must not be null.
-                if (ed5.q(this.projectId, projectEditScreenState.projectId) && this.icon.equals(projectEditScreenState.icon)) {
+                if (Intrinsics.areEqual(this.projectId, projectEditScreenState.projectId) && this.icon.equals(projectEditScreenState.icon)) {
                     long j = projectEditScreenState.color;
-                    ColorCompanion colorCompanion = lm1.Companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     // color is compared through ColorEquality.isEqual, not with ==. recordType,
                     // title and projectType are compared by identity.
                     if (ColorEquality.isEqual(this.color, j) && this.recordType == projectEditScreenState.recordType) {
                         if (this.title != projectEditScreenState.title) {
                             return false;
                         }
-                        if (ed5.q(this.groupUiModel, projectEditScreenState.groupUiModel) && this.projectType == projectEditScreenState.projectType && ed5.q(this.variables, projectEditScreenState.variables) && this.periodReminderUiModel.equals(projectEditScreenState.periodReminderUiModel) && this.reminderAfterRecordUiModel.equals(projectEditScreenState.reminderAfterRecordUiModel) && ed5.q(this.projectGoalSettingState, projectEditScreenState.projectGoalSettingState)) {
+                        if (Intrinsics.areEqual(this.groupUiModel, projectEditScreenState.groupUiModel) && this.projectType == projectEditScreenState.projectType && Intrinsics.areEqual(this.variables, projectEditScreenState.variables) && this.periodReminderUiModel.equals(projectEditScreenState.periodReminderUiModel) && this.reminderAfterRecordUiModel.equals(projectEditScreenState.reminderAfterRecordUiModel) && Intrinsics.areEqual(this.projectGoalSettingState, projectEditScreenState.projectGoalSettingState)) {
                             return true;
                         }
                     }
@@ -99,7 +101,7 @@ public final class ProjectEditScreenState {
         // step multiplies by 31.
         int i = (str == null ? 0 : str.hashCode()) * 31;
         int i1 = (this.icon.hashCode() + i) * 31;
-        ColorCompanion colorCompanion = lm1.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         int f = jba.f(i1, 31, this.color);
         int i2 = (this.recordType.hashCode() + f) * 31;
         int i3 = (this.title.hashCode() + i2) * 31;
@@ -114,7 +116,7 @@ public final class ProjectEditScreenState {
     @Override
     public final String toString() {
         // color is printed through lm1.i rather than as the raw long.
-        String t = lm1.i(this.color);
+        String t = Color.mtoStringimpl(this.color);
         StringBuilder sb = new StringBuilder("ProjectEditScreenState(projectId=");
         sb.append(this.projectId);
         sb.append(", icon=");

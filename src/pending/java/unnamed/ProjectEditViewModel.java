@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -11,7 +20,7 @@ import top.dravevan.data.model.Variable;
  * Keeps the edit-screen state in uiStateFlow and exposes a derived flow in state. All work runs in
  * this view model's coroutine scope.
  */
-public final class ProjectEditViewModel extends BaseViewModel {
+public final class ProjectEditViewModel extends ViewModel {
     public boolean loaded;
     public ProjectEditScreenState uiState;
     public final Route.ProjectEditScreenRoute route;
@@ -43,14 +52,14 @@ public final class ProjectEditViewModel extends BaseViewModel {
         this.uiStateFlow = StateFlowHolder.create(ProjectEditDefaults.initial);
 
         // state reads Boolean.TRUE until the mapping emits its first value.
-        this.state = Flow2.stateIn(new MappingLambda(20, uiStateFlow, this), ScopeFactory.scopeOf(this), SharingStarted.whileSubscribed(SharingPolicy.Companion, 2), Boolean.TRUE);
+        this.state = FlowKt.stateIn(new MappingLambda(20, uiStateFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(SharingPolicy.Companion, 2), Boolean.TRUE);
 
         // The state updater starts as soon as the view model is constructed.
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new ProjectEditStateUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectEditStateUpdater(this, null));
     }
 
     public final void dispatchEvent(AbstractState abstractState) {
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new CoroutineAction(this, abstractState, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineAction(this, abstractState, null, 5));
     }
 
     /**
@@ -92,10 +101,10 @@ public final class ProjectEditViewModel extends BaseViewModel {
     }
 
     public final void createItem(String first, String second) {
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new EditCoroutine(11, null, this, first, second), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(11, null, this, first, second));
     }
 
-    public final Deferred3 loadProject(StringResource resource) {
-        return CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new EditCoroutine(this, resource, null, 12), 3);
+    public final Job loadProject(StringResource resource) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(this, resource, null, 12));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalTime
+import kotlin.time.Instant
 import androidx.compose.ui.graphics.Color
 import androidx.room.ColumnInfo
 import androidx.room.Entity
@@ -22,8 +24,8 @@ import kotlin.uuid.Uuid
 internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) constructor(
     @PrimaryKey
     val id: Uuid,
-    val createdAt: Instant2,
-    val lastUpdated: Instant2,
+    val createdAt: Instant,
+    val lastUpdated: Instant,
     @ColumnInfo
     val color: Color = Color.j,
     @ColumnInfo
@@ -35,8 +37,8 @@ internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) co
     @ColumnInfo
     val hasOpenPeriodRemind: Boolean = false,
     @ColumnInfo
-    val remindPeriodicalTime: Array<SerializableLocalTime> = arrayOf(
-        SerializableLocalTime(9, 0, 0, 12, 0)
+    val remindPeriodicalTime: Array<LocalTime> = arrayOf(
+        LocalTime(9, 0, 0, 12, 0)
     ),
 
     // All weekdays by default
@@ -50,9 +52,9 @@ internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) co
     @ColumnInfo
     val remindAfterRrecordType: RemindType = RemindType.Day,
     @ColumnInfo
-    val remindAfterRrecordTime: SerializableLocalTime? = null,
+    val remindAfterRrecordTime: LocalTime? = null,
     @ColumnInfo
-    val lastRecord: Instant2? = null,
+    val lastRecord: Instant? = null,
 
     @ColumnInfo
     val isArchived: Boolean = false,
@@ -68,7 +70,7 @@ internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) co
     val eventType: EventType2 = EventType2.Normal,
 
     @ColumnInfo
-    val recordStartTime: Instant2? = null,
+    val recordStartTime: Instant? = null,
     @ColumnInfo
     val order: Int = 0,
     @ColumnInfo

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.uuid.Uuid
+
 /**
  * Data class, so equals, hashCode and copy cover every constructor property. Callers may omit
  * parameters that have defaults, and the stat strings then start empty.
  */
 @SerializableModel
 public data class ProjectExdb(
-    public val id: EntityId,
+    public val id: Uuid,
     public val name: String,
     public val icon: String?,
     public val color: ColorValue,
@@ -23,13 +25,13 @@ public data class ProjectExdb(
     public val isStar: Boolean,
     public val starOrder: Int,
     public val calendarType: Int,
-    public val calendarVariableId: EntityId? = null,
+    public val calendarVariableId: Uuid? = null,
     public val eventType: Int,
     public val recordStartTime: Long? = null,
     public val createdAt: Long,
     public val lastUpdated: Long,
     public val hasOpenRemindAfterRrecord: Boolean,
-    public val groupId: EntityId?,
+    public val groupId: Uuid?,
     public val viewPageTitle: String?,
     public val remindAfterRrecordText: String? = null,
     public val remindPeriodicalText: String? = null,
@@ -38,7 +40,7 @@ public data class ProjectExdb(
     public val goalPeriod: Int = 0,
     public val goalDirection: Int = 0,
     public val goalCompletionPolicy: Int = 0,
-    public val goalVariableId: EntityId? = null,
+    public val goalVariableId: Uuid? = null,
     public val goalValue: Double = 1.0,
     public val goalRemindText: String? = null,
     public val statOrders: String = "",

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.serializers.LocalTimeSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.datetime.LocalTime;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -82,7 +90,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         // One serializer per element, in descriptor order, 37 in all. Entries passed through
         // UiHelpers2.unwrapIfNeeded are exactly the elements read with
         // decodeNullableSerializableElement (11, 12, 17, 19, 23, 24, 25, 26, 32, 34).
-        KSerializer[] result = new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, IntSerializer.INSTANCE, MultiTypeSerializer.recordTypeSerializer, BooleanSerializer.INSTANCE, LocalTimeListSerializer.instance, (KSerializer)serializers[8].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded((KSerializer)SerializableLocalTimeSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded((KSerializer)IOSTimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded((KSerializer)UuidSerializer.INSTANCE), IntSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded((KSerializer)IOSTimestampSerializer.INSTANCE), IOSTimestampSerializer.INSTANCE, IOSTimestampSerializer.INSTANCE, BooleanSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded((KSerializer)IdSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded((KSerializer)StringSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded((KSerializer)StringSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded((KSerializer)StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded((KSerializer)UuidSerializer.INSTANCE), DoubleSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        KSerializer[] result = new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, IntSerializer.INSTANCE, MultiTypeSerializer.recordTypeSerializer, BooleanSerializer.INSTANCE, LocalTimeListSerializer.instance, (KSerializer)serializers[8].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)LocalTimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)IOSTimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)IOSTimestampSerializer.INSTANCE), IOSTimestampSerializer.INSTANCE, IOSTimestampSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return result;
     }
 
@@ -111,7 +119,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         String name;
         Uuid id;
         RecordType recordType;
-        ColorUtils color;
+        Color color;
         // bit i of mask0 marks element i (0..31) as present
         int mask0;
         int goalDirection;
@@ -132,7 +140,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         Long lastRecord;
         int calendarType;
         Uuid calendarVariableId;
-        SerializableLocalTime remindAfterRrecordTime;
+        LocalTime remindAfterRrecordTime;
         long lastUpdated;
         double goalValue;
         // bit i of mask1 marks element 32 + i as present
@@ -144,7 +152,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
             id = (Uuid)composite.decodeSerializableElement(descriptor, 0, uuidSerializer, null);
             name = composite.decodeStringElement(descriptor, 1);
             icon = composite.decodeStringElement(descriptor, 2);
-            color = (ColorUtils)composite.decodeSerializableElement(descriptor, 3, colorSerializer, null);
+            color = (Color)composite.decodeSerializableElement(descriptor, 3, colorSerializer, null);
             order = composite.decodeIntElement(descriptor, 4);
             recordType = (RecordType)composite.decodeSerializableElement(descriptor, 5, recordTypeSerializer, null);
             hasOpenPeriodRemind = composite.decodeBooleanElement(descriptor, 6);
@@ -152,7 +160,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
             remindPeriodWeekdays = (List)composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), null);
             remindAfterRrecordDay = composite.decodeIntElement(descriptor, 9);
             remindAfterRrecordType = composite.decodeIntElement(descriptor, 10);
-            remindAfterRrecordTime = (SerializableLocalTime)composite.decodeNullableSerializableElement(descriptor, 11, SerializableLocalTimeSerializer.INSTANCE, null);
+            remindAfterRrecordTime = (LocalTime)composite.decodeNullableSerializableElement(descriptor, 11, LocalTimeSerializer.INSTANCE, null);
             IOSTimestampSerializer timestampSerializer = IOSTimestampSerializer.INSTANCE;
             lastRecord = (Long)composite.decodeNullableSerializableElement(descriptor, 12, timestampSerializer, null);
             isArchived = composite.decodeBooleanElement(descriptor, 13);
@@ -165,7 +173,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
             createdAt = ((Number)composite.decodeSerializableElement(descriptor, 20, timestampSerializer, zero)).longValue();
             lastUpdated = ((Number)composite.decodeSerializableElement(descriptor, 21, timestampSerializer, zero)).longValue();
             hasOpenRemindAfterRrecord = composite.decodeBooleanElement(descriptor, 22);
-            groupId = (Uuid)composite.decodeNullableSerializableElement(descriptor, 23, IdSerializer.INSTANCE, null);
+            groupId = (Uuid)composite.decodeNullableSerializableElement(descriptor, 23, UuidSerializer.INSTANCE, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             viewPageTitle = (String)composite.decodeNullableSerializableElement(descriptor, 24, stringSerializer, null);
             remindAfterRrecordText = (String)composite.decodeNullableSerializableElement(descriptor, 25, stringSerializer, null);
@@ -253,7 +261,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
                         mask0 |= 4;
                         continue;
                     case 3:
-                        color = (ColorUtils)composite.decodeSerializableElement(descriptor, 3, colorSerializer, color);
+                        color = (Color)composite.decodeSerializableElement(descriptor, 3, colorSerializer, color);
                         mask0 |= 8;
                         continue;
                     case 4:
@@ -285,7 +293,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
                         mask0 |= 1024;
                         continue;
                     case 11:
-                        remindAfterRrecordTime = (SerializableLocalTime)composite.decodeNullableSerializableElement(descriptor, 11, SerializableLocalTimeSerializer.INSTANCE, remindAfterRrecordTime);
+                        remindAfterRrecordTime = (LocalTime)composite.decodeNullableSerializableElement(descriptor, 11, LocalTimeSerializer.INSTANCE, remindAfterRrecordTime);
                         mask0 |= 2048;
                         continue;
                     case 12:
@@ -333,7 +341,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
                         mask0 |= 4194304;
                         continue;
                     case 23:
-                        groupId = (Uuid)composite.decodeNullableSerializableElement(descriptor, 23, IdSerializer.INSTANCE, groupId);
+                        groupId = (Uuid)composite.decodeNullableSerializableElement(descriptor, 23, UuidSerializer.INSTANCE, groupId);
                         mask0 |= 8388608;
                         continue;
                     case 24:
@@ -444,7 +452,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         MultiTypeSerializer colorSerializer = MultiTypeSerializer.colorAsHexSerializer;
         // exdb.color is wrapped in a new ColorUtils before encoding, matching the ColorUtils type
         // that deserialize reads back for element 3.
-        composite.encodeSerializableElement(descriptor, 3, colorSerializer, new ColorUtils(exdb.color));
+        composite.encodeSerializableElement(descriptor, 3, colorSerializer, Color.mboximpl(exdb.color));
         composite.g(4, exdb.order, descriptor);
         composite.encodeSerializableElement(descriptor, 5, MultiTypeSerializer.recordTypeSerializer, exdb.recordType);
         composite.encodeBooleanElement(descriptor, 6, exdb.hasOpenPeriodRemind);
@@ -454,7 +462,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         composite.g(10, exdb.remindAfterRrecordType, descriptor);
         // Elements 11, 12, 23 and 24 are nullable but not optional. A null here is still written
         // as an element and not skipped.
-        composite.encodeNullableSerializableElement(descriptor, 11, SerializableLocalTimeSerializer.INSTANCE, exdb.remindAfterRrecordTime);
+        composite.encodeNullableSerializableElement(descriptor, 11, LocalTimeSerializer.INSTANCE, exdb.remindAfterRrecordTime);
         IOSTimestampSerializer timestampSerializer = IOSTimestampSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 12, timestampSerializer, exdb.lastRecord);
         composite.encodeBooleanElement(descriptor, 13, exdb.isArchived);
@@ -477,7 +485,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         composite.encodeBooleanElement(descriptor, 22, exdb.hasOpenRemindAfterRrecord);
         // Element 23 goes through IdSerializer, not UuidSerializer. deserialize reads it with
         // IdSerializer too, and the two must stay paired.
-        composite.encodeNullableSerializableElement(descriptor, 23, IdSerializer.INSTANCE, exdb.groupId);
+        composite.encodeNullableSerializableElement(descriptor, 23, UuidSerializer.INSTANCE, exdb.groupId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 24, stringSerializer, exdb.viewPageTitle);
         if (composite.shouldEncodeElementDefault(descriptor, 25) || remindAfterRrecordText != null) {
@@ -496,19 +504,19 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         // The int goal fields 28 to 31 are skipped at 0. Any other value, negatives included, is
         // written.
         if (composite.shouldEncodeElementDefault(descriptor, 28) || goalType != 0) {
-            composite.g(28, goalType, descriptor);
+            composite.encodeIntElement(descriptor, 28, goalType);
         }
 
         if (composite.shouldEncodeElementDefault(descriptor, 29) || goalPeriod != 0) {
-            composite.g(29, goalPeriod, descriptor);
+            composite.encodeIntElement(descriptor, 29, goalPeriod);
         }
 
         if (composite.shouldEncodeElementDefault(descriptor, 30) || goalDirection != 0) {
-            composite.g(30, goalDirection, descriptor);
+            composite.encodeIntElement(descriptor, 30, goalDirection);
         }
 
         if (composite.shouldEncodeElementDefault(descriptor, 31) || goalCompletionPolicy != 0) {
-            composite.g(31, goalCompletionPolicy, descriptor);
+            composite.encodeIntElement(descriptor, 31, goalCompletionPolicy);
         }
 
         if (composite.shouldEncodeElementDefault(descriptor, 32) || goalVariableId != null) {

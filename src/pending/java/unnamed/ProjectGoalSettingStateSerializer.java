@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,7 +27,7 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
     static {
         // Seven elements. Only associateVariableId (index 6) is marked optional; the other six are
         // required in the encoded form.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("ProjectGoalSettingState", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ProjectGoalSettingState", INSTANCE, 7);
         builder.addElement("enable", false);
         builder.addElement("goalType", false);
         builder.addElement("goalPeriod", false);
@@ -40,17 +47,17 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
         return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue(),
                 (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(),
                 (KSerializer) serializers[4].getValue(), DoubleSerializer.INSTANCE,
-                UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProjectGoalSettingStateSerializer.descriptor;
-        TextLayoutProvider input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = ProjectGoalSettingState.childSerializers;
         // In sequential layout the elements are read in index order without asking the decoder for
         // indices, and every element counts as present.
-        boolean sequential = input.isPlaceholder();
+        boolean sequential = input.decodeSequentially();
         GoalPeriod goalPeriod = null;
         GoalCompletionPolicy goalCompletionPolicy;
         boolean enable;
@@ -61,16 +68,16 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
         GoalType goalType;
         double goalValue;
         if (sequential) {
-            enable = input.isEnabled(descriptor, 0);
+            enable = input.decodeBooleanElement(descriptor, 0);
             // The sequential path passes null as the previous value, while the loop below passes
             // the current one.
-            goalType = (GoalType) input.layoutFor(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
-            goalPeriod = (GoalPeriod) input.layoutFor(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
-            goalDirection = (GoalDirection) input.layoutFor(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
-            goalCompletionPolicy = (GoalCompletionPolicy) input.layoutFor(descriptor, 4,
+            goalType = (GoalType) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
+            goalPeriod = (GoalPeriod) input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
+            goalDirection = (GoalDirection) input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
+            goalCompletionPolicy = (GoalCompletionPolicy) input.decodeSerializableElement(descriptor, 4,
                     (DeserializationStrategy) serializers[4].getValue(), null);
-            goalValue = input.getDouble(descriptor, 5);
-            associateVariableId = (String) input.getText(descriptor, 6, StringSerializer.INSTANCE, null);
+            goalValue = input.decodeDoubleElement(descriptor, 5);
+            associateVariableId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
             // 127 is 0b1111111, which sets bits 0 to 6, so all seven elements are marked as read.
             mask = 127;
         } else {
@@ -85,13 +92,13 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
             goalType = null;
             associateVariableId = null;
             while (reading != 0) {
-                int index = input.getCount(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        enable = input.isEnabled(descriptor, 0);
+                        enable = input.decodeBooleanElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
@@ -115,11 +122,11 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
                         mask |= 0x10;
                         continue;
                     case 5:
-                        goalValue = input.getDouble(descriptor, 5);
+                        goalValue = input.decodeDoubleElement(descriptor, 5);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        associateVariableId = (String) input.getText(descriptor, 6, StringSerializer.INSTANCE,
+                        associateVariableId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
                                 associateVariableId);
                         mask |= 0x40;
                         continue;
@@ -131,7 +138,7 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
             }
         }
         // Both paths end the structure before the object is created.
-        input.reset(descriptor);
+        input.endStructure(descriptor);
         // The mask tells the constructor which elements were present. For example, it is 0x3F when
         // everything except associateVariableId was read.
         return new ProjectGoalSettingState(mask, enable, goalType, goalPeriod, goalDirection, goalCompletionPolicy,
@@ -149,21 +156,21 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
         // A null value throws NullPointerException here, before anything is written.
         state.getClass();
         SerialDescriptor descriptor = ProjectGoalSettingStateSerializer.descriptor;
-        MessageVisitor output = encoder.encodeInlineDescriptor(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = ProjectGoalSettingState.childSerializers;
         boolean enable = state.enable;
         String associateVariableId = state.associateVariableId;
-        output.writeBool(descriptor, 0, enable);
-        output.writeMessageField(descriptor, 1, (ObjectSerializer) serializers[1].getValue(), state.goalType);
-        output.writeMessageField(descriptor, 2, (ObjectSerializer) serializers[2].getValue(), state.goalPeriod);
-        output.writeMessageField(descriptor, 3, (ObjectSerializer) serializers[3].getValue(), state.goalDirection);
-        output.writeMessageField(descriptor, 4, (ObjectSerializer) serializers[4].getValue(), state.goalCompletionPolicy);
+        output.encodeBooleanElement(descriptor, 0, enable);
+        output.writeMessageField(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), state.goalType);
+        output.writeMessageField(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), state.goalPeriod);
+        output.writeMessageField(descriptor, 3, (SerializationStrategy) serializers[3].getValue(), state.goalDirection);
+        output.writeMessageField(descriptor, 4, (SerializationStrategy) serializers[4].getValue(), state.goalCompletionPolicy);
         output.writeDouble(descriptor, 5, state.goalValue);
         // A null associateVariableId is left out unless the output asks for the element anyway.
         // The other six elements are always written.
-        if (output.allowField(descriptor, 6) || associateVariableId != null) {
-            output.writeMessage(descriptor, 6, StringSerializer.INSTANCE, associateVariableId);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || associateVariableId != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, associateVariableId);
         }
-        output.flush(descriptor);
+        output.endStructure(descriptor);
     }
 }

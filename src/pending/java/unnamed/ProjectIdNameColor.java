@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ProjectIdNameColor {
     public final String id;
     public final String name;
@@ -32,7 +34,7 @@ public final class ProjectIdNameColor {
             return false;
         }
         long otherColor = other.color;
-        ColorCompanion companion = ColorUtils.Companion;
+        Color.Companion companion = Color.Companion;
         // Colors are compared through ColorEquality, not raw long equality.
         if (!ColorEquality.areEqual(this.color, otherColor)) {
             return false;
@@ -44,14 +46,14 @@ public final class ProjectIdNameColor {
     public final int hashCode() {
         // The hash uses the same three fields as equals, so equal objects hash alike.
         int hash = HashUtil.combineHash(id.hashCode() * 31, 31, name);
-        ColorCompanion companion = ColorUtils.Companion;
+        Color.Companion companion = Color.Companion;
         return Long.hashCode(color) + hash;
     }
 
     @Override
     public final String toString() {
         // toString shows the color as hex text.
-        String colorText = ColorUtils.toHexString(color);
+        String colorText = Color.mtoStringimpl(color);
         return ComposerHelpers.appendSuffix(FormatUtils.formatFields("ProjectIdNameColor(id=", id, ", name=", name, ", color="), colorText, ")");
     }
 }

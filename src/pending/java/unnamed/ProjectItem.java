@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectItem {
     public final long color;
     public final String id;
@@ -27,11 +30,11 @@ public final class ProjectItem {
         if (this != obj) {
             if (obj instanceof ProjectItem) {
                 ProjectItem other = (ProjectItem) obj;
-                if (ed5.q(this.id, other.id) && this.icon.equals(other.icon)) {
+                if (Intrinsics.areEqual(this.id, other.id) && this.icon.equals(other.icon)) {
                     long otherColor = other.color;
-                    km1 companion = lm1.Companion;
+                    km1 companion = Color.Companion;
                     // color is compared through p1d.a rather than by plain long equality.
-                    if (p1d.a(this.color, otherColor) && ed5.q(this.name, other.name) && this.totalRecord == other.totalRecord) {
+                    if (p1d.a(this.color, otherColor) && Intrinsics.areEqual(this.name, other.name) && this.totalRecord == other.totalRecord) {
                         return true;
                     }
                 }
@@ -47,7 +50,7 @@ public final class ProjectItem {
         // compares.
         int length = this.id.hashCode() * 31;
         int iHashCode = (this.icon.hashCode() + length) * 31;
-        km1 companion = lm1.Companion;
+        km1 companion = Color.Companion;
         int iMixString = HashUtils.mixString(HashUtils.mixLong(iHashCode, 31, this.color), 31, this.name);
         return Integer.hashCode(this.totalRecord) + iMixString;
     }
@@ -55,7 +58,7 @@ public final class ProjectItem {
     @Override // java.lang.Object
     public final String toString() {
         // Color is printed through lm1.i rather than as the raw long.
-        String colorText = lm1.i(this.color);
+        String colorText = Color.mtoStringimpl(this.color);
         StringBuilder sb = new StringBuilder("ProjectItem(id=");
         sb.append(this.id);
         sb.append(", icon=");

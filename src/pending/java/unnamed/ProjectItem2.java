@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Immutable project row. equals, hashCode and toString cover the same five fields, and any new
  * field belongs in all three.
@@ -31,7 +33,7 @@ public final class ProjectItem2 {
             if (PlatformFileUtils.areEqual(this.projectId, item.projectId) && this.iconUiModel.equals(item.iconUiModel)
                   && PlatformFileUtils.areEqual(this.name, item.name)) {
                long otherColor = item.color;
-               ColorCompanion colorCompanion = ColorUtils.Companion;
+               Color.Companion colorCompanion = Color.Companion;
                // Colours are compared with _Color.valuesEqual on the packed long.
                if (_Color.valuesEqual(this.color, otherColor) && this.recordCount == item.recordCount) {
                   return true;
@@ -49,7 +51,7 @@ public final class ProjectItem2 {
       // equally.
       int result = this.projectId.hashCode() * 31;
       int withName = DataClassHelpers.hashWithString((this.iconUiModel.hashCode() + result) * 31, 31, this.name);
-      ColorCompanion colorCompanion = ColorUtils.Companion;
+      Color.Companion colorCompanion = Color.Companion;
       int withColor = DataClassHelpers.hashWithLong(withName, 31, this.color);
       return Integer.hashCode(this.recordCount) + withColor;
    }
@@ -57,7 +59,7 @@ public final class ProjectItem2 {
    @Override
    public final String toString() {
       // The colour is printed through formatValue, not as the raw long.
-      String colorText = ColorUtils.formatValue(this.color);
+      String colorText = Color.mtoStringimpl(this.color);
       StringBuilder builder = new StringBuilder("ProjectItem(projectId=");
       builder.append(this.projectId);
       builder.append(", iconUiModel=");

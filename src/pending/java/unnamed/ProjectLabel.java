@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ProjectLabel extends LabelBase {
     public final String name;
     public final long color;
@@ -26,7 +28,7 @@ public final class ProjectLabel extends LabelBase {
             } else {
                 long ownColor = this.color;
                 long otherColor = label.color;
-                ColorCompanion companion = lm1.Companion;
+                Color.Companion companion = Color.Companion;
                 // Colors compare through ColorEquality.matches, while hashCode below hashes the
                 // raw long value.
                 return ColorEquality.matches(ownColor, otherColor);
@@ -38,7 +40,7 @@ public final class ProjectLabel extends LabelBase {
     public final int hashCode() {
         // Combines the name hash and the color hash with the usual multiplier of 31.
         int hash = 31 * this.name.hashCode();
-        ColorCompanion companion = lm1.Companion;
+        Color.Companion companion = Color.Companion;
         return hash + Long.hashCode(this.color);
     }
 
@@ -46,7 +48,7 @@ public final class ProjectLabel extends LabelBase {
     public final String toString() {
         String name = this.name;
         long color = this.color;
-        String colorText = lm1.describe(color);
+        String colorText = Color.mtoStringimpl(color);
         return LockTokenFactory.join("ProjectLabel(name=", name, ", color=", colorText, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ class ProjectLabelCoroutine(
     var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -17,12 +17,12 @@ class ProjectLimitCheckCoroutine(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return ProjectLimitCheckCoroutine(`$option`, `$projectRepository`, `$sessionProvider`, completion);
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (this.create(p2, p1) as ProjectLimitCheckCoroutine).invokeSuspend(Unit);
+        return (this.create(p1, p2) as ProjectLimitCheckCoroutine).invokeSuspend(Unit);
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Instant
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import top.dravevan.data.repository.local.AppDataBase
@@ -11,9 +13,9 @@ class ProjectLoader(
     private val state: AppHelpers,
     private val groupFilter: ProjectFilter,
     private val range: DateRangeOption
-) : suspend (CoroutineScope) -> List<Pair3> {
+) : suspend (CoroutineScope) -> List<Pair> {
     
-    override suspend fun invoke(scope: CoroutineScope): List<Pair3> {
+    override suspend fun invoke(scope: CoroutineScope): List<Pair> {
         val dataBase: AppDataBase = state.projectRepository.database
         
         val projectList = when (groupFilter) {
@@ -35,7 +37,7 @@ class ProjectLoader(
         
         val timeRange = when (range) {
             is DateRangeOption.AllRange ->
-                Instant2.fromEpochMilliseconds(0L) to Instant2.fromEpochMilliseconds(Long.MAX_VALUE)
+                Instant.fromEpochMilliseconds(0L) to Instant.fromEpochMilliseconds(Long.MAX_VALUE)
             is DayRange -> CalendarFormatter.dayRange(DateCompanion, range.date)
             is DateRangeOption.MonthRange -> CalendarFormatter.monthRange(DateCompanion, range.date)
             is DateRangeOption.WeekRange ->
@@ -50,8 +52,8 @@ class ProjectLoader(
         
         // The result always holds Times first, then Duration.
         return listOf(
-            Pair3(MapCapacity.Times, state.loadTimes(projectList, reportDeferred, withProgressJobs)),
-            Pair3(MapCapacity.Duration, state.loadDuration(projectList, timeRange, reportDeferred, withProgressJobs))
+            Pair(MapCapacity.Times, state.loadTimes(projectList, reportDeferred, withProgressJobs)),
+            Pair(MapCapacity.Duration, state.loadDuration(projectList, timeRange, reportDeferred, withProgressJobs))
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
@@ -16,7 +18,7 @@ public final class ProjectMonthPhotoState {
     public final String projectName;
     public final long color;
     public final int recordDays;
-    public final LocalDate3 currentDate;
+    public final LocalDate currentDate;
     public final ImmutableItems items;
     public final WeekStartDay weekStartDay;
     public final ImmutableItems weekDays;
@@ -25,7 +27,7 @@ public final class ProjectMonthPhotoState {
     public final boolean showConfigButton;
 
     public ProjectMonthPhotoState(String projectId, String projectName, long color, int recordDays,
-                                  LocalDate3 currentDate, ItemList items, WeekStartDay weekStartDay,
+                                  LocalDate currentDate, ItemList items, WeekStartDay weekStartDay,
                                   ItemList weekDays, DateRange localDateRange,
                                   WidgetSetting widgetSetting, boolean showConfigButton) {
         // These calls throw NullPointerException on a null argument, so every reference field is
@@ -68,20 +70,20 @@ public final class ProjectMonthPhotoState {
         if (this != obj) {
             if (obj instanceof ProjectMonthPhotoState) {
                 ProjectMonthPhotoState other = (ProjectMonthPhotoState) obj;
-                if (EqualityUtils.safeEquals(this.projectId, other.projectId)
-                    && EqualityUtils.safeEquals(this.projectName, other.projectName)) {
+                if (Intrinsics.areEqual(this.projectId, other.projectId)
+                    && Intrinsics.areEqual(this.projectName, other.projectName)) {
                     long color2 = other.color;
                     ChartConfigCompanion colorCompanion = ChartConfig.Companion;
                     // Color goes through ColorMath.equalLong rather than ==, matching the
                     // HashUtils.addLong step in hashCode.
                     if (ColorMath.equalLong(this.color, color2)
                         && this.recordDays == other.recordDays
-                        && EqualityUtils.safeEquals(this.currentDate, other.currentDate)
+                        && Intrinsics.areEqual(this.currentDate, other.currentDate)
                         && this.items.equals(other.items)
                         && this.weekStartDay == other.weekStartDay
                         && this.weekDays.equals(other.weekDays)
-                        && EqualityUtils.safeEquals(this.localDateRange, other.localDateRange)
-                        && EqualityUtils.safeEquals(this.widgetSetting, other.widgetSetting)
+                        && Intrinsics.areEqual(this.localDateRange, other.localDateRange)
+                        && Intrinsics.areEqual(this.widgetSetting, other.widgetSetting)
                         && this.showConfigButton == other.showConfigButton) {
                         return true;
                     }
@@ -102,7 +104,7 @@ public final class ProjectMonthPhotoState {
         result = HashSteps.addInt(this.recordDays, result, 31);
         // currentDate is hashed by its date field, while equals compares the whole object. Equal
         // currentDate values must have equal date fields.
-        result = HashSteps.addObject(HashSteps.addHashed(this.currentDate.date, result, 31), 31, this.items);
+        result = HashSteps.addObject(HashSteps.addHashed(this.currentDate.getValue$kotlinx_datetime(), result, 31), 31, this.items);
         result = HashSteps.addObject((this.weekStartDay.hashCode() + result) * 31, 31, this.weekDays);
         // Likewise, localDateRange is hashed by its range field only.
         result = (this.localDateRange.range.hashCode() + result) * 31;
@@ -115,7 +117,7 @@ public final class ProjectMonthPhotoState {
         ChartConfig.Companion.getClass();
         long defaultColor = ChartConfig.defaultColor;
         DateCompanion.Companion.getClass();
-        LocalDate3 today = InstantBounds.today();
+        LocalDate today = InstantBounds.today();
         Tags defaultItems = Actions.defaultItems();
         WeekStartDay weekStartDay = WeekStartDay.Monday;
         Tags defaultWeekDays = Actions.defaultItems();

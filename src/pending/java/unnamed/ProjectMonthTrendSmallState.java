@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
@@ -53,7 +54,7 @@ public final class ProjectMonthTrendSmallState {
         if (!PlatformFileUtils.safeEquals(this.id, that.id) || !PlatformFileUtils.safeEquals(this.name, that.name)) {
             return false;
         }
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Colour goes through ColorEquality rather than a plain long comparison.
         if (!ColorEquality.areEqual(this.color, that.color)) {
             return false;
@@ -69,7 +70,7 @@ public final class ProjectMonthTrendSmallState {
     @Override
     public final int hashCode() {
         int hashCode = HashUtil.hashString(this.id.hashCode() * 31, 31, this.name);
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // A 31-multiplier fold over the same fields equals uses, except that dateRange contributes
         // only its bounds.
         return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + ((this.dateRange.bounds.hashCode() + ((this.weekStartDay.hashCode() + FlagStringAppender.hashObject(HashUtil.hashString(HashUtil.hashLong(hashCode, 31, this.color), 31, this.month), 31, this.data)) * 31)) * 31)) * 31);
@@ -78,7 +79,7 @@ public final class ProjectMonthTrendSmallState {
     @Override
     public final String toString() {
         // Colour prints in formatted form, not as the raw long.
-        String s = ColorUtils.format(this.color);
+        String s = Color.mtoStringimpl(this.color);
         StringBuilder builder = CollectionUtils2.builderOf("ProjectMonthTrendSmallState(id=", this.id, ", name=", this.name, ", color=");
         CollectionUtils2.appendPair(builder, s, ", month=", this.month, ", data=");
         builder.append(this.data);
@@ -93,8 +94,8 @@ public final class ProjectMonthTrendSmallState {
     }
 
     static {
-        ColorUtils.Companion.getClass();
-        long defaultColor = ColorUtils.DEFAULT_COLOR;
+        Color.Companion.getClass();
+        long defaultColor = Color.DEFAULT_COLOR;
         Tags tags = Bundles.emptyTags();
         DefaultTimeMark timeMark = RelativeDateFormatter.Companion;
         timeMark.getClass();

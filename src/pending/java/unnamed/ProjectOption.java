@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
+import androidx.compose.ui.graphics.Color;
+import kotlin.time.Instant;
+
 public final class ProjectOption {
-    public final EntityId id;
-    public final Timestamp createdAt;
-    public final Timestamp lastUpdated;
+    public final Uuid id;
+    public final Instant createdAt;
+    public final Instant lastUpdated;
     public final long color;
     public final String name;
     public final int order;
     public final boolean hidden;
-    public final EntityId variableTypeId;
+    public final Uuid variableTypeId;
 
-    public ProjectOption(EntityId id, Timestamp createdAt, Timestamp lastUpdated, long color, String name, int order, boolean hidden, EntityId variableTypeId) {
+    public ProjectOption(Uuid id, Instant createdAt, Instant lastUpdated, long color, String name, int order, boolean hidden, Uuid variableTypeId) {
         // Null references fail fast here through getClass. color, order and hidden are primitives
         // and need no check.
         id.getClass();
@@ -37,14 +42,14 @@ public final class ProjectOption {
             return false;
         }
         ProjectOption projectOption = (ProjectOption) obj;
-        if (!Collections2.safeEquals(this.id, projectOption.id) || !Collections2.safeEquals(this.createdAt, projectOption.createdAt) || !Collections2.safeEquals(this.lastUpdated, projectOption.lastUpdated)) {
+        if (!Intrinsics.areEqual(this.id, projectOption.id) || !Intrinsics.areEqual(this.createdAt, projectOption.createdAt) || !Intrinsics.areEqual(this.lastUpdated, projectOption.lastUpdated)) {
             return false;
         }
         long otherColor = projectOption.color;
-        ColorUtilsCompanion companion = ColorUtils.Companion;
+        ColorUtilsCompanion companion = Color.Companion;
         // Colors are compared with ColorMath.areEqual, not ==. The remaining fields use ordinary
         // equality.
-        if (!ColorMath.areEqual(this.color, otherColor) || !Collections2.safeEquals(this.name, projectOption.name) || this.order != projectOption.order || this.hidden != projectOption.hidden || !Collections2.safeEquals(this.variableTypeId, projectOption.variableTypeId)) {
+        if (!ColorMath.areEqual(this.color, otherColor) || !Intrinsics.areEqual(this.name, projectOption.name) || this.order != projectOption.order || this.hidden != projectOption.hidden || !Intrinsics.areEqual(this.variableTypeId, projectOption.variableTypeId)) {
             return false;
         }
         return true;
@@ -55,13 +60,13 @@ public final class ProjectOption {
         // Folds in the same eight fields that equals compares, in declaration order, with
         // multiplier 31.
         int hashCode = this.id.hashCode() * 31;
-        ColorUtilsCompanion companion = ColorUtils.Companion;
+        ColorUtilsCompanion companion = Color.Companion;
         return this.variableTypeId.hashCode() + HashUtils.mixBoolean(LockTokenFactory.mixInt(this.order, HashUtils.mixString(HashUtils.mixLong(CollectionUtils2.mixObject(this.lastUpdated, CollectionUtils2.mixObject(this.createdAt, hashCode, 31), 31), 31, this.color), 31, this.name), 31), 31, this.hidden);
     }
 
     @Override
     public final String toString() {
-        String colorText = ColorUtils.asString(this.color);
+        String colorText = Color.mtoStringimpl(this.color);
         StringBuilder sb = CollectionUtils2.builderOf("ProjectOption(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
         sb.append(this.lastUpdated);
         sb.append(", color=");

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,12 +16,12 @@ data class ProjectOptionEntity (
     /**
      * 创建时间
      */
-    val createdAt: q95,
+    val createdAt: Instant,
     
     /**
      * 最后修改时间
      */
-    val lastUpdated: q95,
+    val lastUpdated: Instant,
     
     /**
      * 选项颜色

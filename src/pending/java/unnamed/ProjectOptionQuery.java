@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
+
 /**
  * Immutable record with value equality over all eight fields.
  */
 public final class ProjectOptionQuery {
 
-    public final EntityId id;
+    public final Uuid id;
     public final TimePoint createdAt;
     public final TimePoint lastUpdated;
     public final long colorValue;
     public final String name;
     public final int order;
     public final boolean isHidden;
-    public final EntityId variableTypeId;
+    public final Uuid variableTypeId;
 
-    public ProjectOptionQuery(EntityId id, TimePoint createdAt, TimePoint lastUpdated,
-                                long colorValue, String name, int order, boolean isHidden, EntityId variableTypeId) {
+    public ProjectOptionQuery(Uuid id, TimePoint createdAt, TimePoint lastUpdated,
+                                long colorValue, String name, int order, boolean isHidden, Uuid variableTypeId) {
         // Only createdAt, lastUpdated and name are checked here. equals and hashCode also call
         // methods on id and variableTypeId, so those must be non-null too.
         createdAt.getClass();
@@ -50,14 +53,14 @@ public final class ProjectOptionQuery {
             if (obj instanceof ProjectOptionQuery) {
                 ProjectOptionQuery other = (ProjectOptionQuery) obj;
                 if (this.id.equals(other.id)
-                    && EqualityUtils.safeEquals(this.createdAt, other.createdAt)
-                    && EqualityUtils.safeEquals(this.lastUpdated, other.lastUpdated)) {
+                    && Intrinsics.areEqual(this.createdAt, other.createdAt)
+                    && Intrinsics.areEqual(this.lastUpdated, other.lastUpdated)) {
                     long c2 = other.colorValue;
                     ChartConfigCompanion colorCompanion = ChartConfig.Companion;
                     // Color goes through ColorMath.equalLong, matching the HashUtils.addLong step
                     // in hashCode.
                     if (ColorMath.equalLong(this.colorValue, c2)
-                        && EqualityUtils.safeEquals(this.name, other.name)
+                        && Intrinsics.areEqual(this.name, other.name)
                         && this.order == other.order
                         && this.isHidden == other.isHidden
                         && this.variableTypeId.equals(other.variableTypeId)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
@@ -41,7 +42,7 @@ public final class ProjectOptionRepository implements RecordSource {
         return ClickableModifiers.runQuery(u, this.database, true, false, projectQueryTask3);
     }
 
-    public final Object updateById(EntityId id, ApplyRemoteChanges k) {
+    public final Object updateById(Uuid id, ApplyRemoteChanges k) {
         ProjectRecordQuery projectRecordQuery = new ProjectRecordQuery(this, id, 11);
         return ClickableModifiers.runQuery(k, this.database, false, true, projectRecordQuery);
     }
@@ -59,7 +60,7 @@ public final class ProjectOptionRepository implements RecordSource {
         return ClickableModifiers.runQuery(u, this.database, true, false, fy);
     }
 
-    public final Object queryById(EntityId id, Continuation s) {
+    public final Object queryById(Uuid id, Continuation s) {
         ProjectRecordQuery projectRecordQuery = new ProjectRecordQuery(this, id, 12);
         return ClickableModifiers.runQuery(s, this.database, true, false, projectRecordQuery);
     }

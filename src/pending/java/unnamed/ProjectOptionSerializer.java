@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +39,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // The array order must match the descriptor indices: one serializer per element, in
       // declaration order.
-      return new KSerializer[]{IdSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IdSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE};
+      return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, UuidSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE};
    }
 
    @Override
@@ -47,8 +51,8 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
       Long zero = 0L;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       ColorValue color;
-      EntityId variableTypeId;
-      EntityId id;
+      Uuid variableTypeId;
+      Uuid id;
       int seenFields;
       String name;
       long lastUpdated;
@@ -57,13 +61,13 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
       long createdAt;
       if (input.decodeSequentially()) {
          // all elements are present and come in declaration order
-         IdSerializer idSerializer = IdSerializer.INSTANCE;
-         id = (EntityId)input.decodeSerializableElement(descriptor, 0, idSerializer, null);
+         UuidSerializer idSerializer = UuidSerializer.INSTANCE;
+         id = (Uuid)input.decodeSerializableElement(descriptor, 0, idSerializer, null);
          name = input.decodeStringElement(descriptor, 1);
          color = (ColorValue)input.decodeSerializableElement(descriptor, 2, colorSerializer, null);
          isHidden = input.decodeBooleanElement(descriptor, 3);
          order = input.decodeIntElement(descriptor, 4);
-         variableTypeId = (EntityId)input.decodeSerializableElement(descriptor, 5, idSerializer, null);
+         variableTypeId = (Uuid)input.decodeSerializableElement(descriptor, 5, idSerializer, null);
          TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
          createdAt = ((Number)input.decodeSerializableElement(descriptor, 6, timestampSerializer, zero)).longValue();
          lastUpdated = ((Number)input.decodeSerializableElement(descriptor, 7, timestampSerializer, zero)).longValue();
@@ -91,7 +95,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
                case 0:
                   // The value decoded so far is handed back as the previous value when the same
                   // key appears again.
-                  id = (EntityId)input.decodeSerializableElement(descriptor, 0, IdSerializer.INSTANCE, id);
+                  id = (Uuid)input.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, id);
                   seenFields |= 1;
                   continue;
                case 1:
@@ -111,7 +115,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
                   seenFields |= 0x10;
                   continue;
                case 5:
-                  variableTypeId = (EntityId)input.decodeSerializableElement(descriptor, 5, IdSerializer.INSTANCE, variableTypeId);
+                  variableTypeId = (Uuid)input.decodeSerializableElement(descriptor, 5, UuidSerializer.INSTANCE, variableTypeId);
                   seenFields |= 0x20;
                   continue;
                case 6:
@@ -143,7 +147,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
       ProjectOptionExdb option = (ProjectOptionExdb)value;
       SerialDescriptor descriptor = ProjectOptionSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      IdSerializer idSerializer = IdSerializer.INSTANCE;
+      UuidSerializer idSerializer = UuidSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 0, idSerializer, option.id);
       output.encodeStringElement(descriptor, 1, option.name);
       // The stored color is wrapped in ColorValue to match the color serializer, which reads

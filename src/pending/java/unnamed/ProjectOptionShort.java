@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.uuid.Uuid;
 
 /**
@@ -27,7 +28,7 @@ public final class ProjectOptionShort {
                 ProjectOptionShort projectOptionShort = (ProjectOptionShort) obj;
                 if (this.id.equals(projectOptionShort.id)) {
                     long j = projectOptionShort.colorValue;
-                    ColorCompanion colorCompanion = ColorUtils.Companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     // Colors are compared through ColorEquality rather than raw long equality.
                     // hashCode folds the same long, so the two must change together.
                     if (ColorEquality.colorEquals(this.colorValue, j) && SerializerProvider2.safeEquals(this.name, projectOptionShort.name)) {
@@ -42,12 +43,12 @@ public final class ProjectOptionShort {
 
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         return this.name.hashCode() + HashUtil.combineLong(hashCode, 31, this.colorValue);
     }
 
     public final String toString() {
-        String hexString = ColorUtils.toHexString(this.colorValue);
+        String hexString = Color.mtoStringimpl(this.colorValue);
         StringBuilder sb = new StringBuilder("ProjectOptionShort(id=");
         sb.append(this.id);
         sb.append(", color=");

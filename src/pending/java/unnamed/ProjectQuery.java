@@ -1,35 +1,39 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.datetime.LocalTime;
+import kotlin.time.Instant;
 import java.util.Arrays;
 
 /**
  * Immutable row value: equality and hashing cover every field, and arrays are compared by content.
  */
 public final class ProjectQuery {
-    public final EntityId projectId;
-    public final Instant2 createdAt;
-    public final Instant2 lastUpdated;
+    public final Uuid projectId;
+    public final Instant createdAt;
+    public final Instant lastUpdated;
     public final long color;
     public final String icon;
     public final String name;
     public final RecordType recordType;
     public final boolean hasOpenPeriodRemind;
-    public final SerializableLocalTime[] remindPeriodicalTime;
+    public final LocalTime[] remindPeriodicalTime;
     public final Weekday[] remindPeriodWeekdays;
     public final boolean hasOpenRemindAfterRrecord;
     public final short remindAfterRrecordDay;
     public final RemindType remindAfterRrecordType;
-    public final SerializableLocalTime remindAfterRrecordTime;
-    public final Instant2 lastRecord;
+    public final LocalTime remindAfterRrecordTime;
+    public final Instant lastRecord;
     public final boolean isArchived;
     public final boolean isStar;
     public final int starOrder;
     public final CalendarType calendarType;
-    public final EntityId calendarVariableId;
+    public final Uuid calendarVariableId;
     public final EventType2 eventType;
-    public final Instant2 recordStartTime;
+    public final Instant recordStartTime;
     public final int order;
-    public final EntityId groupId;
+    public final Uuid groupId;
     public final String remindAfterRrecordText;
     public final String remindPeriodicalText;
     public final boolean hasOpenGoal;
@@ -37,7 +41,7 @@ public final class ProjectQuery {
     public final GoalPeriod goalPeriod;
     public final GoalDirection goalDirection;
     public final GoalCompletionPolicy goalCompletionPolicy;
-    public final EntityId goalVariableId;
+    public final Uuid goalVariableId;
     public final double goalValue;
     public final String goalRemindText;
     public final String statOrders;
@@ -49,7 +53,7 @@ public final class ProjectQuery {
      * calendarType, eventType and the four goal enums without checks, so those must be non-null as
      * well.
      */
-    public ProjectQuery(EntityId projectId, Instant2 createdAt, Instant2 lastUpdated, long color, String icon, String name, RecordType recordType, boolean hasOpenPeriodRemind, SerializableLocalTime[] remindPeriodicalTime, Weekday[] remindPeriodWeekdays, boolean hasOpenRemindAfterRrecord, short remindAfterRrecordDay, RemindType remindAfterRrecordType, SerializableLocalTime remindAfterRrecordTime, Instant2 lastRecord, boolean isArchived, boolean isStar, int starOrder, CalendarType calendarType, EntityId calendarVariableId, EventType2 eventType, Instant2 recordStartTime, int order, EntityId groupId, String remindAfterRrecordText, String remindPeriodicalText, boolean hasOpenGoal, GoalType goalType, GoalPeriod goalPeriod, GoalDirection goalDirection, GoalCompletionPolicy goalCompletionPolicy, EntityId goalVariableId, double goalValue, String goalRemindText, String statOrders, String statHiddens) {
+    public ProjectQuery(Uuid projectId, Instant createdAt, Instant lastUpdated, long color, String icon, String name, RecordType recordType, boolean hasOpenPeriodRemind, LocalTime[] remindPeriodicalTime, Weekday[] remindPeriodWeekdays, boolean hasOpenRemindAfterRrecord, short remindAfterRrecordDay, RemindType remindAfterRrecordType, LocalTime remindAfterRrecordTime, Instant lastRecord, boolean isArchived, boolean isStar, int starOrder, CalendarType calendarType, Uuid calendarVariableId, EventType2 eventType, Instant recordStartTime, int order, Uuid groupId, String remindAfterRrecordText, String remindPeriodicalText, boolean hasOpenGoal, GoalType goalType, GoalPeriod goalPeriod, GoalDirection goalDirection, GoalCompletionPolicy goalCompletionPolicy, Uuid goalVariableId, double goalValue, String goalRemindText, String statOrders, String statHiddens) {
         createdAt.getClass();
         lastUpdated.getClass();
         icon.getClass();
@@ -122,7 +126,7 @@ public final class ProjectQuery {
                         && PlatformFileUtils.safeEquals(this.lastUpdated, item.lastUpdated)) {
 
                     long color2 = item.color;
-                    ColorUtilsCompanion colorCompanion = ColorUtils.Companion;
+                    ColorUtilsCompanion colorCompanion = Color.Companion;
                     long color1 = this.color;
 
                     // Color is compared through isSameColor, not ==.
@@ -181,7 +185,7 @@ public final class ProjectQuery {
 
         int mixCreateAt = CollectionUtils2.mixHash(this.createdAt, projecHash, 31);
         int mixLastUpdate = CollectionUtils2.mixHash(this.lastUpdated, mixCreateAt, 31);
-        ColorUtilsCompanion colorCompanion = ColorUtils.Companion;
+        ColorUtilsCompanion colorCompanion = Color.Companion;
 
         int colorHash = HashUtil.mixLong(mixLastUpdate, 31, this.color);
         int hashIcon = HashUtil.mixString(colorHash, 31, this.icon);
@@ -195,7 +199,7 @@ public final class ProjectQuery {
         int withReminder = (combineTime + this.remindAfterRrecordType.hashCode()) * 31;
         // Only the value field of remindAfterRrecordTime is hashed, so its equals must agree with
         // that field.
-        int hashTime = (withReminder + (this.remindAfterRrecordTime != null ? this.remindAfterRrecordTime.value.hashCode() : 0)) * 31;
+        int hashTime = (withReminder + (this.remindAfterRrecordTime != null ? this.remindAfterRrecordTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31;
         int instanceHash = (hashTime + (this.lastRecord != null ? this.lastRecord.hashCode() : 0)) * 31;
         int withCalendarHash = (instanceHash + this.calendarType.hashCode()) * 31;
         int calendarType = (withCalendarHash + (this.calendarVariableId != null ? this.calendarVariableId.hashCode() : 0)) * 31;
@@ -222,7 +226,7 @@ public final class ProjectQuery {
     public final String toString() {
         // Color is printed as hex. Arrays go through Arrays.toString, so elements are shown rather
         // than array identity.
-        String hexColor = ColorUtils.toHexString(this.color);
+        String hexColor = Color.mtoStringimpl(this.color);
         String remindPeriodicalTimeString = Arrays.toString(this.remindPeriodicalTime);
 
         String remindPeriodWeekdaysString = Arrays.toString(this.remindPeriodWeekdays);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -21,7 +22,7 @@ class ProjectQueryLambda(
                     val scope = repository.localDataSource.database.softDeleteRepository()
                     // Watching the PROJECT table makes the query re-run whenever that table
                     // changes.
-                    DeleteStrategy.createFlow(scope.__db, false, arrayOf("PROJECT"), ProjectDataQuery(projectName, scope, 3))
+                    createFlow(scope.__db, false, arrayOf("PROJECT"), ProjectDataQuery(projectName, scope, 3))
                 } else {
                     emptyFlow<Any?>()
                 }.also { collector.emitAll(it) }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+import kotlinx.datetime.LocalTime;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function1;
@@ -56,9 +61,9 @@ public final class ProjectQueryTask implements Function1 {
             if (statement.step()) {
                 Uuid id = EnumCodeLookup.parseUuid(statement.getText(0));
                 long createdRaw = statement.getLong(1);
-                Instant2.Companion.getClass();
-                Instant2 createdAt = InstantCompanion.fromEpochMilli(createdRaw);
-                Instant2 lastUpdated = InstantCompanion.fromEpochMilli(statement.getLong(2));
+                Instant.Companion.getClass();
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdRaw);
+                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
                 long color = EnumCodeLookup.parseHexLong(statement.getText(3));
                 String icon = statement.getText(4);
                 String name = statement.getText(5);
@@ -70,7 +75,7 @@ public final class ProjectQueryTask implements Function1 {
                 // first narrowed to int, so a stored 4294967296 would read as false.
                 boolean periodRemindEnabled = (int) statement.getLong(7) != 0;
                 String periodTimesRaw = statement.getText(8);
-                SerializableLocalTime[] periodTimes = EnumCodeLookup.parseLocalTimeArray(periodTimesRaw);
+                LocalTime[] periodTimes = EnumCodeLookup.parseLocalTimeArray(periodTimesRaw);
                 String weekdaysRaw = statement.getText(9);
                 Weekday[] periodWeekdays = EnumCodeLookup.parseWeekdayArray(weekdaysRaw);
                 boolean recordRemindEnabled = (int) statement.getLong(10) != 0;
@@ -80,23 +85,23 @@ public final class ProjectQueryTask implements Function1 {
                 // Nullable columns are checked with isNull before reading, and a SQL NULL becomes
                 // a null field. Columns read without the check are treated as never null.
                 String recordRemindTimeRaw = statement.isNull(13) ? null : statement.getText(13);
-                SerializableLocalTime recordRemindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(SerializableLocalTime.Companion, recordRemindTimeRaw);
+                LocalTime recordRemindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, recordRemindTimeRaw);
                 Long lastRecordRaw = statement.isNull(14) ? null : statement.getLong(14);
-                Instant2 lastRecord = lastRecordRaw == null ? null : InstantCompanion.fromEpochMilli(lastRecordRaw.longValue());
+                Instant lastRecord = lastRecordRaw == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordRaw.longValue());
                 boolean isArchived = (int) statement.getLong(15) != 0;
                 boolean isStar = (int) statement.getLong(16) != 0;
                 int starOrder = (int) statement.getLong(17);
                 short calendarTypeRaw = (short) statement.getLong(18);
                 CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode(calendarTypeRaw);
                 String calendarVariableRaw = statement.isNull(19) ? null : statement.getText(19);
-                Uuid calendarVariableId = calendarVariableRaw == null ? null : UuidCompanion.parse(calendarVariableRaw);
+                Uuid calendarVariableId = calendarVariableRaw == null ? null : Uuid.Companion.parse(calendarVariableRaw);
                 short eventTypeRaw = (short) statement.getLong(20);
                 EventType2 eventType = EnumCodeLookup.findEventTypeByCode(eventTypeRaw);
                 Long eventStartRaw = statement.isNull(21) ? null : statement.getLong(21);
-                Instant2 eventStartTime = eventStartRaw == null ? null : InstantCompanion.fromEpochMilli(eventStartRaw.longValue());
+                Instant eventStartTime = eventStartRaw == null ? null : Instant.Companion.fromEpochMilliseconds(eventStartRaw.longValue());
                 int orderIndex = (int) statement.getLong(22);
                 String groupRaw = statement.isNull(23) ? null : statement.getText(23);
-                Uuid groupId = groupRaw == null ? null : UuidCompanion.parse(groupRaw);
+                Uuid groupId = groupRaw == null ? null : Uuid.Companion.parse(groupRaw);
                 String recordRemindText = statement.isNull(24) ? null : statement.getText(24);
                 String periodRemindText = statement.isNull(25) ? null : statement.getText(25);
                 boolean hasTarget = (int) statement.getLong(26) != 0;
@@ -109,7 +114,7 @@ public final class ProjectQueryTask implements Function1 {
                 short goalCompletionPolicyRaw = (short) statement.getLong(30);
                 GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode(goalCompletionPolicyRaw);
                 String goalVariableRaw = statement.isNull(31) ? null : statement.getText(31);
-                Uuid goalVariableId = goalVariableRaw == null ? null : UuidCompanion.parse(goalVariableRaw);
+                Uuid goalVariableId = goalVariableRaw == null ? null : Uuid.Companion.parse(goalVariableRaw);
                 double goalValue = statement.getDouble(32);
                 String goalRemindText = statement.isNull(33) ? null : statement.getText(33);
                 String statOrders = statement.getText(34);
@@ -145,11 +150,11 @@ public final class ProjectQueryTask implements Function1 {
                             // The query selects *, so column positions are looked up by name once
                             // before the loop. This keeps the mapping right if the table's column
                             // order changes.
-                            int idCol = ColumnIndexes.columnIndex(statement, "id");
-                            int widgetIdCol = ColumnIndexes.columnIndex(statement, "widgetId");
-                            int projectIdCol = ColumnIndexes.columnIndex(statement, "projectId");
-                            int typeCol = ColumnIndexes.columnIndex(statement, "type");
-                            int orderCol = ColumnIndexes.columnIndex(statement, "order");
+                            int idCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int widgetIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "widgetId");
+                            int projectIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                            int typeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int orderCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
                             List result = new ArrayList<>();
                             while (statement.step()) {
                                 long id = statement.getLong(idCol);
@@ -170,13 +175,13 @@ public final class ProjectQueryTask implements Function1 {
                         WriteTarget writeTarget = (WriteTarget) receiver;
                         AssertiveStrategy.Companion.getClass();
                         PreferenceKey key = PreferenceKeysHolder.strategyKey;
-                        DelegatedProperty prop = ProjectWriter.properties[3];
+                        KProperty prop = ProjectWriter.properties[3];
                         AssertiveStrategy strategy = new AssertiveStrategy();
                         key.getClass();
                         writeTarget.write(key, strategy);
                         // The strategy entry is written before the name.
                         ProjectWriter.writeName(writeTarget, argument);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -190,7 +195,7 @@ public final class ProjectQueryTask implements Function1 {
                     {
                         WriteTarget writeTarget = (WriteTarget) receiver;
                         ProjectWriter.writeName(writeTarget, argument);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -292,9 +297,9 @@ public final class ProjectQueryTask implements Function1 {
                             if (statement.step()) {
                                 Uuid uuidValue = EnumCodeLookup.parseUuid(statement.getText(0));
                                 long createdRaw = statement.getLong(1);
-                                Instant2.Companion.getClass();
-                                Instant2 createdAt = InstantCompanion.fromEpochMilli(createdRaw);
-                                Instant2 lastUpdated = InstantCompanion.fromEpochMilli(statement.getLong(2));
+                                Instant.Companion.getClass();
+                                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdRaw);
+                                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
                                 long color = EnumCodeLookup.parseHexLong(statement.getText(3));
                                 String icon = statement.getText(4);
                                 String name = statement.getText(5);
@@ -341,7 +346,7 @@ public final class ProjectQueryTask implements Function1 {
                         // exactly the same sequence.
                         int recordSource = 5;
                         ProjectWriter.writeInt(writeTarget, recordSource);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -351,26 +356,26 @@ public final class ProjectQueryTask implements Function1 {
                         SQLiteStatement statement = connection.prepare(sql);
                         try {
                             statement.bindText(1, argument);
-                            int idCol = ColumnIndexes.columnIndex(statement, "id");
-                            int createdAtCol = ColumnIndexes.columnIndex(statement, "createdAt");
-                            int lastUpdatedCol = ColumnIndexes.columnIndex(statement, "lastUpdated");
-                            int typeCol = ColumnIndexes.columnIndex(statement, "type");
-                            int urlCol = ColumnIndexes.columnIndex(statement, "url");
-                            int widthCol = ColumnIndexes.columnIndex(statement, "width");
-                            int heightCol = ColumnIndexes.columnIndex(statement, "height");
-                            int sizeCol = ColumnIndexes.columnIndex(statement, "size");
-                            int orderCol = ColumnIndexes.columnIndex(statement, "order");
-                            int recordIdCol = ColumnIndexes.columnIndex(statement, "recordId");
-                            int versionCol = ColumnIndexes.columnIndex(statement, "version");
-                            int deletedCol = ColumnIndexes.columnIndex(statement, "isDeleted");
-                            int modTimeCol = ColumnIndexes.columnIndex(statement, "lastModTime");
+                            int idCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int createdAtCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int lastUpdatedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                            int typeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int urlCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                            int widthCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+                            int heightCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+                            int sizeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                            int orderCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                            int recordIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+                            int versionCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                            int deletedCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                            int modTimeCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             List result = new ArrayList<>();
                             while (statement.step()) {
                                 Uuid idValue = EnumCodeLookup.parseUuid(statement.getText(idCol));
                                 long createdRaw = statement.getLong(createdAtCol);
-                                Instant2.Companion.getClass();
-                                Instant2 createdAt = InstantCompanion.fromEpochMilli(createdRaw);
-                                Instant2 lastUpdated = InstantCompanion.fromEpochMilli(statement.getLong(lastUpdatedCol));
+                                Instant.Companion.getClass();
+                                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdRaw);
+                                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedCol));
                                 short typeRaw = (short) statement.getLong(typeCol);
                                 ImageType type = EnumCodeLookup.findImageTypeByCode(typeRaw);
                                 String url = statement.getText(urlCol);
@@ -382,7 +387,7 @@ public final class ProjectQueryTask implements Function1 {
                                 // isDeleted is still mapped, although the query only returns rows
                                 // where it is 0.
                                 String recordIdRaw = statement.isNull(recordIdCol) ? null : statement.getText(recordIdCol);
-                                Uuid recordId = recordIdRaw == null ? null : UuidCompanion.parse(recordIdRaw);
+                                Uuid recordId = recordIdRaw == null ? null : Uuid.Companion.parse(recordIdRaw);
                                 Long version = statement.isNull(versionCol) ? null : statement.getLong(versionCol);
                                 boolean isDeleted = (int) statement.getLong(deletedCol) != 0;
                                 long modTime = statement.getLong(modTimeCol);
@@ -400,7 +405,7 @@ public final class ProjectQueryTask implements Function1 {
                         ProjectCompanion.Companion.getClass();
                         int fieldSource = 5;
                         ProjectWriter.writeInt(writeTarget, fieldSource);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -409,19 +414,19 @@ public final class ProjectQueryTask implements Function1 {
                         MapKey targetKey = MapKey.LIST;
                         // The parsed list is stored in the builder state under the LIST key.
                         builderState.entries.put(targetKey, result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         WriteTarget writeTarget = (WriteTarget) receiver;
                         ProjectWriter.writeName(writeTarget, argument);
                         PreferenceKey key = PreferenceKeysHolder.floatValueKey;
-                        DelegatedProperty prop = ProjectWriter.properties[11];
+                        KProperty prop = ProjectWriter.properties[11];
                         // The name is written first, then the float key is set to zero.
                         Float value = 0.0f;
                         key.getClass();
                         writeTarget.write(key, value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -521,7 +526,7 @@ public final class ProjectQueryTask implements Function1 {
                                 short typeRaw = (short) statement.getLong(0);
                                 CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode(typeRaw);
                                 String variableRaw = statement.isNull(1) ? null : statement.getText(1);
-                                Uuid variableId = variableRaw == null ? null : UuidCompanion.parse(variableRaw);
+                                Uuid variableId = variableRaw == null ? null : Uuid.Companion.parse(variableRaw);
                                 return new CalendarShowTypeInfo(calendarType, variableId);
                             }
                             return null;
@@ -578,7 +583,7 @@ public final class ProjectQueryTask implements Function1 {
                                 short typeRaw = (short) statement.getLong(0);
                                 CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode(typeRaw);
                                 String variableRaw = statement.isNull(1) ? null : statement.getText(1);
-                                Uuid variableId = variableRaw == null ? null : UuidCompanion.parse(variableRaw);
+                                Uuid variableId = variableRaw == null ? null : Uuid.Companion.parse(variableRaw);
                                 return new CalendarShowTypeInfo(calendarType, variableId);
                             }
                             return null;
@@ -603,16 +608,16 @@ public final class ProjectQueryTask implements Function1 {
                                 boolean periodRemindEnabled = (int) statement.getLong(2) != 0;
                                 boolean recordRemindEnabled = (int) statement.getLong(3) != 0;
                                 String periodTimesRaw = statement.getText(4);
-                                SerializableLocalTime[] periodTimes = EnumCodeLookup.parseLocalTimeArray(periodTimesRaw);
+                                LocalTime[] periodTimes = EnumCodeLookup.parseLocalTimeArray(periodTimesRaw);
                                 String weekdaysRaw = statement.getText(5);
                                 Weekday[] periodWeekdays = EnumCodeLookup.parseWeekdayArray(weekdaysRaw);
                                 short recordRemindDay = (short) statement.getLong(6);
                                 short recordRemindTypeRaw = (short) statement.getLong(7);
                                 RemindType recordRemindType = DayLookup.findByCode(recordRemindTypeRaw);
                                 String recordRemindTimeRaw = statement.isNull(8) ? null : statement.getText(8);
-                                SerializableLocalTime recordRemindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(SerializableLocalTime.Companion, recordRemindTimeRaw);
+                                LocalTime recordRemindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, recordRemindTimeRaw);
                                 Long lastRecordRaw = statement.isNull(9) ? null : statement.getLong(9);
-                                Instant2 lastRecord = lastRecordRaw == null ? null : InstantCompanion.fromEpochMilli(lastRecordRaw.longValue());
+                                Instant lastRecord = lastRecordRaw == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordRaw.longValue());
                                 result = new ProjectReminder(id, name, periodRemindEnabled, periodTimes, periodWeekdays, recordRemindEnabled, recordRemindDay, recordRemindType, recordRemindTime, lastRecord);
                             }
                             return result;
@@ -660,7 +665,7 @@ public final class ProjectQueryTask implements Function1 {
                                 long color = EnumCodeLookup.parseHexLong(statement.getText(2));
                                 String icon = statement.getText(3);
                                 Long lastRecordRaw = statement.isNull(4) ? null : statement.getLong(4);
-                                Instant2 lastRecord = lastRecordRaw == null ? null : InstantCompanion.fromEpochMilli(lastRecordRaw.longValue());
+                                Instant lastRecord = lastRecordRaw == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordRaw.longValue());
                                 boolean isStar = (int) statement.getLong(5) != 0;
                                 short typeRaw = (short) statement.getLong(6);
                                 CalendarType2 type = EnumCodeLookup.findRecordTypeByCode(typeRaw);
@@ -669,14 +674,14 @@ public final class ProjectQueryTask implements Function1 {
                                 short recordRemindTypeRaw = (short) statement.getLong(9);
                                 RemindType recordRemindType = DayLookup.findByCode(recordRemindTypeRaw);
                                 String recordRemindTimeRaw = statement.isNull(10) ? null : statement.getText(10);
-                                SerializableLocalTime remindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(SerializableLocalTime.Companion, recordRemindTimeRaw);
+                                LocalTime remindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, recordRemindTimeRaw);
                                 // The group id is passed on as the raw string, or null, without
                                 // being parsed into a Uuid.
                                 String groupIdRaw = statement.isNull(11) ? null : statement.getText(11);
                                 int starOrder = (int) statement.getLong(12);
                                 EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) statement.getLong(13));
                                 Long eventStartRaw = statement.isNull(14) ? null : statement.getLong(14);
-                                Instant2 eventStartTime = eventStartRaw == null ? null : InstantCompanion.fromEpochMilli(eventStartRaw.longValue());
+                                Instant eventStartTime = eventStartRaw == null ? null : Instant.Companion.fromEpochMilliseconds(eventStartRaw.longValue());
                                 result = new ItemEntry(id, name, icon, lastRecord, isStar, color, type, isRemindOnRecord, remindDay, recordRemindType, remindTime, groupIdRaw, starOrder, eventType, eventStartTime);
                             }
                             return result;
@@ -694,7 +699,7 @@ public final class ProjectQueryTask implements Function1 {
                             statement.bindText(1, argument);
                             if (statement.step()) {
                                 Long lastRecordRaw = statement.isNull(0) ? null : statement.getLong(0);
-                                Instant2 lastRecord = lastRecordRaw == null ? null : InstantCompanion.fromEpochMilli(lastRecordRaw.longValue());
+                                Instant lastRecord = lastRecordRaw == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordRaw.longValue());
                                 return lastRecord;
                             }
                             return null;

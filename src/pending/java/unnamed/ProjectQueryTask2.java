@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+import kotlinx.datetime.LocalTime;
+import kotlin.time.Instant;
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
@@ -83,7 +88,7 @@ public final class ProjectQueryTask2 implements Function1 {
                 } else {
                     lastRecordMillis = null;
                 }
-                q95 lastRecord = lastRecordMillis != null ? InstantCompanion.fromEpochMilliseconds(lastRecordMillis.longValue()) : null;
+                Instant lastRecord = lastRecordMillis != null ? Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue()) : null;
                 // Flags are read through an int cast, so any value whose low 32 bits are nonzero
                 // reads as true. The schema is expected to store 0 or 1.
                 boolean isStar = ((int) statement.getLong(5)) != 0;
@@ -99,7 +104,7 @@ public final class ProjectQueryTask2 implements Function1 {
                 // passed to TimeOfDay.parseDefault, which can fail on malformed input and abort
                 // the whole query.
                 String remindTimeOfDayString = !statement.isNull(10) ? statement.getText(10) : null;
-                SerializableLocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(SerializableLocalTime.Companion, remindTimeOfDayString);
+                LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, remindTimeOfDayString);
                 String groupId = statement.isNull(11) ? null : statement.getText(11);
                 int starOrder = (int) statement.getLong(12);
                 EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) statement.getLong(13)));
@@ -107,7 +112,7 @@ public final class ProjectQueryTask2 implements Function1 {
                 if (!statement.isNull(14)) {
                     recordStartMillis = Long.valueOf(statement.getLong(14));
                 }
-                q95 recordStartTime = recordStartMillis != null ? InstantCompanion.fromEpochMilliseconds(recordStartMillis.longValue()) : null;
+                Instant recordStartTime = recordStartMillis != null ? Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue()) : null;
                 results.add(new ItemEntry(id, name, icon, lastRecord, isStar, color, recordType, hasOpenRemindAfterRecord, remindAfterRecordDay, remindAfterRecordType, remindAfterRecordTime, groupId, starOrder, eventType, recordStartTime));
             }
             return results;
@@ -133,18 +138,18 @@ public final class ProjectQueryTask2 implements Function1 {
                 boolean hasOpenRemindAfterRecord = ((int) statement.getLong(3)) != 0;
                 // The periodical times and weekdays are parsed from text with no isNull check, so
                 // these columns are expected to be non-null.
-                SerializableLocalTime[] periodicalTimes = EnumCodeLookup.parseTimeArray(statement.getText(4));
+                LocalTime[] periodicalTimes = EnumCodeLookup.parseTimeArray(statement.getText(4));
                 Weekday[] periodWeekdays = EnumCodeLookup.parseWeekdayArray(statement.getText(5));
                 short remindAfterRecordDay = (short) ((int) statement.getLong(6));
                 short remindAfterRecordTypeCode = (short) ((int) statement.getLong(7));
                 RemindType.Companion.getClass();
                 RemindType remindAfterRecordType = DayLookup.findByCode(remindAfterRecordTypeCode);
                 String remindTimeOfDayString = !statement.isNull(8) ? statement.getText(8) : null;
-                SerializableLocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(SerializableLocalTime.Companion, remindTimeOfDayString);
-                q95 lastRecord = null;
+                LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, remindTimeOfDayString);
+                Instant lastRecord = null;
                 Long lastRecordMillis = !statement.isNull(9) ? Long.valueOf(statement.getLong(9)) : null;
                 if (lastRecordMillis != null) {
-                    lastRecord = InstantCompanion.fromEpochMilliseconds(lastRecordMillis.longValue());
+                    lastRecord = Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
                 }
                 results.add(new ProjectReminder(id, name, hasOpenPeriodRemind, periodicalTimes, periodWeekdays, hasOpenRemindAfterRecord, remindAfterRecordDay, remindAfterRecordType, remindAfterRecordTime, lastRecord));
             }
@@ -318,61 +323,61 @@ public final class ProjectQueryTask2 implements Function1 {
                         // name. If a named column is absent from PROJECT, indexOrThrow fails
                         // before any row is read. Column names must match the schema exactly,
                         // including the "Rrecord" spellings.
-                        int idColumn = StatementColumns.indexOrThrow(statement, "id");
-                        int createdAtColumn = StatementColumns.indexOrThrow(statement, "createdAt");
-                        int lastUpdatedColumn = StatementColumns.indexOrThrow(statement, "lastUpdated");
-                        int colorColumn = StatementColumns.indexOrThrow(statement, "color");
-                        int iconColumn = StatementColumns.indexOrThrow(statement, "icon");
-                        int nameColumn = StatementColumns.indexOrThrow(statement, "name");
-                        int recordTypeColumn = StatementColumns.indexOrThrow(statement, "recordType");
-                        int hasOpenPeriodRemindColumn = StatementColumns.indexOrThrow(statement, "hasOpenPeriodRemind");
-                        int remindPeriodicalTimeColumn = StatementColumns.indexOrThrow(statement, "remindPeriodicalTime");
-                        int remindPeriodWeekdaysColumn = StatementColumns.indexOrThrow(statement, "remindPeriodWeekdays");
-                        int hasOpenRemindAfterRecordColumn = StatementColumns.indexOrThrow(statement, "hasOpenRemindAfterRrecord");
-                        int remindAfterRecordDayColumn = StatementColumns.indexOrThrow(statement, "remindAfterRrecordDay");
-                        int remindAfterRecordTypeColumn = StatementColumns.indexOrThrow(statement, "remindAfterRrecordType");
-                        int remindAfterRecordTimeColumn = StatementColumns.indexOrThrow(statement, "remindAfterRrecordTime");
-                        int lastRecordColumn = StatementColumns.indexOrThrow(statement, "lastRecord");
-                        int isArchivedColumn = StatementColumns.indexOrThrow(statement, "isArchived");
-                        int isStarColumn = StatementColumns.indexOrThrow(statement, "isStar");
-                        int starOrderColumn = StatementColumns.indexOrThrow(statement, "starOrder");
-                        int calendarTypeColumn = StatementColumns.indexOrThrow(statement, "calendarType");
-                        int calendarVariableIdColumn = StatementColumns.indexOrThrow(statement, "calendarVariableId");
-                        int eventTypeColumn = StatementColumns.indexOrThrow(statement, "eventType");
-                        int recordStartTimeColumn = StatementColumns.indexOrThrow(statement, "recordStartTime");
-                        int orderColumn = StatementColumns.indexOrThrow(statement, "order");
-                        int groupIdColumn = StatementColumns.indexOrThrow(statement, "groupId");
-                        int viewPageTitleColumn = StatementColumns.indexOrThrow(statement, "viewPageTitle");
-                        int calendarRecordTitleColumn = StatementColumns.indexOrThrow(statement, "calendarRecordTitle");
-                        int calendarRecordTypeColumn = StatementColumns.indexOrThrow(statement, "calendarRecordType");
-                        int calendarRecordValueColumn = StatementColumns.indexOrThrow(statement, "calendarRecordValue");
-                        int calendarIdColumn = StatementColumns.indexOrThrow(statement, "calendarId");
-                        int remindAfterRecordTextColumn = StatementColumns.indexOrThrow(statement, "remindAfterRrecordText");
-                        int remindPeriodicalTextColumn = StatementColumns.indexOrThrow(statement, "remindPeriodicalText");
-                        int hasOpenGoalColumn = StatementColumns.indexOrThrow(statement, "hasOpenGoal");
-                        int goalTypeColumn = StatementColumns.indexOrThrow(statement, "goalType");
-                        int goalPeriodColumn = StatementColumns.indexOrThrow(statement, "goalPeriod");
-                        int goalDirectionColumn = StatementColumns.indexOrThrow(statement, "goalDirection");
-                        int goalCompletionPolicyColumn = StatementColumns.indexOrThrow(statement, "goalCompletionPolicy");
-                        int goalVariableIdColumn = StatementColumns.indexOrThrow(statement, "goalVariableId");
-                        int goalValueColumn = StatementColumns.indexOrThrow(statement, "goalValue");
-                        int goalRemindTextColumn = StatementColumns.indexOrThrow(statement, "goalRemindText");
-                        int statOrdersColumn = StatementColumns.indexOrThrow(statement, "statOrders");
-                        int statHiddensColumn = StatementColumns.indexOrThrow(statement, "statHiddens");
-                        int versionColumn = StatementColumns.indexOrThrow(statement, "version");
-                        int isDeletedColumn = StatementColumns.indexOrThrow(statement, "isDeleted");
-                        int lastModTimeColumn = StatementColumns.indexOrThrow(statement, "lastModTime");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int lastUpdatedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                        int colorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int iconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int recordTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordType");
+                        int hasOpenPeriodRemindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenPeriodRemind");
+                        int remindPeriodicalTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalTime");
+                        int remindPeriodWeekdaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodWeekdays");
+                        int hasOpenRemindAfterRecordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenRemindAfterRrecord");
+                        int remindAfterRecordDayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordDay");
+                        int remindAfterRecordTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordType");
+                        int remindAfterRecordTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordTime");
+                        int lastRecordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastRecord");
+                        int isArchivedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isArchived");
+                        int isStarColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStar");
+                        int starOrderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starOrder");
+                        int calendarTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarType");
+                        int calendarVariableIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarVariableId");
+                        int eventTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventType");
+                        int recordStartTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordStartTime");
+                        int orderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                        int groupIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "groupId");
+                        int viewPageTitleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "viewPageTitle");
+                        int calendarRecordTitleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordTitle");
+                        int calendarRecordTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordType");
+                        int calendarRecordValueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordValue");
+                        int calendarIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarId");
+                        int remindAfterRecordTextColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordText");
+                        int remindPeriodicalTextColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalText");
+                        int hasOpenGoalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenGoal");
+                        int goalTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalType");
+                        int goalPeriodColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalPeriod");
+                        int goalDirectionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalDirection");
+                        int goalCompletionPolicyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalCompletionPolicy");
+                        int goalVariableIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalVariableId");
+                        int goalValueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalValue");
+                        int goalRemindTextColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalRemindText");
+                        int statOrdersColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statOrders");
+                        int statHiddensColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statHiddens");
+                        int versionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList results = new ArrayList();
                         while (statement.step()) {
-                            EntityId id = EnumCodeLookup.parseEntityId(statement.getText(idColumn));
-                            q95 createdAt = InstantCompanion.fromEpochMilliseconds(statement.getLong(createdAtColumn));
-                            q95 lastUpdated = InstantCompanion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
+                            Uuid id = EnumCodeLookup.parseEntityId(statement.getText(idColumn));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtColumn));
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
                             long color = EnumCodeLookup.parseHexLong(statement.getText(colorColumn));
                             String icon = statement.getText(iconColumn);
                             String name = statement.getText(nameColumn);
                             CalendarType2 recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(recordTypeColumn)));
                             boolean hasOpenPeriodRemind = ((int) statement.getLong(hasOpenPeriodRemindColumn)) != 0;
-                            SerializableLocalTime[] periodicalTimes = EnumCodeLookup.parseTimeArray(statement.getText(remindPeriodicalTimeColumn));
+                            LocalTime[] periodicalTimes = EnumCodeLookup.parseTimeArray(statement.getText(remindPeriodicalTimeColumn));
                             Weekday[] periodWeekdays = EnumCodeLookup.parseWeekdayArray(statement.getText(remindPeriodWeekdaysColumn));
                             boolean hasOpenRemindAfterRecord = ((int) statement.getLong(hasOpenRemindAfterRecordColumn)) != 0;
                             short remindAfterRecordDay = (short) ((int) statement.getLong(remindAfterRecordDayColumn));
@@ -380,21 +385,21 @@ public final class ProjectQueryTask2 implements Function1 {
                             RemindType.Companion.getClass();
                             RemindType remindAfterRecordType = DayLookup.findByCode(remindAfterRecordTypeCode);
                             String remindTimeOfDayString = statement.isNull(remindAfterRecordTimeColumn) ? null : statement.getText(remindAfterRecordTimeColumn);
-                            SerializableLocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(SerializableLocalTime.Companion, remindTimeOfDayString);
+                            LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, remindTimeOfDayString);
                             Long lastRecordMillis = statement.isNull(lastRecordColumn) ? null : Long.valueOf(statement.getLong(lastRecordColumn));
-                            q95 lastRecord = lastRecordMillis == null ? null : InstantCompanion.fromEpochMilliseconds(lastRecordMillis.longValue());
+                            Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
                             boolean isArchived = ((int) statement.getLong(isArchivedColumn)) != 0;
                             boolean isStar = ((int) statement.getLong(isStarColumn)) != 0;
                             int starOrder = (int) statement.getLong(starOrderColumn);
                             CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode((short) ((int) statement.getLong(calendarTypeColumn)));
                             String calendarVariableIdText = statement.isNull(calendarVariableIdColumn) ? null : statement.getText(calendarVariableIdColumn);
-                            EntityId calendarVariableId = calendarVariableIdText == null ? null : EntityIdCompanion.parse(calendarVariableIdText);
+                            Uuid calendarVariableId = calendarVariableIdText == null ? null : EntityIdCompanion.parse(calendarVariableIdText);
                             EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) statement.getLong(eventTypeColumn)));
                             Long recordStartMillis = statement.isNull(recordStartTimeColumn) ? null : Long.valueOf(statement.getLong(recordStartTimeColumn));
-                            q95 recordStartTime = recordStartMillis == null ? null : InstantCompanion.fromEpochMilliseconds(recordStartMillis.longValue());
+                            Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
                             int order = (int) statement.getLong(orderColumn);
                             String groupIdText = statement.isNull(groupIdColumn) ? null : statement.getText(groupIdColumn);
-                            EntityId groupId = groupIdText == null ? null : EntityIdCompanion.parse(groupIdText);
+                            Uuid groupId = groupIdText == null ? null : EntityIdCompanion.parse(groupIdText);
                             String viewPageTitle = statement.isNull(viewPageTitleColumn) ? null : statement.getText(viewPageTitleColumn);
                             String calendarRecordTitle = statement.isNull(calendarRecordTitleColumn) ? null : statement.getText(calendarRecordTitleColumn);
                             CalendarRecordType calendarRecordType = EnumCodeLookup.findCalendarRecordTypeByValue((int) statement.getLong(calendarRecordTypeColumn));
@@ -408,7 +413,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             GoalDirection goalDirection = GoalDirectionLookup.findByCode((short) ((int) statement.getLong(goalDirectionColumn)));
                             GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyLookup.findByCode((short) ((int) statement.getLong(goalCompletionPolicyColumn)));
                             String goalVariableIdText = statement.isNull(goalVariableIdColumn) ? null : statement.getText(goalVariableIdColumn);
-                            EntityId goalVariableId = goalVariableIdText == null ? null : EntityIdCompanion.parse(goalVariableIdText);
+                            Uuid goalVariableId = goalVariableIdText == null ? null : EntityIdCompanion.parse(goalVariableIdText);
                             // goalValue is read as a double with no isNull check. A NULL column
                             // therefore reads as 0.0.
                             double goalValue = statement.getDouble(goalValueColumn);
@@ -459,7 +464,7 @@ public final class ProjectQueryTask2 implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     SQLiteConnection connection = (SQLiteConnection) obj;
@@ -668,7 +673,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             String name = statement.getText(1);
                             // createdAt-style start times are stored as epoch milliseconds and
                             // converted through InstantCompanion.fromEpochMilliseconds.
-                            q95 startTime = InstantCompanion.fromEpochMilliseconds(statement.getLong(2));
+                            Instant startTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
                             CalendarType2 recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(3)));
                             results.add(new CalendarEvent(id, name, startTime, recordType));
                         }
@@ -690,7 +695,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             long color = EnumCodeLookup.parseHexLong(statement.getText(1));
                             String icon = statement.getText(2);
                             String name = statement.getText(3);
-                            q95 createdAt = InstantCompanion.fromEpochMilliseconds(statement.getLong(4));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(4));
                             int order = (int) statement.getLong(5);
                             int starOrder = (int) statement.getLong(6);
                             results.add(new StarredNote(order, starOrder, color, createdAt, id, icon, name));
@@ -731,7 +736,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             String icon = statement.getText(2);
                             String name = statement.getText(3);
                             long createdAtMillis = statement.getLong(4);
-                            q95 createdAt = InstantCompanion.fromEpochMilliseconds(createdAtMillis);
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             int order = (int) statement.getLong(5);
                             int starOrder = (int) statement.getLong(6);
                             results.add(new StarredNote(order, starOrder, color, createdAt, id, icon, name));

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalTime;
+import kotlin.uuid.Uuid;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -36,13 +45,13 @@ public final class ProjectQueryTask3 implements Function1 {
                     // getClass() on the cast reference throws NullPointerException when obj is
                     // null. That happens before prepare, so no statement is opened for a null
                     // connection. The same check opens every database kind.
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The join keeps only widgets whose project is neither deleted nor archived,
                     // ordered by the project's own `order`. Kinds 3 and 4 skip the join, so they
                     // also return ids of deleted or archived projects and order by the widget
                     // row's `order`. `order` is backquoted because ORDER is an SQL keyword.
-                    DbStatement statement = connection.prepare("\n        SELECT \n        projectId \n        FROM APP_WIDGET as A\n        INNER JOIN PROJECT AS P ON A.projectId = P.id\n        WHERE A.widgetId = ? AND P.isDeleted = 0 AND P.isArchived = 0 \n        ORDER BY P.`order` ASC\n    ");
+                    SQLiteStatement statement = connection.prepare("\n        SELECT \n        projectId \n        FROM APP_WIDGET as A\n        INNER JOIN PROJECT AS P ON A.projectId = P.id\n        WHERE A.widgetId = ? AND P.isDeleted = 0 AND P.isArchived = 0 \n        ORDER BY P.`order` ASC\n    ");
                     try {
                         statement.bindLong(1, this.argument);
                         ArrayList projectIds = new ArrayList();
@@ -59,9 +68,9 @@ public final class ProjectQueryTask3 implements Function1 {
                     }
                 }
                 case 3: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT projectId FROM APP_WIDGET WHERE widgetId = ? order by `order` ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT projectId FROM APP_WIDGET WHERE widgetId = ? order by `order` ASC");
                     try {
                         statement.bindLong(1, this.argument);
                         ArrayList projectIds = new ArrayList();
@@ -74,9 +83,9 @@ public final class ProjectQueryTask3 implements Function1 {
                     }
                 }
                 case 4: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT projectId FROM APP_WIDGET WHERE widgetId = ? order by `order` ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT projectId FROM APP_WIDGET WHERE widgetId = ? order by `order` ASC");
                     try {
                         statement.bindLong(1, this.argument);
                         ArrayList projectIds = new ArrayList();
@@ -89,9 +98,9 @@ public final class ProjectQueryTask3 implements Function1 {
                     }
                 }
                 case 5: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("DELETE FROM APP_WIDGET WHERE widgetId = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM APP_WIDGET WHERE widgetId = ?");
                     try {
                         statement.bindLong(1, this.argument);
                         // One step is enough to run the DELETE. The result is Unit whether or not
@@ -109,9 +118,9 @@ public final class ProjectQueryTask3 implements Function1 {
                     ((Integer) obj).getClass();
                     throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.argument + ".");
                 case 7: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT * FROM COLOR WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM COLOR WHERE isDeleted = 0 LIMIT ? OFFSET ?");
                     try {
                         // The page size is fixed at 500 rows and argument is the row offset, not a
                         // page number: 0, 500 and 1000 fetch the first three pages. Argument 1000
@@ -121,11 +130,11 @@ public final class ProjectQueryTask3 implements Function1 {
                         // Column indices are resolved by name once, before the loop. The SELECT *
                         // column order in the table therefore does not matter, and a missing
                         // column fails before any row is read.
-                        int idIndex = StatementColumns.indexOrThrow(statement, "id");
-                        int colorIndex = StatementColumns.indexOrThrow(statement, "color");
-                        int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-                        int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-                        int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList colors = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -155,29 +164,29 @@ public final class ProjectQueryTask3 implements Function1 {
                 case 11:
                     return ((FlowOp) obj).withIndex(this.argument);
                 case 12: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // `group` must stay backquoted because GROUP is an SQL keyword.
-                    DbStatement statement = connection.prepare("SELECT * FROM `group` WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM `group` WHERE isDeleted = 0 LIMIT ? OFFSET ?");
                     try {
                         statement.bindLong(1, 500L);
                         statement.bindLong(2, this.argument);
-                        int idIndex = StatementColumns.indexOrThrow(statement, "id");
-                        int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-                        int lastUpdatedIndex = StatementColumns.indexOrThrow(statement, "lastUpdated");
-                        int colorIndex = StatementColumns.indexOrThrow(statement, "color");
-                        int iconIndex = StatementColumns.indexOrThrow(statement, "icon");
-                        int nameIndex = StatementColumns.indexOrThrow(statement, "name");
-                        int orderIndex = StatementColumns.indexOrThrow(statement, "order");
-                        int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-                        int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-                        int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList groups = new ArrayList();
                         while (statement.step()) {
-                            EntityId id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
-                            Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
-                            Timestamp lastUpdated = TimestampFactory.fromMillis(statement.getLong(lastUpdatedIndex));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                             long color = ColumnConverters.parseHexLong(statement.getText(colorIndex));
                             String icon = statement.getText(iconIndex);
                             String name = statement.getText(nameIndex);
@@ -193,31 +202,31 @@ public final class ProjectQueryTask3 implements Function1 {
                     }
                 }
                 case 13: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT * FROM image WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM image WHERE isDeleted = 0 LIMIT ? OFFSET ?");
                     try {
                         statement.bindLong(1, 500L);
                         statement.bindLong(2, this.argument);
-                        int idIndex = StatementColumns.indexOrThrow(statement, "id");
-                        int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-                        int lastUpdatedIndex = StatementColumns.indexOrThrow(statement, "lastUpdated");
-                        int typeIndex = StatementColumns.indexOrThrow(statement, "type");
-                        int urlIndex = StatementColumns.indexOrThrow(statement, "url");
-                        int widthIndex = StatementColumns.indexOrThrow(statement, "width");
-                        int heightIndex = StatementColumns.indexOrThrow(statement, "height");
-                        int sizeIndex = StatementColumns.indexOrThrow(statement, "size");
-                        int orderIndex = StatementColumns.indexOrThrow(statement, "order");
-                        int recordIdIndex = StatementColumns.indexOrThrow(statement, "recordId");
-                        int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-                        int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-                        int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                        int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+                        int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+                        int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                        int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                        int recordIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList images = new ArrayList();
                         while (statement.step()) {
-                            EntityId id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
-                            Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
-                            Timestamp lastUpdated = TimestampFactory.fromMillis(statement.getLong(lastUpdatedIndex));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                             // The stored value is narrowed twice before conversion: long to int,
                             // then int to short. A stored 70000 reaches toImageType as 4464, since
                             // 70000 − 65536 = 4464.
@@ -230,7 +239,7 @@ public final class ProjectQueryTask3 implements Function1 {
                             // recordId may be NULL. Only non-NULL text is parsed, and a NULL
                             // recordId stays null. The required id column goes through
                             // ColumnConverters.parseId instead.
-                            EntityId recordId = statement.isNull(recordIdIndex) ? null : EntityIdFactory.parse(statement.getText(recordIdIndex));
+                            Uuid recordId = statement.isNull(recordIdIndex) ? null : EntityIdFactory.parse(statement.getText(recordIdIndex));
                             // The version NULL check and the isDeleted int narrowing follow the
                             // same rules as the other loaders.
                             images.add(new ImageEntity(id, createdAt, lastUpdated, type, url, width, height, size, order, recordId, statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
@@ -241,25 +250,25 @@ public final class ProjectQueryTask3 implements Function1 {
                     }
                 }
                 case 14: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT * FROM missing_image_request WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM missing_image_request WHERE isDeleted = 0 LIMIT ? OFFSET ?");
                     try {
                         statement.bindLong(1, 500L);
                         statement.bindLong(2, this.argument);
-                        int imageIdIndex = StatementColumns.indexOrThrow(statement, "imageId");
-                        int urlIndex = StatementColumns.indexOrThrow(statement, "url");
-                        int expectedSizeIndex = StatementColumns.indexOrThrow(statement, "expectedSize");
-                        int requestedAtIndex = StatementColumns.indexOrThrow(statement, "requestedAt");
-                        int lastLocalMissingAtIndex = StatementColumns.indexOrThrow(statement, "lastLocalMissingAt");
-                        int lastLocalMissingDeviceIndex = StatementColumns.indexOrThrow(statement, "lastLocalMissingDevice");
-                        int localMissingCountIndex = StatementColumns.indexOrThrow(statement, "localMissingCount");
-                        int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-                        int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-                        int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+                        int imageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageId");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                        int expectedSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expectedSize");
+                        int requestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestedAt");
+                        int lastLocalMissingAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastLocalMissingAt");
+                        int lastLocalMissingDeviceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastLocalMissingDevice");
+                        int localMissingCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localMissingCount");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList requests = new ArrayList();
                         while (statement.step()) {
-                            EntityId imageId = ColumnConverters.parseId(statement.getText(imageIdIndex));
+                            Uuid imageId = ColumnConverters.parseId(statement.getText(imageIdIndex));
                             String url = statement.getText(urlIndex);
                             long expectedSize = statement.getLong(expectedSizeIndex);
                             long requestedAt = statement.getLong(requestedAtIndex);
@@ -284,38 +293,38 @@ public final class ProjectQueryTask3 implements Function1 {
                     // division. With argument 4 and value 7, "7" becomes 6 spaces + "7" (width 7),
                     // then gains 2 trailing spaces (width 9). With argument 5 the widths are 8 and
                     // 11. A null obj throws NullPointerException on unboxing.
-                    return TextPadding.padEnd(TextPadding.padStart(String.valueOf(Integer.valueOf(((Integer) obj).intValue())), (this.argument / 2) + this.argument + 1, ' '), (this.argument * 2) + 1, ' ');
+                    return StringsKt.padEnd(StringsKt.padStart(String.valueOf(Integer.valueOf(((Integer) obj).intValue())), (this.argument / 2) + this.argument + 1, ' '), (this.argument * 2) + 1, ' ');
                 case 16:
                     return loadProjects(obj);
                 case 17: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT * FROM PROJECT_OPTION WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM PROJECT_OPTION WHERE isDeleted = 0 LIMIT ? OFFSET ?");
                     try {
                         statement.bindLong(1, 500L);
                         statement.bindLong(2, this.argument);
-                        int idIndex = StatementColumns.indexOrThrow(statement, "id");
-                        int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-                        int lastUpdatedIndex = StatementColumns.indexOrThrow(statement, "lastUpdated");
-                        int colorIndex = StatementColumns.indexOrThrow(statement, "color");
-                        int nameIndex = StatementColumns.indexOrThrow(statement, "name");
-                        int orderIndex = StatementColumns.indexOrThrow(statement, "order");
-                        int isHiddenIndex = StatementColumns.indexOrThrow(statement, "isHidden");
-                        int variableTypeIdIndex = StatementColumns.indexOrThrow(statement, "variableTypeId");
-                        int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-                        int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-                        int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                        int isHiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isHidden");
+                        int variableTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "variableTypeId");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList options = new ArrayList();
                         while (statement.step()) {
-                            EntityId id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
-                            Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
-                            Timestamp lastUpdated = TimestampFactory.fromMillis(statement.getLong(lastUpdatedIndex));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                             long color = ColumnConverters.parseHexLong(statement.getText(colorIndex));
                             String name = statement.getText(nameIndex);
                             int order = (int) statement.getLong(orderIndex);
                             boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
-                            EntityId variableTypeId = ColumnConverters.parseId(statement.getText(variableTypeIdIndex));
+                            Uuid variableTypeId = ColumnConverters.parseId(statement.getText(variableTypeIdIndex));
                             Long version = statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex));
                             boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                             options.add(new ProjectOptionEntity(id, createdAt, lastUpdated, color, name, order, isHidden, variableTypeId, version, isDeleted, statement.getLong(lastModTimeIndex)));
@@ -333,34 +342,34 @@ public final class ProjectQueryTask3 implements Function1 {
                     ((Integer) obj).getClass();
                     return Integer.valueOf(this.argument);
                 case 20: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT * FROM RECORD WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM RECORD WHERE isDeleted = 0 LIMIT ? OFFSET ?");
                     try {
                         statement.bindLong(1, 500L);
                         statement.bindLong(2, this.argument);
-                        int idIndex = StatementColumns.indexOrThrow(statement, "id");
-                        int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-                        int lastUpdatedIndex = StatementColumns.indexOrThrow(statement, "lastUpdated");
-                        int recordTimeIndex = StatementColumns.indexOrThrow(statement, "recordTime");
-                        int remarkIndex = StatementColumns.indexOrThrow(statement, "remark");
-                        int recordStartTimeIndex = StatementColumns.indexOrThrow(statement, "recordStartTime");
-                        int projectIdIndex = StatementColumns.indexOrThrow(statement, "projectId");
-                        int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-                        int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-                        int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                        int recordTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordTime");
+                        int remarkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remark");
+                        int recordStartTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordStartTime");
+                        int projectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList records = new ArrayList();
                         while (statement.step()) {
-                            EntityId id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
-                            Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
-                            Timestamp lastUpdated = TimestampFactory.fromMillis(statement.getLong(lastUpdatedIndex));
-                            Timestamp recordTime = TimestampFactory.fromMillis(statement.getLong(recordTimeIndex));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
+                            Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(recordTimeIndex));
                             String remark = statement.getText(remarkIndex);
                             // recordStartTime is optional. A NULL column stays null instead of
                             // becoming a Timestamp.
-                            Timestamp recordStartTime = statement.isNull(recordStartTimeIndex) ? null : TimestampFactory.fromMillis(statement.getLong(recordStartTimeIndex));
-                            EntityId projectId = ColumnConverters.parseId(statement.getText(projectIdIndex));
+                            Instant recordStartTime = statement.isNull(recordStartTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(recordStartTimeIndex));
+                            Uuid projectId = ColumnConverters.parseId(statement.getText(projectIdIndex));
                             Long version = statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex));
                             boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                             records.add(new RecordEntity(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId, version, isDeleted, statement.getLong(lastModTimeIndex)));
@@ -379,31 +388,31 @@ public final class ProjectQueryTask3 implements Function1 {
                 case 24:
                     return loadTimeDurations(obj);
                 case 25: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("DELETE FROM TODO_APP_WIDGET WHERE widgetId = ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM TODO_APP_WIDGET WHERE widgetId = ?");
                     try {
                         statement.bindLong(1, this.argument);
                         statement.step();
                         // This must stay after step, because the DELETE runs on the first step.
                         // Unlike kind 5, this kind returns a count read from the connection rather
                         // than Unit.
-                        return Integer.valueOf(DbUtils.changedRowCount(connection));
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 26: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT * FROM TODO_APP_WIDGET WHERE widgetId = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM TODO_APP_WIDGET WHERE widgetId = ?");
                     try {
                         statement.bindLong(1, this.argument);
-                        int idIndex = StatementColumns.indexOrThrow(statement, "id");
-                        int widgetIdIndex = StatementColumns.indexOrThrow(statement, "widgetId");
-                        int typeIndex = StatementColumns.indexOrThrow(statement, "type");
-                        int subTypeIndex = StatementColumns.indexOrThrow(statement, "subType");
-                        int todoGroupIdIndex = StatementColumns.indexOrThrow(statement, "todoGroupId");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int widgetIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "widgetId");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int subTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subType");
+                        int todoGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "todoGroupId");
                         // Only the first matching row is used. Null is returned when the widget id
                         // has no row. loadTodoAppWidget (kind 27) runs the same query and mapping.
                         return statement.step() ? new TodoAppWidgetEntity(statement.getLong(idIndex), (int) statement.getLong(widgetIdIndex), ColumnConverters.toWidgetType((int) statement.getLong(typeIndex)), ColumnConverters.toWidgetSubType((int) statement.getLong(subTypeIndex)), statement.getText(todoGroupIdIndex)) : null;
@@ -416,23 +425,23 @@ public final class ProjectQueryTask3 implements Function1 {
                 case 28:
                     return loadTodos(obj);
                 default: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    DbStatement statement = connection.prepare("SELECT `id`, `createdAt`, `groupId`, `title`, `description`, `completeTime`, `targetDate`, `targetTime`, `reminderTimesInAdvanceInMillis`, `todoOrder` FROM (SELECT * FROM TODO WHERE completeTime IS NOT NULL AND isDeleted = 0 ORDER BY completeTime DESC, createdAt DESC limit ? offset ?)");
+                    SQLiteStatement statement = connection.prepare("SELECT `id`, `createdAt`, `groupId`, `title`, `description`, `completeTime`, `targetDate`, `targetTime`, `reminderTimesInAdvanceInMillis`, `todoOrder` FROM (SELECT * FROM TODO WHERE completeTime IS NOT NULL AND isDeleted = 0 ORDER BY completeTime DESC, createdAt DESC limit ? offset ?)");
                     try {
                         statement.bindLong(1, this.argument);
                         statement.bindLong(2, 0L);
                         ArrayList completedTodos = new ArrayList();
                         while (statement.step()) {
-                            EntityId id = ColumnConverters.parseId(statement.getText(0));
+                            Uuid id = ColumnConverters.parseId(statement.getText(0));
                             long createdAtMillis = statement.getLong(1);
-                            Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
-                            EntityId groupId = statement.isNull(2) ? null : EntityIdFactory.parse(statement.getText(2));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                            Uuid groupId = statement.isNull(2) ? null : EntityIdFactory.parse(statement.getText(2));
                             String title = statement.getText(3);
                             String description = statement.isNull(4) ? null : statement.getText(4);
-                            Timestamp completeTime = statement.isNull(5) ? null : TimestampFactory.fromMillis(statement.getLong(5));
-                            LocalDate3 targetDate = statement.isNull(6) ? null : LocalDateParser.parseDefault(LocalDate3.Companion, statement.getText(6));
-                            DateTimeCompanion targetTime = statement.isNull(7) ? null : RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, statement.getText(7));
+                            Instant completeTime = statement.isNull(5) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(5));
+                            LocalDate targetDate = statement.isNull(6) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(6));
+                            LocalTime targetTime = statement.isNull(7) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(7));
                             completedTodos.add(new ReminderSource(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, ColumnConverters.parseLongList(statement.isNull(8) ? null : statement.getText(8)), statement.getText(9)));
                         }
                         return completedTodos;
@@ -471,37 +480,37 @@ public final class ProjectQueryTask3 implements Function1 {
      * Reads one 500-row page of undeleted PROJECT_VARIABLE rows starting at row offset argument.
      */
     private final Object loadProjectVariables(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM PROJECT_VARIABLE WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM PROJECT_VARIABLE WHERE isDeleted = 0 LIMIT ? OFFSET ?");
         try {
             // The int 500 is widened to long, giving the same page size as the inline cases.
             statement.bindLong(1, 500);
             statement.bindLong(2, this.argument);
-            int typeIndex = StatementColumns.indexOrThrow(statement, "type");
-            int nameIndex = StatementColumns.indexOrThrow(statement, "name");
-            int isRequiredIndex = StatementColumns.indexOrThrow(statement, "isRequired");
-            int unitIndex = StatementColumns.indexOrThrow(statement, "unit");
-            int orderIndex = StatementColumns.indexOrThrow(statement, "order");
-            int defaultValueIndex = StatementColumns.indexOrThrow(statement, "defaultValue");
+            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int isRequiredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRequired");
+            int unitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unit");
+            int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+            int defaultValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultValue");
             // Column names are looked up exactly as written, so each string must match the table's
             // own spelling.
-            int noLink0Index = StatementColumns.indexOrThrow(statement, "noLink0");
-            int showTotalIndex = StatementColumns.indexOrThrow(statement, "showTotal");
-            int showMeanIndex = StatementColumns.indexOrThrow(statement, "showMean");
-            int showValueTypeIndex = StatementColumns.indexOrThrow(statement, "showValueType");
-            int textTypeIndex = StatementColumns.indexOrThrow(statement, "textType");
-            int isStatHiddenIndex = StatementColumns.indexOrThrow(statement, "isStatHiden");
-            int descIndex = StatementColumns.indexOrThrow(statement, "desc");
-            int visibleConditionIndex = StatementColumns.indexOrThrow(statement, "visibleCondition");
-            int isHiddenIndex = StatementColumns.indexOrThrow(statement, "isHidden");
-            int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-            int lastUpdatedIndex = StatementColumns.indexOrThrow(statement, "lastUpdated");
-            int projectIdIndex = StatementColumns.indexOrThrow(statement, "projectId");
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-            int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-            int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+            int noLink0Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noLink0");
+            int showTotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showTotal");
+            int showMeanIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showMean");
+            int showValueTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showValueType");
+            int textTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "textType");
+            int isStatHiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStatHiden");
+            int descIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+            int visibleConditionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibleCondition");
+            int isHiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isHidden");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+            int projectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList variables = new ArrayList();
             while (statement.step()) {
                 // type, showValueType and textType are narrowed from long through int to short.
@@ -524,7 +533,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 String visibleCondition = statement.isNull(visibleConditionIndex) ? null : statement.getText(visibleConditionIndex);
                 boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
                 long createdAtMillis = statement.getLong(createdAtIndex);
-                variables.add(new ProjectVariableEntity(type, name, isRequired, unit, order, defaultValue, noLink0, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, TimestampFactory.fromMillis(createdAtMillis), TimestampFactory.fromMillis(statement.getLong(lastUpdatedIndex)), ColumnConverters.parseId(statement.getText(projectIdIndex)), ColumnConverters.parseId(statement.getText(idIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
+                variables.add(new ProjectVariableEntity(type, name, isRequired, unit, order, defaultValue, noLink0, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, Instant.Companion.fromEpochMilliseconds(createdAtMillis), Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex)), ColumnConverters.parseId(statement.getText(projectIdIndex)), ColumnConverters.parseId(statement.getText(idIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
             }
             return variables;
         } finally {
@@ -536,18 +545,18 @@ public final class ProjectQueryTask3 implements Function1 {
      * Reads one 500-row page of undeleted search_history rows starting at row offset argument.
      */
     private final Object loadSearchHistory(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM search_history WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM search_history WHERE isDeleted = 0 LIMIT ? OFFSET ?");
         try {
             statement.bindLong(1, 500);
             statement.bindLong(2, this.argument);
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int textIndex = StatementColumns.indexOrThrow(statement, "text");
-            int timestampIndex = StatementColumns.indexOrThrow(statement, "timestamp");
-            int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-            int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-            int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList entries = new ArrayList();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -555,7 +564,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 // The timestamp column holds epoch milliseconds and is wrapped by
                 // TimestampFactory.
                 long timestampMillis = statement.getLong(timestampIndex);
-                Timestamp timestamp = TimestampFactory.fromMillis(timestampMillis);
+                Instant timestamp = Instant.Companion.fromEpochMilliseconds(timestampMillis);
                 Long version = statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex));
                 boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                 entries.add(new SearchHistoryEntity(id, text, timestamp, version, isDeleted, statement.getLong(lastModTimeIndex)));
@@ -570,20 +579,20 @@ public final class ProjectQueryTask3 implements Function1 {
      * Reads one 500-row page of undeleted TIME_ADJUSTMENT rows starting at row offset argument.
      */
     private final Object loadTimeAdjustments(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM TIME_ADJUSTMENT WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM TIME_ADJUSTMENT WHERE isDeleted = 0 LIMIT ? OFFSET ?");
         try {
             statement.bindLong(1, 500);
             statement.bindLong(2, this.argument);
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int valueIndex = StatementColumns.indexOrThrow(statement, "value");
-            int typeIndex = StatementColumns.indexOrThrow(statement, "type");
-            int isPositiveIndex = StatementColumns.indexOrThrow(statement, "isPositive");
-            int orderIndex = StatementColumns.indexOrThrow(statement, "order");
-            int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-            int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-            int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int valueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "value");
+            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int isPositiveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPositive");
+            int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList adjustments = new ArrayList();
             while (statement.step()) {
                 // value is read as a double and narrowed to float, so digits beyond about seven
@@ -601,19 +610,19 @@ public final class ProjectQueryTask3 implements Function1 {
      * loadTimeAdjustments except that it has no isPositive column.
      */
     private final Object loadTimeDurations(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM TIME_DURATION WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM TIME_DURATION WHERE isDeleted = 0 LIMIT ? OFFSET ?");
         try {
             statement.bindLong(1, 500);
             statement.bindLong(2, this.argument);
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int valueIndex = StatementColumns.indexOrThrow(statement, "value");
-            int typeIndex = StatementColumns.indexOrThrow(statement, "type");
-            int orderIndex = StatementColumns.indexOrThrow(statement, "order");
-            int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-            int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-            int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int valueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "value");
+            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList durations = new ArrayList();
             while (statement.step()) {
                 durations.add(new TimeDurationEntity(statement.getLong(idIndex), (float) statement.getDouble(valueIndex), ColumnConverters.toTimeType((short) (int) statement.getLong(typeIndex)), (int) statement.getLong(orderIndex), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
@@ -625,16 +634,16 @@ public final class ProjectQueryTask3 implements Function1 {
     }
 
     private final Object loadTodoAppWidget(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM TODO_APP_WIDGET WHERE widgetId = ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM TODO_APP_WIDGET WHERE widgetId = ?");
         try {
             statement.bindLong(1, this.argument);
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int widgetIdIndex = StatementColumns.indexOrThrow(statement, "widgetId");
-            int typeIndex = StatementColumns.indexOrThrow(statement, "type");
-            int subTypeIndex = StatementColumns.indexOrThrow(statement, "subType");
-            int todoGroupIdIndex = StatementColumns.indexOrThrow(statement, "todoGroupId");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int widgetIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "widgetId");
+            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int subTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subType");
+            int todoGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "todoGroupId");
             return statement.step() ? new TodoAppWidgetEntity(statement.getLong(idIndex), (int) statement.getLong(widgetIdIndex), ColumnConverters.toWidgetType((int) statement.getLong(typeIndex)), ColumnConverters.toWidgetSubType((int) statement.getLong(subTypeIndex)), statement.getText(todoGroupIdIndex)) : null;
         } finally {
             statement.close();
@@ -642,37 +651,37 @@ public final class ProjectQueryTask3 implements Function1 {
     }
 
     private final Object loadTodos(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM TODO WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM TODO WHERE isDeleted = 0 LIMIT ? OFFSET ?");
         try {
             statement.bindLong(1, 500);
             statement.bindLong(2, this.argument);
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-            int groupIdIndex = StatementColumns.indexOrThrow(statement, "groupId");
-            int titleIndex = StatementColumns.indexOrThrow(statement, "title");
-            int descriptionIndex = StatementColumns.indexOrThrow(statement, "description");
-            int completeTimeIndex = StatementColumns.indexOrThrow(statement, "completeTime");
-            int targetDateIndex = StatementColumns.indexOrThrow(statement, "targetDate");
-            int targetTimeIndex = StatementColumns.indexOrThrow(statement, "targetTime");
-            int reminderTimesIndex = StatementColumns.indexOrThrow(statement, "reminderTimesInAdvanceInMillis");
-            int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-            int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-            int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
-            int todoOrderIndex = StatementColumns.indexOrThrow(statement, "todoOrder");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "groupId");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int completeTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completeTime");
+            int targetDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetDate");
+            int targetTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetTime");
+            int reminderTimesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTimesInAdvanceInMillis");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
+            int todoOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "todoOrder");
             ArrayList todos = new ArrayList();
             while (statement.step()) {
-                EntityId id = ColumnConverters.parseId(statement.getText(idIndex));
+                Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
                 long createdAtMillis = statement.getLong(createdAtIndex);
-                Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                 // groupId is optional. NULL stays null, and only present text is parsed.
-                EntityId groupId = statement.isNull(groupIdIndex) ? null : EntityIdFactory.parse(statement.getText(groupIdIndex));
+                Uuid groupId = statement.isNull(groupIdIndex) ? null : EntityIdFactory.parse(statement.getText(groupIdIndex));
                 String title = statement.getText(titleIndex);
                 String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
-                Timestamp completeTime = statement.isNull(completeTimeIndex) ? null : TimestampFactory.fromMillis(statement.getLong(completeTimeIndex));
-                LocalDate3 targetDate = statement.isNull(targetDateIndex) ? null : LocalDateParser.parseDefault(LocalDate3.Companion, statement.getText(targetDateIndex));
-                DateTimeCompanion targetTime = statement.isNull(targetTimeIndex) ? null : RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, statement.getText(targetTimeIndex));
+                Instant completeTime = statement.isNull(completeTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(completeTimeIndex));
+                LocalDate targetDate = statement.isNull(targetDateIndex) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(targetDateIndex));
+                LocalTime targetTime = statement.isNull(targetTimeIndex) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(targetTimeIndex));
                 todos.add(new TodoEntity(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, ColumnConverters.parseLongList(statement.isNull(reminderTimesIndex) ? null : statement.getText(reminderTimesIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex), statement.getText(todoOrderIndex)));
             }
             return todos;
@@ -686,88 +695,88 @@ public final class ProjectQueryTask3 implements Function1 {
      * projects are included here, unlike in kind 2.
      */
     private final Object loadProjects(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM PROJECT WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM PROJECT WHERE isDeleted = 0 LIMIT ? OFFSET ?");
         try {
             statement.bindLong(1, 500);
             statement.bindLong(2, this.argument);
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-            int lastUpdatedIndex = StatementColumns.indexOrThrow(statement, "lastUpdated");
-            int colorIndex = StatementColumns.indexOrThrow(statement, "color");
-            int iconIndex = StatementColumns.indexOrThrow(statement, "icon");
-            int nameIndex = StatementColumns.indexOrThrow(statement, "name");
-            int recordTypeIndex = StatementColumns.indexOrThrow(statement, "recordType");
-            int hasOpenPeriodRemindIndex = StatementColumns.indexOrThrow(statement, "hasOpenPeriodRemind");
-            int remindPeriodicalTimeIndex = StatementColumns.indexOrThrow(statement, "remindPeriodicalTime");
-            int remindPeriodWeekdaysIndex = StatementColumns.indexOrThrow(statement, "remindPeriodWeekdays");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+            int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+            int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int recordTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordType");
+            int hasOpenPeriodRemindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenPeriodRemind");
+            int remindPeriodicalTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalTime");
+            int remindPeriodWeekdaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodWeekdays");
             // These remind-after-record column names are looked up verbatim. Renaming the strings
             // without the table columns makes the lookup fail.
-            int hasOpenRemindAfterRecordIndex = StatementColumns.indexOrThrow(statement, "hasOpenRemindAfterRrecord");
-            int remindAfterRecordDayIndex = StatementColumns.indexOrThrow(statement, "remindAfterRrecordDay");
-            int remindAfterRecordTypeIndex = StatementColumns.indexOrThrow(statement, "remindAfterRrecordType");
-            int remindAfterRecordTimeIndex = StatementColumns.indexOrThrow(statement, "remindAfterRrecordTime");
-            int lastRecordIndex = StatementColumns.indexOrThrow(statement, "lastRecord");
-            int isArchivedIndex = StatementColumns.indexOrThrow(statement, "isArchived");
-            int isStarIndex = StatementColumns.indexOrThrow(statement, "isStar");
-            int starOrderIndex = StatementColumns.indexOrThrow(statement, "starOrder");
-            int calendarTypeIndex = StatementColumns.indexOrThrow(statement, "calendarType");
-            int calendarVariableIdIndex = StatementColumns.indexOrThrow(statement, "calendarVariableId");
-            int eventTypeIndex = StatementColumns.indexOrThrow(statement, "eventType");
-            int recordStartTimeIndex = StatementColumns.indexOrThrow(statement, "recordStartTime");
-            int orderIndex = StatementColumns.indexOrThrow(statement, "order");
-            int groupIdIndex = StatementColumns.indexOrThrow(statement, "groupId");
-            int viewPageTitleIndex = StatementColumns.indexOrThrow(statement, "viewPageTitle");
-            int calendarRecordTitleIndex = StatementColumns.indexOrThrow(statement, "calendarRecordTitle");
-            int calendarRecordTypeIndex = StatementColumns.indexOrThrow(statement, "calendarRecordType");
-            int calendarRecordValueIndex = StatementColumns.indexOrThrow(statement, "calendarRecordValue");
-            int calendarIdIndex = StatementColumns.indexOrThrow(statement, "calendarId");
-            int remindAfterRecordTextIndex = StatementColumns.indexOrThrow(statement, "remindAfterRrecordText");
-            int remindPeriodicalTextIndex = StatementColumns.indexOrThrow(statement, "remindPeriodicalText");
-            int hasOpenGoalIndex = StatementColumns.indexOrThrow(statement, "hasOpenGoal");
-            int goalTypeIndex = StatementColumns.indexOrThrow(statement, "goalType");
-            int goalPeriodIndex = StatementColumns.indexOrThrow(statement, "goalPeriod");
-            int goalDirectionIndex = StatementColumns.indexOrThrow(statement, "goalDirection");
-            int goalCompletionPolicyIndex = StatementColumns.indexOrThrow(statement, "goalCompletionPolicy");
-            int goalVariableIdIndex = StatementColumns.indexOrThrow(statement, "goalVariableId");
-            int goalValueIndex = StatementColumns.indexOrThrow(statement, "goalValue");
-            int goalRemindTextIndex = StatementColumns.indexOrThrow(statement, "goalRemindText");
-            int statOrdersIndex = StatementColumns.indexOrThrow(statement, "statOrders");
-            int statHiddensIndex = StatementColumns.indexOrThrow(statement, "statHiddens");
-            int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-            int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-            int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+            int hasOpenRemindAfterRecordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenRemindAfterRrecord");
+            int remindAfterRecordDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordDay");
+            int remindAfterRecordTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordType");
+            int remindAfterRecordTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordTime");
+            int lastRecordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastRecord");
+            int isArchivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isArchived");
+            int isStarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStar");
+            int starOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starOrder");
+            int calendarTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarType");
+            int calendarVariableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarVariableId");
+            int eventTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventType");
+            int recordStartTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordStartTime");
+            int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+            int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "groupId");
+            int viewPageTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "viewPageTitle");
+            int calendarRecordTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordTitle");
+            int calendarRecordTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordType");
+            int calendarRecordValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordValue");
+            int calendarIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarId");
+            int remindAfterRecordTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordText");
+            int remindPeriodicalTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalText");
+            int hasOpenGoalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenGoal");
+            int goalTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalType");
+            int goalPeriodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalPeriod");
+            int goalDirectionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalDirection");
+            int goalCompletionPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalCompletionPolicy");
+            int goalVariableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalVariableId");
+            int goalValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalValue");
+            int goalRemindTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalRemindText");
+            int statOrdersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statOrders");
+            int statHiddensIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statHiddens");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList projects = new ArrayList();
             while (statement.step()) {
-                EntityId id = ColumnConverters.parseId(statement.getText(idIndex));
+                Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
                 long createdAtMillis = statement.getLong(createdAtIndex);
-                Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
-                Timestamp lastUpdated = TimestampFactory.fromMillis(statement.getLong(lastUpdatedIndex));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                 long color = ColumnConverters.parseHexLong(statement.getText(colorIndex));
                 String icon = statement.getText(iconIndex);
                 String name = statement.getText(nameIndex);
                 RecordType recordType = ColumnConverters.toRecordType((short) (int) statement.getLong(recordTypeIndex));
                 boolean hasOpenPeriodRemind = (int) statement.getLong(hasOpenPeriodRemindIndex) != 0;
                 // Both remind columns are required text, parsed into arrays with no NULL check.
-                DateTimeCompanion[] remindPeriodicalTimes = ColumnConverters.parseTimeArray(statement.getText(remindPeriodicalTimeIndex));
+                LocalTime[] remindPeriodicalTimes = ColumnConverters.parseTimeArray(statement.getText(remindPeriodicalTimeIndex));
                 ProjectSection[] remindPeriodWeekdays = ColumnConverters.parseProjectSections(statement.getText(remindPeriodWeekdaysIndex));
                 boolean hasOpenRemindAfterRecord = (int) statement.getLong(hasOpenRemindAfterRecordIndex) != 0;
                 short remindAfterRecordDay = (short) (int) statement.getLong(remindAfterRecordDayIndex);
                 // The code is narrowed to short before lookup, so a stored value outside the short
                 // range wraps before findByCode sees it.
                 RemindAfterRecordType remindAfterRecordType = RemindAfterRecordTypeFactory.findByCode((short) (int) statement.getLong(remindAfterRecordTypeIndex));
-                DateTimeCompanion remindAfterRecordTime = statement.isNull(remindAfterRecordTimeIndex) ? null : RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, statement.getText(remindAfterRecordTimeIndex));
-                Timestamp lastRecord = statement.isNull(lastRecordIndex) ? null : TimestampFactory.fromMillis(statement.getLong(lastRecordIndex));
+                LocalTime remindAfterRecordTime = statement.isNull(remindAfterRecordTimeIndex) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(remindAfterRecordTimeIndex));
+                Instant lastRecord = statement.isNull(lastRecordIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(lastRecordIndex));
                 boolean isArchived = (int) statement.getLong(isArchivedIndex) != 0;
                 boolean isStar = (int) statement.getLong(isStarIndex) != 0;
                 int starOrder = (int) statement.getLong(starOrderIndex);
                 CalendarType calendarType = ColumnConverters.toCalendarType((short) (int) statement.getLong(calendarTypeIndex));
-                EntityId calendarVariableId = statement.isNull(calendarVariableIdIndex) ? null : EntityIdFactory.parse(statement.getText(calendarVariableIdIndex));
+                Uuid calendarVariableId = statement.isNull(calendarVariableIdIndex) ? null : EntityIdFactory.parse(statement.getText(calendarVariableIdIndex));
                 EventType eventType = ColumnConverters.toEventType((short) (int) statement.getLong(eventTypeIndex));
-                Timestamp recordStartTime = statement.isNull(recordStartTimeIndex) ? null : TimestampFactory.fromMillis(statement.getLong(recordStartTimeIndex));
+                Instant recordStartTime = statement.isNull(recordStartTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(recordStartTimeIndex));
                 int order = (int) statement.getLong(orderIndex);
-                EntityId groupId = statement.isNull(groupIdIndex) ? null : EntityIdFactory.parse(statement.getText(groupIdIndex));
+                Uuid groupId = statement.isNull(groupIdIndex) ? null : EntityIdFactory.parse(statement.getText(groupIdIndex));
                 String viewPageTitle = statement.isNull(viewPageTitleIndex) ? null : statement.getText(viewPageTitleIndex);
                 String calendarRecordTitle = statement.isNull(calendarRecordTitleIndex) ? null : statement.getText(calendarRecordTitleIndex);
                 // Unlike the other enum-like columns, calendarRecordType is narrowed only to int,
@@ -783,7 +792,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 GoalPeriod goalPeriod = GoalPeriodFactory.fromCode((short) (int) statement.getLong(goalPeriodIndex));
                 GoalDirection goalDirection = GoalDirectionFactory.fromCode((short) (int) statement.getLong(goalDirectionIndex));
                 GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short) (int) statement.getLong(goalCompletionPolicyIndex));
-                EntityId goalVariableId = statement.isNull(goalVariableIdIndex) ? null : EntityIdFactory.parse(statement.getText(goalVariableIdIndex));
+                Uuid goalVariableId = statement.isNull(goalVariableIdIndex) ? null : EntityIdFactory.parse(statement.getText(goalVariableIdIndex));
                 // goalValue is kept as a double, without the float narrowing used for time values.
                 double goalValue = statement.getDouble(goalValueIndex);
                 String goalRemindText = statement.isNull(goalRemindTextIndex) ? null : statement.getText(goalRemindTextIndex);
@@ -803,37 +812,37 @@ public final class ProjectQueryTask3 implements Function1 {
      * Reads one 500-row page of undeleted RECORD_VALUE rows starting at row offset argument.
      */
     private final Object loadRecordValues(Object p0) throws Exception {
-        DbConnection connection = (DbConnection) p0;
+        SQLiteConnection connection = (SQLiteConnection) p0;
         connection.getClass();
-        DbStatement statement = connection.prepare("SELECT * FROM RECORD_VALUE WHERE isDeleted = 0 LIMIT ? OFFSET ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM RECORD_VALUE WHERE isDeleted = 0 LIMIT ? OFFSET ?");
         try {
             statement.bindLong(1, 500);
             statement.bindLong(2, this.argument);
-            int idIndex = StatementColumns.indexOrThrow(statement, "id");
-            int createdAtIndex = StatementColumns.indexOrThrow(statement, "createdAt");
-            int lastUpdatedIndex = StatementColumns.indexOrThrow(statement, "lastUpdated");
-            int numericValueIndex = StatementColumns.indexOrThrow(statement, "numericValue");
-            int stringValueIndex = StatementColumns.indexOrThrow(statement, "stringValue");
-            int showMoreIndex = StatementColumns.indexOrThrow(statement, "showMore");
-            int variableTypeIdIndex = StatementColumns.indexOrThrow(statement, "variableTypeId");
-            int selectOptionIdIndex = StatementColumns.indexOrThrow(statement, "selectOptionId");
-            int recordIdIndex = StatementColumns.indexOrThrow(statement, "recordId");
-            int versionIndex = StatementColumns.indexOrThrow(statement, "version");
-            int isDeletedIndex = StatementColumns.indexOrThrow(statement, "isDeleted");
-            int lastModTimeIndex = StatementColumns.indexOrThrow(statement, "lastModTime");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+            int numericValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "numericValue");
+            int stringValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stringValue");
+            int showMoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showMore");
+            int variableTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "variableTypeId");
+            int selectOptionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selectOptionId");
+            int recordIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList values = new ArrayList();
             while (statement.step()) {
-                EntityId id = ColumnConverters.parseId(statement.getText(idIndex));
+                Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
                 long createdAtMillis = statement.getLong(createdAtIndex);
-                Timestamp createdAt = TimestampFactory.fromMillis(createdAtMillis);
-                Timestamp lastUpdated = TimestampFactory.fromMillis(statement.getLong(lastUpdatedIndex));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                 // numericValue is read as text, not as a number. Both value columns may be NULL.
                 String numericValue = statement.isNull(numericValueIndex) ? null : statement.getText(numericValueIndex);
                 String stringValue = statement.isNull(stringValueIndex) ? null : statement.getText(stringValueIndex);
                 boolean showMore = (int) statement.getLong(showMoreIndex) != 0;
-                EntityId variableTypeId = ColumnConverters.parseId(statement.getText(variableTypeIdIndex));
+                Uuid variableTypeId = ColumnConverters.parseId(statement.getText(variableTypeIdIndex));
                 // A single text column is parsed into an array of ids.
-                EntityId[] selectOptionIds = ColumnConverters.parseIdArray(statement.getText(selectOptionIdIndex));
+                Uuid[] selectOptionIds = ColumnConverters.parseIdArray(statement.getText(selectOptionIdIndex));
                 values.add(new RecordValueEntity(id, createdAt, lastUpdated, numericValue, stringValue, showMore, variableTypeId, selectOptionIds, ColumnConverters.parseId(statement.getText(recordIdIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
             }
             return values;

@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
 class ProjectRecordActionFlow(
-    private val source: mv3<ProjectRecordScreenState?>,
+    private val source: FlowCollector<ProjectRecordScreenState?>,
     private val projectName: String,
     private val palette: TimelineViewModel,
     private val isCompact: Boolean,
     private val timeFormat: TimelineTimeFormat,
     private val clock: RecordKind
-) : mv3<ItemList> {
-    override suspend fun b(value: ItemList) {
+) : FlowCollector<ItemList> {
+    override suspend fun emit(value: ItemList) {
         val accent = palette.style.color
         // An empty list maps to EmptyListState, so the timeline state is never built for zero
         // items.

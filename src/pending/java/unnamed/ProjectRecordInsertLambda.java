@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ProjectRecordInsertLambda extends AbstractTask2 implements Function2 {
+public final class ProjectRecordInsertLambda extends AdaptedFunctionReference implements Function2 {
     /**
      * The list must be non-null. The receiver must be a ProjectDetailViewModel2, and the arguments
      * are swapped to (index, list).
@@ -14,10 +16,10 @@ public final class ProjectRecordInsertLambda extends AbstractTask2 implements Fu
         int i = ((Number) obj2).intValue();
         list.getClass();
         ((ProjectDetailViewModel2) this.receiver).launchMoveRecords(i, list);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     public ProjectRecordInsertLambda(int i, int i2, Class cls, Object receiver, String str, String str2) {
-        super(i, i2, cls, receiver, str, str2);
+        super(i, receiver, cls, str, str2, i2);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +15,7 @@ import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState;
  * Renders one indexed record and derives layout hints from the entries next to it in the list
  * state.
  */
-public final class ProjectRecordItemContent implements c54 {
+public final class ProjectRecordItemContent implements Function4 {
     public final ItemList $footers;
     public final ItemList $headers;
     public final boolean $isExpanded;
@@ -21,12 +26,12 @@ public final class ProjectRecordItemContent implements c54 {
     public final Function1 $onLongClick;
     public final Function2 $onPhotoClick;
     public final Function2 $onPhotoTap;
-    public final b54 $onRecordAction;
+    public final Function3 $onRecordAction;
     public final long $projectId;
     public final Function1 $trailingSlot;
     public final ItemList $records;
 
-    public ProjectRecordItemContent(ItemList records, StateHolder listState, RecordKind layoutType, long projectId, boolean isExpanded, Function1 onItemClick, Function2 onPhotoClick, Function1 onLongClick, b54 onRecordAction, Function2 onPhotoTap, ItemList footers, ItemList headers, Function1 leadingSlot, Function1 trailingSlot) {
+    public ProjectRecordItemContent(ItemList records, StateHolder listState, RecordKind layoutType, long projectId, boolean isExpanded, Function1 onItemClick, Function2 onPhotoClick, Function1 onLongClick, Function3 onRecordAction, Function2 onPhotoTap, ItemList footers, ItemList headers, Function1 leadingSlot, Function1 trailingSlot) {
         this.$records = records;
         this.$listState = listState;
         this.$layoutType = layoutType;
@@ -44,7 +49,7 @@ public final class ProjectRecordItemContent implements c54 {
     }
 
     @Override // unnamed.c54
-    public final Object B(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u96 $this$itemsIndexed = (u96) obj;
         int index = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
@@ -54,24 +59,24 @@ public final class ProjectRecordItemContent implements c54 {
         // If bits 6 are clear, composer.f is asked about the item scope and records 4 when it
         // returns true or 2 when it returns false.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((Composer) $composer).f($this$itemsIndexed) ? 4 : 2);
+            $dirty = $changed | (((Composer) $composer).changed($this$itemsIndexed) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
             // The index gets the same treatment in bits 48: 32 when composer.d returns true, 16
             // when it returns false.
-            $dirty |= ((Composer) $composer).d(index) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changed(index) ? 32 : 16;
         }
         Composer composer = (Composer) $composer;
         // Mask 147 covers bits 1, 2, 16 and 128. S receives whether the masked flags differ from
         // 146, and the body is skipped via V when S returns false.
-        if (composer.S($dirty & 1, ($dirty & 147) != 146)) {
-            ThemeLocalKey themeKey = ColorPalette2.KEY;
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            Object themeKey = ComposerKt.getInvocation();
             ProjectDetailRecordUiModel record = (ProjectDetailRecordUiModel) this.$records.get(index);
             // Paired with composer.q(false) after the content call. Both must stay on the same
             // path.
-            composer.c0(-557536863);
+            composer.startReplaceGroup(-557536863);
             boolean isFirst = index == 0;
             SimpleStateHolder listState = (SimpleStateHolder) this.$listState;
             PhotoRatio ratio = ((ProjectRecordTimelineListState) listState.value).getPhotoDisplayRatio();
@@ -88,7 +93,7 @@ public final class ProjectRecordItemContent implements c54 {
             } else {
                 nextIsRecord = false;
             }
-            IsoDate localDate = null;
+            LocalDate localDate = null;
             if (this.$layoutType == RecordKind.ImageText) {
                 ItemList records3 = ((ProjectRecordTimelineListState) listState.value).getData();
                 // index - 1 is -1 for the first item. localDate stays null unless a DateItem comes
@@ -102,10 +107,10 @@ public final class ProjectRecordItemContent implements c54 {
                 }
             }
             ProjectDetailRecordContent.RecordItemContent(ratio, record, this.$projectId, isFirst, this.$isExpanded, this.$onItemClick, this.$onPhotoClick, this.$onLongClick, this.$onRecordAction, this.$onPhotoTap, this.$footers, this.$headers, this.$leadingSlot, this.$trailingSlot, this.$layoutType, nextIsRecord, localDate, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +23,7 @@ class ProjectRecordLoader(
             val (options, filter) = second as Pair<RecordOptions, RecordFilter>
             // An id that cannot be parsed is treated as a missing record.
             val recordId = try {
-                EntityId.parseOrNull(viewModel.args.recordId)
+                Uuid.parseOrNull(viewModel.args.recordId)
             } catch (e: Exception) {
                 null
             }

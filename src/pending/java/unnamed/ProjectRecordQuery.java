@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.Instant;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
@@ -56,22 +59,22 @@ public final class ProjectRecordQuery implements Function1 {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          // Column indexes are resolved by name before the first step(). Reads therefore do not
          // depend on the column order that SELECT * produces.
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int numericValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "numericValue");
-         int stringValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "stringValue");
-         int showMoreIdx = StatementColumns.getColumnIndexOrThrow(statement, "showMore");
-         int variableTypeIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "variableTypeId");
-         int selectOptionIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "selectOptionId");
-         int recordIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordId");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int numericValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "numericValue");
+         int stringValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stringValue");
+         int showMoreIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showMore");
+         int variableTypeIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "variableTypeId");
+         int selectOptionIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selectOptionId");
+         int recordIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             // Nullable columns are checked with isNull first, so SQL NULL maps to a Java null.
             String numericValue = statement.isNull(numericValueIdx) ? null : statement.getText(numericValueIdx);
             String stringValue = statement.isNull(stringValueIdx) ? null : statement.getText(stringValueIdx);
@@ -109,7 +112,7 @@ public final class ProjectRecordQuery implements Function1 {
          statement.step();
          // The change count is taken from the connection, not the statement. It must therefore be
          // read right after this step(), before anything else runs on the connection.
-         changes = ConnectionUtils.countChanges(connection);
+         changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
          statement.close();
       }
@@ -136,11 +139,11 @@ public final class ProjectRecordQuery implements Function1 {
             // Columns are read by position, so indexes 0 to 6 must follow the SELECT list order:
             // id, recordTime, recordStartTime, remark, projectId, color, title.
             String id = statement.getText(0);
-            Timestamp recordTime = TimestampFactory.fromEpoch(statement.getLong(1));
+            Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(1));
             Long recordStartMillis = statement.isNull(2) ? null : statement.getLong(2);
             // recordStartTime is optional; a NULL column yields a null Timestamp, not one built
             // from 0.
-            Timestamp recordStartTime = recordStartMillis == null ? null : TimestampFactory.fromEpoch(recordStartMillis);
+            Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis);
             String remark = statement.getText(3);
             String projectId = statement.getText(4);
             long color = ColumnConverters.toColor(statement.getText(5));
@@ -169,9 +172,9 @@ public final class ProjectRecordQuery implements Function1 {
          list = new ArrayList<>();
          while (statement.step()) {
             String id = statement.getText(0);
-            Timestamp recordTime = TimestampFactory.fromEpoch(statement.getLong(1));
+            Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(1));
             Long recordStartMillis = statement.isNull(2) ? null : statement.getLong(2);
-            Timestamp recordStartTime = recordStartMillis == null ? null : TimestampFactory.fromEpoch(recordStartMillis);
+            Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis);
             String remark = statement.getText(3);
             String projectId = statement.getText(4);
             long color = ColumnConverters.toColor(statement.getText(5));
@@ -196,7 +199,7 @@ public final class ProjectRecordQuery implements Function1 {
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          statement.step();
-         changes = ConnectionUtils.countChanges(connection);
+         changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
          statement.close();
       }
@@ -214,24 +217,24 @@ public final class ProjectRecordQuery implements Function1 {
       RecordEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int recordTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordTime");
-         int remarkIdx = StatementColumns.getColumnIndexOrThrow(statement, "remark");
-         int recordStartTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordStartTime");
-         int projectIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "projectId");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int recordTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordTime");
+         int remarkIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remark");
+         int recordStartTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordStartTime");
+         int projectIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
-            Timestamp recordTime = TimestampFactory.fromEpoch(statement.getLong(recordTimeIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
+            Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(recordTimeIdx));
             String remark = statement.getText(remarkIdx);
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
-            Timestamp recordStartTime = recordStartMillis == null ? null : TimestampFactory.fromEpoch(recordStartMillis.longValue());
+            Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             Uuid projectId = ColumnConverters.toUuid(statement.getText(projectIdIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
@@ -297,30 +300,30 @@ public final class ProjectRecordQuery implements Function1 {
       ProjectVariableEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int typeIdx = StatementColumns.getColumnIndexOrThrow(statement, "type");
-         int nameIdx = StatementColumns.getColumnIndexOrThrow(statement, "name");
-         int isRequiredIdx = StatementColumns.getColumnIndexOrThrow(statement, "isRequired");
-         int unitIdx = StatementColumns.getColumnIndexOrThrow(statement, "unit");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int defaultValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "defaultValue");
-         int noLink0Idx = StatementColumns.getColumnIndexOrThrow(statement, "noLink0");
-         int showTotalIdx = StatementColumns.getColumnIndexOrThrow(statement, "showTotal");
-         int showMeanIdx = StatementColumns.getColumnIndexOrThrow(statement, "showMean");
-         int showValueTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "showValueType");
-         int textTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "textType");
+         int typeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+         int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+         int isRequiredIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRequired");
+         int unitIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unit");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int defaultValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultValue");
+         int noLink0Idx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noLink0");
+         int showTotalIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showTotal");
+         int showMeanIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showMean");
+         int showValueTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showValueType");
+         int textTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "textType");
          // The lookup uses the column name isStatHiden exactly as written; the local variable's
          // spelling has no effect on it.
-         int isStatHiddenIdx = StatementColumns.getColumnIndexOrThrow(statement, "isStatHiden");
-         int descIdx = StatementColumns.getColumnIndexOrThrow(statement, "desc");
-         int visibleConditionIdx = StatementColumns.getColumnIndexOrThrow(statement, "visibleCondition");
-         int isHiddenIdx = StatementColumns.getColumnIndexOrThrow(statement, "isHidden");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int projectIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "projectId");
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int isStatHiddenIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStatHiden");
+         int descIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+         int visibleConditionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibleCondition");
+         int isHiddenIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isHidden");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int projectIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             // Enum-like codes are read as long and narrowed through int to short. A stored value
             // outside the short range wraps: 70000 becomes 4464, which is 70000 - 65536.
@@ -340,8 +343,8 @@ public final class ProjectRecordQuery implements Function1 {
             String desc = statement.isNull(descIdx) ? null : statement.getText(descIdx);
             String visibleCondition = statement.isNull(visibleConditionIdx) ? null : statement.getText(visibleConditionIdx);
             boolean isHidden = (int)statement.getLong(isHiddenIdx) != 0;
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             Uuid projectId = ColumnConverters.toUuid(statement.getText(projectIdIdx));
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
@@ -367,28 +370,28 @@ public final class ProjectRecordQuery implements Function1 {
       ProjectVariableEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int typeIdx = StatementColumns.getColumnIndexOrThrow(statement, "type");
-         int nameIdx = StatementColumns.getColumnIndexOrThrow(statement, "name");
-         int isRequiredIdx = StatementColumns.getColumnIndexOrThrow(statement, "isRequired");
-         int unitIdx = StatementColumns.getColumnIndexOrThrow(statement, "unit");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int defaultValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "defaultValue");
-         int noLink0Idx = StatementColumns.getColumnIndexOrThrow(statement, "noLink0");
-         int showTotalIdx = StatementColumns.getColumnIndexOrThrow(statement, "showTotal");
-         int showMeanIdx = StatementColumns.getColumnIndexOrThrow(statement, "showMean");
-         int showValueTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "showValueType");
-         int textTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "textType");
-         int isStatHiddenIdx = StatementColumns.getColumnIndexOrThrow(statement, "isStatHiden");
-         int descIdx = StatementColumns.getColumnIndexOrThrow(statement, "desc");
-         int visibleConditionIdx = StatementColumns.getColumnIndexOrThrow(statement, "visibleCondition");
-         int isHiddenIdx = StatementColumns.getColumnIndexOrThrow(statement, "isHidden");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int projectIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "projectId");
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int typeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+         int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+         int isRequiredIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRequired");
+         int unitIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unit");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int defaultValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultValue");
+         int noLink0Idx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noLink0");
+         int showTotalIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showTotal");
+         int showMeanIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showMean");
+         int showValueTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showValueType");
+         int textTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "textType");
+         int isStatHiddenIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStatHiden");
+         int descIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+         int visibleConditionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibleCondition");
+         int isHiddenIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isHidden");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int projectIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             ChoiceKind type = ColumnConverters.toChoiceKind((short)((int)statement.getLong(typeIdx)));
             String name = statement.getText(nameIdx);
@@ -405,8 +408,8 @@ public final class ProjectRecordQuery implements Function1 {
             String desc = statement.isNull(descIdx) ? null : statement.getText(descIdx);
             String visibleCondition = statement.isNull(visibleConditionIdx) ? null : statement.getText(visibleConditionIdx);
             boolean isHidden = (int)statement.getLong(isHiddenIdx) != 0;
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             Uuid projectId = ColumnConverters.toUuid(statement.getText(projectIdIdx));
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
@@ -433,56 +436,56 @@ public final class ProjectRecordQuery implements Function1 {
       ProjectEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int colorIdx = StatementColumns.getColumnIndexOrThrow(statement, "color");
-         int iconIdx = StatementColumns.getColumnIndexOrThrow(statement, "icon");
-         int nameIdx = StatementColumns.getColumnIndexOrThrow(statement, "name");
-         int recordTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordType");
-         int hasOpenPeriodRemindIdx = StatementColumns.getColumnIndexOrThrow(statement, "hasOpenPeriodRemind");
-         int remindPeriodicalTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindPeriodicalTime");
-         int remindPeriodWeekdaysIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindPeriodWeekdays");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int colorIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+         int iconIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+         int recordTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordType");
+         int hasOpenPeriodRemindIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenPeriodRemind");
+         int remindPeriodicalTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalTime");
+         int remindPeriodWeekdaysIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodWeekdays");
          // The remind-after-record columns are spelled with "Rrecord", and these lookups must keep
          // that exact spelling to match the result columns.
-         int hasOpenRemindAfterRecordIdx = StatementColumns.getColumnIndexOrThrow(statement, "hasOpenRemindAfterRrecord");
-         int remindAfterRecordDayIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordDay");
-         int remindAfterRecordTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordType");
-         int remindAfterRecordTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordTime");
-         int lastRecordIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastRecord");
-         int isArchivedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isArchived");
-         int isStarIdx = StatementColumns.getColumnIndexOrThrow(statement, "isStar");
-         int starOrderIdx = StatementColumns.getColumnIndexOrThrow(statement, "starOrder");
-         int calendarTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarType");
-         int calendarVariableIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarVariableId");
-         int eventTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "eventType");
-         int recordStartTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordStartTime");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int groupIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "groupId");
-         int viewPageTitleIdx = StatementColumns.getColumnIndexOrThrow(statement, "viewPageTitle");
-         int calendarRecordTitleIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarRecordTitle");
-         int calendarRecordTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarRecordType");
-         int calendarRecordValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarRecordValue");
-         int calendarIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarId");
-         int remindAfterRecordTextIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordText");
-         int remindPeriodicalTextIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindPeriodicalText");
-         int hasOpenGoalIdx = StatementColumns.getColumnIndexOrThrow(statement, "hasOpenGoal");
-         int goalTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalType");
-         int goalPeriodIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalPeriod");
-         int goalDirectionIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalDirection");
-         int goalCompletionPolicyIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalCompletionPolicy");
-         int goalVariableIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalVariableId");
-         int goalValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalValue");
-         int goalRemindTextIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalRemindText");
-         int statOrdersIdx = StatementColumns.getColumnIndexOrThrow(statement, "statOrders");
-         int statHiddensIdx = StatementColumns.getColumnIndexOrThrow(statement, "statHiddens");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int hasOpenRemindAfterRecordIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenRemindAfterRrecord");
+         int remindAfterRecordDayIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordDay");
+         int remindAfterRecordTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordType");
+         int remindAfterRecordTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordTime");
+         int lastRecordIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastRecord");
+         int isArchivedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isArchived");
+         int isStarIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStar");
+         int starOrderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starOrder");
+         int calendarTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarType");
+         int calendarVariableIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarVariableId");
+         int eventTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventType");
+         int recordStartTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordStartTime");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int groupIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "groupId");
+         int viewPageTitleIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "viewPageTitle");
+         int calendarRecordTitleIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordTitle");
+         int calendarRecordTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordType");
+         int calendarRecordValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordValue");
+         int calendarIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarId");
+         int remindAfterRecordTextIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordText");
+         int remindPeriodicalTextIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalText");
+         int hasOpenGoalIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenGoal");
+         int goalTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalType");
+         int goalPeriodIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalPeriod");
+         int goalDirectionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalDirection");
+         int goalCompletionPolicyIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalCompletionPolicy");
+         int goalVariableIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalVariableId");
+         int goalValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalValue");
+         int goalRemindTextIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalRemindText");
+         int statOrdersIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statOrders");
+         int statHiddensIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statHiddens");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             long color = ColumnConverters.toColor(statement.getText(colorIdx));
             String icon = statement.getText(iconIdx);
             String name = statement.getText(nameIdx);
@@ -500,7 +503,7 @@ public final class ProjectRecordQuery implements Function1 {
             // null TimeOfDay.
             TimeOfDay remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDayParsing.parse(TimeOfDay.Companion, remindAfterRecordTimeText);
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);
-            Timestamp lastRecord = lastRecordMillis == null ? null : TimestampFactory.fromEpoch(lastRecordMillis.longValue());
+            Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;
             boolean isStar = (int)statement.getLong(isStarIdx) != 0;
             int starOrder = (int)statement.getLong(starOrderIdx);
@@ -511,7 +514,7 @@ public final class ProjectRecordQuery implements Function1 {
             Uuid calendarVariableId = calendarVariableIdText == null ? null : UuidKt.parse(calendarVariableIdText);
             EventType eventType = ColumnConverters.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
-            Timestamp recordStartTime = recordStartMillis == null ? null : TimestampFactory.fromEpoch(recordStartMillis.longValue());
+            Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);
             String groupIdText = statement.isNull(groupIdIdx) ? null : statement.getText(groupIdIdx);
             Uuid groupId = groupIdText == null ? null : UuidKt.parse(groupIdText);
@@ -584,21 +587,21 @@ public final class ProjectRecordQuery implements Function1 {
       ProjectOptionEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int colorIdx = StatementColumns.getColumnIndexOrThrow(statement, "color");
-         int nameIdx = StatementColumns.getColumnIndexOrThrow(statement, "name");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int isHiddenIdx = StatementColumns.getColumnIndexOrThrow(statement, "isHidden");
-         int variableTypeIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "variableTypeId");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int colorIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+         int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int isHiddenIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isHidden");
+         int variableTypeIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "variableTypeId");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             long color = ColumnConverters.toColor(statement.getText(colorIdx));
             String name = statement.getText(nameIdx);
             int order = (int)statement.getLong(orderIdx);
@@ -630,20 +633,20 @@ public final class ProjectRecordQuery implements Function1 {
       GroupEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int colorIdx = StatementColumns.getColumnIndexOrThrow(statement, "color");
-         int iconIdx = StatementColumns.getColumnIndexOrThrow(statement, "icon");
-         int nameIdx = StatementColumns.getColumnIndexOrThrow(statement, "name");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int colorIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+         int iconIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             long color = ColumnConverters.toColor(statement.getText(colorIdx));
             String icon = statement.getText(iconIdx);
             String name = statement.getText(nameIdx);
@@ -672,54 +675,54 @@ public final class ProjectRecordQuery implements Function1 {
       ProjectEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int colorIdx = StatementColumns.getColumnIndexOrThrow(statement, "color");
-         int iconIdx = StatementColumns.getColumnIndexOrThrow(statement, "icon");
-         int nameIdx = StatementColumns.getColumnIndexOrThrow(statement, "name");
-         int recordTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordType");
-         int hasOpenPeriodRemindIdx = StatementColumns.getColumnIndexOrThrow(statement, "hasOpenPeriodRemind");
-         int remindPeriodicalTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindPeriodicalTime");
-         int remindPeriodWeekdaysIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindPeriodWeekdays");
-         int hasOpenRemindAfterRecordIdx = StatementColumns.getColumnIndexOrThrow(statement, "hasOpenRemindAfterRrecord");
-         int remindAfterRecordDayIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordDay");
-         int remindAfterRecordTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordType");
-         int remindAfterRecordTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordTime");
-         int lastRecordIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastRecord");
-         int isArchivedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isArchived");
-         int isStarIdx = StatementColumns.getColumnIndexOrThrow(statement, "isStar");
-         int starOrderIdx = StatementColumns.getColumnIndexOrThrow(statement, "starOrder");
-         int calendarTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarType");
-         int calendarVariableIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarVariableId");
-         int eventTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "eventType");
-         int recordStartTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordStartTime");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int groupIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "groupId");
-         int viewPageTitleIdx = StatementColumns.getColumnIndexOrThrow(statement, "viewPageTitle");
-         int calendarRecordTitleIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarRecordTitle");
-         int calendarRecordTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarRecordType");
-         int calendarRecordValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarRecordValue");
-         int calendarIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "calendarId");
-         int remindAfterRecordTextIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindAfterRrecordText");
-         int remindPeriodicalTextIdx = StatementColumns.getColumnIndexOrThrow(statement, "remindPeriodicalText");
-         int hasOpenGoalIdx = StatementColumns.getColumnIndexOrThrow(statement, "hasOpenGoal");
-         int goalTypeIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalType");
-         int goalPeriodIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalPeriod");
-         int goalDirectionIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalDirection");
-         int goalCompletionPolicyIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalCompletionPolicy");
-         int goalVariableIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalVariableId");
-         int goalValueIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalValue");
-         int goalRemindTextIdx = StatementColumns.getColumnIndexOrThrow(statement, "goalRemindText");
-         int statOrdersIdx = StatementColumns.getColumnIndexOrThrow(statement, "statOrders");
-         int statHiddensIdx = StatementColumns.getColumnIndexOrThrow(statement, "statHiddens");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int colorIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+         int iconIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+         int recordTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordType");
+         int hasOpenPeriodRemindIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenPeriodRemind");
+         int remindPeriodicalTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalTime");
+         int remindPeriodWeekdaysIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodWeekdays");
+         int hasOpenRemindAfterRecordIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenRemindAfterRrecord");
+         int remindAfterRecordDayIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordDay");
+         int remindAfterRecordTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordType");
+         int remindAfterRecordTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordTime");
+         int lastRecordIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastRecord");
+         int isArchivedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isArchived");
+         int isStarIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isStar");
+         int starOrderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starOrder");
+         int calendarTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarType");
+         int calendarVariableIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarVariableId");
+         int eventTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventType");
+         int recordStartTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordStartTime");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int groupIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "groupId");
+         int viewPageTitleIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "viewPageTitle");
+         int calendarRecordTitleIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordTitle");
+         int calendarRecordTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordType");
+         int calendarRecordValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarRecordValue");
+         int calendarIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "calendarId");
+         int remindAfterRecordTextIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindAfterRrecordText");
+         int remindPeriodicalTextIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindPeriodicalText");
+         int hasOpenGoalIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasOpenGoal");
+         int goalTypeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalType");
+         int goalPeriodIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalPeriod");
+         int goalDirectionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalDirection");
+         int goalCompletionPolicyIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalCompletionPolicy");
+         int goalVariableIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalVariableId");
+         int goalValueIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalValue");
+         int goalRemindTextIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalRemindText");
+         int statOrdersIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statOrders");
+         int statHiddensIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statHiddens");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             long color = ColumnConverters.toColor(statement.getText(colorIdx));
             String icon = statement.getText(iconIdx);
             String name = statement.getText(nameIdx);
@@ -733,7 +736,7 @@ public final class ProjectRecordQuery implements Function1 {
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
             TimeOfDay remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDayParsing.parse(TimeOfDay.Companion, remindAfterRecordTimeText);
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);
-            Timestamp lastRecord = lastRecordMillis == null ? null : TimestampFactory.fromEpoch(lastRecordMillis.longValue());
+            Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;
             boolean isStar = (int)statement.getLong(isStarIdx) != 0;
             int starOrder = (int)statement.getLong(starOrderIdx);
@@ -742,7 +745,7 @@ public final class ProjectRecordQuery implements Function1 {
             Uuid calendarVariableId = calendarVariableIdText == null ? null : UuidKt.parse(calendarVariableIdText);
             EventType eventType = ColumnConverters.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
-            Timestamp recordStartTime = recordStartMillis == null ? null : TimestampFactory.fromEpoch(recordStartMillis.longValue());
+            Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);
             String groupIdText = statement.isNull(groupIdIdx) ? null : statement.getText(groupIdIdx);
             Uuid groupId = groupIdText == null ? null : UuidKt.parse(groupIdText);
@@ -790,16 +793,16 @@ public final class ProjectRecordQuery implements Function1 {
       MissingImageRequestEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int imageIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "imageId");
-         int urlIdx = StatementColumns.getColumnIndexOrThrow(statement, "url");
-         int expectedSizeIdx = StatementColumns.getColumnIndexOrThrow(statement, "expectedSize");
-         int requestedAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "requestedAt");
-         int lastLocalMissingAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastLocalMissingAt");
-         int lastLocalMissingDeviceIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastLocalMissingDevice");
-         int localMissingCountIdx = StatementColumns.getColumnIndexOrThrow(statement, "localMissingCount");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int imageIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageId");
+         int urlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+         int expectedSizeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expectedSize");
+         int requestedAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestedAt");
+         int lastLocalMissingAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastLocalMissingAt");
+         int lastLocalMissingDeviceIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastLocalMissingDevice");
+         int localMissingCountIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localMissingCount");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid imageId = ColumnConverters.toUuid(statement.getText(imageIdIdx));
             String url = statement.getText(urlIdx);
@@ -833,23 +836,23 @@ public final class ProjectRecordQuery implements Function1 {
       ImageEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int typeIdx = StatementColumns.getColumnIndexOrThrow(statement, "type");
-         int urlIdx = StatementColumns.getColumnIndexOrThrow(statement, "url");
-         int widthIdx = StatementColumns.getColumnIndexOrThrow(statement, "width");
-         int heightIdx = StatementColumns.getColumnIndexOrThrow(statement, "height");
-         int sizeIdx = StatementColumns.getColumnIndexOrThrow(statement, "size");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int recordIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordId");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int typeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+         int urlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+         int widthIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+         int heightIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+         int sizeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int recordIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             ImageType type = ColumnConverters.toImageType((short)((int)statement.getLong(typeIdx)));
             String url = statement.getText(urlIdx);
             int width = (int)statement.getLong(widthIdx);
@@ -881,23 +884,23 @@ public final class ProjectRecordQuery implements Function1 {
       ImageEntity result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
-         int idIdx = StatementColumns.getColumnIndexOrThrow(statement, "id");
-         int createdAtIdx = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-         int lastUpdatedIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastUpdated");
-         int typeIdx = StatementColumns.getColumnIndexOrThrow(statement, "type");
-         int urlIdx = StatementColumns.getColumnIndexOrThrow(statement, "url");
-         int widthIdx = StatementColumns.getColumnIndexOrThrow(statement, "width");
-         int heightIdx = StatementColumns.getColumnIndexOrThrow(statement, "height");
-         int sizeIdx = StatementColumns.getColumnIndexOrThrow(statement, "size");
-         int orderIdx = StatementColumns.getColumnIndexOrThrow(statement, "order");
-         int recordIdIdx = StatementColumns.getColumnIndexOrThrow(statement, "recordId");
-         int versionIdx = StatementColumns.getColumnIndexOrThrow(statement, "version");
-         int isDeletedIdx = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-         int lastModTimeIdx = StatementColumns.getColumnIndexOrThrow(statement, "lastModTime");
+         int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+         int typeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+         int urlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+         int widthIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+         int heightIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+         int sizeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+         int orderIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+         int recordIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+         int versionIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+         int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+         int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
             Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
-            Timestamp createdAt = TimestampFactory.fromEpoch(statement.getLong(createdAtIdx));
-            Timestamp lastUpdated = TimestampFactory.fromEpoch(statement.getLong(lastUpdatedIdx));
+            Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
+            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             ImageType type = ColumnConverters.toImageType((short)((int)statement.getLong(typeIdx)));
             String url = statement.getText(urlIdx);
             int width = (int)statement.getLong(widthIdx);
@@ -930,7 +933,7 @@ public final class ProjectRecordQuery implements Function1 {
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          statement.step();
-         changes = ConnectionUtils.countChanges(connection);
+         changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
          statement.close();
       }
@@ -992,7 +995,7 @@ public final class ProjectRecordQuery implements Function1 {
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          statement.step();
-         changes = ConnectionUtils.countChanges(connection);
+         changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
          statement.close();
       }
@@ -1044,7 +1047,7 @@ public final class ProjectRecordQuery implements Function1 {
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          statement.step();
-         changes = ConnectionUtils.countChanges(connection);
+         changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
          statement.close();
       }
@@ -1063,7 +1066,7 @@ public final class ProjectRecordQuery implements Function1 {
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          statement.step();
-         changes = ConnectionUtils.countChanges(connection);
+         changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
          statement.close();
       }
@@ -1075,10 +1078,10 @@ public final class ProjectRecordQuery implements Function1 {
     * Here $entityId is treated as a project id. Returns the latest recordTime among that project's
     * non-deleted records, or null when it has none or the value is NULL.
     */
-   private final Timestamp loadLatestRecordTime(SQLiteConnection connection) throws Exception {
+   private final Instant loadLatestRecordTime(SQLiteConnection connection) throws Exception {
       SQLiteStatement statement = connection.prepare("SELECT recordTime FROM record WHERE isDeleted = 0 AND projectId = ? ORDER BY recordTime DESC LIMIT 1");
 
-      Timestamp result;
+      Instant result;
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          boolean found = statement.step();
@@ -1092,7 +1095,7 @@ public final class ProjectRecordQuery implements Function1 {
             }
 
             if (epochMillis != null) {
-               result = TimestampFactory.fromEpoch(epochMillis.longValue());
+               result = Instant.Companion.fromEpochMilliseconds(epochMillis.longValue());
             }
          }
       } finally {
@@ -1134,7 +1137,7 @@ public final class ProjectRecordQuery implements Function1 {
       try {
          statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
          statement.step();
-         changes = ConnectionUtils.countChanges(connection);
+         changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
          statement.close();
       }
@@ -1223,7 +1226,7 @@ public final class ProjectRecordQuery implements Function1 {
                // column must hold that same text for a row to match.
                statement.bindText(2, SyncEntityTypeConverter.typeName(type));
                statement.step();
-               changes = ConnectionUtils.countChanges(connection);
+               changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }

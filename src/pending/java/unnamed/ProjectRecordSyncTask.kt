@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 class ProjectRecordSyncTask(val model:ProjectDetailRecordUiModel,val handler: CalendarViewModel) :
-    suspend (z42) -> Unit {
-    override suspend fun invoke(scope: z42) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val item = model
         if (item is ProjectDetailRecordUiModel.Record || item is ProjectDetailRecordUiModel.DateItem) {
             // 记录与日期项不发送事件

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.TimeZone
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import java.util.ArrayList
@@ -13,7 +14,7 @@ class ProjectRecordTimelineBuilder(
     private val pending: Map<*, *>,
     private val entries: Boolean,
     private val newestFirst: Boolean,
-    private val sortOrder: ZoneId2,
+    private val sortOrder: TimeZone,
     private val palette: RecordKind,
     private val now: Long,
     continuation: Continuation?

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -151,7 +152,7 @@ class ProjectRepository(
     suspend fun loadProject(projectId: String) =
         database.getProjectDao().loadProject(projectId)
 
-    suspend fun updateProjectSetting(projectId: String, calendarType: CalendarType, calendarVariableId: EntityId) {
+    suspend fun updateProjectSetting(projectId: String, calendarType: CalendarType, calendarVariableId: Uuid) {
         transactionRunner.run {
             database.getProjectDao().updateCalendarSetting(projectId, calendarType, calendarVariableId)
         }

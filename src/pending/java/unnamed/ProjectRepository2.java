@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
+import kotlin.time.Instant;
 import java.util.List;
 
 import top.dravevan.data.repository.local.AppDataBase;
@@ -28,10 +30,10 @@ public final class ProjectRepository2 {
         range.getClass();
         selector.getClass();
         if (range instanceof DateRangeOption.AllRange) {
-            Instant2.Companion.getClass();
+            Instant.Companion.getClass();
             // "Now" is read once per call, so the end of the all-time range does not advance while
             // the flow lives.
-            timeRange = MathUtil.between(InstantCompanion.fromEpochMillis(0L), AppTime.clock.now());
+            timeRange = MathUtil.between(Instant.Companion.fromEpochMilliseconds(0L), AppTime.clock.now());
         } else if (range instanceof DateRangeOption.MonthRange) {
             timeRange = DateMath.monthRange(DateCompanion.Companion, ((DateRangeOption.MonthRange) range).date);
         } else if (range instanceof DateRangeOption.WeekRange) {
@@ -55,7 +57,7 @@ public final class ProjectRepository2 {
         if (selector.equals(GroupSelector.AllGroups.INSTANCE)) {
             SyncScope dao = appDatabase.getProjectDao();
             // The flow re-runs its query whenever the PROJECT table changes.
-            flow = RoomCoroutines.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
+            flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
         } else if (selector instanceof GroupSelector.CustomGroups) {
             SyncScope dao = appDatabase.getProjectDao();
             List groupIds = ((GroupSelector.CustomGroups) selector).groupIds;
@@ -68,7 +70,7 @@ public final class ProjectRepository2 {
             // Deleted and archived projects are excluded; results are ordered by `order`, then
             // createdAt.
             String s = CollectionUtils2.appendAllToString(builder.append(")").append("\n").append("        ORDER BY "), "\n", "        P.`order` ASC, P.createdAt ASC", "\n", "    ");
-            flow = RoomCoroutines.createFlow(dao.database, false, new String[]{"PROJECT"}, new RecordQueryCallable(s, groupIds, dao, 8));
+            flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new RecordQueryCallable(s, groupIds, dao, 8));
         } else {
             if (!selector.equals(GroupSelector.StarGroups.INSTANCE)) {
                 Errors.unreachable();
@@ -76,7 +78,7 @@ public final class ProjectRepository2 {
             }
 
             SyncScope dao = appDatabase.getProjectDao();
-            flow = RoomCoroutines.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 18));
+            flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 18));
         }
 
         // The time range and filters are applied in this mapping step, not in SQL.

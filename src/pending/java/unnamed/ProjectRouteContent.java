@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +21,7 @@ import top.dravevan.data.model.Route;
  * Renders one project route per instance; kind picks the route type, and storeOwner and navigator
  * are passed to every screen.
  */
-public final class ProjectRouteContent implements b54 {
+public final class ProjectRouteContent implements Function3 {
     public final int kind;
     public final vt6 storeOwner;
     public final d3 navigator;
@@ -22,7 +34,7 @@ public final class ProjectRouteContent implements b54 {
 
     // Each kind renders the screen of one project route.
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 and 1 are the detail and photo routes, and any other value renders the timeline.
         // obj must match the chosen route type or the cast fails.
         switch (this.kind) {
@@ -39,39 +51,39 @@ public final class ProjectRouteContent implements b54 {
         // The route's change state is computed only when bits 6 are clear: 4 if the composer
         // reports a change, 2 if not. Bit 8 picks h instead of f for that check.
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((Composer) composer).f(projectDetailRoute) : ((Composer) composer).h(projectDetailRoute)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((Composer) composer).changed(projectDetailRoute) : ((Composer) composer).changedInstance(projectDetailRoute)) ? 4 : 2;
         }
         Composer composerImpl = (Composer) composer;
         // When S returns false, V is called instead and no screen is rendered.
-        if (composerImpl.S(i & 1, (i & 19) != 18)) {
-            up7 compositionLocal = ov1.a;
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+            Object compositionLocal = ComposerKt.getInvocation();
             // The remembered parameters are rebuilt when the route changed or nothing is stored yet.
-            boolean z = (i & 14) == 4 || ((i & 8) != 0 && composerImpl.h(projectDetailRoute));
-            Object remembered = composerImpl.N();
-            if (z || remembered == iv1.b) {
+            boolean z = (i & 14) == 4 || ((i & 8) != 0 && composerImpl.changedInstance(projectDetailRoute));
+            Object remembered = composerImpl.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaRunner(29, projectDetailRoute);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 parameters = (Function0) remembered;
             // Without an owner no view model can be created, so the method reports the missing
             // owner and returns null instead of i3d.a.
-            gid owner = fo6.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner != null) {
-                ge2 factory = o5e.R(owner);
-                nsa extras = i06.a(composerImpl);
-                ProjectDetailViewModel projectDetailViewModel = (ProjectDetailViewModel) u0d.T(z7a.a.b(ProjectDetailViewModel.class), owner.f(), factory, extras, parameters);
+                CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                ProjectDetailViewModel projectDetailViewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), owner.getViewModelStore(), null, factory, null, extras, parameters);
                 gga savedState = un6.a(composerImpl);
                 // The value saved under NEW_RECORD_ID_KEY is passed along with an action that
                 // receives the saved state and the detail view model.
-                yqe.o("NEW_RECORD_ID_KEY", savedState.a.get("NEW_RECORD_ID_KEY"), new SuspendActionLambda(savedState, null, projectDetailViewModel, 24), composerImpl);
+                EffectsKt.LaunchedEffect("NEW_RECORD_ID_KEY", savedState.a.get("NEW_RECORD_ID_KEY"), new SuspendActionLambda(savedState, null, projectDetailViewModel, 24), composerImpl, 0);
                 ProjectDetailScreenKt.ProjectDetailScreen(this.storeOwner, this.navigator, null, projectDetailViewModel, composerImpl, 4096);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        composerImpl.V();
-        return i3d.a;
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
     /**
@@ -80,32 +92,32 @@ public final class ProjectRouteContent implements b54 {
      */
     public final Object projectPhotoContent(Route.ProjectPhoto projectPhoto, Composer composer, int i) {
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((Composer) composer).f(projectPhoto) : ((Composer) composer).h(projectPhoto)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((Composer) composer).changed(projectPhoto) : ((Composer) composer).changedInstance(projectPhoto)) ? 4 : 2;
         }
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(i & 1, (i & 19) != 18)) {
-            up7 compositionLocal = ov1.a;
-            boolean z = (i & 14) == 4 || ((i & 8) != 0 && composerImpl.h(projectPhoto));
-            Object remembered = composerImpl.N();
-            if (z || remembered == iv1.b) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+            Object compositionLocal = ComposerKt.getInvocation();
+            boolean z = (i & 14) == 4 || ((i & 8) != 0 && composerImpl.changedInstance(projectPhoto));
+            Object remembered = composerImpl.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TaskRunner(2, projectPhoto);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 parameters = (Function0) remembered;
-            gid owner = fo6.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner != null) {
-                ge2 factory = o5e.R(owner);
-                nsa extras = i06.a(composerImpl);
-                RecordService recordService = (RecordService) u0d.T(z7a.a.b(RecordService.class), owner.f(), factory, extras, parameters);
-                m47 modifier = Modifier.Companion;
+                CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                RecordService recordService = (RecordService) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordService.class), owner.getViewModelStore(), null, factory, null, extras, parameters);
+                Modifier.Companion modifier = Modifier.Companion;
                 RecordScreens.FilterScreen(this.storeOwner, this.navigator, recordService, modifier, composerImpl, 3584);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        composerImpl.V();
-        return i3d.a;
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,31 +126,31 @@ public final class ProjectRouteContent implements b54 {
      */
     public final Object projectTimelineContent(Route.ProjectTimeline projectTimeline, Composer composer, int i) {
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((Composer) composer).f(projectTimeline) : ((Composer) composer).h(projectTimeline)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((Composer) composer).changed(projectTimeline) : ((Composer) composer).changedInstance(projectTimeline)) ? 4 : 2;
         }
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(i & 1, (i & 19) != 18)) {
-            up7 compositionLocal = ov1.a;
-            boolean z = (i & 14) == 4 || ((i & 8) != 0 && composerImpl.h(projectTimeline));
-            Object remembered = composerImpl.N();
-            if (z || remembered == iv1.b) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+            Object compositionLocal = ComposerKt.getInvocation();
+            boolean z = (i & 14) == 4 || ((i & 8) != 0 && composerImpl.changedInstance(projectTimeline));
+            Object remembered = composerImpl.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TaskRunner(9, projectTimeline);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 parameters = (Function0) remembered;
-            gid owner = fo6.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner != null) {
-                ge2 factory = o5e.R(owner);
-                nsa extras = i06.a(composerImpl);
-                TimelineViewModel timelineViewModel = (TimelineViewModel) u0d.T(z7a.a.b(TimelineViewModel.class), owner.f(), factory, extras, parameters);
-                m47 modifier = Modifier.Companion;
+                CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                TimelineViewModel timelineViewModel = (TimelineViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TimelineViewModel.class), owner.getViewModelStore(), null, factory, null, extras, parameters);
+                Modifier.Companion modifier = Modifier.Companion;
                 ProjectTimelineScreenKt.ProjectTimelineScreen(this.storeOwner, this.navigator, timelineViewModel, modifier, composerImpl, 3584);
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        composerImpl.V();
-        return i3d.a;
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

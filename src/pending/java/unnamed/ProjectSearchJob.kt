@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -38,7 +39,7 @@ class ProjectSearchJob(
 
             else -> {
                 // Other variants expect an IsoDate and follow the current selection for that date.
-                val date = value as IsoDate
+                val date = value as LocalDate
                 val entries = FlowTools.switchLatest(owner.selectionFlow, EnvironmentRecordFlow(owner, date, 9))
                 collector.emitAll(entries)
             }

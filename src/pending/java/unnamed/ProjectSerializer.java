@@ -1,44 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
  * Serializer for Project with a fixed five-element descriptor.
  */
-public final class ProjectSerializer implements z74 {
+public final class ProjectSerializer implements GeneratedSerializer {
    public static final ProjectSerializer INSTANCE = new ProjectSerializer();
-   private static final tza descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The order of the m calls fixes element indices 0 to 4. Only "ef" (index 0) is marked
       // non-optional.
-      zh8 generated = new zh8("25", INSTANCE, 5);
-      generated.m("ef", false);
-      generated.m("nm", true);
-      generated.m("mn", true);
-      generated.m("ix", true);
-      generated.m("en", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("25", INSTANCE, 5);
+      generated.addElement("ef", false);
+      generated.addElement("nm", true);
+      generated.addElement("mn", true);
+      generated.addElement("ix", true);
+      generated.addElement("en", true);
       generated.o(new xr(2));
       descriptor = generated;
    }
 
    @Override
-   public final mw5[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       i86[] lazySerializers = Project.childSerializers;
-      Object[] serializers = new mw5[5];
+      Object[] serializers = new KSerializer[5];
       serializers[0] = lazySerializers[0].getValue();
-      cnb stringSerializer = cnb.a;
-      serializers[1] = ryc.S(stringSerializer);
-      serializers[2] = ryc.S(stringSerializer);
-      serializers[3] = ryc.S(ta5.a);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       serializers[4] = lazySerializers[4].getValue();
-      return (mw5[])serializers;
+      return (KSerializer[])serializers;
    }
 
    @Override
-   public final Object deserialize(sn2 decoder) {
-      tza descriptor = ProjectSerializer.descriptor;
-      rv1 input = decoder.t(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ProjectSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       i86[] lazySerializers = Project.childSerializers;
       boolean enabled;
       List items;
@@ -48,13 +60,13 @@ public final class ProjectSerializer implements z74 {
       // 9.
       int mask;
       String primaryText;
-      if (input.N0()) {
-         items = (List)input.j0(descriptor, 0, (ly2)lazySerializers[0].getValue(), null);
-         cnb stringSerializer = cnb.a;
-         primaryText = (String)input.y0(descriptor, 1, stringSerializer, null);
-         secondaryText = (String)input.y0(descriptor, 2, stringSerializer, null);
-         index = (Integer)input.y0(descriptor, 3, ta5.a, null);
-         enabled = (Boolean)input.j0(descriptor, 4, (ly2)lazySerializers[4].getValue(), Boolean.FALSE);
+      if (input.decodeSequentially()) {
+         items = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), null);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         primaryText = (String)input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+         secondaryText = (String)input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+         index = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, null);
+         enabled = (Boolean)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), Boolean.FALSE);
          // In the sequential path all five elements are present, so the mask is 31 (bits
          // 1+2+4+8+16).
          mask = 31;
@@ -68,23 +80,23 @@ public final class ProjectSerializer implements z74 {
          primaryText = null;
 
          while(reading) {
-            int element = input.S(descriptor);
+            int element = input.decodeElementIndex(descriptor);
             if (element == -1) {
                reading = false;
             } else if (element == 0) {
-               items = (List)input.j0(descriptor, 0, (ly2)lazySerializers[0].getValue(), items);
+               items = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), items);
                mask |= 1;
             } else if (element == 1) {
-               primaryText = (String)input.y0(descriptor, 1, cnb.a, primaryText);
+               primaryText = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, primaryText);
                mask |= 2;
             } else if (element == 2) {
-               secondaryText = (String)input.y0(descriptor, 2, cnb.a, secondaryText);
+               secondaryText = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, secondaryText);
                mask |= 4;
             } else if (element == 3) {
-               index = (Integer)input.y0(descriptor, 3, ta5.a, index);
+               index = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
                mask |= 8;
             } else if (element == 4) {
-               enabled = (Boolean)input.j0(descriptor, 4, (ly2)lazySerializers[4].getValue(), enabled);
+               enabled = (Boolean)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), enabled);
                mask |= 16;
             } else {
                // An unknown element index goes to wo1.d and no Project is built.
@@ -95,20 +107,20 @@ public final class ProjectSerializer implements z74 {
       }
 
       // Closes the structure opened by t, and has to run before the object is built.
-      input.p(descriptor);
+      input.endStructure(descriptor);
       return new Project(mask, index, primaryText, secondaryText, items, enabled);
    }
 
    @Override
-   public final tza getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(yf3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Project project = (Project)value;
-      tza descriptor = ProjectSerializer.descriptor;
-      sv1 output = encoder.t(descriptor);
+      SerialDescriptor descriptor = ProjectSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       i86[] lazySerializers = Project.childSerializers;
       e0b itemsSerializer = (e0b)lazySerializers[0].getValue();
       List items = project.items;
@@ -119,23 +131,23 @@ public final class ProjectSerializer implements z74 {
       output.m(descriptor, 0, itemsSerializer, items);
       // The nullable fields are written only when they are non-null or output.a asks for element 1
       // to 3 to be encoded.
-      if (output.a(descriptor, 1) || primaryText != null) {
-         output.j(descriptor, 1, cnb.a, primaryText);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || primaryText != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, primaryText);
       }
 
-      if (output.a(descriptor, 2) || secondaryText != null) {
-         output.j(descriptor, 2, cnb.a, secondaryText);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || secondaryText != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, secondaryText);
       }
 
-      if (output.a(descriptor, 3) || index != null) {
-         output.j(descriptor, 3, ta5.a, index);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || index != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
       }
 
       // the flag is only written when it differs from its default
-      if (output.a(descriptor, 4) || !enabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !enabled) {
          output.m(descriptor, 4, (e0b)lazySerializers[4].getValue(), enabled);
       }
 
-      output.p(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class ProjectSerializer2 implements TypeSerializer {
     public static final ProjectSerializer2 INSTANCE = new ProjectSerializer2();
     public final SerializerAdapter serializer;
@@ -11,8 +13,8 @@ public final class ProjectSerializer2 implements TypeSerializer {
     }
 
     @Override
-    public IsoDate deserialize(TypeDecoder decoder) {
-        return (IsoDate) serializer.deserialize(decoder);
+    public LocalDate deserialize(TypeDecoder decoder) {
+        return (LocalDate) serializer.deserialize(decoder);
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class ProjectSerializer2 implements TypeSerializer {
 
     @Override
     public void serialize(TypeEncoder encoder, Object value) {
-        IsoDate n = (IsoDate) value;
+        LocalDate n = (LocalDate) value;
         serializer.serialize(encoder, n);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares by content: equals, hashCode and toString cover all three fields.
  */
@@ -31,7 +33,7 @@ public final class ProjectStatisticPreferenceScreenState {
       if (this != other) {
          if (other instanceof ProjectStatisticPreferenceScreenState) {
             ProjectStatisticPreferenceScreenState state = (ProjectStatisticPreferenceScreenState)other;
-            if (ed5.q(this.visibleItems, state.visibleItems) && ed5.q(this.hiddenItems, state.hiddenItems) && this.isReset == state.isReset) {
+            if (Intrinsics.areEqual(this.visibleItems, state.visibleItems) && Intrinsics.areEqual(this.hiddenItems, state.hiddenItems) && this.isReset == state.isReset) {
                return true;
             }
          }

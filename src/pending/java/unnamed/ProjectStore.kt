@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
 import java.util.LinkedHashSet
 
 import top.dravevan.data.repository.local.AppDataBase
@@ -21,11 +22,11 @@ class ProjectStore(
 ) {
     suspend fun loadProject(file: File2): Any? {
         // Runs on the background dispatcher.
-        return CoroutineHelper.runWith(DefaultDispatchers.background, BackgroundSyncTask(file, this, null, 11))
+        return withContext(DefaultDispatchers.background, BackgroundSyncTask(file, this, null, 11))
     }
 
     // Suspending method
-    suspend fun countSelected(map: Map<*, *>, file: File2, otherFile: File2, callback: ComposeFunction3): Int {
+    suspend fun countSelected(map: Map<*, *>, file: File2, otherFile: File2, callback: Function3): Int {
         val holder = CalendarRules()
         // Filled inside the transaction. Being a set, it counts duplicates once, and its size is
         // read only after the transaction returns.

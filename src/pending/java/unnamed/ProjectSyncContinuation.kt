@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import org.jetbrains.compose.resources.StringResource
 import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.CancellationException
 
@@ -9,7 +14,7 @@ import top.dravevan.data.model.WeekStartDay
 /**
  * Suspend lambda bodies for several flows, HTTP hooks and script functions; [kind] selects the body.
  */
-class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
+class ProjectSyncContinuation : SuspendLambda, Function3 {
     /**
      * Resume point of the running body. 0 means the first entry. Each body sets label before a
      * call that may suspend, so that resuming enters the branch after that call. An unknown label
@@ -46,7 +51,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
     /**
      * Captures both second and owner. Used by kinds 0, 17 and 19.
      */
-    constructor(second: Any?, owner: Any?, completion: ContinuationHandle?, kind: Int) : super(3, completion) {
+    constructor(second: Any?, owner: Any?, completion: Continuation?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.second = second
         this.owner = owner
@@ -55,7 +60,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
     /**
      * Captures owner only. Used by the collector kinds 3 to 10, 12, 15, 20, 21 and 24 to 26.
      */
-    constructor(completion: ContinuationHandle?, owner: Any?, kind: Int) : super(3, completion) {
+    constructor(completion: Continuation?, owner: Any?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -64,7 +69,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
      * Captures owner only, with the parameter order swapped. Used by kinds 1, 2, 13, 14, 22, 23,
      * 27 and 29.
      */
-    constructor(owner: Any?, completion: ContinuationHandle?, kind: Int) : super(3, completion) {
+    constructor(owner: Any?, completion: Continuation?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -72,7 +77,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
     /**
      * Captures nothing. Kinds 11, 16, 18 and 28 receive all their values through invoke.
      */
-    constructor(arity: Int, kind: Int, completion: ContinuationHandle?) : super(arity, completion) {
+    constructor(arity: Int, kind: Int, completion: Continuation?) : super(arity, completion) {
         this.kind = kind
     }
 
@@ -80,7 +85,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
         val viewModel = owner as ProjectSearchViewModel
         val repository = viewModel.repository
         val state = label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (state != 0) {
             if (state != 1) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -157,9 +162,9 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             val flows = arrayOf<ValueFlow>(projects, refresh)
             var combined = FlowCombiner.combineInternal(
                 this, collector, FlowDefaults.arrayFactory,
-                CombineBlock(block as Any, null as ContinuationHandle?, 8), flows
+                CombineBlock(block as Any, null as Continuation?, 8), flows
             )
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Any result that did not suspend is reported as Unit.
             if (combined !== suspended) {
                 combined = unit
@@ -189,12 +194,12 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             label = 1
             // label is set before handleMessage, so a resume at state 1 only finishes with Unit.
             val handled = handler.handleMessage(target, message, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (handled === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun resetArrayLength(result: Any?): Any? {
@@ -224,7 +229,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             first = storage
             label = 1
             val converted = runtime.toInt(newLength, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (converted === suspended) {
                 return suspended
             }
@@ -235,7 +240,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
         val intValue = (lengthValue as Number).toInt()
         storage.length = Lengths.fromInt(intValue)
         storage.elements.clear()
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     private fun observeProjectPreviews(result: Any?): Any? {
@@ -310,12 +315,12 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             second = null
             label = 1
             val emitted = FlowOps.emitAll(collector, flow, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (emitted === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -326,11 +331,11 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
      */
     override fun invoke(value: Any?, argument: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val scope = value as ActionScope?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(second as ActionRunner, owner as ActionHost, continuation, 0)
                 lambda.first = scope
                 lambda.invokeSuspend(unit)
@@ -338,7 +343,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             1 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as NativeFunction, continuation, 1)
                 lambda.first = runtime
                 lambda.second = args
@@ -347,7 +352,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             2 -> {
                 val cause = value as Throwable?
                 val request = argument as HttpRequestInfo?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as NetworkErrorHandler, continuation, 2)
                 lambda.first = cause
                 lambda.second = request
@@ -355,7 +360,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             3 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as PagingHost, 3)
                 lambda.first = collector
                 lambda.second = argument
@@ -363,7 +368,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             4 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as PageStateOwner, 4)
                 lambda.first = collector
                 lambda.second = argument
@@ -371,7 +376,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             5 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as GroupStatsModel, 5)
                 lambda.first = collector
                 lambda.second = argument
@@ -379,7 +384,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             6 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as SummaryStatsModel, 6)
                 lambda.first = collector
                 lambda.second = argument
@@ -387,7 +392,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             7 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as RangeStatsModel, 7)
                 lambda.first = collector
                 lambda.second = argument
@@ -395,7 +400,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             8 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as DayDetailModel, 8)
                 lambda.first = collector
                 lambda.second = argument
@@ -403,7 +408,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             9 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as PeriodDetailModel, 9)
                 lambda.first = collector
                 lambda.second = argument
@@ -411,7 +416,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             10 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as RecordTimesModel, 10)
                 lambda.first = collector
                 lambda.second = argument
@@ -420,7 +425,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             11 -> {
                 val pipeline = value as PipelineScope?
                 val response = argument as ResponseHandle?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(3, 11, continuation)
                 lambda.second = pipeline
                 lambda.owner = response
@@ -428,7 +433,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             12 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as SyncStatusModel, 12)
                 lambda.first = collector
                 lambda.second = argument
@@ -436,7 +441,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             13 -> {
                 val pipeline = value as PipelineScope?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as HttpClientRef, continuation, 13)
                 lambda.first = pipeline
                 lambda.second = argument
@@ -445,7 +450,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             14 -> {
                 val sender = value as RequestSender?
                 val request = argument as RequestBuilderRef?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as RedirectPlugin, continuation, 14)
                 lambda.first = sender
                 lambda.second = request
@@ -453,7 +458,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             15 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as SearchPagingModel, 15)
                 lambda.first = collector
                 lambda.second = argument
@@ -462,7 +467,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             16 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(3, 16, continuation)
                 lambda.second = runtime
                 lambda.owner = args
@@ -470,15 +475,15 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             17 -> {
                 val runtime = value as ScriptRuntime?
-                val continuation = completion as ContinuationHandle?
-                val lambda = ProjectSyncContinuation(second as Lambda3, owner as Counter, continuation, 17)
+                val continuation = completion as Continuation?
+                val lambda = ProjectSyncContinuation(second as Function3, owner as Counter, continuation, 17)
                 lambda.first = runtime
                 lambda.invokeSuspend(unit)
             }
             18 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(3, 18, continuation)
                 lambda.second = runtime
                 lambda.owner = args
@@ -486,14 +491,14 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             19 -> {
                 val runtime = value as ScriptRuntime?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(second as ScriptCallable, owner as ScriptObject, continuation, 19)
                 lambda.first = runtime
                 lambda.invokeSuspend(unit)
             }
             20 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as WeekCalendarModel, 20)
                 lambda.first = collector
                 lambda.second = argument
@@ -501,7 +506,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             21 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as PagerHolder, 21)
                 lambda.first = collector
                 lambda.second = argument
@@ -510,7 +515,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             22 -> {
                 val runtime = value as ScriptRuntime?
                 val assigned = argument as ScriptValue?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as ScriptConstant, continuation, 22)
                 lambda.first = runtime
                 lambda.second = assigned
@@ -519,7 +524,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             23 -> {
                 val runtime = value as ScriptRuntime?
                 val bound = argument as ScriptValue?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as ScriptBinding, continuation, 23)
                 lambda.first = runtime
                 lambda.second = bound
@@ -527,7 +532,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             24 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as ProjectPreviewModel, 24)
                 lambda.first = collector
                 lambda.second = argument
@@ -535,7 +540,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             25 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as ProjectSearchViewModel, 25)
                 lambda.first = collector
                 lambda.second = argument
@@ -543,7 +548,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             }
             26 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(continuation, owner as ProjectTimelineModel, 26)
                 lambda.first = collector
                 lambda.second = argument
@@ -552,7 +557,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             27 -> {
                 val target = value as MessageTarget?
                 val message = argument as String?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as MessageHandler, continuation, 27)
                 lambda.first = target
                 lambda.second = message
@@ -561,7 +566,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             28 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(3, 28, continuation)
                 lambda.second = runtime
                 lambda.owner = args
@@ -570,7 +575,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
             else -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as ContinuationHandle?
+                val continuation = completion as Continuation?
                 val lambda = ProjectSyncContinuation(owner as ScriptArrayType, continuation, 29)
                 lambda.first = runtime
                 lambda.second = args
@@ -588,9 +593,9 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
         val kind = this.kind
         // Script bodies finish with voidResult, flow and HTTP bodies with unit, and
         // call-forwarding bodies with outcome.
-        var voidResult: Any? = VoidResult.INSTANCE
-        var unit: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var voidResult: Any? = Unit
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = null
         return when (kind) {
             0 -> {
@@ -961,7 +966,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
                 } else {
                     KotlinSupport.throwOnFailure(result)
                     val collector = first as ValueCollector
-                    val pair = second as PairValue
+                    val pair = second as Pair
                     val ids = pair.first as List<*>
                     val selection = pair.second as SelectionSet
                     val flow: ValueFlow
@@ -995,7 +1000,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
                 } else {
                     KotlinSupport.throwOnFailure(result)
                     val collector = first as ValueCollector
-                    val pair = second as PairValue
+                    val pair = second as Pair
                     val ids = pair.first as List<*>
                     val selection = pair.second as SelectionSet
                     val flow: ValueFlow
@@ -1387,7 +1392,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
                 } else {
                     KotlinSupport.throwOnFailure(result)
                     val collector = first as ValueCollector
-                    val pair = second as PairValue
+                    val pair = second as Pair
                     val query = pair.first as String
                     // query comes from pair.first, and the page comes from pair.second converted
                     // with toInt.
@@ -1481,7 +1486,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
                 } else {
                     KotlinSupport.throwOnFailure(result)
                     val runtime = first as ScriptRuntime
-                    val block = second as Lambda3
+                    val block = second as Function3
                     val counter = owner as Counter
                     // The counter is incremented before the call, so the first call passes 1.
                     // Every instance that invoke builds gets the same Counter, so the count runs
@@ -1712,7 +1717,7 @@ class ProjectSyncContinuation : SuspendLambdaBase, Lambda3 {
                     val options = inputs.first as TripleValue
                     val query = inputs.second as String
                     val firstOption = options.first as Boolean
-                    val settingsPair = options.second as PairValue
+                    val settingsPair = options.second as Pair
                     val thirdOption = options.third as Boolean
                     val settings = settingsPair.first as TimelineSettings
                     val range = settingsPair.second as TimelineRange

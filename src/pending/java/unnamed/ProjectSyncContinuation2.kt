@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 class ProjectSyncContinuation2(private val state: TimerState2) {
     suspend operator fun invoke() {
         // If the name, the file or the project is missing, the method returns before the importing

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -9,9 +11,9 @@ class ProjectTimeline(
     companion object
 
     val frameDuration: Long
-    val progressState: MutableStateHolder<Int>
+    val progressState: MutableState<Int>
     val scale: ChangeCounter
-    val selection: MutableStateHolder<String?>
+    val selection: MutableState<String?>
     val throttler: CancellableJob2
     val listener: ColorSpaceTransfer
     val itemsByGroup: Map<String, Map<*, *>>
@@ -23,7 +25,7 @@ class ProjectTimeline(
         val l = (((config.endFrame - config.startFrame) / config.frameRate) * 1E6f).toInt()
         // Example: frames 0 to 120 at 30 fps give 4 × 1E6 = 4,000,000 µs. Float.toInt clamps spans
         // past about 2147 seconds to Int.MAX_VALUE.
-        frameDuration = DurationConversions.toDuration(l, TimeUnitType.MICROSECONDS)
+        frameDuration = DurationConversions.toDuration(l, DurationUnit.MICROSECONDS)
         progressState = DurationUtil.stateOf(1)
         scale = ChangeCounter(1.0f)
         selection = DurationUtil.stateOf(null)

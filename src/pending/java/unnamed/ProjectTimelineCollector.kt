@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
 class ProjectTimelineCollector(
-    val downstream: mv3<Any?>,
+    val downstream: FlowCollector<Any?>,
     val header: TimelineSettings,
     val defaultTimestamp: Long,
     flow: ProjectTimelineFlow
-) : mv3<Any?> {
+) : FlowCollector<Any?> {
 
-    override suspend fun b(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val items = value as List<TodoTimelineQuery>
 
         // Map flat records to UI Item model
@@ -77,6 +78,6 @@ class ProjectTimelineCollector(
             ListState(timeline)
         }
 
-        downstream.b(state)
+        downstream.emit(state)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
@@ -10,7 +11,7 @@ import top.dravevan.data.model.Route
  */
 internal class ProjectTimelineLoader(
     private val recordService: RecordService,
-    private val dateFilter: IsoDate,
+    private val dateFilter: LocalDate,
     private val navigator: ActionDispatcher6,
 ) {
     /**

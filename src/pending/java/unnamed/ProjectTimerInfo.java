@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import kotlin.time.Instant;
+
 public final class ProjectTimerInfo {
     public final String id;
     public final String name;
     public final long color;
     public final String icon;
     public final CalendarType2 recordType;
-    public final Instant2 recordStartTime;
+    public final Instant recordStartTime;
 
-    public ProjectTimerInfo(String id, String name, long color, String icon, CalendarType2 recordType, Instant2 recordStartTime) {
+    public ProjectTimerInfo(String id, String name, long color, String icon, CalendarType2 recordType, Instant recordStartTime) {
         // hashCode calls id.hashCode() and recordType.hashCode() directly, so a null id or
         // recordType makes hashCode throw. A null recordStartTime is allowed and hashes as 0.
         HashUtil.checkNotNull(id, name, icon);
@@ -29,7 +33,7 @@ public final class ProjectTimerInfo {
             return false;
         }
         ProjectTimerInfo projectTimerInfo = (ProjectTimerInfo) o;
-        ColorCompanion companion = ColorUtils.Companion;
+        Color.Companion companion = Color.Companion;
         // recordType is compared by identity, and color goes through ColorEquality.areEqual rather
         // than ==. Every field that equals compares also feeds hashCode, so equal objects hash
         // alike.
@@ -44,11 +48,11 @@ public final class ProjectTimerInfo {
     @Override
     public final int hashCode() {
         int hashCode = HashUtil.hashString(this.id.hashCode() * 31, 31, this.name);
-        ColorCompanion companion = ColorUtils.Companion;
+        Color.Companion companion = Color.Companion;
         long j = this.color;
         int hashCode2 = HashUtil.hashString(HashUtil.hashLong(hashCode, 31, j), 31, this.icon);
         int result = (this.recordType.hashCode() + hashCode2) * 31;
-        Instant2 startTime = this.recordStartTime;
+        Instant startTime = this.recordStartTime;
         return result + (startTime == null ? 0 : startTime.hashCode());
     }
 
@@ -56,7 +60,7 @@ public final class ProjectTimerInfo {
     public final String toString() {
         // color is a packed long and is formatted through ColorUtils rather than printed as a raw
         // number.
-        String colorText = ColorUtils.formatColor(this.color);
+        String colorText = Color.mtoStringimpl(this.color);
         StringBuilder sb = InlineSupport.newBuilder("ProjectTimerInfo(id=", this.id, ", name=", this.name, ", color=");
         InlineSupport.appendAll(sb, colorText, ", icon=", this.icon, ", recordType=");
         return sb.append(this.recordType).append(", recordStartTime=").append(this.recordStartTime).append(")").toString();

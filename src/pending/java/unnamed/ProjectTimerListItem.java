@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. id and name must be non-null.
  */
@@ -37,13 +39,13 @@ public final class ProjectTimerListItem {
 
         ProjectTimerListItem mu = (ProjectTimerListItem) obj;
 
-        boolean zEquals = Collections2.safeEquals(this.id, mu.id);
+        boolean zEquals = Intrinsics.areEqual(this.id, mu.id);
 
         if (!zEquals) {
             return false;
         }
 
-        boolean zEquals2 = Collections2.safeEquals(this.name, mu.name);
+        boolean zEquals2 = Intrinsics.areEqual(this.name, mu.name);
 
         if (!zEquals2) {
             return false;
@@ -73,7 +75,7 @@ public final class ProjectTimerListItem {
             return false;
         }
 
-        boolean isEqual = Collections2.safeEquals(this.startTime, mu.startTime);
+        boolean isEqual = Intrinsics.areEqual(this.startTime, mu.startTime);
         if (!isEqual) {
             return false;
         }

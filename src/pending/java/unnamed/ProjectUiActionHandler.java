@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
@@ -36,18 +37,18 @@ public final class ProjectUiActionHandler implements Function1 {
                 viewModel.selectedTodoGroup.setValue(key);
                 break;
             case 2:
-                IsoDate isoDate = (IsoDate) obj;
+                LocalDate isoDate = (LocalDate) obj;
                 isoDate.getClass();
                 viewModel.navigateToDate(isoDate, false);
                 break;
             case 3:
-                IsoDate isoDate2 = (IsoDate) obj;
+                LocalDate isoDate2 = (LocalDate) obj;
                 isoDate2.getClass();
                 viewModel.navigateToDate(isoDate2, true);
                 break;
             // Any action outside 0 to 3 behaves like 3 and navigates with true.
             default:
-                IsoDate isoDate3 = (IsoDate) obj;
+                LocalDate isoDate3 = (LocalDate) obj;
                 isoDate3.getClass();
                 viewModel.navigateToDate(isoDate3, true);
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.serialization.SerializationStrategy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,22 +33,22 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
         final Continuation continuation = (Continuation) o2;
         switch (caseIndex) {
             default: {
-                ((ProjectUpdateLambda)this.create(continuation, reader)).invokeSuspend(unit);
+                ((ProjectUpdateLambda)this.create(reader, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((ProjectUpdateLambda)this.create(continuation, reader)).invokeSuspend(unit);
+                ((ProjectUpdateLambda)this.create(reader, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 0: {
-                ((ProjectUpdateLambda)this.create(continuation, reader)).invokeSuspend(unit);
+                ((ProjectUpdateLambda)this.create(reader, continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object collector) {
+    public final Continuation create(final Object collector, final Continuation continuation) {
         final int caseIndex = this.caseIndex;
         final GroupSelector payload = this.payload;
         final AppPreferences repository = this.repository;
@@ -85,7 +87,7 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
                 AppPreferences.Companion.getClass();
                 // The payload is encoded to text with GroupSelector's serializer, through the
                 // repository's context, and stored under this case's key.
-                a = repository.context.encodeToString((ObjectSerializer)GroupSelector.Companion.serializer(), payload);
+                a = repository.context.encodeToString((SerializationStrategy)GroupSelector.Companion.serializer(), payload);
                 preferenceReader.set(AppPreferences.thirdSelectorKey, a);
                 break;
             }
@@ -93,7 +95,7 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(a);
                 final PreferenceReader preferenceReader2 = (PreferenceReader)this.collector;
                 AppPreferences.Companion.getClass();
-                a = repository.context.encodeToString((ObjectSerializer)GroupSelector.Companion.serializer(), payload);
+                a = repository.context.encodeToString((SerializationStrategy)GroupSelector.Companion.serializer(), payload);
                 preferenceReader2.set(AppPreferences.secondSelectorKey, a);
                 break;
             }
@@ -101,7 +103,7 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(a);
                 final PreferenceReader preferenceReader3 = (PreferenceReader)this.collector;
                 AppPreferences.Companion.getClass();
-                a = repository.context.encodeToString((ObjectSerializer)GroupSelector.Companion.serializer(), payload);
+                a = repository.context.encodeToString((SerializationStrategy)GroupSelector.Companion.serializer(), payload);
                 preferenceReader3.set(AppPreferences.firstSelectorKey, a);
                 break;
             }

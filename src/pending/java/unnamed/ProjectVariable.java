@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+import kotlin.time.Instant;
+
 /**
  * Immutable definition of one project variable. Equality and hashing cover every field, including
  * both timestamps and both ids.
@@ -20,12 +23,12 @@ public final class ProjectVariable {
     public final String desc;
     public final String visibleCondition;
     public final boolean isHidden;
-    public final Instant2 createdAt;
-    public final Instant2 lastUpdated;
-    public final mad projectId;
-    public final mad recordId;
+    public final Instant createdAt;
+    public final Instant lastUpdated;
+    public final Uuid projectId;
+    public final Uuid recordId;
 
-    public ProjectVariable(int order, Instant2 createdAt, Instant2 lastUpdated, EnumCode type, mad projectId, mad recordId, String name, String unit, String defaultValue, String desc, String visibleCondition, short showValueType, short textType, boolean isRequired, boolean noLink0, boolean showTotal, boolean showMean, boolean isStatHidden, boolean isHidden) {
+    public ProjectVariable(int order, Instant createdAt, Instant lastUpdated, EnumCode type, Uuid projectId, Uuid recordId, String name, String unit, String defaultValue, String desc, String visibleCondition, short showValueType, short textType, boolean isRequired, boolean noLink0, boolean showTotal, boolean showMean, boolean isStatHidden, boolean isHidden) {
         // name, unit, createdAt and lastUpdated are rejected here when null. The other references
         // are stored unchecked, but hashCode dereferences type and recordId, and equals
         // dereferences projectId and recordId, so those must be non-null too.

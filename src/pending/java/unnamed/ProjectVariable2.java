@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+
 /**
  * Immutable value whose equality and hash cover all nineteen fields.
  */
@@ -20,11 +23,11 @@ public final class ProjectVariable2 {
    public final String description;
    public final String visibleCondition;
    public final boolean isHidden;
-   public final Instant2 createdAt;
-   public final Instant2 lastUpdated;
+   public final Instant createdAt;
+   public final Instant lastUpdated;
    public final RecordId projectId;
 
-   public ProjectVariable2(int order, Instant2 createdAt, Instant2 lastUpdated, EnumCode type, RecordId id, RecordId projectId, String name, String unit, String defaultValue, String description, String visibleCondition, short showValueType, short textType, boolean isRequired, boolean noLink, boolean showTotal, boolean showMean, boolean isStatHidden, boolean isHidden) {
+   public ProjectVariable2(int order, Instant createdAt, Instant lastUpdated, EnumCode type, RecordId id, RecordId projectId, String name, String unit, String defaultValue, String description, String visibleCondition, short showValueType, short textType, boolean isRequired, boolean noLink, boolean showTotal, boolean showMean, boolean isStatHidden, boolean isHidden) {
       // name, unit, createdAt and lastUpdated are rejected here when null. id, type and projectId
       // are not checked, but equals and hashCode dereference them, so a null there fails later.
       name.getClass();
@@ -59,7 +62,7 @@ public final class ProjectVariable2 {
             ProjectVariable2 variable = (ProjectVariable2) other;
             // type is compared by identity. The nullable strings and timestamps go through
             // safeEquals, so two nulls match.
-            if (this.id.equals(variable.id) && this.type == variable.type && ktx.safeEquals(this.name, variable.name) && this.isRequired == variable.isRequired && ktx.safeEquals(this.unit, variable.unit) && this.order == variable.order && ktx.safeEquals(this.defaultValue, variable.defaultValue) && this.noLink == variable.noLink && this.showTotal == variable.showTotal && this.showMean == variable.showMean && this.showValueType == variable.showValueType && this.textType == variable.textType && this.isStatHidden == variable.isStatHidden && ktx.safeEquals(this.description, variable.description) && ktx.safeEquals(this.visibleCondition, variable.visibleCondition) && this.isHidden == variable.isHidden && ktx.safeEquals(this.createdAt, variable.createdAt) && ktx.safeEquals(this.lastUpdated, variable.lastUpdated) && this.projectId.equals(variable.projectId)) {
+            if (this.id.equals(variable.id) && this.type == variable.type && Intrinsics.areEqual(this.name, variable.name) && this.isRequired == variable.isRequired && Intrinsics.areEqual(this.unit, variable.unit) && this.order == variable.order && Intrinsics.areEqual(this.defaultValue, variable.defaultValue) && this.noLink == variable.noLink && this.showTotal == variable.showTotal && this.showMean == variable.showMean && this.showValueType == variable.showValueType && this.textType == variable.textType && this.isStatHidden == variable.isStatHidden && Intrinsics.areEqual(this.description, variable.description) && Intrinsics.areEqual(this.visibleCondition, variable.visibleCondition) && this.isHidden == variable.isHidden && Intrinsics.areEqual(this.createdAt, variable.createdAt) && Intrinsics.areEqual(this.lastUpdated, variable.lastUpdated) && this.projectId.equals(variable.projectId)) {
                return true;
             } else {
                return false;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -120,8 +128,8 @@ public final class ProjectVariableEntitySerializer implements GeneratedSerialize
     boolean isStatHiden;
     Uuid id;
     Uuid projectId;
-    Instant2 lastUpdated;
-    Instant2 createdAt;
+    Instant lastUpdated;
+    Instant createdAt;
     String visibleCondition;
     String name;
     String desc;
@@ -146,8 +154,8 @@ public final class ProjectVariableEntitySerializer implements GeneratedSerialize
       visibleCondition = (String) input.decodeNullableSerializableElement(descriptor, 13, string, null);
       isHidden = input.decodeBooleanElement(descriptor, 14);
       InstantSerializer instant = InstantSerializer.INSTANCE;
-      createdAt = (Instant2) input.decodeSerializableElement(descriptor, 15, instant, null);
-      lastUpdated = (Instant2) input.decodeSerializableElement(descriptor, 16, instant, null);
+      createdAt = (Instant) input.decodeSerializableElement(descriptor, 15, instant, null);
+      lastUpdated = (Instant) input.decodeSerializableElement(descriptor, 16, instant, null);
       UuidSerializer uuid = UuidSerializer.INSTANCE;
       projectId = (Uuid) input.decodeSerializableElement(descriptor, 17, uuid, null);
       id = (Uuid) input.decodeSerializableElement(descriptor, 18, uuid, null);
@@ -253,11 +261,11 @@ public final class ProjectVariableEntitySerializer implements GeneratedSerialize
             seen |= 0x4000;
             continue;
           case 15:
-            createdAt = (Instant2) input.decodeSerializableElement(descriptor, 15, InstantSerializer.INSTANCE, createdAt);
+            createdAt = (Instant) input.decodeSerializableElement(descriptor, 15, InstantSerializer.INSTANCE, createdAt);
             bit = 32768;
             break;
           case 16:
-            lastUpdated = (Instant2) input.decodeSerializableElement(descriptor, 16, InstantSerializer.INSTANCE, lastUpdated);
+            lastUpdated = (Instant) input.decodeSerializableElement(descriptor, 16, InstantSerializer.INSTANCE, lastUpdated);
             bit = 65536;
             break;
           case 17:
@@ -337,7 +345,7 @@ public final class ProjectVariableEntitySerializer implements GeneratedSerialize
       output.encodeStringElement(descriptor, 3, unit);
     }
     if (output.shouldEncodeElementDefault(descriptor, 4) || order != 0) {
-      output.g(4, order, descriptor);
+      output.encodeIntElement(descriptor, 4, order);
     }
     if (output.shouldEncodeElementDefault(descriptor, 5) || defaultValue != null) {
       output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, defaultValue);
@@ -372,7 +380,7 @@ public final class ProjectVariableEntitySerializer implements GeneratedSerialize
       output.encodeBooleanElement(descriptor, 14, isHidden);
     }
     InstantSerializer instant = InstantSerializer.INSTANCE;
-    Instant2 createdAt = entity.createdAt;
+    Instant createdAt = entity.createdAt;
     long lastModTime = entity.lastModTime;
     boolean isDeleted = entity.isDeleted;
     Long version = entity.version;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.uuid.Uuid
+
 /**
  * The name is marked unique. visibleCondition and isHidden have Kotlin defaults, so constructor
  * calls may omit them.
@@ -7,7 +9,7 @@ package unnamed
 @Annotation3
 data class ProjectVariableExdb(
     @GenericEntity5
-    override val id: EntityId,
+    override val id: Uuid,
     @GenericEntity(unique = Unique4.UNIQUE)
     @Annotation4
     override val name: String,
@@ -40,7 +42,7 @@ data class ProjectVariableExdb(
     @Annotation4(defaultValue = "0")
     val isHidden: Boolean = false,
     @GenericEntity5
-    val projectId: EntityId,
+    val projectId: Uuid,
     override val createdAt: Long,
     override val lastUpdated: Long
 ) : IdentifyInterfaces2

@@ -1,29 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ProjectVariable3 with 19 elements. Each element's index must agree across the
  * descriptor block, childSerializers, both deserialize paths and serialize; a shift in one place
  * silently swaps fields.
  */
-public final class ProjectVariableExportSerializer implements z74 {
+public final class ProjectVariableExportSerializer implements GeneratedSerializer {
     public static final ProjectVariableExportSerializer INSTANCE = new ProjectVariableExportSerializer();
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public mw5[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One entry per element, in index order. The wrapped string serializers sit at 6, 13 and
         // 14, the elements that are read and written as nullable.
-        return new mw5[]{av4.a, cnb.a, MultiTypeSerializer.INSTANCE, wo0.a, cnb.a, ta5.a, UiHelpers2.unwrapIfNeeded(cnb.a), wo0.a, wo0.a, wo0.a, m5b.a, m5b.a, wo0.a, UiHelpers2.unwrapIfNeeded(cnb.a), UiHelpers2.unwrapIfNeeded(cnb.a), wo0.a, av4.a, zu4.a, zu4.a};
+        return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, m5b.a, m5b.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, UuidSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(sn2 decoder) {
+    public Object deserialize(Decoder decoder) {
         MultiTypeSerializer multiTypeSerializer = MultiTypeSerializer.INSTANCE;
-        tza serialDescriptor = descriptor;
-        NumberAware beginStructure = decoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        NumberAware beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements that were read.
         int i2 = 0;
-        mad id;
+        Uuid id;
         String name;
         EnumCode type;
         boolean isRequired;
@@ -39,13 +54,13 @@ public final class ProjectVariableExportSerializer implements z74 {
         String desc;
         String visibleCondition;
         boolean isHidden;
-        mad projectId;
+        Uuid projectId;
         long createdAt;
         long lastUpdated;
         // In this mode every element is read in index order with no index lookups, so all 19 are
         // read unconditionally.
         if (beginStructure.isPlaceholder()) {
-            id = (mad) beginStructure.layoutFor(serialDescriptor, 0, av4.a, null);
+            id = (Uuid) beginStructure.layoutFor(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
             name = beginStructure.getText(serialDescriptor, 1);
             type = (EnumCode) beginStructure.layoutFor(serialDescriptor, 2, multiTypeSerializer, null);
             isRequired = beginStructure.isEnabled(serialDescriptor, 3);
@@ -53,19 +68,19 @@ public final class ProjectVariableExportSerializer implements z74 {
             order = beginStructure.getIntValue(serialDescriptor, 5);
             // measureFor reads the nullable strings at 6, 13 and 14; layoutFor reads the other
             // non-primitive elements.
-            defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, cnb.a, null);
+            defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, StringSerializer.INSTANCE, null);
             noLink = beginStructure.isEnabled(serialDescriptor, 7);
             showTotal = beginStructure.isEnabled(serialDescriptor, 8);
             showMean = beginStructure.isEnabled(serialDescriptor, 9);
             showValueType = beginStructure.getShortValue(serialDescriptor, 10);
             textType = beginStructure.getShortValue(serialDescriptor, 11);
             isStatHidden = beginStructure.isEnabled(serialDescriptor, 12);
-            desc = (String) beginStructure.measureFor(serialDescriptor, 13, cnb.a, null);
-            visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, cnb.a, null);
+            desc = (String) beginStructure.measureFor(serialDescriptor, 13, StringSerializer.INSTANCE, null);
+            visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, StringSerializer.INSTANCE, null);
             isHidden = beginStructure.isEnabled(serialDescriptor, 15);
-            projectId = (mad) beginStructure.layoutFor(serialDescriptor, 16, av4.a, null);
-            createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, zu4.a, 0L)).longValue();
-            lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, zu4.a, 0L)).longValue();
+            projectId = (Uuid) beginStructure.layoutFor(serialDescriptor, 16, UuidSerializer.INSTANCE, null);
+            createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, LongSerializer.INSTANCE, 0L)).longValue();
+            lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, LongSerializer.INSTANCE, 0L)).longValue();
             // All 19 bits are set: 2^19 - 1 = 524287, marking every element as read.
             i2 = 524287;
         } else {
@@ -101,7 +116,7 @@ public final class ProjectVariableExportSerializer implements z74 {
                     case 0:
                         // Each case sets bit 1 << index; for example, index 5 sets 32 and index 18
                         // sets 262144. A repeated index overwrites the earlier value.
-                        id = (mad) beginStructure.layoutFor(serialDescriptor, 0, av4.a, id);
+                        id = (Uuid) beginStructure.layoutFor(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
                         i2 |= 1;
                         break;
                     case 1:
@@ -125,7 +140,7 @@ public final class ProjectVariableExportSerializer implements z74 {
                         i2 |= 32;
                         break;
                     case 6:
-                        defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, cnb.a, defaultValue);
+                        defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, StringSerializer.INSTANCE, defaultValue);
                         i2 |= 64;
                         break;
                     case 7:
@@ -153,11 +168,11 @@ public final class ProjectVariableExportSerializer implements z74 {
                         i2 |= 4096;
                         break;
                     case 13:
-                        desc = (String) beginStructure.measureFor(serialDescriptor, 13, cnb.a, desc);
+                        desc = (String) beginStructure.measureFor(serialDescriptor, 13, StringSerializer.INSTANCE, desc);
                         i2 |= 8192;
                         break;
                     case 14:
-                        visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, cnb.a, visibleCondition);
+                        visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, StringSerializer.INSTANCE, visibleCondition);
                         i2 |= 16384;
                         break;
                     case 15:
@@ -165,15 +180,15 @@ public final class ProjectVariableExportSerializer implements z74 {
                         i2 |= 32768;
                         break;
                     case 16:
-                        projectId = (mad) beginStructure.layoutFor(serialDescriptor, 16, av4.a, projectId);
+                        projectId = (Uuid) beginStructure.layoutFor(serialDescriptor, 16, UuidSerializer.INSTANCE, projectId);
                         i2 |= 65536;
                         break;
                     case 17:
-                        createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, zu4.a, createdAt)).longValue();
+                        createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, LongSerializer.INSTANCE, createdAt)).longValue();
                         i2 |= 131072;
                         break;
                     case 18:
-                        lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, zu4.a, lastUpdated)).longValue();
+                        lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, LongSerializer.INSTANCE, lastUpdated)).longValue();
                         i2 |= 262144;
                         break;
                     default:
@@ -190,25 +205,25 @@ public final class ProjectVariableExportSerializer implements z74 {
     }
 
     @Override
-    public tza getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(yf3 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ProjectVariable3 projectVariableExport = (ProjectVariable3) obj;
         // getClass() forces a NullPointerException for a null obj before anything is written.
         projectVariableExport.getClass();
-        tza serialDescriptor = descriptor;
-        MessageVisitor beginStructure = encoder.t(serialDescriptor);
-        beginStructure.writeElement(serialDescriptor, 0, av4.a, projectVariableExport.id);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.writeElement(serialDescriptor, 0, UuidSerializer.INSTANCE, projectVariableExport.id);
         beginStructure.writeString(serialDescriptor, 1, projectVariableExport.name);
         beginStructure.writeElement(serialDescriptor, 2, MultiTypeSerializer.INSTANCE, projectVariableExport.type);
         beginStructure.writeBoolean(serialDescriptor, 3, projectVariableExport.isRequired);
         beginStructure.writeString(serialDescriptor, 4, projectVariableExport.unit);
         // writeInt takes the index first and the descriptor last, unlike the other writers.
         beginStructure.writeInt(5, projectVariableExport.order, serialDescriptor);
-        cnb stringSerializer = cnb.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.writeNullable(serialDescriptor, 6, stringSerializer, projectVariableExport.defaultValue);
         // The field names noLink0 and isStatHiden match the descriptor's element names. Renaming
         // either in the descriptor changes the serialized keys.
@@ -221,24 +236,24 @@ public final class ProjectVariableExportSerializer implements z74 {
         beginStructure.writeNullable(serialDescriptor, 13, stringSerializer, projectVariableExport.desc);
         // Elements 14 and 15 are the only ones declared optional. They are skipped when
         // shouldWrite declines and the value equals its default, null or false.
-        if (beginStructure.shouldWrite(serialDescriptor, 14) || projectVariableExport.visibleCondition != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || projectVariableExport.visibleCondition != null) {
             beginStructure.writeNullable(serialDescriptor, 14, stringSerializer, projectVariableExport.visibleCondition);
         }
-        if (beginStructure.shouldWrite(serialDescriptor, 15) || projectVariableExport.isHidden) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || projectVariableExport.isHidden) {
             beginStructure.writeBoolean(serialDescriptor, 15, projectVariableExport.isHidden);
         }
-        av4 uuidSerializer = av4.a;
+        UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         beginStructure.writeElement(serialDescriptor, 16, uuidSerializer, projectVariableExport.projectId);
-        zu4 longSerializer = zu4.a;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         beginStructure.writeElement(serialDescriptor, 17, longSerializer, projectVariableExport.createdAt);
         beginStructure.writeElement(serialDescriptor, 18, longSerializer, projectVariableExport.lastUpdated);
-        beginStructure.finish(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {
         // Elements must be added in index order. The boolean marks an element as optional and is
         // true only for visibleCondition and isHidden.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.export.ProjectVariableExdb", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.export.ProjectVariableExdb", INSTANCE, 19);
         serialDescriptorBuilder.addElement("id", false);
         serialDescriptorBuilder.addElement("name", false);
         serialDescriptorBuilder.addElement("type", false);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectVariableRepository(
@@ -9,7 +10,7 @@ class ProjectVariableRepository(
     val changeNotifier: ClockProvider
 ) {
 
-    suspend fun findVariable(id: EntityId): ProjectVariable2? {
+    suspend fun findVariable(id: Uuid): ProjectVariable2? {
         val dao = database.getTaskDao()
         return TaskDao(dao.db, true, false) { connection -> dao.findById(connection, id) }
     }
@@ -25,12 +26,12 @@ class ProjectVariableRepository(
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByKey(connection, name) }
     }
 
-    fun observeVariable(id: EntityId): ResultFlow {
+    fun observeVariable(id: Uuid): ResultFlow {
         val dao = database.getTaskDao()
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.observeById(connection, id) }
     }
 
-    suspend fun loadVariablesWithOptions(ids: Collection<EntityId>): List<EventWrapper> {
+    suspend fun loadVariablesWithOptions(ids: Collection<Uuid>): List<EventWrapper> {
         val dao = database.getTaskDao()
         val sql = buildString {
             // The inner query keeps only rows that are not deleted and match the ids. The outer
@@ -72,7 +73,7 @@ class ProjectVariableRepository(
         }
     }
 
-    suspend fun loadVariableWithOptions(id: EntityId): RecordKey? {
+    suspend fun loadVariableWithOptions(id: Uuid): RecordKey? {
         val dao = database.getTaskDao()
         // If the variable is not found, this returns null before any options query runs.
         val variable = TaskDao(dao.db, true, false) { connection -> dao.findVariable(connection, id) } ?: return null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
@@ -52,8 +53,8 @@ public final class ProjectWeekTrendListMediumState {
                 ProjectWeekTrendListMediumState other = (ProjectWeekTrendListMediumState) o;
                 // weekStartDay is an enum, so identity comparison is enough.
                 if (items.equals(other.items) && weekStartDay == other.weekStartDay
-                        && Equality.areEqual(localDateRange, other.localDateRange)
-                        && Equality.areEqual(widgetSetting, other.widgetSetting)
+                        && Intrinsics.areEqual(localDateRange, other.localDateRange)
+                        && Intrinsics.areEqual(widgetSetting, other.widgetSetting)
                         && showConfigButton == other.showConfigButton) {
                     return true;
                 }

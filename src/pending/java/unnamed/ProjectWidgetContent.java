@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,11 +53,11 @@ public final class ProjectWidgetContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
-                        CompositionKey compositionKey = ColorPalette2.compositionKey;
+                    if (composerImpl.shouldExecute(changed, force)) {
+                        Object compositionKey = ComposerKt.getInvocation();
                         // The state is collected into composition state, so each new value from
                         // the source recomposes the widget.
-                        MutableState2 collectAsState = TextUnits.collectAsState(state, composerImpl);
+                        State collectAsState = SnapshotStateKt.collectAsState(state, null, null, composerImpl, 0, 3);
                         ProjectMonthTrendSmallState value = (ProjectMonthTrendSmallState) collectAsState.getValue();
                         ProjectMonthTrendSmallState.Companion.getClass();
                         // Equality with the EMPTY sentinel decides the placeholder, so a loaded
@@ -64,18 +71,17 @@ public final class ProjectWidgetContent implements Function2 {
                             // The card content receives the state holder rather than a snapshot,
                             // so later values still reach it.
                             boolean showConfigButton = ((ProjectMonthTrendSmallState) collectAsState.getValue()).showConfigButton;
-                            Combinable withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                            Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                             CardStyle.Companion.getClass();
                             // The trailing 0 matches this branch; the other branches pass 1 and 2.
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ChangeCounter.composableLambda(-1198561081, true,
-                                    new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 0), composerImpl),
+                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 0), composerImpl, 54),
                                     composerImpl, 384, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(1016919516);
-                            Combinable withBackground = BackgroundModifiers.withBackground(
-                                    RequestUtil.padding(TextUtils2.withZeroPaddingAll(Combinable.Companion), 20.0F),
+                            Modifier withBackground = BackgroundModifiers.withBackground(
+                                    PaddingKt.mpadding3ABfNKs(TextUtils2.withZeroPaddingAll(Modifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             // The appWidgetId extra tells the configuration activity which widget
                             // instance to set up. The context is taken from the composition, not
@@ -83,11 +89,11 @@ public final class ProjectWidgetContent implements Function2 {
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectTrendSmallConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            Combinable clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
+                            Modifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
                             CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ChangeCounter.composableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl),
+                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // A skipped body must still consume its group so later groups stay
@@ -103,9 +109,9 @@ public final class ProjectWidgetContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
-                        CompositionKey compositionKey = ColorPalette2.compositionKey;
-                        MutableState2 collectAsState = TextUnits.collectAsState(state, composerImpl);
+                    if (composerImpl.shouldExecute(changed, force)) {
+                        Object compositionKey = ComposerKt.getInvocation();
+                        State collectAsState = SnapshotStateKt.collectAsState(state, null, null, composerImpl, 0, 3);
                         WeekPhotoMediumState value = (WeekPhotoMediumState) collectAsState.getValue();
                         WeekPhotoMediumState.Companion.getClass();
                         boolean isEmpty = SerializerProvider2.safeEquals(value, WeekPhotoMediumState.DEFAULT);
@@ -115,26 +121,25 @@ public final class ProjectWidgetContent implements Function2 {
                         if (isEmpty) {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-1163746521);
-                            Combinable withBackground = BackgroundModifiers.withBackground(
-                                    RequestUtil.padding(TextUtils2.withZeroPaddingAll(Combinable.Companion), 20.0F),
+                            Modifier withBackground = BackgroundModifiers.withBackground(
+                                    PaddingKt.mpadding3ABfNKs(TextUtils2.withZeroPaddingAll(Modifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekPhotoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            Combinable clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
+                            Modifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
                             CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ChangeCounter.composableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl),
+                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1163624784);
                             boolean showConfigButton = ((WeekPhotoMediumState) collectAsState.getValue()).showConfigButton;
-                            Combinable withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                            Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                             CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ChangeCounter.composableLambda(-1198561081, true,
-                                    new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 1), composerImpl),
+                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 1), composerImpl, 54),
                                     composerImpl, 384, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -148,9 +153,9 @@ public final class ProjectWidgetContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int force = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
-                        CompositionKey compositionKey = ColorPalette2.compositionKey;
-                        MutableState2 collectAsState = TextUnits.collectAsState(state, composerImpl);
+                    if (composerImpl.shouldExecute(changed, force)) {
+                        Object compositionKey = ComposerKt.getInvocation();
+                        State collectAsState = SnapshotStateKt.collectAsState(state, null, null, composerImpl, 0, 3);
                         ProjectWeekTrendListMediumState value = (ProjectWeekTrendListMediumState) collectAsState.getValue();
                         ProjectWeekTrendListMediumState.Companion.getClass();
                         // The sentinel here is DEFAULT rather than EMPTY, as in the week photo
@@ -160,26 +165,25 @@ public final class ProjectWidgetContent implements Function2 {
                         if (!isEmpty) {
                             composerImpl.startReplaceableGroup(-181916446);
                             boolean showConfigButton = ((ProjectWeekTrendListMediumState) collectAsState.getValue()).showConfigButton;
-                            Combinable withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                            Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                             CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ChangeCounter.composableLambda(-1198561081, true,
-                                    new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 2), composerImpl),
+                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 2), composerImpl, 54),
                                     composerImpl, 384, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-180931049);
-                            Combinable withBackground = BackgroundModifiers.withBackground(
-                                    RequestUtil.padding(TextUtils2.withZeroPaddingAll(Combinable.Companion), 20.0F),
+                            Modifier withBackground = BackgroundModifiers.withBackground(
+                                    PaddingKt.mpadding3ABfNKs(TextUtils2.withZeroPaddingAll(Modifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekTrendListConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            Combinable clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
+                            Modifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
                             CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ChangeCounter.composableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl),
+                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

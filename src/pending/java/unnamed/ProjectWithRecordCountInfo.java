@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value holder. equals and hashCode must cover the same five fields, so a new field has
  * to be added to both.
@@ -28,18 +31,18 @@ public final class ProjectWithRecordCountInfo {
         if (!(other instanceof ProjectWithRecordCountInfo)) {
             return false;
         }
-        if (!ed5.q(this.projectId, ((ProjectWithRecordCountInfo)other).projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, ((ProjectWithRecordCountInfo)other).projectId)) {
             return false;
         }
-        if (!ed5.q(this.projectName, ((ProjectWithRecordCountInfo)other).projectName)) {
+        if (!Intrinsics.areEqual(this.projectName, ((ProjectWithRecordCountInfo)other).projectName)) {
             return false;
         }
-        km1 colorCompanion = lm1.Companion;
+        km1 colorCompanion = Color.Companion;
         // color is compared through p1d.a rather than ==, and toString formats it through lm1.i.
         if (!p1d.a(this.color, ((ProjectWithRecordCountInfo)other).color)) {
             return false;
         }
-        if (!ed5.q(this.icon, ((ProjectWithRecordCountInfo)other).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((ProjectWithRecordCountInfo)other).icon)) {
             return false;
         }
         return this.recordCount == ((ProjectWithRecordCountInfo)other).recordCount;
@@ -47,7 +50,7 @@ public final class ProjectWithRecordCountInfo {
 
     @Override  // java.lang.Object
     public int hashCode() {
-        km1 colorCompanion = lm1.Companion;
+        km1 colorCompanion = Color.Companion;
         // The hash chains id, name, color and icon with multiplier 31, then adds recordCount. A
         // null projectId throws NullPointerException here.
         return Integer.hashCode(this.recordCount) + HashUtils.addHash(HashUtils.addLongHash(HashUtils.addHash(this.projectId.hashCode() * 0x1F, 31, this.projectName), 0x1F, this.color), 0x1F, this.icon);
@@ -55,7 +58,7 @@ public final class ProjectWithRecordCountInfo {
 
     @Override  // java.lang.Object
     public String toString() {
-        String color = lm1.i(this.color);
+        String color = Color.mtoStringimpl(this.color);
         StringBuilder builder = CollectionUtils2.startBuilder("ProjectWithRecordCountInfo(id=", this.projectId, ", name=", this.projectName, ", color=");
         CollectionUtils2.appendAll(builder, color, ", icon=", this.icon, ", recordCount=");
         return HashUtils.appendAndFinish(builder, this.recordCount, ")");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -10,7 +11,7 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
     public final boolean bounded;
     public boolean projected;
     public Integer color;
-    public ColorUtils rippleOwner;
+    public Color rippleOwner;
 
     public ProjectedRippleDrawable(boolean bounded) {
         // Only the bounded ripple gets a ColorDrawable mask layer, which clips it. The unbounded

@@ -1,17 +1,28 @@
 package unnamed;
 
-public final class PropStatSerializer implements z74 {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class PropStatSerializer implements GeneratedSerializer {
     public static final PropStatSerializer INSTANCE = new PropStatSerializer();
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has two elements in index order: prop (index 0, required) and status
         // (index 1, optional). Both are XML elements, and the class itself is named propstat.
-        zh8 pluginGeneratedSerialDescriptor = new zh8("top.dravevan.data.model.PropStat", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("prop", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.PropStat", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("prop", false);
         pluginGeneratedSerialDescriptor.n(new XmlElementAnnotation());
         pluginGeneratedSerialDescriptor.n(new XmlNameAnnotation2("prop"));
-        pluginGeneratedSerialDescriptor.m("status", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
         pluginGeneratedSerialDescriptor.n(new XmlElementAnnotation());
         pluginGeneratedSerialDescriptor.n(new XmlNameAnnotation2("status"));
         pluginGeneratedSerialDescriptor.o(new XmlNameAnnotation2("propstat"));
@@ -19,23 +30,23 @@ public final class PropStatSerializer implements z74 {
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match descriptor indices 0 and 1.
-        mw5 nullableStatus = UiHelpers2.unwrapIfNeeded(cnb.a);
-        return new mw5[]{DavPropSerializer.INSTANCE, nullableStatus};
+        KSerializer nullableStatus = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{DavPropSerializer.INSTANCE, nullableStatus};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza deserialDesc = descriptor;
-        rv1 compositeDecoderBeginStructure = decoder.t(deserialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor deserialDesc = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(deserialDesc);
         DavPropValue dP;
         String s;
         int i;
         // The sequential path reads both elements in order and marks both as seen, so i is 3.
-        if (compositeDecoderBeginStructure.N0()) {
-            dP = (DavPropValue) compositeDecoderBeginStructure.j0(deserialDesc, 0, DavPropSerializer.INSTANCE, null);
-            s = (String) compositeDecoderBeginStructure.y0(deserialDesc, 1, cnb.a, null);
+        if (compositeDecoderBeginStructure.decodeSequentially()) {
+            dP = (DavPropValue) compositeDecoderBeginStructure.decodeSerializableElement(deserialDesc, 0, DavPropSerializer.INSTANCE, null);
+            s = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(deserialDesc, 1, StringSerializer.INSTANCE, null);
             i = 3;
         } else {
             dP = null;
@@ -47,7 +58,7 @@ public final class PropStatSerializer implements z74 {
                 // input holding only status gives i = 2, and PropStat receives that mask together
                 // with a null prop.
                 int i2 = 0;
-                int iDecodeElementIndex = compositeDecoderBeginStructure.S(deserialDesc);
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(deserialDesc);
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex != 0) {
                         if (iDecodeElementIndex != 1) {
@@ -55,7 +66,7 @@ public final class PropStatSerializer implements z74 {
                             Errors.throwUnknownFieldIndex(iDecodeElementIndex);
                             return null;
                         } else {
-                            s = (String) compositeDecoderBeginStructure.y0(deserialDesc, 1, cnb.a, s);
+                            s = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(deserialDesc, 1, StringSerializer.INSTANCE, s);
                             i2 = 0 | 2;
                         }
                     } else {
@@ -69,29 +80,29 @@ public final class PropStatSerializer implements z74 {
             }
         }
         // This must run after all elements are read and before the object is built.
-        compositeDecoderBeginStructure.p(deserialDesc);
+        compositeDecoderBeginStructure.endStructure(deserialDesc);
         return new PropStat(i, dP, s);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PropStat value2 = (PropStat) value;
         value2.getClass();
-        tza serialDesc = descriptor;
-        sv1 compositeEncoderBeginStructure = encoder.t(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
         DavPropSerializer davPropSerializer = DavPropSerializer.INSTANCE;
         DavPropValue dP = value2.prop;
         String str = value2.status;
         compositeEncoderBeginStructure.m(serialDesc, 0, davPropSerializer, dP);
         // status is optional and only written when set or when defaults are encoded
-        if (compositeEncoderBeginStructure.a(serialDesc, 1) || str != null) {
-            compositeEncoderBeginStructure.j(serialDesc, 1, cnb.a, str);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || str != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
         }
-        compositeEncoderBeginStructure.p(serialDesc);
+        compositeEncoderBeginStructure.endStructure(serialDesc);
     }
 }

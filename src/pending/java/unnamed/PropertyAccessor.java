@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.PropertyReference;
+
 public final class PropertyAccessor extends PropertyReference implements Reflective {
     public PropertyAccessor(Class cls, String str, String str2) {
         super(DefaultInstance2.INSTANCE, cls, str, str2, 0);

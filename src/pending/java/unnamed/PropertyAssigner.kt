@@ -6,7 +6,7 @@ class PropertyAssigner {
         propertyName: String,
         target: ComponentNode?,
         value: ComponentValue?,
-        modifier: SuspendFunction4?,
+        modifier: Function4?,
         scopeNode: ScopeNode
     ): ComponentValue? {
         val targetValue = target?.resolve(scopeNode)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ProviderFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int switchId = this.switchId;
-        i3d a1 = i3d.a;
+        Unit a1 = Unit.INSTANCE;
         int[] indices = this.indices;
         ComponentOwner owner = this.owner;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityManager;
@@ -104,7 +110,7 @@ public final class ProviderTask implements Function0 {
                             file.delete();
                         }
                         Context context2 = widgetRefreshTask.context;
-                        DelegatedProperty[] delegatedProperties = WidgetProperties.properties;
+                        KProperty[] delegatedProperties = WidgetProperties.properties;
                         remoteApi = (RemoteApi) WidgetRefreshTask.appWidgetManagerProvider.getValue(context2, WidgetProperties.properties[0]);
                         WidgetRefreshTask.instance = remoteApi;
                     }
@@ -179,7 +185,7 @@ public final class ProviderTask implements Function0 {
             case 23:
                 return ((ResultHolder) this.receiver).getResult();
             case 24:
-                return AnimateRunner.animate(((SpecProvider2) this.receiver).getSpec());
+                return AnimateRunner.animate(((CoroutineScope) this.receiver).getCoroutineContext());
             case 25:
                 Object systemService3 = ((View) ((ViewHolder) this.receiver).view).getContext().getSystemService("input_method");
                 systemService3.getClass();
@@ -201,7 +207,7 @@ public final class ProviderTask implements Function0 {
                     longRef.element = longValue - coroutineJobHolder.lastTime;
                     longRef2.element = 1000000000L / coroutineJobHolder.phase;
                 }
-                CoroutineHelper.launch(coroutineJobHolder.scope, null, null, new SuspendAction(longRef, longRef2, coroutineJobHolder, longValue, null, 4), 3);
+                BuildersKt.launch(coroutineJobHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(longRef, longRef2, coroutineJobHolder, longValue, null, 4));
                 return Unit.INSTANCE;
             case 28:
                 DatabaseHandle databaseHandle = ((ConfigHolder) this.receiver).handle;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -47,7 +48,7 @@ class ProxyAwareSource(
         // An explicit pool-size property always wins; the default is set only on Dalvik when the
         // max heap exceeds 10,000,000 bytes.
         if (System.getProperty("kotlinx.io.pool.size.bytes") == null &&
-            ed5.q(System.getProperty("java.vm.name"), "Dalvik") &&
+            Intrinsics.areEqual(System.getProperty("java.vm.name"), "Dalvik") &&
             Runtime.getRuntime().maxMemory() > 10_000_000L
         ) {
             System.setProperty("kotlinx.io.pool.size.bytes", "2097152")

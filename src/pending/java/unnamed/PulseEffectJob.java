@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,16 +34,16 @@ public final class PulseEffectJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SpecProvider2 coroutineScope = (SpecProvider2) o;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
         // F makes a fresh copy bound to the scope and runs its body once, synchronously.
-        PulseEffectJob job = (PulseEffectJob) create((Continuation) o1, coroutineScope);
-        Unit unit = Unit.a;
+        PulseEffectJob job = (PulseEffectJob) create(coroutineScope, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         float threshold = this.threshold;
         long rangeInViewport = this.rangeInViewport;
         PulseEffectJob job = new PulseEffectJob(launchFirst, launchSecond, channels, threshold, rangeInViewport,
@@ -51,23 +56,23 @@ public final class PulseEffectJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SpecProvider2 coroutineScope = (SpecProvider2) this.scope;
-        oi5.m0(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(result);
         boolean launchFirst = this.launchFirst;
         PointChannels channels = this.channels;
         // launchFirst gates one ThresholdPulse. launchSecond gates two RangePulse jobs that differ
         // only in their last argument, 2 and 3.
         if (launchFirst) {
-            CoroutineHelper.Q(coroutineScope, null, null, new ThresholdPulse(channels, threshold, null, 1), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdPulse(channels, threshold, null, 1));
         }
         long rangeInViewport = this.rangeInViewport;
         boolean launchSecond = this.launchSecond;
         if (launchSecond) {
-            CoroutineHelper.Q(coroutineScope, null, null, new RangePulse(channels, rangeInViewport, null, 2), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangePulse(channels, rangeInViewport, null, 2));
         }
         if (launchSecond) {
-            CoroutineHelper.Q(coroutineScope, null, null, new RangePulse(channels, rangeInViewport, null, 3), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangePulse(channels, rangeInViewport, null, 3));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,39 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -22,105 +56,104 @@ public abstract class PurchaseScreenComposables {
      */
     public static final void DrawSubscriptionTimer(Callback onClick, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
-        composer.e0(48567902);
+        composer.startRestartGroup(48567902);
         int dirty;
         // A slot the caller left at 0 is resolved here by asking the composer. A nonzero slot is
         // taken as given.
         if (($changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 18 is 0x12, the "same" bit of both slots with bit 0 clear. Any other value under mask
         // 0x13 means a parameter changed or bit 0 is set, so the body runs. Otherwise composer.V()
         // skips it.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            up7 marker = ov1.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             long buttonSize = PurchaseScreenDefaults.closeButtonSize;
             hs3 sizeMarker = lab.a;
-            Modifier clickableModifier = nbe.N(lab.l(modifier, f43.b(buttonSize), f43.a(buttonSize)), 500L, onClick);
-            jc.Companion.getClass();
-            jm0 center = cc.f;
-            g07 outerPolicy = cq0.c(center, false);
-            int outerHash = Long.hashCode(composer.T);
-            a98 outerLocals = composer.l();
-            Modifier outerMaterialized = a8e.K(composer, clickableModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
+            Modifier clickableModifier = nbe.N(SizeKt.msizeVpY3zN4(modifier, f43.b(buttonSize), f43.a(buttonSize)), 500L, onClick);
+            Alignment.Companion.getClass();
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             // Node sequence: g0, then k(constructor) while composer.S reports inserting or p0
             // otherwise, then the policy, locals, hash and modifier setters. Every g0 must be
             // matched by exactly one q(true) later, or the nodes that follow attach to the wrong
             // parent.
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeConstructor = l66.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setPolicy = av1.e;
-            i9b.k(composer, setPolicy, outerPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, outerLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, outerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, outerLocals, setLocals);
             Integer outerHashBoxed = outerHash;
-            fu1 setHash = av1.f;
-            i9b.k(composer, setHash, outerHashBoxed);
-            av1 nodeFactory1 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, outerMaterialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, outerHashBoxed, setHash);
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, outerMaterialized, setModifier);
             // 28 is the inner box size and does not follow closeButtonSize.
-            Modifier iconSize = lab.k(Modifier.Companion, 28.0F);
-            lm1.Companion.getClass();
-            Modifier iconModifier = xtd.j(iconSize, lm1.e, dja.a);
-            g07 iconPolicy = cq0.c(center, false);
-            int iconHash = Long.hashCode(composer.T);
-            a98 iconLocals = composer.l();
-            Modifier iconMaterialized = a8e.K(composer, iconModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier iconSize = SizeKt.msize3ABfNKs(Modifier.Companion, 28.0F);
+            Color.Companion.getClass();
+            Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(iconSize, Color.e, dja.a);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, iconPolicy);
-            i9b.k(composer, setLocals, iconLocals);
-            nu1.v(iconHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, iconMaterialized);
-            kv4.a(8, 12, 0L, composer, null, w05.b((a83) CommonIcons.close.getValue(), composer, 0),
-                    t7e.p((ymb) Labels.close.getValue(), composer));
+            UpdaterCalls.set(composer, iconPolicy, setPolicy);
+            UpdaterCalls.set(composer, iconLocals, setLocals);
+            UpdaterCalls.set(composer, iconHash, setHash);
+            UpdaterCalls.set(composer, iconMaterialized, setModifier);
+            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.close.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) Labels.close.getValue(), composer, 0), null, 0L, composer, 8, 12);
             // Closes the icon box first, then the outer box, innermost first.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets $changed, not dirty, so a restart resolves every slot again.
-            scope.d = new ComposeLambda(onClick, modifier, $changed, 1);
+            scope.updateScope(new ComposeLambda(onClick, modifier, $changed, 1));
         }
     }
 
     public static final void DrawDivider(Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
-        composer.e0(2093879458);
+        composer.startRestartGroup(2093879458);
         // modifier is never compared here, so only the bits the caller passes decide whether the
         // body is skipped. Both call sites pass 6: bit 0 is clear and the low two bits are 2, so
         // the body is skippable.
-        if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            up7 marker = ov1.a;
-            ode.c(modifier, 0.3F, ((xu6) composer.j(jac.b)).m, composer, 54, 0);
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            ode.c(modifier, 0.3F, ((xu6) composer.consume(jac.b)).m, composer, 54, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DividerContent(modifier, $changed, 10);
+            scope.updateScope(new DividerContent(modifier, $changed, 10));
         }
     }
 
@@ -131,38 +164,38 @@ public abstract class PurchaseScreenComposables {
     public static final void DrawPlanIcon(Default plan, Modifier modifier, Composer $composer, int $changed) {
         plan.getClass();
         Composer composer = (Composer) $composer;
-        composer.e0(773842923);
+        composer.startRestartGroup(773842923);
         // The modifier parameter is always treated as defaulted
-        int dirty = $changed | (composer.d(plan.ordinal()) ? 4 : 2) | 0x30;
+        int dirty = $changed | (composer.changed(plan.ordinal()) ? 4 : 2) | 0x30;
         // When the body runs, the restart lambda gets p47.Companion, not the caller's modifier.
         // Only a skipped pass forwards modifier as received.
         Modifier restartModifier;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            m47 base = Modifier.Companion;
-            up7 marker = ov1.a;
-            Modifier rowModifier = lab.e(base, 1.0F);
-            jc.Companion.getClass();
-            nja rowPolicy = mja.a(new q80(14.0F, true, new mf(20)), cc.l, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            a98 rowLocals = composer.l();
-            Modifier rowMaterialized = a8e.K(composer, rowModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(l66.T);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Object marker = ComposerKt.getInvocation();
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(14.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, rowPolicy);
-            i9b.k(composer, av1.d, rowLocals);
+            UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHashBoxed = rowHash;
-            i9b.k(composer, av1.f, rowHashBoxed);
-            av1 nodeFactory1 = av1.a;
-            i9b.j(composer);
-            i9b.k(composer, av1.c, rowMaterialized);
+            UpdaterCalls.set(composer, rowHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             int ordinal = plan.ordinal();
-            a83 icon;
+            DrawableResource icon;
             // Ordinals 0 to 5 map in order to firstFeature through sixthFeature. Any other ordinal
             // calls wo1.c() and returns before the row node is closed and before a restart lambda
             // is set. A new constant in Default therefore needs its own branch here.
@@ -175,44 +208,43 @@ public abstract class PurchaseScreenComposables {
                                     wo1.c();
                                     return;
                                 }
-                                icon = (a83) PurchaseIcons.sixthFeature.getValue();
+                                icon = (DrawableResource) PurchaseIcons.sixthFeature.getValue();
                             } else {
-                                icon = (a83) PurchaseIcons.fifthFeature.getValue();
+                                icon = (DrawableResource) PurchaseIcons.fifthFeature.getValue();
                             }
                         } else {
-                            icon = (a83) PurchaseIcons.fourthFeature.getValue();
+                            icon = (DrawableResource) PurchaseIcons.fourthFeature.getValue();
                         }
                     } else {
-                        icon = (a83) PurchaseIcons.thirdFeature.getValue();
+                        icon = (DrawableResource) PurchaseIcons.thirdFeature.getValue();
                     }
                 } else {
-                    icon = (a83) PurchaseIcons.secondFeature.getValue();
+                    icon = (DrawableResource) PurchaseIcons.secondFeature.getValue();
                 }
             } else {
-                icon = (a83) PurchaseIcons.firstFeature.getValue();
+                icon = (DrawableResource) PurchaseIcons.firstFeature.getValue();
             }
-            ox7 painter = w05.b(icon, composer, 0);
+            Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
             // The same title string serves as the icon description and as the visible title below.
-            String description = t7e.p(DefaultKt.getTitle(plan), composer);
+            String description = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
             g93 colorsLocal = jac.b;
-            kv4.a(8, 4, ((xu6) composer.j(colorsLocal)).k, composer, null, painter, description);
-            String title = t7e.p(DefaultKt.getTitle(plan), composer);
-            t9c titleStyle = ((cw6) composer.j(jac.a)).j;
-            long titleColor = ((xu6) composer.j(colorsLocal)).k;
-            x7c.b(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, 0, 0, 131064);
-            ox7 checkPainter = w05.b((a83) CommonIcons.check.getValue(), composer, 0);
+            IconKt.mIconww6aTOc(painter, description, null, ((xu6) composer.consume(colorsLocal)).k, composer, 8, 4);
+            String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
+            TextStyle titleStyle = ((cw6) composer.consume(jac.a)).j;
+            long titleColor = ((xu6) composer.consume(colorsLocal)).k;
+            TextKt.mTextNvy7gAk(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
             // Every row shows the check icon in color e, whatever the plan.
-            kv4.a(56, 4, ((xu6) composer.j(colorsLocal)).e, composer, null, checkPainter, null);
-            composer.q(true);
+            IconKt.mIconww6aTOc(checkPainter, null, null, ((xu6) composer.consume(colorsLocal)).e, composer, 56, 4);
+            composer.endNode();
             restartModifier = base;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(plan, restartModifier, $changed, 19);
+            scope.updateScope(new ComposeContentLambda(plan, restartModifier, $changed, 19));
         }
     }
 
@@ -226,41 +258,41 @@ public abstract class PurchaseScreenComposables {
         // product must be non-null, because its label is read before anything is composed.
         String label = product.label;
         Composer composer = (Composer) $composer;
-        composer.e0(-800043110);
-        int dirty = $changed | (composer.g(highlighted) ? 4 : 2) | (composer.f(product) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            up7 marker = ov1.a;
-            Modifier cardModifier = lab.l(modifier, 241.0F, 165.0F);
-            jc.Companion.getClass();
+        composer.startRestartGroup(-800043110);
+        int dirty = $changed | (composer.changed(highlighted) ? 4 : 2) | (composer.changed(product) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier cardModifier = SizeKt.msizeVpY3zN4(modifier, 241.0F, 165.0F);
+            Alignment.Companion.getClass();
             o80 top = s80.b;
-            hm0 start = cc.n;
-            cq1 cardPolicy = bq1.a(top, start, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
-            a98 cardLocals = composer.l();
-            Modifier cardMaterialized = a8e.K(composer, cardModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeConstructor = l66.T;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setPolicy = av1.e;
-            i9b.k(composer, setPolicy, cardPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, cardLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, cardPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, cardLocals, setLocals);
             Integer cardHashBoxed = cardHash;
-            fu1 setHash = av1.f;
-            i9b.k(composer, setHash, cardHashBoxed);
-            av1 nodeFactory1 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, cardMaterialized);
-            m47 base = Modifier.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, cardHashBoxed, setHash);
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, cardMaterialized, setModifier);
+            Modifier.Companion base = Modifier.Companion;
             // The label badge stays in the layout but is hidden when there is no label
             Modifier labelModifier = cv5.f(jab.k(gye.K(base, 28.0F, 14.0F), 1.0F),
                     label != null && label.length() != 0 ? 1.0F : 0.0F);
@@ -270,163 +302,158 @@ public abstract class PurchaseScreenComposables {
             // 0. The packed offset is therefore 0x0000000040000000, with y in the low 32 bits and
             // x in the high 32.
             int offsetY = Float.floatToRawIntBits(2.0F);
-            long shadowColor = lm1.c(0.3F, sub.s(composer).m);
+            long shadowColor = Color.c(0.3F, sub.s(composer).m);
             // x and y offsets are packed into one long
             m2b shadow = new m2b(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
-            Modifier labelBackground = ly1.G(xtd.j(lab.f(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
-                    sub.s(composer).a, rectangle), 8.0F, 0.0F, 2);
-            g07 labelPolicy = cq0.c(cc.f, false);
-            int labelHash = Long.hashCode(composer.T);
-            a98 labelLocals = composer.l();
-            Modifier labelMaterialized = a8e.K(composer, labelBackground);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier labelBackground = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
+                    sub.s(composer).a, rectangle), 8.0F, 0.0F, 2, null);
+            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, labelPolicy);
-            i9b.k(composer, setLocals, labelLocals);
-            nu1.v(labelHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, labelMaterialized);
+            UpdaterCalls.set(composer, labelPolicy, setPolicy);
+            UpdaterCalls.set(composer, labelLocals, setLocals);
+            UpdaterCalls.set(composer, labelHash, setHash);
+            UpdaterCalls.set(composer, labelMaterialized, setModifier);
             // A null label still emits the badge box, only without text. An empty non-null label
             // emits empty text inside the hidden badge. Each branch opens and closes its own
             // group, and the two keys differ by one so the two shapes stay apart.
             if (label == null) {
-                composer.c0(-1076813555);
-                composer.q(false);
+                composer.startReplaceGroup(-1076813555);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1076813554);
+                composer.startReplaceGroup(-1076813554);
                 long labelColor = sub.s(composer).j;
-                t9c labelStyle = sub.w(composer).k;
-                l14.Companion.getClass();
-                x7c.b(label, null, labelColor, null, 0L, l14.i, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
-                        composer, 1572864, 0, 131002);
-                composer.q(false);
+                TextStyle labelStyle = sub.w(composer).k;
+                FontWeight.Companion.getClass();
+                TextKt.mTextNvy7gAk(label, null, labelColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            Modifier bodySize = lab.f(lab.e(base, 1.0F), 150.0F);
+            composer.endNode();
+            Modifier bodySize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 150.0F);
             long bodyColor;
             // Each branch has its own group key and must open and close exactly one group. The
             // color read may sit before or after q(false).
             if (highlighted) {
-                composer.c0(2070885237);
-                composer.q(false);
-                bodyColor = tz6.i(4293389055L);
+                composer.startReplaceGroup(2070885237);
+                composer.endReplaceGroup();
+                bodyColor = ColorKt.Color(4293389055L);
             } else {
-                composer.c0(2070886443);
+                composer.startReplaceGroup(2070886443);
                 bodyColor = sub.s(composer).a;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            Modifier bodyBackground = xtd.j(bodySize, bodyColor, sub.u(composer).c);
+            Modifier bodyBackground = BackgroundKt.mbackgroundbw27NRU(bodySize, bodyColor, sub.u(composer).c);
             Modifier bodyBorder;
             if (highlighted) {
-                composer.c0(2070891148);
+                composer.startReplaceGroup(2070891148);
                 bodyBorder = ym2.C(1.0F, sub.s(composer).e, base, sub.u(composer).c);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2070896556);
-                composer.q(false);
+                composer.startReplaceGroup(2070896556);
+                composer.endReplaceGroup();
                 bodyBorder = modifier;
             }
-            Modifier bodyModifier = ly1.I(ly1.G(bodyBackground.C(bodyBorder), 22.0F, 0.0F, 2), 0.0F, 23.0F, 0.0F, 18.0F, 5);
-            cq1 bodyPolicy = bq1.a(top, start, composer, 0);
-            int bodyHash = Long.hashCode(composer.T);
-            a98 bodyLocals = composer.l();
-            Modifier bodyMaterialized = a8e.K(composer, bodyModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier bodyModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(bodyBackground.then(bodyBorder), 22.0F, 0.0F, 2, null), 0.0F, 23.0F, 0.0F, 18.0F, 5, null);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, bodyPolicy);
-            i9b.k(composer, setLocals, bodyLocals);
-            nu1.v(bodyHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, bodyMaterialized);
+            UpdaterCalls.set(composer, bodyPolicy, setPolicy);
+            UpdaterCalls.set(composer, bodyLocals, setLocals);
+            UpdaterCalls.set(composer, bodyHash, setHash);
+            UpdaterCalls.set(composer, bodyMaterialized, setModifier);
             String name = product.name;
-            t9c nameStyle = sub.w(composer).f;
-            l14.Companion.getClass();
-            l14 nameWeight = l14.i;
-            lm1.Companion.getClass();
-            long textColor = lm1.b;
-            x7c.b(name, null, textColor, null, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle,
-                    composer, 1573248, 24576, 114618);
-            Modifier descriptionModifier = ly1.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13).C(new g86(1.0F, true));
-            g07 descriptionPolicy = cq0.c(cc.b, false);
-            int descriptionHash = Long.hashCode(composer.T);
-            a98 descriptionLocals = composer.l();
-            Modifier descriptionMaterialized = a8e.K(composer, descriptionModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            TextStyle nameStyle = sub.w(composer).f;
+            FontWeight.Companion.getClass();
+            FontWeight nameWeight = FontWeight.Companion.getSemiBold();
+            Color.Companion.getClass();
+            long textColor = Color.b;
+            TextKt.mTextNvy7gAk(name, null, textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 1573248, 24576, 114618);
+            Modifier descriptionModifier = PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null).C(new LayoutWeightElement(1.0F, true));
+            MeasurePolicy descriptionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int descriptionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(composer, descriptionModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, descriptionPolicy);
-            i9b.k(composer, setLocals, descriptionLocals);
-            nu1.v(descriptionHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, descriptionMaterialized);
+            UpdaterCalls.set(composer, descriptionPolicy, setPolicy);
+            UpdaterCalls.set(composer, descriptionLocals, setLocals);
+            UpdaterCalls.set(composer, descriptionHash, setHash);
+            UpdaterCalls.set(composer, descriptionMaterialized, setModifier);
             // product.description must be non-null. An empty one composes only an empty group, and
             // the surrounding description box is still emitted.
             if (product.description.length() > 0) {
-                composer.c0(-2077100534);
+                composer.startReplaceGroup(-2077100534);
                 String description = product.description;
-                t9c descriptionStyle = sub.w(composer).l;
-                l14 descriptionWeight = l14.h;
-                x7c.b(description, null, sub.s(composer).m, null, 0L, descriptionWeight, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, descriptionStyle, composer, 1572864, 0, 131002);
-                composer.q(false);
+                TextStyle descriptionStyle = sub.w(composer).l;
+                FontWeight descriptionWeight = FontWeight.Companion.getMedium();
+                TextKt.mTextNvy7gAk(description, null, sub.s(composer).m, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2076852038);
-                composer.q(false);
+                composer.startReplaceGroup(-2076852038);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            nja pricePolicy = mja.a(new q80(8.0F, true, new mf(20)), cc.k, composer, 6);
-            int priceHash = Long.hashCode(composer.T);
-            a98 priceLocals = composer.l();
-            Modifier priceMaterialized = a8e.K(composer, base);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.endNode();
+            MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), Alignment.Companion.getTop(), composer, 6);
+            int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, pricePolicy);
-            i9b.k(composer, setLocals, priceLocals);
-            nu1.v(priceHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, priceMaterialized);
+            UpdaterCalls.set(composer, pricePolicy, setPolicy);
+            UpdaterCalls.set(composer, priceLocals, setLocals);
+            UpdaterCalls.set(composer, priceHash, setHash);
+            UpdaterCalls.set(composer, priceMaterialized, setModifier);
             String price = product.price;
-            t9c priceStyle = sub.w(composer).d;
+            TextStyle priceStyle = sub.w(composer).d;
             // Both price texts take a ysd built from oc.a, so a change to one alignment belongs on
             // both.
             fp4 baseline = oc.a;
-            x7c.b(price, new ysd(baseline), textColor, null, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    priceStyle, composer, 1573248, 0, 131000);
+            TextKt.mTextNvy7gAk(price, new ysd(baseline), textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1573248, 0, 131000);
             String oldPrice = product.oldPrice;
             // The old price is optional. When it is null, only an empty group is composed and the
             // row holds the current price alone.
             if (oldPrice == null) {
-                composer.c0(841031670);
-                composer.q(false);
+                composer.startReplaceGroup(841031670);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(841031671);
-                t9c oldPriceStyle = sub.w(composer).j;
+                composer.startReplaceGroup(841031671);
+                TextStyle oldPriceStyle = sub.w(composer).j;
                 long oldPriceColor = sub.s(composer).m;
                 s2c.Companion.getClass();
-                x7c.b(oldPrice, new ysd(baseline), oldPriceColor, null, 0L, null, null, 0L, s2c.d, null, 0L, 0, false,
-                        0, 0, oldPriceStyle, composer, 805306368, 0, 130552);
-                composer.q(false);
+                TextKt.mTextNvy7gAk(oldPrice, new ysd(baseline), oldPriceColor, null, 0L, null, null, null, 0L, s2c.d, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
+                composer.endReplaceGroup();
             }
             // The price row, the body column and the card column are the nodes still open at this
             // point.
             k42.y(composer, true, true, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagComposeLambda(highlighted, product, modifier, $changed, 6);
+            scope.updateScope(new FlagComposeLambda(highlighted, product, modifier, $changed, 6));
         }
     }
 
@@ -441,129 +468,129 @@ public abstract class PurchaseScreenComposables {
         onPurchase.getClass();
         viewModel.getClass();
         Composer composer = (Composer) $composer;
-        composer.e0(1564979456);
+        composer.startRestartGroup(1564979456);
         // In dirty, onPurchase uses 2/4, linkHandler 16/32, onClose 128/256 and viewModel
         // 1024/2048. 9362 is 0x2492, which also needs bit 13 (8192), and only $changed can supply
         // that bit. So the body is skipped only when the caller also marks that slot as the same.
-        int dirty = $changed | (composer.h(onPurchase) ? 4 : 2) | (composer.h(linkHandler) ? 32 : 16)
-                | (composer.h(onClose) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            up7 marker = ov1.a;
-            oa7 uiState = v4e.s(viewModel.state, composer);
+        int dirty = $changed | (composer.changedInstance(onPurchase) ? 4 : 2) | (composer.changedInstance(linkHandler) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, null, composer, 0, 3);
             // Dialog visibility is created once, starting at false, and later passes reuse it.
             // iv1.b marks a slot that has not been written yet.
-            Object dialogSlot = composer.N();
+            Object dialogSlot = composer.rememberedValue();
             Composer.Companion.getClass();
-            s7e empty = iv1.b;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
-                dialogSlot = tdb.f(Boolean.FALSE);
-                composer.m0(dialogSlot);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(dialogSlot);
             }
-            oa7 dialogVisible = (oa7) dialogSlot;
-            String termsText = t7e.p((ymb) SharedStrings.termsOfUse.getValue(), composer);
-            String privacyText = t7e.p((ymb) AccountStrings.privacyPolicy.getValue(), composer);
-            String featuresText = t7e.p((ymb) AccountStrings.featuresInfo.getValue(), composer);
-            String supportText = t7e.p((ymb) LinkStrings.support.getValue(), composer);
+            MutableState dialogVisible = (MutableState) dialogSlot;
+            String termsText = StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0);
+            String privacyText = StringResourcesKt.stringResource((StringResource) AccountStrings.privacyPolicy.getValue(), composer, 0);
+            String featuresText = StringResourcesKt.stringResource((StringResource) AccountStrings.featuresInfo.getValue(), composer, 0);
+            String supportText = StringResourcesKt.stringResource((StringResource) LinkStrings.support.getValue(), composer, 0);
             // 2048 means viewModel was reported changed; otherwise composer.h(viewModel) is asked
             // again. Every viewModel-bound callback below is rebuilt only in that case or when its
             // slot is still empty.
             int viewModelBits = dirty & 0x1c00;
-            int effectChanged = viewModelBits != 2048 && !composer.h(viewModel) ? 0 : 1;
-            Object effectSlot = composer.N();
+            int effectChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged != 0 || effectSlot == empty) {
                 effectSlot = new SuspendBlockLambda(viewModel, null, 23);
-                composer.m0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            yqe.n(composer, (Function2) effectSlot, i3d.a);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composer, 0);
             if ((Boolean) dialogVisible.getValue()) {
-                composer.c0(433774984);
-                Object dismissSlot = composer.N();
+                composer.startReplaceGroup(433774984);
+                Object dismissSlot = composer.rememberedValue();
                 // The dismiss action depends only on dialogVisible, so it is created once and
                 // never rebuilt.
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetterLambda(dialogVisible, 5);
-                    composer.m0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                int confirmChanged = viewModelBits != 2048 && !composer.h(viewModel) ? 0 : 1;
-                Object confirmSlot = composer.N();
+                int confirmChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged != 0 || confirmSlot == empty) {
                     confirmSlot = new PairLambda(28, viewModel, dialogVisible);
-                    composer.m0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
-                k5e.h("", onDismiss, (Function1) confirmSlot, false, t7e.p((ymb) PurchaseStrings.dialogTitle.getValue(), composer),
+                k5e.h("", onDismiss, (Function1) confirmSlot, false, StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogTitle.getValue(), composer, 0),
                         null, "", null, null, null, composer, 1572918, 936);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(434138242);
-                composer.q(false);
+                composer.startReplaceGroup(434138242);
+                composer.endReplaceGroup();
             }
-            int restoreChanged = viewModelBits != 2048 && !composer.h(viewModel) ? 0 : 1;
-            Object restoreSlot = composer.N();
+            int restoreChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object restoreSlot = composer.rememberedValue();
             if (restoreChanged != 0 || restoreSlot == empty) {
                 ViewModelAction0 restoreReference = new ViewModelAction0(0, viewModel, PurchaseViewModel.class,
                         "onRestoreClick", "onRestoreClick()Lkotlinx/coroutines/Job;", 8, 12);
-                composer.m0(restoreReference);
+                composer.updateRememberedValue(restoreReference);
                 restoreSlot = restoreReference;
             }
             Function0 onRestoreClick = (Function0) restoreSlot;
-            int selectChanged = viewModelBits != 2048 && !composer.h(viewModel) ? 0 : 1;
-            Object selectSlot = composer.N();
+            int selectChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object selectSlot = composer.rememberedValue();
             if (selectChanged != 0 || selectSlot == empty) {
                 selectSlot = new ViewModelAction1(1, viewModel, PurchaseViewModel.class, "onProductSelected",
                         "onProductSelected(Ltop/dravevan/account/ui/purchase/PurchaseScreenState$Product;)Lkotlinx/coroutines/Job;",
                         8, 26);
-                composer.m0(selectSlot);
+                composer.updateRememberedValue(selectSlot);
             }
             Function1 onProductSelected = (Function1) selectSlot;
             PurchaseScreenState screenState = (PurchaseScreenState) uiState.getValue();
-            int dialogActionChanged = viewModelBits != 2048 && !composer.h(viewModel) ? 0 : 1;
-            Object dialogActionSlot = composer.N();
+            int dialogActionChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object dialogActionSlot = composer.rememberedValue();
             if (dialogActionChanged != 0 || dialogActionSlot == empty) {
                 dialogActionSlot = new StatePairLambda(8, viewModel, dialogVisible);
-                composer.m0(dialogActionSlot);
+                composer.updateRememberedValue(dialogActionSlot);
             }
             Function0 onDialogClick = (Function0) dialogActionSlot;
             // (dirty & 0xe) == 4 means onPurchase changed. The callback holds the uiState holder
             // itself rather than screenState. It is rebuilt only when the holder or onPurchase
             // changes, not on every state update.
-            boolean purchaseChanged = composer.f(uiState) | (dirty & 0xe) == 4;
-            Object purchaseSlot = composer.N();
+            boolean purchaseChanged = composer.changed(uiState) | (dirty & 0xe) == 4;
+            Object purchaseSlot = composer.rememberedValue();
             if (purchaseChanged || purchaseSlot == empty) {
                 purchaseSlot = new ScreenStateLambda(uiState, onPurchase, 0);
-                composer.m0(purchaseSlot);
+                composer.updateRememberedValue(purchaseSlot);
             }
             Function0 onPurchaseClick = (Function0) purchaseSlot;
             int linkHandlerBits = dirty & 0x70;
             // 32 under mask 0x70 means linkHandler changed. Each link callback is also rebuilt
             // when its resolved string changes, so the handler always receives the current text.
             // The trailing 0 to 3 tells the four apart.
-            boolean termsChanged = linkHandlerBits == 32 | composer.f(termsText);
-            Object termsSlot = composer.N();
+            boolean termsChanged = linkHandlerBits == 32 | composer.changed(termsText);
+            Object termsSlot = composer.rememberedValue();
             if (termsChanged || termsSlot == empty) {
                 termsSlot = new LinkLambda(linkHandler, termsText, 0);
-                composer.m0(termsSlot);
+                composer.updateRememberedValue(termsSlot);
             }
             Function0 onTermsClick = (Function0) termsSlot;
-            boolean privacyChanged = linkHandlerBits == 32 | composer.f(privacyText);
-            Object privacySlot = composer.N();
+            boolean privacyChanged = linkHandlerBits == 32 | composer.changed(privacyText);
+            Object privacySlot = composer.rememberedValue();
             if (privacyChanged || privacySlot == empty) {
                 privacySlot = new LinkLambda(linkHandler, privacyText, 1);
-                composer.m0(privacySlot);
+                composer.updateRememberedValue(privacySlot);
             }
             Function0 onPrivacyClick = (Function0) privacySlot;
-            boolean featuresChanged = linkHandlerBits == 32 | composer.f(featuresText);
-            Object featuresSlot = composer.N();
+            boolean featuresChanged = linkHandlerBits == 32 | composer.changed(featuresText);
+            Object featuresSlot = composer.rememberedValue();
             if (featuresChanged || featuresSlot == empty) {
                 featuresSlot = new LinkLambda(linkHandler, featuresText, 2);
-                composer.m0(featuresSlot);
+                composer.updateRememberedValue(featuresSlot);
             }
             Function0 onFeaturesClick = (Function0) featuresSlot;
-            boolean supportChanged = linkHandlerBits == 32 | composer.f(supportText);
-            Object supportSlot = composer.N();
+            boolean supportChanged = linkHandlerBits == 32 | composer.changed(supportText);
+            Object supportSlot = composer.rememberedValue();
             if (supportChanged || supportSlot == empty) {
                 supportSlot = new LinkLambda(linkHandler, supportText, 3);
-                composer.m0(supportSlot);
+                composer.updateRememberedValue(supportSlot);
             }
             // dirty >> 6 & 0xe moves onClose's slot (128/256) down to the callee's first slot
             // (2/4); for example, 256 >> 6 = 4. $changed1 = 6 sets both bits of the modifier slot,
@@ -575,19 +602,19 @@ public abstract class PurchaseScreenComposables {
             // This reads uiState again instead of screenState. The indicator is emitted after the
             // content, so it comes last in composition order.
             if (((PurchaseScreenState) uiState.getValue()).loading) {
-                composer.c0(435591491);
+                composer.startReplaceGroup(435591491);
                 ly1.g(null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(435621282);
-                composer.q(false);
+                composer.startReplaceGroup(435621282);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposeLambda(onPurchase, linkHandler, onClose, viewModel, modifier, $changed, 20);
+            scope.updateScope(new ScreenComposeLambda(onPurchase, linkHandler, onClose, viewModel, modifier, $changed, 20));
         }
     }
 
@@ -600,115 +627,115 @@ public abstract class PurchaseScreenComposables {
             Function0 onRestoreClick, Function1 onProductSelected, Function0 onTermsClick, Function0 onPrivacyClick, Function0 onFeaturesClick,
             Function0 onSupportClick, PurchaseScreenState state, Modifier modifier, Composer $composer, int $changed, int $changed1) {
         Composer composer = (Composer) $composer;
-        composer.e0(-909051699);
+        composer.startRestartGroup(-909051699);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.h(onClose) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(onClose) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.h(onDialogClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onDialogClick) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.h(onPurchaseClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onPurchaseClick) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.h(onRestoreClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRestoreClick) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.h(onProductSelected) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onProductSelected) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.h(onTermsClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTermsClick) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composer.h(onPrivacyClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPrivacyClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirty |= composer.h(onFeaturesClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onFeaturesClick) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            dirty |= composer.h(onSupportClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSupportClick) ? 67108864 : 33554432;
         }
-        int dirtyAll = (0x30000000 & $changed) == 0 ? dirty | (composer.f(state) ? 536870912 : 268435456) : dirty;
-        int dirty1 = ($changed1 & 6) == 0 ? $changed1 | (composer.f(modifier) ? 4 : 2) : $changed1;
+        int dirtyAll = (0x30000000 & $changed) == 0 ? dirty | (composer.changed(state) ? 536870912 : 268435456) : dirty;
+        int dirty1 = ($changed1 & 6) == 0 ? $changed1 | (composer.changed(modifier) ? 4 : 2) : $changed1;
         // 306783378 is 0x12492492, the "same" bit of all ten slots. The body is skipped only when
         // that holds, bit 0 is clear, and modifier's bits in dirty1 equal 2.
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            up7 marker = ov1.a;
-            xu2 density = (xu2) composer.j(nw1.h);
-            Modifier fillModifier = lab.d(modifier, 1.0F);
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            xu2 density = (xu2) composer.consume(nw1.h);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long rootColor = sub.s(composer).h;
-            cq4 rootShape = v4e.h;
-            Modifier rootModifier = xtd.j(fillModifier, rootColor, rootShape);
-            jc.Companion.getClass();
-            jm0 topStart = cc.b;
-            g07 rootPolicy = cq0.c(topStart, false);
-            int rootHash = Long.hashCode(composer.T);
-            a98 rootLocals = composer.l();
-            Modifier rootMaterialized = a8e.K(composer, rootModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeConstructor = l66.T;
+            Shape rootShape = RectangleShapeKt.getRectangleShape();
+            Modifier rootModifier = BackgroundKt.mbackgroundbw27NRU(fillModifier, rootColor, rootShape);
+            Alignment.Companion.getClass();
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setPolicy = av1.e;
-            i9b.k(composer, setPolicy, rootPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, rootLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, rootPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, rootLocals, setLocals);
             Integer rootHashBoxed = rootHash;
-            fu1 setHash = av1.f;
-            i9b.k(composer, setHash, rootHashBoxed);
-            av1 nodeFactory1 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, rootMaterialized);
-            m47 base = Modifier.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, rootHashBoxed, setHash);
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, rootMaterialized, setModifier);
+            Modifier.Companion base = Modifier.Companion;
             // Scrollable content, with room left at the bottom for the purchase bar
-            Modifier scrollModifier = u0d.P(ly1.I(e6e.d0(lab.d(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F,
-                    0.0F, 140.0F, 7));
+            Modifier scrollModifier = u0d.P(PaddingKt.mpaddingqDBjuR0$default(e6e.d0(SizeKt.fillMaxSize(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F,
+                    0.0F, 140.0F, 7, null));
             o80 top = s80.b;
-            hm0 start = cc.n;
-            cq1 scrollPolicy = bq1.a(top, start, composer, 0);
-            int scrollHash = Long.hashCode(composer.T);
-            a98 scrollLocals = composer.l();
-            Modifier scrollMaterialized = a8e.K(composer, scrollModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, scrollPolicy);
-            i9b.k(composer, setLocals, scrollLocals);
-            nu1.v(scrollHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, scrollMaterialized);
-            Modifier headerModifier = jld.E(lab.e(base, 1.0F));
-            g07 headerPolicy = cq0.c(topStart, false);
-            int headerHash = Long.hashCode(composer.T);
-            a98 headerLocals = composer.l();
-            Modifier headerMaterialized = a8e.K(composer, headerModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            UpdaterCalls.set(composer, scrollPolicy, setPolicy);
+            UpdaterCalls.set(composer, scrollLocals, setLocals);
+            UpdaterCalls.set(composer, scrollHash, setHash);
+            UpdaterCalls.set(composer, scrollMaterialized, setModifier);
+            Modifier headerModifier = jld.E(SizeKt.fillMaxWidth(base, 1.0F));
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, headerPolicy);
-            i9b.k(composer, setLocals, headerLocals);
-            nu1.v(headerHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, headerMaterialized);
+            UpdaterCalls.set(composer, headerPolicy, setPolicy);
+            UpdaterCalls.set(composer, headerLocals, setLocals);
+            UpdaterCalls.set(composer, headerHash, setHash);
+            UpdaterCalls.set(composer, headerMaterialized, setModifier);
             jj6 headerBrush = sub.s(composer).o;
-            Modifier canvasModifier = lab.d(base, 1.0F);
-            boolean brushChanged = composer.f(headerBrush);
-            Object drawSlot = composer.N();
-            s7e empty = iv1.b;
+            Modifier canvasModifier = SizeKt.fillMaxSize(base, 1.0F);
+            boolean brushChanged = composer.changed(headerBrush);
+            Object drawSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             brushCached: {
                 if (!brushChanged) {
                     Composer.Companion.getClass();
@@ -717,49 +744,48 @@ public abstract class PurchaseScreenComposables {
                     }
                 }
                 drawSlot = new BackgroundDrawLambda(headerBrush, 1);
-                composer.m0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
             tz6.e(6, composer, (Function1) drawSlot, canvasModifier);
             // Top padding is the second component of closeButtonSize plus 15. This keeps the title
             // below the close control, which is aligned to topStart at the end of this function.
-            Modifier titleColumnModifier = lab.e(ly1.I(u0d.U(base), 0.0F,
-                    f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F, 13), 1.0F);
-            cq1 titleColumnPolicy = bq1.a(top, start, composer, 0);
-            int titleColumnHash = Long.hashCode(composer.T);
-            a98 titleColumnLocals = composer.l();
-            Modifier titleColumnMaterialized = a8e.K(composer, titleColumnModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier titleColumnModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(u0d.U(base), 0.0F,
+                    f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F, 13, null), 1.0F);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int titleColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, titleColumnPolicy);
-            i9b.k(composer, setLocals, titleColumnLocals);
-            nu1.v(titleColumnHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, titleColumnMaterialized);
-            String title = t7e.p((ymb) PurchaseStrings.screenTitle.getValue(), composer);
-            t9c titleStyle = sub.w(composer).f;
-            l14.Companion.getClass();
-            l14 titleWeight = l14.i;
+            UpdaterCalls.set(composer, titleColumnPolicy, setPolicy);
+            UpdaterCalls.set(composer, titleColumnLocals, setLocals);
+            UpdaterCalls.set(composer, titleColumnHash, setHash);
+            UpdaterCalls.set(composer, titleColumnMaterialized, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) PurchaseStrings.screenTitle.getValue(), composer, 0);
+            TextStyle titleStyle = sub.w(composer).f;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = sub.s(composer).k;
-            x7c.b(title, ly1.G(base, 24.0F, 0.0F, 2), titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
+            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // The product list, the note and the restore link appear only once productsLoaded is
             // true. Before that the header holds just the title. The purchase bar below uses the
             // same flag.
             boolean productsLoaded = state.productsLoaded;
-            im0 centerVertically = cc.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (productsLoaded) {
-                composer.c0(1090194882);
-                Modifier productsModifier = lab.f(lab.e(ly1.I(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), 177.0F);
-                q80 productsSpacing = s80.d(24.0F);
-                iu7 productsPadding = ly1.h(24.0F, 2);
+                composer.startReplaceGroup(1090194882);
+                Modifier productsModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 1.0F), 177.0F);
+                Arrangement.SpacedAligned productsSpacing = s80.d(24.0F);
+                iu7 productsPadding = PaddingKt.mPaddingValuesYgX7TsA$default(24.0F, 2, null);
                 // Rebuilt when state was reported changed (0x20000000 under mask 0x70000000) or
                 // onProductSelected was (16384 under 0xe000).
                 int productsChanged = ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0)
                         | ((dirtyAll & 0xe000) == 16384 ? 1 : 0);
-                Object productsSlot = composer.N();
+                Object productsSlot = composer.rememberedValue();
                 productsCached: {
                     if (productsChanged == 0) {
                         Composer.Companion.getClass();
@@ -768,62 +794,58 @@ public abstract class PurchaseScreenComposables {
                         }
                     }
                     productsSlot = new PairLambda(27, onProductSelected, state);
-                    composer.m0(productsSlot);
+                    composer.updateRememberedValue(productsSlot);
                 }
                 r7e.d(productsModifier, null, productsPadding, productsSpacing, centerVertically, null, false,
                         (Function1) productsSlot, composer, 221574, 202);
-                q80 noteSpacing = s80.d(4.0F);
-                Modifier noteModifier = ly1.I(ly1.G(base, 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                nja notePolicy = mja.a(noteSpacing, centerVertically, composer, 54);
-                up7 noteMarker = ov1.a;
-                int noteHash = Long.hashCode(composer.T);
-                a98 noteLocals = composer.l();
-                Modifier noteMaterialized = a8e.K(composer, noteModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                Arrangement.SpacedAligned noteSpacing = s80.d(4.0F);
+                Modifier noteModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+                MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(noteSpacing, centerVertically, composer, 54);
+                Object noteMarker = ComposerKt.getInvocation();
+                int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+                Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setPolicy, notePolicy);
-                i9b.k(composer, setLocals, noteLocals);
-                nu1.v(noteHash, composer, setHash, composer);
-                i9b.k(composer, setModifier, noteMaterialized);
-                x7c.b(t7e.p((ymb) PurchaseStrings.productsNote.getValue(), composer), lab.c(base, 1.0F),
-                        sub.s(composer).m, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
-                        262136);
+                UpdaterCalls.set(composer, notePolicy, setPolicy);
+                UpdaterCalls.set(composer, noteLocals, setLocals);
+                UpdaterCalls.set(composer, noteHash, setHash);
+                UpdaterCalls.set(composer, noteMaterialized, setModifier);
+                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), sub.s(composer).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 // Restore is plain clickable text, wired through nbe.N with the same 500L as every
                 // other click on this screen.
-                x7c.b(t7e.p((ymb) PurchaseStrings.restorePurchases.getValue(), composer),
-                        nbe.N(lab.c(base, 1.0F), 500L, onRestoreClick), sub.s(composer).e, null, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                composer.q(true);
-                composer.q(false);
+                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), nbe.N(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1092188957);
-                composer.q(false);
+                composer.startReplaceGroup(1092188957);
+                composer.endReplaceGroup();
             }
             // Closes the title column, then the header box.
-            composer.q(true);
-            composer.q(true);
-            DrawDivider(ly1.I(ly1.G(base, 24.0F, 0.0F, 2), 0.0F, 25.0F, 0.0F, 35.0F, 5), composer, 6);
-            DrawSectionTitle(t7e.p((ymb) PurchaseStrings.featuresHeader.getValue(), composer),
-                    ly1.G(base, 24.0F, 0.0F, 2), composer, 48);
-            Modifier featuresModifier = ly1.I(ly1.G(base, 24.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            composer.endNode();
+            composer.endNode();
+            DrawDivider(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 25.0F, 0.0F, 35.0F, 5, null), composer, 6);
+            DrawSectionTitle(StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresHeader.getValue(), composer, 0),
+                    PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), composer, 48);
+            Modifier featuresModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
             // Moves onFeaturesClick's slot (bits 22-24) into DrawFeatureList's second slot; for
             // example, 8388608 >> 18 = 32 means changed. 0x180 fills the modifier slot, so the
             // callee does not compare the modifier built just above. The features slot stays 0, so
             // the callee compares state.features itself.
             DrawFeatureList(state.features, onFeaturesClick, featuresModifier, composer, dirtyAll >> 18 & 0x70 | 0x180);
-            DrawSectionTitle(t7e.p((ymb) PurchaseStrings.reviewsHeader.getValue(), composer),
-                    ly1.I(ly1.G(base, 24.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13), composer, 48);
-            Modifier reviewsModifier = ly1.I(lab.e(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            q80 reviewsSpacing = s80.d(16.0F);
-            iu7 reviewsPadding = ly1.h(24.0F, 2);
+            DrawSectionTitle(StringResourcesKt.stringResource((StringResource) PurchaseStrings.reviewsHeader.getValue(), composer, 0),
+                    PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 18.0F, 0.0F, 0.0F, 13, null), composer, 48);
+            Modifier reviewsModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13, null);
+            Arrangement.SpacedAligned reviewsSpacing = s80.d(16.0F);
+            iu7 reviewsPadding = PaddingKt.mPaddingValuesYgX7TsA$default(24.0F, 2, null);
             // The reviews content depends only on state, so it is rebuilt only when state was
             // reported changed.
             int stateChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
-            Object reviewsSlot = composer.N();
+            Object reviewsSlot = composer.rememberedValue();
             reviewsCached: {
                 if (stateChanged == 0) {
                     Composer.Companion.getClass();
@@ -832,106 +854,103 @@ public abstract class PurchaseScreenComposables {
                     }
                 }
                 reviewsSlot = new StateContentLambda(22, state);
-                composer.m0(reviewsSlot);
+                composer.updateRememberedValue(reviewsSlot);
             }
             r7e.d(reviewsModifier, null, reviewsPadding, reviewsSpacing, null, null, false, (Function1) reviewsSlot, composer,
                     24966, 234);
-            DrawDivider(ly1.F(base, 24.0F, 25.0F), composer, 6);
-            Modifier supportPadding = ly1.G(base, 0.0F, 10.0F, 1);
+            DrawDivider(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 25.0F), composer, 6);
+            Modifier supportPadding = PaddingKt.mpaddingVpY3zN4$default(base, 0.0F, 10.0F, 1, null);
             // The row's own click action is a no-op created once. onSupportClick is attached to
             // the support text only.
-            Object noOpSlot = composer.N();
+            Object noOpSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             if (noOpSlot == empty) {
                 noOpSlot = new EmptyActionLambda(23);
-                composer.m0(noOpSlot);
+                composer.updateRememberedValue(noOpSlot);
             }
-            hm0 centerHorizontally;
+            Alignment.Horizontal centerHorizontally;
             // centerHorizontally is assigned inside this expression. The footer row and the
             // purchase bar below reuse it, so it must stay assigned before they run.
-            Modifier supportModifier = lab.f(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
-                    .C(new dp4(centerHorizontally = cc.o));
-            nja supportPolicy = mja.a(s80.d(10.0F), centerVertically, composer, 54);
-            up7 supportMarker = ov1.a;
-            int supportHash = Long.hashCode(composer.T);
-            a98 supportLocals = composer.l();
-            Modifier supportMaterialized = a8e.K(composer, supportModifier);
-            av1 supportFactory = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier supportModifier = SizeKt.mheight3ABfNKs(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
+                    .C(new dp4(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
+            MeasurePolicy supportPolicy = RowKt.rowMeasurePolicy(s80.d(10.0F), centerVertically, composer, 54);
+            Object supportMarker = ComposerKt.getInvocation();
+            int supportHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap supportLocals = composer.getCurrentCompositionLocalMap();
+            Modifier supportMaterialized = ComposedModifierKt.materializeModifier(composer, supportModifier);
+            ComposeUiNode.Companion supportFactory = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, supportPolicy);
-            i9b.k(composer, setLocals, supportLocals);
-            nu1.v(supportHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, supportMaterialized);
-            k5e.d(w05.b((a83) PurchaseIcons.support.getValue(), composer, 0), null, null, null, null, 0.0F, null,
+            UpdaterCalls.set(composer, supportPolicy, setPolicy);
+            UpdaterCalls.set(composer, supportLocals, setLocals);
+            UpdaterCalls.set(composer, supportHash, setHash);
+            UpdaterCalls.set(composer, supportMaterialized, setModifier);
+            k5e.d(ImageResourcesKt.painterResource((DrawableResource) PurchaseIcons.support.getValue(), composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
-            String supportText = t7e.p((ymb) PurchaseStrings.supportText.getValue(), composer);
-            t9c supportStyle = sub.w(composer).l;
+            String supportText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.supportText.getValue(), composer, 0);
+            TextStyle supportStyle = sub.w(composer).l;
             long supportColor = sub.s(composer).e;
-            x7c.b(supportText, nbe.N(base, 500L, onSupportClick), supportColor, null, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, supportStyle, composer, 0, 0, 131064);
-            composer.q(true);
+            TextKt.mTextNvy7gAk(supportText, nbe.N(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
+            composer.endNode();
             // Footer links separated by a thin vertical line
             dp4 footerModifier = new dp4(centerHorizontally);
-            nja footerPolicy = mja.a(s80.d(4.0F), centerVertically, composer, 54);
-            int footerHash = Long.hashCode(composer.T);
-            a98 footerLocals = composer.l();
-            Modifier footerMaterialized = a8e.K(composer, footerModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(s80.d(4.0F), centerVertically, composer, 54);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, footerPolicy);
-            i9b.k(composer, setLocals, footerLocals);
-            nu1.v(footerHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, footerMaterialized);
-            Modifier termsModifier = lab.f(nbe.N(base, 500L, onTermsClick), 30.0F);
-            jm0 center = cc.f;
-            g07 termsPolicy = cq0.c(center, false);
-            int termsHash = Long.hashCode(composer.T);
-            a98 termsLocals = composer.l();
-            Modifier termsMaterialized = a8e.K(composer, termsModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            UpdaterCalls.set(composer, footerPolicy, setPolicy);
+            UpdaterCalls.set(composer, footerLocals, setLocals);
+            UpdaterCalls.set(composer, footerHash, setHash);
+            UpdaterCalls.set(composer, footerMaterialized, setModifier);
+            Modifier termsModifier = SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onTermsClick), 30.0F);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy termsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int termsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, termsPolicy);
-            i9b.k(composer, setLocals, termsLocals);
-            nu1.v(termsHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, termsMaterialized);
-            x7c.b(t7e.p((ymb) SharedStrings.termsOfUse.getValue(), composer), null, sub.s(composer).g, null, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, sub.w(composer).n, composer, 0, 0, 131066);
-            composer.q(true);
-            nfb.b(composer, xtd.j(lab.k(base, 2.0F), sub.s(composer).g, dja.a));
-            Modifier privacyModifier = lab.f(nbe.N(base, 500L, onPrivacyClick), 30.0F);
-            g07 privacyPolicy = cq0.c(center, false);
-            up7 privacyMarker = ov1.a;
-            int privacyHash = Long.hashCode(composer.T);
-            a98 privacyLocals = composer.l();
-            Modifier privacyMaterialized = a8e.K(composer, privacyModifier);
-            av1 privacyFactory = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            UpdaterCalls.set(composer, termsPolicy, setPolicy);
+            UpdaterCalls.set(composer, termsLocals, setLocals);
+            UpdaterCalls.set(composer, termsHash, setHash);
+            UpdaterCalls.set(composer, termsMaterialized, setModifier);
+            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).n, composer, 0, 0, 131066);
+            composer.endNode();
+            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 2.0F), sub.s(composer).g, dja.a), composer, 0);
+            Modifier privacyModifier = SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onPrivacyClick), 30.0F);
+            MeasurePolicy privacyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Object privacyMarker = ComposerKt.getInvocation();
+            int privacyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier privacyMaterialized = ComposedModifierKt.materializeModifier(composer, privacyModifier);
+            ComposeUiNode.Companion privacyFactory = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, privacyPolicy);
-            i9b.k(composer, setLocals, privacyLocals);
-            nu1.v(privacyHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, privacyMaterialized);
-            String privacyText = t7e.p((ymb) AccountStrings.privacyPolicy.getValue(), composer);
-            t9c privacyStyle = sub.w(composer).n;
-            x7c.b(privacyText, null, sub.s(composer).g, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    privacyStyle, composer, 0, 0, 131066);
+            UpdaterCalls.set(composer, privacyPolicy, setPolicy);
+            UpdaterCalls.set(composer, privacyLocals, setLocals);
+            UpdaterCalls.set(composer, privacyHash, setHash);
+            UpdaterCalls.set(composer, privacyMaterialized, setModifier);
+            String privacyText = StringResourcesKt.stringResource((StringResource) AccountStrings.privacyPolicy.getValue(), composer, 0);
+            TextStyle privacyStyle = sub.w(composer).n;
+            TextKt.mTextNvy7gAk(privacyText, null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
             // The root box must stay open after this call, because the purchase bar and the close
             // control below are its children. It is closed by the final q(true).
             k42.y(composer, true, true, true);
@@ -940,25 +959,25 @@ public abstract class PurchaseScreenComposables {
             // The bar is shown under the same condition as the product list, so a selection always
             // has products behind it.
             if (showPurchaseBar) {
-                composer.c0(-1243112968);
-                Modifier barModifier = u0d.P(ly1.G(lab.e(xtd.j(lie.Z(composer, boxScope.a(base, cc.i)),
-                        sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F, 1));
-                cq1 barPolicy = bq1.a(s80.d(8.0F), centerHorizontally, composer, 54);
-                up7 barMarker = ov1.a;
-                int barHash = Long.hashCode(composer.T);
-                a98 barLocals = composer.l();
-                Modifier barMaterialized = a8e.K(composer, barModifier);
-                av1 barFactory = av1.a;
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReplaceGroup(-1243112968);
+                Modifier barModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, boxScope.a(base, Alignment.Companion.getBottomCenter())),
+                        sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F, 1, null));
+                MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(s80.d(8.0F), centerHorizontally, composer, 54);
+                Object barMarker = ComposerKt.getInvocation();
+                int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ComposeUiNode.Companion barFactory = ComposeUiNode.Companion;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setPolicy, barPolicy);
-                i9b.k(composer, setLocals, barLocals);
-                nu1.v(barHash, composer, setHash, composer);
-                i9b.k(composer, setModifier, barMaterialized);
+                UpdaterCalls.set(composer, barPolicy, setPolicy);
+                UpdaterCalls.set(composer, barLocals, setLocals);
+                UpdaterCalls.set(composer, barHash, setHash);
+                UpdaterCalls.set(composer, barMaterialized, setModifier);
                 PhotoItem selected = state.selectedProduct();
                 int purchasable;
                 if (selected != null && selected.enabled) {
@@ -967,24 +986,24 @@ public abstract class PurchaseScreenComposables {
                     purchasable = 0;
                 }
                 // The buy button is dimmed and not clickable unless the selected product can be bought
-                Modifier buyModifier = xtd.j(lab.e(lab.f(cv5.f(ly1.G(ly1.I(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 24.0F,
-                        0.0F, 2), purchasable != 0 ? 1.0F : 0.38F)
+                Modifier buyModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(cv5.f(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 10.0F, 0.0F, 0.0F, 13, null), 24.0F,
+                        0.0F, 2, null), purchasable != 0 ? 1.0F : 0.38F)
                         .C(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
                         sub.s(composer).e, sub.u(composer).b);
-                g07 buyPolicy = cq0.c(center, false);
-                int buyHash = Long.hashCode(composer.T);
-                a98 buyLocals = composer.l();
-                Modifier buyMaterialized = a8e.K(composer, buyModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int buyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buyMaterialized = ComposedModifierKt.materializeModifier(composer, buyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setPolicy, buyPolicy);
-                i9b.k(composer, setLocals, buyLocals);
-                nu1.v(buyHash, composer, setHash, composer);
-                i9b.k(composer, setModifier, buyMaterialized);
+                UpdaterCalls.set(composer, buyPolicy, setPolicy);
+                UpdaterCalls.set(composer, buyLocals, setLocals);
+                UpdaterCalls.set(composer, buyHash, setHash);
+                UpdaterCalls.set(composer, buyMaterialized, setModifier);
                 // The label is the selected product's buttonText.
                 PhotoItem selectedForText = state.selectedProduct();
                 String buyText;
@@ -997,57 +1016,55 @@ public abstract class PurchaseScreenComposables {
                 // PurchaseStrings.buyButton. Each branch opens its own group, and the shared
                 // q(false) below closes whichever one was opened.
                 if (buyText == null) {
-                    composer.c0(218096588);
-                    buyText = t7e.p((ymb) PurchaseStrings.buyButton.getValue(), composer);
+                    composer.startReplaceGroup(218096588);
+                    buyText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.buyButton.getValue(), composer, 0);
                 } else {
-                    composer.c0(218095410);
+                    composer.startReplaceGroup(218095410);
                 }
-                composer.q(false);
-                x7c.b(buyText, null, sub.s(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        sub.w(composer).i, composer, 0, 0, 131066);
-                composer.q(true);
-                Modifier dialogActionModifier = ly1.G(lab.f(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F, 2);
-                g07 dialogActionPolicy = cq0.c(center, false);
-                up7 dialogActionMarker = ov1.a;
-                int dialogActionHash = Long.hashCode(composer.T);
-                a98 dialogActionLocals = composer.l();
-                Modifier dialogActionMaterialized = a8e.K(composer, dialogActionModifier);
-                av1 dialogActionFactory = av1.a;
-                composer.g0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                composer.endReplaceGroup();
+                TextKt.mTextNvy7gAk(buyText, null, sub.s(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 0, 0, 131066);
+                composer.endNode();
+                Modifier dialogActionModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F, 2, null);
+                MeasurePolicy dialogActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                Object dialogActionMarker = ComposerKt.getInvocation();
+                int dialogActionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap dialogActionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dialogActionMaterialized = ComposedModifierKt.materializeModifier(composer, dialogActionModifier);
+                ComposeUiNode.Companion dialogActionFactory = ComposeUiNode.Companion;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                i9b.k(composer, setPolicy, dialogActionPolicy);
-                i9b.k(composer, setLocals, dialogActionLocals);
-                nu1.v(dialogActionHash, composer, setHash, composer);
-                i9b.k(composer, setModifier, dialogActionMaterialized);
-                String dialogActionText = t7e.p((ymb) PurchaseStrings.dialogAction.getValue(), composer);
-                t9c dialogActionStyle = sub.w(composer).k;
-                x7c.b(dialogActionText, null, sub.s(composer).e, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, dialogActionStyle, composer, 0, 0, 131066);
+                UpdaterCalls.set(composer, dialogActionPolicy, setPolicy);
+                UpdaterCalls.set(composer, dialogActionLocals, setLocals);
+                UpdaterCalls.set(composer, dialogActionHash, setHash);
+                UpdaterCalls.set(composer, dialogActionMaterialized, setModifier);
+                String dialogActionText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogAction.getValue(), composer, 0);
+                TextStyle dialogActionStyle = sub.w(composer).k;
+                TextKt.mTextNvy7gAk(dialogActionText, null, sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
                 // Open at this point: the dialog action box, the bar column, and the group started
                 // for the shown branch. The hidden branch closes its own group with q(false).
                 k42.y(composer, true, true, false);
             } else {
-                composer.c0(-1241112817);
-                composer.q(false);
+                composer.startReplaceGroup(-1241112817);
+                composer.endReplaceGroup();
             }
             // Emitted last in the root box, after the purchase bar. dirtyAll & 0xe passes
             // onClose's slot through unchanged. The modifier slot stays 0, so
             // DrawSubscriptionTimer compares the modifier itself.
-            DrawSubscriptionTimer(onClose, ly1.I(u0d.U(boxScope.a(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F, 14),
+            DrawSubscriptionTimer(onClose, PaddingKt.mpaddingqDBjuR0$default(u0d.U(boxScope.a(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F, 14, null),
                     composer, dirtyAll & 0xe);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PurchaseContentRestartLambda(onClose, onDialogClick, onPurchaseClick, onRestoreClick,
+            scope.updateScope(new PurchaseContentRestartLambda(onClose, onDialogClick, onPurchaseClick, onRestoreClick,
                     onProductSelected, onTermsClick, onPrivacyClick, onFeaturesClick, onSupportClick, state, modifier,
-                    $changed, $changed1);
+                    $changed, $changed1));
         }
     }
 
@@ -1057,94 +1074,91 @@ public abstract class PurchaseScreenComposables {
      */
     public static final void DrawReviewCard(Review review, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
-        composer.e0(-1988506020);
-        int dirty = $changed | (composer.f(review) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            up7 marker = ov1.a;
-            Modifier cardModifier = ly1.E(xtd.j(lab.l(modifier, 277.0F, 207.0F), ((xu6) composer.j(jac.b)).a,
-                    ((jv6) composer.j(jac.c)).b), 14.0F);
-            jc.Companion.getClass();
-            hm0 start = cc.n;
-            cq1 cardPolicy = bq1.a(s80.b, start, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
-            a98 cardLocals = composer.l();
-            Modifier cardMaterialized = a8e.K(composer, cardModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeConstructor = l66.T;
+        composer.startRestartGroup(-1988506020);
+        int dirty = $changed | (composer.changed(review) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier cardModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.msizeVpY3zN4(modifier, 277.0F, 207.0F), ((xu6) composer.consume(jac.b)).a,
+                    ((jv6) composer.consume(jac.c)).b), 14.0F);
+            Alignment.Companion.getClass();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(s80.b, start, composer, 0);
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            fu1 setPolicy = av1.e;
-            i9b.k(composer, setPolicy, cardPolicy);
-            fu1 setLocals = av1.d;
-            i9b.k(composer, setLocals, cardLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composer, cardPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composer, cardLocals, setLocals);
             Integer cardHashBoxed = cardHash;
-            fu1 setHash = av1.f;
-            i9b.k(composer, setHash, cardHashBoxed);
-            av1 nodeFactory1 = av1.a;
-            i9b.j(composer);
-            fu1 setModifier = av1.c;
-            i9b.k(composer, setModifier, cardMaterialized);
-            Modifier starsModifier = lab.e(Modifier.Companion, 1.0F);
-            nja starsPolicy = mja.a(new q80(6.0F, true, new mf(20)), cc.l, composer, 54);
-            int starsHash = Long.hashCode(composer.T);
-            a98 starsLocals = composer.l();
-            Modifier starsMaterialized = a8e.K(composer, starsModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composer, cardHashBoxed, setHash);
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composer, cardMaterialized, setModifier);
+            Modifier starsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int starsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier starsMaterialized = ComposedModifierKt.materializeModifier(composer, starsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, setPolicy, starsPolicy);
-            i9b.k(composer, setLocals, starsLocals);
-            nu1.v(starsHash, composer, setHash, composer);
-            i9b.k(composer, setModifier, starsMaterialized);
-            composer.c0(877384889);
+            UpdaterCalls.set(composer, starsPolicy, setPolicy);
+            UpdaterCalls.set(composer, starsLocals, setLocals);
+            UpdaterCalls.set(composer, starsHash, setHash);
+            UpdaterCalls.set(composer, starsMaterialized, setModifier);
+            composer.startReplaceGroup(877384889);
             // review must be non-null, because getClass() throws otherwise. The check sits inside
             // the star group, before any field is read.
             review.getClass();
             // Every review shows five stars
             for (int star = 0; star < 5; star++) {
-                up7 starMarker = ov1.a;
+                Object starMarker = ComposerKt.getInvocation();
                 g93 colorsLocal = jac.b;
-                DrawStar(((xu6) composer.j(colorsLocal)).p, ((xu6) composer.j(colorsLocal)).t,
-                        lab.k(Modifier.Companion, 15.0F), composer, 27654);
+                DrawStar(((xu6) composer.consume(colorsLocal)).p, ((xu6) composer.consume(colorsLocal)).t,
+                        SizeKt.msize3ABfNKs(Modifier.Companion, 15.0F), composer, 27654);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String title = review.title;
-            t9c titleStyle = sub.w(composer).k;
-            l14.Companion.getClass();
-            l14 titleWeight = l14.h;
+            TextStyle titleStyle = sub.w(composer).k;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleColor = sub.s(composer).k;
-            m47 base = Modifier.Companion;
-            x7c.b(title, ly1.I(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), titleColor, null, 0L, titleWeight, null, 0L, null,
-                    null, 0L, 0, false, 2, 0, titleStyle, composer, 1572912, 24576, 114616);
+            Modifier.Companion base = Modifier.Companion;
+            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 15.0F, 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
             String text = review.text;
-            t9c textStyle = sub.w(composer).l;
-            l14 textWeight = l14.g;
+            TextStyle textStyle = sub.w(composer).l;
+            FontWeight textWeight = FontWeight.Companion.getNormal();
             long textColor = sub.s(composer).k;
-            x7c.b(text, e6e.d0(ly1.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13).C(new g86(1.0F, true)), e6e.c0(0, 1, composer),
-                    true), textColor, null, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
-                    1572864, 0, 131000);
+            TextKt.mTextNvy7gAk(text, e6e.d0(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null).C(new LayoutWeightElement(1.0F, true)), e6e.c0(0, 1, composer),
+                    true), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
-            t9c authorStyle = sub.w(composer).l;
+            TextStyle authorStyle = sub.w(composer).l;
             long authorColor = sub.s(composer).d;
-            x7c.b(author, ly1.I(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), authorColor, null, 0L, titleWeight, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, authorStyle, composer, 1572912, 0, 131000);
-            composer.q(true);
+            TextKt.mTextNvy7gAk(author, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(review, modifier, $changed, 18);
+            scope.updateScope(new ComposeContentLambda(review, modifier, $changed, 18));
         }
     }
 
@@ -1154,21 +1168,20 @@ public abstract class PurchaseScreenComposables {
      */
     public static final void DrawSectionTitle(String text, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
-        composer.e0(1125271708);
-        int dirty = $changed | (composer.f(text) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            up7 marker = ov1.a;
-            t9c style = ((cw6) composer.j(jac.a)).i;
-            l14.Companion.getClass();
-            l14 weight = l14.i;
-            x7c.b(text, modifier, ((xu6) composer.j(jac.b)).k, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
-                    0, style, composer, dirty & 0xe | 0x180030, 0, 131000);
+        composer.startRestartGroup(1125271708);
+        int dirty = $changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            TextStyle style = ((cw6) composer.consume(jac.a)).i;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextKt.mTextNvy7gAk(text, modifier, ((xu6) composer.consume(jac.b)).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextComposeLambda(text, modifier, $changed, 3);
+            scope.updateScope(new TextComposeLambda(text, modifier, $changed, 3));
         }
     }
 
@@ -1178,33 +1191,33 @@ public abstract class PurchaseScreenComposables {
      */
     public static final void DrawStar(long fillColor, long outlineColor, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
-        composer.e0(-1392742450);
-        int dirty = $changed | (composer.e(fillColor) ? 32 : 16) | (composer.e(outlineColor) ? 256 : 128);
+        composer.startRestartGroup(-1392742450);
+        int dirty = $changed | (composer.changed(fillColor) ? 32 : 16) | (composer.changed(outlineColor) ? 256 : 128);
         int unchanged = 0;
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            up7 marker = ov1.a;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             // The draw lambda is rebuilt when either color was reported changed. Its constructor
             // takes the outline before the fill, the reverse of this method's parameter order.
             int colorsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object drawSlot = composer.N();
+            Object drawSlot = composer.rememberedValue();
             drawCached: {
                 if (colorsChanged == 0) {
                     Composer.Companion.getClass();
-                    if (drawSlot != iv1.b) {
+                    if (drawSlot != Composer.Companion.getEmpty()) {
                         break drawCached;
                     }
                 }
                 ColorPairDrawLambda draw = new ColorPairDrawLambda(7, outlineColor, fillColor);
-                composer.m0(draw);
+                composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
             tz6.e(6, composer, (Function1) drawSlot, modifier);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StarRestartLambda(fillColor, outlineColor, modifier, $changed);
+            scope.updateScope(new StarRestartLambda(fillColor, outlineColor, modifier, $changed));
         }
     }
 
@@ -1214,91 +1227,90 @@ public abstract class PurchaseScreenComposables {
      */
     public static final void DrawFeatureList(h35 features, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
-        composer.e0(-1591608049);
+        composer.startRestartGroup(-1591608049);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.f(features) ? 4 : 2) | $changed;
+            dirty = (composer.changed(features) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            up7 marker = ov1.a;
-            Modifier listModifier = ly1.E(xtd.j(lab.e(modifier, 1.0F), ((xu6) composer.j(jac.b)).a,
-                    ((jv6) composer.j(jac.c)).b), 12.0F);
-            q80 spacing = new q80(20.0F, true, new mf(20));
-            jc.Companion.getClass();
-            cq1 listPolicy = bq1.a(spacing, cc.n, composer, 6);
-            int listHash = Long.hashCode(composer.T);
-            a98 listLocals = composer.l();
-            Modifier listMaterialized = a8e.K(composer, listModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory = av1.a;
-            composer.g0();
-            boolean inserting = composer.S;
-            sb5 nodeConstructor = l66.T;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier listModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ((xu6) composer.consume(jac.b)).a,
+                    ((jv6) composer.consume(jac.c)).b), 12.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(20.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, listPolicy);
-            i9b.k(composer, av1.d, listLocals);
+            UpdaterCalls.set(composer, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer listHashBoxed = listHash;
-            i9b.k(composer, av1.f, listHashBoxed);
-            av1 nodeFactory1 = av1.a;
+            UpdaterCalls.set(composer, listHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
             i9b.j(composer);
-            Iterator iterator = ue5.w(composer, listMaterialized, av1.c, -1804222552, features);
+            Iterator iterator = ue5.w(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier(), -1804222552, features);
             while (iterator.hasNext()) {
                 // Each row gets a null modifier and $changed 0. DrawPlanIcon builds its row from
                 // p47.Companion and never applies the modifier argument.
                 DrawPlanIcon((Default) iterator.next(), null, composer, 0);
             }
-            composer.q(false);
-            Modifier buttonSize = lab.f(lab.e(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
-            up7 buttonMarker = ov1.a;
+            composer.endReplaceGroup();
+            Modifier buttonSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
+            Object buttonMarker = ComposerKt.getInvocation();
             g93 colorsLocal = jac.b;
-            Modifier buttonModifier = xtd.j(buttonSize, ((xu6) composer.j(colorsLocal)).h, ((jv6) composer.j(jac.c)).b);
-            jc.Companion.getClass();
-            g07 buttonPolicy = cq0.c(cc.f, false);
-            int buttonHash = Long.hashCode(composer.T);
-            a98 buttonLocals = composer.l();
-            Modifier buttonMaterialized = a8e.K(composer, buttonModifier);
-            bv1.Companion.getClass();
-            av1 nodeFactory2 = av1.a;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, ((xu6) composer.consume(colorsLocal)).h, ((jv6) composer.consume(jac.c)).b);
+            Alignment.Companion.getClass();
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            i9b.k(composer, av1.e, buttonPolicy);
-            i9b.k(composer, av1.d, buttonLocals);
+            UpdaterCalls.set(composer, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer buttonHashBoxed = buttonHash;
-            i9b.k(composer, av1.f, buttonHashBoxed);
-            av1 nodeFactory3 = av1.a;
-            i9b.j(composer);
-            i9b.k(composer, av1.c, buttonMaterialized);
-            String buttonText = t7e.p((ymb) PurchaseStrings.featuresButton.getValue(), composer);
-            long buttonTextColor = ((xu6) composer.j(colorsLocal)).m;
-            t9c buttonTextStyle = ((cw6) composer.j(jac.a)).k;
-            l14.Companion.getClass();
-            x7c.b(buttonText, null, buttonTextColor, null, 0L, l14.i, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    buttonTextStyle, composer, 1572864, 0, 131002);
+            UpdaterCalls.set(composer, buttonHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
+            String buttonText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresButton.getValue(), composer, 0);
+            long buttonTextColor = ((xu6) composer.consume(colorsLocal)).m;
+            TextStyle buttonTextStyle = ((cw6) composer.consume(jac.a)).k;
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
             // Closes the button box, then the list column.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        xn9 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListComposeLambda($changed, 25, features, onClick, modifier);
+            scope.updateScope(new ListComposeLambda($changed, 25, features, onClick, modifier));
         }
     }
 }

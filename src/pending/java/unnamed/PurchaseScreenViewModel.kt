@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,13 +36,13 @@ class PurchaseScreenViewModel(
         // Until the combined flow emits, collectors see this empty placeholder state.
         screenState = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
             viewModelScope,
-            x4b.a(y4b.Companion, 2),
+            x4b.a(SharingStarted.Companion, 2),
             ScreenState(null, mfb.g(), mfb.g(), mfb.g(), false, true),
         )
 
         val languageTransform = CatalogLanguageTransform(this, null, 27)
         val catalogWithLanguage = CombinedFlow(catalogItems, uiState, languageTransform, 7)
-        val dispatcher = a23.a
+        val dispatcher = Dispatchers.Default
         catalogWithLanguage.flowOn(dispatcher).launchIn(viewModelScope)
 
         // Requires the concrete PayManagerImpl; any other PayManager throws ClassCastException.

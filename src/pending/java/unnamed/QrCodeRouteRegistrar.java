@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 
 import top.dravevan.data.model.Route;
@@ -23,15 +26,14 @@ public abstract class QrCodeRouteRegistrar {
     RouteRenderer routeRenderer =
         new RouteRenderer(
             9, callback, suspendResultSaver);
-    ComposableBlock lambda2 =
-        new ComposableBlock(routeRenderer,
-            -1268525347, true);
+    ComposableLambda lambda2 =
+        ComposableLambdaKt.composableLambdaInstance(-1268525347, true, routeRenderer);
     NavArgumentType navArgumentType =
         NavArgumentType.INSTANCE;
     // Keyed by the route class, so registering it twice for the same class depends on the
     // registry's handling of duplicates.
     routeRegistry.register(
-        ClassNames.INSTANCE.keyFor(Route.QRCode.class),
+        Reflection.getOrCreateKotlinClass(Route.QRCode.class),
         navArgumentType,
         new LinkedMapHolder2(typeMap, 22),
         lambda2);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 import top.dravevan.data.model.Route;
 
-public final class QrCodeViewModel extends rhd {
+public final class QrCodeViewModel extends ViewModel {
 
-    public final mk9 uiState;
+    public final StateFlow uiState;
     public final kk9 events;
     public final h4b mutableEvents;
 
@@ -20,10 +24,10 @@ public final class QrCodeViewModel extends rhd {
         this.session = session;
 
         // uiState follows session.state and lives in this view model's scope.
-        this.uiState = r7e.Q(
+        this.uiState = FlowKt.stateIn(
                 session.state,
                 thd.a(this),
-                x4b.a(y4b.Companion, 2),
+                x4b.a(SharingStarted.Companion, 2),
                 null
         );
 

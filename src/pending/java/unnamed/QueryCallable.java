@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.NetworkType;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.uuid.Uuid;
 import kotlin.Unit;
@@ -77,11 +83,11 @@ public final class QueryCallable implements Function1 {
             _stmt.bindText(_argIndex, _workSpecId);
             // SELECT * is resolved by column name, so the table's column order does not matter. A
             // missing column throws before any row is read.
-            int _columnIndexOfId = ColumnIndexes.columnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfWidgetId = ColumnIndexes.columnIndexOrThrow(_stmt, "widgetId");
-            final int _columnIndexOfType = ColumnIndexes.columnIndexOrThrow(_stmt, "type");
-            final int _columnIndexOfSubType = ColumnIndexes.columnIndexOrThrow(_stmt, "subType");
-            final int _columnIndexOfTodoGroupId = ColumnIndexes.columnIndexOrThrow(_stmt, "todoGroupId");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfWidgetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widgetId");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            final int _columnIndexOfSubType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subType");
+            final int _columnIndexOfTodoGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "todoGroupId");
             List _result_1 = new ArrayList();
             while (_stmt.step()) {
               TodoAppWidgetEntity _item;
@@ -126,8 +132,8 @@ public final class QueryCallable implements Function1 {
               // The id column is read without a null check and passed directly to uuidFromString.
               final Uuid _tmpId = EnumCodeLookup.uuidFromString(_stmt.getText(_columnIndexOfId));
               final long _tmp = _stmt.getLong(_columnIndexOfCreatedAt);
-              final Instant2 _tmpCreatedAt;
-              _tmpCreatedAt = InstantCompanion.fromEpochMillis(_tmp);
+              final Instant _tmpCreatedAt;
+              _tmpCreatedAt = Instant.Companion.fromEpochMilliseconds(_tmp);
               final Uuid _tmpGroupId;
               final String _tmp_1;
               // A NULL groupId stays null. Only a non-null value is parsed with UuidKt.parse.
@@ -154,11 +160,11 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmp_2 = _stmt.getLong(_columnIndexOfCompleteTime);
               }
-              final Instant2 _tmpCompleteTime;
+              final Instant _tmpCompleteTime;
               if (_tmp_2 == null) {
                 _tmpCompleteTime = null;
               } else {
-                _tmpCompleteTime = InstantCompanion.fromEpochMillis(_tmp_2);
+                _tmpCompleteTime = Instant.Companion.fromEpochMilliseconds(_tmp_2);
               }
               final String _tmp_3;
               if (_stmt.isNull(_columnIndexOfTargetDate)) {
@@ -166,11 +172,11 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmp_3 = _stmt.getText(_columnIndexOfTargetDate);
               }
-              final IsoDate _tmpTargetDate;
+              final LocalDate _tmpTargetDate;
               if (_tmp_3 == null) {
                 _tmpTargetDate = null;
               } else {
-                _tmpTargetDate = LocalDates.parse(IsoDate.Companion, _tmp_3);
+                _tmpTargetDate = LocalDates.parse(LocalDate.Companion, _tmp_3);
               }
               final String _tmp_4;
               if (_stmt.isNull(_columnIndexOfTargetTime)) {
@@ -178,11 +184,11 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmp_4 = _stmt.getText(_columnIndexOfTargetTime);
               }
-              final DateTimeCompanion _tmpTargetTime;
+              final LocalTime _tmpTargetTime;
               if (_tmp_4 == null) {
                 _tmpTargetTime = null;
               } else {
-                _tmpTargetTime = RemindPeriodParser.parse(DateTimeCompanion.Companion, _tmp_4);
+                _tmpTargetTime = RemindPeriodParser.parse(LocalTime.Companion, _tmp_4);
               }
               final String _tmp_5;
               if (_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis)) {
@@ -257,13 +263,13 @@ public final class QueryCallable implements Function1 {
               if (_tmpReminderTimesInAdvanceInMillis == null) {
                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.Long>', but it was NULL.");
               }
-              final IsoDate _tmpTargetDate;
+              final LocalDate _tmpTargetDate;
               final String _tmp_1;
               // No isNull check is needed here, because the WHERE clause keeps only rows with a
               // non-null targetDate.
               _tmp_1 = _stmt.getText(2);
               _tmpTargetDate = EnumCodeLookup.isoDateFromString(_tmp_1);
-              final DateTimeCompanion _tmpTargetTime;
+              final LocalTime _tmpTargetTime;
               final String _tmp_2;
               if (_stmt.isNull(3)) {
                 _tmp_2 = null;
@@ -273,9 +279,9 @@ public final class QueryCallable implements Function1 {
               if (_tmp_2 == null) {
                 _tmpTargetTime = null;
               } else {
-                _tmpTargetTime = RemindPeriodParser.parse(DateTimeCompanion.Companion, _tmp_2);
+                _tmpTargetTime = RemindPeriodParser.parse(LocalTime.Companion, _tmp_2);
               }
-              final Instant2 _tmpCompleteTime;
+              final Instant _tmpCompleteTime;
               final Long _tmp_3;
               if (_stmt.isNull(4)) {
                 _tmp_3 = null;
@@ -285,7 +291,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_3 == null) {
                 _tmpCompleteTime = null;
               } else {
-                _tmpCompleteTime = InstantCompanion.fromEpochMillis(_tmp_3);
+                _tmpCompleteTime = Instant.Companion.fromEpochMilliseconds(_tmp_3);
               }
               _result_1 = new SyncItem(_tmpId,_tmpTargetDate,_tmpTargetTime,_tmpReminderTimesInAdvanceInMillis,_tmpCompleteTime);
             } else {
@@ -336,11 +342,11 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmp_1 = _stmt.getLong(2);
               }
-              final Instant2 _tmpCompleteTime;
+              final Instant _tmpCompleteTime;
               if (_tmp_1 == null) {
                 _tmpCompleteTime = null;
               } else {
-                _tmpCompleteTime = InstantCompanion.fromEpochMillis(_tmp_1);
+                _tmpCompleteTime = Instant.Companion.fromEpochMilliseconds(_tmp_1);
               }
               _result_1 = new TodoTextInfo(_tmpTitle,_tmpDescription,_tmpCompleteTime);
             } else {
@@ -372,8 +378,8 @@ public final class QueryCallable implements Function1 {
             if (_stmt.step()) {
               final Uuid _tmpId = EnumCodeLookup.uuidFromString(_stmt.getText(_columnIndexOfId));
               final long _tmp = _stmt.getLong(_columnIndexOfCreatedAt);
-              final Instant2 _tmpCreatedAt;
-              _tmpCreatedAt = InstantCompanion.fromEpochMillis(_tmp);
+              final Instant _tmpCreatedAt;
+              _tmpCreatedAt = Instant.Companion.fromEpochMilliseconds(_tmp);
               final Uuid _tmpGroupId;
               final String _tmp_1;
               if (_stmt.isNull(_columnIndexOfGroupId)) {
@@ -399,11 +405,11 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmp_2 = _stmt.getLong(_columnIndexOfCompleteTime);
               }
-              final Instant2 _tmpCompleteTime;
+              final Instant _tmpCompleteTime;
               if (_tmp_2 == null) {
                 _tmpCompleteTime = null;
               } else {
-                _tmpCompleteTime = InstantCompanion.fromEpochMillis(_tmp_2);
+                _tmpCompleteTime = Instant.Companion.fromEpochMilliseconds(_tmp_2);
               }
               final String _tmp_3;
               if (_stmt.isNull(_columnIndexOfTargetDate)) {
@@ -411,11 +417,11 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmp_3 = _stmt.getText(_columnIndexOfTargetDate);
               }
-              final IsoDate _tmpTargetDate;
+              final LocalDate _tmpTargetDate;
               if (_tmp_3 == null) {
                 _tmpTargetDate = null;
               } else {
-                _tmpTargetDate = LocalDates.parse(IsoDate.Companion, _tmp_3);
+                _tmpTargetDate = LocalDates.parse(LocalDate.Companion, _tmp_3);
               }
               final String _tmp_4;
               if (_stmt.isNull(_columnIndexOfTargetTime)) {
@@ -423,11 +429,11 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmp_4 = _stmt.getText(_columnIndexOfTargetTime);
               }
-              final DateTimeCompanion _tmpTargetTime;
+              final LocalTime _tmpTargetTime;
               if (_tmp_4 == null) {
                 _tmpTargetTime = null;
               } else {
-                _tmpTargetTime = RemindPeriodParser.parse(DateTimeCompanion.Companion, _tmp_4);
+                _tmpTargetTime = RemindPeriodParser.parse(LocalTime.Companion, _tmp_4);
               }
               final String _tmp_5;
               if (_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis)) {
@@ -549,18 +555,18 @@ public final class QueryCallable implements Function1 {
             _stmt.bindText(_argIndex, _workSpecId);
             // Columns are looked up by name because the query uses SELECT *. A renamed column
             // throws here before step().
-            int _columnIndexOfId = ColumnIndexes.columnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfStartVersion = ColumnIndexes.columnIndexOrThrow(_stmt, "startVersion");
-            final int _columnIndexOfStartVersionLastSyncTime = ColumnIndexes.columnIndexOrThrow(_stmt, "startVersionLastSyncTime");
-            final int _columnIndexOfCreateAt = ColumnIndexes.columnIndexOrThrow(_stmt, "createAt");
-            final int _columnIndexOfSyncState = ColumnIndexes.columnIndexOrThrow(_stmt, "syncState");
-            final int _columnIndexOfSyncType = ColumnIndexes.columnIndexOrThrow(_stmt, "syncType");
-            final int _columnIndexOfSource = ColumnIndexes.columnIndexOrThrow(_stmt, "source");
-            final int _columnIndexOfEndAt = ColumnIndexes.columnIndexOrThrow(_stmt, "endAt");
-            final int _columnIndexOfLogs = ColumnIndexes.columnIndexOrThrow(_stmt, "logs");
-            final int _columnIndexOfCause = ColumnIndexes.columnIndexOrThrow(_stmt, "cause");
-            final int _columnIndexOfEndVersion = ColumnIndexes.columnIndexOrThrow(_stmt, "endVersion");
-            final int _columnIndexOfWebdavBaseDirectory = ColumnIndexes.columnIndexOrThrow(_stmt, "webdavBaseDirectory");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfStartVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startVersion");
+            final int _columnIndexOfStartVersionLastSyncTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startVersionLastSyncTime");
+            final int _columnIndexOfCreateAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createAt");
+            final int _columnIndexOfSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncState");
+            final int _columnIndexOfSyncType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncType");
+            final int _columnIndexOfSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
+            final int _columnIndexOfEndAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endAt");
+            final int _columnIndexOfLogs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logs");
+            final int _columnIndexOfCause = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cause");
+            final int _columnIndexOfEndVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endVersion");
+            final int _columnIndexOfWebdavBaseDirectory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webdavBaseDirectory");
             final WebdavSyncLog _result_1;
             // Only the first matching row is mapped; none gives null.
             if (_stmt.step()) {
@@ -571,7 +577,7 @@ public final class QueryCallable implements Function1 {
               } else {
                 _tmpStartVersion = _stmt.getLong(_columnIndexOfStartVersion);
               }
-              final Instant2 _tmpStartVersionLastSyncTime;
+              final Instant _tmpStartVersionLastSyncTime;
               final Long _tmp;
               if (_stmt.isNull(_columnIndexOfStartVersionLastSyncTime)) {
                 _tmp = null;
@@ -581,11 +587,11 @@ public final class QueryCallable implements Function1 {
               if (_tmp == null) {
                 _tmpStartVersionLastSyncTime = null;
               } else {
-                _tmpStartVersionLastSyncTime = InstantCompanion.fromEpochMillis(_tmp);
+                _tmpStartVersionLastSyncTime = Instant.Companion.fromEpochMilliseconds(_tmp);
               }
               final long _tmp_1 = _stmt.getLong(_columnIndexOfCreateAt);
-              final Instant2 _tmpCreateAt;
-              _tmpCreateAt = InstantCompanion.fromEpochMillis(_tmp_1);
+              final Instant _tmpCreateAt;
+              _tmpCreateAt = Instant.Companion.fromEpochMilliseconds(_tmp_1);
               final SyncState _tmpSyncState;
               // The state, type and source columns are read as text without a null check and
               // mapped to enums by SyncMappers.
@@ -594,7 +600,7 @@ public final class QueryCallable implements Function1 {
               _tmpSyncType = SyncMappers.stepTypeFromString(_stmt.getText(_columnIndexOfSyncType));
               final SyncTrigger _tmpSource;
               _tmpSource = SyncMappers.syncTriggerFromString(_stmt.getText(_columnIndexOfSource));
-              final Instant2 _tmpEndAt;
+              final Instant _tmpEndAt;
               final Long _tmp_2;
               if (_stmt.isNull(_columnIndexOfEndAt)) {
                 _tmp_2 = null;
@@ -604,7 +610,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_2 == null) {
                 _tmpEndAt = null;
               } else {
-                _tmpEndAt = InstantCompanion.fromEpochMillis(_tmp_2);
+                _tmpEndAt = Instant.Companion.fromEpochMilliseconds(_tmp_2);
               }
               final String _tmpLogs;
               if (_stmt.isNull(_columnIndexOfLogs)) {
@@ -829,39 +835,39 @@ public final class QueryCallable implements Function1 {
           try {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, _workSpecId);
-            final int _columnIndexOfId = ColumnIndexes.columnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfState = ColumnIndexes.columnIndexOrThrow(_stmt, "state");
-            final int _columnIndexOfWorkerClassName = ColumnIndexes.columnIndexOrThrow(_stmt, "worker_class_name");
-            final int _columnIndexOfInputMergerClassName = ColumnIndexes.columnIndexOrThrow(_stmt, "input_merger_class_name");
-            final int _columnIndexOfInput = ColumnIndexes.columnIndexOrThrow(_stmt, "input");
-            final int _columnIndexOfOutput = ColumnIndexes.columnIndexOrThrow(_stmt, "output");
-            final int _columnIndexOfInitialDelay = ColumnIndexes.columnIndexOrThrow(_stmt, "initial_delay");
-            final int _columnIndexOfIntervalDuration = ColumnIndexes.columnIndexOrThrow(_stmt, "interval_duration");
-            final int _columnIndexOfFlexDuration = ColumnIndexes.columnIndexOrThrow(_stmt, "flex_duration");
-            final int _columnIndexOfRunAttemptCount = ColumnIndexes.columnIndexOrThrow(_stmt, "run_attempt_count");
-            final int _columnIndexOfBackoffPolicy = ColumnIndexes.columnIndexOrThrow(_stmt, "backoff_policy");
-            final int _columnIndexOfBackoffDelayDuration = ColumnIndexes.columnIndexOrThrow(_stmt, "backoff_delay_duration");
-            final int _columnIndexOfLastEnqueueTime = ColumnIndexes.columnIndexOrThrow(_stmt, "last_enqueue_time");
-            final int _columnIndexOfMinimumRetentionDuration = ColumnIndexes.columnIndexOrThrow(_stmt, "minimum_retention_duration");
-            final int _columnIndexOfScheduleRequestedAt = ColumnIndexes.columnIndexOrThrow(_stmt, "schedule_requested_at");
-            final int _columnIndexOfRunInForeground = ColumnIndexes.columnIndexOrThrow(_stmt, "run_in_foreground");
-            final int _columnIndexOfOutOfQuotaPolicy = ColumnIndexes.columnIndexOrThrow(_stmt, "out_of_quota_policy");
-            final int _columnIndexOfPeriodCount = ColumnIndexes.columnIndexOrThrow(_stmt, "period_count");
-            final int _columnIndexOfGeneration = ColumnIndexes.columnIndexOrThrow(_stmt, "generation");
-            final int _columnIndexOfNextScheduleTimeOverride = ColumnIndexes.columnIndexOrThrow(_stmt, "next_schedule_time_override");
-            final int _columnIndexOfNextScheduleTimeOverrideGeneration = ColumnIndexes.columnIndexOrThrow(_stmt, "next_schedule_time_override_generation");
-            final int _columnIndexOfStopReason = ColumnIndexes.columnIndexOrThrow(_stmt, "stop_reason");
-            final int _columnIndexOfTraceTag = ColumnIndexes.columnIndexOrThrow(_stmt, "trace_tag");
-            final int _columnIndexOfBackoffOnSystemInterruptions = ColumnIndexes.columnIndexOrThrow(_stmt, "backoff_on_system_interruptions");
-            final int _columnIndexOfRequiredNetworkType = ColumnIndexes.columnIndexOrThrow(_stmt, "required_network_type");
-            final int _columnIndexOfRequiredNetworkRequest = ColumnIndexes.columnIndexOrThrow(_stmt, "required_network_request");
-            final int _columnIndexOfRequiresCharging = ColumnIndexes.columnIndexOrThrow(_stmt, "requires_charging");
-            final int _columnIndexOfRequiresDeviceIdle = ColumnIndexes.columnIndexOrThrow(_stmt, "requires_device_idle");
-            final int _columnIndexOfRequiresBatteryNotLow = ColumnIndexes.columnIndexOrThrow(_stmt, "requires_battery_not_low");
-            final int _columnIndexOfRequiresStorageNotLow = ColumnIndexes.columnIndexOrThrow(_stmt, "requires_storage_not_low");
-            final int _columnIndexOfTriggerContentUpdateDelay = ColumnIndexes.columnIndexOrThrow(_stmt, "trigger_content_update_delay");
-            final int _columnIndexOfTriggerMaxContentDelay = ColumnIndexes.columnIndexOrThrow(_stmt, "trigger_max_content_delay");
-            final int _columnIndexOfContentUriTriggers = ColumnIndexes.columnIndexOrThrow(_stmt, "content_uri_triggers");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "state");
+            final int _columnIndexOfWorkerClassName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "worker_class_name");
+            final int _columnIndexOfInputMergerClassName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "input_merger_class_name");
+            final int _columnIndexOfInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "input");
+            final int _columnIndexOfOutput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "output");
+            final int _columnIndexOfInitialDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "initial_delay");
+            final int _columnIndexOfIntervalDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interval_duration");
+            final int _columnIndexOfFlexDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flex_duration");
+            final int _columnIndexOfRunAttemptCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "run_attempt_count");
+            final int _columnIndexOfBackoffPolicy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backoff_policy");
+            final int _columnIndexOfBackoffDelayDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backoff_delay_duration");
+            final int _columnIndexOfLastEnqueueTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_enqueue_time");
+            final int _columnIndexOfMinimumRetentionDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minimum_retention_duration");
+            final int _columnIndexOfScheduleRequestedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "schedule_requested_at");
+            final int _columnIndexOfRunInForeground = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "run_in_foreground");
+            final int _columnIndexOfOutOfQuotaPolicy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "out_of_quota_policy");
+            final int _columnIndexOfPeriodCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "period_count");
+            final int _columnIndexOfGeneration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "generation");
+            final int _columnIndexOfNextScheduleTimeOverride = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_schedule_time_override");
+            final int _columnIndexOfNextScheduleTimeOverrideGeneration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "next_schedule_time_override_generation");
+            final int _columnIndexOfStopReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stop_reason");
+            final int _columnIndexOfTraceTag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trace_tag");
+            final int _columnIndexOfBackoffOnSystemInterruptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backoff_on_system_interruptions");
+            final int _columnIndexOfRequiredNetworkType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "required_network_type");
+            final int _columnIndexOfRequiredNetworkRequest = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "required_network_request");
+            final int _columnIndexOfRequiresCharging = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_charging");
+            final int _columnIndexOfRequiresDeviceIdle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_device_idle");
+            final int _columnIndexOfRequiresBatteryNotLow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_battery_not_low");
+            final int _columnIndexOfRequiresStorageNotLow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_storage_not_low");
+            final int _columnIndexOfTriggerContentUpdateDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trigger_content_update_delay");
+            final int _columnIndexOfTriggerMaxContentDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trigger_max_content_delay");
+            final int _columnIndexOfContentUriTriggers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_uri_triggers");
             final WorkSpecs _result_1;
             if (_stmt.step()) {
               final String _tmpId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -60,7 +61,7 @@ public final class QueryFunction implements Function1 {
                             long number = StringConversions.toLong(statement.getText(2));
                             int amount = (int) statement.getLong(3);
                             long millis = statement.getLong(4);
-                            Timestamp timestamp = TimestampCompanion.fromEpochMillis(millis);
+                            Instant timestamp = TimestampCompanion.fromEpochMillis(millis);
                             String text3 = statement.getText(5);
                             list.add(new Entity(text, text2, number, amount, timestamp, text3));
                         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.RoomRawQuery;
+import kotlin.uuid.Uuid;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
@@ -16,12 +22,12 @@ public final class QueryResultMapper implements Function1 {
      */
     public final int queryType;
     public final String sql;
-    public final kia db;
+    public final RoomRawQuery db;
 
     /**
      * Argument order differs from field order: sql first, then db, then the query type.
      */
-    public QueryResultMapper(String str, kia query, int i) {
+    public QueryResultMapper(String str, RoomRawQuery query, int i) {
         this.queryType = i;
         this.sql = str;
         this.db = query;
@@ -30,7 +36,7 @@ public final class QueryResultMapper implements Function1 {
     /**
      * Sets the same three fields as the other constructor. The marker argument is not stored.
      */
-    public QueryResultMapper(String str, kia query, ConstructorMarker marker, int i) {
+    public QueryResultMapper(String str, RoomRawQuery query, ConstructorMarker marker, int i) {
         this.queryType = i;
         this.sql = str;
         this.db = query;
@@ -41,13 +47,13 @@ public final class QueryResultMapper implements Function1 {
      * as epoch milliseconds.
      */
     private final Object loadTimeRanges(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int recordTimeIndex = ColumnIndexes.columnIndexOf(driverStatement, "recordTime");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
+            query.getBindingFunction().invoke(driverStatement);
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
             ArrayList arrayList = new ArrayList();
             // The required-column checks sit inside the loop, so a result with no rows returns an
             // empty list even when a column is absent. Only the first row throws for a missing
@@ -58,11 +64,11 @@ public final class QueryResultMapper implements Function1 {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
                 if (startTimeIndex == -1) {
                     throw new IllegalStateException("Missing column 'recordStartTime' for a NON-NULL value, column not found in result.");
                 }
-                arrayList.add(new RecordTimeSpan(recordTime, InstantCompanion.fromEpochMillis(driverStatement.getLong(startTimeIndex))));
+                arrayList.add(new RecordTimeSpan(recordTime, Instant.Companion.fromEpochMilliseconds(driverStatement.getLong(startTimeIndex))));
             }
             return arrayList;
         } finally {
@@ -77,20 +83,20 @@ public final class QueryResultMapper implements Function1 {
      * its value is NULL.
      */
     private final Object loadTimeRangeBounds(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int minIndex = ColumnIndexes.columnIndexOf(driverStatement, "minRecordTime");
-            int maxIndex = GradientHelpers.findColumnIndex(driverStatement, "maxRecordTime");
+            query.getBindingFunction().invoke(driverStatement);
+            int minIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "minRecordTime");
+            int maxIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "maxRecordTime");
             // The row is checked before any column is read. A result with no rows is an error here
             // rather than a range of two nulls. A row whose values are SQL NULL still maps to a
             // RecordTimeRange with null bounds.
             if (!driverStatement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'top.dravevan.`data`.model.RecordTimeRange'.");
             }
-            Instant2 minRecordTime = null;
+            Instant minRecordTime = null;
             if (minIndex == -1) {
                 minRecordTime = null;
             } else {
@@ -99,15 +105,15 @@ public final class QueryResultMapper implements Function1 {
                 Long minMillis = driverStatement.isNull(minIndex) ? null : Long.valueOf(driverStatement.getLong(minIndex));
                 if (minMillis != null) {
                     long millis = minMillis.longValue();
-                    minRecordTime = InstantCompanion.fromEpochMillis(millis);
+                    minRecordTime = Instant.Companion.fromEpochMilliseconds(millis);
                 }
             }
-            Instant2 maxRecordTime = null;
+            Instant maxRecordTime = null;
             if (maxIndex != -1) {
                 Long maxMillis = driverStatement.isNull(maxIndex) ? null : Long.valueOf(driverStatement.getLong(maxIndex));
                 if (maxMillis != null) {
                     long millis = maxMillis.longValue();
-                    maxRecordTime = InstantCompanion.fromEpochMillis(millis);
+                    maxRecordTime = Instant.Companion.fromEpochMilliseconds(millis);
                 }
             }
             return new RecordTimeRange(minRecordTime, maxRecordTime);
@@ -121,17 +127,17 @@ public final class QueryResultMapper implements Function1 {
      * are required. stringValue and numericValue are null when absent or NULL.
      */
     private final Object loadFieldValues(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int idIndex = ColumnIndexes.columnIndexOf(driverStatement, "id");
-            int stringValueIndex = GradientHelpers.findColumnIndex(driverStatement, "stringValue");
-            int selectOptionIdIndex = GradientHelpers.findColumnIndex(driverStatement, "selectOptionId");
-            int numericValueIndex = GradientHelpers.findColumnIndex(driverStatement, "numericValue");
-            int variableTypeIdIndex = GradientHelpers.findColumnIndex(driverStatement, "variableTypeId");
-            int recordTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordTime");
+            query.getBindingFunction().invoke(driverStatement);
+            int idIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "id");
+            int stringValueIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "stringValue");
+            int selectOptionIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "selectOptionId");
+            int numericValueIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "numericValue");
+            int variableTypeIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "variableTypeId");
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (idIndex == -1) {
@@ -145,7 +151,7 @@ public final class QueryResultMapper implements Function1 {
                 // The selectOptionId text is required and converted as a whole by
                 // EnumCodeLookup.parseIdArray. Any fault in that text surfaces from the parser,
                 // not from this loop.
-                mad[] selectOptionIds = EnumCodeLookup.parseIdArray(driverStatement.getText(selectOptionIdIndex));
+                Uuid[] selectOptionIds = EnumCodeLookup.parseIdArray(driverStatement.getText(selectOptionIdIndex));
                 // The numeric value is kept as the column's text, not parsed here. The receiving
                 // object gets exactly what the database returned.
                 String numericValue = (numericValueIndex == -1 || driverStatement.isNull(numericValueIndex)) ? null : driverStatement.getText(numericValueIndex);
@@ -157,7 +163,7 @@ public final class QueryResultMapper implements Function1 {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                arrayList.add(new RecordValueWithTime(id, stringValue, selectOptionIds, numericValue, variableTypeId, InstantCompanion.fromEpochMillis(recordMillis)));
+                arrayList.add(new RecordValueWithTime(id, stringValue, selectOptionIds, numericValue, variableTypeId, Instant.Companion.fromEpochMilliseconds(recordMillis)));
             }
             return arrayList;
         } finally {
@@ -170,18 +176,18 @@ public final class QueryResultMapper implements Function1 {
      * projectViewPageTitle, which is null when absent or NULL.
      */
     private final Object loadRecordSummaries(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int recordIdIndex = ColumnIndexes.columnIndexOf(driverStatement, "recordId");
-            int recordTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordTime");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
-            int remarkIndex = GradientHelpers.findColumnIndex(driverStatement, "remark");
-            int colorIndex = GradientHelpers.findColumnIndex(driverStatement, "color");
-            int titleIndex = GradientHelpers.findColumnIndex(driverStatement, "title");
-            int pageTitleIndex = GradientHelpers.findColumnIndex(driverStatement, "projectViewPageTitle");
+            query.getBindingFunction().invoke(driverStatement);
+            int recordIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordId");
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
+            int remarkIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "remark");
+            int colorIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "color");
+            int titleIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "title");
+            int pageTitleIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "projectViewPageTitle");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (recordIdIndex == -1) {
@@ -192,11 +198,11 @@ public final class QueryResultMapper implements Function1 {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
                 if (startTimeIndex == -1) {
                     throw new IllegalStateException("Missing column 'recordStartTime' for a NON-NULL value, column not found in result.");
                 }
-                Instant2 recordStartTime = InstantCompanion.fromEpochMillis(driverStatement.getLong(startTimeIndex));
+                Instant recordStartTime = Instant.Companion.fromEpochMilliseconds(driverStatement.getLong(startTimeIndex));
                 if (remarkIndex == -1) {
                     throw new IllegalStateException("Missing column 'remark' for a NON-NULL value, column not found in result.");
                 }
@@ -225,18 +231,18 @@ public final class QueryResultMapper implements Function1 {
      * when absent or NULL.
      */
     private final Object loadColoredItems(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int idIndex = ColumnIndexes.columnIndexOf(driverStatement, "id");
-            int recordTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordTime");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
-            int colorIndex = GradientHelpers.findColumnIndex(driverStatement, "color");
-            int titleIndex = GradientHelpers.findColumnIndex(driverStatement, "title");
-            int remarkIndex = GradientHelpers.findColumnIndex(driverStatement, "remark");
-            int projectIdIndex = GradientHelpers.findColumnIndex(driverStatement, "projectId");
+            query.getBindingFunction().invoke(driverStatement);
+            int idIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "id");
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
+            int colorIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "color");
+            int titleIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "title");
+            int remarkIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "remark");
+            int projectIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "projectId");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (idIndex == -1) {
@@ -247,12 +253,12 @@ public final class QueryResultMapper implements Function1 {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
-                Instant2 recordStartTime = null;
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
+                Instant recordStartTime = null;
                 if (startTimeIndex != -1) {
                     Long startMillis = driverStatement.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement.getLong(startTimeIndex));
                     if (startMillis != null) {
-                        recordStartTime = InstantCompanion.fromEpochMillis(startMillis.longValue());
+                        recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis.longValue());
                     }
                 }
                 if (colorIndex == -1) {
@@ -282,18 +288,18 @@ public final class QueryResultMapper implements Function1 {
      * Same columns and rules as loadColoredItems, producing RecordSummary rows.
      */
     private final Object loadColoredEntries(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int idIndex = ColumnIndexes.columnIndexOf(driverStatement, "id");
-            int recordTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordTime");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
-            int colorIndex = GradientHelpers.findColumnIndex(driverStatement, "color");
-            int titleIndex = GradientHelpers.findColumnIndex(driverStatement, "title");
-            int remarkIndex = GradientHelpers.findColumnIndex(driverStatement, "remark");
-            int projectIdIndex = GradientHelpers.findColumnIndex(driverStatement, "projectId");
+            query.getBindingFunction().invoke(driverStatement);
+            int idIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "id");
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
+            int colorIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "color");
+            int titleIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "title");
+            int remarkIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "remark");
+            int projectIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "projectId");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (idIndex == -1) {
@@ -304,12 +310,12 @@ public final class QueryResultMapper implements Function1 {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
-                Instant2 recordStartTime = null;
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
+                Instant recordStartTime = null;
                 if (startTimeIndex != -1) {
                     Long startMillis = driverStatement.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement.getLong(startTimeIndex));
                     if (startMillis != null) {
-                        recordStartTime = InstantCompanion.fromEpochMillis(startMillis.longValue());
+                        recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis.longValue());
                     }
                 }
                 if (colorIndex == -1) {
@@ -336,11 +342,11 @@ public final class QueryResultMapper implements Function1 {
     }
 
     private final Object loadStrings(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
+            query.getBindingFunction().invoke(driverStatement);
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 // Column 0 of every row is read as text by position. Columns beyond the first are
@@ -358,30 +364,30 @@ public final class QueryResultMapper implements Function1 {
      * start time may be null.
      */
     private final Object loadSelectOptionRecords(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int selectOptionIdIndex = ColumnIndexes.columnIndexOf(driverStatement, "selectOptionId");
-            int recordTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordTime");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
+            query.getBindingFunction().invoke(driverStatement);
+            int selectOptionIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "selectOptionId");
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (selectOptionIdIndex == -1) {
                     throw new IllegalStateException("Missing column 'selectOptionId' for a NON-NULL value, column not found in result.");
                 }
-                mad[] selectOptionIds = EnumCodeLookup.parseIdArray(driverStatement.getText(selectOptionIdIndex));
+                Uuid[] selectOptionIds = EnumCodeLookup.parseIdArray(driverStatement.getText(selectOptionIdIndex));
                 if (recordTimeIndex == -1) {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
-                Instant2 recordStartTime = null;
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
+                Instant recordStartTime = null;
                 if (startTimeIndex != -1) {
                     Long startMillis = driverStatement.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement.getLong(startTimeIndex));
                     if (startMillis != null) {
-                        recordStartTime = InstantCompanion.fromEpochMillis(startMillis.longValue());
+                        recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis.longValue());
                     }
                 }
                 arrayList.add(new SelectOptionRecord(selectOptionIds, recordTime, recordStartTime));
@@ -397,29 +403,29 @@ public final class QueryResultMapper implements Function1 {
      * time are null when absent or NULL.
      */
     private final Object loadStringValueRecords(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int recordTimeIndex = ColumnIndexes.columnIndexOf(driverStatement, "recordTime");
-            int stringValueIndex = GradientHelpers.findColumnIndex(driverStatement, "stringValue");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
+            query.getBindingFunction().invoke(driverStatement);
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int stringValueIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "stringValue");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (recordTimeIndex == -1) {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
                 // Both the absent-column test and the NULL test come before getText, so a missing
                 // column never throws here.
                 String stringValue = (stringValueIndex == -1 || driverStatement.isNull(stringValueIndex)) ? null : driverStatement.getText(stringValueIndex);
-                Instant2 recordStartTime = null;
+                Instant recordStartTime = null;
                 if (startTimeIndex != -1) {
                     Long startMillis = driverStatement.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement.getLong(startTimeIndex));
                     if (startMillis != null) {
-                        recordStartTime = InstantCompanion.fromEpochMillis(startMillis.longValue());
+                        recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis.longValue());
                     }
                 }
                 arrayList.add(new StringValueRecord(recordTime, recordStartTime, stringValue));
@@ -435,27 +441,27 @@ public final class QueryResultMapper implements Function1 {
      * null.
      */
     private final Object loadNumericRecords(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int recordTimeIndex = ColumnIndexes.columnIndexOf(driverStatement, "recordTime");
-            int numericValueIndex = GradientHelpers.findColumnIndex(driverStatement, "numericValue");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
+            query.getBindingFunction().invoke(driverStatement);
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int numericValueIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "numericValue");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (recordTimeIndex == -1) {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
                 String numericValue = (numericValueIndex == -1 || driverStatement.isNull(numericValueIndex)) ? null : driverStatement.getText(numericValueIndex);
-                Instant2 recordStartTime = null;
+                Instant recordStartTime = null;
                 if (startTimeIndex != -1) {
                     Long startMillis = driverStatement.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement.getLong(startTimeIndex));
                     if (startMillis != null) {
-                        recordStartTime = InstantCompanion.fromEpochMillis(startMillis.longValue());
+                        recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis.longValue());
                     }
                 }
                 arrayList.add(new ProjectRecord(recordTime, recordStartTime, numericValue));
@@ -470,27 +476,27 @@ public final class QueryResultMapper implements Function1 {
      * Same columns and rules as loadNumericRecords, producing ProjectRecord rows.
      */
     private final Object loadNumericEntries(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
-            int recordTimeIndex = ColumnIndexes.columnIndexOf(driverStatement, "recordTime");
-            int numericValueIndex = GradientHelpers.findColumnIndex(driverStatement, "numericValue");
-            int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement, "recordStartTime");
+            query.getBindingFunction().invoke(driverStatement);
+            int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordTime");
+            int numericValueIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "numericValue");
+            int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordStartTime");
             ArrayList arrayList = new ArrayList();
             while (driverStatement.step()) {
                 if (recordTimeIndex == -1) {
                     throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                 }
                 long recordMillis = driverStatement.getLong(recordTimeIndex);
-                Instant2 recordTime = InstantCompanion.fromEpochMillis(recordMillis);
+                Instant recordTime = Instant.Companion.fromEpochMilliseconds(recordMillis);
                 String numericValue = (numericValueIndex == -1 || driverStatement.isNull(numericValueIndex)) ? null : driverStatement.getText(numericValueIndex);
-                Instant2 recordStartTime = null;
+                Instant recordStartTime = null;
                 if (startTimeIndex != -1) {
                     Long startMillis = driverStatement.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement.getLong(startTimeIndex));
                     if (startMillis != null) {
-                        recordStartTime = InstantCompanion.fromEpochMillis(startMillis.longValue());
+                        recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis.longValue());
                     }
                 }
                 arrayList.add(new ProjectRecord(recordTime, recordStartTime, numericValue));
@@ -506,11 +512,11 @@ public final class QueryResultMapper implements Function1 {
      * stepped.
      */
     private final Object loadOptionalInt(Object obj) throws Exception {
-        kia query = this.db;
+        RoomRawQuery query = this.db;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement driverStatement = db.prepare(this.sql);
         try {
-            query.b.bind(driverStatement);
+            query.getBindingFunction().invoke(driverStatement);
             // No row and a NULL first column both give null rather than 0. A caller can therefore
             // tell "nothing stored" from a stored zero. The value is narrowed with (int), so
             // 4294967297 becomes 1.
@@ -531,18 +537,18 @@ public final class QueryResultMapper implements Function1 {
         try {
             switch (this.queryType) {
                 case 0:
-                    kia query = this.db;
+                    RoomRawQuery query = this.db;
                     SQLiteConnection db = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement = db.prepare(this.sql);
                     try {
-                        query.b.bind(driverStatement);
-                        int idIndex = ColumnIndexes.columnIndexOf(driverStatement, "id");
-                        int recordIdIndex = GradientHelpers.findColumnIndex(driverStatement, "recordId");
-                        int urlIndex = GradientHelpers.findColumnIndex(driverStatement, "url");
-                        int typeIndex = GradientHelpers.findColumnIndex(driverStatement, "type");
-                        int createdAtIndex = GradientHelpers.findColumnIndex(driverStatement, "createdAt");
-                        int widthIndex = GradientHelpers.findColumnIndex(driverStatement, "width");
-                        int heightIndex = GradientHelpers.findColumnIndex(driverStatement, "height");
+                        query.getBindingFunction().invoke(driverStatement);
+                        int idIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "id");
+                        int recordIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "recordId");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "url");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "type");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "createdAt");
+                        int widthIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "width");
+                        int heightIndex = SQLiteStatementUtil.getColumnIndex(driverStatement, "height");
                         ArrayList arrayList = new ArrayList();
                         // As in the private loaders, required columns are checked per row, so an
                         // empty result returns an empty list even if one is missing.
@@ -572,18 +578,18 @@ public final class QueryResultMapper implements Function1 {
                             long createdMillis = driverStatement.getLong(createdAtIndex);
                             // An absent width or height column gives 0. A present one is read with
                             // getLong and narrowed with (int), so 4294967297 becomes 1.
-                            arrayList.add(new RecordImage(id, recordId, url, imageType, InstantCompanion.fromEpochMillis(createdMillis), widthIndex == -1 ? 0 : (int) driverStatement.getLong(widthIndex), heightIndex == -1 ? 0 : (int) driverStatement.getLong(heightIndex)));
+                            arrayList.add(new RecordImage(id, recordId, url, imageType, Instant.Companion.fromEpochMilliseconds(createdMillis), widthIndex == -1 ? 0 : (int) driverStatement.getLong(widthIndex), heightIndex == -1 ? 0 : (int) driverStatement.getLong(heightIndex)));
                         }
                         return arrayList;
                     } finally {
                         driverStatement.close();
                     }
                 case 1:
-                    kia query2 = this.db;
+                    RoomRawQuery query2 = this.db;
                     SQLiteConnection db2 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement2 = db2.prepare(this.sql);
                     try {
-                        query2.b.bind(driverStatement2);
+                        query2.getBindingFunction().invoke(driverStatement2);
                         // An empty result gives 0, so the two cases look the same to the caller.
                         // Only column 0 of the first row is read. Further rows are never stepped,
                         // and the value is narrowed with (int).
@@ -592,26 +598,26 @@ public final class QueryResultMapper implements Function1 {
                         driverStatement2.close();
                     }
                 case 2:
-                    kia query3 = this.db;
+                    RoomRawQuery query3 = this.db;
                     SQLiteConnection db3 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement3 = db3.prepare(this.sql);
                     try {
-                        query3.b.bind(driverStatement3);
-                        int idIndex = ColumnIndexes.columnIndexOf(driverStatement3, "id");
-                        int nameIndex = GradientHelpers.findColumnIndex(driverStatement3, "name");
-                        int iconIndex = GradientHelpers.findColumnIndex(driverStatement3, "icon");
-                        int lastRecordIndex = GradientHelpers.findColumnIndex(driverStatement3, "lastRecord");
-                        int isStarIndex = GradientHelpers.findColumnIndex(driverStatement3, "isStar");
-                        int colorIndex = GradientHelpers.findColumnIndex(driverStatement3, "color");
-                        int recordTypeIndex = GradientHelpers.findColumnIndex(driverStatement3, "recordType");
-                        int hasOpenRemindIndex = GradientHelpers.findColumnIndex(driverStatement3, "hasOpenRemindAfterRrecord");
-                        int remindDayIndex = GradientHelpers.findColumnIndex(driverStatement3, "remindAfterRrecordDay");
-                        int remindTypeIndex = GradientHelpers.findColumnIndex(driverStatement3, "remindAfterRrecordType");
-                        int remindTimeIndex = GradientHelpers.findColumnIndex(driverStatement3, "remindAfterRrecordTime");
-                        int groupIdIndex = GradientHelpers.findColumnIndex(driverStatement3, "groupId");
-                        int starOrderIndex = GradientHelpers.findColumnIndex(driverStatement3, "starOrder");
-                        int eventTypeIndex = GradientHelpers.findColumnIndex(driverStatement3, "eventType");
-                        int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement3, "recordStartTime");
+                        query3.getBindingFunction().invoke(driverStatement3);
+                        int idIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "name");
+                        int iconIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "icon");
+                        int lastRecordIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "lastRecord");
+                        int isStarIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "isStar");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "color");
+                        int recordTypeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "recordType");
+                        int hasOpenRemindIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "hasOpenRemindAfterRrecord");
+                        int remindDayIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "remindAfterRrecordDay");
+                        int remindTypeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "remindAfterRrecordType");
+                        int remindTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "remindAfterRrecordTime");
+                        int groupIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "groupId");
+                        int starOrderIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "starOrder");
+                        int eventTypeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "eventType");
+                        int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement3, "recordStartTime");
                         ArrayList arrayList2 = new ArrayList();
                         // Required columns are id, name, icon, color, recordType,
                         // remindAfterRrecordType and eventType. Each is checked per row, so no
@@ -629,12 +635,12 @@ public final class QueryResultMapper implements Function1 {
                                 throw new IllegalStateException("Missing column 'icon' for a NON-NULL value, column not found in result.");
                             }
                             String icon = driverStatement3.getText(iconIndex);
-                            Instant2 lastRecord = null;
+                            Instant lastRecord = null;
                             if (lastRecordIndex != -1) {
                                 Long lastRecordMillis = driverStatement3.isNull(lastRecordIndex) ? null : Long.valueOf(driverStatement3.getLong(lastRecordIndex));
                                 if (lastRecordMillis != null) {
                                     long millis = lastRecordMillis.longValue();
-                                    lastRecord = InstantCompanion.fromEpochMillis(millis);
+                                    lastRecord = Instant.Companion.fromEpochMilliseconds(millis);
                                 }
                             }
                             // The flag is true for any nonzero value after the (int) narrowing and
@@ -665,14 +671,14 @@ public final class QueryResultMapper implements Function1 {
                             // DayLookup.findByCode. The column is required even though the remind
                             // flag may be false.
                             RemindType remindType = DayLookup.findByCode(remindTypeCode);
-                            SerializableLocalTime remindTime = null;
+                            LocalTime remindTime = null;
                             if (remindTimeIndex != -1) {
                                 String remindTimeText = driverStatement3.isNull(remindTimeIndex) ? null : driverStatement3.getText(remindTimeIndex);
                                 if (remindTimeText != null) {
                                     // The reminder time is parsed with TimeOfDay.parseDefault only
                                     // when the column exists and the value is not NULL. Otherwise
                                     // it stays null.
-                                    remindTime = TimeOfDay.parseDefault(SerializableLocalTime.Companion, remindTimeText);
+                                    remindTime = TimeOfDay.parseDefault(LocalTime.Companion, remindTimeText);
                                 }
                             }
                             String groupId = (groupIdIndex == -1 || driverStatement3.isNull(groupIdIndex)) ? null : driverStatement3.getText(groupIdIndex);
@@ -683,12 +689,12 @@ public final class QueryResultMapper implements Function1 {
                                 throw new IllegalStateException("Missing column 'eventType' for a NON-NULL value, column not found in result.");
                             }
                             EventType eventType = EnumCodeLookup.findEventTypeByCode((short) driverStatement3.getLong(eventTypeIndex));
-                            Instant2 recordStartTime = null;
+                            Instant recordStartTime = null;
                             if (startTimeIndex != -1) {
                                 Long startMillis = driverStatement3.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement3.getLong(startTimeIndex));
                                 if (startMillis != null) {
                                     long millis = startMillis.longValue();
-                                    recordStartTime = InstantCompanion.fromEpochMillis(millis);
+                                    recordStartTime = Instant.Companion.fromEpochMilliseconds(millis);
                                 }
                             }
                             arrayList2.add(new ItemEntry(id, name, icon, lastRecord, isStar, color, recordType, hasOpenRemind, remindDay, remindType, remindTime, groupId, starOrder, eventType, recordStartTime));
@@ -698,11 +704,11 @@ public final class QueryResultMapper implements Function1 {
                         driverStatement3.close();
                     }
                 case 3:
-                    kia query4 = this.db;
+                    RoomRawQuery query4 = this.db;
                     SQLiteConnection db4 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement4 = db4.prepare(this.sql);
                     try {
-                        query4.b.bind(driverStatement4);
+                        query4.getBindingFunction().invoke(driverStatement4);
                         ArrayList arrayList3 = new ArrayList();
                         while (driverStatement4.step()) {
                             // Only column 0 is read, by position rather than name. Reordering the
@@ -714,13 +720,13 @@ public final class QueryResultMapper implements Function1 {
                         driverStatement4.close();
                     }
                 case 4:
-                    kia query5 = this.db;
+                    RoomRawQuery query5 = this.db;
                     SQLiteConnection db5 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement5 = db5.prepare(this.sql);
                     try {
-                        query5.b.bind(driverStatement5);
-                        int recordTimeIndex = ColumnIndexes.columnIndexOf(driverStatement5, "recordTime");
-                        int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement5, "recordStartTime");
+                        query5.getBindingFunction().invoke(driverStatement5);
+                        int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement5, "recordTime");
+                        int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement5, "recordStartTime");
                         ArrayList arrayList4 = new ArrayList();
                         while (driverStatement5.step()) {
                             if (recordTimeIndex == -1) {
@@ -730,20 +736,20 @@ public final class QueryResultMapper implements Function1 {
                             // The start time is null when the column is absent and when its value
                             // is SQL NULL. Otherwise it is converted from epoch milliseconds like
                             // recordTime.
-                            arrayList4.add(new RecordEntry(InstantCompanion.fromEpochMillis(recordMillis), startTimeIndex != -1 ? driverStatement5.isNull(startTimeIndex) ? null : InstantCompanion.fromEpochMillis(driverStatement5.getLong(startTimeIndex)) : null));
+                            arrayList4.add(new RecordEntry(Instant.Companion.fromEpochMilliseconds(recordMillis), startTimeIndex != -1 ? driverStatement5.isNull(startTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement5.getLong(startTimeIndex)) : null));
                         }
                         return arrayList4;
                     } finally {
                         driverStatement5.close();
                     }
                 case 5:
-                    kia query6 = this.db;
+                    RoomRawQuery query6 = this.db;
                     SQLiteConnection db6 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement6 = db6.prepare(this.sql);
                     try {
-                        query6.b.bind(driverStatement6);
-                        int recordTimeIndex = ColumnIndexes.columnIndexOf(driverStatement6, "recordTime");
-                        int startTimeIndex = GradientHelpers.findColumnIndex(driverStatement6, "recordStartTime");
+                        query6.getBindingFunction().invoke(driverStatement6);
+                        int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement6, "recordTime");
+                        int startTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement6, "recordStartTime");
                         ArrayList arrayList5 = new ArrayList();
                         while (driverStatement6.step()) {
                             if (recordTimeIndex == -1) {
@@ -752,20 +758,20 @@ public final class QueryResultMapper implements Function1 {
                             long recordMillis = driverStatement6.getLong(recordTimeIndex);
                             // Same mapping as case 4: a required recordTime and a start time that
                             // may be null.
-                            arrayList5.add(new RecordEntry(InstantCompanion.fromEpochMillis(recordMillis), startTimeIndex != -1 ? driverStatement6.isNull(startTimeIndex) ? null : InstantCompanion.fromEpochMillis(driverStatement6.getLong(startTimeIndex)) : null));
+                            arrayList5.add(new RecordEntry(Instant.Companion.fromEpochMilliseconds(recordMillis), startTimeIndex != -1 ? driverStatement6.isNull(startTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement6.getLong(startTimeIndex)) : null));
                         }
                         return arrayList5;
                     } finally {
                         driverStatement6.close();
                     }
                 case 6:
-                    kia query7 = this.db;
+                    RoomRawQuery query7 = this.db;
                     SQLiteConnection db7 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement7 = db7.prepare(this.sql);
                     try {
-                        query7.b.bind(driverStatement7);
-                        int idIndex = ColumnIndexes.columnIndexOf(driverStatement7, "id");
-                        int recordTimeIndex = GradientHelpers.findColumnIndex(driverStatement7, "recordTime");
+                        query7.getBindingFunction().invoke(driverStatement7);
+                        int idIndex = SQLiteStatementUtil.getColumnIndex(driverStatement7, "id");
+                        int recordTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement7, "recordTime");
                         ArrayList arrayList6 = new ArrayList();
                         while (driverStatement7.step()) {
                             if (idIndex == -1) {
@@ -776,18 +782,18 @@ public final class QueryResultMapper implements Function1 {
                                 throw new IllegalStateException("Missing column 'recordTime' for a NON-NULL value, column not found in result.");
                             }
                             long recordMillis = driverStatement7.getLong(recordTimeIndex);
-                            arrayList6.add(new ItemIdHolder(id, InstantCompanion.fromEpochMillis(recordMillis)));
+                            arrayList6.add(new ItemIdHolder(id, Instant.Companion.fromEpochMilliseconds(recordMillis)));
                         }
                         return arrayList6;
                     } finally {
                         driverStatement7.close();
                     }
                 case 7:
-                    kia query8 = this.db;
+                    RoomRawQuery query8 = this.db;
                     SQLiteConnection db8 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement8 = db8.prepare(this.sql);
                     try {
-                        query8.b.bind(driverStatement8);
+                        query8.getBindingFunction().invoke(driverStatement8);
                         ArrayList arrayList7 = new ArrayList();
                         while (driverStatement8.step()) {
                             // Same positional read as case 3: one string from column 0 per row.
@@ -798,29 +804,29 @@ public final class QueryResultMapper implements Function1 {
                         driverStatement8.close();
                     }
                 case 8:
-                    kia query9 = this.db;
+                    RoomRawQuery query9 = this.db;
                     SQLiteConnection db9 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement9 = db9.prepare(this.sql);
                     try {
-                        query9.b.bind(driverStatement9);
+                        query9.getBindingFunction().invoke(driverStatement9);
                         ArrayList arrayList8 = new ArrayList();
                         while (driverStatement9.step()) {
                             // Column 0 is read without a NULL check. The value goes straight to
                             // fromEpochMillis, so 1000 maps to one second after the epoch.
-                            arrayList8.add(InstantCompanion.fromEpochMillis(driverStatement9.getLong(0)));
+                            arrayList8.add(Instant.Companion.fromEpochMilliseconds(driverStatement9.getLong(0)));
                         }
                         return arrayList8;
                     } finally {
                         driverStatement9.close();
                     }
                 case 9:
-                    kia query10 = this.db;
+                    RoomRawQuery query10 = this.db;
                     SQLiteConnection db10 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement10 = db10.prepare(this.sql);
                     try {
-                        query10.b.bind(driverStatement10);
-                        int minIndex = ColumnIndexes.columnIndexOf(driverStatement10, "minRecordTime");
-                        int maxIndex = GradientHelpers.findColumnIndex(driverStatement10, "maxRecordTime");
+                        query10.getBindingFunction().invoke(driverStatement10);
+                        int minIndex = SQLiteStatementUtil.getColumnIndex(driverStatement10, "minRecordTime");
+                        int maxIndex = SQLiteStatementUtil.getColumnIndex(driverStatement10, "maxRecordTime");
                         // Same rule as loadTimeRangeBounds: no row throws, while a row with NULL
                         // values gives a range whose bounds are null.
                         if (!driverStatement10.step()) {
@@ -828,24 +834,24 @@ public final class QueryResultMapper implements Function1 {
                         }
                         // The max bound is built before min, but the constructor receives min
                         // first. Swapping the arguments would invert the range without any error.
-                        Instant2 maxRecordTime = maxIndex == -1 ? null : driverStatement10.isNull(maxIndex) ? null : InstantCompanion.fromEpochMillis(driverStatement10.getLong(maxIndex));
-                        return new RecordTimeRange(minIndex == -1 ? null : driverStatement10.isNull(minIndex) ? null : InstantCompanion.fromEpochMillis(driverStatement10.getLong(minIndex)), maxRecordTime);
+                        Instant maxRecordTime = maxIndex == -1 ? null : driverStatement10.isNull(maxIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement10.getLong(maxIndex));
+                        return new RecordTimeRange(minIndex == -1 ? null : driverStatement10.isNull(minIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement10.getLong(minIndex)), maxRecordTime);
                     } finally {
                         driverStatement10.close();
                     }
                 case 10:
                     return loadTimeRanges(obj);
                 case 11:
-                    kia query11 = this.db;
+                    RoomRawQuery query11 = this.db;
                     SQLiteConnection db11 = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement11 = db11.prepare(this.sql);
                     try {
-                        query11.b.bind(driverStatement11);
+                        query11.getBindingFunction().invoke(driverStatement11);
                         ArrayList arrayList9 = new ArrayList();
                         while (driverStatement11.step()) {
                             // Same as case 8: column 0 of every row read as epoch milliseconds,
                             // with no NULL check.
-                            arrayList9.add(InstantCompanion.fromEpochMillis(driverStatement11.getLong(0)));
+                            arrayList9.add(Instant.Companion.fromEpochMilliseconds(driverStatement11.getLong(0)));
                         }
                         return arrayList9;
                     } finally {
@@ -874,65 +880,65 @@ public final class QueryResultMapper implements Function1 {
                 case 22:
                     return loadOptionalInt(obj);
                 default:
-                    kia query12 = this.db;
+                    RoomRawQuery query12 = this.db;
                     SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                     SQLiteStatement driverStatement12 = sqlConnection.prepare(this.sql);
                     try {
-                        query12.b.bind(driverStatement12);
-                        int idIndex = ColumnIndexes.columnIndexOf(driverStatement12, "id");
-                        int createdAtIndex = GradientHelpers.findColumnIndex(driverStatement12, "createdAt");
-                        int groupIdIndex = GradientHelpers.findColumnIndex(driverStatement12, "groupId");
-                        int titleIndex = GradientHelpers.findColumnIndex(driverStatement12, "title");
-                        int descriptionIndex = GradientHelpers.findColumnIndex(driverStatement12, "description");
-                        int completeTimeIndex = GradientHelpers.findColumnIndex(driverStatement12, "completeTime");
-                        int targetDateIndex = GradientHelpers.findColumnIndex(driverStatement12, "targetDate");
-                        int targetTimeIndex = GradientHelpers.findColumnIndex(driverStatement12, "targetTime");
-                        int reminderOffsetsIndex = GradientHelpers.findColumnIndex(driverStatement12, "reminderTimesInAdvanceInMillis");
-                        int todoOrderIndex = GradientHelpers.findColumnIndex(driverStatement12, "todoOrder");
+                        query12.getBindingFunction().invoke(driverStatement12);
+                        int idIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "createdAt");
+                        int groupIdIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "groupId");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "title");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "description");
+                        int completeTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "completeTime");
+                        int targetDateIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "targetDate");
+                        int targetTimeIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "targetTime");
+                        int reminderOffsetsIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "reminderTimesInAdvanceInMillis");
+                        int todoOrderIndex = SQLiteStatementUtil.getColumnIndex(driverStatement12, "todoOrder");
                         ArrayList arrayList10 = new ArrayList();
                         while (driverStatement12.step()) {
                             if (idIndex == -1) {
                                 throw new IllegalStateException("Missing column 'id' for a NON-NULL value, column not found in result.");
                             }
-                            mad id = EnumCodeLookup.parseId(driverStatement12.getText(idIndex));
+                            Uuid id = EnumCodeLookup.parseId(driverStatement12.getText(idIndex));
                             if (createdAtIndex == -1) {
                                 throw new IllegalStateException("Missing column 'createdAt' for a NON-NULL value, column not found in result.");
                             }
                             long createdMillis = driverStatement12.getLong(createdAtIndex);
-                            Instant2 createdAt = InstantCompanion.fromEpochMillis(createdMillis);
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdMillis);
                             // groupId is null when the column is absent or its value is NULL.
                             // Otherwise the text goes to lad.b, unlike id, which goes through
                             // EnumCodeLookup.parseId.
-                            mad groupId = (groupIdIndex == -1 || driverStatement12.isNull(groupIdIndex)) ? null : lad.b(driverStatement12.getText(groupIdIndex));
+                            Uuid groupId = (groupIdIndex == -1 || driverStatement12.isNull(groupIdIndex)) ? null : lad.b(driverStatement12.getText(groupIdIndex));
                             if (titleIndex == -1) {
                                 throw new IllegalStateException("Missing column 'title' for a NON-NULL value, column not found in result.");
                             }
                             String title = driverStatement12.getText(titleIndex);
                             String description = (descriptionIndex == -1 || driverStatement12.isNull(descriptionIndex)) ? null : driverStatement12.getText(descriptionIndex);
-                            Instant2 completeTime = null;
+                            Instant completeTime = null;
                             if (completeTimeIndex != -1) {
                                 Long completeMillis = driverStatement12.isNull(completeTimeIndex) ? null : Long.valueOf(driverStatement12.getLong(completeTimeIndex));
                                 if (completeMillis != null) {
-                                    completeTime = InstantCompanion.fromEpochMillis(completeMillis.longValue());
+                                    completeTime = Instant.Companion.fromEpochMilliseconds(completeMillis.longValue());
                                 }
                             }
-                            IsoDate targetDate = null;
+                            LocalDate targetDate = null;
                             if (targetDateIndex != -1) {
                                 // The NULL test comes first so that getText is called only for a
                                 // non-NULL value. The text is then parsed as a date with
                                 // LocalDates.parse.
                                 String targetDateText = !driverStatement12.isNull(targetDateIndex) ? driverStatement12.getText(targetDateIndex) : null;
                                 if (targetDateText != null) {
-                                    targetDate = LocalDates.parse(IsoDate.Companion, targetDateText);
+                                    targetDate = LocalDates.parse(LocalDate.Companion, targetDateText);
                                 }
                             }
-                            SerializableLocalTime targetTime = null;
+                            LocalTime targetTime = null;
                             if (targetTimeIndex != -1) {
                                 String targetTimeText = driverStatement12.isNull(targetTimeIndex) ? null : driverStatement12.getText(targetTimeIndex);
                                 if (targetTimeText != null) {
                                     // A time value is parsed only when present and non-NULL, so a
                                     // row without a target time keeps targetTime null.
-                                    targetTime = TimeOfDay.parseDefault(SerializableLocalTime.Companion, targetTimeText);
+                                    targetTime = TimeOfDay.parseDefault(LocalTime.Companion, targetTimeText);
                                 }
                             }
                             // An absent column gives a null list without calling the parser. A

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Variable
 
 class QueryStateUpdater(
@@ -10,7 +11,7 @@ class QueryStateUpdater(
     /**
      * Each failed check emits a message and returns without saving.
      */
-    suspend fun invoke(scope: SpecProvider2) {
+    suspend fun invoke(scope: CoroutineScope) {
         val analytics = viewModel.messages
         val value = viewModel.variable.value
         val length = value.name.length

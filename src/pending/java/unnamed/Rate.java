@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Rate extends RateBase {
     public final String rateId;
     public final String rateName;

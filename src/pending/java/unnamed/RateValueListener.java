@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
@@ -18,6 +19,6 @@ public final class RateValueListener implements Function1 {
         // The input must be a Number. It is sent as a Float together with the rate's id.
         float floatValue = ((Number) obj).floatValue();
         this.navigationHandler.F(this.rate.getId(), Float.valueOf(floatValue));
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

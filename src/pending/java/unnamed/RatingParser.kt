@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateTime
+
 class RatingParser {
 
     /**
@@ -11,22 +13,22 @@ class RatingParser {
         schema: List<ProjectItem4>,
         cols: List<String>
     ): RemoteResponse {
-        val startRaw: LocalDateTimeValue?
-        val endRaw: LocalDateTimeValue?
+        val startRaw: LocalDateTime?
+        val endRaw: LocalDateTime?
 
         when (period.kind) {
             ChartPeriodKind.WEEK -> {
                 // A week row carries only its start date in column 0, so the end stays null.
-                startRaw = cols.firstOrNull()?.let { LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                startRaw = cols.firstOrNull()?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
                 endRaw = null
             }
             ChartPeriodKind.CUSTOM -> {
                 // A custom row holds the end in column 0 and the start in column 1. An unparsable
                 // end becomes null, but a start parse failure propagates.
-                startRaw = cols.getOrNull(1)?.let { LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                startRaw = cols.getOrNull(1)?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
                 endRaw = cols.getOrNull(0)?.let {
                     try {
-                        LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat)
+                        LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat)
                     } catch (e: Exception) {
                         null
                     }
@@ -99,7 +101,7 @@ class RatingParser {
                     )
                 }
                 RatingType.DATE_TIME -> {
-                    raw?.let { LocalDateTimeValue.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                    raw?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
                     RemoteItem(
                         value = null,
                         label = null,

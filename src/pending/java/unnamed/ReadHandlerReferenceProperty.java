@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * This is a reflective reference to readHandlerReference, read and written through
  * ReadHandlerHolder's static accessors. The setter casts the value to EventChannel, so any other

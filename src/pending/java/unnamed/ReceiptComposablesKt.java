@@ -1,5 +1,38 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,68 +52,68 @@ public abstract class ReceiptComposablesKt {
      * here. The modifier's field comes solely from the caller's changed bits, so the body can skip
      * only when the caller marks the modifier unchanged (16).
      */
-    public static final void ProgressSpinner(Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ProgressSpinner(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1613771373);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         // 19 covers bit 0 and the unchanged bits of both fields (2 and 16). The result 18 means
         // both parameters are reported unchanged, which is the only case where skipping is
         // allowed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
-            ColorLocal colorLocal = ChipStyles.spacingScheme;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
+            ProvidableCompositionLocal colorLocal = ChipStyles.spacingScheme;
             // The spacing read from spacingScheme is passed to all three modifiers in this chain,
             // so the padding, border and background shape use one value.
             Modifier modifierFillMaxSize = ContentFunctions.withSpacing(modifier, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             // Same literal color as the progress indicator below; change both together.
-            long orange = MathUtils.colorFromLong(4281019694L);
+            long orange = ColorKt.Color(4281019694L);
             Modifier modifierBorder = UiComposables2.applyBorder(1.0f, orange, modifierFillMaxSize, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             ChartConfig.Companion.getClass();
-            Modifier modifierBackgroundWithShape = RectTransform.backgroundWithShape(modifierBorder, ChartConfig.defaultColor, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierBackgroundWithShape = BackgroundKt.mbackgroundbw27NRU(modifierBorder, ChartConfig.defaultColor, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             // debounceClickable receives 500L and wraps the chain after the border and background.
             Modifier modifierDebounceClickable = AsyncRunner.debounceClickable(modifierBackgroundWithShape, 500L, onClick);
-            AlignmentDefaults.Companion.getClass();
+            Alignment.Companion.getClass();
             LabelProvider labelProviderRememberBoxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.boxAlignment, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 gives 3.
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, modifierDebounceClickable);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierDebounceClickable);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             // startNode must be matched by endNode(true) at the end of this branch. createNode
             // builds the layout node while inserting, and useNode reuses the existing one on later
             // passes.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, local map, key hash and modifier are pushed through updateIfChanged
             // in this order on both the insert and reuse paths.
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, labelProviderRememberBoxPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, slotCurrentCompositionLocalMap);
+            UpdaterCalls.set(composerImpl, labelProviderRememberBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
-            ComposeNodeSetters nodeSettersAfterHash = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifierMaterialize);
-            Painter2 painter2RememberPainter = PainterHelpers.rememberPainter((DrawableResourceRef) IconSetPartOne.resourceHolder.getValue(), composerImpl, 0);
-            Modifier modifierPadding = LayoutModifiers.paddingAll(Modifier.Companion, 20.0f);
-            long orange2 = MathUtils.colorFromLong(4281019694L);
+            UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartOne.resourceHolder.getValue(), composerImpl, 0);
+            Modifier modifierPadding = SizeKt.msize3ABfNKs(Modifier.Companion, 20.0f);
+            long orange2 = ColorKt.Color(4281019694L);
             // Emitted between startNode and endNode, so the indicator becomes a child of the box
             // node.
             ProgressIndicators.CircularProgress(3512, 0, orange2, composerImpl, modifierPadding, painter2RememberPainter, null);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // Nothing is emitted; the previous output of this group is kept.
             composerImpl.skipToGroupEnd();
         }
         // Restart this composable with the same arguments when its scope is invalidated.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentLambda(onClick, modifier, changed, 22);
+            scope.updateScope(new ComposeContentLambda(onClick, modifier, changed, 22));
         }
     }
 
@@ -128,7 +161,7 @@ public abstract class ReceiptComposablesKt {
         }
         // 9363 covers bit 0 and the unchanged bit of all five fields. 9362 = 2+16+128+1024+8192
         // means all five are reported unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Defaults are applied only in the executing branch; a skipped pass never reads the
             // float arguments.
             if (dashDefault != 0) {
@@ -140,22 +173,22 @@ public abstract class ReceiptComposablesKt {
             if (strokeDefault != 0) {
                 strokeWidth = 1.0f;
             }
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+            Object compositionKey = ComposerKt.getInvocation();
             // The cached drawer is rebuilt when dashLength (256), gapLength (2048), strokeWidth
             // (16384) or color (4) is reported changed. The modifier takes no part in this check.
             boolean invalid = ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | ((dirty & 14) == 4);
             // The slot is read on every pass, even when it will be overwritten, so the slots after
             // it keep their positions.
-            Object objNextSlot = composerImpl.nextSlot();
+            Object objNextSlot = composerImpl.rememberedValue();
             boolean reuse = false;
             if (!invalid) {
                 Composer.Companion.getClass();
                 // An empty slot, as on first composition, also forces a new drawer.
-                reuse = objNextSlot != ComposerSlots.empty;
+                reuse = objNextSlot != Composer.Companion.getEmpty();
             }
             if (!reuse) {
                 DashedLineDrawer drawer = new DashedLineDrawer(dashLength, gapLength, strokeWidth, color);
-                composerImpl.updateValue(drawer);
+                composerImpl.updateRememberedValue(drawer);
                 objNextSlot = drawer;
             }
             // (dirty >> 3) & 14 moves the modifier's field (16/32) into Box's first-parameter
@@ -164,11 +197,11 @@ public abstract class ReceiptComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The listener gets the original changed and defaults. On re-run, defaulted floats are
             // therefore substituted again rather than taken from the stored arguments.
-            scope.listener = new ShadowedBoxUpdate(color, modifier, dashLength, gapLength, strokeWidth, changed, defaults);
+            scope.updateScope(new ShadowedBoxUpdate(color, modifier, dashLength, gapLength, strokeWidth, changed, defaults));
         }
     }
 
@@ -184,9 +217,9 @@ public abstract class ReceiptComposablesKt {
         // The modifier field is forced to 48, so only the receipt comparison can make the body
         // run. The 19/18 test then effectively checks just the receipt field and bit 0.
         int dirty = changed | (composerImpl.changed(receipt) ? 4 : 2) | 48;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+            Object compositionKey = ComposerKt.getInvocation();
             // receipt and receipt.rows are dereferenced directly; a null for either throws
             // NullPointerException.
             ThemeSwatchColors colors = receipt.colors;
@@ -195,141 +228,141 @@ public abstract class ReceiptComposablesKt {
             long primary = colors.background;
             // The padding is chained after backgroundWithShape, so it sits inside the colored
             // area.
-            Modifier modifierCard = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSides(RectTransform.backgroundWithShape(LayoutModifiers.fillWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0f, 60.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2);
-            AlignmentDefaults.Companion.getClass();
+            Modifier modifierCard = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0f, 60.0f, 0.0f, 0.0f, 13, null), 40.0f, 0.0f, 2, null);
+            Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments2.cardAlignment;
-            MeasurePolicyHolder measurePolicyHolderRememberColumnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(SpacingArrangement.top, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, modifierCard);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+            MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.top, horizontalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierCard);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicyHolderRememberColumnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, slotCurrentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, measurePolicyHolderRememberColumnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters nodeSettersAfterHash = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize);
-            Painter2 painter2RememberPainter = PainterHelpers.rememberPainter((DrawableResourceRef) IconSetPartTwo.icon.getValue(), composerImpl, 0);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
+            Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.icon.getValue(), composerImpl, 0);
             ColorFilterValue tinted = ColorFilters.tint(ColorFilterPainter.Companion, contentColor);
-            ChannelFactory.Icon(painter2RememberPainter, null, LayoutModifiers.paddingAll(companion, 65.0f), null, null, 0.0f, tinted, composerImpl, 440, 56);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion, 20.0f));
+            ImageKt.Image(painter2RememberPainter, null, SizeKt.msize3ABfNKs(companion, 65.0f), null, null, 0.0f, tinted, composerImpl, 440, 56);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 20.0f), composerImpl, 0);
             String title = receipt.title;
-            long titleSize = TextUnits.sp(11);
-            FontWeightCode.Companion.getClass();
-            TextComposable2.Text(title, null, contentColor, null, titleSize, FontWeightCode.regularWeight, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261034);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion, 35.0f));
+            long titleSize = TextUnitKt.getSp(11);
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk(title, null, contentColor, null, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 35.0f), composerImpl, 0);
             // changed 24624 = 48 + 24576 fills the modifier and strokeWidth fields. defaults 12
             // gives dash 2.0 and gap 2.5, with the passed stroke of 1.0.
-            ShadowedBox(contentColor, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 1.0f, composerImpl, 24624, 12);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion, 16.0f));
-            Modifier modifierFillWidth = LayoutModifiers.fillWidth(companion, 1.0f);
+            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 1.0f, composerImpl, 24624, 12);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 16.0f), composerImpl, 0);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             VerticalAlignment rowAlignment = Alignments2.rowAlignment;
             // spaceBetween pushes the date to the row's end, and the weighted id text takes the
             // remaining width.
-            RowPolicy horizontalPolicy = RowPolicies.rememberRowPolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = RoomCoroutines.materialize(composerImpl, modifierFillWidth);
+            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, horizontalPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, slotCurrentCompositionLocalMap2);
+            UpdaterCalls.set(composerImpl, horizontalPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap2, setLocalMap);
             // NodeKeyHashes.setKeyHash performs the key-hash step that the outer node does through
             // updateIfChanged.
-            NodeKeyHashes.setKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize2);
-            long hashSize = TextUnits.sp(12);
-            FontWeightCode boldWeight = FontWeightCode.boldWeight;
-            TextComposable2.Text("#", null, contentColor, null, hashSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingHorizontal(companion, 15.0f));
+            UpdaterCalls.set(composerImpl, keyHash2, setKeyHash);
+            UpdaterCalls.set(composerImpl, modifierMaterialize2, setModifier);
+            long hashSize = TextUnitKt.getSp(12);
+            FontWeightCode boldWeight = FontWeight.Companion.getBold();
+            TextKt.mTextNvy7gAk("#", null, contentColor, null, hashSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
+            SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(companion, 15.0f), composerImpl, 0);
             String idText = receipt.idText;
-            long idSize = TextUnits.sp(12);
-            TextComposable2.Text(idText, new WeightedModifierElement(1.0f, true), contentColor, null, idSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
-            TextComposable2.Text(receipt.dateText, null, contentColor, null, TextUnits.sp(12), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+            long idSize = TextUnitKt.getSp(12);
+            TextKt.mTextNvy7gAk(idText, new LayoutWeightElement(1.0f, true), contentColor, null, idSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
+            TextKt.mTextNvy7gAk(receipt.dateText, null, contentColor, null, TextUnitKt.getSp(12), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // Closes the id/date row; the spacers and separators that follow are children of the
             // card column again.
-            composerImpl.endNode(true);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion, 16.0f));
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 16.0f), composerImpl, 0);
             // changed 48 fills only the modifier field. defaults 28 = 4+8+16, so all three floats
             // become 2.0, 2.5 and 1.0 and the passed zeros are ignored.
-            ShadowedBox(contentColor, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion, 16.0f));
-            Modifier modifierFillWidth2 = LayoutModifiers.fillWidth(companion, 1.0f);
+            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 16.0f), composerImpl, 0);
+            Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // Receipt rows sit in a nested full-width column, spaced 12 apart.
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(new SpacedArrangement(12.0f, true, new Dimension(20)), Alignments2.listAlignment, composerImpl, 6);
-            int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = RoomCoroutines.materialize(composerImpl, modifierFillWidth2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(12.0f), Alignments2.listAlignment, composerImpl, 6);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, slotCurrentCompositionLocalMap3);
-            NodeKeyHashes.setKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize3);
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap3, setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash3, setKeyHash);
+            UpdaterCalls.set(composerImpl, modifierMaterialize3, setModifier);
             composerImpl.startReplaceGroup(1286925221);
             // One ReceiptLine per row, in list order; an empty list emits an empty column.
             Iterator it = rows.iterator();
             while (it.hasNext()) {
                 ReceiptLine((ReceiptRow) it.next(), contentColor, null, composerImpl, 0);
             }
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier.Companion companion2 = Modifier.Companion;
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 16.0f));
-            ShadowedBox(contentColor, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 16.0f));
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
+            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
             // The row count is passed both as the quantity argument of formatStringResource and as
             // its single format argument.
-            KeyValueRow(ComposeUtilsKt2.resolveStringResource((StringResourceRef) ScreenRegistry.titleResource.getValue(), composerImpl), ComposeUtilsKt2.formatStringResource((Text2) ResourceStrings.formattedCount.getValue(), rows.size(), new Object[]{rows.size()}, composerImpl, 0), contentColor, null, composerImpl, 0);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 16.0f));
+            KeyValueRow(StringResourcesKt.stringResource((StringResource) ScreenRegistry.titleResource.getValue(), composerImpl, 0), PluralStringResourcesKt.pluralStringResource((PluralStringResource) ResourceStrings.formattedCount.getValue(), rows.size(), new Object[]{rows.size()}, composerImpl, 0), contentColor, null, composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
             // formatOrDefault receives receipt.quantity, with "x" as the fallback.
-            KeyValueRow(ComposeUtilsKt2.resolveStringResource((StringResourceRef) ScreenRegistry.labelResource.getValue(), composerImpl), HashUtil.formatOrDefault(receipt.quantity, "x"), contentColor, null, composerImpl, 0);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 16.0f));
-            ShadowedBox(contentColor, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 35.0f));
+            KeyValueRow(StringResourcesKt.stringResource((StringResource) ScreenRegistry.labelResource.getValue(), composerImpl, 0), HashUtil.formatOrDefault(receipt.quantity, "x"), contentColor, null, composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
+            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
             // String.concat dereferences its argument, so a null receipt.code throws
             // NullPointerException.
             String code = "#".concat(receipt.code);
-            long codeSize = TextUnits.sp(11);
+            long codeSize = TextUnitKt.getSp(11);
             TextDecorations.Companion.getClass();
-            TextComposable2.Text(code, PaddingModifiers.paddingSymmetric(companion2, 16.0f, 0.0f, 2), contentColor, null, codeSize, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 261992);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 15.0f));
-            ChannelFactory.Icon(PainterHelpers.rememberPainter((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", LayoutModifiers.paddingVertical(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(companion2, 1.0f), 16.0f, 0.0f, 2), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilterPainter.Companion, contentColor), composerImpl, 440, 56);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 35.0f));
-            TextComposable2.Text(ComposeUtilsKt2.resolveStringResource((StringResourceRef) ScreenRegistry.footerResource.getValue(), composerImpl), null, contentColor, null, TextUnits.sp(12), null, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261098);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 10.0f));
-            long brandSize = TextUnits.sp(10);
-            FontWeightCode.Companion.getClass();
-            TextComposable2.Text("MARKTIMES", null, contentColor, null, brandSize, FontWeightCode.boldWeight, null, TextUnits.sp(2), null, new TextEmphasis(3), 0L, 0, false, 0, 0, null, composerImpl, 102260742, 0, 260778);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 35.0f));
+            TextKt.mTextNvy7gAk(code, PaddingKt.mpaddingVpY3zN4$default(companion2, 16.0f, 0.0f, 2, null), contentColor, null, codeSize, null, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 15.0f), composerImpl, 0);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", SizeKt.mheight3ABfNKs(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0f, 2, null), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilterPainter.Companion, contentColor), composerImpl, 440, 56);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
+            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 10.0f), composerImpl, 0);
+            long brandSize = TextUnitKt.getSp(10);
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk("MARKTIMES", null, contentColor, null, brandSize, null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null, new TextEmphasis(3), 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 260778);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
             // changed 3504 = 48 + 384 + 3072 fills the modifier, dashLength and gapLength fields.
             // defaults 16 replaces only strokeWidth, so this line draws with dash 4, gap 5 and
             // stroke 1.0.
-            ShadowedBox(contentColor, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 1.0f), 4.0f, 5.0f, 0.0f, composerImpl, 3504, 16);
-            SpacerHelper.Spacer(composerImpl, LayoutModifiers.paddingVertical(companion2, 35.0f));
-            composerImpl.endNode(true);
+            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 4.0f, 5.0f, 0.0f, composerImpl, 3504, 16);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
+            composerImpl.endNode();
             // When the body ran, the restart listener receives the companion modifier; when it was
             // skipped, it receives the passed argument.
             modifier2 = companion;
@@ -337,9 +370,9 @@ public abstract class ReceiptComposablesKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentLambda(receipt, modifier2, changed, 21);
+            scope.updateScope(new ComposeContentLambda(receipt, modifier2, changed, 21));
         }
     }
 
@@ -354,91 +387,91 @@ public abstract class ReceiptComposablesKt {
         // execution. 147 = 1+2+16+128, and 146 means both are unchanged.
         int dirty = changed | (composerImpl.changed(row) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16) | 384;
         Modifier modifier2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             modifier2 = Modifier.Companion;
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
-            Modifier modifierFillMaxWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
-            AlignmentDefaults.Companion.getClass();
+            Object compositionKey = ComposerKt.getInvocation();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Alignment.Companion.getClass();
             RowArrangement verticalArrangement = SpacingArrangement.start;
             VerticalAlignment rowAlignment = Alignments2.rowAlignment;
-            RowPolicy horizontalPolicy = RowPolicies.rememberRowPolicy(verticalArrangement, rowAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, modifierFillMaxWidth);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(verticalArrangement, rowAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, horizontalPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, slotCurrentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, horizontalPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters nodeSettersAfterHash = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
             // row is dereferenced directly; a null row throws NullPointerException.
             String index = row.index;
-            long indexSize = TextUnits.sp(10);
+            long indexSize = TextUnitKt.getSp(10);
             // Shifting left by 3 moves color's field (16/32) into Text's third-parameter position
             // (128/256), e.g. 32 << 3 = 256, which is then masked by 896.
             int colorFlags = (dirty << 3) & 896;
-            TextComposable2.Text(index, null, color, null, indexSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, colorFlags | 24576, 0, 262122);
-            Modifier modifierPadding = PaddingModifiers.paddingSymmetric(modifier2, 12.0f, 0.0f, 2);
+            TextKt.mTextNvy7gAk(index, null, color, null, indexSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 24576, 0, 262122);
+            Modifier modifierPadding = PaddingKt.mpaddingVpY3zN4$default(modifier2, 12.0f, 0.0f, 2, null);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
             }
             // A weight above Float.MAX_VALUE is clamped to Float.MAX_VALUE.
-            Modifier modifierThen = modifierPadding.then(new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            RowPolicy horizontalPolicy2 = RowPolicies.rememberRowPolicy(new SpacedArrangement(10.0f, true, new Dimension(20)), rowAlignment, composerImpl, 54);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = RoomCoroutines.materialize(composerImpl, modifierThen);
+            Modifier modifierThen = modifierPadding.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            MeasurePolicy horizontalPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0f), rowAlignment, composerImpl, 54);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierThen);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, horizontalPolicy2);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, slotCurrentCompositionLocalMap2);
-            NodeKeyHashes.setKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize2);
+            UpdaterCalls.set(composerImpl, horizontalPolicy2, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap2, setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash2, setKeyHash);
+            UpdaterCalls.set(composerImpl, modifierMaterialize2, setModifier);
             String name = row.name;
-            long nameSize = TextUnits.sp(12);
-            FontWeightCode.Companion.getClass();
-            FontWeightCode mediumWeight = FontWeightCode.mediumWeight;
-            TextComposable2.Text(name, modifier2, color, null, nameSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, colorFlags | 1597488, 24576, 245672);
+            long nameSize = TextUnitKt.getSp(12);
+            FontWeight.Companion.getClass();
+            FontWeightCode mediumWeight = FontWeight.Companion.getMedium();
+            TextKt.mTextNvy7gAk(name, modifier2, color, null, nameSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, colorFlags | 1597488, 24576, 245672);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
             }
-            WeightedModifierElement weightedModifierElement = new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             modifier2.then(weightedModifierElement);
             // (dirty >> 3) & 14 hands color's field to ShadowedBox's first parameter, e.g. 32 >> 3
             // = 4. defaults 28 gives the filler dash 2.0, gap 2.5 and stroke 1.0.
             ShadowedBox(color, weightedModifierElement, 0.0f, 0.0f, 0.0f, composerImpl, (dirty >> 3) & 14, 28);
             // Closes the inner name row before the count text, so the count sits at the outer
             // row's end.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // formatOrDefault receives row.count, with "x" as the fallback.
-            TextComposable2.Text(HashUtil.formatOrDefault(row.count, "x"), null, color, null, TextUnits.sp(13), mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, colorFlags | 1597440, 0, 262058);
-            composerImpl.endNode(true);
+            TextKt.mTextNvy7gAk(HashUtil.formatOrDefault(row.count, "x"), null, color, null, TextUnitKt.getSp(13), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 1597440, 0, 262058);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ContentLambda10(row, color, modifier2, changed, 9);
+            scope.updateScope(new ContentLambda10(row, color, modifier2, changed, 9));
         }
     }
 
@@ -447,7 +480,7 @@ public abstract class ReceiptComposablesKt {
      * around onBack. The second carries the theme callbacks and the share and save actions. The
      * third carries receiptData and recordColors.
      */
-    public static final void ReceiptThemeContent(Action onBack, Action2 onShareImage, Action2 onSaveImage, Action2 onThemeChanged, Action onApply, Action2 onConfirm, Action2 onDismiss, ThemesStateReference themesState, ReceiptData receiptData, Modifier modifier, Composer composer, int changed) {
+    public static final void ReceiptThemeContent(Function0 onBack, Action2 onShareImage, Action2 onSaveImage, Action2 onThemeChanged, Function0 onApply, Action2 onConfirm, Action2 onDismiss, ThemesStateReference themesState, ReceiptData receiptData, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1740919004);
         int dirty;
@@ -489,16 +522,16 @@ public abstract class ReceiptComposablesKt {
         }
         // 306783378 is the sum of 2 << (3*i) over the ten parameters. Skipping is possible only
         // when all ten report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
-            Object objNextSlot = composerImpl.nextSlot();
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
+            Object objNextSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            SlotMarker empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once, on first composition, and then kept in its
             // slot.
             if (objNextSlot == empty) {
-                objNextSlot = FontFactory.createScope(CoroutineContexts.empty, composerImpl);
-                composerImpl.updateValue(objNextSlot);
+                objNextSlot = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.empty, composerImpl);
+                composerImpl.updateRememberedValue(objNextSlot);
             }
             CoroutineScope coroutineScope3 = (CoroutineScope) objNextSlot;
             // recordColors is read on every pass; a different instance rebuilds both capture
@@ -506,32 +539,32 @@ public abstract class ReceiptComposablesKt {
             RecordColors recordColors = CaptureHelpers.currentRecordColors(composerImpl);
             // (dirty & 896) == 256 means onSaveImage was reported changed.
             boolean saveChanged = composerImpl.changedInstance(coroutineScope3) | composerImpl.changedInstance(recordColors) | ((dirty & 896) == 256);
-            Object objNextSlot2 = composerImpl.nextSlot();
+            Object objNextSlot2 = composerImpl.rememberedValue();
             if (saveChanged || objNextSlot2 == empty) {
                 objNextSlot2 = new CaptureAction(coroutineScope3, recordColors, onSaveImage, 3);
-                composerImpl.updateValue(objNextSlot2);
+                composerImpl.updateRememberedValue(objNextSlot2);
             }
-            Action saveAction = (Action) objNextSlot2;
+            Function0 saveAction = (Function0) objNextSlot2;
             // (dirty & 112) == 32 means onShareImage was reported changed.
             boolean shareChanged = composerImpl.changedInstance(coroutineScope3) | composerImpl.changedInstance(recordColors) | ((dirty & 112) == 32);
-            Object objNextSlot3 = composerImpl.nextSlot();
+            Object objNextSlot3 = composerImpl.rememberedValue();
             if (shareChanged || objNextSlot3 == empty) {
                 objNextSlot3 = new CaptureAction(coroutineScope3, recordColors, onShareImage, 4);
-                composerImpl.updateValue(objNextSlot3);
+                composerImpl.updateRememberedValue(objNextSlot3);
             }
-            Action shareAction = (Action) objNextSlot3;
+            Function0 shareAction = (Function0) objNextSlot3;
             long surface = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
             // (dirty >> 27) & 14 moves the modifier's field (bits 28 and 29) to the
             // first-parameter position, e.g. 536870912 >> 27 = 4.
-            DateMath.renderSurface(modifier, BoxingKt.composableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl),
-                    BoxingKt.composableLambda(1703054505, true, new ComposeLambda5(themesState, receiptData, onThemeChanged, onConfirm, onDismiss, onApply, shareAction, saveAction), composerImpl), null, null, 0, surface, 0L, null,
-                    BoxingKt.composableLambda(-1486077197, true, new RecordSectionLambda(10, receiptData, recordColors), composerImpl), composerImpl, ((dirty >> 27) & 14) | 805306800, 440);
+            DateMath.renderSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1703054505, true, new ComposeLambda5(themesState, receiptData, onThemeChanged, onConfirm, onDismiss, onApply, shareAction, saveAction), composerImpl, 54), null, null, 0, surface, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1486077197, true, new RecordSectionLambda(10, receiptData, recordColors), composerImpl, 54), composerImpl, ((dirty >> 27) & 14) | 805306800, 440);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ThemeContentLambda(onBack, onShareImage, onSaveImage, onThemeChanged, onApply, onConfirm, onDismiss, themesState, receiptData, modifier, changed);
+            scope.updateScope(new ThemeContentLambda(onBack, onShareImage, onSaveImage, onThemeChanged, onApply, onConfirm, onDismiss, themesState, receiptData, modifier, changed));
         }
     }
 
@@ -548,20 +581,20 @@ public abstract class ReceiptComposablesKt {
         // The modifier field comes only from changed, so the body always runs unless the caller
         // sets 1024. 1171 = 1+2+16+128+1024.
         int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | (composerImpl.changedInstance(receiptViewModel) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
             SelectedValueFlow saved = TextUnits.collectSelected(receiptViewModel.previewState, composerImpl);
             ImagesProvider.current(composerImpl);
-            Object objNextSlot = composerImpl.nextSlot();
+            Object objNextSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            SlotMarker empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             // mutableState starts as a wrapped null on first composition. The same instance is
             // handed to the custom-theme effects and to the apply and confirm actions.
             if (objNextSlot == empty) {
                 objNextSlot = ComposeUtils3.wrapValue(null);
-                composerImpl.updateValue(objNextSlot);
+                composerImpl.updateRememberedValue(objNextSlot);
             }
-            MutableState2 mutableState = (MutableState2) objNextSlot;
+            MutableState mutableState = (MutableState) objNextSlot;
             SelectedImagesHolder selectedImagesHolderCurrent = ImagesProvider.current(composerImpl);
             // Each effect is registered under a fixed key string together with that key's current
             // entry in the holder. The save and cancel effects both receive mutableState.
@@ -574,44 +607,44 @@ public abstract class ReceiptComposablesKt {
             // The action is rebuilt when the view model or callback changes ((dirty & 112) == 32
             // for callback). The effect itself is keyed on the constant UnitValue.instance.
             boolean zChanged = (viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel)) | ((dirty & 112) == 32);
-            Object objNextSlot2 = composerImpl.nextSlot();
+            Object objNextSlot2 = composerImpl.rememberedValue();
             if (zChanged || objNextSlot2 == empty) {
                 objNextSlot2 = new CoroutineAction(receiptViewModel, callback, null, 17);
-                composerImpl.updateValue(objNextSlot2);
+                composerImpl.updateRememberedValue(objNextSlot2);
             }
-            FontFactory.rememberEffect(composerImpl, (Action_fn) objNextSlot2, UnitValue.instance);
+            FontFactory.rememberEffect(composerImpl, (Action_fn) objNextSlot2, Unit.INSTANCE);
             // The method references below are rebuilt only when the view model changes. Otherwise
             // the same instances are passed down, so ReceiptThemeContent's changedInstance checks
             // see them as unchanged.
             boolean z = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
-            Object objNextSlot3 = composerImpl.nextSlot();
+            Object objNextSlot3 = composerImpl.rememberedValue();
             if (z || objNextSlot3 == empty) {
                 BackClickReference backClickReference = new BackClickReference(0, receiptViewModel, ReceiptViewModel.class, "onBackClick", "onBackClick()Lkotlinx/coroutines/Job;", 8, 13);
-                composerImpl.updateValue(backClickReference);
+                composerImpl.updateRememberedValue(backClickReference);
                 objNextSlot3 = backClickReference;
             }
-            Action onBackClick = (Action) objNextSlot3;
+            Function0 onBackClick = (Function0) objNextSlot3;
             boolean z2 = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
-            Object objNextSlot4 = composerImpl.nextSlot();
+            Object objNextSlot4 = composerImpl.rememberedValue();
             if (z2 || objNextSlot4 == empty) {
                 ImageActionReference shareReference = new ImageActionReference(1, receiptViewModel, ReceiptViewModel.class, "onShareImage", "onShareImage(Landroidx/compose/ui/graphics/ImageBitmap;)Lkotlinx/coroutines/Job;", 8, 27);
-                composerImpl.updateValue(shareReference);
+                composerImpl.updateRememberedValue(shareReference);
                 objNextSlot4 = shareReference;
             }
             Action2 onShareImage = (Action2) objNextSlot4;
             boolean z3 = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
-            Object objNextSlot5 = composerImpl.nextSlot();
+            Object objNextSlot5 = composerImpl.rememberedValue();
             if (z3 || objNextSlot5 == empty) {
                 ImageActionReference saveReference = new ImageActionReference(1, receiptViewModel, ReceiptViewModel.class, "onSaveImage", "onSaveImage(Landroidx/compose/ui/graphics/ImageBitmap;)Lkotlinx/coroutines/Job;", 8, 28);
-                composerImpl.updateValue(saveReference);
+                composerImpl.updateRememberedValue(saveReference);
                 objNextSlot5 = saveReference;
             }
             Action2 onSaveImage = (Action2) objNextSlot5;
             boolean z4 = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
-            Object objNextSlot6 = composerImpl.nextSlot();
+            Object objNextSlot6 = composerImpl.rememberedValue();
             if (z4 || objNextSlot6 == empty) {
                 ActionLambda themeChangedReference = new ActionLambda(1, receiptViewModel, ReceiptViewModel.class, "onThemeChanged", "onThemeChanged(Ltop/dravevan/timemark/ui/share/ReceiptTheme;)V", 0, 4);
-                composerImpl.updateValue(themeChangedReference);
+                composerImpl.updateRememberedValue(themeChangedReference);
                 objNextSlot6 = themeChangedReference;
             }
             Action2 onThemeChanged = (Action2) (ActionWrapper) objNextSlot6;
@@ -620,24 +653,24 @@ public abstract class ReceiptComposablesKt {
             // onApply and onConfirm depend on saved and navigator; navigatorBits == 4 means
             // navigator was reported changed.
             boolean z5 = zChanged2 | (navigatorBits == 4);
-            Object objNextSlot7 = composerImpl.nextSlot();
+            Object objNextSlot7 = composerImpl.rememberedValue();
             if (z5 || objNextSlot7 == empty) {
                 objNextSlot7 = new ActionContinuation(navigator, saved, mutableState, 17);
-                composerImpl.updateValue(objNextSlot7);
+                composerImpl.updateRememberedValue(objNextSlot7);
             }
-            Action onApply = (Action) objNextSlot7;
+            Function0 onApply = (Function0) objNextSlot7;
             boolean z6 = (navigatorBits == 4) | composerImpl.changed(saved);
-            Object objNextSlot8 = composerImpl.nextSlot();
+            Object objNextSlot8 = composerImpl.rememberedValue();
             if (z6 || objNextSlot8 == empty) {
                 objNextSlot8 = new DispatchingContinuation(navigator, saved, mutableState, 19);
-                composerImpl.updateValue(objNextSlot8);
+                composerImpl.updateRememberedValue(objNextSlot8);
             }
             Action2 onConfirm = (Action2) objNextSlot8;
             boolean z7 = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
-            Object objNextSlot9 = composerImpl.nextSlot();
+            Object objNextSlot9 = composerImpl.rememberedValue();
             if (z7 || objNextSlot9 == empty) {
                 objNextSlot9 = new DispatchLambda(25, receiptViewModel);
-                composerImpl.updateValue(objNextSlot9);
+                composerImpl.updateRememberedValue(objNextSlot9);
             }
             // 805306368 fills the modifier field of ReceiptThemeContent, so that field is not
             // compared there.
@@ -647,9 +680,9 @@ public abstract class ReceiptComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentLambda2(navigator, callback, receiptViewModel, modifier, changed, 15);
+            scope.updateScope(new ComposeContentLambda2(navigator, callback, receiptViewModel, modifier, changed, 15));
         }
     }
 
@@ -661,9 +694,9 @@ public abstract class ReceiptComposablesKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-443123849);
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
-            ColorLocal colorLocal = ChipStyles.spacingScheme;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object compositionKey = ComposerKt.getInvocation();
+            ProvidableCompositionLocal colorLocal = ChipStyles.spacingScheme;
             Modifier modifierPadded = PaddingModifiers.paddingUniform(ContentFunctions.withSpacing(modifier, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing), 0.5f);
             // Selected tiles get a 2.0 border in calendarSleepAlertColor from the theme. Others
             // get a 1.0 border in the literal color also used by the spinner.
@@ -672,75 +705,75 @@ public abstract class ReceiptComposablesKt {
             if (selected) {
                 composerImpl.startReplaceGroup(-640245570);
                 borderColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).calendarSleepAlertColor;
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-640245144);
-                composerImpl.endNode(false);
-                borderColor = MathUtils.colorFromLong(4281019694L);
+                composerImpl.endReplaceGroup();
+                borderColor = ColorKt.Color(4281019694L);
             }
             // The border is chained before the background, and both take the same spacing value
             // for their shape.
             Modifier modifierApplyBorder = UiComposables2.applyBorder(borderWidth, borderColor, modifierPadded, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             long background = colors.background;
             long foreground = colors.foreground;
-            Modifier modifierBackgroundWithShape = RectTransform.backgroundWithShape(modifierApplyBorder, background, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
-            AlignmentDefaults.Companion.getClass();
+            Modifier modifierBackgroundWithShape = BackgroundKt.mbackgroundbw27NRU(modifierApplyBorder, background, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Alignment.Companion.getClass();
             LabelProvider labelProviderRememberBoxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.boxAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, modifierBackgroundWithShape);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierBackgroundWithShape);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, labelProviderRememberBoxPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, slotCurrentCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, labelProviderRememberBoxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters nodeSettersAfterHash = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new Dimension(20));
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicyHolder measurePolicyHolderRememberColumnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(spacedArrangement, Alignments2.listAlignment, composerImpl, 6);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = RoomCoroutines.materialize(composerImpl, companion);
+            MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignments2.listAlignment, composerImpl, 6);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicyHolderRememberColumnPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, slotCurrentCompositionLocalMap2);
-            NodeKeyHashes.setKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, modifierMaterialize2);
+            UpdaterCalls.set(composerImpl, measurePolicyHolderRememberColumnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap2, setLocalMap);
+            UpdaterCalls.set(composerImpl, keyHash2, setKeyHash);
+            UpdaterCalls.set(composerImpl, modifierMaterialize2, setModifier);
             // Three short bars previewing the theme's foreground color.
-            Modifier modifierLine = LayoutModifiers.paddingVertical(LayoutModifiers.paddingHorizontal(companion, 33.0f), 2.0f);
+            Modifier modifierLine = SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, 33.0f), 2.0f);
             ShapeSpec shapeSpec = SerialDescriptorText.defaultBorder;
-            SpacerHelper.Spacer(composerImpl, RectTransform.backgroundWithShape(modifierLine, foreground, shapeSpec));
-            SpacerHelper.Spacer(composerImpl, RectTransform.backgroundWithShape(LayoutModifiers.paddingVertical(LayoutModifiers.paddingHorizontal(companion, 33.0f), 2.0f), foreground, shapeSpec));
+            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(modifierLine, foreground, shapeSpec), composerImpl, 0);
+            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, 33.0f), 2.0f), foreground, shapeSpec), composerImpl, 0);
             // The third bar passes 25 instead of the 33 used by the first two.
-            SpacerHelper.Spacer(composerImpl, RectTransform.backgroundWithShape(LayoutModifiers.paddingVertical(LayoutModifiers.paddingHorizontal(companion, 25.0f), 2.0f), foreground, shapeSpec));
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, 25.0f), 2.0f), foreground, shapeSpec), composerImpl, 0);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableLambdaSwitch(colors, selected, modifier, changed, 7);
+            scope.updateScope(new ComposableLambdaSwitch(colors, selected, modifier, changed, 7));
         }
     }
 
@@ -754,49 +787,49 @@ public abstract class ReceiptComposablesKt {
         // The modifier field is forced to 3072, so the 1171/1170 test effectively checks label,
         // value, color and bit 0.
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128) | 3072;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
-            Modifier modifierFillMaxWidth = LayoutModifiers.fillWidth(companion, 1.0f);
-            AlignmentDefaults.Companion.getClass();
+            Object compositionKey = ComposerKt.getInvocation();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Companion.getClass();
             VerticalAlignment rowAlignment = Alignments2.rowAlignment;
-            RowPolicy horizontalPolicy = RowPolicies.rememberRowPolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot slotCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = RoomCoroutines.materialize(composerImpl, modifierFillMaxWidth);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
+            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, horizontalPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocalMap, slotCurrentCompositionLocalMap);
+            UpdaterCalls.set(composerImpl, horizontalPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, slotCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
-            ComposeNodeSetters nodeSettersAfterHash = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, modifierMaterialize);
-            long textSize = TextUnits.sp(13);
-            FontWeightCode.Companion.getClass();
-            FontWeightCode boldWeight = FontWeightCode.boldWeight;
+            UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            long textSize = TextUnitKt.getSp(13);
+            FontWeight.Companion.getClass();
+            FontWeightCode boldWeight = FontWeight.Companion.getBold();
             int colorFlags = dirty & 896;
             // label's field (dirty & 14) maps straight onto Text's first parameter. The color
             // field (896) already lines up with Text's third parameter, so it needs no shift.
-            TextComposable2.Text(label, null, color, null, textSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, (dirty & 14) | 1597440 | colorFlags, 0, 262058);
+            TextKt.mTextNvy7gAk(label, null, color, null, textSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 1597440 | colorFlags, 0, 262058);
             // (dirty >> 3) & 14 moves value's field onto Text's first parameter, e.g. 32 >> 3 = 4.
-            TextComposable2.Text(value, null, color, null, TextUnits.sp(13), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 1597440 | colorFlags, 0, 262058);
-            composerImpl.endNode(true);
+            TextKt.mTextNvy7gAk(value, null, color, null, TextUnitKt.getSp(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 1597440 | colorFlags, 0, 262058);
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new KeyValueUpdate(changed, 2, color, resolvedModifier, label, value);
+            scope.updateScope(new KeyValueUpdate(changed, 2, color, resolvedModifier, label, value));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ReceiptContentCallback implements Function2 {
     public final TodoGroup typography;
     public final Function0 onAction;
     public final Function1 actionContent;
-    public final ComposeFunction3 shape;
+    public final Function3 shape;
     public final Modifier modifier;
     public final boolean enabled;
     public final PaddingValues colors;
@@ -27,7 +29,7 @@ public final class ReceiptContentCallback implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ReceiptContentCallback(Function1 valueTransform, Function1 valueTransform2, Function1 valueTransform3, Function1 valueTransform4, TodoGroup todoGroup, Function0 valueSupplier2, Function1 valueTransform5, ComposeFunction3 composeFunction3, Modifier modifier2, boolean z, PaddingValues paddingValues, int i) {
+    public ReceiptContentCallback(Function1 valueTransform, Function1 valueTransform2, Function1 valueTransform3, Function1 valueTransform4, TodoGroup todoGroup, Function0 valueSupplier2, Function1 valueTransform5, Function3 composeFunction3, Modifier modifier2, boolean z, PaddingValues paddingValues, int i) {
         this.headerContent = valueTransform;
         this.titleContent = valueTransform2;
         this.rowContent = valueTransform3;
@@ -64,6 +66,6 @@ public final class ReceiptContentCallback implements Function2 {
                 composer,
                 iR0
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

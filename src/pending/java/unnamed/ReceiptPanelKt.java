@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,30 +44,30 @@ public abstract class ReceiptPanelKt {
      */
     public static final void ReceiptContent(final Long l, final String str, final String str2, final ActionDispatcher6 actionDispatcher6, final Callback callback, final Modifier modifier2, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(1610004658);
+        composerImpl.startRestartGroup(1610004658);
         // Each checked parameter gets its own bit slot in i2. The higher value marks it as changed
         // and the lower as unchanged: l uses 4/2, str 32/16, str2 256/128, actionDispatcher6
         // 2048/1024 and callback 16384/8192. modifier2 keeps whatever bits the caller sent in i.
-        int i2 = i | (composerImpl.f(l) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.f(str2) ? 256 : 128) | (composerImpl.h(actionDispatcher6) ? 2048 : 1024) | (composerImpl.h(callback) ? 16384 : 8192);
+        int i2 = i | (composerImpl.changed(l) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128) | (composerImpl.changedInstance(actionDispatcher6) ? 2048 : 1024) | (composerImpl.changedInstance(callback) ? 16384 : 8192);
         // 74899 masks every slot's low bit plus bit 0. The body is skipped only when the masked
         // value equals 74898, meaning every parameter is unchanged and bit 0 is clear.
-        if (composerImpl.S(i2 & 1, (i2 & 74899) != 74898)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.a;
-            Scope scopeA = KoinHelper.a(composerImpl);
-            boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
-            Object objN = composerImpl.N();
-            EmptyValue emptyValue = ComposerEmpty.b;
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
+            Scope scopeA = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean zF = composerImpl.changed(null) | composerImpl.changed(scopeA);
+            Object objN = composerImpl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The lookup result is cached and resolved again from the scope only when the scope
             // itself differs.
             if (zF || objN == emptyValue) {
-                objN = scopeA.b(ClassNames.a.b(DatabaseHolder.class), null, null);
-                composerImpl.m0(objN);
+                objN = scopeA.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null);
+                composerImpl.updateRememberedValue(objN);
             }
             DatabaseHolder databaseHolder = (DatabaseHolder) objN;
             // This is true only when str's slot reads changed, so the text color is parsed again
             // only then or on first composition.
             boolean z2 = (i2 & 112) == 32;
-            Object objN2 = composerImpl.N();
+            Object objN2 = composerImpl.rememberedValue();
             if (z2 || objN2 == emptyValue) {
                 long textColorValue;
                 // A null str falls back to ColorUtils.b, which is the same value the card at the
@@ -48,216 +76,216 @@ public abstract class ReceiptPanelKt {
                     // Stored colors are RGB hex strings; prefix them with an opaque alpha channel.
                     textColorValue = ColorMath.i(HexTable.d("FF".concat(str)));
                 } else {
-                    ColorUtils.Companion.getClass();
-                    textColorValue = ColorUtils.b;
+                    Color.Companion.getClass();
+                    textColorValue = Color.b;
                 }
-                ColorUtils textColor = new ColorUtils(textColorValue);
-                composerImpl.m0(textColor);
+                Color textColor = Color.mboximpl(textColorValue);
+                composerImpl.updateRememberedValue(textColor);
                 objN2 = textColor;
             }
-            final ColorUtils colorUtils = (ColorUtils) objN2;
-            long j = colorUtils.a;
+            final Color colorUtils = (Color) objN2;
+            long j = colorUtils.munboximpl();
             // This follows the same rule as the text color, but keyed on str2's slot (256 means
             // changed).
             boolean z3 = (i2 & 896) == 256;
-            Object objN3 = composerImpl.N();
+            Object objN3 = composerImpl.rememberedValue();
             if (z3 || objN3 == emptyValue) {
                 long backgroundColorValue;
                 if (str2 != null) {
                     backgroundColorValue = ColorMath.i(HexTable.d("FF".concat(str2)));
                 } else {
-                    ColorUtils.Companion.getClass();
-                    backgroundColorValue = ColorUtils.e;
+                    Color.Companion.getClass();
+                    backgroundColorValue = Color.e;
                 }
-                ColorUtils backgroundColor = new ColorUtils(backgroundColorValue);
-                composerImpl.m0(backgroundColor);
+                Color backgroundColor = Color.mboximpl(backgroundColorValue);
+                composerImpl.updateRememberedValue(backgroundColor);
                 objN3 = backgroundColor;
             }
-            ColorUtils colorUtils2 = (ColorUtils) objN3;
-            long j2 = colorUtils2.a;
+            Color colorUtils2 = (Color) objN3;
+            long j2 = colorUtils2.munboximpl();
             // The state is seeded once from the first text color. Later changes to str do not
             // reset it, so only the effects below and the picker actions write to it.
-            Object objN4 = composerImpl.N();
+            Object objN4 = composerImpl.rememberedValue();
             if (objN4 == emptyValue) {
                 objN4 = ComposeUtils3.wrapValue(colorUtils);
-                composerImpl.m0(objN4);
+                composerImpl.updateRememberedValue(objN4);
             }
-            final MutableState2 mutableState2 = (MutableState2) objN4;
-            Object objN5 = composerImpl.N();
+            final MutableState mutableState2 = (MutableState) objN4;
+            Object objN5 = composerImpl.rememberedValue();
             if (objN5 == emptyValue) {
                 objN5 = ComposeUtils3.wrapValue(colorUtils2);
-                composerImpl.m0(objN5);
+                composerImpl.updateRememberedValue(objN5);
             }
-            final MutableState2 mutableState22 = (MutableState2) objN5;
-            Object objN6 = composerImpl.N();
+            final MutableState mutableState22 = (MutableState) objN5;
+            Object objN6 = composerImpl.rememberedValue();
             // This flag starts false and is shared by the two DispatchLambda4 and ReceiptLambda
             // blocks.
             if (objN6 == emptyValue) {
                 objN6 = ComposeUtils3.wrapValue(Boolean.FALSE);
-                composerImpl.m0(objN6);
+                composerImpl.updateRememberedValue(objN6);
             }
-            final MutableState2 mutableState23 = (MutableState2) objN6;
+            final MutableState mutableState23 = (MutableState) objN6;
             final SelectedImagesHolder selectedImagesHolderA = HolderLocals.a(composerImpl);
             int i3 = i2 & 14;
             // i3 == 4 means l changed. The database effect is rebuilt when l or the holder
             // changes, and it also restarts whenever l changes.
-            boolean zF2 = (i3 == 4) | composerImpl.h(databaseHolder);
-            Object objN7 = composerImpl.N();
+            boolean zF2 = (i3 == 4) | composerImpl.changedInstance(databaseHolder);
+            Object objN7 = composerImpl.rememberedValue();
             if (zF2 || objN7 == emptyValue) {
                 objN7 = new DatabaseEffectBlock(l, databaseHolder, mutableState2, mutableState22, null, 2);
-                composerImpl.m0(objN7);
+                composerImpl.updateRememberedValue(objN7);
             }
-            TodoUi.rememberEffect(composerImpl, (Function2) objN7, l);
+            EffectsKt.LaunchedEffect(l, (Function2) objN7, composerImpl, 0);
             SelectedImagesHolder selectedImagesHolderA2 = HolderLocals.a(composerImpl);
             // Keyed on the key string and the value currently stored under it, so a new saved
             // value reruns the effect. Mode 0 writes the text state.
-            TodoUi.rememberEffectPair("RECEIPT_TEXT_COLOR_KEY", selectedImagesHolderA2.a.get("RECEIPT_TEXT_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA2, null, mutableState2, 0), composerImpl);
+            EffectsKt.LaunchedEffect("RECEIPT_TEXT_COLOR_KEY", selectedImagesHolderA2.a.get("RECEIPT_TEXT_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA2, null, mutableState2, 0), composerImpl, 0);
             SelectedImagesHolder selectedImagesHolderA3 = HolderLocals.a(composerImpl);
             // Mode 1 writes the background state from its own key.
-            TodoUi.rememberEffectPair("RECEIPT_BACKGROUND_COLOR_KEY", selectedImagesHolderA3.a.get("RECEIPT_BACKGROUND_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA3, null, mutableState22, 1), composerImpl);
-            ColorUtils currentTextColor = (ColorUtils) mutableState2.getValue();
-            ColorUtils currentBackgroundColor = (ColorUtils) mutableState22.getValue();
-            boolean zF3 = composerImpl.f(selectedImagesHolderA);
-            Object objN8 = composerImpl.N();
+            EffectsKt.LaunchedEffect("RECEIPT_BACKGROUND_COLOR_KEY", selectedImagesHolderA3.a.get("RECEIPT_BACKGROUND_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA3, null, mutableState22, 1), composerImpl, 0);
+            Color currentTextColor = (Color) mutableState2.getValue();
+            Color currentBackgroundColor = (Color) mutableState22.getValue();
+            boolean zF3 = composerImpl.changed(selectedImagesHolderA);
+            Object objN8 = composerImpl.rememberedValue();
             if (zF3 || objN8 == emptyValue) {
                 objN8 = new ActionCoroutine2(14, null, selectedImagesHolderA, mutableState2, mutableState22);
-                composerImpl.m0(objN8);
+                composerImpl.updateRememberedValue(objN8);
             }
             // Keyed on both current colors, so this runs again whenever either color state
             // changes. The block is rebuilt only when the holder changes.
-            TodoUi.rememberEffectPair(currentTextColor, currentBackgroundColor, (Function2) objN8, composerImpl);
-            boolean zF4 = composerImpl.f(selectedImagesHolderA);
-            Object objN9 = composerImpl.N();
+            EffectsKt.LaunchedEffect(currentTextColor, currentBackgroundColor, (Function2) objN8, composerImpl, 0);
+            boolean zF4 = composerImpl.changed(selectedImagesHolderA);
+            Object objN9 = composerImpl.rememberedValue();
             if (zF4 || objN9 == emptyValue) {
                 objN9 = new DispatchLambda4(0, selectedImagesHolderA, mutableState23);
-                composerImpl.m0(objN9);
+                composerImpl.updateRememberedValue(objN9);
             }
             // The constant Unit key means this callback is registered once and is never re-keyed.
-            TodoUi.rememberValueChangedCallback(Unit.a, (Function1) objN9, composerImpl);
-            Modifier modifier2P = DateConverter.P(ViewHelpersKt.paddingFromEdgesOptional(ViewHelpersKt.paddingSymmetricOptional(BorderModifiers.j(LayoutModifiers.fillWidth(modifier2, 1.0f), ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).background, BorderStyle.b(24.0f, 24.0f, 12)), 20.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5));
-            Object objN10 = composerImpl.N();
+            EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objN9, composerImpl, 0);
+            Modifier modifier2P = DateConverter.P(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4$default(24.0f, 24.0f, 0.0F, 0.0F, 12, null)), 20.0f, 0.0f, 2, null), 0.0f, 8.0f, 0.0f, 16.0f, 5, null));
+            Object objN10 = composerImpl.rememberedValue();
             if (objN10 == emptyValue) {
                 // Caching the handler and keying it on Unit keeps pointer input from restarting on
                 // every recomposition.
                 objN10 = PointerHandlers.releaseHandler;
-                composerImpl.m0(objN10);
+                composerImpl.updateRememberedValue(objN10);
             }
-            Modifier modifier2PointerInputWithKey = PointerInputModifiers.pointerInputWithKey(modifier2P, Unit.a, (PointerInputEventHandler) objN10);
+            Modifier modifier2PointerInputWithKey = PointerInputModifiers.pointerInputWithKey(modifier2P, Unit.INSTANCE, (PointerInputEventHandler) objN10);
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurer.a(SpacingArrangement.END_ARRANGER, Alignments2.o, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeNodeSlot slotL = composerImpl.l();
-            Modifier modifier2K = LayoutModifier.K(composerImpl, modifier2PointerInputWithKey);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters composeNodeSettersWithKeyframe = ComposeNodeSetters.a;
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PointerInputWithKey);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSettersWithKeyframe = ComposeUiNode.Companion;
             // This layout-node sequence repeats for the column, the outer box and the inner box.
             // The property writes must keep this order.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactory.T);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.e, columnMeasurePolicyA);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.d, slotL);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.f, Integer.valueOf(hashCode));
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.a;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.c, modifier2K);
-            Modifier modifier2FillWidth = LayoutModifiers.fillWidth(Modifier.Companion, 1.0f);
+            UpdaterCalls.set(composerImpl, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, slotL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
+            Modifier modifier2FillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurer.c(Alignments2.b, false);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            ComposeNodeSlot slotL2 = composerImpl.l();
-            Modifier modifier2K2 = LayoutModifier.K(composerImpl, modifier2FillWidth);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactory.T);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotL2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2K2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2FillWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.e, boxMeasurePolicyC);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.d, slotL2);
-            CollectionUtils2.v(hashCode1, composerImpl, ComposeNodeSetters.f, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.c, modifier2K2);
+            UpdaterCalls.set(composerImpl, boxMeasurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, slotL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, hashCode1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(composerImpl, modifier2K2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstanceA = BoxScopeInstance.a;
-            Modifier modifier2PaddingAll = LayoutModifiers.paddingAll(boxScopeInstanceA.a(Modifier.Companion, Alignments2.e), 32.0f);
+            Modifier modifier2PaddingAll = SizeKt.msize3ABfNKs(boxScopeInstanceA.a(Modifier.Companion, Alignments2.e), 32.0f);
             RoundedShape roundedShape = BorderStyle.a;
-            Modifier modifier2N = ClickableModifiers.N(BorderModifiers.j(modifier2PaddingAll, ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
+            Modifier modifier2N = ClickableModifiers.N(BorderModifiers.j(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
             BoxMeasurePolicy boxMeasurePolicyC2 = BoxMeasurer.c(Alignments2.f, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            ComposeNodeSlot slotL3 = composerImpl.l();
-            Modifier modifier2K3 = LayoutModifier.K(composerImpl, modifier2N);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactory.T);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotL3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2K3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2N);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.e, boxMeasurePolicyC2);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.d, slotL3);
-            CollectionUtils2.v(hashCode2, composerImpl, ComposeNodeSetters.f, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.c, modifier2K3);
-            Painter2 painterB = PainterResources.b((DrawableResource) ProtoFieldTypes.j.getValue(), composerImpl, 0);
-            IconHelper.a(56, 4, ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).grayMedium, composerImpl, null, painterB, null);
-            composerImpl.q(true);
+            UpdaterCalls.set(composerImpl, boxMeasurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, slotL3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(composerImpl, modifier2K3, ComposeUiNode.Companion.getSetModifier());
+            Painter painterB = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.j.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(painterB, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, composerImpl, 56, 4);
+            composerImpl.endNode();
             // The title string depends on whether l is null, choosing q0 for an existing receipt
             // and r0 for a new one.
-            String stringResource = ComposeUtilsKt2.resolveStringResource(l != null ? (StringSetSetting) Defaults13.q0.getValue() : (StringSetSetting) Defaults13.r0.getValue(), composerImpl);
-            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.j(ChipStyles.lowEmphasisSpec)).h;
+            String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
+            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
             TextOverflow.Companion.getClass();
-            TextComposable2.b(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignments2.f), 0L, null, 0L, TextOverflow.j, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 1572864, 0, 131004);
-            composerImpl.q(true);
-            SpacerHelper.b(composerImpl, LayoutModifiers.paddingVertical(Modifier.Companion, 24.0f));
-            String stringResource2 = ComposeUtilsKt2.resolveStringResource((StringSetSetting) Defaults13.s0.getValue(), composerImpl);
+            TextKt.mTextNvy7gAk(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignments2.f), 0L, null, 0L, null, TextOverflow.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(Modifier.Companion, 24.0f), composerImpl, 0);
+            String stringResource2 = StringResourcesKt.stringResource((StringResource) Defaults13.s0.getValue(), composerImpl, 0);
             // This reads the live state value, not the color parsed from str, so picker or effect
             // updates show up here.
-            long j3 = ((ColorUtils) mutableState2.getValue()).a;
+            long j3 = ((Color) mutableState2.getValue()).munboximpl();
             int i4 = i2 & 7168;
             // i4 == 2048 means actionDispatcher6 changed. Both picker actions are rebuilt only
             // then or on first composition.
             boolean z4 = i4 == 2048;
-            Object objN11 = composerImpl.N();
+            Object objN11 = composerImpl.rememberedValue();
             if (z4 || objN11 == emptyValue) {
                 objN11 = new ColorPickerRouteAction(actionDispatcher6, mutableState2, 0);
-                composerImpl.m0(objN11);
+                composerImpl.updateRememberedValue(objN11);
             }
             ReceiptLine(stringResource2, j3, ClickableModifiers.N(Modifier.Companion, 500L, (Function0) objN11), composerImpl, 0);
-            SpacerHelper.b(composerImpl, LayoutModifiers.paddingVertical(Modifier.Companion, 12.0f));
-            String stringResource3 = ComposeUtilsKt2.resolveStringResource((StringSetSetting) Defaults13.p0.getValue(), composerImpl);
-            long j4 = ((ColorUtils) mutableState22.getValue()).a;
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(Modifier.Companion, 12.0f), composerImpl, 0);
+            String stringResource3 = StringResourcesKt.stringResource((StringResource) Defaults13.p0.getValue(), composerImpl, 0);
+            long j4 = ((Color) mutableState22.getValue()).munboximpl();
             boolean z5 = i4 == 2048;
-            Object objN12 = composerImpl.N();
+            Object objN12 = composerImpl.rememberedValue();
             if (z5 || objN12 == emptyValue) {
                 // Mode 1 routes the picker to the background state, and mode 0 above routes it to
                 // the text state.
                 objN12 = new ColorPickerRouteAction(actionDispatcher6, mutableState22, 1);
-                composerImpl.m0(objN12);
+                composerImpl.updateRememberedValue(objN12);
             }
             ReceiptLine(stringResource3, j4, ClickableModifiers.N(Modifier.Companion, 500L, (Function0) objN12), composerImpl, 0);
-            SpacerHelper.b(composerImpl, LayoutModifiers.paddingVertical(Modifier.Companion, 32.0f));
-            Modifier modifier2PaddingVertical = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 48.0f);
+            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(Modifier.Companion, 32.0f), composerImpl, 0);
+            Modifier modifier2PaddingVertical = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f);
             PaddingHolder paddingHolder = PaddingDefaults.defaultPadding;
-            ColorUtils.Companion.getClass();
+            Color.Companion.getClass();
             // These are the same two defaults used when str or str2 is null.
-            CardColors cardColorsResolveInsets = PaddingDefaults.resolveInsets(ColorUtils.b, ColorUtils.e, composerImpl);
+            CardColors cardColorsResolveInsets = PaddingDefaults.resolveInsets(Color.b, Color.e, composerImpl);
             // The card action is rebuilt when the holder changes, when l changes (i3 == 4), or
             // when callback changes (16384 in its slot).
-            boolean zF5 = composerImpl.f(selectedImagesHolderA) | (i3 == 4) | ((57344 & i2) == 16384);
-            Object objN13 = composerImpl.N();
+            boolean zF5 = composerImpl.changed(selectedImagesHolderA) | (i3 == 4) | ((57344 & i2) == 16384);
+            Object objN13 = composerImpl.rememberedValue();
             if (zF5 || objN13 == emptyValue) {
                 ReceiptLambda receiptLambda = new ReceiptLambda(selectedImagesHolderA, l, callback, mutableState23, mutableState2, mutableState22, 0);
-                composerImpl.m0(receiptLambda);
+                composerImpl.updateRememberedValue(receiptLambda);
                 objN13 = receiptLambda;
             }
             MiscUtils2.ComposeSurfaceCard((Function0) objN13, modifier2PaddingVertical, false, roundedShape, cardColorsResolveInsets, null, null, ColumnIndexes.e, composerImpl, 805306416);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ViewHandle viewHandleU = composerImpl.u();
+        ScopeUpdateScope viewHandleU = composerImpl.endRestartGroup();
         if (viewHandleU != null) {
             // The restart lambda gets the caller's original i, not i2, so the changed bits are
             // worked out again on every restart.
-            viewHandleU.listener = new ComposableRestarter(l, str, str2, actionDispatcher6, callback, modifier2, i, 9);
+            viewHandleU.updateScope(new ComposableRestarter(l, str, str2, actionDispatcher6, callback, modifier2, i, 9));
         }
     }
 
@@ -266,55 +294,55 @@ public abstract class ReceiptPanelKt {
      */
     public static final void ReceiptLine(final String str, final long j, final Modifier modifier2, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.e0(-1605914292);
+        composerImpl.startRestartGroup(-1605914292);
         // There are three slots here: str at 4/2, j at 32/16 and modifier2 at 256/128. The mask
         // 147 covers their low bits plus bit 0, and the row is skipped only on a value of 146.
-        int i2 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.e(j) ? 32 : 16) | (composerImpl.f(modifier2) ? 256 : 128);
-        if (composerImpl.S(i2 & 1, (i2 & 147) != 146)) {
-            ThemeLocalKey themeLocalKey = ColorPalette2.a;
-            Modifier modifier2PaddingSymmetric = ViewHelpersKt.paddingSymmetric(BorderModifiers.j(LayoutModifiers.fillWidth(modifier2, 1.0f), ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.j(ChipStyles.highSpec)).c), 16.0f, 18.0f);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object themeLocalKey = ComposerKt.getInvocation();
+            Modifier modifier2PaddingSymmetric = PaddingKt.mpaddingVpY3zN4(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
             RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.a(SpacingArrangement.START_ARRANGER, Alignments2.l, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeNodeSlot slotL = composerImpl.l();
-            Modifier modifier2K = LayoutModifier.K(composerImpl, modifier2PaddingSymmetric);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters composeNodeSettersWithKeyframe = ComposeNodeSetters.a;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactory.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingSymmetric);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSettersWithKeyframe = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.e, rowMeasurePolicyA);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.d, slotL);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.f, Integer.valueOf(hashCode));
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.a;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.c, modifier2K);
-            ColorLocal colorLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.j(colorLocal)).i;
+            UpdaterCalls.set(composerImpl, rowMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, slotL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal colorLocal = ChipStyles.lowEmphasisSpec;
+            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(colorLocal)).i;
             TextOverflow.Companion.getClass();
             int i3 = i2 & 14;
             // i3 forwards str's changed bits so the text can skip work when the label is
             // unchanged.
-            TextComposable2.b(str, null, 0L, null, 0L, TextOverflow.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, i3 | 1572864, 0, 131006);
+            TextKt.mTextNvy7gAk(str, null, 0L, null, 0L, null, TextOverflow.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i3 | 1572864, 0, 131006);
             Modifier.Companion companion = Modifier.Companion;
             // The weight-1 spacer fills the free width, which pushes the value text and swatch to
             // the row's end.
-            WeightedModifierElement weightedModifierElement = new WeightedModifierElement(1.0f, true);
+            LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f, true);
             companion.getClass();
-            SpacerHelper.b(composerImpl, weightedModifierElement);
-            TextComposable2.b(LongFormatter.c(j), ViewHelpersKt.paddingFromEdgesOptional(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), ((MTColors) composerImpl.j(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScheme) composerImpl.j(colorLocal)).l, composerImpl, 48, 0, 131064);
+            SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
+            TextKt.mTextNvy7gAk(LongFormatter.c(j), PaddingKt.mpaddingqDBjuR0$default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
             // Color swatch preview
-            BoxMeasurer.a(BorderModifiers.j(LayoutModifiers.paddingAll(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
-            composerImpl.q(true);
+            BoxMeasurer.a(BorderModifiers.j(SizeKt.msize3ABfNKs(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ViewHandle viewHandleU = composerImpl.u();
+        ScopeUpdateScope viewHandleU = composerImpl.endRestartGroup();
         if (viewHandleU != null) {
             // The restart lambda gets the original i, like ReceiptContent does.
-            viewHandleU.listener = new TwoArgDispatcher(str, j, modifier2, i, 0);
+            viewHandleU.updateScope(new TwoArgDispatcher(str, j, modifier2, i, 0));
         }
     }
 }

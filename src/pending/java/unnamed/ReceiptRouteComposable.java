@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +19,7 @@ import top.dravevan.data.model.Route;
  * Compose content lambda for the receipt routes. invoke takes the route, the composer and the
  * changed-flags int, and returns Unit.
  */
-public final class ReceiptRouteComposable implements ComposeFunction3 {
+public final class ReceiptRouteComposable implements Function3 {
     // Selects which receipt route this instance renders
     public final int variant;
     public final ActionDispatcher6 navigator;
@@ -30,7 +38,7 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyValue emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -48,8 +56,8 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                 Composer composerImpl = (Composer) composer;
                 // Bit 0 forces the body to run. Otherwise the second argument is false only when
                 // intValue & 19 equals 18, for example unchanged (2) plus bit 16.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    CompositionKey compositionKey = ColorPalette2.compositionKey;
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // The factory is rebuilt only when the route was marked changed (bits 14 equal
                     // 4) or, for identity-compared routes, when the instance differs. In all other
                     // cases the remembered one is reused.
@@ -64,7 +72,7 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(objN);
                     }
                     Function0 valueSupplier2 = (Function0) objN;
-                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     // Without a ViewModelStoreOwner in scope there is no store to hold the
                     // ViewModel, so this path is treated as an error.
                     if (viewModelStoreOwnerCurrent == null) {
@@ -73,7 +81,7 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                     }
                     // The ViewModel lives in the owner's store, and the remembered factory carries
                     // the current route into it.
-                    ViewModel viewModel = DateConverter.viewModel(ClassNames.factory.kotlinClassOf(ReceiptViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), SqlExecutor.defaultCreationExtras(viewModelStoreOwnerCurrent), ViewModelExtras.current(composerImpl), valueSupplier2);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent), null, KoinApplicationKt.currentKoinScope(composerImpl, 0), valueSupplier2);
                     ReceiptViewModelCompanion receiptViewModelCompanion = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel, Modifier.Companion, composerImpl, 3584);
                 } else {
@@ -92,8 +100,8 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                     intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(projectByDate) : ((Composer) composer2).changedInstance(projectByDate)) ? 4 : 2;
                 }
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    CompositionKey compositionKey2 = ColorPalette2.compositionKey;
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    Object compositionKey2 = ComposerKt.getInvocation();
                     boolean z2 = (intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && composerImpl2.changedInstance(projectByDate));
                     Object objN2 = composerImpl2.rememberedValue();
                     if (z2 || objN2 == emptyValue) {
@@ -101,12 +109,12 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                         composerImpl2.updateRememberedValue(objN2);
                     }
                     Function0 valueSupplier22 = (Function0) objN2;
-                    ViewModelStoreOwner viewModelStoreOwnerCurrent2 = LocalViewModelStoreOwner.current(composerImpl2);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwnerCurrent2 == null) {
                         ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModel viewModel2 = DateConverter.viewModel(ClassNames.factory.kotlinClassOf(ReceiptViewModel.class), viewModelStoreOwnerCurrent2.getViewModelStore(), SqlExecutor.defaultCreationExtras(viewModelStoreOwnerCurrent2), ViewModelExtras.current(composerImpl2), valueSupplier22);
+                    ViewModel viewModel2 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent2.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent2), null, KoinApplicationKt.currentKoinScope(composerImpl2, 0), valueSupplier22);
                     ReceiptViewModelCompanion receiptViewModelCompanion2 = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel2, Modifier.Companion, composerImpl2, 3584);
                 } else {
@@ -122,8 +130,8 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                     intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).changed(trendTimeline) : ((Composer) composer3).changedInstance(trendTimeline)) ? 4 : 2;
                 }
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    CompositionKey compositionKey3 = ColorPalette2.compositionKey;
+                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                    Object compositionKey3 = ComposerKt.getInvocation();
                     boolean z3 = (intValue3 & 14) == 4 || ((intValue3 & 8) != 0 && composerImpl3.changedInstance(trendTimeline));
                     Object objN3 = composerImpl3.rememberedValue();
                     if (z3 || objN3 == emptyValue) {
@@ -131,12 +139,12 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                         composerImpl3.updateRememberedValue(objN3);
                     }
                     Function0 valueSupplier23 = (Function0) objN3;
-                    ViewModelStoreOwner viewModelStoreOwnerCurrent3 = LocalViewModelStoreOwner.current(composerImpl3);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwnerCurrent3 == null) {
                         ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModel viewModel3 = DateConverter.viewModel(ClassNames.factory.kotlinClassOf(ReceiptViewModel.class), viewModelStoreOwnerCurrent3.getViewModelStore(), SqlExecutor.defaultCreationExtras(viewModelStoreOwnerCurrent3), ViewModelExtras.current(composerImpl3), valueSupplier23);
+                    ViewModel viewModel3 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent3.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent3), null, KoinApplicationKt.currentKoinScope(composerImpl3, 0), valueSupplier23);
                     ReceiptViewModelCompanion receiptViewModelCompanion3 = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel3, Modifier.Companion, composerImpl3, 3584);
                 } else {
@@ -152,8 +160,8 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                     intValue4 |= ((intValue4 & 8) == 0 ? ((Composer) composer4).changed(variableByDate) : ((Composer) composer4).changedInstance(variableByDate)) ? 4 : 2;
                 }
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    CompositionKey compositionKey4 = ColorPalette2.compositionKey;
+                if (composerImpl4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+                    Object compositionKey4 = ComposerKt.getInvocation();
                     boolean z4 = (intValue4 & 14) == 4 || ((intValue4 & 8) != 0 && composerImpl4.changedInstance(variableByDate));
                     Object objN4 = composerImpl4.rememberedValue();
                     if (z4 || objN4 == emptyValue) {
@@ -162,12 +170,12 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                         composerImpl4.updateRememberedValue(objN4);
                     }
                     Function0 valueSupplier24 = (Function0) objN4;
-                    ViewModelStoreOwner viewModelStoreOwnerCurrent4 = LocalViewModelStoreOwner.current(composerImpl4);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl4, LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwnerCurrent4 == null) {
                         ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModel viewModel4 = DateConverter.viewModel(ClassNames.factory.kotlinClassOf(ReceiptViewModel.class), viewModelStoreOwnerCurrent4.getViewModelStore(), SqlExecutor.defaultCreationExtras(viewModelStoreOwnerCurrent4), ViewModelExtras.current(composerImpl4), valueSupplier24);
+                    ViewModel viewModel4 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent4.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent4), null, KoinApplicationKt.currentKoinScope(composerImpl4, 0), valueSupplier24);
                     ReceiptViewModelCompanion receiptViewModelCompanion4 = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel4, Modifier.Companion, composerImpl4, 3584);
                 } else {
@@ -184,8 +192,8 @@ public final class ReceiptRouteComposable implements ComposeFunction3 {
                     intValue5 |= ((intValue5 & 8) == 0 ? ((Composer) composer5).changed(customThemeBottomSheet) : ((Composer) composer5).changedInstance(customThemeBottomSheet)) ? 4 : 2;
                 }
                 Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    CompositionKey compositionKey5 = ColorPalette2.compositionKey;
+                if (composerImpl5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
+                    Object compositionKey5 = ComposerKt.getInvocation();
                     // No ViewModel is built here. The theme id and default colors come straight
                     // from the route.
                     ReceiptPanelKt.ReceiptContent(customThemeBottomSheet.getThemeId(), customThemeBottomSheet.getDefaultTextColorHex(), customThemeBottomSheet.getDefaultBgColorHex(), this.navigator, this.onBack, Modifier.Companion, composerImpl5, 196608);

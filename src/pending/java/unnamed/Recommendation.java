@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Recommendation {
     public final String content;
     public final String title;
@@ -21,7 +23,7 @@ public final class Recommendation {
         }
         Recommendation recommendation = (Recommendation) obj;
         // Stars are fixed at five, so equality rests on the three strings alone.
-        return ed5.safeEquals(this.userName, recommendation.userName) && ed5.safeEquals(this.title, recommendation.title) && ed5.safeEquals(this.content, recommendation.content);
+        return Intrinsics.areEqual(this.userName, recommendation.userName) && Intrinsics.areEqual(this.title, recommendation.title) && Intrinsics.areEqual(this.content, recommendation.content);
     }
 
     // The star rating is always five.

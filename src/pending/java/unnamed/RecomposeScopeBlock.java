@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +46,7 @@ public final class RecomposeScopeBlock implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object behavior = this.behavior;
         Object alignment = this.alignment;
@@ -57,10 +60,10 @@ public final class RecomposeScopeBlock implements Action2 {
                 DismissDirections directions = (DismissDirections) alignment;
                 Function1 dismissContent = (Function1) arrangement;
                 DismissColors colors = (DismissColors) behavior;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Re-runs with the saved changed flags plus bit 0, and with defaults unchanged.
                 // The kind 1 branch does the same.
-                int updatedChanged = RuntimeHelpers.updateChangedFlags(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SwipeComponents.swipeToDismiss(dismissState, content, background, directions, dismissContent, modifier, enabled, this.insets, colors, composer, updatedChanged, defaults);
                 return unit;
             }
@@ -70,8 +73,8 @@ public final class RecomposeScopeBlock implements Action2 {
                 VerticalSpacing spacing = (VerticalSpacing) arrangement;
                 HorizontalPlacement placement = (HorizontalPlacement) alignment;
                 FlingConfig flingConfig = (FlingConfig) behavior;
-                ComposeContext composer = (ComposeContext) obj;
-                int updatedChanged = RuntimeHelpers.updateChangedFlags(changed | 1);
+                Composer composer = (Composer) obj;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CommonHelpers.scrollableList(listState, modifier, layoutInfo, this.insets, spacing, placement, flingConfig, enabled, content, composer, updatedChanged, defaults);
                 return unit;
             }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Value holder for a record; id and recordTime are required, and recordStartTime may be null.
  */
 public final class RecordBrief {
     public final String id;
-    public final Instant2 recordStartTime;
-    public final Instant2 recordTime;
+    public final Instant recordStartTime;
+    public final Instant recordTime;
 
-    public RecordBrief(Instant2 instant2, Instant2 instant22, String str) {
+    public RecordBrief(Instant instant2, Instant instant22, String str) {
         // These checks throw NullPointerException at construction for a null id or recordTime;
         // recordStartTime is not checked.
         str.getClass();
@@ -33,7 +35,7 @@ public final class RecordBrief {
     @Override
     public final int hashCode() {
         int m = CollectionUtils2.hashCombine(this.recordTime, this.id.hashCode() * 31, 31);
-        Instant2 instant2 = this.recordStartTime;
+        Instant instant2 = this.recordStartTime;
         // A null start time contributes 0 to the hash, so it stays consistent with equals treating
         // two nulls as equal.
         return m + (instant2 == null ? 0 : instant2.hashCode());

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.content.Context;
@@ -12,14 +23,14 @@ import top.dravevan.timemark.R;
  * long, …) gives 0. Mode 0 places two IconLabel slots around a spacer, and the second slot nests a
  * mode-1 instance.
  */
-public final class RecordButtonContent implements ComposeFunction3 {
+public final class RecordButtonContent implements Function3 {
     public final int mode;
     public final long totalMillis;
     public final ReminderItem item;
     public final Context context;
-    public final Combinable modifier;
+    public final Modifier modifier;
 
-    public RecordButtonContent(long j, ReminderItem reminderItem, Context context, Combinable combinable) {
+    public RecordButtonContent(long j, ReminderItem reminderItem, Context context, Modifier combinable) {
         this.mode = 1;
         this.totalMillis = j;
         this.item = reminderItem;
@@ -41,23 +52,23 @@ public final class RecordButtonContent implements ComposeFunction3 {
                 // computed here: 4 means changed and 2 means unchanged. Bit 8 switches to an
                 // instance comparison.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) != 0 ? ((Composer) composer2).changedInstance(wrapperFactory) : ((Composer) composer2).changedGroup(wrapperFactory)) ? 4 : 2;
+                    intValue |= ((intValue & 8) != 0 ? ((Composer) composer2).changedInstance(wrapperFactory) : ((Composer) composer2).changed(wrapperFactory)) ? 4 : 2;
                 }
                 // Skipping is allowed only when the bits under mask 19 equal 18: argument
                 // unchanged (2), bit 16 set and force bit 1 clear.
                 boolean z = (intValue & 19) != 18;
                 Composer composerImpl2 = (Composer) composer2;
-                if (!composerImpl2.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl2.shouldExecute(z, intValue & 1)) {
                     composerImpl2.skipToGroupEnd();
                     return unit;
                 }
-                ThemeLocalKey themeLocalKey = ColorPalette2.key;
-                CombinableCompanion combinableCompanion = Combinable.Companion;
-                Combinable withZeroOffset = TextUtils2.withZeroOffset(combinableCompanion);
+                ProvidableCompositionLocal themeLocalKey = ColorPalette2.key;
+                Modifier.Companion combinableCompanion = Modifier.Companion;
+                Modifier withZeroOffset = TextUtils2.withZeroOffset(combinableCompanion);
                 Alignment.Companion.getClass();
-                ChangeCounter.IconLabel(withZeroOffset, 0, 1, LambdaFactory.create(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2), composerImpl2, 3072, 2);
-                Bundles.spacer(WrapperFactory.wrap(combinableCompanion), composerImpl2, 0);
-                ChangeCounter.IconLabel(TextUtils2.withZeroOffset(combinableCompanion), 0, 2, LambdaFactory.create(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2), composerImpl2, 3072, 2);
+                ChangeCounter.IconLabel(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2, 54), composerImpl2, 3072, 2);
+                SpacerKt.Spacer(WrapperFactory.wrap(combinableCompanion), composerImpl2, 0);
+                ChangeCounter.IconLabel(TextUtils2.withZeroOffset(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
                 return unit;
             }
             default: {
@@ -66,23 +77,23 @@ public final class RecordButtonContent implements ComposeFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 modifierSource.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) != 0 ? ((Composer) composer3).changedInstance(modifierSource) : ((Composer) composer3).changedGroup(modifierSource)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) != 0 ? ((Composer) composer3).changedInstance(modifierSource) : ((Composer) composer3).changed(modifierSource)) ? 4 : 2;
                 }
                 boolean z = (intValue2 & 19) != 18;
                 Composer composerImpl3 = (Composer) composer3;
-                if (!composerImpl3.shouldExecute(intValue2 & 1, z)) {
+                if (!composerImpl3.shouldExecute(z, intValue2 & 1)) {
                     composerImpl3.skipToGroupEnd();
                     return unit;
                 }
-                ThemeLocalKey themeLocalKey2 = ColorPalette2.key;
-                CombinableCompanion combinableCompanion2 = Combinable.Companion;
-                Bundles.spacer(TextUtils2.withEndPadding(combinableCompanion2, 16.0f), composerImpl3, 0);
+                ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.key;
+                Modifier.Companion combinableCompanion2 = Modifier.Companion;
+                SpacerKt.Spacer(TextUtils2.withEndPadding(combinableCompanion2, 16.0f), composerImpl3, 0);
                 // Half of widthOf(totalMillis) minus 70, passed through coerceIn with 72. For
                 // example, a width of 400 gives 130 before the bound. Every text, progress and
                 // spacer branch below is padded by this value.
-                float coerceIn = ((FloatDefaults) MathUtil.coerceIn(new FloatDefaults((SizeUtils.widthOf(this.totalMillis) / 2.0f) - 70.0f), new FloatDefaults(72.0f))).value;
-                ColorUtils.Companion.getClass();
-                long j2 = ColorUtils.DEFAULT_COLOR;
+                float coerceIn = ((FloatDefaults) RangesKt.coerceIn(new FloatDefaults((SizeUtils.widthOf(this.totalMillis) / 2.0f) - 70.0f), new FloatDefaults(72.0f))).value;
+                Color.Companion.getClass();
+                long j2 = Color.DEFAULT_COLOR;
                 ReminderItem reminderItem2 = this.item;
                 TypeStyleSpec typeStyleSpec = reminderItem2.status;
                 long j3 = reminderItem2.millis;
@@ -96,20 +107,20 @@ public final class RecordButtonContent implements ComposeFunction3 {
                 // it is empty. This keeps the composition groups balanced and tells the branches
                 // apart between recompositions. Keys must stay unique and paired.
                 if (PlatformFileUtils.safeEquals(typeStyleSpec, EmptyStatus.INSTANCE)) {
-                    composerImpl3.startGroup(-1528803187);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.startReplaceGroup(-1528803187);
+                    composerImpl3.endReplaceGroup();
                     // An empty status shows nothing, so the spacer branch below is taken unless
                     // progress is shown.
                     text = "";
                     label = "";
                 } else if (PlatformFileUtils.safeEquals(typeStyleSpec, LoadingStatus.INSTANCE)) {
-                    composerImpl3.startGroup(-1528735979);
-                    label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) StringHolders.defaultLabel.getValue(), composerImpl3);
+                    composerImpl3.startReplaceGroup(-1528735979);
+                    label = StringResourcesKt.stringResource((StringResource) StringHolders.defaultLabel.getValue(), composerImpl3, 0);
                     j2 = ThemeColors.DEFAULT;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     text = "...";
                 } else if (typeStyleSpec instanceof GoalState) {
-                    composerImpl3.startGroup(-1528424491);
+                    composerImpl3.startReplaceGroup(-1528424491);
                     GoalState goalState = (GoalState) typeStyleSpec;
                     String content = goalState.content;
                     int ordinal = goalState.goalDirection.ordinal();
@@ -135,19 +146,19 @@ public final class RecordButtonContent implements ComposeFunction3 {
                     // while "Steps: 12" gives "Steps" and "12". With no colon, the QuarterLabels
                     // string is the label and the whole content is the text.
                     if (indexOf != -1) {
-                        composerImpl3.startGroup(-1527800399);
-                        composerImpl3.endGroup(false);
-                        label = StringUtils.trim(content.substring(0, indexOf)).toString();
-                        text = StringUtils.trim(content.substring(indexOf + 1)).toString();
+                        composerImpl3.startReplaceGroup(-1527800399);
+                        composerImpl3.endReplaceGroup();
+                        label = StringsKt.trim(content.substring(0, indexOf)).toString();
+                        text = StringsKt.trim(content.substring(indexOf + 1)).toString();
                     } else {
-                        composerImpl3.startGroup(-1527573851);
-                        label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) QuarterLabels.labels.getValue(), composerImpl3);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.startReplaceGroup(-1527573851);
+                        label = StringResourcesKt.stringResource((StringResource) QuarterLabels.labels.getValue(), composerImpl3, 0);
+                        composerImpl3.endReplaceGroup();
                         text = content;
                     }
                     // Closes the GoalState group opened above; the inner colon groups sit inside
                     // it.
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     j2 = goalColor;
                 } else {
                     // Any status type other than the four handled here ends in an error, so a new
@@ -155,42 +166,42 @@ public final class RecordButtonContent implements ComposeFunction3 {
                     if (!(typeStyleSpec instanceof NormalStatus)) {
                         throw HashUtil.createError(920513604, composerImpl3, false);
                     }
-                    composerImpl3.startGroup(-1527275910);
-                    label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) StringHolders.defaultLabel.getValue(), composerImpl3);
+                    composerImpl3.startReplaceGroup(-1527275910);
+                    label = StringResourcesKt.stringResource((StringResource) StringHolders.defaultLabel.getValue(), composerImpl3, 0);
                     NormalStatus normalStatus = (NormalStatus) typeStyleSpec;
                     text = normalStatus.lastUpdateDes;
                     // An expired status switches to the highlight colour.
                     j2 = PlatformFileUtils.safeEquals(normalStatus.isExpired, Boolean.TRUE) ? ThemeColors.HIGHLIGHT.resolve(this.context) : j3;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 // Progress takes priority over text. It is drawn only when showProgress is set and
                 // progress is non-null.
                 if (showProgress2 && reminderItem2.progress != null) {
-                    composerImpl3.startGroup(-1526817451);
-                    Combinable withHorizontalPadding2 = TextUtils2.withHorizontalPadding(combinableCompanion2, coerceIn, 36.0f);
+                    composerImpl3.startReplaceGroup(-1526817451);
+                    Modifier withHorizontalPadding2 = TextUtils2.withHorizontalPadding(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
-                    IntrinsicsKt.Box(withHorizontalPadding2, 2, 0, LambdaFactory.create(816309348, true, new SwitchedComposableLambda(8, reminderItem2), composerImpl3), composerImpl3, 3072, 4);
-                    composerImpl3.endGroup(false);
+                    IntrinsicsKt.Box(withHorizontalPadding2, 2, 0, ComposableLambdaKt.rememberComposableLambda(816309348, true, new SwitchedComposableLambda(8, reminderItem2), composerImpl3, 54), composerImpl3, 3072, 4);
+                    composerImpl3.endReplaceGroup();
                 } else if (text.length() > 0) {
-                    composerImpl3.startGroup(-1524912098);
+                    composerImpl3.startReplaceGroup(-1524912098);
                     long j6 = ThemeColors.DEFAULT;
                     widgetSetting.getClass();
                     widgetSetting.needsDarkText(false);
                     // Label and text are drawn into a bitmap of the computed width and then shown
                     // centred in a card.
                     Bitmap renderBitmap = BitmapRenderer.renderBitmap(coerceIn, label, text, j2, j6, composerImpl3, 48);
-                    Combinable withHorizontalPadding = TextUtils2.withHorizontalPadding(combinableCompanion2, coerceIn, 36.0f);
+                    Modifier withHorizontalPadding = TextUtils2.withHorizontalPadding(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
-                    UiHelpers.RenderCard(withHorizontalPadding, Alignment.CENTER, LambdaFactory.create(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3), composerImpl3, 384, 0);
-                    composerImpl3.endGroup(false);
+                    UiHelpers.RenderCard(withHorizontalPadding, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3, 54), composerImpl3, 384, 0);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     // With no text, a spacer of the same padded width keeps the row layout
                     // unchanged.
-                    composerImpl3.startGroup(-1523963901);
-                    Bundles.spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.startReplaceGroup(-1523963901);
+                    SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0);
+                    composerImpl3.endReplaceGroup();
                 }
-                Bundles.spacer(ModifierSource.create(combinableCompanion2), composerImpl3, 0);
+                SpacerKt.Spacer(ModifierSource.create(combinableCompanion2), composerImpl3, 0);
                 Painter createPainter = ThemeColors.createPainter(typeStyleSpec, showProgress2, new DayNightColorProvider(j3, j3), widgetSetting);
                 DayNightColorProvider createColorProvider = ThemeColors.createColorProvider(typeStyleSpec, showProgress2, widgetSetting);
                 // The add-record icon is the fallback for inactive items without a reached goal.
@@ -245,16 +256,16 @@ public final class RecordButtonContent implements ComposeFunction3 {
                     }
                 }
                 long packSize = Checkpoint.packSize(30.0f, 30.0f);
-                Combinable applyBorder = CoroutineRunner.applyBorder(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
+                Modifier applyBorder = CoroutineRunner.applyBorder(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
                 Alignment.Companion.getClass();
-                UiHelpers.RenderCard(applyBorder, Alignment.CENTER_START, LambdaFactory.create(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3), composerImpl3, 384, 0);
-                Bundles.spacer(TextUtils2.withEndPadding(combinableCompanion2, 16.0f), composerImpl3, 0);
+                UiHelpers.RenderCard(applyBorder, Alignment.Companion.getCenterStart(), ComposableLambdaKt.rememberComposableLambda(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3, 54), composerImpl3, 384, 0);
+                SpacerKt.Spacer(TextUtils2.withEndPadding(combinableCompanion2, 16.0f), composerImpl3, 0);
                 return unit;
             }
         }
     }
 
-    public RecordButtonContent(ReminderItem reminderItem, Context context, long j, Combinable combinable) {
+    public RecordButtonContent(ReminderItem reminderItem, Context context, long j, Modifier combinable) {
         this.mode = 0;
         this.item = reminderItem;
         this.context = context;

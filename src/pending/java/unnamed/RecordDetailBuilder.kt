@@ -21,10 +21,10 @@ class RecordDetailBuilder(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val model = p1 as ImageViewerUiModel
-        return (create(p2 as Continuation?, model) as RecordDetailBuilder).invokeSuspend(Unit)
+        return (create(model, p2 as Continuation?) as RecordDetailBuilder).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         val builder = RecordDetailBuilder(owner, continuation)
         builder.value = value
         return builder

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +48,11 @@ public final class RecordDetailContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
-    NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+    Unit unit = Unit.INSTANCE;
+    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     HorizontalAlignment horizontalAlignment = Alignments.COLUMN_DEFAULT;
     VerticalArrangement verticalArrangement = Arrangements.COLUMN_DEFAULT;
-    EmptySentinel empty = ComposerSentinels.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     Function0 onSecondClick = this.onSecondClick;
     Function0 onFirstClick = this.onFirstClick;
     ProjectEditScreenState state = this.state;
@@ -55,47 +66,47 @@ public final class RecordDetailContent implements Function2 {
           // agrees. Otherwise the whole column is emitted again.
           boolean shouldRun = ($changed & 3) != 2;
           Composer composer = (Composer) $composer;
-          if (composer.shouldExecute($changed & 1, shouldRun)) {
+          if (composer.shouldExecute(shouldRun, $changed & 1)) {
             RuntimeDefaults defaults = RuntimeDefaultsKt.DEFAULTS;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.decorate(SizeModifiers.fillMaxWidth(modifier, 1.0F));
-            AlignmentDefaults.Companion.getClass();
+            Modifier columnModifier = LayoutModifiers.decorate(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy =
                 ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = RoomCoroutines.materializeModifier(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeSetters setters = ComposeUiNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // Opens the layout node group that endGroup(true) closes at the end of this branch. A
             // new node is created only while inserting; otherwise the existing node is reused and
             // its properties are updated in place.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(nodeFactory);
             } else {
               composer.useNode();
             }
-            Updater2.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater2.set(composer, ComposeUiNodeSetters.SET_LOCALS, locals);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
-            Updater2.set(composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-            ComposeUiNodeSetters settersAgain = ComposeUiNodeSetters.INSTANCE;
-            Updater2.applyCompositeKeyHash(composer);
-            Updater2.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            UpdaterCalls.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             DayReminderSetting dayReminder = state.dayReminder;
             boolean enabled = dayReminder.enabled;
             String title =
-                ComposeUtilsKt.resolveStringResource((StringResource) SettingsStrings.dayReminderTitle.getValue(), composer);
-            Modifier switchPadding = PaddingKt.padding(modifier, 12.0F, 0.0F, 2);
+                StringResourcesKt.stringResource((StringResource) SettingsStrings.dayReminderTitle.getValue(), composer, 0);
+            Modifier switchPadding = PaddingKt.mpaddingVpY3zN4$default(modifier, 12.0F, 0.0F, 2, null);
             TodoItemRow.switchRow(enabled, this.onAction, title, null, switchPadding, null, false, composer, 24576, 104);
             // Both states open a replace group, the disabled one empty. Toggling the switch
             // therefore swaps one group at this position instead of shifting the slots after it.
             if (dayReminder.enabled) {
               composer.startReplaceGroup(-2079795047);
-              spacer.render(PaddingKt.padding(modifier, 16.0F, 0.0F, 2), 0.0F, composer, 390, 2);
+              spacer.render(PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null), 0.0F, composer, 390, 2);
               String daysLabel =
-                  ComposeUtilsKt.resolveStringResource((StringResource) SettingsStrings.dayReminderDays.getValue(), composer);
+                  StringResourcesKt.stringResource((StringResource) SettingsStrings.dayReminderDays.getValue(), composer, 0);
               Set days = dayReminder.days;
               String daysText;
               // There are three outcomes: an empty set shows "none selected", a full set shows
@@ -103,8 +114,8 @@ public final class RecordDetailContent implements Function2 {
               if (days.isEmpty()) {
                 composer.startReplaceGroup(-1353552664);
                 daysText =
-                    ComposeUtilsKt.resolveStringResource((StringResource) CommonStrings.noneSelected.getValue(), composer);
-                composer.endGroup(false);
+                    StringResourcesKt.stringResource((StringResource) CommonStrings.noneSelected.getValue(), composer, 0);
+                composer.endReplaceGroup();
               } else {
                 composer.startReplaceGroup(-1353460470);
                 // Only the sizes are compared. A Set holds no duplicates and its items are read as
@@ -112,8 +123,8 @@ public final class RecordDetailContent implements Function2 {
                 if (days.size() == Weekday.ENTRIES.size()) {
                   composer.startReplaceGroup(-1353412668);
                   daysText =
-                      ComposeUtilsKt.resolveStringResource((StringResource) DayStrings.everyDay.getValue(), composer);
-                  composer.endGroup(false);
+                      StringResourcesKt.stringResource((StringResource) DayStrings.everyDay.getValue(), composer, 0);
+                  composer.endReplaceGroup();
                 } else {
                   composer.startReplaceGroup(-1353321559);
                   // The sorted list is remembered. It is rebuilt only when days differs from the
@@ -139,7 +150,7 @@ public final class RecordDetailContent implements Function2 {
                   for (Weekday weekday : (Iterable<Weekday>) sortedDays) {
                     labels.add(ComposeUtilsKt.resolveStringResource(WeekdayLabels.labelOf(weekday), composer));
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   boolean labelsChanged = composer.changed(labels);
                   Object joined = composer.rememberedValue();
                   if (!labelsChanged) {
@@ -153,9 +164,9 @@ public final class RecordDetailContent implements Function2 {
                     composer.updateRememberedValue(joined);
                   }
                   daysText = (String) joined;
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               }
               Modifier.Companion rowModifier = Modifier.Companion;
               // The adapter is remembered per callback, so throttledClickable receives the same
@@ -175,11 +186,11 @@ public final class RecordDetailContent implements Function2 {
               // Taps on this row go through throttledClickable with 500L as the throttle interval.
               // The time row uses the same interval.
               TodoItemRow.valueRow(daysLabel, daysText,
-                  PaddingKt.padding(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) firstClick), 12.0F, 0.0F, 2),
+                  PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) firstClick), 12.0F, 0.0F, 2, null),
                   null, null, 0L, false, null, composer, 0, 248);
-              spacer.render(PaddingKt.padding(rowModifier, 16.0F, 0.0F, 2), 0.0F, composer, 390, 2);
+              spacer.render(PaddingKt.mpaddingVpY3zN4$default(rowModifier, 16.0F, 0.0F, 2, null), 0.0F, composer, 390, 2);
               String timeLabel =
-                  ComposeUtilsKt.resolveStringResource((StringResource) SettingsStrings.dayReminderTime.getValue(), composer);
+                  StringResourcesKt.stringResource((StringResource) SettingsStrings.dayReminderTime.getValue(), composer, 0);
               String time = dayReminder.time;
               boolean secondClickChanged = composer.changed(onSecondClick);
               Object secondClick = composer.rememberedValue();
@@ -194,15 +205,15 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(secondClick);
               }
               TodoItemRow.valueRow(timeLabel, time,
-                  PaddingKt.padding(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) secondClick), 12.0F, 0.0F, 2),
+                  PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) secondClick), 12.0F, 0.0F, 2, null),
                   null, null, 0L, false, null, composer, 0, 248);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceGroup(-2078724493);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             // Closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
           } else {
             // When skipped, the composer jumps past this group and leaves the earlier output as it
             // was.
@@ -217,43 +228,43 @@ public final class RecordDetailContent implements Function2 {
           boolean shouldRun = ($changed & 3) != 2;
           int changedBit = $changed & 1;
           Composer composer = (Composer) $composer;
-          if (composer.shouldExecute(changedBit, shouldRun)) {
+          if (composer.shouldExecute(shouldRun, changedBit)) {
             RuntimeDefaults defaults = RuntimeDefaultsKt.DEFAULTS;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.decorate(SizeModifiers.fillMaxWidth(modifier, 1.0F));
-            AlignmentDefaults.Companion.getClass();
+            Modifier columnModifier = LayoutModifiers.decorate(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy =
                 ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = RoomCoroutines.materializeModifier(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeSetters setters = ComposeUiNodeSetters.INSTANCE;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(nodeFactory);
             } else {
               composer.useNode();
             }
-            Updater2.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater2.set(composer, ComposeUiNodeSetters.SET_LOCALS, locals);
+            UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
-            Updater2.set(composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
-            ComposeUiNodeSetters settersAgain = ComposeUiNodeSetters.INSTANCE;
-            Updater2.applyCompositeKeyHash(composer);
-            Updater2.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            UpdaterCalls.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             PeriodReminderSetting periodReminder = state.periodReminder;
             boolean enabled = periodReminder.enabled;
             String title =
-                ComposeUtilsKt.resolveStringResource((StringResource) SettingsStrings.periodReminderTitle.getValue(), composer);
-            Modifier switchPadding = PaddingKt.padding(modifier, 12.0F, 0.0F, 2);
+                StringResourcesKt.stringResource((StringResource) SettingsStrings.periodReminderTitle.getValue(), composer, 0);
+            Modifier switchPadding = PaddingKt.mpaddingVpY3zN4$default(modifier, 12.0F, 0.0F, 2, null);
             TodoItemRow.switchRow(enabled, this.onAction, title, null, switchPadding, null, false, composer, 24576, 104);
             if (periodReminder.enabled) {
               composer.startReplaceGroup(-788319309);
               CoSpacer spacer = CoSpacer.INSTANCE;
-              spacer.render(PaddingKt.padding(modifier, 16.0F, 0.0F, 2), 0.0F, composer, 390, 2);
+              spacer.render(PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null), 0.0F, composer, 390, 2);
               String intervalLabel =
-                  ComposeUtilsKt.resolveStringResource((StringResource) SettingsStrings.periodReminderInterval.getValue(), composer);
+                  StringResourcesKt.stringResource((StringResource) SettingsStrings.periodReminderInterval.getValue(), composer, 0);
               int unitOrdinal = periodReminder.unit.ordinal();
               String lastText = null;
               PluralStringResource plural;
@@ -295,11 +306,11 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(firstClick);
               }
               TodoItemRow.valueRow(intervalLabel, intervalText,
-                  PaddingKt.padding(ClickModifiers.throttledClickable(modifier, 500L, (Function0) firstClick), 12.0F, 0.0F, 2),
+                  PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.throttledClickable(modifier, 500L, (Function0) firstClick), 12.0F, 0.0F, 2, null),
                   null, null, 0L, false, null, composer, 0, 248);
-              spacer.render(PaddingKt.padding(modifier, 16.0F, 0.0F, 2), 0.0F, composer, 390, 2);
+              spacer.render(PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null), 0.0F, composer, 390, 2);
               String lastLabel =
-                  ComposeUtilsKt.resolveStringResource((StringResource) SettingsStrings.periodReminderLast.getValue(), composer);
+                  StringResourcesKt.stringResource((StringResource) SettingsStrings.periodReminderLast.getValue(), composer, 0);
               DateTimeValue lastReminded = periodReminder.lastReminded;
               // A null lastReminded leaves lastText null, and the "not set" string is shown
               // instead.
@@ -311,11 +322,11 @@ public final class RecordDetailContent implements Function2 {
               // sits in its own group, and both groups close after this check.
               if (lastText == null) {
                 composer.startReplaceGroup(997036637);
-                lastText = ComposeUtilsKt.resolveStringResource((StringResource) StatusStrings.notSet.getValue(), composer);
+                lastText = StringResourcesKt.stringResource((StringResource) StatusStrings.notSet.getValue(), composer, 0);
               } else {
                 composer.startReplaceGroup(997033785);
               }
-              composer.endGroup(false);
+              composer.endReplaceGroup();
               boolean secondClickChanged = composer.changed(onSecondClick);
               Object secondClick = composer.rememberedValue();
               rememberSecondClick: {
@@ -329,14 +340,14 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(secondClick);
               }
               TodoItemRow.valueRow(lastLabel, lastText,
-                  PaddingKt.padding(ClickModifiers.throttledClickable(modifier, 500L, (Function0) secondClick), 12.0F, 0.0F, 2),
+                  PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.throttledClickable(modifier, 500L, (Function0) secondClick), 12.0F, 0.0F, 2, null),
                   null, null, 0L, false, null, composer, 0, 248);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceGroup(-787336206);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
           } else {
             composer.skipToGroupEnd();
           }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.time.Instant;
+
 public final class RecordDetailQuery {
     public final String id;
-    public final Instant2 recordTime;
-    public final Instant2 recordStartTime;
+    public final Instant recordTime;
+    public final Instant recordStartTime;
     public final long color;
     public final String title;
     public final String remark;
     public final String projectId;
-    public final Instant2 previousRecordTime;
-    public final Instant2 previousRecordStartTime;
+    public final Instant previousRecordTime;
+    public final Instant previousRecordStartTime;
 
-    public RecordDetailQuery(String id, Instant2 recordTime, Instant2 recordStartTime, long color, String title, String remark, String projectId, Instant2 previousRecordTime, Instant2 previousRecordStartTime) {
+    public RecordDetailQuery(String id, Instant recordTime, Instant recordStartTime, long color, String title, String remark, String projectId, Instant previousRecordTime, Instant previousRecordStartTime) {
         // id, recordTime, title, remark and projectId must be non-null; the start times and
         // previous times may be null.
         id.getClass();
@@ -43,7 +46,7 @@ public final class RecordDetailQuery {
             return false;
         }
         long otherColor = other.color;
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Colors are compared with ColorEquality.equal, not ==.
         if (!ColorEquality.equal(this.color, otherColor) || !PlatformFileUtils.safeEquals(this.title, other.title) || !PlatformFileUtils.safeEquals(this.remark, other.remark) || !PlatformFileUtils.safeEquals(this.projectId, other.projectId) || !PlatformFileUtils.safeEquals(this.previousRecordTime, other.previousRecordTime) || !PlatformFileUtils.safeEquals(this.previousRecordStartTime, other.previousRecordStartTime)) {
             return false;
@@ -56,20 +59,20 @@ public final class RecordDetailQuery {
         // Each step multiplies by 31. The nullable instants add 0 when null, so equal objects with
         // null fields hash the same.
         int b = CollectionUtils2.hashStep(this.recordTime, this.id.hashCode() * 31, 31);
-        Instant2 startTime = this.recordStartTime;
+        Instant startTime = this.recordStartTime;
         int hashCode = (b + (startTime == null ? 0 : startTime.hashCode())) * 31;
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // The color is mixed in as a long, then title, remark and projectId in that order.
         int g = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixLong(hashCode, 31, this.color), 31, this.title), 31, this.remark), 31, this.projectId);
-        Instant2 previousTime = this.previousRecordTime;
+        Instant previousTime = this.previousRecordTime;
         int hashCode2 = (g + (previousTime == null ? 0 : previousTime.hashCode())) * 31;
-        Instant2 previousStartTime = this.previousRecordStartTime;
+        Instant previousStartTime = this.previousRecordStartTime;
         return hashCode2 + (previousStartTime != null ? previousStartTime.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         // The color is printed through ColorUtils.toText, not as a raw long.
-        return "RecordDetailShorQuery2(id=" + this.id + ", recordTime=" + this.recordTime + ", recordStartTime=" + this.recordStartTime + ", color=" + ColorUtils.toText(this.color) + ", title=" + this.title + ", remark=" + this.remark + ", projectId=" + this.projectId + ", previousRecordTime=" + this.previousRecordTime + ", previousRecordStartTime=" + this.previousRecordStartTime + ")";
+        return "RecordDetailShorQuery2(id=" + this.id + ", recordTime=" + this.recordTime + ", recordStartTime=" + this.recordStartTime + ", color=" + Color.mtoStringimpl(this.color) + ", title=" + this.title + ", remark=" + this.remark + ", projectId=" + this.projectId + ", previousRecordTime=" + this.previousRecordTime + ", previousRecordStartTime=" + this.previousRecordStartTime + ")";
     }
 }

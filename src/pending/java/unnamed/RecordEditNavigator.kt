@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.data.model.Route
@@ -15,19 +16,19 @@ internal class RecordEditNavigator(
     private var label = 0
 
     override fun F(p1: Any?, p2: Any?): Any? {
-        return (r(p2 as Continuation, p1) as RecordEditNavigator).invokeSuspend(i3d.a)
+        return (create(p1, p2 as Continuation) as RecordEditNavigator).invokeSuspend(Unit)
     }
 
-    override fun r(completion: Continuation, value: Any?): Continuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return RecordEditNavigator(viewModel, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineState = a52.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         val settings: Any?
         when (this.label) {
             0 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val flow = this.viewModel.settingsStore.settings
                 this.label = 1
                 // The settings flow goes through e6e.K. A suspended call delivers the settings to
@@ -38,7 +39,7 @@ internal class RecordEditNavigator(
                 }
             }
             1 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 settings = result
             }
             else -> {
@@ -85,6 +86,6 @@ internal class RecordEditNavigator(
         }
         // The event is sent on both paths, so the editor opens whatever the settings hold.
         this.viewModel.sendEvent(NavigationEvent(route))
-        return i3d.a
+        return Unit
     }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.time.Instant
+
 @Serializable2
 data class RecordEntity(
     val id: Uuid,
-    val createdAt: Instant2,
-    val lastUpdated: Instant2,
-    val recordTime: Instant2,
+    val createdAt: Instant,
+    val lastUpdated: Instant,
+    val recordTime: Instant,
     val remark: String = "",
-    val recordStartTime: Instant2? = null,
+    val recordStartTime: Instant? = null,
     val projectId: Uuid,
     override val version: Long? = null,
     val isDeleted: Boolean = false,

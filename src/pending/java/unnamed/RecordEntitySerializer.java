@@ -1,8 +1,24 @@
 package unnamed;
 
-public final class RecordEntitySerializer implements GeneratedEntitySerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlin.uuid.Uuid;
+import kotlin.time.Instant;
+
+public final class RecordEntitySerializer implements GeneratedSerializer {
     public static final RecordEntitySerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RecordEntitySerializer recordEntitySerializer = new RecordEntitySerializer();
@@ -22,53 +38,53 @@ public final class RecordEntitySerializer implements GeneratedEntitySerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        TimeInstantSerializer instantSerializer = TimeInstantSerializer.INSTANCE;
-        ValueSerializer nullableInstant = UiHelpers2.nullable(instantSerializer);
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        ValueSerializer nullableLong = UiHelpers2.nullable(longSerializer);
-        ValueSerializer[] serializers = new ValueSerializer[10];
-        IdSerializer idSerializer = (IdSerializer) (serializers[0] = IdSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
+        KSerializer nullableInstant = BuiltinSerializersKt.getNullable(instantSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer[] serializers = new KSerializer[10];
+        UuidSerializer idSerializer = (UuidSerializer) (serializers[0] = UuidSerializer.INSTANCE);
         serializers[1] = instantSerializer;
         serializers[2] = instantSerializer;
         serializers[3] = instantSerializer;
-        serializers[4] = StringValueSerializer.INSTANCE;
+        serializers[4] = StringSerializer.INSTANCE;
         serializers[5] = nullableInstant;
         serializers[6] = idSerializer;
         serializers[7] = nullableLong;
-        serializers[8] = BooleanValueSerializer.INSTANCE;
+        serializers[8] = BooleanSerializer.INSTANCE;
         serializers[9] = longSerializer;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        TextLayoutProvider reader = decoder.beginReading(serialDescriptor);
-        Instant2 recordStartTime = null;
-        EntityId projectId;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+        Instant recordStartTime = null;
+        Uuid projectId;
         int mask;
         Long version;
         boolean isDeleted;
-        Instant2 recordTime;
+        Instant recordTime;
         String remark;
-        Instant2 lastUpdated;
-        Instant2 createdAt;
-        EntityId id;
+        Instant lastUpdated;
+        Instant createdAt;
+        Uuid id;
         long lastModTime;
-        if (reader.isPlaceholder()) {
-            IdSerializer idSerializer = IdSerializer.INSTANCE;
-            id = (EntityId) reader.layoutFor(serialDescriptor, 0, idSerializer, null);
-            TimeInstantSerializer instantSerializer = TimeInstantSerializer.INSTANCE;
-            createdAt = (Instant2) reader.layoutFor(serialDescriptor, 1, instantSerializer, null);
-            lastUpdated = (Instant2) reader.layoutFor(serialDescriptor, 2, instantSerializer, null);
-            recordTime = (Instant2) reader.layoutFor(serialDescriptor, 3, instantSerializer, null);
-            remark = reader.getText(serialDescriptor, 4);
-            recordStartTime = (Instant2) reader.measureFor(serialDescriptor, 5, instantSerializer, null);
-            projectId = (EntityId) reader.layoutFor(serialDescriptor, 6, idSerializer, null);
-            version = (Long) reader.measureFor(serialDescriptor, 7, LongValueSerializer.INSTANCE, null);
-            isDeleted = reader.isEnabled(serialDescriptor, 8);
-            lastModTime = reader.getLongValue(serialDescriptor, 9);
+        if (reader.decodeSequentially()) {
+            UuidSerializer idSerializer = UuidSerializer.INSTANCE;
+            id = (Uuid) reader.decodeSerializableElement(serialDescriptor, 0, idSerializer, null);
+            InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
+            createdAt = (Instant) reader.decodeSerializableElement(serialDescriptor, 1, instantSerializer, null);
+            lastUpdated = (Instant) reader.decodeSerializableElement(serialDescriptor, 2, instantSerializer, null);
+            recordTime = (Instant) reader.decodeSerializableElement(serialDescriptor, 3, instantSerializer, null);
+            remark = reader.decodeStringElement(serialDescriptor, 4);
+            recordStartTime = (Instant) reader.decodeNullableSerializableElement(serialDescriptor, 5, instantSerializer, null);
+            projectId = (Uuid) reader.decodeSerializableElement(serialDescriptor, 6, idSerializer, null);
+            version = (Long) reader.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, null);
+            isDeleted = reader.decodeBooleanElement(serialDescriptor, 8);
+            lastModTime = reader.decodeLongElement(serialDescriptor, 9);
             mask = 1023;
         } else {
             boolean reading = true;
@@ -83,49 +99,49 @@ public final class RecordEntitySerializer implements GeneratedEntitySerializer {
             recordTime = null;
             version = null;
             while (reading) {
-                int index = reader.getCount(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = (EntityId) reader.layoutFor(serialDescriptor, 0, IdSerializer.INSTANCE, id);
+                        id = (Uuid) reader.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
-                        createdAt = (Instant2) reader.layoutFor(serialDescriptor, 1, TimeInstantSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) reader.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, createdAt);
                         mask |= 2;
                         continue;
                     case 2:
-                        lastUpdated = (Instant2) reader.layoutFor(serialDescriptor, 2, TimeInstantSerializer.INSTANCE, lastUpdated);
+                        lastUpdated = (Instant) reader.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, lastUpdated);
                         mask |= 4;
                         continue;
                     case 3:
-                        recordTime = (Instant2) reader.layoutFor(serialDescriptor, 3, TimeInstantSerializer.INSTANCE, recordTime);
+                        recordTime = (Instant) reader.decodeSerializableElement(serialDescriptor, 3, InstantSerializer.INSTANCE, recordTime);
                         mask |= 8;
                         continue;
                     case 4:
-                        remark = reader.getText(serialDescriptor, 4);
+                        remark = reader.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        recordStartTime = (Instant2) reader.measureFor(serialDescriptor, 5, TimeInstantSerializer.INSTANCE, recordStartTime);
+                        recordStartTime = (Instant) reader.decodeNullableSerializableElement(serialDescriptor, 5, InstantSerializer.INSTANCE, recordStartTime);
                         mask |= 32;
                         continue;
                     case 6:
-                        projectId = (EntityId) reader.layoutFor(serialDescriptor, 6, IdSerializer.INSTANCE, projectId);
+                        projectId = (Uuid) reader.decodeSerializableElement(serialDescriptor, 6, UuidSerializer.INSTANCE, projectId);
                         mask |= 64;
                         continue;
                     case 7:
-                        version = (Long) reader.measureFor(serialDescriptor, 7, LongValueSerializer.INSTANCE, version);
+                        version = (Long) reader.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, version);
                         mask |= 128;
                         continue;
                     case 8:
-                        isDeleted = reader.isEnabled(serialDescriptor, 8);
+                        isDeleted = reader.decodeBooleanElement(serialDescriptor, 8);
                         mask |= 256;
                         continue;
                     case 9:
-                        lastModTime = reader.getLongValue(serialDescriptor, 9);
+                        lastModTime = reader.decodeLongElement(serialDescriptor, 9);
                         mask |= 512;
                         continue;
                     default:
@@ -134,42 +150,42 @@ public final class RecordEntitySerializer implements GeneratedEntitySerializer {
                 }
             }
         }
-        reader.reset(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new RecordEntity2(mask, id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId, version, isDeleted, lastModTime);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RecordEntity2 recordEntity2 = (RecordEntity2) obj;
         recordEntity2.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        MessageVisitor writer = encoder.beginWriting(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, IdSerializer.INSTANCE, recordEntity2.id);
-        TimeInstantSerializer instantSerializer = TimeInstantSerializer.INSTANCE;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.writeMessageField(serialDescriptor, 0, UuidSerializer.INSTANCE, recordEntity2.id);
+        InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         writer.writeMessageField(serialDescriptor, 1, instantSerializer, recordEntity2.createdAt);
         writer.writeMessageField(serialDescriptor, 2, instantSerializer, recordEntity2.lastUpdated);
         writer.writeMessageField(serialDescriptor, 3, instantSerializer, recordEntity2.recordTime);
-        if (writer.allowField(serialDescriptor, 4) || !PlatformFileUtils.safeEquals(recordEntity2.remark, "")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !PlatformFileUtils.safeEquals(recordEntity2.remark, "")) {
             writer.writeString(serialDescriptor, 4, recordEntity2.remark);
         }
-        if (writer.allowField(serialDescriptor, 5) || recordEntity2.recordStartTime != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || recordEntity2.recordStartTime != null) {
             writer.writeMessage(serialDescriptor, 5, instantSerializer, recordEntity2.recordStartTime);
         }
-        writer.writeMessageField(serialDescriptor, 6, IdSerializer.INSTANCE, recordEntity2.projectId);
-        if (writer.allowField(serialDescriptor, 7) || recordEntity2.version != null) {
-            writer.writeMessage(serialDescriptor, 7, LongValueSerializer.INSTANCE, recordEntity2.version);
+        writer.writeMessageField(serialDescriptor, 6, UuidSerializer.INSTANCE, recordEntity2.projectId);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || recordEntity2.version != null) {
+            writer.writeMessage(serialDescriptor, 7, LongSerializer.INSTANCE, recordEntity2.version);
         }
-        if (writer.allowField(serialDescriptor, 8) || recordEntity2.isDeleted) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || recordEntity2.isDeleted) {
             writer.writeBool(serialDescriptor, 8, recordEntity2.isDeleted);
         }
-        if (writer.allowField(serialDescriptor, 9) || recordEntity2.lastModTime != PlatformSpecHolder.SYSTEM.now().toEpochMillis()) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || recordEntity2.lastModTime != PlatformSpecHolder.SYSTEM.now().toEpochMillis()) {
             writer.writeInt64(serialDescriptor, 9, recordEntity2.lastModTime);
         }
-        writer.flush(serialDescriptor);
+        writer.endStructure(serialDescriptor);
     }
 }

@@ -1,47 +1,61 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes and reads the seven RecordExdb elements by index 0-6.
  */
-public final class RecordExdbSerializer implements z74 {
+public final class RecordExdbSerializer implements GeneratedSerializer {
     public static final RecordExdbSerializer INSTANCE;
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         RecordExdb record = (RecordExdb) object;
-        tza serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // The element indices must match the order in which names are added in the static block.
-        sv1 compositeEncoder = encoder.t(serialDescriptor);
-        compositeEncoder.m(serialDescriptor, 0, nad.a, record.id);
-        zu4 timestampSerializer = zu4.a;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.m(serialDescriptor, 0, UuidSerializer.INSTANCE, record.id);
+        LongSerializer timestampSerializer = LongSerializer.INSTANCE;
         compositeEncoder.m(serialDescriptor, 1, timestampSerializer, record.recordTime);
         // recordStartTime is the only element written through j, matching the nullable serializer
         // at index 2 in childSerializers.
         compositeEncoder.j(serialDescriptor, 2, timestampSerializer, record.recordStartTime);
         compositeEncoder.h(serialDescriptor, 3, record.remark);
-        compositeEncoder.m(serialDescriptor, 4, av4.a, record.projectId);
+        compositeEncoder.m(serialDescriptor, 4, UuidSerializer.INSTANCE, record.projectId);
         compositeEncoder.m(serialDescriptor, 5, timestampSerializer, record.createdAt);
         compositeEncoder.m(serialDescriptor, 6, timestampSerializer, record.lastUpdated);
-        compositeEncoder.p(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         // 0L is the starting value for the non-null timestamp elements.
         Long zero = 0L;
-        rv1 compositeDecoder = decoder.t(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Sequential mode reads every element in index order and marks all seven present, since
         // 127 = 0b1111111.
-        boolean sequential = compositeDecoder.N0();
-        mad projectId = null;
-        mad id;
+        boolean sequential = compositeDecoder.decodeSequentially();
+        Uuid projectId = null;
+        Uuid id;
         Long recordStartTime;
         long lastUpdated;
         int mask;
@@ -49,14 +63,14 @@ public final class RecordExdbSerializer implements z74 {
         long recordTime;
         long createdAt;
         if (sequential) {
-            id = (mad) compositeDecoder.j0(serialDescriptor, 0, nad.a, null);
-            zu4 timestampSerializer = zu4.a;
-            recordTime = ((Number) compositeDecoder.j0(serialDescriptor, 1, timestampSerializer, zero)).longValue();
-            recordStartTime = (Long) compositeDecoder.y0(serialDescriptor, 2, timestampSerializer, null);
-            remark = compositeDecoder.e0(serialDescriptor, 3);
-            projectId = (mad) compositeDecoder.j0(serialDescriptor, 4, av4.a, null);
-            createdAt = ((Number) compositeDecoder.j0(serialDescriptor, 5, timestampSerializer, zero)).longValue();
-            lastUpdated = ((Number) compositeDecoder.j0(serialDescriptor, 6, timestampSerializer, zero)).longValue();
+            id = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
+            LongSerializer timestampSerializer = LongSerializer.INSTANCE;
+            recordTime = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, timestampSerializer, zero)).longValue();
+            recordStartTime = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, timestampSerializer, null);
+            remark = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+            projectId = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, UuidSerializer.INSTANCE, null);
+            createdAt = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, timestampSerializer, zero)).longValue();
+            lastUpdated = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, timestampSerializer, zero)).longValue();
             mask = 127;
         } else {
             createdAt = 0L;
@@ -69,39 +83,39 @@ public final class RecordExdbSerializer implements z74 {
             id = null;
             while (reading) {
                 // S yields the next element index, or -1 once the structure ends.
-                int index = compositeDecoder.S(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = (mad) compositeDecoder.j0(serialDescriptor, 0, nad.a, id);
+                        id = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
                         // Each element sets its own bit; for example, receiving only 0, 1 and 3
                         // gives mask 1|2|8 = 11.
                         mask |= 1;
                         continue;
                     case 1:
-                        recordTime = ((Number) compositeDecoder.j0(serialDescriptor, 1, zu4.a, recordTime)).longValue();
+                        recordTime = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, recordTime)).longValue();
                         mask |= 2;
                         continue;
                     case 2:
-                        recordStartTime = (Long) compositeDecoder.y0(serialDescriptor, 2, zu4.a, recordStartTime);
+                        recordStartTime = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, recordStartTime);
                         mask |= 4;
                         continue;
                     case 3:
-                        remark = compositeDecoder.e0(serialDescriptor, 3);
+                        remark = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        projectId = (mad) compositeDecoder.j0(serialDescriptor, 4, av4.a, projectId);
+                        projectId = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, UuidSerializer.INSTANCE, projectId);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        createdAt = ((Number) compositeDecoder.j0(serialDescriptor, 5, zu4.a, createdAt)).longValue();
+                        createdAt = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, createdAt)).longValue();
                         mask |= 0x20;
                         continue;
                     case 6:
-                        lastUpdated = ((Number) compositeDecoder.j0(serialDescriptor, 6, zu4.a, lastUpdated)).longValue();
+                        lastUpdated = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, lastUpdated)).longValue();
                         mask |= 0x40;
                         continue;
                     default:
@@ -113,29 +127,29 @@ public final class RecordExdbSerializer implements z74 {
             }
         }
         // The structure is closed only after every element is read or the loop reaches -1.
-        compositeDecoder.p(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // mask tells the constructor which elements arrived; unseen ones keep null or 0L.
         return new RecordExdb(mask, id, recordTime, recordStartTime, remark, projectId, createdAt, lastUpdated);
     }
 
     @Override
-    public final mw5[] childSerializers() {
-        zu4 timestampSerializer = zu4.a;
+    public final KSerializer[] childSerializers() {
+        LongSerializer timestampSerializer = LongSerializer.INSTANCE;
         // Array position equals element index; only index 2 is wrapped by ryc.S.
-        return new mw5[]{nad.a, timestampSerializer, ryc.S(timestampSerializer), cnb.a, av4.a, timestampSerializer, timestampSerializer};
+        return new KSerializer[]{UuidSerializer.INSTANCE, timestampSerializer, BuiltinSerializersKt.getNullable(timestampSerializer), StringSerializer.INSTANCE, UuidSerializer.INSTANCE, timestampSerializer, timestampSerializer};
     }
 
     static {
         INSTANCE = new RecordExdbSerializer();
         // 7 is the element count; all seven names are added with false, in index order.
-        zh8 recorder = new zh8("top.dravevan.data.model.export.RecordExdb", INSTANCE, 7);
-        recorder.m("id", false);
-        recorder.m("recordTime", false);
-        recorder.m("recordStartTime", false);
-        recorder.m("remark", false);
-        recorder.m("projectId", false);
-        recorder.m("createdAt", false);
-        recorder.m("lastUpdated", false);
+        PluginGeneratedSerialDescriptor recorder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.export.RecordExdb", INSTANCE, 7);
+        recorder.addElement("id", false);
+        recorder.addElement("recordTime", false);
+        recorder.addElement("recordStartTime", false);
+        recorder.addElement("remark", false);
+        recorder.addElement("projectId", false);
+        recorder.addElement("createdAt", false);
+        recorder.addElement("lastUpdated", false);
         descriptor = recorder;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import top.dravevan.data.model.RecordQueryFilter;
@@ -20,7 +21,7 @@ public final class RecordFilterContinuation extends ContinuationImpl {
     public Double minValue;
     public Double maxValue;
     public RecordQueryFilter queryFilter;
-    public IsoDate sortOrder;
+    public LocalDate sortOrder;
     public int pageSize;
     public String startDate;
     public String endDate;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.RecordQueryFilter;
 
-public final class RecordFlowSupplier implements Action {
+public final class RecordFlowSupplier implements Function0 {
     public RecordFlowSupplier(RecordListViewModel owner) {
         super();
         this.owner = owner;

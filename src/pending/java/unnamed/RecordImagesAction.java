@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
@@ -24,6 +25,6 @@ public final class RecordImagesAction implements Function0 {
     ListHolder images = record.getImages();
     Integer boxedPosition = position;
     content.invoke(images, boxedPosition);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
 
@@ -22,6 +23,6 @@ public final class RecordInputTextHandler implements Function1 {
         input.getClass();
         String id = inputText.getId();
         this.viewModel.onChange(id, input);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 
 public final class RecordMappers {
@@ -23,13 +24,13 @@ public final class RecordMappers {
     public static ProjectOptionEntity mapToEntity(ProjectOption2 project) {
         project.getClass();
         Uuid id = project.id;
-        InstantCompanion instantCompanion = Instant2.Companion;
+        Instant.Companion instantCompanion = Instant.Companion;
         long createdAt = project.createdAt;
         instantCompanion.getClass();
         // Epoch milliseconds become instants. The raw lastUpdated millis are also passed as the
         // last argument.
-        Instant2 createdAtInstant = InstantCompanion.fromEpochMillis(createdAt);
-        Instant2 lastUpdatedInstant = InstantCompanion.fromEpochMillis(project.lastUpdated);
+        Instant createdAtInstant = Instant.Companion.fromEpochMilliseconds(createdAt);
+        Instant lastUpdatedInstant = Instant.Companion.fromEpochMilliseconds(project.lastUpdated);
         long color = project.color;
         String name = project.name;
         int order = project.order;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,21 +31,21 @@ public abstract class RecordQueries {
             if (filter.getRecordStartDate() == null && filter.getRecordEndDate() != null) {
                 SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, filter.getRecordEndDate());
                 queryBuilder.append(" AND " + whereClause + " <= ?");
-                params.add(Long.valueOf(((Instant2) range.end).toEpochMillis()));
+                params.add(Long.valueOf(((Instant) range.end).toEpochMilliseconds()));
             } else if (filter.getRecordStartDate() != null && filter.getRecordEndDate() == null) {
                 SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, filter.getRecordStartDate());
                 queryBuilder.append(" AND " + whereClause + " >= ?");
-                params.add(Long.valueOf(((Instant2) range.start).toEpochMillis()));
+                params.add(Long.valueOf(((Instant) range.start).toEpochMilliseconds()));
             } else if (filter.getRecordStartDate() != null && filter.getRecordEndDate() != null) {
                 // Reversed dates are swapped. The range runs from the start of the earlier day to
                 // the end of the later day, with both ends included by BETWEEN.
-                IsoDate startDate = (IsoDate) MathUtil.minOf(filter.getRecordEndDate(), filter.getRecordStartDate());
-                IsoDate endDate = (IsoDate) MathUtil.maxOf(filter.getRecordStartDate(), filter.getRecordEndDate());
+                LocalDate startDate = (LocalDate) MathUtil.minOf(filter.getRecordEndDate(), filter.getRecordStartDate());
+                LocalDate endDate = (LocalDate) MathUtil.maxOf(filter.getRecordStartDate(), filter.getRecordEndDate());
                 SearchFilters rangeStart = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, startDate);
                 SearchFilters rangeEnd = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, endDate);
                 queryBuilder.append(" AND " + whereClause + " BETWEEN ? AND ?");
-                params.add(Long.valueOf(((Instant2) rangeStart.start).toEpochMillis()));
-                params.add(Long.valueOf(((Instant2) rangeEnd.end).toEpochMillis()));
+                params.add(Long.valueOf(((Instant) rangeStart.start).toEpochMilliseconds()));
+                params.add(Long.valueOf(((Instant) rangeEnd.end).toEpochMilliseconds()));
             }
             if (filter.getRemark().a.b.length() > 0) {
                 queryBuilder.append(" AND R.remark LIKE ?");
@@ -96,15 +100,15 @@ public abstract class RecordQueries {
                     Long startDateMillis = null;
                     if (time.getStartDate() != null) {
                         SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, time.getStartDate());
-                        Instant2 start = (Instant2) range.start;
-                        startDateMillis = start != null ? start.toEpochMillis() : null;
+                        Instant start = (Instant) range.start;
+                        startDateMillis = start != null ? start.toEpochMilliseconds() : null;
                     }
 
                     Long endDateMillis = null;
                     if (time.getEndDate() != null) {
                         SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, time.getEndDate());
-                        Instant2 end = (Instant2) range.end;
-                        endDateMillis = end != null ? end.toEpochMillis() : null;
+                        Instant end = (Instant) range.end;
+                        endDateMillis = end != null ? end.toEpochMilliseconds() : null;
                     }
 
                     if (startDateMillis != null) {
@@ -126,7 +130,7 @@ public abstract class RecordQueries {
                             index = i2 + 1;
                             // Guards the index counter against wrapping past Integer.MAX_VALUE.
                             if (i2 < 0) {
-                                StdlibHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int intVal = ((Number) sv).intValue();
@@ -145,7 +149,7 @@ public abstract class RecordQueries {
                             int i2 = index;
                             index = i2 + 1;
                             if (i2 < 0) {
-                                StdlibHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String optId = (String) optIdObj;
@@ -180,13 +184,13 @@ public abstract class RecordQueries {
 
         queryBuilder.append("SELECT");
         // transform writes the selected columns between SELECT and FROM.
-        transform.transform(queryBuilder);
+        transform.invoke(queryBuilder);
         queryBuilder.append("\n        FROM \n            RECORD_VALUE RV\n        INNER JOIN\n            RECORD R ON R.id = RV.recordId AND R.isDeleted = 0\n        WHERE \n            R.isDeleted = 0\n            AND RV.isDeleted = 0 \n            AND R.projectId = ?\n            AND RV.variableTypeId = ?\n            AND recordTime BETWEEN ? AND ?\n    ");
 
         params.add(projectId);
         params.add(variableTypeId);
-        params.add(Long.valueOf(((Instant2) dateRange.getStart()).toEpochMillis()));
-        params.add(Long.valueOf(((Instant2) dateRange.getEndInclusive()).toEpochMillis()));
+        params.add(Long.valueOf(((Instant) dateRange.getStart()).toEpochMilliseconds()));
+        params.add(Long.valueOf(((Instant) dateRange.getEndInclusive()).toEpochMilliseconds()));
 
         if (!queryFilter.isEmpty()) {
             appendFilter(queryFilter, queryBuilder, params, false);
@@ -201,7 +205,7 @@ public abstract class RecordQueries {
      * DISTINCT collapses the several rows the value join can yield for one record. transform
      * appends after the fixed params, so its params must follow the order of its own '?'.
      */
-    public static final ColorEntityQuery buildRecordQuery(String projectId, String variableTypeId, RecordQueryFilter queryFilter, boolean shouldAppendQuery, ComposeFunction3 transform) {
+    public static final ColorEntityQuery buildRecordQuery(String projectId, String variableTypeId, RecordQueryFilter queryFilter, boolean shouldAppendQuery, Function3 transform) {
         projectId.getClass();
 
         ArrayList params = new ArrayList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function1;
@@ -8,14 +9,14 @@ import java.util.ArrayList;
 
 public final class RecordQuery implements Function1 {
     public final int kind;
-    public final Instant2 start;
-    public final Instant2 end;
+    public final Instant start;
+    public final Instant end;
     public final String projectId;
 
     /**
      * The repository argument is not stored; only the query bounds and the project id are kept.
      */
-    public RecordQuery(final RecordRepository4 recordRepository, final Instant2 start, final Instant2 end, final String projectId, final int kind) {
+    public RecordQuery(final RecordRepository4 recordRepository, final Instant start, final Instant end, final String projectId, final int kind) {
         this.kind = kind;
         this.start = start;
         this.end = end;
@@ -31,8 +32,8 @@ public final class RecordQuery implements Function1 {
         try {
             final int kind = this.kind;
             final String projectId = this.projectId;
-            final Instant2 end = this.end;
-            final Instant2 start = this.start;
+            final Instant end = this.end;
+            final Instant start = this.start;
             switch (kind) {
                 case 3: {
                     final SQLiteConnection sqlConnection = (SQLiteConnection)o;
@@ -45,8 +46,8 @@ public final class RecordQuery implements Function1 {
                         final ColumnConvertersCompanion companion = EnumCodeLookup.Companion;
                         // Kinds 3 and 1 bind toMillis, while kinds 0, 2 and the default use
                         // instantToLong. Both sides of a comparison must use the same encoding.
-                        statement.bindLong(2, start.toMillis());
-                        statement.bindLong(3, end.toMillis());
+                        statement.bindLong(2, start.toEpochMilliseconds());
+                        statement.bindLong(3, end.toEpochMilliseconds());
                         // With no result row the count is 0 rather than an error.
                         count = statement.step() ? statement.getLong(0) : 0L;
                     }
@@ -70,11 +71,11 @@ public final class RecordQuery implements Function1 {
                         while (statement.step()) {
                             final Uuid id = EnumCodeLookup.stringToUuid(statement.getText(0));
                             final long createdMillis = statement.getLong(1);
-                            final Instant2 createdAt = InstantCompanion.fromMillis(createdMillis);
-                            final Instant2 lastUpdated = InstantCompanion.fromMillis(statement.getLong(2));
-                            final Instant2 recordTime = InstantCompanion.fromMillis(statement.getLong(3));
+                            final Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdMillis);
+                            final Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
+                            final Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(3));
                             final String remark = statement.getText(4);
-                            Instant2 recordStartTime = null;
+                            Instant recordStartTime = null;
                             Long startMillis;
                             // recordStartTime is nullable, so NULL is checked before reading and
                             // becomes a null start time.
@@ -85,7 +86,7 @@ public final class RecordQuery implements Function1 {
                                 startMillis = statement.getLong(5);
                             }
                             if (startMillis != null) {
-                                recordStartTime = InstantCompanion.fromMillis(startMillis);
+                                recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis);
                             }
                             final Uuid recordProjectId = EnumCodeLookup.stringToUuid(statement.getText(6));
                             list.add(new RecordListItem(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, recordProjectId));
@@ -119,8 +120,8 @@ public final class RecordQuery implements Function1 {
                     boolean exists = false;
                     try {
                         final ColumnConvertersCompanion companion = EnumCodeLookup.Companion;
-                        statement.bindLong(1, start.toMillis());
-                        statement.bindLong(2, end.toMillis());
+                        statement.bindLong(1, start.toEpochMilliseconds());
+                        statement.bindLong(2, end.toEpochMilliseconds());
                         statement.bindText(3, projectId);
                         // EXISTS yields 0 or 1, and a missing row counts as false.
                         if (statement.step() && (int)statement.getLong(0) != 0) {
@@ -157,7 +158,7 @@ public final class RecordQuery implements Function1 {
         }
     }
 
-    public RecordQuery(final String projectId, final RecordRepository4 recordRepository, final Instant2 start, final Instant2 end, final int kind) {
+    public RecordQuery(final String projectId, final RecordRepository4 recordRepository, final Instant start, final Instant end, final int kind) {
         this.kind = kind;
         this.projectId = projectId;
         this.start = start;

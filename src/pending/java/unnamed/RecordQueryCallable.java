@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalTime;
+import kotlin.uuid.Uuid;
+import kotlin.time.Instant;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -74,7 +79,7 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     recordEnd = _stmt.getLong(5);
                 }
-                ProjectTimerInfo createdEntry = new ProjectTimerInfo(id, name, createdAt, color, recordType, recordEnd == null ? null : TimestampFactory.fromEpochMillis((long) recordEnd));
+                ProjectTimerInfo createdEntry = new ProjectTimerInfo(id, name, createdAt, color, recordType, recordEnd == null ? null : Instant.Companion.fromEpochMilliseconds((long) recordEnd));
                 arrayList.add(createdEntry);
             }
             return arrayList;
@@ -113,7 +118,7 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     recordEnd = _stmt.getLong(4);
                 }
-                Timestamp recordEndTime = recordEnd == null ? null : TimestampFactory.fromEpochMillis((long) recordEnd);
+                Instant recordEndTime = recordEnd == null ? null : Instant.Companion.fromEpochMilliseconds((long) recordEnd);
                 // Any nonzero value counts as true, but the int cast runs first. A stored
                 // 4294967296 truncates to 0 and reads as false.
                 boolean isStar = (int) _stmt.getLong(5) != 0;
@@ -133,7 +138,7 @@ public final class RecordQueryCallable implements Function1 {
                 }
                 // The reminder time is parsed only when the column holds text. A NULL column gives
                 // a null remindTime without calling the parser.
-                DateTimeCompanion remindTime = remindTimeText == null ? null : RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, remindTimeText);
+                LocalTime remindTime = remindTimeText == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, remindTimeText);
                 String remindDaysRaw;
                 if (_stmt.isNull(11)) {
                     remindDaysRaw = null;
@@ -149,7 +154,7 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     latestRecordStart = _stmt.getLong(14);
                 }
-                ItemEntry createdEntry = new ItemEntry(id, name, color, recordEndTime, isStar, createdAt, recordType, hasTime, timePeriod, remindAfterRecordType, remindTime, remindDaysRaw, order, variableType, latestRecordStart == null ? null : TimestampFactory.fromEpochMillis((long) latestRecordStart));
+                ItemEntry createdEntry = new ItemEntry(id, name, color, recordEndTime, isStar, createdAt, recordType, hasTime, timePeriod, remindAfterRecordType, remindTime, remindDaysRaw, order, variableType, latestRecordStart == null ? null : Instant.Companion.fromEpochMilliseconds((long) latestRecordStart));
                 arrayList.add(createdEntry);
             }
             return arrayList;
@@ -176,7 +181,7 @@ public final class RecordQueryCallable implements Function1 {
             }
             // The key column is looked up by name once, before stepping, so its position in the
             // SELECT may vary. The option columns still need to sit at positions 1, 2 and 3.
-            int _columnIndexOfVariableTypeId = StatementColumns.getColumnIndexOrThrow(_stmt, "variableTypeId");
+            int _columnIndexOfVariableTypeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "variableTypeId");
             // A LinkedHashMap keeps keys in the order their first row arrived. Within a key,
             // options keep row order.
             LinkedHashMap _collectionMap = new LinkedHashMap();
@@ -199,7 +204,7 @@ public final class RecordQueryCallable implements Function1 {
                     hasValue = false;
                 }
                 if (hasValue) {
-                    EntityId id = ColumnConverters.toEntityId(_stmt.getText(1));
+                    Uuid id = ColumnConverters.toEntityId(_stmt.getText(1));
                     long createdAt = ColumnConverters.parseHexLong(_stmt.getText(2));
                     String title = _stmt.getText(3);
                     _collection.add(new ProjectOptionShort(id, createdAt, title));
@@ -226,37 +231,37 @@ public final class RecordQueryCallable implements Function1 {
             while (it.hasNext()) {
                 // Arguments here are EntityId values, converted to text with fromEntityId before
                 // binding.
-                EntityId it2 = (EntityId) it.next();
+                Uuid it2 = (Uuid) it.next();
                 String idText = ColumnConverters.fromEntityId(it2);
                 _stmt.bindText(_argIndex, idText);
                 _argIndex++;
             }
-            int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-            int _columnIndexOfCreatedAt = StatementColumns.getColumnIndexOrThrow(_stmt, "createdAt");
-            int _columnIndexOfLastUpdated = StatementColumns.getColumnIndexOrThrow(_stmt, "lastUpdated");
-            int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-            int _columnIndexOfName = StatementColumns.getColumnIndexOrThrow(_stmt, "name");
-            int _columnIndexOfOrder = StatementColumns.getColumnIndexOrThrow(_stmt, "order");
-            int _columnIndexOfIsHidden = StatementColumns.getColumnIndexOrThrow(_stmt, "isHidden");
-            int _columnIndexOfVariableTypeId = StatementColumns.getColumnIndexOrThrow(_stmt, "variableTypeId");
-            int _columnIndexOfVersion = StatementColumns.getColumnIndexOrThrow(_stmt, "version");
-            int _columnIndexOfIsDeleted = StatementColumns.getColumnIndexOrThrow(_stmt, "isDeleted");
-            int _columnIndexOfLastModTime = StatementColumns.getColumnIndexOrThrow(_stmt, "lastModTime");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            int _columnIndexOfLastUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdated");
+            int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order");
+            int _columnIndexOfIsHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isHidden");
+            int _columnIndexOfVariableTypeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "variableTypeId");
+            int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+            int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+            int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
             ArrayList arrayList = new ArrayList();
             while (_stmt.step()) {
-                EntityId id = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfId));
+                Uuid id = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfId));
                 // In this kind, createdAt is integer epoch milliseconds read with getLong. In
                 // kinds 10 and 11 it is hex-parsed text.
                 long millis = _stmt.getLong(_columnIndexOfCreatedAt);
-                Timestamp createdAt = TimestampFactory.fromEpochMillis(millis);
-                Timestamp lastUpdated = TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfLastUpdated));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(millis);
+                Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfLastUpdated));
                 // color is text parsed with parseHexLong into a long, unlike kinds 10 and 11,
                 // which keep color as a raw string.
                 long color = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor));
                 String name = _stmt.getText(_columnIndexOfName);
                 int order = (int) _stmt.getLong(_columnIndexOfOrder);
                 boolean isHidden = (int) _stmt.getLong(_columnIndexOfIsHidden) != 0;
-                EntityId variableTypeId = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfVariableTypeId));
+                Uuid variableTypeId = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfVariableTypeId));
                 Long version;
                 // version is nullable. NULL stays null instead of becoming 0.
                 if (_stmt.isNull(_columnIndexOfVersion)) {
@@ -327,10 +332,10 @@ public final class RecordQueryCallable implements Function1 {
                 long latestRecord = _stmt.getLong(15);
                 // Both timestamps are read without a NULL check, so they are always built from a
                 // long value.
-                Timestamp latestRecordTime = TimestampFactory.fromEpochMillis(latestRecord);
-                Timestamp latestValueTime = TimestampFactory.fromEpochMillis(_stmt.getLong(16));
-                EntityId modifiedNullable = ColumnConverters.toEntityId(_stmt.getText(17));
-                EntityId modifiedId = ColumnConverters.toEntityId(_stmt.getText(18));
+                Instant latestRecordTime = Instant.Companion.fromEpochMilliseconds(latestRecord);
+                Instant latestValueTime = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(16));
+                Uuid modifiedNullable = ColumnConverters.toEntityId(_stmt.getText(17));
+                Uuid modifiedId = ColumnConverters.toEntityId(_stmt.getText(18));
                 // The constructor takes its arguments in a different order from the columns: order
                 // and the two timestamps come first. Keep this list aligned with the
                 // ProjectVariable2 parameters, not with the SELECT.
@@ -374,7 +379,7 @@ public final class RecordQueryCallable implements Function1 {
                 if (!isEmpty) {
                     // The comma is the only delimiter passed to the splitter.
                     String[] strArr = {","};
-                    List splitTags = StringSplitter.split(tagsRaw, strArr, 0, 6);
+                    List splitTags = StringsKt.split(tagsRaw, strArr, false, 0);
                     tags = splitTags;
                 }
                 RecordWithTimeVariableIds createdEntry = new RecordWithTimeVariableIds(id, tags);
@@ -439,7 +444,7 @@ public final class RecordQueryCallable implements Function1 {
             }
             ArrayList arrayList = new ArrayList();
             while (_stmt.step()) {
-                Timestamp createdAt = TimestampFactory.fromEpochMillis(_stmt.getLong(0));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(0));
                 arrayList.add(createdAt);
             }
             return arrayList;
@@ -466,10 +471,10 @@ public final class RecordQueryCallable implements Function1 {
             }
             ArrayList arrayList = new ArrayList();
             while (_stmt.step()) {
-                EntityId id = ColumnConverters.toEntityId(_stmt.getText(0));
-                Timestamp createdAt = TimestampFactory.fromEpochMillis(_stmt.getLong(1));
-                Timestamp createdAt2 = TimestampFactory.fromEpochMillis(_stmt.getLong(2));
-                Timestamp createdAt3 = TimestampFactory.fromEpochMillis(_stmt.getLong(3));
+                Uuid id = ColumnConverters.toEntityId(_stmt.getText(0));
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(1));
+                Instant createdAt2 = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(2));
+                Instant createdAt3 = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(3));
                 String name = _stmt.getText(4);
                 Long modifiedNullable;
                 if (_stmt.isNull(5)) {
@@ -478,8 +483,8 @@ public final class RecordQueryCallable implements Function1 {
                     modifiedNullable = _stmt.getLong(5);
                 }
                 // A NULL column 5 gives a null timestamp, not epoch time.
-                Timestamp modifiedOrNull = modifiedNullable == null ? null : TimestampFactory.fromEpochMillis(modifiedNullable);
-                EntityId nullableId = ColumnConverters.toEntityId(_stmt.getText(6));
+                Instant modifiedOrNull = modifiedNullable == null ? null : Instant.Companion.fromEpochMilliseconds(modifiedNullable);
+                Uuid nullableId = ColumnConverters.toEntityId(_stmt.getText(6));
                 Task createdEntry = new Task(id, createdAt, createdAt2, createdAt3, name, modifiedOrNull, nullableId);
                 arrayList.add(createdEntry);
             }
@@ -514,14 +519,14 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     title = _stmt.getText(1);
                 }
-                EntityId[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(2));
+                Uuid[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(2));
                 String targetId;
                 if (_stmt.isNull(3)) {
                     targetId = null;
                 } else {
                     targetId = _stmt.getText(3);
                 }
-                EntityId recordId = ColumnConverters.toEntityId(_stmt.getText(4));
+                Uuid recordId = ColumnConverters.toEntityId(_stmt.getText(4));
                 String colorValue = _stmt.getText(5);
                 Long recordStartValueNullable;
                 if (_stmt.isNull(6)) {
@@ -529,8 +534,8 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     recordStartValueNullable = _stmt.getLong(6);
                 }
-                Timestamp recordStartTime = recordStartValueNullable == null ? null : TimestampFactory.fromEpochMillis(recordStartValueNullable);
-                Timestamp updateTime = TimestampFactory.fromEpochMillis(_stmt.getLong(7));
+                Instant recordStartTime = recordStartValueNullable == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartValueNullable);
+                Instant updateTime = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(7));
                 // updateTime is passed before recordStartTime, the reverse of their column order.
                 PlaylistItem createdEntry = new PlaylistItem(id, title, entities, targetId, recordId, colorValue, updateTime, recordStartTime);
                 arrayList.add(createdEntry);
@@ -565,7 +570,7 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     id = _stmt.getText(0);
                 }
-                EntityId[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(1));
+                Uuid[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(1));
                 String categoryId;
                 if (_stmt.isNull(2)) {
                     categoryId = null;
@@ -611,14 +616,14 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     title = _stmt.getText(1);
                 }
-                EntityId[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(2));
+                Uuid[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(2));
                 String targetId;
                 if (_stmt.isNull(3)) {
                     targetId = null;
                 } else {
                     targetId = _stmt.getText(3);
                 }
-                EntityId recordId = ColumnConverters.toEntityId(_stmt.getText(4));
+                Uuid recordId = ColumnConverters.toEntityId(_stmt.getText(4));
                 String colorValue = _stmt.getText(5);
                 Long recordStartValueNullable;
                 if (_stmt.isNull(6)) {
@@ -626,8 +631,8 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     recordStartValueNullable = _stmt.getLong(6);
                 }
-                Timestamp recordStartTime = recordStartValueNullable == null ? null : TimestampFactory.fromEpochMillis(recordStartValueNullable);
-                Timestamp updateTime = TimestampFactory.fromEpochMillis(_stmt.getLong(7));
+                Instant recordStartTime = recordStartValueNullable == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartValueNullable);
+                Instant updateTime = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(7));
                 PlaylistItem createdEntry = new PlaylistItem(id, title, entities, targetId, recordId, colorValue, updateTime, recordStartTime);
                 arrayList.add(createdEntry);
             }
@@ -659,10 +664,10 @@ public final class RecordQueryCallable implements Function1 {
                             String id = _stmt.getText(0);
                             String name = _stmt.getText(1);
                             ProjectImage projectType = ColumnConverters.toProjectImage((short) _stmt.getLong(2));
-                            EntityId id2 = ColumnConverters.toEntityId(_stmt.getText(3));
+                            Uuid id2 = ColumnConverters.toEntityId(_stmt.getText(3));
                             // Column 4 is epoch milliseconds. Columns 5 to 7 are narrowed to int,
                             // so values above Integer.MAX_VALUE wrap.
-                            ImageRecord createdEntry = new ImageRecord(id, name, projectType, id2, TimestampFactory.fromEpochMillis(_stmt.getLong(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), (int) _stmt.getLong(7));
+                            ImageRecord createdEntry = new ImageRecord(id, name, projectType, id2, Instant.Companion.fromEpochMilliseconds(_stmt.getLong(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), (int) _stmt.getLong(7));
                             arrayList.add(createdEntry);
                         }
                         Object transform2 = arrayList;
@@ -684,7 +689,7 @@ public final class RecordQueryCallable implements Function1 {
                         }
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
-                            EntityId id = ColumnConverters.toEntityId(_stmt.getText(0));
+                            Uuid id = ColumnConverters.toEntityId(_stmt.getText(0));
                             String name = _stmt.getText(1);
                             String filePath = _stmt.getText(2);
                             ProjectImage projectType = ColumnConverters.toProjectImage((short) _stmt.getLong(3));
@@ -713,7 +718,7 @@ public final class RecordQueryCallable implements Function1 {
                         }
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
-                            EntityId id = ColumnConverters.toEntityId(_stmt.getText(0));
+                            Uuid id = ColumnConverters.toEntityId(_stmt.getText(0));
                             String name = _stmt.getText(1);
                             String filePath = _stmt.getText(2);
                             ProjectImage projectType = ColumnConverters.toProjectImage((short) _stmt.getLong(3));
@@ -740,7 +745,7 @@ public final class RecordQueryCallable implements Function1 {
                         // The map key is found by name, but the value columns are fixed at
                         // positions 0 to 2. If the id column is one of them, the same text serves
                         // as both key and value id.
-                        int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
                         LinkedHashMap _collectionMap = new LinkedHashMap();
                         while (_stmt.step()) {
                             String _key = _stmt.getText(_columnIndexOfId);
@@ -812,61 +817,61 @@ public final class RecordQueryCallable implements Function1 {
                         }
                         // Kind 5 resolves every column by name once, before stepping. The SELECT
                         // may list them in any order, but all 44 names must be present.
-                        int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-                        int _columnIndexOfCreatedAt = StatementColumns.getColumnIndexOrThrow(_stmt, "createdAt");
-                        int _columnIndexOfLastUpdated = StatementColumns.getColumnIndexOrThrow(_stmt, "lastUpdated");
-                        int _columnIndexOfColor = StatementColumns.getColumnIndexOrThrow(_stmt, "color");
-                        int _columnIndexOfIcon = StatementColumns.getColumnIndexOrThrow(_stmt, "icon");
-                        int _columnIndexOfName = StatementColumns.getColumnIndexOrThrow(_stmt, "name");
-                        int _columnIndexOfRecordType = StatementColumns.getColumnIndexOrThrow(_stmt, "recordType");
-                        int _columnIndexOfHasOpenPeriodRemind = StatementColumns.getColumnIndexOrThrow(_stmt, "hasOpenPeriodRemind");
-                        int _columnIndexOfRemindPeriodicalTime = StatementColumns.getColumnIndexOrThrow(_stmt, "remindPeriodicalTime");
-                        int _columnIndexOfRemindPeriodWeekdays = StatementColumns.getColumnIndexOrThrow(_stmt, "remindPeriodWeekdays");
-                        int _columnIndexOfHasOpenRemindAfterRrecord = StatementColumns.getColumnIndexOrThrow(_stmt, "hasOpenRemindAfterRrecord");
-                        int _columnIndexOfRemindAfterRrecordDay = StatementColumns.getColumnIndexOrThrow(_stmt, "remindAfterRrecordDay");
-                        int _columnIndexOfRemindAfterRrecordType = StatementColumns.getColumnIndexOrThrow(_stmt, "remindAfterRrecordType");
-                        int _columnIndexOfRemindAfterRrecordTime = StatementColumns.getColumnIndexOrThrow(_stmt, "remindAfterRrecordTime");
-                        int _columnIndexOfLastRecord = StatementColumns.getColumnIndexOrThrow(_stmt, "lastRecord");
-                        int _columnIndexOfIsArchived = StatementColumns.getColumnIndexOrThrow(_stmt, "isArchived");
-                        int _columnIndexOfIsStar = StatementColumns.getColumnIndexOrThrow(_stmt, "isStar");
-                        int _columnIndexOfStarOrder = StatementColumns.getColumnIndexOrThrow(_stmt, "starOrder");
-                        int _columnIndexOfCalendarType = StatementColumns.getColumnIndexOrThrow(_stmt, "calendarType");
-                        int _columnIndexOfCalendarVariableId = StatementColumns.getColumnIndexOrThrow(_stmt, "calendarVariableId");
-                        int _columnIndexOfEventType = StatementColumns.getColumnIndexOrThrow(_stmt, "eventType");
-                        int _columnIndexOfRecordStartTime = StatementColumns.getColumnIndexOrThrow(_stmt, "recordStartTime");
-                        int _columnIndexOfOrder = StatementColumns.getColumnIndexOrThrow(_stmt, "order");
-                        int _columnIndexOfGroupId = StatementColumns.getColumnIndexOrThrow(_stmt, "groupId");
-                        int _columnIndexOfViewPageTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "viewPageTitle");
-                        int _columnIndexOfCalendarRecordTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "calendarRecordTitle");
-                        int _columnIndexOfCalendarRecordType = StatementColumns.getColumnIndexOrThrow(_stmt, "calendarRecordType");
-                        int _columnIndexOfCalendarRecordValue = StatementColumns.getColumnIndexOrThrow(_stmt, "calendarRecordValue");
-                        int _columnIndexOfCalendarId = StatementColumns.getColumnIndexOrThrow(_stmt, "calendarId");
-                        int _columnIndexOfRemindAfterRrecordText = StatementColumns.getColumnIndexOrThrow(_stmt, "remindAfterRrecordText");
-                        int _columnIndexOfRemindPeriodicalText = StatementColumns.getColumnIndexOrThrow(_stmt, "remindPeriodicalText");
-                        int _columnIndexOfHasOpenGoal = StatementColumns.getColumnIndexOrThrow(_stmt, "hasOpenGoal");
-                        int _columnIndexOfGoalType = StatementColumns.getColumnIndexOrThrow(_stmt, "goalType");
-                        int _columnIndexOfGoalPeriod = StatementColumns.getColumnIndexOrThrow(_stmt, "goalPeriod");
-                        int _columnIndexOfGoalDirection = StatementColumns.getColumnIndexOrThrow(_stmt, "goalDirection");
-                        int _columnIndexOfGoalCompletionPolicy = StatementColumns.getColumnIndexOrThrow(_stmt, "goalCompletionPolicy");
-                        int _columnIndexOfGoalVariableId = StatementColumns.getColumnIndexOrThrow(_stmt, "goalVariableId");
-                        int _columnIndexOfGoalValue = StatementColumns.getColumnIndexOrThrow(_stmt, "goalValue");
-                        int _columnIndexOfGoalRemindText = StatementColumns.getColumnIndexOrThrow(_stmt, "goalRemindText");
-                        int _columnIndexOfStatOrders = StatementColumns.getColumnIndexOrThrow(_stmt, "statOrders");
-                        int _columnIndexOfStatHiddens = StatementColumns.getColumnIndexOrThrow(_stmt, "statHiddens");
-                        int _columnIndexOfVersion = StatementColumns.getColumnIndexOrThrow(_stmt, "version");
-                        int _columnIndexOfIsDeleted = StatementColumns.getColumnIndexOrThrow(_stmt, "isDeleted");
-                        int _columnIndexOfLastModTime = StatementColumns.getColumnIndexOrThrow(_stmt, "lastModTime");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                        int _columnIndexOfLastUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdated");
+                        int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                        int _columnIndexOfIcon = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "icon");
+                        int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        int _columnIndexOfRecordType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recordType");
+                        int _columnIndexOfHasOpenPeriodRemind = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasOpenPeriodRemind");
+                        int _columnIndexOfRemindPeriodicalTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remindPeriodicalTime");
+                        int _columnIndexOfRemindPeriodWeekdays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remindPeriodWeekdays");
+                        int _columnIndexOfHasOpenRemindAfterRrecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasOpenRemindAfterRrecord");
+                        int _columnIndexOfRemindAfterRrecordDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remindAfterRrecordDay");
+                        int _columnIndexOfRemindAfterRrecordType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remindAfterRrecordType");
+                        int _columnIndexOfRemindAfterRrecordTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remindAfterRrecordTime");
+                        int _columnIndexOfLastRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastRecord");
+                        int _columnIndexOfIsArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isArchived");
+                        int _columnIndexOfIsStar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isStar");
+                        int _columnIndexOfStarOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "starOrder");
+                        int _columnIndexOfCalendarType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendarType");
+                        int _columnIndexOfCalendarVariableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendarVariableId");
+                        int _columnIndexOfEventType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "eventType");
+                        int _columnIndexOfRecordStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recordStartTime");
+                        int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order");
+                        int _columnIndexOfGroupId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "groupId");
+                        int _columnIndexOfViewPageTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "viewPageTitle");
+                        int _columnIndexOfCalendarRecordTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendarRecordTitle");
+                        int _columnIndexOfCalendarRecordType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendarRecordType");
+                        int _columnIndexOfCalendarRecordValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendarRecordValue");
+                        int _columnIndexOfCalendarId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calendarId");
+                        int _columnIndexOfRemindAfterRrecordText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remindAfterRrecordText");
+                        int _columnIndexOfRemindPeriodicalText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remindPeriodicalText");
+                        int _columnIndexOfHasOpenGoal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasOpenGoal");
+                        int _columnIndexOfGoalType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "goalType");
+                        int _columnIndexOfGoalPeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "goalPeriod");
+                        int _columnIndexOfGoalDirection = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "goalDirection");
+                        int _columnIndexOfGoalCompletionPolicy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "goalCompletionPolicy");
+                        int _columnIndexOfGoalVariableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "goalVariableId");
+                        int _columnIndexOfGoalValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "goalValue");
+                        int _columnIndexOfGoalRemindText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "goalRemindText");
+                        int _columnIndexOfStatOrders = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "statOrders");
+                        int _columnIndexOfStatHiddens = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "statHiddens");
+                        int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                        int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                        int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
-                            EntityId id = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfId));
-                            Timestamp createdAt = TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfCreatedAt));
-                            Timestamp lastUpdated = TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfLastUpdated));
+                            Uuid id = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfId));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfCreatedAt));
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfLastUpdated));
                             long color = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor));
                             String icon = _stmt.getText(_columnIndexOfIcon);
                             String name = _stmt.getText(_columnIndexOfName);
                             RecordType recordType = ColumnConverters.toRecordType((short) _stmt.getLong(_columnIndexOfRecordType));
                             boolean hasOpenPeriodRemind = (int) _stmt.getLong(_columnIndexOfHasOpenPeriodRemind) != 0;
-                            DateTimeCompanion[] remindPeriodicalTime = ColumnConverters.toDateTimeCompanionArray(_stmt.getText(_columnIndexOfRemindPeriodicalTime));
+                            LocalTime[] remindPeriodicalTime = ColumnConverters.toDateTimeCompanionArray(_stmt.getText(_columnIndexOfRemindPeriodicalTime));
                             ProjectSection[] remindPeriodWeekdays = ColumnConverters.toProjectSectionArray(_stmt.getText(_columnIndexOfRemindPeriodWeekdays));
                             boolean hasOpenRemindAfterRrecord = (int) _stmt.getLong(_columnIndexOfHasOpenRemindAfterRrecord) != 0;
                             short remindAfterRrecordDay = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordDay);
@@ -878,10 +883,10 @@ public final class RecordQueryCallable implements Function1 {
                             } else {
                                 remindAfterRrecordTimeRaw = _stmt.getText(_columnIndexOfRemindAfterRrecordTime);
                             }
-                            DateTimeCompanion remindAfterRrecordTime = remindAfterRrecordTimeRaw == null ? null : RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, remindAfterRrecordTimeRaw);
+                            LocalTime remindAfterRrecordTime = remindAfterRrecordTimeRaw == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, remindAfterRrecordTimeRaw);
                             // lastRecord and recordStartTime are nullable. NULL gives a null
                             // Timestamp, not epoch time.
-                            Timestamp lastRecord = _stmt.isNull(_columnIndexOfLastRecord) ? null : TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfLastRecord));
+                            Instant lastRecord = _stmt.isNull(_columnIndexOfLastRecord) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfLastRecord));
                             boolean isArchived = (int) _stmt.getLong(_columnIndexOfIsArchived) != 0;
                             boolean isStar = (int) _stmt.getLong(_columnIndexOfIsStar) != 0;
                             int starOrder = (int) _stmt.getLong(_columnIndexOfStarOrder);
@@ -894,9 +899,9 @@ public final class RecordQueryCallable implements Function1 {
                             }
                             // The text is parsed with EntityIdKt.parse only when it is present.
                             // The same pattern applies to groupId and goalVariableId.
-                            EntityId calendarVariableId = calendarVariableIdRaw == null ? null : EntityIdKt.parse(calendarVariableIdRaw);
+                            Uuid calendarVariableId = calendarVariableIdRaw == null ? null : EntityIdKt.parse(calendarVariableIdRaw);
                             ChoiceKind variableType = ColumnConverters.toChoiceKind((short) _stmt.getLong(_columnIndexOfEventType));
-                            Timestamp recordStartTime = _stmt.isNull(_columnIndexOfRecordStartTime) ? null : TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfRecordStartTime));
+                            Instant recordStartTime = _stmt.isNull(_columnIndexOfRecordStartTime) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfRecordStartTime));
                             int order = (int) _stmt.getLong(_columnIndexOfOrder);
                             String groupIdRaw;
                             if (_stmt.isNull(_columnIndexOfGroupId)) {
@@ -904,7 +909,7 @@ public final class RecordQueryCallable implements Function1 {
                             } else {
                                 groupIdRaw = _stmt.getText(_columnIndexOfGroupId);
                             }
-                            EntityId groupId = groupIdRaw == null ? null : EntityIdKt.parse(groupIdRaw);
+                            Uuid groupId = groupIdRaw == null ? null : EntityIdKt.parse(groupIdRaw);
                             String viewPageTitle;
                             if (_stmt.isNull(_columnIndexOfViewPageTitle)) {
                                 viewPageTitle = null;
@@ -960,7 +965,7 @@ public final class RecordQueryCallable implements Function1 {
                             } else {
                                 goalVariableIdRaw = _stmt.getText(_columnIndexOfGoalVariableId);
                             }
-                            EntityId goalVariableId = goalVariableIdRaw == null ? null : EntityIdKt.parse(goalVariableIdRaw);
+                            Uuid goalVariableId = goalVariableIdRaw == null ? null : EntityIdKt.parse(goalVariableIdRaw);
                             // goalValue is the only floating-point column and is read with
                             // getDouble.
                             double goalValue = _stmt.getDouble(_columnIndexOfGoalValue);
@@ -1061,7 +1066,7 @@ public final class RecordQueryCallable implements Function1 {
                             long _orderIndex = ColumnConverters.parseHexLong(_stmt.getText(1));
                             String _color = _stmt.getText(2);
                             String _label = _stmt.getText(3);
-                            Timestamp _closeTime = TimestampFactory.fromEpochMillis(_stmt.getLong(4));
+                            Instant _closeTime = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(4));
                             int _archiveState = (int) _stmt.getLong(5);
                             int _showCompleted = (int) _stmt.getLong(6);
                             // The two ints from columns 5 and 6 come first in the constructor,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 import top.dravevan.data.model.RecordQueryFilter;
 
-public final class RecordQueryContinuation extends ResumableImpl {
+public final class RecordQueryContinuation extends ContinuationImpl {
     public String query;
     public PeriodSelector.ReportSection sortOrder;
     public List records;
@@ -14,7 +16,7 @@ public final class RecordQueryContinuation extends ResumableImpl {
     public int label;
     public final StatisticsRepository owner;
 
-    public RecordQueryContinuation(StatisticsRepository owner, ResumableImpl continuation) {
+    public RecordQueryContinuation(StatisticsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import top.dravevan.data.model.RecordQueryFilter;
 
-public final class RecordQueryContinuation4 extends SuspendLambda implements SuspendFunction4 {
+public final class RecordQueryContinuation4 extends SuspendLambda implements Function4 {
     public DateRangeOption source;
     public ChartPeriod collector;
     public RecordQueryFilter filter;

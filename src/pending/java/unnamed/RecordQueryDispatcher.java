@@ -1,5 +1,18 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.time.Instant;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import org.koin.ext.KClassExtKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.InstanceFactory;
@@ -47,34 +60,34 @@ public final class RecordQueryDispatcher implements Function1 {
                     // instead of numericValue. The leading and trailing spaces keep the columns
                     // apart from whatever the caller appends around them.
                     queryBuilder.append(" RV.numericValue, R.recordStartTime, R.recordTime ");
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 2:
                     StringBuilder queryBuilder2 = (StringBuilder) obj;
                     queryBuilder2.append(" RV.numericValue, R.recordStartTime, R.recordTime ");
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 3:
                     StringBuilder queryBuilder3 = (StringBuilder) obj;
                     queryBuilder3.append(" RV.selectOptionId, R.recordStartTime, R.recordTime ");
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 4:
                     return "?";
                 case 5:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 8:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 9:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 10:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 11:
-                    vna db = (vna) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     // Reads only rows whose version is NULL or 0. Rows with any other version are
                     // not returned.
-                    xna _stmt = db.b1("SELECT * FROM RECORD_VALUE WHERE version IS NULL OR version = 0");
+                    SQLiteStatement _stmt = db.prepare("SELECT * FROM RECORD_VALUE WHERE version IS NULL OR version = 0");
                     try {
                         // Each column index is looked up by name once, before the row loop, so the
                         // row mapping does not depend on the table's column order.
@@ -91,12 +104,12 @@ public final class RecordQueryDispatcher implements Function1 {
                         int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
                         int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
                         ArrayList arrayList = new ArrayList();
-                        while (_stmt.W0()) {
-                            Timestamp.Companion.getClass();
+                        while (_stmt.step()) {
+                            Instant.Companion.getClass();
                             // Nullable columns are tested with isNull first, so a NULL version
                             // stays null rather than becoming 0. showMore and isDeleted are stored
                             // as integers, and any non-zero value reads as true.
-                            arrayList.add(new RecordValueEntity(ColumnConverters.toId(_stmt.o0(_columnIndexOfId)), TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfCreatedAt)), TimestampFactory.fromEpochMillis(_stmt.getLong(_columnIndexOfLastUpdated)), _stmt.isNull(_columnIndexOfNumericValue) ? null : _stmt.o0(_columnIndexOfNumericValue), _stmt.isNull(_columnIndexOfStringValue) ? null : _stmt.o0(_columnIndexOfStringValue), ((int) _stmt.getLong(_columnIndexOfShowMore)) != 0, ColumnConverters.toId(_stmt.o0(_columnIndexOfVariableTypeId)), ColumnConverters.toIdArray(_stmt.o0(_columnIndexOfSelectOptionId)), ColumnConverters.toId(_stmt.o0(_columnIndexOfRecordId)), _stmt.isNull(_columnIndexOfVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime)));
+                            arrayList.add(new RecordValueEntity(ColumnConverters.toId(_stmt.getText(_columnIndexOfId)), Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfCreatedAt)), Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfLastUpdated)), _stmt.isNull(_columnIndexOfNumericValue) ? null : _stmt.getText(_columnIndexOfNumericValue), _stmt.isNull(_columnIndexOfStringValue) ? null : _stmt.getText(_columnIndexOfStringValue), ((int) _stmt.getLong(_columnIndexOfShowMore)) != 0, ColumnConverters.toId(_stmt.getText(_columnIndexOfVariableTypeId)), ColumnConverters.toIdArray(_stmt.getText(_columnIndexOfSelectOptionId)), ColumnConverters.toId(_stmt.getText(_columnIndexOfRecordId)), _stmt.isNull(_columnIndexOfVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime)));
                         }
                         return arrayList;
                     } finally {
@@ -105,14 +118,14 @@ public final class RecordQueryDispatcher implements Function1 {
                         _stmt.close();
                     }
                 case 12:
-                    vna db2 = (vna) obj;
+                    SQLiteConnection db2 = (SQLiteConnection) obj;
                     // Soft-deleted rows (isDeleted non-zero) are not counted. Kind 14 runs the
                     // same query.
-                    xna _stmt2 = db2.b1("SELECT COUNT(id) FROM RECORD_VALUE WHERE isDeleted = 0");
+                    SQLiteStatement _stmt2 = db2.prepare("SELECT COUNT(id) FROM RECORD_VALUE WHERE isDeleted = 0");
                     try {
                         // Stays 0 when the statement yields no row.
                         int _result2 = 0;
-                        if (_stmt2.W0()) {
+                        if (_stmt2.step()) {
                             _result2 = (int) _stmt2.getLong(0);
                         }
                         return Integer.valueOf(_result2);
@@ -120,22 +133,22 @@ public final class RecordQueryDispatcher implements Function1 {
                         _stmt2.close();
                     }
                 case 13:
-                    vna db3 = (vna) obj;
+                    SQLiteConnection db3 = (SQLiteConnection) obj;
                     // Removes every row, including soft-deleted ones. A single step runs it and no
                     // result is read.
-                    xna _stmt3 = db3.b1("DELETE FROM RECORD_VALUE");
+                    SQLiteStatement _stmt3 = db3.prepare("DELETE FROM RECORD_VALUE");
                     try {
-                        _stmt3.W0();
-                        return i3d.a;
+                        _stmt3.step();
+                        return Unit.INSTANCE;
                     } finally {
                         _stmt3.close();
                     }
                 case 14:
-                    vna db4 = (vna) obj;
-                    xna _stmt4 = db4.b1("SELECT COUNT(id) FROM RECORD_VALUE WHERE isDeleted = 0");
+                    SQLiteConnection db4 = (SQLiteConnection) obj;
+                    SQLiteStatement _stmt4 = db4.prepare("SELECT COUNT(id) FROM RECORD_VALUE WHERE isDeleted = 0");
                     try {
                         int _result3 = 0;
-                        if (_stmt4.W0()) {
+                        if (_stmt4.step()) {
                             _result3 = (int) _stmt4.getLong(0);
                         }
                         return Integer.valueOf(_result3);
@@ -144,23 +157,22 @@ public final class RecordQueryDispatcher implements Function1 {
                     }
                 case 15:
                     // Registers every binding below as a Singleton under the same name.
-                    w47 builder = (w47) obj;
+                    Module builder = (Module) obj;
                     FactoryLambda factoryLambda = new FactoryLambda(1);
-                    xmb name = rsa.e;
-                    a8a classNames = z7a.a;
+                    StringQualifier name = ScopeRegistry.Companion.getRootScopeQualifier();
                     // This first binding is also made reachable as ResultSink, through the
                     // secondary type added to its list and the extra key below.
-                    InstanceFactory bindingProvider = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(SuspendFunction.class), null, factoryLambda, Kind.Singleton));
-                    builder.a(bindingProvider);
-                    lu5 b2 = classNames.b(ResultSink.class);
-                    BeanDefinition bindingDefinition = bindingProvider.a;
-                    List list = bindingDefinition.f;
+                    InstanceFactory bindingProvider = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SuspendFunction.class), null, factoryLambda, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider);
+                    KClass b2 = Reflection.getOrCreateKotlinClass(ResultSink.class);
+                    BeanDefinition bindingDefinition = bindingProvider.getBeanDefinition();
+                    List list = bindingDefinition.getSecondaryTypes();
                     list.add(b2);
-                    fi9 originalName = bindingDefinition.c;
-                    fi9 originalQualifier = bindingDefinition.a;
+                    Qualifier originalName = bindingDefinition.getQualifier();
+                    Qualifier originalQualifier = bindingDefinition.getScopeQualifier();
                     // The key has the form "typeName:name:qualifier". With no name the middle part
                     // is empty, so the key is "typeName::qualifier".
-                    StringBuilder sb = new StringBuilder(KClassExtKt.a(b2));
+                    StringBuilder sb = new StringBuilder(KClassExtKt.getFullName(b2));
                     sb.append(':');
                     String value;
                     if (originalName == null || (value = originalName.getValue()) == null) {
@@ -169,106 +181,106 @@ public final class RecordQueryDispatcher implements Function1 {
                     String key = StringConcat.concat(sb, value, ':', originalQualifier);
                     // Both keys map to the same provider, so lookups of either type share one
                     // instance.
-                    builder.c.put(key, bindingProvider);
+                    builder.getMappings().put(key, bindingProvider);
                     FactoryLambda factoryLambda2 = new FactoryLambda(12);
-                    SingleInstanceFactory bindingProvider2 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RatingParser.class), null, factoryLambda2, Kind.Singleton));
-                    builder.a(bindingProvider2);
+                    SingleInstanceFactory bindingProvider2 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RatingParser.class), null, factoryLambda2, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider2);
                     FactoryLambda factoryLambda3 = new FactoryLambda(17);
-                    SingleInstanceFactory bindingProvider3 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(WebDavCheckpointExporter.class), null, factoryLambda3, Kind.Singleton));
-                    builder.a(bindingProvider3);
+                    SingleInstanceFactory bindingProvider3 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(WebDavCheckpointExporter.class), null, factoryLambda3, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider3);
                     FactoryLambda factoryLambda4 = new FactoryLambda(18);
-                    SingleInstanceFactory bindingProvider4 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(Clock2.class), null, factoryLambda4, Kind.Singleton));
-                    builder.a(bindingProvider4);
+                    SingleInstanceFactory bindingProvider4 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Clock2.class), null, factoryLambda4, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider4);
                     FactoryLambda factoryLambda5 = new FactoryLambda(19);
-                    SingleInstanceFactory bindingProvider5 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DatabaseProvider.class), null, factoryLambda5, Kind.Singleton));
-                    builder.a(bindingProvider5);
+                    SingleInstanceFactory bindingProvider5 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, factoryLambda5, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider5);
                     FactoryLambda factoryLambda6 = new FactoryLambda(20);
-                    SingleInstanceFactory bindingProvider6 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RecordService.class), null, factoryLambda6, Kind.Singleton));
-                    builder.a(bindingProvider6);
+                    SingleInstanceFactory bindingProvider6 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordService.class), null, factoryLambda6, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider6);
                     FactoryLambda factoryLambda7 = new FactoryLambda(21);
-                    SingleInstanceFactory bindingProvider7 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ValueResolver.class), null, factoryLambda7, Kind.Singleton));
-                    builder.a(bindingProvider7);
+                    SingleInstanceFactory bindingProvider7 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ValueResolver.class), null, factoryLambda7, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider7);
                     FactoryLambda factoryLambda8 = new FactoryLambda(22);
-                    SingleInstanceFactory bindingProvider8 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(VersionDataMigrator.class), null, factoryLambda8, Kind.Singleton));
-                    builder.a(bindingProvider8);
+                    SingleInstanceFactory bindingProvider8 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(VersionDataMigrator.class), null, factoryLambda8, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider8);
                     FactoryLambda factoryLambda9 = new FactoryLambda(23);
-                    SingleInstanceFactory bindingProvider9 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(TransferRunner.class), null, factoryLambda9, Kind.Singleton));
-                    builder.a(bindingProvider9);
+                    SingleInstanceFactory bindingProvider9 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TransferRunner.class), null, factoryLambda9, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider9);
                     // FactoryLambda, IndexedFactory and LambdaFactory are separate classes, so
                     // equal numbers in different classes, such as 21, select different factories.
                     IndexedFactory indexedFactory = new IndexedFactory(21);
-                    SingleInstanceFactory bindingProvider10 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(TimerService.class), null, indexedFactory, Kind.Singleton));
-                    builder.a(bindingProvider10);
+                    SingleInstanceFactory bindingProvider10 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TimerService.class), null, indexedFactory, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider10);
                     IndexedFactory indexedFactory2 = new IndexedFactory(22);
-                    SingleInstanceFactory bindingProvider11 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(FileStore.class), null, indexedFactory2, Kind.Singleton));
-                    builder.a(bindingProvider11);
+                    SingleInstanceFactory bindingProvider11 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(FileStore.class), null, indexedFactory2, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider11);
                     IndexedFactory indexedFactory3 = new IndexedFactory(23);
-                    SingleInstanceFactory bindingProvider12 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DatabaseBackup.class), null, indexedFactory3, Kind.Singleton));
-                    builder.a(bindingProvider12);
+                    SingleInstanceFactory bindingProvider12 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, indexedFactory3, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider12);
                     IndexedFactory indexedFactory4 = new IndexedFactory(24);
-                    SingleInstanceFactory bindingProvider13 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(UserPreferenceRepository.class), null, indexedFactory4, Kind.Singleton));
-                    builder.a(bindingProvider13);
+                    SingleInstanceFactory bindingProvider13 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, indexedFactory4, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider13);
                     LambdaFactory lambdaFactory = new LambdaFactory(23);
-                    SingleInstanceFactory bindingProvider14 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RemoteSyncer.class), null, lambdaFactory, Kind.Singleton));
-                    builder.a(bindingProvider14);
+                    SingleInstanceFactory bindingProvider14 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RemoteSyncer.class), null, lambdaFactory, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider14);
                     IndexedFactory indexedFactory5 = new IndexedFactory(25);
-                    SingleInstanceFactory bindingProvider15 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ProjectService.class), null, indexedFactory5, Kind.Singleton));
-                    builder.a(bindingProvider15);
+                    SingleInstanceFactory bindingProvider15 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectService.class), null, indexedFactory5, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider15);
                     LambdaFactory lambdaFactory2 = new LambdaFactory(24);
-                    SingleInstanceFactory bindingProvider16 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AppContext.class), null, lambdaFactory2, Kind.Singleton));
-                    builder.a(bindingProvider16);
+                    SingleInstanceFactory bindingProvider16 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppContext.class), null, lambdaFactory2, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider16);
                     IndexedFactory indexedFactory6 = new IndexedFactory(26);
-                    SingleInstanceFactory bindingProvider17 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AppStore.class), null, indexedFactory6, Kind.Singleton));
-                    builder.a(bindingProvider17);
+                    SingleInstanceFactory bindingProvider17 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppStore.class), null, indexedFactory6, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider17);
                     IndexedFactory indexedFactory7 = new IndexedFactory(27);
-                    SingleInstanceFactory bindingProvider18 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ProjectVariableRepository.class), null, indexedFactory7, Kind.Singleton));
-                    builder.a(bindingProvider18);
+                    SingleInstanceFactory bindingProvider18 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, indexedFactory7, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider18);
                     IndexedFactory indexedFactory8 = new IndexedFactory(28);
-                    SingleInstanceFactory bindingProvider19 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ProjectSettings.class), null, indexedFactory8, Kind.Singleton));
-                    builder.a(bindingProvider19);
+                    SingleInstanceFactory bindingProvider19 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, indexedFactory8, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider19);
                     IndexedFactory indexedFactory9 = new IndexedFactory(29);
-                    SingleInstanceFactory bindingProvider20 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(EventFetcher.class), null, indexedFactory9, Kind.Singleton));
-                    builder.a(bindingProvider20);
-                    SingleInstanceFactory bindingProvider21 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ImageRepositoryQueries.class), null, new FactoryLambda(0), Kind.Singleton));
-                    builder.a(bindingProvider21);
-                    SingleInstanceFactory bindingProvider22 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ImageSyncScheduler.class), null, new FactoryLambda(2), Kind.Singleton));
-                    builder.a(bindingProvider22);
-                    SingleInstanceFactory bindingProvider23 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DefaultIconSet.class), null, new FactoryLambda(3), Kind.Singleton));
-                    builder.a(bindingProvider23);
-                    SingleInstanceFactory bindingProvider24 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(SessionStore.class), null, new FactoryLambda(4), Kind.Singleton));
-                    builder.a(bindingProvider24);
-                    SingleInstanceFactory bindingProvider25 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(VariableService.class), null, new FactoryLambda(5), Kind.Singleton));
-                    builder.a(bindingProvider25);
-                    SingleInstanceFactory bindingProvider26 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(OptionService.class), null, new FactoryLambda(6), Kind.Singleton));
-                    builder.a(bindingProvider26);
-                    SingleInstanceFactory bindingProvider27 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(DatabaseHolder.class), null, new FactoryLambda(7), Kind.Singleton));
-                    builder.a(bindingProvider27);
-                    SingleInstanceFactory bindingProvider28 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ApiClient.class), null, new LambdaFactory(25), Kind.Singleton));
-                    builder.a(bindingProvider28);
-                    SingleInstanceFactory bindingProvider29 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(RecordRemoteDataSource.class), null, new LambdaFactory(26), Kind.Singleton));
-                    builder.a(bindingProvider29);
-                    SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(SyncService.class), null, new FactoryLambda(8), Kind.Singleton));
-                    builder.a(bindingProvider30);
-                    SingleInstanceFactory bindingProvider31 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ItemRepository.class), null, new FactoryLambda(9), Kind.Singleton));
-                    builder.a(bindingProvider31);
-                    SingleInstanceFactory bindingProvider32 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(BackupService.class), null, new FactoryLambda(10), Kind.Singleton));
-                    builder.a(bindingProvider32);
-                    SingleInstanceFactory bindingProvider33 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ReminderService.class), null, new FactoryLambda(11), Kind.Singleton));
-                    builder.a(bindingProvider33);
-                    SingleInstanceFactory bindingProvider34 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(Resolver.class), null, new FactoryLambda(13), Kind.Singleton));
-                    builder.a(bindingProvider34);
-                    SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AppDatabase.class), null, new FactoryLambda(14), Kind.Singleton));
-                    builder.a(bindingProvider35);
-                    SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(ExportService.class), null, new FactoryLambda(15), Kind.Singleton));
-                    builder.a(bindingProvider36);
-                    SingleInstanceFactory bindingProvider37 = new SingleInstanceFactory(new BeanDefinition(name, classNames.b(AuthRepository.class), null, new FactoryLambda(16), Kind.Singleton));
-                    builder.a(bindingProvider37);
-                    w47[] includes = new w47[1];
+                    SingleInstanceFactory bindingProvider20 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(EventFetcher.class), null, indexedFactory9, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider20);
+                    SingleInstanceFactory bindingProvider21 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, new FactoryLambda(0), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider21);
+                    SingleInstanceFactory bindingProvider22 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ImageSyncScheduler.class), null, new FactoryLambda(2), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider22);
+                    SingleInstanceFactory bindingProvider23 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DefaultIconSet.class), null, new FactoryLambda(3), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider23);
+                    SingleInstanceFactory bindingProvider24 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new FactoryLambda(4), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider24);
+                    SingleInstanceFactory bindingProvider25 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(VariableService.class), null, new FactoryLambda(5), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider25);
+                    SingleInstanceFactory bindingProvider26 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(OptionService.class), null, new FactoryLambda(6), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider26);
+                    SingleInstanceFactory bindingProvider27 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, new FactoryLambda(7), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider27);
+                    SingleInstanceFactory bindingProvider28 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ApiClient.class), null, new LambdaFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider28);
+                    SingleInstanceFactory bindingProvider29 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, new LambdaFactory(26), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider29);
+                    SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SyncService.class), null, new FactoryLambda(8), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider30);
+                    SingleInstanceFactory bindingProvider31 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, new FactoryLambda(9), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider31);
+                    SingleInstanceFactory bindingProvider32 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(BackupService.class), null, new FactoryLambda(10), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider32);
+                    SingleInstanceFactory bindingProvider33 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ReminderService.class), null, new FactoryLambda(11), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider33);
+                    SingleInstanceFactory bindingProvider34 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Resolver.class), null, new FactoryLambda(13), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider34);
+                    SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider35);
+                    SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ExportService.class), null, new FactoryLambda(15), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider36);
+                    SingleInstanceFactory bindingProvider37 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, new FactoryLambda(16), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider37);
+                    Module[] includes = new Module[1];
                     // The nested module is filled in before the array is handed on, so it is
                     // complete when it is attached along with builder.e.
-                    new RegistryInitializer(17).w(includes[0] = new w47());
-                    jm1.x0(builder.e, includes);
-                    return i3d.a;
+                    new RegistryInitializer(17).w(includes[0] = new Module());
+                    jm1.x0(builder.getIncludedModules(), includes);
+                    return Unit.INSTANCE;
                 case 16:
                     ResourceFile it = (ResourceFile) obj;
                     return it.value;
@@ -283,14 +295,14 @@ public final class RecordQueryDispatcher implements Function1 {
                     // The request and handler come from the pair held in suspend.b and run on
                     // DispatcherHolder.dispatcher.
                     suspend.a(DispatcherHolder.dispatcher, new SyncSuspend(handler, suspend, request, null));
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 19:
                     // This kind always throws.
                     throw new AssertionFailure(0);
                 case 20:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 21:
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 case 22:
                     return null;
                 case 23:
@@ -301,10 +313,10 @@ public final class RecordQueryDispatcher implements Function1 {
                 case 25:
                     List it8 = (List) obj;
                     // Kinds 25 and 26 differ only in the second constructor argument, 1 versus 0.
-                    return new ContainerSerializer((mw5) em1.N0(it8), 1);
+                    return new ContainerSerializer((KSerializer) em1.N0(it8), 1);
                 case 26:
                     List it9 = (List) obj;
-                    return new ContainerSerializer((mw5) em1.N0(it9), 0);
+                    return new ContainerSerializer((KSerializer) em1.N0(it9), 0);
                 case 27:
                     return obj;
                 case 28:
@@ -314,14 +326,14 @@ public final class RecordQueryDispatcher implements Function1 {
                     List args = (List) obj;
                     Object obj2 = args.get(0);
                     Function1 decoder = ParserRegistry.parsedValueType.decoder;
-                    ParsedValue parse = ed5.q(obj2, Boolean.FALSE) || obj2 == null ? null : (ParsedValue) decoder.w(obj2);
+                    ParsedValue parse = Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null ? null : (ParsedValue) decoder.invoke(obj2);
                     Object obj3 = args.get(1);
-                    ParsedValue parse2 = ed5.q(obj3, Boolean.FALSE) || obj3 == null ? null : (ParsedValue) decoder.w(obj3);
+                    ParsedValue parse2 = Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (ParsedValue) decoder.invoke(obj3);
                     Object obj4 = args.get(2);
-                    ParsedValue parse3 = ed5.q(obj4, Boolean.FALSE) || obj4 == null ? null : (ParsedValue) decoder.w(obj4);
+                    ParsedValue parse3 = Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (ParsedValue) decoder.invoke(obj4);
                     Object obj5 = args.get(3);
-                    if (!ed5.q(obj5, Boolean.FALSE) && obj5 != null) {
-                        parsedValue = (ParsedValue) decoder.w(obj5);
+                    if (!Intrinsics.areEqual(obj5, Boolean.FALSE) && obj5 != null) {
+                        parsedValue = (ParsedValue) decoder.invoke(obj5);
                     }
                     return new ParsedValues4(parse, parse2, parse3, parsedValue);
                 default:
@@ -331,7 +343,7 @@ public final class RecordQueryDispatcher implements Function1 {
                     Object obj6 = args2.get(1);
                     ValueType listType = ParserRegistry.listType;
                     Function1 listDecoder = listType.decoder;
-                    List parse4 = (ed5.q(obj6, Boolean.FALSE) || obj6 == null) ? null : (List) listDecoder.w(obj6);
+                    List parse4 = (Intrinsics.areEqual(obj6, Boolean.FALSE) || obj6 == null) ? null : (List) listDecoder.invoke(obj6);
                     Object obj7 = args2.get(0);
                     if (obj7 != null) {
                         variableValue = (String) obj7;

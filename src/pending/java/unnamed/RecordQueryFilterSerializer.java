@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +27,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
 
     static {
 
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("RecordQueryFilter", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("RecordQueryFilter", INSTANCE, 5);
         serialDescriptorBuilder.addElement("remark", false);
         serialDescriptorBuilder.addElement("recordStartDate", false);
         serialDescriptorBuilder.addElement("recordEndDate", false);
@@ -34,29 +42,29 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
         // Element 3's serializer is read lazily from RecordQueryFilter.$childSerializers, not
         // built here.
         DeferredValue[] deferredValueArr = RecordQueryFilter.$childSerializers;
-        return new KSerializer[]{MultiTypeSerializer.textFieldValueSerializer, UiHelpers2.unwrapIfNeeded(LocalDateSerializer.instance), UiHelpers2.unwrapIfNeeded(LocalDateSerializer.instance), (KSerializer) deferredValueArr[3].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{MultiTypeSerializer.textFieldValueSerializer, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) deferredValueArr[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
         boolean z;
-        IsoDate startDate;
-        IsoDate endDate;
+        LocalDate startDate;
+        LocalDate endDate;
         TimerState timerState;
         Map map;
         MultiTypeSerializer textFieldValueSerializer = MultiTypeSerializer.textFieldValueSerializer;
         SerialDescriptor serialDescriptor = descriptor;
-        TextLayoutProvider t = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder t = decoder.beginStructure(serialDescriptor);
         DeferredValue[] deferredValueArr = RecordQueryFilter.$childSerializers;
         // Sequential path: all five elements are read in order with no index lookups. The mask is
         // therefore 31 (1|2|4|8|16), marking every element as present.
-        if (t.isPlaceholder()) {
-            timerState = (TimerState) t.decodeElement(serialDescriptor, 0, textFieldValueSerializer, null);
-            startDate = (IsoDate) t.measureFor(serialDescriptor, 1, LocalDateSerializer.instance, null);
-            endDate = (IsoDate) t.measureFor(serialDescriptor, 2, LocalDateSerializer.instance, null);
-            map = (Map) t.decodeElement(serialDescriptor, 3, (Deserializer) deferredValueArr[3].getValue(), null);
-            z = t.isEnabled(serialDescriptor, 4);
+        if (t.decodeSequentially()) {
+            timerState = (TimerState) t.decodeSerializableElement(serialDescriptor, 0, textFieldValueSerializer, null);
+            startDate = (LocalDate) t.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, null);
+            endDate = (LocalDate) t.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateSerializer.INSTANCE, null);
+            map = (Map) t.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) deferredValueArr[3].getValue(), null);
+            z = t.decodeBooleanElement(serialDescriptor, 4);
             i = 31;
         } else {
             int decodeElementIndex;
@@ -70,7 +78,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
             // Runs until the decoder returns -1. Each element ORs in bit 1 shl index, so the
             // constructor can tell which fields were actually read.
             while (reading) {
-                decodeElementIndex = t.getCount(serialDescriptor);
+                decodeElementIndex = t.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
@@ -80,19 +88,19 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
                         i |= 1;
                         break;
                     case 1:
-                        startDate = (IsoDate) t.measureFor(serialDescriptor, 1, LocalDateSerializer.instance, startDate);
+                        startDate = (LocalDate) t.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, startDate);
                         i |= 2;
                         break;
                     case 2:
-                        endDate = (IsoDate) t.measureFor(serialDescriptor, 2, LocalDateSerializer.instance, endDate);
+                        endDate = (LocalDate) t.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateSerializer.INSTANCE, endDate);
                         i |= 4;
                         break;
                     case 3:
-                        map = (Map) t.decodeElement(serialDescriptor, 3, (Deserializer) deferredValueArr[3].getValue(), map);
+                        map = (Map) t.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) deferredValueArr[3].getValue(), map);
                         i |= 8;
                         break;
                     case 4:
-                        z = t.isEnabled(serialDescriptor, 4);
+                        z = t.decodeBooleanElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     default:
@@ -104,7 +112,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure opened by beginStructure, after every element has been consumed.
-        t.reset(serialDescriptor);
+        t.endStructure(serialDescriptor);
         return new RecordQueryFilter(i, timerState, startDate, endDate, map, z, null);
     }
 
@@ -118,10 +126,10 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
         RecordQueryFilter value = (RecordQueryFilter) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        MessageVisitor sVar = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder sVar = encoder.beginStructure(serialDescriptor);
         // Writing is delegated entirely to RecordQueryFilter's own write method, with the same
         // descriptor.
         RecordQueryFilter.write$Self$marktimes_cmp_base_data(value, sVar, serialDescriptor);
-        sVar.flush(serialDescriptor);
+        sVar.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.data.model.RecordQueryFilter
@@ -12,20 +14,20 @@ class RecordQueryFlowProvider(
     val kind: Int,
     completion: Continuation?,
     val service: RecordService,
-) : SuspendLambda(3, completion), b54 {
+) : SuspendLambda(3, completion), Function3 {
 
     var label = 0
-    var collector: mv3? = null
+    var collector: FlowCollector? = null
     var state: Any? = null
 
     override fun invokeSuspend(o: Any?): Any? {
         val recordService = service
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                         val target = this.collector
                         // state is cast per branch: RecordQueryFilter for 0 and 2, RecordKey for
                         // 1, RecordSelection otherwise. A wrong type fails with
@@ -46,7 +48,7 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                     }
 
                     else -> {
@@ -54,13 +56,13 @@ class RecordQueryFlowProvider(
                         return null
                     }
                 }
-                return i3d.a
+                return Unit
             }
 
             1 -> {
                 when (label) {
                     0 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                         val target = this.collector
                         val value = this.state
                         val pages = FlowWrapper(
@@ -74,7 +76,7 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                     }
 
                     else -> {
@@ -82,13 +84,13 @@ class RecordQueryFlowProvider(
                         return null
                     }
                 }
-                return i3d.a
+                return Unit
             }
 
             2 -> {
                 when (label) {
                     0 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                         val target = this.collector
                         val value = this.state
                         val pages = FlowWrapper(
@@ -106,7 +108,7 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                     }
 
                     else -> {
@@ -114,13 +116,13 @@ class RecordQueryFlowProvider(
                         return null
                     }
                 }
-                return i3d.a
+                return Unit
             }
 
             else -> {
                 when (label) {
                     0 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                         val target = this.collector
                         val value = this.state
                         val flow = FlowBuilder.b(
@@ -134,7 +136,7 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                     }
 
                     else -> {
@@ -142,7 +144,7 @@ class RecordQueryFlowProvider(
                         return null
                     }
                 }
-                return i3d.a
+                return Unit
             }
         }
     }
@@ -155,24 +157,24 @@ class RecordQueryFlowProvider(
         val s = o1 as Continuation
         return when (kind) {
             0 -> RecordQueryFlowProvider(0, s, service).apply {
-                collector = o as mv3?
+                collector = o as FlowCollector?
                 state = h
-            }.v(i3d.a)
+            }.v(Unit)
 
             1 -> RecordQueryFlowProvider(1, s, service).apply {
-                collector = o as mv3?
+                collector = o as FlowCollector?
                 state = h
-            }.v(i3d.a)
+            }.v(Unit)
 
             2 -> RecordQueryFlowProvider(2, s, service).apply {
-                collector = o as mv3?
+                collector = o as FlowCollector?
                 state = h
-            }.v(i3d.a)
+            }.v(Unit)
 
             else -> RecordQueryFlowProvider(3, s, service).apply {
-                collector = o as mv3?
+                collector = o as FlowCollector?
                 state = h
-            }.v(i3d.a)
+            }.v(Unit)
         }
     }
 }

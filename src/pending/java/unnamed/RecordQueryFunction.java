@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +102,7 @@ public final class RecordQueryFunction implements Function1 {
                     SQLiteStatement statement = connection.prepare("DELETE FROM RECORD");
                     try {
                         statement.step();
-                        return i3d.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -115,8 +120,8 @@ public final class RecordQueryFunction implements Function1 {
                             // a number.
                             Long recordTime = statement.isNull(0) ? null : statement.getLong(0);
                             if (recordTime != null) {
-                                Instant2.Companion.getClass();
-                                return InstantConverter.fromEpochMillis(recordTime);
+                                Instant.Companion.getClass();
+                                return Instant.Companion.fromEpochMilliseconds(recordTime);
                             }
                         }
                         return null;
@@ -185,29 +190,29 @@ public final class RecordQueryFunction implements Function1 {
                     // before the loop.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM RECORD WHERE version IS NULL OR version = 0");
                     try {
-                        int idIndex = ColumnIndexes.getColumnIndex(statement, "id");
-                        int createdAtIndex = ColumnIndexes.getColumnIndex(statement, "createdAt");
-                        int lastUpdatedIndex = ColumnIndexes.getColumnIndex(statement, "lastUpdated");
-                        int recordTimeIndex = ColumnIndexes.getColumnIndex(statement, "recordTime");
-                        int remarkIndex = ColumnIndexes.getColumnIndex(statement, "remark");
-                        int recordStartTimeIndex = ColumnIndexes.getColumnIndex(statement, "recordStartTime");
-                        int projectIdIndex = ColumnIndexes.getColumnIndex(statement, "projectId");
-                        int versionIndex = ColumnIndexes.getColumnIndex(statement, "version");
-                        int isDeletedIndex = ColumnIndexes.getColumnIndex(statement, "isDeleted");
-                        int lastModTimeIndex = ColumnIndexes.getColumnIndex(statement, "lastModTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int lastUpdatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                        int recordTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordTime");
+                        int remarkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remark");
+                        int recordStartTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordStartTime");
+                        int projectIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList records = new ArrayList();
                         while (statement.step()) {
                             Uuid id = EnumCodeLookup.parseUuid(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
-                            Instant2.Companion.getClass();
-                            Instant2 createdAt = InstantConverter.fromEpochMillis(createdAtMillis);
-                            Instant2 lastUpdated = InstantConverter.fromEpochMillis(statement.getLong(lastUpdatedIndex));
-                            Instant2 recordTime = InstantConverter.fromEpochMillis(statement.getLong(recordTimeIndex));
+                            Instant.Companion.getClass();
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
+                            Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(recordTimeIndex));
                             String remark = statement.getText(remarkIndex);
                             // recordStartTime is nullable. NULL maps to a null instant and is not
                             // converted.
                             Long recordStartMillis = statement.isNull(recordStartTimeIndex) ? null : statement.getLong(recordStartTimeIndex);
-                            Instant2 recordInstant = recordStartMillis == null ? null : InstantConverter.fromEpochMillis(recordStartMillis.longValue());
+                            Instant recordInstant = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
                             Uuid project = EnumCodeLookup.parseUuid(statement.getText(projectIdIndex));
                             // version stays null for NULL rows and is not turned into 0, because
                             // the query matches both forms.
@@ -244,32 +249,32 @@ public final class RecordQueryFunction implements Function1 {
                 case 15: {
                     ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) obj;
                     record.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) obj;
                     record.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    IsoDate date = (IsoDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    IsoDate date = (IsoDate) obj;
+                    LocalDate date = (LocalDate) obj;
                     date.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Float number = (Float) obj;
                     number.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) obj;
                     record.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ValueHolder holder = (ValueHolder) obj;
@@ -292,28 +297,28 @@ public final class RecordQueryFunction implements Function1 {
                 case 24: {
                     ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) obj;
                     model.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) obj;
                     model.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) obj;
                     model.getClass();
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ChartView chart = (ChartView) obj;
                     chart.getClass();
-                    ColorUtils.Companion.getClass();
+                    Color.Companion.getClass();
                     // The color is the default color at alpha 0.04.
-                    chart.setColor(ColorUtils.alphaColor(0.04F, ColorUtils.defaultColor));
+                    chart.setColor(Color.alphaColor(0.04F, Color.defaultColor));
                     // The width is scaled relative to its current value, for example 2.0 becomes
                     // 30.0. Running this twice compounds the scaling.
                     chart.setWidth(chart.getWidth() * 15.0F);
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     StringBuilder builder = (StringBuilder) obj;
@@ -321,7 +326,7 @@ public final class RecordQueryFunction implements Function1 {
                     // The spaces at both ends keep the column list apart from the SQL text around
                     // it in the builder.
                     builder.append(" RV.stringValue, R.recordStartTime, R.recordTime ");
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String text = (String) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class RecordQueryLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // In kind 0, number carries the caller's changed flags and flags is passed through
                 // as is.
-                int changed = ResultKt.updateChangedFlags(this.number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 SettingRowRenderer.render(this.text, str, this.modifier, this.value, indicator, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class RecordQueryLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here the roles are swapped: flags carries the changed flags and number is a
                 // plain argument.
-                int changed = ResultKt.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RecordQueryHelper.showFilter(this.number, recordQueryFilter, this.text, this.value, valueSupplier2, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }

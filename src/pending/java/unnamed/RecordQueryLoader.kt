@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
+import kotlin.time.Instant
+
 class RecordQueryLoader(
     private val isOnThisDay: Boolean,
     private val viewModel: ProjectDetailViewModel2,
@@ -8,13 +14,13 @@ class RecordQueryLoader(
     private val monthDay: String,
     private val useStartTime: Boolean,
     private val includeTodos: Boolean,
-    private val period: IsoDate,
+    private val period: LocalDate,
     private val includeSubProjects: Boolean,
     private val settings: TimelineSettings,
     private val style: TimelineStyle,
     private val referenceTime: Long
 ) {
-    suspend operator fun invoke(collector: mv3, valueMap: Map<String, Any?>) {
+    suspend operator fun invoke(collector: FlowCollector, valueMap: Map<String, Any?>) {
         val tx = viewModel.todoRepository
         val navigator = viewModel.navigator
         // On-this-day mode matches records whose month-day equals monthDay in any year. Otherwise
@@ -26,7 +32,7 @@ class RecordQueryLoader(
             val recordDao = navigator.database.recordDao()
             // With no project ids this emits an empty list instead of building an invalid "IN ()"
             // clause.
-            val recordRows: Flow2 = if (projectIds.isEmpty()) {
+            val recordRows: Flow = if (projectIds.isEmpty()) {
                 EmptyFlow(5, emptyList<Any>())
             } else {
 
@@ -74,7 +80,7 @@ class RecordQueryLoader(
                 }
                 val query = HashUtils.build(builder.toString(), list.toTypedArray())
                 // The table names listed are those whose changes re-run the query.
-                ListSection.createFlow(
+                createFlow(
                     recordDao.db,
                     false,
                     arrayOf("record", "project"),
@@ -89,12 +95,12 @@ class RecordQueryLoader(
             val mapper = RecordRowsMapper(null, navigator, 2)
             val records = WhileFlow.transform(recordRows, mapper)
             // 添加 TODO 查询
-            val todos: Flow2 = if (includeTodos) {
+            val todos: Flow = if (includeTodos) {
                 val todoZoneModifier = TimeBounds.strftimeModifier()
                 val database = tx.database
                 if (descending) {
                     val todoDao = database.todoDao()
-                    ListSection.createFlow(
+                    createFlow(
                         todoDao.db,
                         false,
                         arrayOf("TODO", "TODO_GROUP"),
@@ -107,7 +113,7 @@ class RecordQueryLoader(
                     )
                 } else {
                     val todoDao = database.todoDao()
-                    ListSection.createFlow(
+                    createFlow(
                         todoDao.db,
                         false,
                         arrayOf("TODO", "TODO_GROUP"),
@@ -138,8 +144,8 @@ class RecordQueryLoader(
 
         } else {
             val dateRange = TimeBounds.rangeOf(period)
-            val startInstant = dateRange.first as Instant2
-            val endInstant = dateRange.second as Instant2
+            val startInstant = dateRange.first as Instant
+            val endInstant = dateRange.second as Instant
 
             val records = navigator.observeRecords(
                 projectIds,
@@ -149,14 +155,14 @@ class RecordQueryLoader(
                 includeSubProjects,
                 useStartTime
             )
-            val todos: Flow2 = if (includeTodos
+            val todos: Flow = if (includeTodos
             ) {
                 val startMillis = startInstant.toEpochMillis()
                 val endMillis = endInstant.toEpochMillis()
                 val database = tx.database
                 if (descending) {
                     val todoDao = database.todoDao()
-                    ListSection.createFlow(
+                    createFlow(
                         todoDao.db,
                         false,
                         arrayOf("TODO", "TODO_GROUP"),
@@ -170,7 +176,7 @@ class RecordQueryLoader(
 
                 } else {
                     val todoDao = database.todoDao()
-                    ListSection.createFlow(
+                    createFlow(
                         todoDao.db,
                         false,
                         arrayOf("TODO", "TODO_GROUP"),

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import android.app.PendingIntent
 import android.content.Context
 import top.dravevan.data.receiver.RecordReminderReceiver
@@ -13,7 +14,7 @@ class RecordReminderScheduler(
         recordId: String,
         dateKey: String,
         title: String,
-        triggerAt: Instant2,
+        triggerAt: Instant,
     ) {
         // The same date key and title always give the same request code. FLAG_UPDATE_CURRENT then
         // updates the existing PendingIntent rather than adding another. Int overflow in the sum

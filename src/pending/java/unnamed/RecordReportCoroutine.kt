@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.launch
+import kotlin.uuid.Uuid
+import kotlin.time.Instant
 import top.dravevan.data.model.RecordQueryFilter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -255,13 +259,13 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                 if (variableId != null) {
                                     val variableFlow = variableRepository.observe(variableId)
                                     val variableKey = variableId.toString()
-                                    val start = bounds.first as Timestamp
-                                    val end = bounds.second as Timestamp
+                                    val start = bounds.first as Instant
+                                    val end = bounds.second as Instant
                                     val dao = recordRepository.database.recordValueDao()
                                     // Re-run whenever RECORD_VALUE or RECORD changes. This branch
                                     // queries the DAO directly with mapper mode 1, while ordinal 2
                                     // goes through observeValues with an empty filter and mode 0.
-                                    val valuesFlow = QueryFlows.createFlow(dao.database, false, arrayOf("RECORD_VALUE", "RECORD"),
+                                    val valuesFlow = createFlow(dao.database, false, arrayOf("RECORD_VALUE", "RECORD"),
                                         RecordValueQuery(sourceId, variableKey, dao, start, end))
                                     val currentCard = this.primaryCapture as ReportCard
                                     val mapper = ReportValueMapper(formatted, currentCard, dataSource, active, goal, null, 1)
@@ -332,17 +336,17 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             } else {
                                 // Epoch 0 to Long.MAX_VALUE milliseconds puts no practical upper
                                 // limit on the range; the query bounds still apply.
-                                val earliest = Timestamp.fromEpochMillis(0L)
-                                val latest = Timestamp.fromEpochMillis(Long.MAX_VALUE)
+                                val earliest = Instant.fromEpochMillis(0L)
+                                val latest = Instant.fromEpochMillis(Long.MAX_VALUE)
                                 range = TimeRange(earliest, latest)
                             }
-                            val start = bounds.first as Timestamp
-                            val end = bounds.second as Timestamp
+                            val start = bounds.first as Instant
+                            val end = bounds.second as Instant
                             val filter = RecordQueryFilter.Empty
                             val query = RecordRepository.buildRecordQuery(sourceId, start, end, filter)
                             val dao = recordRepository.database.recordDao()
                             val sql = query.sql
-                            val recordsFlow = QueryFlows.createFlow(dao.database, false, arrayOf("record"), RawRecordQuery(sql, query, dao, 4))
+                            val recordsFlow = createFlow(dao.database, false, arrayOf("record"), RawRecordQuery(sql, query, dao, 4))
                             val rangeFiltered = RangeFilteredStream(4, recordsFlow, range)
                             val currentCard = this.primaryCapture as ReportCard
                             stream = ReportCountMapper(rangeFiltered, dataSource, formatted, currentCard, active, goal, 1)
@@ -351,10 +355,10 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val goal = card.goal
                         val formatted = NumberFormatting.format(goal, "#")
                         val bounds = ReportDataSource.periodBounds(period, date, weekStartDay)
-                        val start = bounds.first as Timestamp
-                        val end = bounds.second as Timestamp
+                        val start = bounds.first as Instant
+                        val end = bounds.second as Instant
                         val dao = recordRepository.database.recordDao()
-                        val recordsFlow = QueryFlows.createFlow(dao.database, false, arrayOf("RECORD"), RecordRangeQuery(sourceId, dao, start, end, 3))
+                        val recordsFlow = createFlow(dao.database, false, arrayOf("RECORD"), RecordRangeQuery(sourceId, dao, start, end, 3))
                         val currentCard = this.primaryCapture as ReportCard
                         stream = ReportCountMapper(recordsFlow, dataSource, formatted, currentCard, active, goal, 0)
                     }
@@ -675,8 +679,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // CancelOnCompletion.
                             if (requestTimeout != null && requestTimeout != Long.MAX_VALUE) {
                                 val job = request.executionContext
-                                val timeoutJob = Launcher.launch(sender, CoroutineLabel("request-timeout"), null,
-                                    TimeoutTask(6, null, requestTimeout, request, job), 2)
+                                val timeoutJob = sender.launch(CoroutineLabel("request-timeout"), block = TimeoutTask(6, null, requestTimeout, request, job))
                                 request.executionContext.invokeOnCompletion(CancelOnCompletion(timeoutJob, 1))
                             }
                         }
@@ -882,7 +885,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val values = argument as Map<*, *>?
                     val recordRepository = model.recordRepository
                     val variableKey = captured as String?
-                    val recordsFlow = recordRepository.observeByVariable(EntityId.parse(variableKey), group.period)
+                    val recordsFlow = recordRepository.observeByVariable(Uuid.parse(variableKey), group.period)
                     val stream = GroupedRecordStream(recordsFlow, model, group, values, 3)
                     this.receiver = null
                     this.argument = null
@@ -926,14 +929,14 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // and deleted values and deleted records are both left out.
                         builder.append(("\n                    SELECT RV.id, RV.stringValue, RV.selectOptionId, RV.numericValue, RV.variableTypeId, R.recordTime \n    FROM RECORD_VALUE AS RV\n    INNER JOIN RECORD AS R ON RV.recordId = R.id AND R.isDeleted = 0 AND  R.recordTime BETWEEN ? AND ?\n    WHERE RV.isDeleted = 0  \n      AND RV.variableTypeId IN ("
                                 + ids.joinToString(",", transform = PlaceholderMapper(4)) + ")\n            ").trimIndent())
-                        queryArgs.add((bounds.first as Timestamp).toEpochMillis())
-                        queryArgs.add((bounds.second as Timestamp).toEpochMillis())
+                        queryArgs.add((bounds.first as Instant).toEpochMillis())
+                        queryArgs.add((bounds.second as Instant).toEpochMillis())
                         queryArgs.addAll(ids)
                         FilterSql.append(filter, builder, queryArgs, false)
                         val query = Queries.of(builder.toString(), queryArgs.toTypedArray())
                         val dao = recordRepository.database.recordDao()
                         val sql = query.sql
-                        val rowsFlow = QueryFlows.createFlow(dao.database, false, arrayOf("record", "record_value"),
+                        val rowsFlow = createFlow(dao.database, false, arrayOf("record", "record_value"),
                             RawRecordQuery(sql, query, dao, 13))
                         stream = CombinedStream(rowsFlow, recordRepository, variables, 11)
                     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Pair
+import kotlinx.datetime.LocalDate
+import kotlin.time.Instant
 import androidx.paging.PagingSource
 import androidx.room.RoomRawQuery
 import androidx.room.util.appendPlaceholders
@@ -27,8 +30,8 @@ class RecordRepository2(
         @JvmStatic
         fun buildRecordRangeQuery(
             projectId: String,
-            start: Instant2,
-            end: Instant2,
+            start: Instant,
+            end: Instant,
             filter: RecordQueryFilter
         ): RoomRawQuery {
             val args = mutableListOf<Any?>()
@@ -69,7 +72,7 @@ class RecordRepository2(
     /**
      * 拿 映射到 某个指定Project的variable
      */
-    fun observeProjectVariable(projectId: String, range: Pair<Instant2, Instant2>, filter: RecordQueryFilter) =
+    fun observeProjectVariable(projectId: String, range: Pair<Instant, Instant>, filter: RecordQueryFilter) =
         database.recordDao().observeVariablesOfProject(projectId)
             .mapLatest { variables ->
                 variables.map { variable ->
@@ -97,9 +100,9 @@ class RecordRepository2(
      */
     suspend fun countRecordsByDate(
         projectId: String,
-        range: MinMaxRange<Instant2>,
+        range: MinMaxRange<Instant>,
         filter: RecordQueryFilter,
-    ): Map<IsoDate, Int> {
+    ): Map<LocalDate, Int> {
         // Only records whose recordTime lies in the range are counted. A record that starts before
         // the range and ends inside it counts on its end day.
         val records = getRecordTimes(projectId, range.start, range.endInclusive, filter)
@@ -152,8 +155,8 @@ class RecordRepository2(
      */
     suspend fun getRecordTimesInRange(
         projectId: String,
-        start: Instant2,
-        end: Instant2,
+        start: Instant,
+        end: Instant,
         filter: RecordQueryFilter
     ): List<RecordTimeRange> {
 
@@ -173,8 +176,8 @@ class RecordRepository2(
      */
     fun observeProjectRecordSpans(
         projectIds: List<String>,
-        start: Instant2,
-        end: Instant2
+        start: Instant,
+        end: Instant
     ): Flow<List<ProjectRecordSpan>> {
         val dao = database.recordDao()
         val builder = StringBuilder()
@@ -194,7 +197,7 @@ class RecordRepository2(
     /**
      * 指定日期范围内部，计算是否具有至少count个记录
      */
-    suspend fun hasAtLeastRecords(start: Instant2, end: Instant2, count: Int): Boolean {
+    suspend fun hasAtLeastRecords(start: Instant, end: Instant, count: Int): Boolean {
         // Returns true once the DAO count reaches count; count is passed to the DAO as well.
         return database.recordDao().countRecords(start, end, count) >= count
     }
@@ -303,7 +306,7 @@ class RecordRepository2(
      * @param recordIds 记录ID与记录时间
      * @return 每天的格式化变量值
      */
-    suspend fun getRecordsWithVariables(recordIds: List<ItemIdHolder>): Map<IsoDate, List<FormattedValue>> {
+    suspend fun getRecordsWithVariables(recordIds: List<ItemIdHolder>): Map<LocalDate, List<FormattedValue>> {
         val chunkSize = 500
         // Sorting by recordTime first makes each day's values come out in time order. groupBy
         // keeps encounter order and toMap keeps insertion order, so the map's dates ascend as
@@ -320,7 +323,7 @@ class RecordRepository2(
 
         // Within one record, items are ordered by value, not by variable.
         val rawResult = recordIds.map {
-            PairValue(
+            Pair(
                 recordId = it.id,
                 recordTime = it.recordTime,
                 items = items[it.id].orEmpty().sortedWith { a, b ->
@@ -357,9 +360,9 @@ class RecordRepository2(
      */
     suspend fun countTimelineRecords(
         projectIds: List<String>,
-        start: Instant2,
-        end: Instant2,
-        date: IsoDate,
+        start: Instant,
+        end: Instant,
+        date: LocalDate,
         isPositive: Boolean,
         timeZoneModifier: String,
         implicitQuery: Boolean,
@@ -454,8 +457,8 @@ class RecordRepository2(
      */
     fun observeRecordTimesInRange(
         recordIds: List<String>,
-        range: Pair<Instant2, Instant2>
-    ): Flow<Map<IsoDate, List<FormattedValue>>> {
+        range: Pair<Instant, Instant>
+    ): Flow<Map<LocalDate, List<FormattedValue>>> {
         val dao = database.recordDao()
         val start = range.start
         val end = range.end
@@ -487,10 +490,10 @@ class RecordRepository2(
 
     suspend fun getRecordEntriesInRange(
         projectId: String,
-        start: Instant2,
-        end: Instant2,
+        start: Instant,
+        end: Instant,
         filter: RecordQueryFilter
-    ): Map<IsoDate, List<FormattedValue>> {
+    ): Map<LocalDate, List<FormattedValue>> {
         val args = mutableListOf<Any?>()
         val sql = buildString {
             append(
@@ -519,9 +522,9 @@ class RecordRepository2(
      */
     suspend fun getRecordEntriesForProjects(
         projects: List<String>,
-        start: Instant2,
-        end: Instant2,
-    ): Map<IsoDate, List<FormattedValue>> {
+        start: Instant,
+        end: Instant,
+    ): Map<LocalDate, List<FormattedValue>> {
         val records = database.recordDao()
             .getProjectEntriesInRange(
                 projects, start, end,
@@ -537,7 +540,7 @@ class RecordRepository2(
     suspend fun getRecordEntriesForTimeline(
         projects: List<String>,
         date: CalendarFilterDate,
-    ): Map<IsoDate, List<FormattedValue>> {
+    ): Map<LocalDate, List<FormattedValue>> {
         val range = AppTimeZone.rangeOf(date)
         return getRecordEntriesForProjects(projects, range.start, range.end)
     }
@@ -547,7 +550,7 @@ class RecordRepository2(
      */
     suspend fun findAdjacentRecord(
         projectId: String,
-        time: Instant2,
+        time: Instant,
         before: Boolean
     ) = if (before) {
         database.recordDao()
@@ -567,8 +570,8 @@ class RecordRepository2(
      */
     fun observeActiveRecords(
         projectIds: List<String>,
-        start: Instant2,
-        end: Instant2
+        start: Instant,
+        end: Instant
     ): Flow<List<ActiveRecordItem>> {
         // An empty list returns at once, so an empty IN list is never built.
         if (projectIds.isEmpty()) return flowOf(emptyList())
@@ -607,7 +610,7 @@ class RecordRepository2(
     fun observeVariableRecords(
         projectId: String,
         variableId: String,
-        range: Pair<Instant2, Instant2>,
+        range: Pair<Instant, Instant>,
         filter: RecordQueryFilter
     ): Flow<List<VariableRecordRow>> {
         val rawQuery = RecordQueries.buildQuery(
@@ -626,7 +629,7 @@ class RecordRepository2(
     suspend fun getVariableRecords(
         projectId: String,
         variableId: String,
-        range: MinMaxRange<Instant2>,
+        range: MinMaxRange<Instant>,
         filter: RecordQueryFilter
     ): List<VariableRecordRow> {
         val rawQuery = RecordQueries.buildQuery(
@@ -642,8 +645,8 @@ class RecordRepository2(
      */
     fun observeRecordsInProjects(
         projectIds: List<String>,
-        start: Instant2,
-        end: Instant2,
+        start: Instant,
+        end: Instant,
         descending: Boolean,
         forceStartRecordTimeRange: Boolean,
         useStartRecordTime: Boolean,
@@ -716,7 +719,7 @@ class RecordRepository2(
     fun observeProjectTimeline(
         projectId: String,
         filter: Route.ProjectTimeline.Filter,
-        date: IsoDate?,
+        date: LocalDate?,
         descending: Boolean,
         useStartRecordTime: Boolean
     ): Flow<List<Pair<RecordDetailRow, List<FormattedValue>>>> {
@@ -857,8 +860,8 @@ class RecordRepository2(
 
     suspend fun getOverlappingRecords(
         projectIds: List<String>,
-        start: Instant2,
-        end: Instant2,
+        start: Instant,
+        end: Instant,
         descending: Boolean,
     ): List<RecordDetailRow1> {
         val dao = database.recordDao()
@@ -893,8 +896,8 @@ class RecordRepository2(
      */
     suspend fun observeRecordsBetween(
         projectIds: List<String>,
-        start: Instant2,
-        end: Instant2,
+        start: Instant,
+        end: Instant,
     ): List<RecordDetailRow1> {
         val dao = database.recordDao()
         val builder = StringBuilder()
@@ -1005,10 +1008,10 @@ class RecordRepository2(
      */
     suspend fun getRecordTimes(
         projectId: String,
-        start: Instant2,
-        end: Instant2,
+        start: Instant,
+        end: Instant,
         filter: RecordQueryFilter
-    ): List<Instant2> {
+    ): List<Instant> {
         val params = mutableListOf<Any?>()
 
         val query = buildString {
@@ -1065,7 +1068,7 @@ class RecordRepository2(
 
     fun observeOverlappingRecords(
         projectId: String,
-        range: Pair<Instant2, Instant2>,
+        range: Pair<Instant, Instant>,
         filter: RecordQueryFilter
     ): Flow<List<RecordTimeRange>> {
         val sqlBuilder = StringBuilder()

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.time.Instant
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Reads pass true, false to runDatabaseCall and writeRecords passes false, true.
  */
@@ -121,7 +124,7 @@ class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
         }
 
         @JvmStatic
-        suspend fun loadRecordValueMaps(repo: RecordRepository3, collection : Collection<Uuid>, from : Instant2, to : Instant2, chunkSize : Int) : Map<Any?, Any?> {
+        suspend fun loadRecordValueMaps(repo: RecordRepository3, collection : Collection<Uuid>, from : Instant, to : Instant, chunkSize : Int) : Map<Any?, Any?> {
             if (collection.isEmpty()) return emptyMap()
 
             val chunks = collection.chunked(chunkSize)

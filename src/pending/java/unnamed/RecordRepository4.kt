@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.RoomRawQuery
+import kotlin.uuid.Uuid
+import kotlin.time.Instant
 import androidx.sqlite.SQLiteConnection
 
 class RecordRepository4(
@@ -67,7 +70,7 @@ class RecordRepository4(
                                 EnumCodeLookup.imageTypeFromCode(statement.getLong(2).toInt().toShort())
                             val id = EnumCodeLookup.parseId(statement.getText(3))
                             // createdAt is stored as epoch milliseconds.
-                            val createdAt = Instant2.fromEpochMillis(statement.getLong(4))
+                            val createdAt = Instant.fromEpochMillis(statement.getLong(4))
                             val order = statement.getLong(5).toInt()
                             val width = statement.getLong(6).toInt()
                             val height = statement.getLong(7).toInt()
@@ -121,8 +124,8 @@ class RecordRepository4(
                     val list = map.get(statement.getText(i))
                     if (list != null) {
                         val id = EnumCodeLookup.parseId(statement.getText(0))
-                        val createdAt = Instant2.fromEpochMillis(statement.getLong(1))
-                        val lastUpdated = Instant2.fromEpochMillis(statement.getLong(2))
+                        val createdAt = Instant.fromEpochMillis(statement.getLong(1))
+                        val lastUpdated = Instant.fromEpochMillis(statement.getLong(2))
                         val numericValue: String? =
                             if (statement.isNull(3)) null else statement.getText(3)
                         val stringValue: String? =
@@ -162,13 +165,13 @@ class RecordRepository4(
         }
     }
 
-    suspend fun queryRecord(id: mad): List<RecordVO4>? =
+    suspend fun queryRecord(id: Uuid): List<RecordVO4>? =
         runDatabaseBlock(
             database, false, true,
             ProjectRecordQuery(this, id, 20)
         )
 
-    fun observeRecords(query: kia): ResultFlow<List<RecordVO4>> {
+    fun observeRecords(query: RoomRawQuery): ResultFlow<List<RecordVO4>> {
         val sql: String = query.a
         val tables: Array<String> = arrayOf<String>("record", "project", "record_value")
         return createTableFlow(
@@ -178,7 +181,7 @@ class RecordRepository4(
         )
     }
 
-    suspend fun getRecord(id: mad): RecordVO4? =
+    suspend fun getRecord(id: Uuid): RecordVO4? =
         runDatabaseBlock(
             database, true, false,
             ProjectRecordQuery(this, id, 21)
@@ -226,9 +229,9 @@ class RecordRepository4(
 
         suspend fun loadRecordTimes(
             recordRepository: RecordRepository4,
-            recordIds: List<mad>,
-            startTime: Instant2,
-            endTime: Instant2,
+            recordIds: List<Uuid>,
+            startTime: Instant,
+            endTime: Instant,
             chunkSize: Int
         ): List<RecordEntity2?> {
             // An empty id list returns without touching the database.
@@ -272,7 +275,7 @@ class RecordRepository4(
 
         suspend fun loadRecordsByIds(
             repository: RecordRepository4,
-            recordIds: List<mad>,
+            recordIds: List<Uuid>,
             chunkSize: Int
         ): List<RecordEntity2> {
             val recordEntities = mutableListOf<RecordEntity2>()
@@ -384,7 +387,7 @@ class RecordRepository4(
             val projectTime = runDatabaseBlock(
                 repository.database, true, false,
                 ProjectRecordQuery(repository, projectId, 25)
-            ) as Instant2?
+            ) as Instant?
 
             runDatabaseBlock(
                 repository.database,

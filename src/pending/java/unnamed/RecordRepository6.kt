@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.LocalDate
+import kotlin.time.Instant
 import top.dravevan.data.repository.local.AppDataBase
 
 class RecordRepository6(
@@ -9,7 +12,7 @@ class RecordRepository6(
 
     companion object
 
-    suspend fun countItems(id: Instant2): Int {
+    suspend fun countItems(id: Instant): Int {
         // The transaction fills in the count; runner must be a DatabaseTransactionRunner or the
         // cast throws.
         val count = IntHolder()
@@ -70,8 +73,8 @@ class RecordRepository6(
         title: String,
         holidayProject: String,
         parent: String?,
-        validated: IsoDate,
-        defaultTimeValue: SerializableLocalTime,
+        validated: LocalDate,
+        defaultTimeValue: LocalTime,
         buttonArray: List<Any?>
     ): Any? {
         // An id that isn't a valid UUID is logged and returns false without touching the database.
@@ -106,7 +109,7 @@ class RecordRepository6(
         return DbCalls.perform(dao.db, true, false, DaoStatement(7, id, dao))
     }
 
-    suspend fun replaceItems(id: String, availableAt: Instant2) {
+    suspend fun replaceItems(id: String, availableAt: Instant) {
         (runner as DatabaseTransactionRunner).run(FilteringSequence8(this, id, availableAt, 7))
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +19,7 @@ import android.graphics.Bitmap;
 import top.dravevan.timemark.R;
 
 // Composable bodies of a record item, picked by variant: 0 lays out the item, any other value its status text and action icon.
-public final class RecordRowRenderer implements ComposeFunction3 {
+public final class RecordRowRenderer implements Function3 {
     /**
      * 0 lays out the whole row. Any other value draws the status text and action icon.
      */
@@ -19,9 +29,9 @@ public final class RecordRowRenderer implements ComposeFunction3 {
 
     public final Context context;
 
-    public final Combinable modifier;
+    public final Modifier modifier;
 
-    public RecordRowRenderer(PageLoadInput pageLoadInput, Context context, Combinable combinable, int i) {
+    public RecordRowRenderer(PageLoadInput pageLoadInput, Context context, Modifier combinable, int i) {
         this.variant = i;
         this.state = pageLoadInput;
         this.context = context;
@@ -46,19 +56,19 @@ public final class RecordRowRenderer implements ComposeFunction3 {
                 // forces it to run anyway.
                 boolean shouldRun = (intValue & 19) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    ThemeLocalKey themeLocalKey = ColorPalette2.key;
-                    Modifier.Companion modifierCompanion = Combinable.Companion;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+                    Object themeLocalKey = ComposerKt.getInvocation();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Row order is spacer, three labelled cells separated by spacers, then spacer.
                     // The last cell is this class with variant 1.
                     SpacerKt.Spacer(TextUtils2.withZeroOffset(TextUtils2.withPadding(modifierCompanion, 16.0f)), composerImpl, 0);
-                    Combinable zeroConstraintsModifier = TextUtils2.withZeroOffset(modifierCompanion);
+                    Modifier zeroConstraintsModifier = TextUtils2.withZeroOffset(modifierCompanion);
                     CardVariants.Companion.getClass();
-                    MiscUtils2.IconLabel(zeroConstraintsModifier, 0, 1, ChangeCounter.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl), composerImpl, 3072, 2);
-                    Bundles.spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0);
-                    MiscUtils2.IconLabel(IntrinsicsKt.heightIn(TextUtils2.withZeroOffset(modifierCompanion), 16.0f, 2), 0, 1, ChangeCounter.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl), composerImpl, 3072, 2);
-                    Bundles.spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0);
-                    MiscUtils2.IconLabel(TextUtils2.withZeroOffset(modifierCompanion), 0, 2, ChangeCounter.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl), composerImpl, 3072, 2);
+                    MiscUtils2.IconLabel(zeroConstraintsModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl, 54), composerImpl, 3072, 2);
+                    SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0);
+                    MiscUtils2.IconLabel(IntrinsicsKt.heightIn(TextUtils2.withZeroOffset(modifierCompanion), 16.0f, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
+                    SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0);
+                    MiscUtils2.IconLabel(TextUtils2.withZeroOffset(modifierCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
                     SpacerKt.Spacer(TextUtils2.withZeroOffset(TextUtils2.withPadding(modifierCompanion, 16.0f)), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -76,11 +86,11 @@ public final class RecordRowRenderer implements ComposeFunction3 {
                 }
                 boolean shouldRun2 = (intValue2 & 19) != 18;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
-                    ThemeLocalKey themeLocalKey2 = ColorPalette2.key;
-                    Modifier.Companion modifierCompanion2 = Combinable.Companion;
+                if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
+                    Object themeLocalKey2 = ComposerKt.getInvocation();
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0);
-                    ColorUtils.Companion.getClass();
+                    Color.Companion.getClass();
                     TypeStyleSpec status = this.state.status;
                     long accentColor = this.state.accentColor;
                     boolean isRecording = this.state.isRecording;
@@ -98,15 +108,15 @@ public final class RecordRowRenderer implements ComposeFunction3 {
                         // even when empty, so group structure stays stable when the branch taken
                         // changes.
                         composerImpl2.startReplaceGroup(1919831985);
-                        composerImpl2.endReplaceGroup(false);
-                        textColor = ColorUtils.neutralColor;
+                        composerImpl2.endReplaceGroup();
+                        textColor = Color.neutralColor;
                         valueText = "";
                         labelText = "";
                     } else if (PlatformFileUtils.safeEquals(status, LoadingStatus.INSTANCE)) {
                         composerImpl2.startReplaceGroup(1920043808);
-                        labelText = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ResourceLabels.statusLabel.getValue(), composerImpl2);
+                        labelText = StringResourcesKt.stringResource((StringResource) ResourceLabels.statusLabel.getValue(), composerImpl2, 0);
                         textColor = RecordColors.defaultColor;
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                         valueText = "...";
                     } else if (status instanceof GoalState) {
                         composerImpl2.startReplaceGroup(1920308114);
@@ -134,54 +144,54 @@ public final class RecordRowRenderer implements ComposeFunction3 {
                         // from a string resource.
                         if (colonIndex != -1) {
                             composerImpl2.startReplaceGroup(1920903996);
-                            composerImpl2.endReplaceGroup(false);
-                            labelText = StringUtils.trim(content.substring(0, colonIndex)).toString();
-                            valueText = StringUtils.trim(content.substring(colonIndex + 1)).toString();
+                            composerImpl2.endReplaceGroup();
+                            labelText = StringsKt.trim(content.substring(0, colonIndex)).toString();
+                            valueText = StringsKt.trim(content.substring(colonIndex + 1)).toString();
                         } else {
                             composerImpl2.startReplaceGroup(1921118516);
-                            labelText = ComposeUtilsKt2.resolveStringResource((StringSetSetting) QuarterLabels.quarterLabel.getValue(), composerImpl2);
-                            composerImpl2.endReplaceGroup(false);
+                            labelText = StringResourcesKt.stringResource((StringResource) QuarterLabels.quarterLabel.getValue(), composerImpl2, 0);
+                            composerImpl2.endReplaceGroup();
                             valueText = content;
                         }
                         // Closes the goal group opened before the colon split.
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         if (!(status instanceof NormalStatus)) {
                             throw HashUtil.createIllegalStateException(1170307249, composerImpl2, false);
                         }
                         composerImpl2.startReplaceGroup(1921394509);
-                        labelText = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ResourceLabels.statusLabel.getValue(), composerImpl2);
+                        labelText = StringResourcesKt.stringResource((StringResource) ResourceLabels.statusLabel.getValue(), composerImpl2, 0);
                         NormalStatus normalStatus = (NormalStatus) status;
                         valueText = normalStatus.lastUpdateDes;
                         // Compared with Boolean.TRUE, so a null isExpired counts as not expired.
                         textColor = PlatformFileUtils.safeEquals(normalStatus.isExpired, Boolean.TRUE) ? RecordColors.goalColor.resolve(this.context) : accentColor;
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // An active row with extra content shows that content instead of text. Empty
                     // text leaves only a spacer in the slot.
                     if (isActive && this.state.extraContent != null) {
                         composerImpl2.startReplaceGroup(1921877334);
-                        Combinable instance = TextUtils2.withSize(modifierCompanion2, 72.0f, 36.0f);
+                        Modifier instance = TextUtils2.withSize(modifierCompanion2, 72.0f, 36.0f);
                         CardVariants.Companion.getClass();
-                        ComposableLambda composableLambdaRememberComposableLambda = ChangeCounter.rememberComposableLambda(-1172189245, true, new PageLoadLambda(this.state, 1), composerImpl2);
+                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1172189245, true, new PageLoadLambda(this.state, 1), composerImpl2, 54);
                         IntrinsicsKt.IconContainer(instance, 2, 0, composableLambdaRememberComposableLambda, composerImpl2, 3072, 4);
-                        composerImpl2.endReplaceGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (valueText.length() > 0) {
                         composerImpl2.startReplaceGroup(1924425100);
                         long defaultColor = RecordColors.defaultColor;
                         widgetSetting.needsDarkText(false);
                         Bitmap textBitmap = SpacerKt.textBitmap(72.0f, labelText, valueText, textColor, defaultColor, composerImpl2, 54);
-                        Combinable instance2 = TextUtils2.withSize(modifierCompanion2, 72.0f, 36.0f);
+                        Modifier instance2 = TextUtils2.withSize(modifierCompanion2, 72.0f, 36.0f);
                         CardVariants.Companion.getClass();
-                        UiHelpers.RenderCard(instance2, CardVariants.filled, ChangeCounter.rememberComposableLambda(1489004946, true, new StatusTextRenderer(textBitmap, 1), composerImpl2), composerImpl2, 384, 0);
-                        composerImpl2.endReplaceGroup(false);
+                        UiHelpers.RenderCard(instance2, CardVariants.filled, ComposableLambdaKt.rememberComposableLambda(1489004946, true, new StatusTextRenderer(textBitmap, 1), composerImpl2, 54), composerImpl2, 384, 0);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1925327882);
-                        Bundles.spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(modifierCompanion2, 72.0f), 36.0f), composerImpl2, 0);
-                        composerImpl2.endReplaceGroup(false);
+                        SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(modifierCompanion2, 72.0f), 36.0f), composerImpl2, 0);
+                        composerImpl2.endReplaceGroup();
                     }
-                    Bundles.spacer(TextUtils2.withEndPadding(modifierCompanion2, 8.0f), composerImpl2, 0);
-                    Bundles.spacer(ColumnScopeInstance.align(modifierCompanion2), composerImpl2, 0);
+                    SpacerKt.Spacer(TextUtils2.withEndPadding(modifierCompanion2, 8.0f), composerImpl2, 0);
+                    SpacerKt.Spacer(ColumnScopeInstance.align(modifierCompanion2), composerImpl2, 0);
                     Painter painter = RecordColors.painter(status, isActive, new DayNightColorProvider(accentColor, accentColor), widgetSetting);
                     DayNightColorProvider tint = RecordColors.tint(status, isActive, widgetSetting);
                     // Starts as the add icon. A reached goal picks a goal icon. Otherwise timers
@@ -238,10 +248,10 @@ public final class RecordRowRenderer implements ComposeFunction3 {
                         }
                     }
                     long jPackSize = TimeFormatter.packSize(30.0f, 30.0f);
-                    Combinable combinable = this.modifier;
-                    Combinable paint = PainterModifiers.paint(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
+                    Modifier combinable = this.modifier;
+                    Modifier paint = PainterModifiers.paint(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
                     CardVariants.Companion.getClass();
-                    UiHelpers.RenderCard(paint, CardVariants.outlined, ChangeCounter.rememberComposableLambda(1818699926, true, new IconWithPainter(i4, tint, 1), composerImpl2), composerImpl2, 384, 0);
+                    UiHelpers.RenderCard(paint, CardVariants.outlined, ComposableLambdaKt.rememberComposableLambda(1818699926, true, new IconWithPainter(i4, tint, 1), composerImpl2, 54), composerImpl2, 384, 0);
                     SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

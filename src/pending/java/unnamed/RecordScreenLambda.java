@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -126,9 +127,9 @@ public final class RecordScreenLambda implements Function2 {
         ((Integer) o1).getClass();
         // The first flag word comes from a constant rather than from o1, so the caller's flags are
         // never passed on to ProjectDetailContent.
-        int changedFlags = oi5.r0(1207959561);
-        int changedFlags1 = oi5.r0(changed1);
-        int changedFlags2 = oi5.r0(changed2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1207959561);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
         // The argument order must match ProjectDetailContent exactly. Many parameters share a type
         // (ValueTransform, Function2, ValueSupplier2), so swapping two of them still compiles but
         // wires the wrong callback.
@@ -138,6 +139,6 @@ public final class RecordScreenLambda implements Function2 {
                 supplier3, supplier4, supplier5, transform6, transform7, actions, transform8, transform9, function6,
                 transform10, function7, transform11, transform12, transform13, transform14, transform15,
                 transform16, transform17, modifier, composer, changedFlags, changedFlags1, changedFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -21,107 +48,107 @@ public abstract class RecordScreens {
             String label
     ) {
         Composer impl = (Composer) composer;
-        impl.e0(1266235111);
+        impl.startRestartGroup(1266235111);
         int dirty = changed;
         // Each parameter has a three-bit field in changed. When its two low bits are zero, the
         // composer fills the field: 4 means the value changed (it rebuilds the remembered callback
         // below) and 2 means it is unchanged. Bit 8 makes state compare with h instead of f.
         if ((changed & 6) == 0)
-            dirty |= (((changed & 8) == 0 ? impl.f(state) : impl.h(state)) ? 4 : 2) | changed;
+            dirty |= (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
 
         if ((changed & 48) == 0)
-            dirty |= (impl.h(onClick) ? 32 : 16);
+            dirty |= (impl.changedInstance(onClick) ? 32 : 16);
 
         if ((changed & 384) == 0)
-            dirty |= impl.f(label) ? 256 : 128;
+            dirty |= impl.changed(label) ? 256 : 128;
 
         if ((changed & 3072) == 0)
-            dirty |= (((changed & 4096) == 0 ? impl.f(spec) : impl.h(spec)) ? 2048 : 1024);
+            dirty |= (((changed & 4096) == 0 ? impl.changed(spec) : impl.changedInstance(spec)) ? 2048 : 1024);
 
         if ((changed & 24576) == 0)
-            dirty |= impl.f(modifier) ? 16384 : 8192;
+            dirty |= impl.changed(modifier) ? 16384 : 8192;
 
         if ((changed & 196608) == 0)
-            dirty |= impl.f(padding) ? 131072 : 65536;
+            dirty |= impl.changed(padding) ? 131072 : 65536;
 
         // The mask 0x12493 keeps bit 0 and the 2 flag of each of the six fields. The body is
         // skipped through impl.V() only when the result is 0x12492, meaning bit 0 is clear and
         // every field has its 2 flag set.
-        if (impl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            up7 marker = ov1.a;
-            q56 layoutDirection = (q56) impl.j(nw1.n);
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            q56 layoutDirection = (q56) impl.consume(nw1.n);
             // When state.d().f is set and state.b() is 0, the empty-state box is drawn instead of
             // the grid.
             if (state.d().f && state.b() == 0) {
-                impl.c0(-287175265);
-                Modifier boxModifier = lab.d(ly1.D(modifier, padding), 1.0F);
-                g07 measurePolicy = cq0.c(cc.b, false);
-                int hashCode = Long.hashCode(impl.T);
-                a98 locals = impl.l();
-                Modifier materialized = a8e.K(impl, boxModifier);
-                av1 nodeSetters = av1.a;
-                impl.g0();
+                impl.startReplaceGroup(-287175265);
+                Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                impl.startReusableNode();
                 // When impl.S is true, a new node is created from l66.T. Otherwise p0 reuses the
                 // existing node before the setters below run.
-                if (impl.S) {
-                    impl.k(l66.T);
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    impl.p0();
+                    impl.useNode();
                 }
-                i9b.k(impl, av1.e, measurePolicy);
-                i9b.k(impl, av1.d, locals);
+                UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer integer = hashCode;
-                i9b.k(impl, av1.f, integer);
-                av1 nodeSetters2 = av1.a;
-                i9b.j(impl);
-                i9b.k(impl, av1.c, materialized);
+                UpdaterCalls.set(impl, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Spec's field (bits 10-12) passes through in place, and label's field moves from
                 // bits 7-9 down to bits 1-3. These are the slots of EmptyState's fourth and first
                 // arguments.
                 RectTransform.EmptyState(label, null, 0.0F, spec, impl, dirty & 0x1c00 | (dirty >> 6 & 0xe | 0x1000), 6);
                 // q(true) closes the node and q(false) closes the group opened by c0. Every c0
                 // path must be closed exactly once.
-                impl.q(true);
-                impl.q(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-286817401);
+                impl.startReplaceGroup(-286817401);
                 // Adds 8 to every side of the caller's padding. The grid receives this widened
                 // padding, not padding itself.
                 float top = padding.d() + 8.0F;
                 float bottom = padding.a() + 8.0F;
-                float start = ly1.p(padding, layoutDirection) + 8.0F;
-                float end = ly1.o(padding, layoutDirection) + 8.0F;
+                float start = PaddingKt.calculateStartPadding(padding, layoutDirection) + 8.0F;
+                float end = PaddingKt.calculateEndPadding(padding, layoutDirection) + 8.0F;
                 iu7 contentPadding = new iu7(start, top, end, bottom);
-                float width = f43.b(((if6) (vpd) impl.j(nw1.u)).a());
-                float startPadding = ly1.p(contentPadding, layoutDirection);
+                float width = f43.b(((if6) (vpd) impl.consume(nw1.u)).a());
+                float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
                 // Columns fit cells of 88 with gaps of 8. Since n cells need 96n - 8, the count is
                 // (free + 8) / 96. For example, width 600 with sides of 8 each gives 592 / 96 = 6.
                 // Smaller or negative results are raised to 4.
-                int columnCount = (int) ((width - (ly1.o(contentPadding, layoutDirection) + startPadding) + 8.0F) / 96.0F);
+                int columnCount = (int) ((width - (PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + startPadding) + 8.0F) / 96.0F);
                 columnCount = columnCount < 4 ? 4 : columnCount;
-                Modifier gridModifier = lab.d(modifier, 1.0F);
+                Modifier gridModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 me4 cells = new me4(columnCount);
-                q80 itemSpacing = new q80(8.0F, true, new mf(20));
-                q80 lineSpacing = new q80(8.0F, true, new mf(20));
+                Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                Arrangement.HorizontalOrVertical lineSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
                 // The cached m86 is rebuilt only when state or onClick reads as changed, or when
                 // nothing is cached yet (iv1.b).
-                boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && impl.h(state)) | (dirty & 0x70) == 32;
-                Object remembered = impl.N();
-                if (invalid || remembered == iv1.b) {
+                boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && impl.changedInstance(state)) | (dirty & 0x70) == 32;
+                Object remembered = impl.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new m86(state, onClick);
-                    impl.m0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 r7e.e(cells, gridModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, (Function1) remembered, impl, 1769472, 404);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
         // The z39 stored in the scope keeps the arguments and the original changed flags, not
         // dirty. Nothing is stored when u() returns null.
-        xn9 scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new z39(state, onClick, label, spec, modifier, padding, changed);
+            scope.updateScope(new z39(state, onClick, label, spec, modifier, padding, changed));
         }
     }
 
@@ -136,214 +163,214 @@ public abstract class RecordScreens {
             String label
     ) {
         Composer impl = (Composer) composer;
-        impl.e0(531327251);
+        impl.startRestartGroup(531327251);
         int dirty = changed;
         // This uses the same field layout as the grid but a different argument order. Here onClick
         // owns bits 1-3 and state owns bits 4-6, so every mask below differs from the grid's.
         if ((changed & 6) == 0)
-            dirty |= (impl.h(onClick) ? 4 : 2) | changed;
+            dirty |= (impl.changedInstance(onClick) ? 4 : 2) | changed;
 
         if ((changed & 48) == 0)
-            dirty |= (((changed & 64) == 0 ? impl.f(state) : impl.h(state)) ? 32 : 16);
+            dirty |= (((changed & 64) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 32 : 16);
 
         if ((changed & 384) == 0)
-            dirty |= impl.f(padding) ? 256 : 128;
+            dirty |= impl.changed(padding) ? 256 : 128;
 
         if ((changed & 3072) == 0)
-            dirty |= impl.f(label) ? 2048 : 1024;
+            dirty |= impl.changed(label) ? 2048 : 1024;
 
         if ((changed & 24576) == 0)
-            dirty |= (((changed & 32768) == 0 ? impl.f(spec) : impl.h(spec)) ? 16384 : 8192);
+            dirty |= (((changed & 32768) == 0 ? impl.changed(spec) : impl.changedInstance(spec)) ? 16384 : 8192);
 
         if ((changed & 196608) == 0)
-            dirty |= (impl.f(modifier) ? 131072 : 65536);
+            dirty |= (impl.changed(modifier) ? 131072 : 65536);
 
-        if (impl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            up7 marker = ov1.a;
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
             if (state.d().f && state.b() == 0) {
-                impl.c0(1815969075);
-                Modifier boxModifier = lab.d(ly1.D(modifier, padding), 1.0F);
-                g07 measurePolicy = cq0.c(cc.b, false);
-                int hashCode = Long.hashCode(impl.T);
-                a98 locals = impl.l();
-                Modifier materialized = a8e.K(impl, boxModifier);
-                av1 nodeSetters = av1.a;
-                impl.g0();
-                if (impl.S) {
-                    impl.k(l66.T);
+                impl.startReplaceGroup(1815969075);
+                Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    impl.p0();
+                    impl.useNode();
                 }
-                i9b.k(impl, av1.e, measurePolicy);
-                i9b.k(impl, av1.d, locals);
+                UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer integer = hashCode;
-                i9b.k(impl, av1.f, integer);
-                av1 nodeSetters2 = av1.a;
-                i9b.j(impl);
-                i9b.k(impl, av1.c, materialized);
+                UpdaterCalls.set(impl, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Label's field moves from bits 10-12 to bits 1-3, and spec's field moves from
                 // bits 13-15 to bits 10-12.
                 RectTransform.EmptyState(label, null, 0.0F, spec, impl, dirty >> 9 & 0xe | 0x1000 | dirty >> 3 & 0x1c00, 6);
-                impl.q(true);
-                impl.q(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1816327869);
-                q56 layoutDirection = (q56) impl.j(nw1.n);
-                float width = f43.b(((if6) (vpd) impl.j(nw1.u)).a());
-                float startPadding = ly1.p(padding, layoutDirection);
+                impl.startReplaceGroup(1816327869);
+                q56 layoutDirection = (q56) impl.consume(nw1.n);
+                float width = f43.b(((if6) (vpd) impl.consume(nw1.u)).a());
+                float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection);
                 // Here padding is used as given, and cells are 96 wide with gaps of 2, so the
                 // count is (free + 2) / 98. For example, width 600 with no padding gives 602 / 98
                 // = 6.
-                int columnCount = (int) ((width - (ly1.o(padding, layoutDirection) + startPadding) + 2.0F) / 98.0F);
+                int columnCount = (int) ((width - (PaddingKt.calculateEndPadding(padding, layoutDirection) + startPadding) + 2.0F) / 98.0F);
                 if (columnCount < 4) {
                     columnCount = 4;
                 }
-                Modifier gridModifier = lab.d(modifier, 1.0F);
+                Modifier gridModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 me4 cells = new me4(columnCount);
-                q80 itemSpacing = new q80(2.0F, true, new mf(20));
-                q80 lineSpacing = new q80(2.0F, true, new mf(20));
+                Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+                Arrangement.HorizontalOrVertical lineSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
                 // Unlike the grid, the column count is part of the key because ka4 captures it. A
                 // width change that alters columnCount rebuilds the content.
                 boolean invalid = (dirty & 0xe) == 4
-                        | (((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.h(state)) | impl.d(columnCount));
-                Object remembered = impl.N();
-                if (invalid || remembered == iv1.b) {
+                        | (((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.changedInstance(state)) | impl.changed(columnCount));
+                Object remembered = impl.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ka4(state, columnCount, onClick, 4);
-                    impl.m0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 // Padding's field moves from bits 7-9 to bits 10-12, the slot of r7e.e's fourth
                 // argument.
                 r7e.e(cells, gridModifier, null, padding, lineSpacing, itemSpacing, null, false, (Function1) remembered, impl, dirty << 3 & 0x1c00 | 0x1b0000, 404);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xn9 scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The z39 arguments follow this function's parameter order, with onClick before state,
             // not the grid's order.
-            scope.d = new z39(onClick, state, padding, label, spec, modifier, changed);
+            scope.updateScope(new z39(onClick, state, padding, label, spec, modifier, changed));
         }
     }
 
     public static final void FilterScreen(SourceKey callback, ActionDispatcher3 dispatcher, RecordScreenState screenState, Modifier modifier, Composer composer, int changed) {
-        mk9 groupFlow = screenState.group;
+        StateFlow groupFlow = screenState.group;
         Composer impl = (Composer) composer;
-        impl.e0(-87830260);
+        impl.startRestartGroup(-87830260);
         // The three fields are always recomputed, whatever changed says. Modifier's field (bits
         // 10-12) comes only from changed.
-        int dirty = changed | (impl.h(callback) ? 4 : 2) | (impl.h(dispatcher) ? 32 : 16) | (impl.h(screenState) ? 256 : 128);
+        int dirty = changed | (impl.changedInstance(callback) ? 4 : 2) | (impl.changedInstance(dispatcher) ? 32 : 16) | (impl.changedInstance(screenState) ? 256 : 128);
         // Skipped only when bit 0 is clear and all four fields have their 2 flag set (masked value
         // 0x492).
-        if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            up7 marker = ov1.a;
-            String label = t7e.p((ymb) StringResources.screenLabel.getValue(), impl);
-            ox7 icon = w05.b((a83) ProtoFieldTypes.screenIcon.getValue(), impl, 0);
-            oa7 groupState = v4e.s(groupFlow, impl);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            String label = StringResourcesKt.stringResource((StringResource) StringResources.screenLabel.getValue(), impl, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.screenIcon.getValue(), impl, 0);
+            State groupState = SnapshotStateKt.collectAsState(groupFlow, null, null, impl, 0, 3);
             // This is screenState's field. A value of 256 means it changed, which rebuilds every
             // remembered callback below.
             int stateChanged = dirty & 0x380;
-            boolean invalid = stateChanged == 256 || impl.h(screenState);
-            Object remembered = impl.N();
-            s7e empty = iv1.b;
+            boolean invalid = stateChanged == 256 || impl.changedInstance(screenState);
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new e49(0, null, screenState);
-                impl.m0(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            yqe.n(impl, (Function2) remembered, i3d.a);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, impl, 0);
             // The selection dialog is drawn only while this value is zf6.RESUMED. Otherwise its
             // group is opened and closed empty.
-            boolean resumed = (zf6) sdb.d(r7e.n(((ig6) impl.j(pn6.a)).j().j), impl).getValue() == zf6.RESUMED;
+            boolean resumed = (Lifecycle.State) sdb.d(r7e.n(((LifecycleOwner) impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow()), impl).getValue() == Lifecycle.State.RESUMED;
             ValueSerializer dialog = (ValueSerializer) screenState.dialog.getValue();
             if (dialog == null) {
-                impl.c0(-915207711);
-                impl.q(false);
+                impl.startReplaceGroup(-915207711);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-915207710);
+                impl.startReplaceGroup(-915207710);
                 // dialog must be a RecordSelection or EmptyMarker.INSTANCE. Any other value throws
                 // from HashUtil.unexpectedBranch.
                 if (dialog instanceof RecordSelection) {
-                    impl.c0(1730118757);
+                    impl.startReplaceGroup(1730118757);
                     if (resumed) {
-                        impl.c0(1730150036);
-                        GroupValue group = (GroupValue) v4e.s(groupFlow, impl).getValue();
+                        impl.startReplaceGroup(1730150036);
+                        GroupValue group = (GroupValue) SnapshotStateKt.collectAsState(groupFlow, null, null, impl, 0, 3).getValue();
                         // Items get a click handler only when the group exists and its kind is
                         // Poster. Otherwise null is passed.
                         boolean poster = (group != null ? group.kind : null) == GroupKind.Poster;
                         RecordSelection selection = (RecordSelection) dialog;
                         String title = selection.title;
-                        List list = oi5.Q(selection.items);
-                        boolean invalidDismiss = stateChanged == 256 || impl.h(screenState);
-                        Object rememberedDismiss = impl.N();
+                        List list = CollectionsKt.listOf(selection.items);
+                        boolean invalidDismiss = stateChanged == 256 || impl.changedInstance(screenState);
+                        Object rememberedDismiss = impl.rememberedValue();
                         if (invalidDismiss || rememberedDismiss == empty) {
                             rememberedDismiss = new y39(screenState, 0);
-                            impl.m0(rememberedDismiss);
+                            impl.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         Function1 onItemClick;
                         if (poster) {
-                            impl.c0(1730641479);
-                            boolean invalidClick = (stateChanged == 256 || impl.h(screenState)) | impl.h(dialog);
-                            Object rememberedClick = impl.N();
+                            impl.startReplaceGroup(1730641479);
+                            boolean invalidClick = (stateChanged == 256 || impl.changedInstance(screenState)) | impl.changedInstance(dialog);
+                            Object rememberedClick = impl.rememberedValue();
                             if (invalidClick || rememberedClick == empty) {
                                 rememberedClick = new bv6(24, screenState, dialog);
-                                impl.m0(rememberedClick);
+                                impl.updateRememberedValue(rememberedClick);
                             }
                             onItemClick = (Function1) rememberedClick;
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.c0(1730768640);
-                            impl.q(false);
+                            impl.startReplaceGroup(1730768640);
+                            impl.endReplaceGroup();
                             onItemClick = null;
                         }
                         RecordListScreen.Content(title, list, null, onDismiss, onItemClick, null, impl, 0, 36);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.c0(1730812165);
-                        impl.q(false);
+                        impl.startReplaceGroup(1730812165);
+                        impl.endReplaceGroup();
                     }
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!dialog.equals(EmptyMarker.INSTANCE)) {
                         throw HashUtil.unexpectedBranch(-1468212876, impl, false);
                     }
-                    impl.c0(1730898965);
-                    mib filterState = v4e.s(screenState.queryFilter, impl);
+                    impl.startReplaceGroup(1730898965);
+                    State filterState = SnapshotStateKt.collectAsState(screenState.queryFilter, null, null, impl, 0, 3);
                     String projectId = screenState.project.getProjectId();
-                    boolean invalidChange = stateChanged == 256 || impl.h(screenState);
-                    Object rememberedChange = impl.N();
+                    boolean invalidChange = stateChanged == 256 || impl.changedInstance(screenState);
+                    Object rememberedChange = impl.rememberedValue();
                     if (invalidChange || rememberedChange == empty) {
                         // A bound reference to screenState.onFilterQueryParamsChanged. It is
                         // cached, so the sheet keeps the same callback until screenState changes.
                         rememberedChange = new SourceKey(1, screenState, RecordScreenState.class, "onFilterQueryParamsChanged",
                                 "onFilterQueryParamsChanged(Ltop/dravevan/data/model/RecordQueryFilter;)V", 0, 29);
-                        impl.m0(rememberedChange);
+                        impl.updateRememberedValue(rememberedChange);
                     }
                     mv5 onFilterChange = (mv5) rememberedChange;
                     RecordQueryFilter filter = (RecordQueryFilter) filterState.getValue();
-                    boolean invalidDismiss = stateChanged == 256 || impl.h(screenState);
-                    Object rememberedDismiss = impl.N();
+                    boolean invalidDismiss = stateChanged == 256 || impl.changedInstance(screenState);
+                    Object rememberedDismiss = impl.rememberedValue();
                     if (invalidDismiss || rememberedDismiss == empty) {
                         rememberedDismiss = new y39(screenState, 1);
-                        impl.m0(rememberedDismiss);
+                        impl.updateRememberedValue(rememberedDismiss);
                     }
                     // RecordQueryFilter.$stable shifted by 6 fills the flag field of the filter
                     // argument.
                     CoroutineHelper.FilterSheet((Function0) rememberedDismiss, (Function1) onFilterChange, filter, projectId, impl, RecordQueryFilter.$stable << 6);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 }
-                impl.q(false);
+                impl.endReplaceGroup();
             }
-            long background = ((xu6) impl.j(jac.b)).a;
-            gye.i(modifier, p5e.h0(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl), null, null, null, 0, background, 0L, null,
-                    p5e.h0(1889758301, true, new UiContentLambda(groupState, screenState, callback, label, icon), impl), impl, 805306422, 444);
+            long background = ((xu6) impl.consume(jac.b)).a;
+            gye.i(modifier, ComposableLambdaKt.rememberComposableLambda(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl, 54), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1889758301, true, new UiContentLambda(groupState, screenState, callback, label, icon), impl, 54), impl, 805306422, 444);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xn9 scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p58(callback, dispatcher, screenState, modifier, changed, 8);
+            scope.updateScope(new p58(callback, dispatcher, screenState, modifier, changed, 8));
         }
     }
 }

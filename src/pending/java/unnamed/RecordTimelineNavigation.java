@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 
 import top.dravevan.data.model.Route;
@@ -12,8 +14,8 @@ public abstract class RecordTimelineNavigation {
     public static final void registerSheet(SheetRegistry sheetRegistry, DispatchLambda2 dispatchLambda2) {
         LinkedHashMap linkedHashMap = MapFactory.create(MapKind.Companion);
         SwitchedComposableLambda switchedComposableLambda = new SwitchedComposableLambda(4, dispatchLambda2);
-        KeyedComposableLambda composableLambda = new KeyedComposableLambda(switchedComposableLambda, 269113109, true);
+        KeyedComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(269113109, true, switchedComposableLambda);
         SheetSettings sheetSettings = SheetSettings.DEFAULT;
-        sheetRegistry.register(ClassNames.INSTANCE.referenceOf(Route.RecordTimelineBottomSheet.class), sheetSettings, new LinkedMapHolder2(linkedHashMap, 25), composableLambda);
+        sheetRegistry.register(Reflection.getOrCreateKotlinClass(Route.RecordTimelineBottomSheet.class), sheetSettings, new LinkedMapHolder2(linkedHashMap, 25), composableLambda);
     }
 }

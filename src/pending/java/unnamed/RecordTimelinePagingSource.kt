@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import java.util.concurrent.CancellationException
 
 internal class RecordTimelinePagingSource(
@@ -39,7 +40,7 @@ internal class RecordTimelinePagingSource(
             )
 
             // A record is listed on every day from its end date (if earlier) up to its start date.
-            val groupedRecords = buildMap<IsoDate, MutableList<PageRecord>> {
+            val groupedRecords = buildMap<LocalDate, MutableList<PageRecord>> {
                 grouping.forEach { record ->
                     val duration = record.start.toLocalDateTime(AppUtils.zone).date
                     val finished = record.end?.toLocalDateTime(AppUtils.zone)?.date ?: duration

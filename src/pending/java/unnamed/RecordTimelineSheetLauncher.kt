@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
 class RecordTimelineSheetLauncher(
     private val owner: ImageRepository,
     private val params: RecordParams,
 ) {
-    suspend fun invoke(scope: SpecProvider2) {
+    suspend fun invoke(scope: CoroutineScope) {
         val navigator = owner.g
         val projectId = owner.b.getProjectId()
         // The sheet route carries params.a and the project id passed through oi5.Q.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class RecordUiModel {
-    public final IsoDate date;
+    public final LocalDate date;
     public final ItemList items;
     public final boolean showDate;
     public final Integer year;
@@ -10,7 +12,7 @@ public final class RecordUiModel {
      * date and items must be non-null, because getClass() throws NullPointerException on null.
      * year may be null.
      */
-    public RecordUiModel(IsoDate isoDate, ItemList itemList, boolean z, Integer num) {
+    public RecordUiModel(LocalDate isoDate, ItemList itemList, boolean z, Integer num) {
         isoDate.getClass();
         itemList.getClass();
         this.date = isoDate;
@@ -23,7 +25,7 @@ public final class RecordUiModel {
      * Keeps date and year from record and replaces items and showDate.
      */
     public static RecordUiModel copyWithItems(RecordUiModel record, ItemList itemList, boolean z) {
-        IsoDate isoDate = record.date;
+        LocalDate isoDate = record.date;
         Integer num = record.year;
         isoDate.getClass();
         itemList.getClass();
@@ -47,7 +49,7 @@ public final class RecordUiModel {
      */
     @Override
     public final int hashCode() {
-        int hashWithFlag = HashUtil.hashWithFlag(FlagStringAppender.appendHash(this.date.date.hashCode() * 31, 31, this.items), 31, this.showDate);
+        int hashWithFlag = HashUtil.hashWithFlag(FlagStringAppender.appendHash(this.date.getValue$kotlinx_datetime().hashCode() * 31, 31, this.items), 31, this.showDate);
         Integer num = this.year;
         return hashWithFlag + (num == null ? 0 : num.hashCode());
     }

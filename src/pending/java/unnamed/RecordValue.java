@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 import java.util.Arrays;
 import java.util.Objects;
@@ -12,9 +13,9 @@ public final class RecordValue {
 
     public final Uuid id;
 
-    public final Instant2 createdAt;
+    public final Instant createdAt;
 
-    public final Instant2 lastUpdated;
+    public final Instant lastUpdated;
 
     public final String numericValue;
 
@@ -32,7 +33,7 @@ public final class RecordValue {
      * A null id, createdAt, lastUpdated, variableTypeId, selectOptions or recordId throws
      * NullPointerException.
      */
-    public RecordValue(Uuid id, Instant2 createdAt, Instant2 lastUpdated, String numericValue, String stringValue, boolean showMore, Uuid variableTypeId, Uuid[] selectOptions, Uuid recordId) {
+    public RecordValue(Uuid id, Instant createdAt, Instant lastUpdated, String numericValue, String stringValue, boolean showMore, Uuid variableTypeId, Uuid[] selectOptions, Uuid recordId) {
         Objects.requireNonNull(id);
         Objects.requireNonNull(createdAt);
         Objects.requireNonNull(lastUpdated);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,14 +21,14 @@ import java.util.List;
  * Serializer for RecordValueExdb with nine elements in a fixed order. The indices 0..8 must match
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class RecordValueExdbSerializer implements SerialKind {
+public final class RecordValueExdbSerializer implements GeneratedSerializer {
     public static final RecordValueExdbSerializer INSTANCE = new RecordValueExdbSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 9 passed here must equal the number of elements added below. Elements are
         // added in index order.
-        final PluginConfig config = new PluginConfig("top.dravevan.data.model.export.RecordValueExdb", INSTANCE, 9);
+        final PluginGeneratedSerialDescriptor config = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.export.RecordValueExdb", INSTANCE, 9);
         config.addElement("id", false);
         config.addElement("numericValue", false);
         config.addElement("stringValue", false);
@@ -37,7 +45,7 @@ public final class RecordValueExdbSerializer implements SerialKind {
     public final KSerializer[] childSerializers() {
         // Element 3, selectOptionIds, takes its serializer from the model's lazy table, so encode
         // and decode use the same one.
-        final LazyValue[] lazySerializers = RecordValueExdb.lazySerializers;
+        final Lazy[] lazySerializers = RecordValueExdb.lazySerializers;
         final Object[] array = new KSerializer[9];
         final UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         array[0] = uuidSerializer;
@@ -62,29 +70,29 @@ public final class RecordValueExdbSerializer implements SerialKind {
         final SerialDescriptor descriptor = RecordValueExdbSerializer.descriptor;
         final Long zero = 0L;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final LazyValue[] lazySerializers = RecordValueExdb.lazySerializers;
+        final Lazy[] lazySerializers = RecordValueExdb.lazySerializers;
         int mask = 0;
-        EntityId variableTypeId = null;
-        EntityId id;
-        EntityId recordId;
+        Uuid variableTypeId = null;
+        Uuid id;
+        Uuid recordId;
         long lastUpdated;
         List selectOptionIds;
         long createdAt;
-        EntityId selectOptionId;
+        Uuid selectOptionId;
         String stringValue;
         String numericValue;
         // In sequential mode every element arrives once, in index order. The mask is therefore set
         // to 511 (0x1FF), with all nine bits set.
         if (composite.decodeSequentially()) {
             final UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
-            id = (EntityId) composite.decodeSerializableElement(descriptor, 0, uuidSerializer, null);
+            id = (Uuid) composite.decodeSerializableElement(descriptor, 0, uuidSerializer, null);
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             numericValue = (String) composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
             stringValue = (String) composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
-            selectOptionIds = (List) composite.decodeSerializableElement(descriptor, 3, (Deserializer) lazySerializers[3].getValue(), null);
-            selectOptionId = (EntityId) composite.decodeNullableSerializableElement(descriptor, 4, uuidSerializer, null);
-            variableTypeId = (EntityId) composite.decodeSerializableElement(descriptor, 5, uuidSerializer, null);
-            recordId = (EntityId) composite.decodeSerializableElement(descriptor, 6, uuidSerializer, null);
+            selectOptionIds = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
+            selectOptionId = (Uuid) composite.decodeNullableSerializableElement(descriptor, 4, uuidSerializer, null);
+            variableTypeId = (Uuid) composite.decodeSerializableElement(descriptor, 5, uuidSerializer, null);
+            recordId = (Uuid) composite.decodeSerializableElement(descriptor, 6, uuidSerializer, null);
             final LongSerializer longSerializer = LongSerializer.INSTANCE;
             createdAt = ((Number) composite.decodeSerializableElement(descriptor, 7, longSerializer, zero)).longValue();
             lastUpdated = ((Number) composite.decodeSerializableElement(descriptor, 8, longSerializer, zero)).longValue();
@@ -112,7 +120,7 @@ public final class RecordValueExdbSerializer implements SerialKind {
                     case 0:
                         // The earlier value is passed in, so a repeated element is decoded again
                         // on top of it.
-                        id = (EntityId) composite.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, id);
+                        id = (Uuid) composite.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, id);
                         mask |= 1;
                         continue;
                     case 1:
@@ -124,19 +132,19 @@ public final class RecordValueExdbSerializer implements SerialKind {
                         mask |= 4;
                         continue;
                     case 3:
-                        selectOptionIds = (List) composite.decodeSerializableElement(descriptor, 3, (Deserializer) lazySerializers[3].getValue(), selectOptionIds);
+                        selectOptionIds = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), selectOptionIds);
                         mask |= 8;
                         continue;
                     case 4:
-                        selectOptionId = (EntityId) composite.decodeNullableSerializableElement(descriptor, 4, UuidSerializer.INSTANCE, selectOptionId);
+                        selectOptionId = (Uuid) composite.decodeNullableSerializableElement(descriptor, 4, UuidSerializer.INSTANCE, selectOptionId);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        variableTypeId = (EntityId) composite.decodeSerializableElement(descriptor, 5, UuidSerializer.INSTANCE, variableTypeId);
+                        variableTypeId = (Uuid) composite.decodeSerializableElement(descriptor, 5, UuidSerializer.INSTANCE, variableTypeId);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        recordId = (EntityId) composite.decodeSerializableElement(descriptor, 6, UuidSerializer.INSTANCE, recordId);
+                        recordId = (Uuid) composite.decodeSerializableElement(descriptor, 6, UuidSerializer.INSTANCE, recordId);
                         mask |= 0x40;
                         continue;
                     case 7:
@@ -172,7 +180,7 @@ public final class RecordValueExdbSerializer implements SerialKind {
         recordValueExdb.getClass();
         final SerialDescriptor descriptor = RecordValueExdbSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final LazyValue[] lazySerializers = RecordValueExdb.lazySerializers;
+        final Lazy[] lazySerializers = RecordValueExdb.lazySerializers;
         final UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         // All nine elements are always written in index order. Nullable ones are written even when
         // null.
@@ -180,7 +188,7 @@ public final class RecordValueExdbSerializer implements SerialKind {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, recordValueExdb.numericValue);
         composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, recordValueExdb.stringValue);
-        composite.encodeSerializableElement(descriptor, 3, (ObjectSerializer) lazySerializers[3].getValue(), recordValueExdb.selectOptionIds);
+        composite.encodeSerializableElement(descriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), recordValueExdb.selectOptionIds);
         composite.encodeNullableSerializableElement(descriptor, 4, uuidSerializer, recordValueExdb.selectOptionId);
         composite.encodeSerializableElement(descriptor, 5, uuidSerializer, recordValueExdb.variableTypeId);
         composite.encodeSerializableElement(descriptor, 6, uuidSerializer, recordValueExdb.recordId);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class RecordValueReminderInfo {
-   public final Instant2 targetTime;
+   public final Instant targetTime;
    public final boolean enableAlarm;
    public final String variableTypeId;
 
-   public RecordValueReminderInfo(Instant2 targetTime, boolean enableAlarm, String variableTypeId) {
+   public RecordValueReminderInfo(Instant targetTime, boolean enableAlarm, String variableTypeId) {
       super();
       this.targetTime = targetTime;
       this.enableAlarm = enableAlarm;
@@ -30,7 +32,7 @@ public final class RecordValueReminderInfo {
    }
 
    public int hashCode() {
-      Instant2 targetTime = this.targetTime;
+      Instant targetTime = this.targetTime;
       // A null targetTime hashes as 0.
       int result = HashCodes.withBoolean((targetTime == null ? 0 : targetTime.hashCode()) * 31, 31, this.enableAlarm);
       // variableTypeId is dereferenced here without a check, so hashing requires it to be

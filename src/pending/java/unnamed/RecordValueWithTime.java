@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 import java.util.Arrays;
 
@@ -13,7 +14,7 @@ public final class RecordValueWithTime {
 
       public final String stringValue;
 
-      public final Instant2 recordTime;
+      public final Instant recordTime;
 
       public final String numericValue;
 
@@ -22,7 +23,7 @@ public final class RecordValueWithTime {
       public final Uuid[] selectOptionId;
 
 
-      public RecordValueWithTime(String id, String stringValue, Uuid[] selectOptionId, String numericValue, String variableTypeId, Instant2 recordTime) {
+      public RecordValueWithTime(String id, String stringValue, Uuid[] selectOptionId, String numericValue, String variableTypeId, Instant recordTime) {
             id.getClass();
             selectOptionId.getClass();
             variableTypeId.getClass();
@@ -45,7 +46,7 @@ public final class RecordValueWithTime {
             Uuid[] selectOptionId = record.selectOptionId;
             String numericValue = record.numericValue;
             String variableTypeId = record.variableTypeId;
-            Instant2 recordTime = record.recordTime;
+            Instant recordTime = record.recordTime;
 
             id.getClass();
             selectOptionId.getClass();

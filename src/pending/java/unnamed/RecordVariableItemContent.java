@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +27,7 @@ public final class RecordVariableItemContent implements Function4 {
     public final Function1 timeCallback;
     public final Function1 titleCallback;
     public final Function2 choiceCallback;
-    public final ComposeFunction3 choiceComposeCallback;
+    public final Function3 choiceComposeCallback;
     public final Function1 choiceTransform;
     public final Function2 numberCallback;
     public final Function2 inputTextCallback;
@@ -29,7 +36,7 @@ public final class RecordVariableItemContent implements Function4 {
     public final Function2 switchCallback;
 
     public RecordVariableItemContent(ArrayList variables, Cancellable4 cancellable, Function1 timeCallback,
-            Function1 titleCallback, Function2 choiceCallback, ComposeFunction3 choiceComposeCallback,
+            Function1 titleCallback, Function2 choiceCallback, Function3 choiceComposeCallback,
             Function1 choiceTransform, Function2 numberCallback, Function2 inputTextCallback,
             Function2 inputTextCallback2, Function2 rateCallback, Function2 switchCallback) {
         this.variables = variables;
@@ -47,7 +54,7 @@ public final class RecordVariableItemContent implements Function4 {
     }
 
     @Override
-    public final Object B(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope scope = (LazyItemScope) o;
         // index must be within variables; ArrayList.get throws IndexOutOfBoundsException
         // otherwise.
@@ -58,13 +65,13 @@ public final class RecordVariableItemContent implements Function4 {
         // Bits 0x6 are filled from impl.f(scope) (4 or 2) only when the caller left them at zero;
         // otherwise the caller's value is kept.
         if ((changed & 6) == 0) {
-            flags = (((Composer) composer).f(scope) ? 4 : 2) | changed;
+            flags = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The same rule applies to the index bits 0x30, which get 32 or 16 from impl.d(index).
         if ((changed & 0x30) == 0) {
-            flags |= ((Composer) composer).d(index) ? 32 : 16;
+            flags |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // This is false only when bits 0x02, 0x10 and 0x80 are set and 0x01 is clear. For example,
         // 0x92 gives false, while 0x93 or 0x94 gives true.
@@ -72,7 +79,7 @@ public final class RecordVariableItemContent implements Function4 {
         int skipBit = flags & 1;
         Composer impl = (Composer) composer;
         // When S returns false the item body is not run and only V is called.
-        if (impl.S(skipBit, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             Object marker = ColorPalette2.a;
             // The model is read by index on every run, so a replaced list element is picked up the
             // next time this body runs.
@@ -80,11 +87,11 @@ public final class RecordVariableItemContent implements Function4 {
             // Every c0 in this method is closed by a later q(false). Each branch keeps that
             // pairing, and this outer one is closed at the end. Any early exit added here must
             // keep the pairing too.
-            impl.c0(1204005886);
+            impl.startReplaceGroup(1204005886);
             boolean isTime = model instanceof RecordVariableUiModel.Time;
             Function1 titleCallback = this.titleCallback;
             if (isTime) {
-                impl.c0(1203629824);
+                impl.startReplaceGroup(1203629824);
                 RecordVariableUiModel.Time time = (RecordVariableUiModel.Time) model;
                 String title = time.getTitle();
                 String formatString = time.getFormatString();
@@ -92,24 +99,24 @@ public final class RecordVariableItemContent implements Function4 {
                 // Locales.defaultTimeFormat. The two paths use different c0 keys, and both are
                 // closed by the q(false) that follows.
                 if (formatString == null) {
-                    impl.c0(1701400063);
-                    formatString = ComposeUtilsKt2.resolveStringResource(
-                            (StringSetSetting) Locales.defaultTimeFormat.getValue(), impl);
+                    impl.startReplaceGroup(1701400063);
+                    formatString = StringResourcesKt.stringResource(
+                            (StringResource) Locales.defaultTimeFormat.getValue(), impl, 0);
                 } else {
-                    impl.c0(1701397955);
+                    impl.startReplaceGroup(1701397955);
                 }
-                impl.q(false);
+                impl.endReplaceGroup();
                 boolean required = time.isRequired();
                 boolean showTipsIcon = model.getShowTipsIcon();
                 Modifier.Companion companion = Modifier.Companion;
                 Cancellable4 cancellable = this.cancellable;
-                boolean cancellableChanged = impl.h(cancellable);
+                boolean cancellableChanged = impl.changedInstance(cancellable);
                 Function1 timeCallback = this.timeCallback;
                 // The non-short-circuit | makes every check run. The click action is rebuilt if
                 // cancellable, timeCallback or the model differs.
-                boolean clickInvalid = cancellableChanged | impl.f(timeCallback) | impl.h(model);
-                Object clickAction = impl.N();
-                Object empty = ComposerEmpty.b;
+                boolean clickInvalid = cancellableChanged | impl.changed(timeCallback) | impl.changedInstance(model);
+                Object clickAction = impl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The cached action is reused only when nothing is flagged and the slot does not
                 // hold the ComposerEmpty.b sentinel. Otherwise a new TimeItemClick is built and
                 // stored with m0.
@@ -121,12 +128,12 @@ public final class RecordVariableItemContent implements Function4 {
                         }
                     }
                     clickAction = new TimeItemClick(cancellable, timeCallback, time);
-                    impl.m0(clickAction);
+                    impl.updateRememberedValue(clickAction);
                 }
                 Modifier clickModifier = ClickableModifiers.O(companion, (Function0) clickAction);
                 // The tips action depends only on titleCallback and the model, not on cancellable.
-                boolean tipsInvalid = impl.f(titleCallback) | impl.h(model);
-                Object tipsAction = impl.N();
+                boolean tipsInvalid = impl.changed(titleCallback) | impl.changedInstance(model);
+                Object tipsAction = impl.rememberedValue();
                 tipsRemembered: {
                     if (!tipsInvalid) {
                         Composer.Companion.getClass();
@@ -135,79 +142,77 @@ public final class RecordVariableItemContent implements Function4 {
                         }
                     }
                     tipsAction = new LambdaWrapper(6, titleCallback, time);
-                    impl.m0(tipsAction);
+                    impl.updateRememberedValue(tipsAction);
                 }
                 RecordComposablesKt.LabeledSwitchButton(title, formatString, clickModifier, null,
                         (Function0) tipsAction, required, showTipsIcon, 0.0F, impl, 0);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (model instanceof RecordVariableUiModel.Choice) {
-                impl.c0(1204623622);
+                impl.startReplaceGroup(1204623622);
                 RecordVariableUiModel.Choice choice = (RecordVariableUiModel.Choice) model;
-                ComposableLambda titleContent = BoxingKt.h0(-346411440, true, new ChoiceTitle(choice, titleCallback), impl);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-346411440, true, new ChoiceTitle(choice, titleCallback), impl, 54);
                 Color.Companion.getClass();
                 long color = Color.i;
                 RowStyle style = MiscUtils2.h;
-                ComposeFunction3 choiceComposeCallback = this.choiceComposeCallback;
+                Function3 choiceComposeCallback = this.choiceComposeCallback;
                 Function1 choiceTransform = this.choiceTransform;
                 Cancellable4 cancellable = this.cancellable;
                 Function2 choiceCallback = this.choiceCallback;
                 // Choice and Switch rows pass Color.i. Only Choice also passes the MiscUtils2.h
                 // style; the Number, Rate and InputText rows pass 0L and null.
                 RecordRowsKt.renderIconRow(titleContent, null, 0.0F, color, style,
-                        BoxingKt.h0(-1826382763, true,
-                                new ChoiceContent(choice, cancellable, choiceCallback, choiceComposeCallback, choiceTransform),
-                                impl),
+                        ComposableLambdaKt.rememberComposableLambda(-1826382763, true, new ChoiceContent(choice, cancellable, choiceCallback, choiceComposeCallback, choiceTransform), impl, 54),
                         impl, 224262, 6);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (model instanceof RecordVariableUiModel.Number) {
-                impl.c0(1210553240);
+                impl.startReplaceGroup(1210553240);
                 RecordVariableUiModel.Number number = (RecordVariableUiModel.Number) model;
-                ComposableLambda titleContent = BoxingKt.h0(2037569455, true, new NumberTitle(number, titleCallback), impl);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(2037569455, true, new NumberTitle(number, titleCallback), impl, 54);
                 Function2 numberCallback = this.numberCallback;
                 RecordRowsKt.renderIconRow(titleContent, null, 0.0F, 0L, null,
-                        BoxingKt.h0(557598132, true, new NumberContent(numberCallback, number), impl), impl, 196614, 30);
-                impl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(557598132, true, new NumberContent(numberCallback, number), impl, 54), impl, 196614, 30);
+                impl.endReplaceGroup();
             } else if (model instanceof RecordVariableUiModel.InputText) {
-                impl.c0(1212271322);
+                impl.startReplaceGroup(1212271322);
                 RecordVariableUiModel.InputText text = (RecordVariableUiModel.InputText) model;
-                ComposableLambda titleContent = BoxingKt.h0(126583054, true, new InputTextTitle(text, titleCallback), impl);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(126583054, true, new InputTextTitle(text, titleCallback), impl, 54);
                 Modifier.Companion companion = Modifier.Companion;
                 Function2 inputTextCallback = this.inputTextCallback;
                 Function2 inputTextCallback2 = this.inputTextCallback2;
                 // InputText is the only branch that passes Modifier2.Companion instead of a null
                 // modifier.
                 RecordRowsKt.renderIconRow(titleContent, companion, 0.0F, 0L, null,
-                        BoxingKt.h0(-1353388269, true, new InputTextContent(text, inputTextCallback, inputTextCallback2), impl),
+                        ComposableLambdaKt.rememberComposableLambda(-1353388269, true, new InputTextContent(text, inputTextCallback, inputTextCallback2), impl, 54),
                         impl, 196662, 28);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (model instanceof RecordVariableUiModel.Rate) {
-                impl.c0(1215380684);
+                impl.startReplaceGroup(1215380684);
                 RecordVariableUiModel.Rate rate = (RecordVariableUiModel.Rate) model;
-                ComposableLambda titleContent = BoxingKt.h0(-1784403347, true, new RateTitle(rate, titleCallback), impl);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1784403347, true, new RateTitle(rate, titleCallback), impl, 54);
                 Function2 rateCallback = this.rateCallback;
                 RecordRowsKt.renderIconRow(titleContent, null, 0.0F, 0L, null,
-                        BoxingKt.h0(1030592626, true, new RateContent(rateCallback, rate), impl), impl, 196614, 30);
-                impl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(1030592626, true, new RateContent(rateCallback, rate), impl, 54), impl, 196614, 30);
+                impl.endReplaceGroup();
             } else {
                 // A subtype outside these six ends here, and the value from HashUtil.l is thrown.
                 // Any new subtype needs its own branch above.
                 if (!(model instanceof RecordVariableUiModel.Switch)) {
                     throw HashUtil.l(1701406885, impl, false);
                 }
-                impl.c0(1217068076);
+                impl.startReplaceGroup(1217068076);
                 RecordVariableUiModel.Switch switchModel = (RecordVariableUiModel.Switch) model;
-                ComposableLambda titleContent = BoxingKt.h0(599577548, true, new SwitchTitle(switchModel, titleCallback), impl);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(599577548, true, new SwitchTitle(switchModel, titleCallback), impl, 54);
                 Color.Companion.getClass();
                 long color = Color.i;
                 Function2 switchCallback = this.switchCallback;
                 RecordRowsKt.renderIconRow(titleContent, null, 0.0F, color, null,
-                        BoxingKt.h0(-880393775, true, new SwitchContent(switchCallback, switchModel), impl), impl, 199686, 22);
-                impl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-880393775, true, new SwitchContent(switchCallback, switchModel), impl, 54), impl, 199686, 22);
+                impl.endReplaceGroup();
             }
-            impl.q(false);
+            impl.endReplaceGroup();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

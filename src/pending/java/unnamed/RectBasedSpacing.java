@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Each edge is read from rectState on every call, so a setRect shows up at once.
  */
@@ -9,7 +12,7 @@ public final class RectBasedSpacing implements bqd {
 
     public RectBasedSpacing(j95 rect, String name) {
         this.name = name;
-        this.rectState = tdb.f(rect);
+        this.rectState = SnapshotStateKt.mutableStateOf(rect, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Left edge.
@@ -54,7 +57,7 @@ public final class RectBasedSpacing implements bqd {
             return false;
         } else {
             // Equality compares only the rect and ignores name.
-            return ed5.q(getRect(), ((RectBasedSpacing) object).getRect());
+            return Intrinsics.areEqual(getRect(), ((RectBasedSpacing) object).getRect());
         }
     }
 

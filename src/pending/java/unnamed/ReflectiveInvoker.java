@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ReflectiveInvoker {
 
-    Object findValue(Deserializer decoder, String key) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+    Object findValue(DeserializationStrategy decoder, String key) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
 
-    String describeValue(ObjectSerializer encoder, Object value) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+    String describeValue(SerializationStrategy encoder, Object value) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
 }

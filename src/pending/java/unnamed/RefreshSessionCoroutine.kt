@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -21,10 +22,10 @@ class RefreshSessionCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation?, scope) as RefreshSessionCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation?) as RefreshSessionCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         return RefreshSessionCoroutine(repository, profile, continuation)
     }
 

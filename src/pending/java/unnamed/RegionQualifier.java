@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegionQualifier implements gi9 {
     public final String region;
 
@@ -20,7 +22,7 @@ public final class RegionQualifier implements gi9 {
             // compares equal.
             if (RegionQualifier.class == otherClass) {
                 final RegionQualifier qualifier = (RegionQualifier) other;
-                return ed5.q(this.region, qualifier.region);
+                return Intrinsics.areEqual(this.region, qualifier.region);
             }
         }
         return false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places content of a fixed size inside a layout box, scaled by scale and positioned by alignment.
  */
@@ -8,9 +12,9 @@ public final class RelativeContentLocation implements EventHandler {
 
     public final ContentScale scale;
 
-    public final AlignmentCompanion alignment;
+    public final Alignment alignment;
 
-    public RelativeContentLocation(long j, ContentScale contentScale, AlignmentCompanion alignmentCompanion) {
+    public RelativeContentLocation(long j, ContentScale contentScale, Alignment alignmentCompanion) {
         this.size = j;
         this.scale = contentScale;
         this.alignment = alignmentCompanion;
@@ -27,7 +31,7 @@ public final class RelativeContentLocation implements EventHandler {
             long j3 = ComposeUtilsKt.multiplyComponents(j2, PackedSize2.isEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : this.scale.computeScaleFactor(j2, j));
             long intSize = ResultKt.toIntSize(j3);
             long intSize2 = ResultKt.toIntSize(j);
-            AlignmentCompanion alignmentCompanion = this.alignment;
+            Alignment alignmentCompanion = this.alignment;
             long j4 = alignmentCompanion.align(intSize, intSize2, layoutDirection);
             // Repacks the integer offset as two float bit patterns, x in the high 32 bits and y in
             // the low 32 bits. For example, (10, 20) becomes the bits of 10.0f and 20.0f.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Instant
+import kotlinx.coroutines.CoroutineScope
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -15,7 +17,7 @@ internal class RemindAfterDayJob(
      * pendingResult.finish() runs in finally on every path, including early returns and caught
      * exceptions, so the broadcast is always released.
      */
-    suspend operator fun invoke(scope: z42) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             if (intent.action == "REMINDER_INTERVAL") {
                 val projectId = intent.getStringExtra("EXTRA_PROJECT_ID")
@@ -40,7 +42,7 @@ internal class RemindAfterDayJob(
                     // from the reminder rule.
                     val scheduledTime = intent.getLongExtra("SCHEDULED_TIME", -1L)
                         .takeIf { it >= 0L }
-                        ?.let { q95.a(it) }
+                        ?.let { Instant.a(it) }
                         ?: ReminderScheduler.currentRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
                     val localNow = zjb.n(now, il2.b)
                     AppLogger3.log(LogLevel.VERBOSE, "remindTime: $remindTime, $localNow")

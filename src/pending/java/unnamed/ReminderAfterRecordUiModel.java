@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalTime;
+
 public final class ReminderAfterRecordUiModel {
     public final boolean enabled;
     public final RemindType type;
-    public final SerializableLocalTime time;
+    public final LocalTime time;
     public final short value;
 
     /**
@@ -13,7 +16,7 @@ public final class ReminderAfterRecordUiModel {
         this(false, (short) 7, RemindType.Day, null);
     }
 
-    public ReminderAfterRecordUiModel(boolean z, short s, RemindType remindType, SerializableLocalTime serializableLocalTime) {
+    public ReminderAfterRecordUiModel(boolean z, short s, RemindType remindType, LocalTime serializableLocalTime) {
         // getClass() throws NullPointerException for a null type; time may stay null.
         remindType.getClass();
         this.enabled = z;
@@ -26,7 +29,7 @@ public final class ReminderAfterRecordUiModel {
      * Each set bit in i2 keeps the current field: 1 enabled, 2 value, 4 type, 8 time. For example,
      * i2 = 5 keeps enabled and type and takes value and time from the arguments.
      */
-    public static ReminderAfterRecordUiModel copy$default(ReminderAfterRecordUiModel reminderAfterRecordUiModel, boolean z, short s, RemindType remindType, SerializableLocalTime serializableLocalTime, int i2) {
+    public static ReminderAfterRecordUiModel copy$default(ReminderAfterRecordUiModel reminderAfterRecordUiModel, boolean z, short s, RemindType remindType, LocalTime serializableLocalTime, int i2) {
         if ((i2 & 1) != 0) {
             z = reminderAfterRecordUiModel.enabled;
         }
@@ -51,21 +54,21 @@ public final class ReminderAfterRecordUiModel {
             return false;
         }
         ReminderAfterRecordUiModel reminderAfterRecordUiModel = (ReminderAfterRecordUiModel) obj;
-        return this.enabled == reminderAfterRecordUiModel.enabled && this.value == reminderAfterRecordUiModel.value && this.type == reminderAfterRecordUiModel.type && Equality.areEqual(this.time, reminderAfterRecordUiModel.time);
+        return this.enabled == reminderAfterRecordUiModel.enabled && this.value == reminderAfterRecordUiModel.value && this.type == reminderAfterRecordUiModel.type && Intrinsics.areEqual(this.time, reminderAfterRecordUiModel.time);
     }
 
     public int hashCode() {
         // Folds enabled, value and type with multiplier 31; a null time adds 0.
         int hashCode = this.type.hashCode() + ((Short.hashCode(this.value) + (Boolean.hashCode(this.enabled) * 31)) * 31);
-        SerializableLocalTime serializableLocalTime = this.time;
-        return hashCode + (serializableLocalTime == null ? 0 : serializableLocalTime.time.hashCode());
+        LocalTime serializableLocalTime = this.time;
+        return hashCode + (serializableLocalTime == null ? 0 : serializableLocalTime.getValue$kotlinx_datetime().hashCode());
     }
 
     public String toString() {
         boolean z = this.enabled;
         short s = this.value;
         RemindType remindType = this.type;
-        SerializableLocalTime serializableLocalTime = this.time;
+        LocalTime serializableLocalTime = this.time;
         return "ReminderAfterRecordUiModel(enable=" + z + ", value=" + ((int) s) + ", type=" + remindType + ", time=" + serializableLocalTime + ")";
     }
 }

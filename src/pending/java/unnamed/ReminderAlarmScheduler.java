@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlin.time.Instant;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -21,26 +26,26 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
      * Sets one alarm per reminder time. weekdays travel inside the intent only; they do not change
      * when the alarm fires. The getClass calls throw NullPointerException on a null argument.
      */
-    public final void schedulePeriodReminders(String todoId, String todoTitle, SerializableLocalTime[] reminderTimes, Weekday[] weekdays) {
+    public final void schedulePeriodReminders(String todoId, String todoTitle, LocalTime[] reminderTimes, Weekday[] weekdays) {
         todoId.getClass();
         todoTitle.getClass();
         reminderTimes.getClass();
         weekdays.getClass();
 
-        Instant2 nextReminderTime;
-        for (SerializableLocalTime time : reminderTimes) {
-            Object dateTimeCompanion = LocalDateTimeValue.Companion;
+        Instant nextReminderTime;
+        for (LocalTime time : reminderTimes) {
+            Object dateTimeCompanion = LocalDateTime.Companion;
             RelativeDateFormatter.Companion.getClass();
             LocalDateValue today = DefaultTimeMark.today();
-            LocalDateTimeValue dateTime = new LocalDateTimeValue(today, time);
-            ZoneId2 zone = RelativeDateFormatter.zone;
-            Instant2 definiteInstant = AppUtils.toInstantAtZone(dateTime, zone);
+            LocalDateTime dateTime = new LocalDateTime(today, time);
+            TimeZone zone = RelativeDateFormatter.zone;
+            Instant definiteInstant = AppUtils.toInstantAtZone(dateTime, zone);
 
             // A time that has already passed today is scheduled for tomorrow.
-            Instant2 now = PlatformSpecHolder.platformSpec.now();
+            Instant now = PlatformSpecHolder.platformSpec.now();
             // Uses <=, so a time equal to now also moves to tomorrow. Example: at 09:15 a reminder
             // time of 08:00 is scheduled for 08:00 tomorrow, and 10:00 for 10:00 today.
-            if (definiteInstant.toEpochMilli() <= now.toEpochMilli()) {
+            if (definiteInstant.toEpochMilliseconds() <= now.toEpochMilliseconds()) {
                 Ranges.Companion.getClass();
                 nextReminderTime = InstantMath.plus(definiteInstant, 1, Ranges.DAY, zone);
             } else {
@@ -48,7 +53,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
             }
 
             ReminderIntentFactory2 receiverCompanion = PeriodReminderReceiver.Companion;
-            List weekdayList = ResourceListFactory.toList(weekdays);
+            List weekdayList = CollectionsKt.toList(weekdays);
 
             receiverCompanion.getClass();
             // When no intent comes back, no alarm is set for this time.
@@ -59,10 +64,10 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         }
     }
 
-    public final void cancelPeriodReminders(String todoId, SerializableLocalTime[] reminderTimes) {
+    public final void cancelPeriodReminders(String todoId, LocalTime[] reminderTimes) {
         todoId.getClass();
         reminderTimes.getClass();
-        for (SerializableLocalTime time : reminderTimes) {
+        for (LocalTime time : reminderTimes) {
             PeriodReminderReceiver.Companion.getClass();
             Context context = this.context;
             Dispatchers2 dispatchers = Dispatchers2.INSTANCE;
@@ -78,13 +83,13 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         }
     }
 
-    public final void scheduleRemindAfterDays(String todoId, short remindAfterDays, Instant2 reminderTime, RemindType remindAfterDaysType, SerializableLocalTime remindAfterDaysTime) {
+    public final void scheduleRemindAfterDays(String todoId, short remindAfterDays, Instant reminderTime, RemindType remindAfterDaysType, LocalTime remindAfterDaysTime) {
         todoId.getClass();
         // A null reminderTime schedules nothing.
         if (reminderTime != null) {
             // The fire time comes from reminderTime shifted by remindAfterDays,
             // remindAfterDaysType and remindAfterDaysTime.
-            Instant2 adjustedTime = RemindTimeCalculator.compute(reminderTime, remindAfterDays, remindAfterDaysType, remindAfterDaysTime);
+            Instant adjustedTime = RemindTimeCalculator.compute(reminderTime, remindAfterDays, remindAfterDaysType, remindAfterDaysTime);
             RemindAfterDayReceiver.Companion.getClass();
             Context context = this.context;
             PendingIntent intent = ReminderIntentFactory.createReminderPendingIntent(201326592, adjustedTime, context, todoId);

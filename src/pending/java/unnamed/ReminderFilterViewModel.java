@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReminderFilterViewModel extends ViewModel2 {
+import androidx.lifecycle.ViewModel;
+
+public final class ReminderFilterViewModel extends ViewModel {
    public final StateFlowHolder filterState;
 
    public ReminderFilterViewModel(Pick.SubTypePick typePick) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.receiver.TodoReminderReceiver;
@@ -20,9 +21,9 @@ implements Function0 {
         KoinComponent koinScope = this.$this_inject;
         switch (variant) {
             case 0:
-                return koinScope.getKoin().registry.rootScope.resolve(ClassNames.INSTANCE.getOrCreate(NotificationHelper.class), null, null);
+                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
             default:
-                return koinScope.getKoin().registry.rootScope.resolve(ClassNames.INSTANCE.getOrCreate(RecordRepository6.class), null, null);
+                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null);
         }
     }
 }

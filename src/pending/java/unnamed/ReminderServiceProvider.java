@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import top.dravevan.data.receiver.RecordReminderReceiver;
 
@@ -7,7 +9,7 @@ import top.dravevan.data.receiver.RecordReminderReceiver;
  * Supplies a dependency from the Koin root scope: AppContext for index 0, ReminderSettings for any
  * other index.
  */
-public final class ReminderServiceProvider implements Action {
+public final class ReminderServiceProvider implements Function0 {
     public final int index;
     public final RecordReminderReceiver receiver;
 
@@ -22,9 +24,9 @@ public final class ReminderServiceProvider implements Action {
         KoinComponent koinScope = this.receiver;
         switch (i) {
             case 0:
-                return koinScope.getKoin().scopeRegistry.rootScope.get(ClassNames.factory.kotlinClass(AppContext.class), null, null);
+                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
             default:
-                return koinScope.getKoin().scopeRegistry.rootScope.get(ClassNames.factory.kotlinClass(ReminderSettings.class), null, null);
+                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReminderSettings.class), null, null);
         }
     }
 }

@@ -102,6 +102,6 @@ class ConditionalExpressionJob(
         // ClassCastException.
         val result = if (branch == null) null else branch.evaluate(context) as ExpressionResult
         // The chosen branch is always evaluated, its result is only returned when requested
-        return if (returnsResult) result else UnitResult
+        return if (returnsResult) result else Unit
     }
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
  * The children are held in items, and copy and toString include them.
  */
 public final class RemoteViewsRoot extends IndentedList {
-  public Combinable modifier;
+  public Modifier modifier;
 
   public RemoteViewsRoot() {
     super(2);
-    this.modifier = Combinable.Companion;
+    this.modifier = Modifier.Companion;
   }
 
   @Override
-  public Combinable getState() {
+  public Modifier getState() {
     return this.modifier;
   }
 
   @Override
-  public void setState(Combinable state) {
+  public void setState(Modifier state) {
     this.modifier = state;
   }
 
@@ -32,7 +34,7 @@ public final class RemoteViewsRoot extends IndentedList {
     RemoteViewsRoot other = new RemoteViewsRoot();
     other.modifier = this.modifier;
     ArrayList children = this.items;
-    ArrayList copies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+    ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
     for (CopyableState2 child : (ArrayList<CopyableState2>) children) {
       copies.add(child.copy());
     }

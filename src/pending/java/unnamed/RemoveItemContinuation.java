@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,15 +23,15 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SpecProvider2 scope = (SpecProvider2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         RemoveItemContinuation continuation =
-                (RemoveItemContinuation) this.create((Continuation) p2, scope);
+                (RemoveItemContinuation) this.create(scope, (Continuation) p2);
         continuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation completionContinuation, Object result) {
+    public final Continuation create(Object result, Continuation completionContinuation) {
         RemoveItemContinuation continuation = new RemoveItemContinuation(
                 this.viewModel,
                 this.item,
@@ -43,8 +48,8 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
         // Removes only the first equal item. If the item is absent the list is unchanged, but the
         // state is still rewritten.
         items.remove(item);
-        TodoGroupSource newItems = ComposeUiKt.toImmutableList(items);
-        StateFlowImpl flow2 = this.viewModel.uiState;
+        TodoGroupSource newItems = ExtensionsKt.toImmutableList(items);
+        MutableStateFlow flow2 = this.viewModel.uiState;
         SessionHolder updated = SessionHolder.copy(
                 (SessionHolder) flow2.getValue(),
                 false,
@@ -57,7 +62,7 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
                 null,
                 4031);
         flow2.getClass();
-        flow2.updateState(null, updated);
+        flow2.setValue(updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class RenderCommand implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed flags are recomputed from the constant 1 on every invocation.
-        int flags = ComposeHelpers.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordComposablesKt.recordItem(this.primaryText, this.secondaryText, this.options, this.onClick, this.onLongClick, this.enabled, this.visible, this.alpha, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -37,14 +39,14 @@ public final class RenderLambda implements Function2 {
         switch (this.variant) {
             default: {
                 final Composer composer = (Composer)o;
-                final i3d instance = i3d.a;
-                o5e.f(this.dp, oi5.r0(1 | this.flags), this.key, composer, this.layout);
+                final Unit instance = Unit.INSTANCE;
+                o5e.f(this.dp, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags), this.key, composer, this.layout);
                 return instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
-                final i3d instance2 = i3d.a;
-                o5e.g(this.dp, oi5.r0(1 | this.flags), this.key, composer2, this.layout);
+                final Unit instance2 = Unit.INSTANCE;
+                o5e.g(this.dp, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags), this.key, composer2, this.layout);
                 return instance2;
             }
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Three renderers share this class; kind picks one, and the meaning of content, size and the three
  * render arguments changes with it.
  */
-public final class RenderLambda2 implements ComposeFunction3 {
+public final class RenderLambda2 implements Function3 {
 
     public final int kind;
     public final Object content;
@@ -16,7 +25,7 @@ public final class RenderLambda2 implements ComposeFunction3 {
 
 
     @Override
-    public final Object render(Object widgetContext, Object child, Object columnItem) {
+    public final Object invoke(Object widgetContext, Object child, Object columnItem) {
         switch (this.kind) {
             case 0:
                 final MeasureContext measureContext = (MeasureContext) widgetContext;
@@ -33,7 +42,7 @@ public final class RenderLambda2 implements ComposeFunction3 {
                 // A fixed width is kept as is. Otherwise factor is converted to px, the extra
                 // width is added, and the sum is clamped into min..max, e.g. 32 + 150 = 182 within
                 // [0, 300] stays 182.
-                final int finalWidth = Constraints.isFixedWidth(constraints) ? Constraints.getMaxWidth(constraints) : MathUtil.clamp(measureContext.toPx(factor) + maxWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+                final int finalWidth = Constraints.isFixedWidth(constraints) ? Constraints.getMaxWidth(constraints) : RangesKt.coerceIn(measureContext.toPx(factor) + maxWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                 // The child is measured with min and max width both set to finalWidth, so it
                 // cannot pick another width.
                 final Placeable placeable = measurable.measure(Constraints.withWidth(constraints, 0, 0, finalWidth, finalWidth, 3));
@@ -49,13 +58,13 @@ public final class RenderLambda2 implements ComposeFunction3 {
                 Composer payloadWrapper = (Composer) child;
                 // The second argument is false only when the flags masked by 19 equal 18. The else
                 // branch must call skipToGroupEnd so the group structure stays balanced.
-                if (payloadWrapper.shouldExecute(manager & 1, (manager & 19) != 18)) {
+                if (payloadWrapper.shouldExecute((manager & 19) != 18, manager & 1)) {
                     // Equal spacers of this.size sit before and after the two text rows.
-                    Bundles.spacer(TextUtils2.withEndPadding(Combinable.Companion, this.size), (Composer) child, 0);
+                    SpacerKt.Spacer(TextUtils2.withEndPadding(Modifier.Companion, this.size), (Composer) child, 0);
                     state.widgetSetting.getClass();
-                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(Combinable.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, new DayNightColor(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
-                    ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(Combinable.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
-                    Bundles.spacer(TextUtils2.withEndPadding(Combinable.Companion, this.size), (Composer) child, 0);
+                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(Modifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, new DayNightColor(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(Modifier.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    SpacerKt.Spacer(TextUtils2.withEndPadding(Modifier.Companion, this.size), (Composer) child, 0);
                 } else {
                     payloadWrapper.skipToGroupEnd();
                 }
@@ -66,16 +75,16 @@ public final class RenderLambda2 implements ComposeFunction3 {
                 final int rowManager = (Integer) columnItem;
                 rowScope.getClass();
                 Composer photoWrapper = (Composer) child;
-                if (photoWrapper.shouldExecute(rowManager & 1, (rowManager & 17) != 16)) {
+                if (photoWrapper.shouldExecute((rowManager & 17) != 16, rowManager & 1)) {
                     Alignment.Companion.getClass();
                     // The first two slots share the weight this.size. Each slot has its own
                     // constant key and index (0, 1, 2) and must keep them.
-                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Combinable.Companion), this.size, 2), 0, 2, ChangeCounter.rememberParcelablePair(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child), (Composer) child, 3072, 2);
-                    Bundles.spacer(TextUtils2.withPadding(Combinable.Companion, 8.0f), (Composer) child, 0);
-                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Combinable.Companion), this.size, 2), 0, 1, ChangeCounter.rememberParcelablePair(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child), (Composer) child, 3072, 2);
-                    Bundles.spacer(TextUtils2.withPadding(Combinable.Companion, 20.0f), (Composer) child, 0);
+                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Modifier.Companion), this.size, 2), 0, 2, ComposableLambdaKt.rememberComposableLambda(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child, 54), (Composer) child, 3072, 2);
+                    SpacerKt.Spacer(TextUtils2.withPadding(Modifier.Companion, 8.0f), (Composer) child, 0);
+                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Modifier.Companion), this.size, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child, 54), (Composer) child, 3072, 2);
+                    SpacerKt.Spacer(TextUtils2.withPadding(Modifier.Companion, 20.0f), (Composer) child, 0);
                     // The third slot has no weight and takes its natural size.
-                    MiscUtils2.IconLabel(Combinable.Companion, 0, 0, ChangeCounter.rememberParcelablePair(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child), (Composer) child, 3078, 6);
+                    MiscUtils2.IconLabel(Modifier.Companion, 0, 0, ComposableLambdaKt.rememberComposableLambda(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child, 54), (Composer) child, 3078, 6);
                 } else {
                     photoWrapper.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Lazy
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.util.ArrayList
 
 /**
@@ -10,7 +12,7 @@ class ReorderAnimator(
     count: Int,
     estimatedItemHeight: Float,
     val itemProvider: ValueSupplier,
-    val onMove: TwoArgFunction,
+    val onMove: Function2,
     scope: CoroutineScopeRef?,
     direction: ListOrientation
 ) {
@@ -23,7 +25,7 @@ class ReorderAnimator(
     }
 
     /** Displacement of each item from its own slot */
-    val offsetAnimatables: StateList<FloatAnimatable> = StateList<FloatAnimatable>().apply {
+    val offsetAnimatables: SnapshotStateList<FloatAnimatable> = SnapshotStateList<FloatAnimatable>().apply {
         val animatables = ArrayList<FloatAnimatable>(count)
         repeat(count) {
             animatables.add(KtSupport.animatableOf(0.0f))
@@ -38,8 +40,8 @@ class ReorderAnimator(
     val isDragging: ComputedState = DerivedStateFactory.derivedStateOf(IndexedLambda(5, this))
 
     /** Per-item animation state */
-    val itemAnimations: StateList<LazyValue> = StateList<LazyValue>().apply {
-        val animations = ArrayList<LazyValue>(count)
+    val itemAnimations: SnapshotStateList<Lazy> = SnapshotStateList<Lazy>().apply {
+        val animations = ArrayList<Lazy>(count)
         for (index in 0 until count) {
             val variableAddViewModel = VariableAddViewModel(
                 this@ReorderAnimator,
@@ -47,7 +49,7 @@ class ReorderAnimator(
                 scope,
                 estimatedItemHeight
             )
-            animations.add(LazyValue(variableAddViewModel))
+            animations.add(Lazy(variableAddViewModel))
         }
         addAll(animations)
     }
@@ -64,7 +66,7 @@ class ReorderAnimator(
         val movedEnd = currentSize + currentStart
         // There is no predicate when the item sits exactly on its slot. swapTargetIndex then stays
         // null and the item springs back.
-        val indexPredicate: TwoArgFunction? = when {
+        val indexPredicate: Function2? = when {
             currentStart < currentOffset -> SwapPredicate(currentIndex, currentStart, currentOffset, 0)
             currentStart > currentOffset -> SwapPredicate(currentIndex, currentEnd, movedEnd, 1)
             else -> null

@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Reads and writes a RepeaterTransform as nine named elements, each of which may be absent.
  */
-public final class RepeaterTransformSerializer implements GeneratedCodec {
+public final class RepeaterTransformSerializer implements GeneratedSerializer {
     public static final RepeaterTransformSerializer INSTANCE = new RepeaterTransformSerializer();
-    private static final CodecDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedCodecDescriptor generated = new GeneratedCodecDescriptor(
@@ -29,11 +37,11 @@ public final class RepeaterTransformSerializer implements GeneratedCodec {
      * opacity.
      */
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.INSTANCE;
-        Codec nullableStartOpacity = Codecs.nullable(numberSerializer);
-        Codec nullableEndOpacity = Codecs.nullable(numberSerializer);
-        Codec[] serializers = new Codec[9];
+        KSerializer nullableStartOpacity = BuiltinSerializersKt.getNullable(numberSerializer);
+        KSerializer nullableEndOpacity = BuiltinSerializersKt.getNullable(numberSerializer);
+        KSerializer[] serializers = new KSerializer[9];
         VectorSerializer vectorSerializer = VectorSerializer.INSTANCE;
         serializers[0] = vectorSerializer;
         serializers[1] = vectorSerializer;
@@ -48,8 +56,8 @@ public final class RepeaterTransformSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        CodecDescriptor descriptor = RepeaterTransformSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RepeaterTransformSerializer.descriptor;
         CompositeValueDecoder composite = decoder.beginStructure(descriptor);
         boolean sequential = composite.decodeSequentially();
         NumberValue rotation = null;
@@ -150,12 +158,12 @@ public final class RepeaterTransformSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final CodecDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RepeaterTransform transform = (RepeaterTransform) value;
         NumberValue endOpacity = transform.endOpacity;
         NumberValue startOpacity = transform.startOpacity;
@@ -166,36 +174,36 @@ public final class RepeaterTransformSerializer implements GeneratedCodec {
         VectorValue scale = transform.scale;
         VectorValue position = transform.position;
         VectorValue anchor = transform.anchor;
-        CodecDescriptor descriptor = RepeaterTransformSerializer.descriptor;
+        SerialDescriptor descriptor = RepeaterTransformSerializer.descriptor;
         CompositeValueEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written when the format asks for defaults or when the value differs from
         // its default. Values equal to the default are therefore left out.
         if (composite.shouldEncodeElementDefault(descriptor, 0)
-                || !Equality.areEqual(anchor, RepeaterDefaults.anchor(VectorValue.Companion))) {
+                || !Intrinsics.areEqual(anchor, RepeaterDefaults.anchor(VectorValue.Companion))) {
             composite.encodeSerializableElement(descriptor, 0, VectorSerializer.INSTANCE, anchor);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1)
-                || !Equality.areEqual(position, RepeaterDefaults.position(VectorValue.Companion))) {
+                || !Intrinsics.areEqual(position, RepeaterDefaults.position(VectorValue.Companion))) {
             composite.encodeSerializableElement(descriptor, 1, VectorSerializer.INSTANCE, position);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2)
-                || !Equality.areEqual(scale, RepeaterDefaults.scale(VectorValue.Companion))) {
+                || !Intrinsics.areEqual(scale, RepeaterDefaults.scale(VectorValue.Companion))) {
             composite.encodeSerializableElement(descriptor, 2, VectorSerializer.INSTANCE, scale);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3)
-                || !Equality.areEqual(rotation, RepeaterNumberDefaults.rotation(NumberValue.Companion))) {
+                || !Intrinsics.areEqual(rotation, RepeaterNumberDefaults.rotation(NumberValue.Companion))) {
             composite.encodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, rotation);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4)
-                || !Equality.areEqual(opacity, RepeaterNumberDefaults.opacity(NumberValue.Companion))) {
+                || !Intrinsics.areEqual(opacity, RepeaterNumberDefaults.opacity(NumberValue.Companion))) {
             composite.encodeSerializableElement(descriptor, 4, AnimatedNumberSerializer.INSTANCE, opacity);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5)
-                || !Equality.areEqual(skew, RepeaterNumberDefaults.skew(NumberValue.Companion))) {
+                || !Intrinsics.areEqual(skew, RepeaterNumberDefaults.skew(NumberValue.Companion))) {
             composite.encodeSerializableElement(descriptor, 5, AnimatedNumberSerializer.INSTANCE, skew);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6)
-                || !Equality.areEqual(skewAxis, RepeaterNumberDefaults.skewAxis(NumberValue.Companion))) {
+                || !Intrinsics.areEqual(skewAxis, RepeaterNumberDefaults.skewAxis(NumberValue.Companion))) {
             composite.encodeSerializableElement(descriptor, 6, AnimatedNumberSerializer.INSTANCE, skewAxis);
         }
         // Start and end opacity default to null. They are written only when non-null, unless

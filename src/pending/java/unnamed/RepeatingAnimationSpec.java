@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 // Repeating animation spec
 public final class RepeatingAnimationSpec implements AnimationSpec {
     public final RepeatModeKind repeatMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class ReportingAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         TodoGroup item = this.item;
         Function2 sink = this.sink;
         ReminderSection section = (ReminderSection) value;

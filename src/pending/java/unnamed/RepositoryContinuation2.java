@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation2 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class RepositoryContinuation2 extends ContinuationImpl {
    public int label;
    public final ProcessorStateMachine repository;
 
-   public RepositoryContinuation2(ProcessorStateMachine repository, SuspendContinuation continuation) {
+   public RepositoryContinuation2(ProcessorStateMachine repository, Continuation continuation) {
       this.repository = repository;
       super(continuation);
    }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.time.Instant;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.uuid.Uuid;
 import kotlin.Unit;
@@ -61,94 +71,94 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
         // discarding the body's result.
         switch (this.label) {
             case 0:
-                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((RepositoryCoroutine) create((Continuation) o1, (PreferenceReader) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                return ((RepositoryCoroutine) create((Continuation) o1, o)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((RepositoryCoroutine) create((Continuation) o1, (HttpResponseBase) o)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create((HttpResponseBase) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                ((RepositoryCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             // Label 29 and any unlisted label land here.
             default:
-                return ((RepositoryCoroutine) create((Continuation) o1, (Ranked) o)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create((Ranked) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Every call builds a fresh instance, so repeated invocations never share receiver state.
         switch (this.label) {
             case 0:
@@ -156,7 +166,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             case 1:
                 return new RepositoryCoroutine((AlbumDao) this.receiver, (String) this.argument, continuation, 1);
             case 2: {
-                final RepositoryCoroutine repositoryCoroutine = new RepositoryCoroutine((Instant2) this.argument, continuation, 2);
+                final RepositoryCoroutine repositoryCoroutine = new RepositoryCoroutine((Instant) this.argument, continuation, 2);
                 repositoryCoroutine.receiver = o;
                 return repositoryCoroutine;
             }
@@ -236,7 +246,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return repositoryCoroutine16;
             }
             case 18:
-                return new RepositoryCoroutine((MutableState2) this.receiver, (MutableState2) this.argument, continuation, 18);
+                return new RepositoryCoroutine((MutableState) this.receiver, (MutableState) this.argument, continuation, 18);
             case 19: {
                 final RepositoryCoroutine repositoryCoroutine17 = new RepositoryCoroutine((DateRequest) this.argument, continuation, 19);
                 repositoryCoroutine17.receiver = o;
@@ -268,7 +278,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return repositoryCoroutine20;
             }
             case 28:
-                return new RepositoryCoroutine((Function1) this.receiver, (MutableState2) this.argument, continuation, 28);
+                return new RepositoryCoroutine((Function1) this.receiver, (MutableState) this.argument, continuation, 28);
             // Any label above 28 is rebuilt as 29.
             default: {
                 final RepositoryCoroutine repositoryCoroutine21 = new RepositoryCoroutine((Ranked) this.argument, continuation, 29);
@@ -285,7 +295,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
         switch (this.label) {
             case 0: {
                 final LogLevel level = LogLevel.ERROR;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ContentResolver contentResolver = ((AlbumDao) this.receiver).context.getContentResolver();
                 // Counts only deletes that removed at least one row. A URI matching nothing is
                 // neither counted nor logged.
@@ -309,7 +319,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 1: {
                 final String bucketId = (String) this.argument;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ContentResolver contentResolver = ((AlbumDao) this.receiver).context.getContentResolver();
                 String[] array;
                 // Null or the ALL_PHOTOS marker means no bucket filter. Any other value must match
@@ -352,15 +362,15 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             // Labels 2 to 17 each persist one setting, with the preference reader arriving as
             // receiver.
             case 2:
-                ResultUtils.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.firstInstallTimeKey, new Long(((Instant2) this.argument).toEpochMilli()));
+                ResultKt.throwOnFailure(o);
+                ((PreferenceReader) this.receiver).put(AppPreferences.firstInstallTimeKey, new Long(((Instant) this.argument).toEpochMilliseconds()));
                 return Unit.INSTANCE;
             case 3:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.calendarDurationShowTypeKey, new Integer(((CalendarValue) this.argument).value));
                 return Unit.INSTANCE;
             case 4: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final PreferenceReader preferenceReader = (PreferenceReader) this.receiver;
                 final String value = ((Holidays) this.argument).value;
                 // A null value deletes the key instead of storing null, so readers see it as
@@ -373,7 +383,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final PreferenceReader preferenceReader2 = (PreferenceReader) this.receiver;
                 final String value2 = ((SleepSettings) this.argument).value;
                 // Same rule: null removes the duration goal key.
@@ -385,45 +395,45 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 6:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.fontSizeOptionKey, new Integer(((FontSizeOption) this.argument).value));
                 return Unit.INSTANCE;
             case 7:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).value));
                 return Unit.INSTANCE;
             case 8:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.photoTabDetailSortOrderKey, new Integer(((DurationShowType) this.argument).value));
                 return Unit.INSTANCE;
             case 9:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.photoDisplayRatioKey, ((PhotoDisplayRatio) this.argument).value);
                 return Unit.INSTANCE;
             case 10:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.homeScreenProjectCardStyleIdKey, new Integer(((ProjectCardStyle) this.argument).value));
                 return Unit.INSTANCE;
             case 11:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ScrollDirection) this.argument).value));
                 return Unit.INSTANCE;
             case 12:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.recordExportFormatIdKey, new Integer(((RecordExportFormat) this.argument).value));
                 return Unit.INSTANCE;
             case 13:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).value));
                 return Unit.INSTANCE;
             case 14:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((Unused) this.argument).value));
                 return Unit.INSTANCE;
             case 15: {
                 // The three keys are written one after another, and nothing here makes them a
                 // single atomic update.
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final PreferenceReader preferenceReader3 = (PreferenceReader) this.receiver;
                 final WidgetSetting widgetSetting = (WidgetSetting) this.argument;
                 preferenceReader3.put(AppPreferences.widgetBackgroundAlphaPercentKey, new Integer(widgetSetting.backgroundAlphaPercent));
@@ -432,16 +442,16 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 16:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.selectedCalendarViewTabKey, ((ChoiceItem) this.argument).name());
                 return Unit.INSTANCE;
             case 17:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceReader) this.receiver).put(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
                 return Unit.INSTANCE;
             case 18: {
-                ResultUtils.throwOnFailure(o);
-                final PermissionState permissionState = (PermissionState) ((MutableState2) this.receiver).getValue();
+                ResultKt.throwOnFailure(o);
+                final PermissionState permissionState = (PermissionState) ((MutableState) this.receiver).getValue();
                 PermissionStatus status = null;
                 if (permissionState != null) {
                     status = permissionState.status;
@@ -449,21 +459,21 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 // A null state or status maps to -1 and leaves the flag alone. Only the status
                 // mapped to 1 clears it.
                 if ((status == null ? -1 : PermissionStateWhenMappings.$SwitchMap$unnamed$PermissionStatus[status.ordinal()]) == 1) {
-                    ((MutableState2) this.argument).setValue(Boolean.FALSE);
+                    ((MutableState) this.argument).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             case 19:
-                ResultUtils.throwOnFailure(o);
-                CoroutineHelper.launch$default((CoroutineScope) this.receiver, null, null, new DateRepository((DateRequest) this.argument, null, 25), 3);
+                ResultKt.throwOnFailure(o);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRepository((DateRequest) this.argument, null, 25));
                 return Unit.INSTANCE;
             case 20: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final String s2 = (String) this.receiver;
                 // Expected layout is name::type::owner, optionally followed by ::displayName.
                 // Three parts give an empty display name; any other count yields no account and a
                 // null result.
-                final List split = StringUtils.split(s2, new String[]{"::"}, 0, 6);
+                final List split = StringsKt.split(s2, new String[]{"::"}, false, 0);
                 final CalendarAccount account;
                 if (split.size() == 4) {
                     account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), (String) split.get(3));
@@ -510,11 +520,11 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return calendarId;
             }
             case 21:
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((ActionDispatcher6) this.receiver).transform(((WeekStartRequestItem) this.argument).value);
                 return Unit.INSTANCE;
             case 22: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final CalendarShowTypeEditViewModel calendarShowTypeEditViewModel = (CalendarShowTypeEditViewModel) this.receiver;
                 final VariableItem variableItem = (VariableItem) this.argument;
                 final CalendarType showType = CalendarShowTypeEditViewModel.mapToShowType(variableItem.code);
@@ -527,21 +537,21 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 23: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final RecordRepository recordRepository = (RecordRepository) this.receiver;
                 final boolean hasPermissions = ((CalendarPermissionChecker) this.argument).hasCalendarPermissions();
                 recordRepository.calendarPermissionState.updateState(null, Boolean.valueOf(hasPermissions));
                 return Unit.INSTANCE;
             }
             case 24: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // A non-null receiver answers true without touching the source. Otherwise the
                 // result is whether the source is exhausted.
                 return this.receiver != null || ((BufferedSource) this.argument).exhausted();
             }
             case 25: {
                 final HttpResponseBase responseBase = (HttpResponseBase) this.receiver;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final HttpMethod method = responseBase.getResponseRequest().getRequestLine().getMethod();
                 final Long contentLength = RequestUtil.getContentLength(responseBase);
                 Object decoded = null;
@@ -556,14 +566,14 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                         if (s3 != null) {
                             // Names are trimmed and lower-cased with Locale.ROOT, so "gzip,
                             // Deflate" looks up "gzip" and "deflate" whatever the device locale.
-                            final List<String> split2 = StringUtils.split(s3, new String[]{","}, 0, 6);
-                            final ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(split2, 10));
+                            final List<String> split2 = StringsKt.split(s3, new String[]{","}, false, 0);
+                            final ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split2, 10));
                             for (final String part : split2) {
-                                destination.add(StringUtils.trim(part).toString().toLowerCase(Locale.ROOT));
+                                destination.add(StringsKt.trim(part).toString().toLowerCase(Locale.ROOT));
                             }
                             // Decoders are applied in the reverse order of the header's encodings
                             final Logger3 list = new Logger3(destination);
-                            final ArrayList destination2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            final ArrayList destination2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             final Iterator iterator = list.iterator();
                             while (true) {
                                 // Relies on Logger3 handing out a ReverseIterator over a
@@ -603,28 +613,28 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return decoded;
             }
             case 26: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ImageSize sizeOf = ((ProjectRecordMapper) this.receiver).scheduler.sizeOf((String) this.argument);
                 float clamp;
                 // Takes width over height and clamps it to 0.1 to 10. For example, 4000x3000 gives
                 // about 1.33, and 100x2000 gives 0.05, which is raised to 0.1. Missing or
                 // non-positive sizes fall back to 1.0.
                 if (sizeOf != null && sizeOf.width > 0 && sizeOf.height > 0) {
-                    clamp = MathUtil.clamp(sizeOf.width / (float) sizeOf.height, 0.1f, 10.0f);
+                    clamp = RangesKt.coerceIn(sizeOf.width / (float) sizeOf.height, 0.1f, 10.0f);
                 } else {
                     clamp = 1.0f;
                 }
                 return new Float(clamp);
             }
             case 27: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 final JobSlot jobSlot = (JobSlot) this.argument;
                 final AtomicReference slot = jobSlot.slot;
                 // Takes the previous deferred and empties the slot in one atomic step. The new
                 // task receives that previous value, which may be null.
-                final Deferred3 andSet = (Deferred3) slot.getAndSet(null);
-                final Job job = CoroutineHelper.launch$default(coroutineScope3, null, null, new SyncTask(andSet, jobSlot, null, 27), 3);
+                final Job andSet = (Job) slot.getAndSet(null);
+                final Job job = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(andSet, jobSlot, null, 27));
                 // Store the new job unless another one was stored in the meantime
                 while (true) {
                     // Succeeds only while the slot is still empty, so a true result means this job
@@ -641,11 +651,11 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 }
             }
             case 28:
-                ResultUtils.throwOnFailure(o);
-                ((Function1) this.receiver).transform$1(new Integer((int) ((Number) ((MutableState2) this.argument).getValue()).floatValue()));
+                ResultKt.throwOnFailure(o);
+                ((Function1) this.receiver).invoke(new Integer((int) ((Number) ((MutableState) this.argument).getValue()).floatValue()));
                 return Unit.INSTANCE;
             default: {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Ranked instance = (Ranked) this.receiver;
                 // False for any receiver that is not a RankedValue, and ties count as true. The
                 // argument must be a RankedValue or the cast fails.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +27,7 @@ public final class ResetTask implements Function0 {
         // it.
         switch (this.kind) {
             case 0:
-                CoroutineHelper.launch(ScopeFactory.scopeOf(recordEditViewModel), null, null, new StateSwitcher(recordEditViewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSwitcher(recordEditViewModel, null, 0));
                 return unit;
             case 1:
                 recordEditViewModel.setDialog(null);
@@ -46,7 +50,7 @@ public final class ResetTask implements Function0 {
             case 7:
                 // launch returns before the coroutine runs, so the dialog is cleared without
                 // waiting for the discard.
-                CoroutineHelper.launch(ScopeFactory.scopeOf(recordEditViewModel), null, null, new DiscardDraftCoroutine(recordEditViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscardDraftCoroutine(recordEditViewModel, null));
                 recordEditViewModel.setDialog(null);
                 return unit;
             default:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public interface Resolver4 {
     /**
      * Produces a value for the given slot; this is the only member.
      */
-    Object resolve(ComposeNodeSlot composeNodeSlot);
+    Object resolve(CompositionLocalMap composeNodeSlot);
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 class ResourceLookup(
     override val default: ExpressionBase?,
     val name: String,
     val required: Boolean
-) : StringSetSetting {
+) : StringResource {
     override suspend fun resolveWith(scope: ScopeNode): Any? {
         return scope.lookup(BoxingKt.ofString(name))
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Draws a painter through a renderer with a shadow style, an alpha and an optional color filter.
  */
-public final class ResourcePainterNode extends Painter2 {
+public final class ResourcePainterNode extends Painter {
 
     public final ValueFactory2 painter;
 
@@ -57,7 +60,7 @@ public final class ResourcePainterNode extends Painter2 {
             long size = drawScopeOps.getSize();
             // Clamped to the range 0 to 1. For example, an alpha of 0.8 and a style alpha of 0.5
             // give 0.4.
-            float alpha = MathUtil.clamp(this.alpha * resultStyle.alpha, 0.0f, 1.0f);
+            float alpha = RangesKt.coerceIn(this.alpha * resultStyle.alpha, 0.0f, 1.0f);
             renderResult.draw(drawScopeOps, colorFilterPainter, size, resultStyle.color, alpha, resultStyle.blendMode);
         } finally {
             WrapperHolder wrapperHolder2 = (WrapperHolder) drawScopeOps.getDrawContext().target;

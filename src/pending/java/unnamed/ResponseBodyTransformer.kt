@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import androidx.room.coroutines.createFlow
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 import android.os.Build
 import android.util.Log
 
 // Several suspend lambdas share this class: [variant] picks the body, [label] is the resume point.
-class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
+class ResponseBodyTransformer : SuspendLambda, TriFunction {
     /**
      * This is the resume point. 0 is the first entry, and any value a body does not handle fails
      * with "resume before invoke".
@@ -30,7 +35,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
      * Variant 1 keeps the exporter in extra and the target builder in owner. invoke puts the entry
      * in input and the line in receiver.
      */
-    constructor(exporter: TodoExporter, builder: StringBuilder, continuation: CoroutineContinuation?) : super(3, continuation) {
+    constructor(exporter: TodoExporter, builder: StringBuilder, continuation: Continuation?) : super(3, continuation) {
         variant = 1
         extra = exporter
         owner = builder
@@ -40,7 +45,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
      * Variant 0 keeps the source in receiver. invoke puts the collector in carry and the group in
      * input.
      */
-    constructor(continuation: CoroutineContinuation?, source: TodoGroupSource) : super(3, continuation) {
+    constructor(continuation: Continuation?, source: TodoGroupSource) : super(3, continuation) {
         variant = 0
         receiver = source
     }
@@ -48,7 +53,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
     /**
      * Variant 2 expects a ClientHost in owner, and variant 3 expects a PageFetcherCore.
      */
-    constructor(captured: Any?, continuation: CoroutineContinuation?, variant: Int) : super(3, continuation) {
+    constructor(captured: Any?, continuation: Continuation?, variant: Int) : super(3, continuation) {
         this.variant = variant
         owner = captured
     }
@@ -58,11 +63,11 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
      * separate calls share no state. The third argument is always the continuation.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             0 -> {
                 val collector = first as Collector?
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation?
                 val lambda = ResponseBodyTransformer(continuation, receiver as TodoGroupSource)
                 lambda.carry = collector
                 lambda.input = second
@@ -71,7 +76,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
             1 -> {
                 val entry = first as ExportEntry?
                 val line = second as String?
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation?
                 val lambda = ResponseBodyTransformer(extra as TodoExporter, owner as StringBuilder, continuation)
                 lambda.input = entry
                 lambda.receiver = line
@@ -80,7 +85,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
             2 -> {
                 val step = first as PipelineStep?
                 val container = second as ResponseContainer?
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation?
                 val lambda = ResponseBodyTransformer(owner as ClientHost?, continuation, 2)
                 lambda.receiver = step
                 lambda.extra = container
@@ -89,7 +94,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
             else -> {
                 val previous = first as Generation?
                 val request = second as RefreshRequest?
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation?
                 val lambda = ResponseBodyTransformer(owner as PageFetcherCore?, continuation, 3)
                 lambda.receiver = previous
                 lambda.extra = request
@@ -112,8 +117,8 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
      * Otherwise the settings, the group's own data and the filter state are combined.
      */
     private fun transform(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val source = receiver as TodoGroupSource
         val collector: Collector?
         val flow: DataFlow?
@@ -131,7 +136,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
                         val type = GroupTypeParser.parse(code)
                         if (type != null) {
                             val dao = source.databaseHolder.database.todoGroupDao()
-                            groupFlow = RoomFlows.createFlow(dao.db, false, arrayOf("TODO_GROUP"), DaoQuery(dao, type, 3))
+                            groupFlow = createFlow(dao.db, false, arrayOf("TODO_GROUP"), DaoQuery(dao, type, 3))
                         } else {
                             groupFlow = ConstantFlow(5, null)
                         }
@@ -204,8 +209,8 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
      * "A", separator "|" and line "B" append "A|B\n".
      */
     private fun buildLines(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val entry = input as ExportEntry?
         var line = receiver as String?
         val prefix: String?
@@ -256,8 +261,8 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
      * and the others resume after proceedWith.
      */
     private fun transformBody(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val pipeline = receiver as PipelineStep?
         val container = extra as ResponseContainer?
         val info: TypeDescriptor?
@@ -276,7 +281,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
                 val response = (context as ClientCall).response()
                 val type = info.type
                 val lookup = ClassLookup.factory
-                if (Equality.areEqual(type, lookup.classFor(UnitValue::class.java))) {
+                if (Equality.areEqual(type, lookup.classFor(Unit::class.java))) {
                     // A Unit target never reads the body, so the body is cancelled before
                     // proceeding.
                     ChannelOps.cancel(body)
@@ -536,7 +541,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
      * first generation at initialKey or one from a source derived from the old one.
      */
     private fun refresh(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val fetcher = owner as PageFetcherCore
         when (label) {
             0 -> {
@@ -654,7 +659,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
         spill = holder
         label = 3
         val state = snapshot.currentState(this)
-        if (state === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (state === COROUTINE_SUSPENDED) {
             return state
         }
         return resolveRefreshKey(fetcher, previous, request, source, holder, holder, state)
@@ -669,7 +674,7 @@ class ResponseBodyTransformer : SuspendLambdaBase, TriFunction {
         target: ObjectHolder,
         stateResult: Any?,
     ): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // On every path here, target and holder are the same object: loadState passes its holder
         // twice, and the label 3 resume reads both back from carry and spill, which hold it. So
         // this write also sets the state that the checks below read.

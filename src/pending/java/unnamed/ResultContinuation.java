@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int bits;
     public final RouteNavigator owner;
 
-    public ResultContinuation(RouteNavigator routeNavigator, CoroutineContinuation continuation) {
+    public ResultContinuation(RouteNavigator routeNavigator, Continuation continuation) {
         super(continuation);
         this.owner = routeNavigator;
     }

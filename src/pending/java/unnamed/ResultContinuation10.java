@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation10 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResultContinuation10 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public ResultContinuation10(ContinuationOwner continuationOwner, CompletionContinuation completion) {
+    public ResultContinuation10(ContinuationOwner continuationOwner, Continuation completion) {
         super(completion);
         this.owner = continuationOwner;
     }

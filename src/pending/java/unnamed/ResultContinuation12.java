@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation12 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class ResultContinuation12 extends ContinuationImpl {
    public Object label;
    public int state;
 
-   public ResultContinuation12(SuspendContinuation continuation) {
+   public ResultContinuation12(Continuation continuation) {
       super(continuation);
    }
 

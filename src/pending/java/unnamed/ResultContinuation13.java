@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended collect call on FlowBuffer.
  */
-public final class ResultContinuation13 extends ContinuationBase {
+public final class ResultContinuation13 extends ContinuationImpl {
     public Object result;
     public int num2;
     public final FlowBuffer this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ public final class ResultContinuation14 extends ContinuationImpl {
     // Locals saved across suspension points
     public sl3 firstSpill;
     public nn5 secondSpill;
-    public c54 thirdSpill;
+    public Function4 thirdSpill;
     public dta fourthSpill;
     public nn5 fifthSpill;
     public nn5 sixthSpill;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -14,7 +18,7 @@ import java.util.List;
  * for one permission, 3 captures an image, 4 goes through o8, and any other value launches an
  * intent sender request.
  */
-public final class ResultContract extends ym2 {
+public final class ResultContract extends ActivityResultContract {
    public final int kind;
 
    public ResultContract(int kind) {
@@ -26,7 +30,7 @@ public final class ResultContract extends ym2 {
     * the cast.
     */
    @Override
-   public final Intent G(Context context, Object input) {
+   public final Intent createIntent(Context context, Object input) {
       switch(this.kind) {
       case 0: {
          String[] mimeTypes = (String[])input;
@@ -62,9 +66,9 @@ public final class ResultContract extends ym2 {
          return new o8(maxItems).n0(context, request.a);
       }
       default: {
-         db5 request = (db5)input;
+         IntentSenderRequest request = (IntentSenderRequest)input;
          Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-         Intent fillInIntent = request.b;
+         Intent fillInIntent = request.getFillInIntent();
          if (fillInIntent != null) {
             Bundle options = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
             if (options != null) {
@@ -72,11 +76,11 @@ public final class ResultContract extends ym2 {
                fillInIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                // the options were moved to the outer intent, so the request is rebuilt without its fill-in intent
                if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                  IntentSender sender = request.a;
-                  int flagsValues = request.d;
-                  int flagsMask = request.c;
+                  IntentSender sender = request.getIntentSender();
+                  int flagsValues = request.getFlagsValues();
+                  int flagsMask = request.getFlagsMask();
                   // The constructor takes the mask before the values, so c comes before d here.
-                  request = new db5(sender, null, flagsMask, flagsValues);
+                  request = new IntentSenderRequest(sender, null, flagsMask, flagsValues);
                }
             }
          }
@@ -92,22 +96,22 @@ public final class ResultContract extends ym2 {
    }
 
    /**
-    * A non-null result skips the launch. Only kind 2 can return one, when nf.b reports 0 for the
-    * permission.
+    * A non-null result skips the launch. Only kind 2 can return one, when
+    * ContextCompat.checkSelfPermission reports 0 for the permission.
     */
    @Override
-   public j8 R(Context context, Object input) {
+   public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
       switch(this.kind) {
       case 0:
          return null;
       case 1:
          return null;
       case 2:
-         return nf.b(context, (String)input) == 0 ? new j8(Boolean.TRUE) : null;
+         return ContextCompat.checkSelfPermission(context, (String)input) == 0 ? new ActivityResultContract.SynchronousResult(Boolean.TRUE) : null;
       case 3:
          return null;
       default:
-         return super.R(context, input);
+         return super.getSynchronousResult(context, input);
       }
    }
 
@@ -115,7 +119,7 @@ public final class ResultContract extends ym2 {
     * A resultCode of -1 is RESULT_OK. Any other code is handled like a missing intent.
     */
    @Override
-   public final Object W(Intent intent, int resultCode) {
+   public final Object parseResult(int resultCode, Intent intent) {
       List uris = jf3.a;
       switch(this.kind) {
       case 0:
@@ -177,7 +181,7 @@ public final class ResultContract extends ym2 {
 
          return uris;
       default:
-         return new h8(intent, resultCode);
+         return new ActivityResult(resultCode, intent);
       }
    }
 }

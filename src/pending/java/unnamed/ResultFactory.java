@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultFactory extends AbstractTask2 implements Function1 {
+public final class ResultFactory extends AdaptedFunctionReference implements Function1 {
     public static final ResultFactory factory;
 
     @Override

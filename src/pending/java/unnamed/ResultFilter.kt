@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
  * With id 0 this maps projects before emitting them. Any other id checks calendar info before
  * emitting it.
  */
-class ResultFilter(val repository: mv3, val source: ProjectRepository, val id: Int) : mv3 {
-    override fun b(value: Any?, continuation: Continuation): Any? {
-        var result: Any? = i3d.a
-        val suspended = a52.COROUTINE_SUSPENDED
+class ResultFilter(val repository: FlowCollector, val source: ProjectRepository, val id: Int) : FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation): Any? {
+        var result: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val frame: ProjectEmitFrame
@@ -24,15 +26,15 @@ class ResultFilter(val repository: mv3, val source: ProjectRepository, val id: I
                 val frameResult = frame.result
                 when (frame.label) {
                     0 -> {
-                        oi5.m0(frameResult)
+                        ResultKt.throwOnFailure(frameResult)
                         val project = value as Project?
                         val mappedProject = if (project != null) source.projectMapper.map(project) else null
                         if (mappedProject != null) {
                             frame.label = 1
-                            if (repository.b(mappedProject, frame) === suspended) result = suspended
+                            if (repository.emit(mappedProject, frame) === suspended) result = suspended
                         }
                     }
-                    1 -> oi5.m0(frameResult)
+                    1 -> ResultKt.throwOnFailure(frameResult)
                     else -> {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -49,11 +51,11 @@ class ResultFilter(val repository: mv3, val source: ProjectRepository, val id: I
                     frame = CalendarEmitFrame(this, continuation)
                 }
                 var frameResult = frame.result
-                var collector: mv3? = repository
+                var collector: FlowCollector? = repository
                 var info: CalendarInfo?
                 when (frame.label) {
                     0 -> {
-                        oi5.m0(frameResult)
+                        ResultKt.throwOnFailure(frameResult)
                         info = value as CalendarInfo?
                         if (info != null) {
                             when (info.type.category().ordinal) {
@@ -91,11 +93,11 @@ class ResultFilter(val repository: mv3, val source: ProjectRepository, val id: I
                     1 -> {
                         info = frame.info
                         collector = frame.collector
-                        oi5.m0(frameResult)
+                        ResultKt.throwOnFailure(frameResult)
                         if (!(frameResult as Boolean)) info = null
                     }
                     2 -> {
-                        oi5.m0(frameResult)
+                        ResultKt.throwOnFailure(frameResult)
                         return result
                     }
                     else -> {
@@ -111,7 +113,7 @@ class ResultFilter(val repository: mv3, val source: ProjectRepository, val id: I
                 frame.collector = null
                 frame.info = null
                 frame.label = 2
-                if (collector!!.b(info, frame) === suspended) result = suspended
+                if (collector!!.emit(info, frame) === suspended) result = suspended
                 return result
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,6 +19,6 @@ public final class ResumableState2 extends ContinuationImpl {
 		// resumption.
 		label |= Integer.MIN_VALUE;
 		owner.execute(null, null, this);
-		return CoroutineState.COROUTINE_SUSPENDED;
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation7 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResumeContinuation7 extends ContinuationImpl {
    public int label;
    public final ResumeRunner owner;
 
-   public ResumeContinuation7(ResumeRunner owner, ContinuationImpl completion) {
+   public ResumeContinuation7(ResumeRunner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -16,10 +17,10 @@ internal class ResumeLambda(
     private var label = 0
 
     override fun F(p1: Any?, p2: Any?): Any? {
-        return (r(p2 as Continuation, p1) as ResumeLambda).invokeSuspend(i3d.a)
+        return (create(p1, p2 as Continuation) as ResumeLambda).invokeSuspend(Unit)
     }
 
-    override fun r(completion: Continuation, value: Any?): Continuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (variant) {
             0 -> ResumeLambda(owner, active, completion, 0)
             else -> ResumeLambda(owner, active, completion, 1)
@@ -27,10 +28,10 @@ internal class ResumeLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineState = a52.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val controller = owner.controller
                 // The label is set before the call, so a resume after suspension lands in branch 1
                 // instead of calling the controller a second time.
@@ -48,12 +49,12 @@ internal class ResumeLambda(
                 }
             }
             1 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return i3d.a
+        return Unit
     }
 }

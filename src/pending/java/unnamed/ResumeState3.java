@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState3 extends ContinuationImpl {
@@ -12,7 +13,7 @@ public final class ResumeState3 extends ContinuationImpl {
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeState3(ResumeOwner resumeOwner, ContinuationImpl continuation) {
+    public ResumeState3(ResumeOwner resumeOwner, Continuation continuation) {
         super(continuation);
         this.owner = resumeOwner;
     }

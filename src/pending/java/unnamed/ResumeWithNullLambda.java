@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class ResumeWithNullLambda implements Function1 {
     public final Object invoke(Object obj) {
         // The kind value does not change behaviour.
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CompletableTask task = this.callback;
         Throwable th = (Throwable) obj;
         switch (i) {

@@ -16,10 +16,10 @@ class RetryCoroutine(
     ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as RetryCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as RetryCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // kind is reduced to 0 or 1, the only two cases invokeSuspend handles.
         return RetryCoroutine(`$userGroupId`, `$error`, completion, if (kind == 0) 0 else 1)
     }

@@ -18,10 +18,10 @@ class RetryInvokeSuspend constructor(
     private var label: Int = 0
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(continuation, scope) as RetryInvokeSuspend).invokeSuspend(Unit)
+        return (create(scope, continuation) as RetryInvokeSuspend).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<*> {
+    override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<*> {
         return RetryInvokeSuspend(owner, firstPager, secondPager, continuation as Continuation<Unit>?)
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+
 // Dims the content while it is pressed, focused or hovered.
 public final class RippleIndicationNode extends o47 implements x63 {
     public boolean isPressed;
@@ -18,16 +23,16 @@ public final class RippleIndicationNode extends o47 implements x63 {
         // Pressed wins: only the 0.3 overlay is drawn, never stacked with the 0.1 focus or hover
         // overlay.
         if (this.isPressed) {
-            a73.O(drawScope, lm1.c(0.3f, lm1.b), 0L, drawScopeOps.g(), 0.0f, null, 122);
+            a73.O(drawScope, Color.c(0.3f, Color.b), 0L, drawScopeOps.g(), 0.0f, null, 122);
             return;
         }
         if (this.isFocused || this.isHovered) {
-            a73.O(drawScope, lm1.c(0.1f, lm1.b), 0L, drawScopeOps.g(), 0.0f, null, 122);
+            a73.O(drawScope, Color.c(0.1f, Color.b), 0L, drawScopeOps.g(), 0.0f, null, 122);
         }
     }
 
     @Override
     public final void Y0() {
-        o7a.Q(U0(), null, null, new ig3(this, null, 15), 3);
+        BuildersKt.launch(U0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ig3(this, null, 15));
     }
 }

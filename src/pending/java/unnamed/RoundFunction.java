@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoundFunction extends FunctionRef implements Action2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RoundFunction extends FunctionReferenceImpl implements Action2 {
     public RoundFunction(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.RoundRect;
+
 public final class RoundRectCropShape implements PickerItem {
     @Override
     public final ShapePath createPath(Bounds size) {

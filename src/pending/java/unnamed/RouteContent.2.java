@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +39,7 @@ import top.dravevan.data.model.Route;
  * Composable lambda bodies shared by several screens; {@code classId} selects which body runs
  * and {@code first}, {@code second} and {@code third} hold the values it captured.
  */
-public final class RouteContent implements ComposeFunction3 {
+public final class RouteContent implements Function3 {
     /**
      * Read once per call to pick the switch branch. Values 0 to 6 have their own branches, and
      * every other value, negatives included, runs the default branch.
@@ -45,11 +69,11 @@ public final class RouteContent implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
         Arrangements topArrangement = SpacingArrangement.top;
-        Alignments2Bias topStart = Alignments2.TOP_START;
-        Alignments2Bias center = Alignments2.CENTER;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Alignments2Bias topStart = Alignment.Companion.getTopStart();
+        Alignments2Bias center = Alignment.Companion.getCenter();
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object third = this.third;
         Object second = this.second;
@@ -61,9 +85,9 @@ public final class RouteContent implements ComposeFunction3 {
                     // text is non-empty, the field is centred with 30 horizontal padding, a hint
                     // is optional, and a divider sits below.
                     Route.TextInput input = (Route.TextInput) first;
-                    MutableState2 textState = (MutableState2) second;
+                    MutableState textState = (MutableState) second;
                     TextStyle2 hintStyle = (TextStyle2) third;
-                    Lambda2 innerTextField = (Lambda2) scopeArg;
+                    Function2 innerTextField = (Function2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     // Throws NullPointerException on a null text-field lambda before any composer
@@ -80,18 +104,18 @@ public final class RouteContent implements ComposeFunction3 {
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Object themeKey = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        AlignmentCompanion.Companion.getClass();
-                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(topArrangement, Alignments2.CENTER_START, composerImpl, 0);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterStart(), composerImpl, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its high and
                         // low words, so a key of 0x1_00000002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot columnLocalMap = composerImpl.currentLocalMap();
-                        Modifier columnModifier = LayoutModifier.applyModifier(composerImpl, modifierCompanion);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // Every startReusableNode in this branch is closed by a later
                         // endGroup(true) in reverse order. The field box closes first, then the
                         // outer box, and the column closes last at the end of the branch.
@@ -99,38 +123,38 @@ public final class RouteContent implements ComposeFunction3 {
                         // A node is created only while the composer is inserting new content. On
                         // recomposition the existing node is reused and only the updates below
                         // apply.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, columnLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        NodeUpdater.updateIfChanged(composerImpl, setKeyHash, keyHash);
-                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                        NodeUpdater.insertNoOpAction(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, columnModifier);
-                        Modifier fullWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composerImpl, keyHash, setKeyHash);
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composerImpl, columnModifier, setModifier);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignments2Bias middle = Alignments2.MIDDLE;
-                        LayoutPolicy outerBoxPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
-                        int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot outerLocalMap = composerImpl.currentLocalMap();
-                        Modifier outerBoxModifier = LayoutModifier.applyModifier(composerImpl, fullWidth);
+                        MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
+                        int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, outerBoxPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, outerLocalMap);
-                        CollectionUtils2.setCompositeKeyHash(outerHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, outerBoxModifier);
+                        UpdaterCalls.set(composerImpl, outerBoxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, outerLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, outerHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, outerBoxModifier, setModifier);
                         // Text length decides whether the clear control is emitted. Both outcomes
                         // open and close a replace group with its own key, so the slot layout
                         // stays balanced when the text switches between empty and non-empty.
@@ -149,56 +173,55 @@ public final class RouteContent implements ComposeFunction3 {
                             }
                             // Taps arriving within 500 ms of the previous one are debounced.
                             Sources.render(ClickableModifiers.debounceClick(clearModifier, 500L, (Function0) clearAction), 0L, 0L, composerImpl, 0, 6);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1632605649);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        Modifier fieldModifier = ViewHelpersKt.paddingSymmetricOptional(boxAligner.align(modifierCompanion, middle), 30.0F, 0.0F, 2);
-                        LayoutPolicy fieldBoxPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                        int fieldHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot fieldLocalMap = composerImpl.currentLocalMap();
-                        Modifier fieldNodeModifier = LayoutModifier.applyModifier(composerImpl, fieldModifier);
+                        Modifier fieldModifier = PaddingKt.mpaddingVpY3zN4$default(boxAligner.align(modifierCompanion, middle), 30.0F, 0.0F, 2, null);
+                        MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int fieldHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap fieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier fieldNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, fieldBoxPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, fieldLocalMap);
-                        CollectionUtils2.setCompositeKeyHash(fieldHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, fieldNodeModifier);
+                        UpdaterCalls.set(composerImpl, fieldBoxPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, fieldLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, fieldHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, fieldNodeModifier, setModifier);
                         // Only bits 1 to 3 (mask 0xe) are forwarded to the inner field, so the
                         // force bit and bit 4 are dropped. Flags of 22 pass on 6.
                         innerTextField.invoke(composerImpl, intValue & 0xe);
                         // Closes the field box, so the hint that follows becomes its sibling
                         // inside the outer box.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // A null hint emits an empty group. A non-null hint is drawn only while
                         // the text is empty, so it disappears once anything is typed.
                         String hint = input.getHint();
                         if (hint == null) {
                             composerImpl.startReplaceGroup(-1632189134);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1632189133);
                             if (((TimerState) textState.getValue()).annotated.text.length() == 0) {
                                 composerImpl.startReplaceGroup(-1220372312);
-                                TextComposable2.Text(hint, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
-                                composerImpl.endGroup(false);
+                                TextKt.mTextNvy7gAk(hint, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1220079827);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the outer box. The divider is then added to the column, and the
                         // last endGroup(true) closes the column.
-                        composerImpl.endGroup(true);
-                        DividerComposable.Divider(ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composerImpl, 6);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        DividerComposable.Divider(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), composerImpl, 6);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -209,17 +232,17 @@ public final class RouteContent implements ComposeFunction3 {
                     // Branch 1: renders slotContent when it is present, otherwise passes
                     // contentState to fallbackContent. Exactly one of the two draws.
                     SlotContent slotContent = (SlotContent) first;
-                    ComposeFunction3 fallbackContent = (ComposeFunction3) second;
+                    Function3 fallbackContent = (Function3) second;
                     ContentState contentState = (ContentState) third;
                     ContentScope contentScope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ThemeLocalKey themeKey = ColorPalette2.themeKey;
-                    UnitValue slotResult;
+                    ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
+                    Unit slotResult;
                     if (slotContent == null) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-87731086);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // slotResult stays null only when slotContent is null, and that null
                         // selects the fallback below.
                         slotResult = null;
@@ -227,7 +250,7 @@ public final class RouteContent implements ComposeFunction3 {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-2081040017);
                         slotContent.render(composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         slotResult = unit;
                     }
                     Composer composerImpl = (Composer) composer;
@@ -238,7 +261,7 @@ public final class RouteContent implements ComposeFunction3 {
                         composerImpl.startReplaceGroup(-2081040366);
                     }
                     // Closes whichever of the two replace groups was opened above.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
             case 2:
@@ -246,7 +269,7 @@ public final class RouteContent implements ComposeFunction3 {
                     // Branch 2: wraps the three captured values in a composable lambda, passed on
                     // with the constant 21, and draws it through Charts.ChartContent.
                     ItemList usageStats = (ItemList) first;
-                    MutableState2 state = (MutableState2) second;
+                    MutableState state = (MutableState) second;
                     ItemCallback itemCallback = (ItemCallback) third;
                     WeightModifier scope = (WeightModifier) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -256,9 +279,9 @@ public final class RouteContent implements ComposeFunction3 {
                     // bit clear, so flags of 16 may skip and 17 runs.
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
-                        Charts.ChartContent(ChangeCounter.composableLambda(-1221141148, true, new DetailScreenContent2(usageStats, state, itemCallback, 21), composerImpl), composerImpl, 6);
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                        Object themeKey = ComposerKt.getInvocation();
+                        Charts.ChartContent(ComposableLambdaKt.rememberComposableLambda(-1221141148, true, new DetailScreenContent2(usageStats, state, itemCallback, 21), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -277,8 +300,8 @@ public final class RouteContent implements ComposeFunction3 {
                     rowScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                        Object themeKey = ComposerKt.getInvocation();
                         // This replace group wraps the whole loop, so a list that grows or shrinks
                         // changes only the contents of this group.
                         composerImpl.startReplaceGroup(1314858513);
@@ -291,7 +314,7 @@ public final class RouteContent implements ComposeFunction3 {
                             // items. throwIndexOverflow is expected to throw, and the throw null
                             // ends the path if it returns.
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LabelSourceAlt labelSource = (LabelSourceAlt) next;
@@ -313,70 +336,68 @@ public final class RouteContent implements ComposeFunction3 {
                                 composerImpl.updateRememberedValue(onToggle);
                             }
                             Modifier clickModifier = ClickableModifiers.debounceClick(modifierCompanion, 500L, (Function0) onToggle);
-                            ThemeLocalKey chipThemeKey = ColorPalette2.themeKey;
-                            ColorLocal colorLocal = ChipStyles.mediumSpec;
+                            ProvidableCompositionLocal chipThemeKey = ColorPalette2.themeKey;
+                            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                             // The border is 1 wide in the theme's date color, with 8 horizontal
                             // and 3 vertical padding inside it.
-                            Modifier chipModifier = ViewHelpersKt.paddingSymmetric(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
-                            AlignmentCompanion.Companion.getClass();
-                            LayoutPolicy chipPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposeNodeSlot chipLocalMap = composerImpl.currentLocalMap();
-                            Modifier chipNodeModifier = LayoutModifier.applyModifier(composerImpl, chipModifier);
-                            ComposeNodeCompanion.Companion.getClass();
-                            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                            Modifier chipModifier = PaddingKt.mpaddingVpY3zN4(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
+                            Alignment.Companion.getClass();
+                            MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap chipLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, chipPolicy);
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, chipLocalMap);
+                            UpdaterCalls.set(composerImpl, chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterCalls.set(composerImpl, chipLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer keyHash = hashCode;
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
-                            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                            NodeUpdater.insertNoOpAction(composerImpl);
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, chipNodeModifier);
+                            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            UpdaterCalls.set(composerImpl, chipNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             String label = labelSource.getLabel();
                             TextStyle2 labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                            TextComposable2.Text(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    labelStyle, composerImpl, 0, 0, 131066);
+                            TextKt.mTextNvy7gAk(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                             // Closes the chip box, whose only child is the label.
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                             index = nextIndex;
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // The add chip is outside the loop group, so it stays last and keeps its
                         // slots whatever the list size.
                         Modifier addClickModifier = ClickableModifiers.debounceClick(Modifier.Companion, 500L, onAdd);
-                        ThemeLocalKey addThemeKey = ColorPalette2.themeKey;
-                        ColorLocal addColorLocal = ChipStyles.mediumSpec;
-                        Modifier addModifier = ViewHelpersKt.paddingSymmetric(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
-                        AlignmentCompanion.Companion.getClass();
-                        LayoutPolicy addPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                        int addHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot addLocalMap = composerImpl.currentLocalMap();
-                        Modifier addNodeModifier = LayoutModifier.applyModifier(composerImpl, addModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters addSetters = ComposeNodeSetters.INSTANCE;
+                        ProvidableCompositionLocal addThemeKey = ColorPalette2.themeKey;
+                        ProvidableCompositionLocal addColorLocal = ChipStyles.mediumSpec;
+                        Modifier addModifier = PaddingKt.mpaddingVpY3zN4(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap addLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier addNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, addModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion addSetters = ComposeUiNode.Companion;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, addPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, addLocalMap);
+                        UpdaterCalls.set(composerImpl, addPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, addLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer addKeyHash = addHash;
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, addKeyHash);
-                        ComposeNodeSetters addSettersAgain = ComposeNodeSetters.INSTANCE;
-                        NodeUpdater.insertNoOpAction(composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, addNodeModifier);
+                        UpdaterCalls.set(composerImpl, addKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion addSettersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, addNodeModifier, ComposeUiNode.Companion.getSetModifier());
                         TextStyle2 addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                        TextComposable2.Text("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                addStyle, composerImpl, 6, 0, 131066);
-                        composerImpl.endGroup(true);
+                        TextKt.mTextNvy7gAk("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 6, 0, 131066);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -402,84 +423,83 @@ public final class RouteContent implements ComposeFunction3 {
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Object themeKey = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier screenModifier = LayoutModifiers.fillSize(ViewHelpersKt.paddingModifier(modifierCompanion, contentPadding), 1.0F);
-                        AlignmentCompanion.Companion.getClass();
-                        LayoutPolicy screenPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot screenLocalMap = composerImpl.currentLocalMap();
-                        Modifier screenNodeModifier = LayoutModifier.applyModifier(composerImpl, screenModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                        Modifier screenModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(modifierCompanion, contentPadding), 1.0F);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier screenNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, screenPolicy);
-                        NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, screenLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composerImpl, screenPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composerImpl, screenLocalMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        NodeUpdater.updateIfChanged(composerImpl, setKeyHash, keyHash);
-                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                        NodeUpdater.insertNoOpAction(composerImpl);
-                        NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, screenNodeModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composerImpl, keyHash, setKeyHash);
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composerImpl, screenNodeModifier, setModifier);
                         // Column children are spaced 32 apart, and the column sits 50 below the
                         // top edge.
                         SpacingSpec columnSpacing = new SpacingSpec(32.0F, true, new ArrangementHolder(20));
-                        Alignments2Bias topCenter = Alignments2.TOP_CENTER;
+                        Alignments2Bias topCenter = Alignment.Companion.getTopCenter();
                         BoxAligner boxAligner = BoxAligner.INSTANCE;
-                        Modifier columnModifier = ViewHelpersKt.paddingFromEdgesOptional(LayoutModifiers.fillWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13);
-                        HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
-                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
-                        int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot columnLocalMap = composerImpl.currentLocalMap();
-                        Modifier columnNodeModifier = LayoutModifier.applyModifier(composerImpl, columnModifier);
+                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13, null);
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
+                        int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, columnLocalMap);
-                        CollectionUtils2.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, columnNodeModifier);
-                        Modifier clockModifier = LayoutModifiers.size(modifierCompanion, 135.0F);
+                        UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, columnHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, columnNodeModifier, setModifier);
+                        Modifier clockModifier = SizeKt.msize3ABfNKs(modifierCompanion, 135.0F);
                         Alignments2Bias middle = Alignments2.MIDDLE;
-                        LayoutPolicy clockPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
-                        int clockHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot clockLocalMap = composerImpl.currentLocalMap();
-                        Modifier clockNodeModifier = LayoutModifier.applyModifier(composerImpl, clockModifier);
+                        MeasurePolicy clockPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
+                        int clockHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap clockLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier clockNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, clockModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, clockPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, clockLocalMap);
-                        CollectionUtils2.setCompositeKeyHash(clockHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, clockNodeModifier);
+                        UpdaterCalls.set(composerImpl, clockPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, clockLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, clockHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, clockNodeModifier, setModifier);
                         long projectColor = projectState.color;
                         AbstractLabel projectLabel = projectState.label;
                         RoundShape circle = Shapes.CIRCLE;
                         long iconSize = TextUnits.toSp(56);
-                        ClockFace.drawIcon(projectColor, projectLabel, BackgroundModifiers.background(modifierCompanion, AppTheme.colors(composerImpl).grayLight, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
-                        ResourceUtils.drawProgress(LayoutModifiers.size(modifierCompanion, 95.0F), projectState.color, 3, 67.5F, 47.5F, composerImpl, 224646);
+                        ImageKt.Image(projectColor, projectLabel, BackgroundKt.mbackgroundbw27NRU(modifierCompanion, AppTheme.colors(composerImpl).grayLight, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
+                        ResourceUtils.drawProgress(SizeKt.msize3ABfNKs(modifierCompanion, 95.0F), projectState.color, 3, 67.5F, 47.5F, composerImpl, 224646);
                         // Closes the clock box. The title is the next child of the column, which
                         // the following endGroup(true) closes.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
-                        TextComposable2.Text(title, null, AppTheme.colors(composerImpl).grayDark, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0,
-                                0, 131066);
-                        composerImpl.endGroup(true);
+                        TextKt.mTextNvy7gAk(title, null, AppTheme.colors(composerImpl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.endNode();
                         // These three holders are each created once and read back in this fixed
                         // order. Adding or moving a remember call ahead of them would hand each
                         // call another one's slot.
@@ -489,22 +509,22 @@ public final class RouteContent implements ComposeFunction3 {
                             pressedHolder = ComposeUtils3.wrapValue(Boolean.FALSE);
                             composerImpl.updateRememberedValue(pressedHolder);
                         }
-                        MutableState2 pressed = (MutableState2) pressedHolder;
+                        MutableState pressed = (MutableState) pressedHolder;
                         Object releasedHolder = composerImpl.rememberedValue();
                         if (releasedHolder == emptyMarker) {
                             releasedHolder = ComposeUtils3.wrapValue(Boolean.FALSE);
                             composerImpl.updateRememberedValue(releasedHolder);
                         }
-                        MutableState2 released = (MutableState2) releasedHolder;
+                        MutableState released = (MutableState) releasedHolder;
                         Object progressHolder = composerImpl.rememberedValue();
                         if (progressHolder == emptyMarker) {
-                            progressHolder = CollectionHelpers.floatState(0.0F);
+                            progressHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                             composerImpl.updateRememberedValue(progressHolder);
                         }
                         FloatFlow progress = (FloatFlow) progressHolder;
                         // Keeps the latest onToggle in state, so the running effect calls the
                         // current callback and is not rebuilt when only the callback changes.
-                        MutableState2 latestOnToggle = ComposeUtils3.rememberMutableState(onToggle, composerImpl);
+                        MutableState latestOnToggle = ComposeUtils3.rememberMutableState(onToggle, composerImpl);
                         ToggleState toggleState = (ToggleState) composerImpl.consume(LocalValues.toggleState);
                         Boolean pressedValue = (Boolean) pressed.getValue();
                         pressedValue.getClass();
@@ -518,27 +538,27 @@ public final class RouteContent implements ComposeFunction3 {
                         }
                         // Keyed on the pressed value, so the effect restarts each time pressed
                         // flips between false and true.
-                        TodoUi.rememberEffect(composerImpl, (Lambda2) pressEffect, pressedValue);
+                        EffectsKt.LaunchedEffect(pressedValue, (Function2) pressEffect, composerImpl, 0);
                         // The bottom column sits 18 above the bottom centre, with insets padding
                         // applied outside that.
-                        Modifier rowModifier = InsetModifiers.insetsPadding(ViewHelpersKt.paddingFromEdgesOptional(boxAligner.align(modifierCompanion, Alignments2.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 18.0F, 7));
-                        MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.measurePolicy(new SpacingSpec(16.0F, true, new ArrangementHolder(20)), centerHorizontally, composerImpl, 54);
-                        int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot rowLocalMap = composerImpl.currentLocalMap();
-                        Modifier rowNodeModifier = LayoutModifier.applyModifier(composerImpl, rowModifier);
+                        Modifier rowModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0$default(boxAligner.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 18.0F, 7, null));
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(16.0F, true, new ArrangementHolder(20)), centerHorizontally, composerImpl, 54);
+                        int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
-                        CollectionUtils2.setCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, rowNodeModifier);
+                        UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, rowHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, rowNodeModifier, setModifier);
                         long ringColor = AppTheme.colors(composerImpl).dateNotThisMonthColor;
                         long fillColor = AppTheme.colors(composerImpl).grayDark;
-                        Modifier buttonSize = LayoutModifiers.size(modifierCompanion, 75.0F);
+                        Modifier buttonSize = SizeKt.msize3ABfNKs(modifierCompanion, 75.0F);
                         // Created once and passed to pointerInput with Unit as its key, so
                         // recomposition never restarts the pointer handler. It works only through
                         // the released and pressed states captured here.
@@ -550,55 +570,54 @@ public final class RouteContent implements ComposeFunction3 {
                         Modifier pressModifier = PointerInputModifiers.pointerInput(buttonSize, unit, (PointerInputEventHandler) pressHandler);
                         // Colors are compared as raw longs. A change to either color, or a new
                         // progress holder, rebuilds the draw callback.
-                        boolean drawInvalid = composerImpl.changedLong(ringColor) | composerImpl.changedInstance(progress) | composerImpl.changedLong(fillColor);
+                        boolean drawInvalid = composerImpl.changed(ringColor) | composerImpl.changedInstance(progress) | composerImpl.changed(fillColor);
                         Object drawProgress = composerImpl.rememberedValue();
                         if (drawInvalid || drawProgress == emptyMarker) {
                             drawProgress = new ColorUpdateTask(ringColor, progress, fillColor);
                             composerImpl.updateRememberedValue(drawProgress);
                         }
                         Modifier buttonModifier = DrawModifiers.drawBehind(pressModifier, (Function1) drawProgress);
-                        LayoutPolicy buttonPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
-                        int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot buttonLocalMap = composerImpl.currentLocalMap();
-                        Modifier buttonNodeModifier = LayoutModifier.applyModifier(composerImpl, buttonModifier);
+                        MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
+                        int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier buttonNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, buttonPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, buttonLocalMap);
-                        CollectionUtils2.setCompositeKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, buttonNodeModifier);
-                        Modifier iconBackground = BackgroundModifiers.background(LayoutModifiers.size(modifierCompanion, 56.0F), AppTheme.colors(composerImpl).dateNotThisMonthColor, circle);
-                        LayoutPolicy iconPolicy = BoxMeasurer.boxMeasurePolicy(middle, false);
-                        int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot iconLocalMap = composerImpl.currentLocalMap();
-                        Modifier iconNodeModifier = LayoutModifier.applyModifier(composerImpl, iconBackground);
+                        UpdaterCalls.set(composerImpl, buttonPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, buttonLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, buttonHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, buttonNodeModifier, setModifier);
+                        Modifier iconBackground = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(modifierCompanion, 56.0F), AppTheme.colors(composerImpl).dateNotThisMonthColor, circle);
+                        MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
+                        int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier iconNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, setMeasurePolicy, iconPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, setLocalMap, iconLocalMap);
-                        CollectionUtils2.setCompositeKeyHash(iconHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, setModifier, iconNodeModifier);
+                        UpdaterCalls.set(composerImpl, iconPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, iconLocalMap, setLocalMap);
+                        UpdaterCalls.set(composerImpl, iconHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, iconNodeModifier, setModifier);
                         ValueWrapper painter = ComposeDrawablePainter.painterResource((DrawableRef) ProtoFieldTypes.drawableState.getValue(), composerImpl, 0);
                         TintFilter tint = ColorFilters.tint(ColorFilterPainter.Companion, AppTheme.colors(composerImpl).grayDark);
-                        IconSource.Icon(painter, null, LayoutModifiers.size(modifierCompanion, 32.0F), null, null, 0.0F, tint, composerImpl, 440, 56);
+                        ImageKt.Image(painter, null, SizeKt.msize3ABfNKs(modifierCompanion, 32.0F), null, null, 0.0F, tint, composerImpl, 440, 56);
                         // Closes the icon background box. The next three endGroup(true) calls
                         // close the button, the bottom column and the screen box, in that order.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
-                        String hintText = ComposeUtilsKt2.resolveStringResource((StringRef) ResourceRegistry.label.getValue(), composerImpl);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
+                        String hintText = StringResourcesKt.stringResource((StringRef) ResourceRegistry.label.getValue(), composerImpl, 0);
                         TextStyle2 captionStyle = AppTheme.typography(composerImpl).captionStyle;
-                        TextComposable2.Text(hintText, null, AppTheme.colors(composerImpl).grayMedium, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0,
-                                0, 131066);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        TextKt.mTextNvy7gAk(hintText, null, AppTheme.colors(composerImpl).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -618,30 +637,29 @@ public final class RouteContent implements ComposeFunction3 {
                     boolean changed = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
-                        Modifier cardModifier = ViewHelpersKt.paddingSymmetricOptional(BackgroundModifiers.background(LayoutModifiers.fillWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).gap),
-                                12.0F, 0.0F, 2);
-                        AlignmentCompanion.Companion.getClass();
-                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(topArrangement, Alignments2.CENTER_START, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot columnLocalMap = composerImpl.currentLocalMap();
-                        Modifier columnNodeModifier = LayoutModifier.applyModifier(composerImpl, cardModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Object themeKey = ComposerKt.getInvocation();
+                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).gap), 12.0F, 0.0F, 2, null);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterStart(), composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, columnLocalMap);
+                        UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHash = hashCode;
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
-                        ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                        NodeUpdater.insertNoOpAction(composerImpl);
-                        NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, columnNodeModifier);
+                        UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, columnNodeModifier, ComposeUiNode.Companion.getSetModifier());
                         composerImpl.startReplaceGroup(-1183703904);
                         // The items come from the first OptionsState, and the selected option from
                         // the third.
@@ -651,15 +669,15 @@ public final class RouteContent implements ComposeFunction3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TodoTypeRef option = (TodoTypeRef) next;
-                            String optionLabel = ComposeUtilsKt2.resolveStringResource(NodeUpdater.labelOf(option), composerImpl);
+                            String optionLabel = StringResourcesKt.stringResource(NodeUpdater.labelOf(option), composerImpl, 0);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             // The handler is rebuilt when onSelect changes or when this position
                             // now holds an option with a different ordinal.
-                            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(option.ordinal());
+                            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(option.ordinal());
                             Object onClick = composerImpl.rememberedValue();
                             remembered: {
                                 if (!invalid) {
@@ -682,15 +700,15 @@ public final class RouteContent implements ComposeFunction3 {
                             if (index < CollectionHelpers.lastIndex(options.items)) {
                                 composerImpl.startReplaceGroup(-1694778018);
                                 Dividers.horizontal.Divider(null, 0.0F, composerImpl, 384, 3);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1694691528);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -704,7 +722,7 @@ public final class RouteContent implements ComposeFunction3 {
                     String placeholder = (String) first;
                     TimerState fieldValue = (TimerState) second;
                     TextStyle2 placeholderStyle = (TextStyle2) third;
-                    Lambda2 innerTextField = (Lambda2) scopeArg;
+                    Function2 innerTextField = (Function2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     innerTextField.getClass();
@@ -714,51 +732,50 @@ public final class RouteContent implements ComposeFunction3 {
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
-                        UnitValue placeholderResult;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Object themeKey = ComposerKt.getInvocation();
+                        Unit placeholderResult;
                         if (placeholder == null) {
                             composerImpl.startReplaceGroup(-876765164);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             placeholderResult = null;
                         } else {
                             composerImpl.startReplaceGroup(-876765163);
-                            Modifier boxModifier = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(Modifier.Companion, 1.0F), 1.0F);
-                            AlignmentCompanion.Companion.getClass();
-                            LayoutPolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
-                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposeNodeSlot boxLocalMap = composerImpl.currentLocalMap();
-                            Modifier boxNodeModifier = LayoutModifier.applyModifier(composerImpl, boxModifier);
-                            ComposeNodeCompanion.Companion.getClass();
-                            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+                            Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
+                            Alignment.Companion.getClass();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, boxLocalMap);
+                            UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterCalls.set(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer keyHash = hashCode;
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
-                            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-                            NodeUpdater.insertNoOpAction(composerImpl);
-                            NodeUpdater.updateIfChanged(composerImpl, ComposeNodeSetters.SET_MODIFIER, boxNodeModifier);
+                            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            UpdaterCalls.set(composerImpl, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             // The placeholder is emitted before the inner field, so the field
                             // draws on top of it in the same top-start box.
                             if (fieldValue.annotated.text.length() == 0) {
                                 composerImpl.startReplaceGroup(921349475);
-                                TextComposable2.Text(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, placeholderStyle, composerImpl, 0, 0, 131066);
-                                composerImpl.endGroup(false);
+                                TextKt.mTextNvy7gAk(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 131066);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(921440615);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             innerTextField.invoke(composerImpl, intValue & 0xe);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                             // Closes the replace group opened for the non-null placeholder.
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             placeholderResult = unit;
                         }
                         // placeholderResult is null only when placeholder was null.
@@ -767,7 +784,7 @@ public final class RouteContent implements ComposeFunction3 {
                             FlagStringAppender.invokeContent(intValue & 0xe, innerTextField, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(248811746);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -790,9 +807,9 @@ public final class RouteContent implements ComposeFunction3 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ThemeLocalKey themeKey = ColorPalette2.themeKey;
-                        Charts.ChartContent(ChangeCounter.composableLambda(1666975595, true, new ItemsContent(itemCallback, onAction, set), composerImpl), composerImpl, 6);
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Object themeKey = ComposerKt.getInvocation();
+                        Charts.ChartContent(ComposableLambdaKt.rememberComposableLambda(1666975595, true, new ItemsContent(itemCallback, onAction, set), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.data.model.Route;
 
-public final class RouteContent implements ComposeFunction3 {
+public final class RouteContent implements Function3 {
     public final int switchCode;
     public final Object target;
     public final BaseMarker action;
@@ -18,8 +30,8 @@ public final class RouteContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object insetsArg, Object executorArg, Object tagArg) {
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unitValue = Unit.INSTANCE;
         BaseMarker clickHandler = this.action;
         Object handler = this.target;
         Composer composerRef = (Composer) executorArg;
@@ -39,10 +51,10 @@ public final class RouteContent implements ComposeFunction3 {
                 // and bit 0 is clear. Only then may the group be skipped.
                 boolean shouldRun = (tagValue & 0x13) != 18;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(tagValue & 1, shouldRun)) {
-                    ThemeLocalKey provider = ColorPalette2.localKey;
+                if (composer.shouldExecute(shouldRun, tagValue & 1)) {
+                    Object provider = ComposerKt.getInvocation();
                     DirectionMode direction = (DirectionMode) composer.consume(CompositionLocals.layoutDirection);
-                    Modifier f = LayoutModifiers.fillSize(Modifier.Companion, 1.0F);
+                    Modifier f = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // Each padding value adds 16 to an inset. For example, a start inset of 8
                     // gives 24.
                     float padding = 16;
@@ -80,11 +92,11 @@ public final class RouteContent implements ComposeFunction3 {
                 }
                 boolean runCheck = (tagValue & 0x13) != 18;
                 Composer sComposerImpl = (Composer) composerRef;
-                if (sComposerImpl.shouldExecute(tagValue & 1, runCheck)) {
-                    ThemeLocalKey palette = ColorPalette2.localKey;
+                if (sComposerImpl.shouldExecute(runCheck, tagValue & 1)) {
+                    Object palette = ComposerKt.getInvocation();
                     DirectionMode direction = (DirectionMode) sComposerImpl.consume(CompositionLocals.layoutDirection);
                     
-                    Modifier fillSize = LayoutModifiers.fillSize(Modifier.Companion, 1.0F);
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     
                     float base16 = 16;
                     float startP = ViewHelpersKt.startPadding(insetsParams, direction) + base16;
@@ -120,20 +132,20 @@ public final class RouteContent implements ComposeFunction3 {
                 // is 16. The route argument itself is never compared by the composer here.
                 boolean changedFull = (tagValue & 0x11) != 16;
                 Composer afterComposer = (Composer) composerRef;
-                if (afterComposer.shouldExecute(tagValue & 1, changedFull)) {
-                    ThemeLocalKey contextKey = ColorPalette2.localKey;
-                    StoreOwner viewModelStore = StoreOwnerLocal.current(afterComposer);
+                if (afterComposer.shouldExecute(changedFull, tagValue & 1)) {
+                    Object contextKey = ComposerKt.getInvocation();
+                    ViewModelStoreOwner viewModelStore = LocalViewModelStoreOwner.INSTANCE.getCurrent(afterComposer, LocalViewModelStoreOwner.$stable);
                     // A ViewModelStoreOwner must be provided through the local. Without one,
                     // composition stops with the message below.
                     if (viewModelStore == null) {
                         ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    StoreFactory headerStore = SqlExecutor.factoryFor(viewModelStore);
-                    ExtrasBundle extra = ExtrasLocal.current(afterComposer);
+                    CreationExtras headerStore = CreationExtrasExtKt.defaultExtras(viewModelStore);
+                    Scope extra = KoinApplicationKt.currentKoinScope(afterComposer, 0);
                     // The ImportViewModel is resolved against the owner's store, using the factory
                     // and extras taken from the composition.
-                    ImportViewModel importView = (ImportViewModel) DateConverter.resolveViewModel(ClassNames.factory.classFor(ImportViewModel.class), viewModelStore.store(), headerStore, extra, null);
+                    ImportViewModel importView = (ImportViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStore.getViewModelStore(), null, headerStore, null, extra, null);
                     
                     ComposablesKt.LoginForm(takeValue, changeValue, importView, Modifier.Companion, afterComposer, 3584);
                 } else {

@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,23 +27,23 @@ import androidx.compose.ui.Modifier;
  * Holds four composable bodies, chosen by kind. All of them use the same startContent and
  * endContent actions; kind is fixed at construction.
  */
-public final class RouteContentLambda implements b54 {
+public final class RouteContentLambda implements Function3 {
     public final int kind;
-    public final Action startContent;
-    public final Action endContent;
+    public final Function0 startContent;
+    public final Function0 endContent;
 
-    public RouteContentLambda(Action startContent, Action endContent, int kind) {
+    public RouteContentLambda(Function0 startContent, Function0 endContent, int kind) {
         this.kind = kind;
         this.startContent = startContent;
         this.endContent = endContent;
     }
 
     @Override
-    public final Object u(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        i3d unit = i3d.a;
-        Action endAction = this.endContent;
-        Action startAction = this.startContent;
+        Unit unit = Unit.INSTANCE;
+        Function0 endAction = this.endContent;
+        Function0 startAction = this.startContent;
         // Only 0, 1 and 2 have their own branch. Any other kind, including negatives, runs the
         // default branch.
         switch (kind) {
@@ -35,15 +55,15 @@ public final class RouteContentLambda implements b54 {
                 Composer composerImpl = (Composer) composer;
                 // Paired with the q(false) call just before the return. Keep the two calls matched
                 // if steps are added between them.
-                composerImpl.c0(423511713);
-                up7 ignored = ov1.a;
-                Object remembered = composerImpl.N();
+                composerImpl.startReplaceGroup(423511713);
+                Object ignored = ComposerKt.getInvocation();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // Reuses the remembered state, creating it on first composition.
                 Modifier result = SerialKindType.n(modifier,
-                        (j97) (remembered == iv1.b ? k42.h(composerImpl) : remembered), null, this.startContent,
+                        (j97) (remembered == Composer.Companion.getEmpty() ? k42.h(composerImpl) : remembered), null, this.startContent,
                         this.endContent, 444);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 1: {
@@ -55,53 +75,53 @@ public final class RouteContentLambda implements b54 {
                 // false. changed=17 gives 17 and changed=0 gives 0, so both compose.
                 boolean shouldCompose = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(changed & 1, shouldCompose)) {
-                    up7 ignored = ov1.a;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    Object ignored = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The non-short-circuit | makes both f() calls run on every pass. A new click
                     // handler is stored only when either action changed or nothing is remembered
                     // yet.
-                    boolean actionsChanged = composerImpl.f(startAction) | composerImpl.f(endAction);
-                    Object onClick = composerImpl.N();
-                    if (actionsChanged || onClick == iv1.b) {
+                    boolean actionsChanged = composerImpl.changed(startAction) | composerImpl.changed(endAction);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (actionsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ProviderPair2(startAction, endAction, 3);
-                        composerImpl.m0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = FlowUtils.m(
-                            LayoutModifiers.fillHeight(AsyncRunner.N(modifierCompanion, 500L, (Action) onClick), 1.0f),
+                            SizeKt.fillMaxHeight(AsyncRunner.N(modifierCompanion, 500L, (Function0) onClick), 1.0f),
                             1.0f);
                     Modifier background = RectTransform.j(clickable,
-                            ((MTColors) composerImpl.j(ChipStyles.b)).grayLow, BorderStyle.a);
-                    jc.Companion.getClass();
+                            ((MTColors) composerImpl.consume(ChipStyles.b)).grayLow, BorderStyle.a);
+                    Alignment.Companion.getClass();
                     LabelProvider measurePolicy = BoxMeasurer.c(Alignments2.f, false);
                     // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example,
                     // T=0x100000002 gives 1^2=3.
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeSlot localMap = composerImpl.l();
-                    Modifier materialized = RoomCoroutines.K(composerImpl, background);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.a;
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // This g0() is matched by the q(true) at the end of this branch. The four
                     // setter updates below must stay between them.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(ComposeNodeFactory.T);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.e, measurePolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.d, localMap);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Boxed because the setter takes an object value.
                     Integer keyHash = compositeKeyHash;
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.f, keyHash);
-                    ComposeNodeSetters setters2 = ComposeNodeSetters.a;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.c, materialized);
-                    Spec icon = w05.b((a83) IconSetPartOne.K0.getValue(), composerImpl, 0);
-                    kv4.a(56, 4, ((MTColors) composerImpl.j(ChipStyles.b)).onSurface, composerImpl, null, icon, null);
-                    composerImpl.q(true);
+                    UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Spec icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
+                    IconKt.mIconww6aTOc(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.b)).onSurface, composerImpl, 56, 4);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 // Returns the unit value whether the body ran or was skipped.
                 return unit;
@@ -114,66 +134,66 @@ public final class RouteContentLambda implements b54 {
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(forceFlag, shouldCompose)) {
-                    up7 ignored = ov1.a;
-                    q80 arrangement = new q80(8.0f, true, new mf(20));
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    Object ignored = ComposerKt.getInvocation();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
-                    jc.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Alignments alignments = Alignments2.n;
-                    MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.a(arrangement, alignments, composerImpl, 6);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeSlot localMap = composerImpl.l();
-                    Modifier materialized = RoomCoroutines.K(composerImpl, companion);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters setters = ComposeNodeSetters.a;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignments, composerImpl, 6);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // Outer column node. Its g0() is closed by the second of the two q(true) calls
                     // at the end.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(ComposeNodeFactory.T);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    SlotKey measurePolicyKey = ComposeNodeSetters.e;
-                    LayoutHelpers.updateIfChanged(composerImpl, measurePolicyKey, columnPolicy);
-                    SlotKey localMapKey = ComposeNodeSetters.d;
-                    LayoutHelpers.updateIfChanged(composerImpl, localMapKey, localMap);
+                    Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl, columnPolicy, measurePolicyKey);
+                    Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl, localMap, localMapKey);
                     Integer keyHash = compositeKeyHash;
-                    SlotKey keyHashKey = ComposeNodeSetters.f;
-                    LayoutHelpers.updateIfChanged(composerImpl, keyHashKey, keyHash);
-                    ComposeNodeSetters setters2 = ComposeNodeSetters.a;
-                    LayoutHelpers.insertNoOpAction(composerImpl);
-                    SlotKey modifierKey = ComposeNodeSetters.c;
-                    LayoutHelpers.updateIfChanged(composerImpl, modifierKey, materialized);
-                    String title = ComposeUtilsKt2.resolveStringResource((ymb) ConfigFlow.g.getValue(), composerImpl);
-                    TextStyle2 titleStyle = ((TypographySet) composerImpl.j(ChipStyles.a)).n;
-                    long titleColor = ((MTColors) composerImpl.j(ChipStyles.b)).grayMedium;
-                    TextComposable2.b(title, ViewHelpersKt.paddingSymmetricOptional(companion, 16.0f, 0.0f, 2), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = ViewHelpersKt.paddingSymmetricOptional(RectTransform.j(companion, ((MTColors) composerImpl.j(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.j(ChipStyles.c)).c), 16.0f, 0.0f, 2);
+                    Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl, keyHash, keyHashKey);
+                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl, materialized, modifierKey);
+                    String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.g.getValue(), composerImpl, 0);
+                    TextStyle2 titleStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).n;
+                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.b)).grayMedium;
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(companion, 16.0f, 0.0f, 2, null), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0f, 2, null);
                     // Inner card column, nested inside the outer one and opened with its own g0().
-                    MeasurePolicyHolder cardPolicy = ColumnMeasurePolicy.a(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
-                    int cardKeyHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeSlot cardLocalMap = composerImpl.l();
-                    Modifier cardMaterialized = RoomCoroutines.K(composerImpl, cardModifier);
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(ComposeNodeFactory.T);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
+                    int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composerImpl, measurePolicyKey, cardPolicy);
-                    LayoutHelpers.updateIfChanged(composerImpl, localMapKey, cardLocalMap);
-                    CollectionUtils2.v(cardKeyHash, composerImpl, keyHashKey, composerImpl);
-                    LayoutHelpers.updateIfChanged(composerImpl, modifierKey, cardMaterialized);
-                    FontFactory.TodoItemRow(ComposeUtilsKt2.resolveStringResource((ymb) ConfigFlow.e.getValue(), composerImpl), "", AsyncRunner.N(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    UpdaterCalls.set(composerImpl, cardPolicy, measurePolicyKey);
+                    UpdaterCalls.set(composerImpl, cardLocalMap, localMapKey);
+                    UpdaterCalls.set(composerImpl, cardKeyHash, keyHashKey);
+                    UpdaterCalls.set(composerImpl, cardMaterialized, modifierKey);
+                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.e.getValue(), composerImpl, 0), "", AsyncRunner.N(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     co2.g.h(null, 0.0f, composerImpl, 384, 3);
-                    FontFactory.TodoItemRow(ComposeUtilsKt2.resolveStringResource((ymb) ConfigFlow.f.getValue(), composerImpl), "", AsyncRunner.N(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.f.getValue(), composerImpl, 0), "", AsyncRunner.N(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     // Two closes in a row: first the card, then the outer column. Removing either
                     // one unbalances the nodes opened above.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -185,21 +205,21 @@ public final class RouteContentLambda implements b54 {
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(forceFlag, shouldCompose)) {
-                    up7 ignored = ov1.a;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    Object ignored = ComposerKt.getInvocation();
                     // Each title is wrapped in the bracket characters, and tapping it runs the
                     // matching start or end action.
-                    String startTitle = FlagStringAppender.p("《", ComposeUtilsKt2.resolveStringResource((ymb) QuarterLabels.X.getValue(), composerImpl), "》");
-                    long startColor = ((MTColors) composerImpl.j(ChipStyles.b)).primary;
-                    TextStyle2 startStyle = ((TypographySet) composerImpl.j(ChipStyles.a)).m;
+                    String startTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.X.getValue(), composerImpl, 0), "》");
+                    long startColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
+                    TextStyle2 startStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    TextComposable2.b(startTitle, AsyncRunner.N(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, startStyle, composerImpl, 0, 0, 131064);
-                    String endTitle = FlagStringAppender.p("《", ComposeUtilsKt2.resolveStringResource((ymb) TypeStyles.sizeStyle28.getValue(), composerImpl), "》");
-                    long endColor = ((MTColors) composerImpl.j(ChipStyles.b)).primary;
-                    TextStyle2 endStyle = ((TypographySet) composerImpl.j(ChipStyles.a)).m;
-                    TextComposable2.b(endTitle, AsyncRunner.N(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, endStyle, composerImpl, 0, 0, 131064);
+                    TextKt.mTextNvy7gAk(startTitle, AsyncRunner.N(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
+                    String endTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
+                    long endColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
+                    TextStyle2 endStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
+                    TextKt.mTextNvy7gAk(endTitle, AsyncRunner.N(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

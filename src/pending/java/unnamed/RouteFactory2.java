@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
 
 /**
  * kind 0 to 28 each pick a fixed route. Because the numbers are positional, reordering the cases
  * changes the route every existing caller gets.
  */
-public final class RouteFactory2 implements Action {
+public final class RouteFactory2 implements Function0 {
     public final int kind;
 
     public RouteFactory2(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +32,7 @@ public final class RouteInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer var1 = StringSerializer.INSTANCE;
         // The order must match the descriptor: two nullable strings, a boolean, then MergeMode.
-        return new KSerializer[]{UiHelpers2.unwrapIfNeeded(var1), UiHelpers2.unwrapIfNeeded(var1), BooleanSerializer.INSTANCE, MergeModeSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(var1), BuiltinSerializersKt.getNullable(var1), BooleanSerializer.INSTANCE, MergeModeSerializer.INSTANCE};
     }
 
     @Override

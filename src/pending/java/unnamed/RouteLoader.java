@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
 
-public final class RouteLoader implements Action {
+public final class RouteLoader implements Function0 {
     public final int kind;
     public final ImageViewerPager route;
 
@@ -12,7 +13,7 @@ public final class RouteLoader implements Action {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         ImageViewerPager imageViewerPager = this.route;
         switch (i) {

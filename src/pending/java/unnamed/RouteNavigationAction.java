@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
 
@@ -14,7 +15,7 @@ public final class RouteNavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionLambda actionLambda = this.actions;
         switch (this.variant) {
             case 0:

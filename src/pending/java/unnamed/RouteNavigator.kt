@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.coroutines.delay
 import top.dravevan.data.model.Route
 
@@ -86,7 +88,7 @@ class RouteNavigator(
             }
             if (match != null) {
                 // A null decode result also falls back to the main screen.
-                route = (Deserializer(match.arguments).decodeSerializableValue(match.serializer) as Route?)
+                route = (DeserializationStrategy(match.arguments).decodeSerializableValue(match.serializer) as Route?)
                     ?: Route.MainScreenDestination
             }
         }

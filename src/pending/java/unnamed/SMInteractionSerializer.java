@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
@@ -10,16 +13,15 @@ public final class SMInteractionSerializer {
     public static final SMInteractionSerializer INSTANCE = new SMInteractionSerializer();
 
     public final KSerializer serializer() {
-        ClassFactory c = ClassNames.a;
-        KClassRef superClass = c.b(SMInteraction.class);
+        KClass superClass = Reflection.getOrCreateKotlinClass(SMInteraction.class);
         // The order must match the serializers array: each subclass is paired with the serializer
         // at the same index.
-        KClassRef[] subClasses = {
-                c.b(SMInteraction.OnComplete.class),
-                c.b(SMInteraction.Item.class),
-                c.b(DerivedMarker.class)
+        KClass[] subClasses = {
+                Reflection.getOrCreateKotlinClass(SMInteraction.OnComplete.class),
+                Reflection.getOrCreateKotlinClass(SMInteraction.Item.class),
+                Reflection.getOrCreateKotlinClass(DerivedMarker.class)
         };
-        KClassRef derivedMarkerClass = c.b(DerivedMarker.class);
+        KClass derivedMarkerClass = Reflection.getOrCreateKotlinClass(DerivedMarker.class);
         Annotation[] annotations = new Annotation[0];
         // DerivedMarker has no generated serializer, so it gets a default one with no annotations.
         DefaultSerializer defaultSerializer = new DefaultSerializer(derivedMarkerClass, annotations);

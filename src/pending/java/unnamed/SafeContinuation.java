@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a delegate so that it is resumed at most once, using a CAS on result.
  */
-public final class SafeContinuation implements Continuation, CoroutineFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     private static final SafeContinuationCompanion Companion = new SafeContinuationCompanion();
     public static final long RESULT;
     public final Continuation delegate;
@@ -35,12 +38,12 @@ public final class SafeContinuation implements Continuation, CoroutineFrame {
     }
 
     @Override // unnamed.CoroutineFrame
-    public final CoroutineFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        if (!(continuation instanceof CoroutineFrame)) {
+        if (!(continuation instanceof CoroutineStackFrame)) {
             continuation = null;
         }
-        return (CoroutineFrame) continuation;
+        return (CoroutineStackFrame) continuation;
     }
 
     // Stores the value while undecided; once suspended, resumes the delegate exactly once.

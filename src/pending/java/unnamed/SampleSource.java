@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -163,8 +166,8 @@ public final class SampleSource extends AbstractSource implements Function0 {
                             // 540 minimum gives a 540-wide tile and one column.
                             long maxTileSize = (contentHeight < minHeight ? minHeight : contentHeight) & 0xffffffffL
                                     | (long) (contentWidth < minWidth ? minWidth : contentWidth) << 32;
-                            long tileSize = (long) MathUtil.clamp((int) (scaledSize >> 32), minWidth, (int) (maxTileSize >> 32)) << 32
-                                    | MathUtil.clamp((int) (scaledSize & 0xffffffffL), minHeight, (int) (maxTileSize & 0xffffffffL)) & 0xffffffffL;
+                            long tileSize = (long) RangesKt.coerceIn((int) (scaledSize >> 32), minWidth, (int) (maxTileSize >> 32)) << 32
+                                    | RangesKt.coerceIn((int) (scaledSize & 0xffffffffL), minHeight, (int) (maxTileSize & 0xffffffffL)) & 0xffffffffL;
                             int tileWidth = (int) (tileSize >> 32);
                             // Integer division drops the remainder, and the last column absorbs
                             // it. For example, content 4000 with 1500-wide tiles gives 2 columns,
@@ -203,7 +206,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
             case 6: {
                 // Selected rows are kept only if every row is selected, or if some visible
                 // unselected row has no selection entry. Invisible rows are always dropped.
-                MutableStateHolder selection = holder.selection;
+                MutableState selection = holder.selection;
                 ComputedValue items = holder.items;
                 ItemList rows = (ItemList) items.getValue();
                 int size = rows.size();
@@ -287,7 +290,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                     }
                     // The base comes first, and the list is then ordered by OrderingLambda with
                     // the current transform.
-                    List infos = ListOps.sortedWith(ListOps.plus(CommonUtils.listOf(base), extra), new OrderingLambda(15, transform));
+                    List infos = ListOps.sortedWith(ListOps.plus(CollectionsKt.listOf(base), extra), new OrderingLambda(15, transform));
                     ArrayList list = new ArrayList<>(infos.size());
                     int size = infos.size();
                     for (int i = 0; i < size; i++) {

@@ -18,10 +18,10 @@ class SaveRecordsCoroutine(
     var scope: Any? = null
 
     override fun invoke(p1: SaveScope, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as SaveRecordsCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as SaveRecordsCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val coroutine = SaveRecordsCoroutine(
             this.viewModel,
             this.`$records`,

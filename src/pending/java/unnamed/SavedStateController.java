@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
@@ -51,7 +52,7 @@ public final class SavedStateController {
         StateRegistry stateRegistry = this.registry;
         // Restored entries are copied first, so keys that no provider writes still survive.
         // Provider bundles overwrite matching keys.
-        Bundle bundle2 = ScaffoldRenderer.bundleOf(new PairValue[0]);
+        Bundle bundle2 = ScaffoldRenderer.bundleOf(new Pair[0]);
         Bundle bundle3 = stateRegistry.restoredState;
         if (bundle3 != null) {
             bundle2.putAll(bundle3);

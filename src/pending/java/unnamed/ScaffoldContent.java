@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +12,9 @@ public final class ScaffoldContent implements Function2 {
 
     public final long containerColor;
     public final ScreenState shape;
-    public final rt1 content;
+    public final ComposableLambda content;
 
-    public ScaffoldContent(long containerColor, ScreenState shape, rt1 composableLambda) {
+    public ScaffoldContent(long containerColor, ScreenState shape, ComposableLambda composableLambda) {
         this.containerColor = containerColor;
         this.shape = shape;
         this.content = composableLambda;
@@ -26,15 +31,15 @@ public final class ScaffoldContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         // When S returns false the content is skipped and only V runs; the result is i3d.a either
         // way.
-        if (composerImpl.S(flow, validate)) {
-            final CompositionKey singletons = ComposableSingletons.a;
-            final PickerColor groupItem = ((v0d) composerImpl.j(y0d.a)).m;
+        if (composerImpl.shouldExecute(validate, flow)) {
+            Object singletons = ComposerKt.getInvocation();
+            final TextStyle groupItem = ((v0d) composerImpl.consume(y0d.a)).m;
             final ContentLambda contentLambda = new ContentLambda(1, shape, content);
-            final rt1 pf = BoxingKt.h0(417635459, true, contentLambda, composerImpl);
+            final ComposableLambda pf = ComposableLambdaKt.rememberComposableLambda(417635459, true, contentLambda, composerImpl, 54);
             AnimationSpecs.b(containerColor, groupItem, pf, composerImpl, 384);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

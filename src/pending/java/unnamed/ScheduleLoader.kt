@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import java.util.concurrent.CancellationException
@@ -105,7 +106,7 @@ class ScheduleLoader(
 
             // 9. Create ScheduleDay for each date in the range
             val result = days.map { date ->
-                val titles = mutableListOf<Triple<ColorUtils, String, Timestamp>>()
+                val titles = mutableListOf<Triple<ColorUtils, String, Instant>>()
                 recordsByDate[date]?.forEach { mu ->
 
                     val title = mu.projectName

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -19,7 +22,7 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
      * 延迟 timeMillis 毫秒后执行 block; executor 不支持调度时交给 dp2.k
      */
     @Override
-    public final l23 c(long timeMillis, Runnable block, p42 contextHelper) {
+    public final l23 c(long timeMillis, Runnable block, CoroutineContext contextHelper) {
         ScheduledFuture schedule = null;
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;
@@ -75,7 +78,7 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
         }
         if (scheduledExecutorService != null) {
             k64 dispatchedTask = new k64(3, this, continuation);
-            p42 context = continuation.e;
+            CoroutineContext context = continuation.e;
             try {
                 schedule = scheduledExecutorService.schedule(dispatchedTask, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
@@ -99,15 +102,15 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
      * executor 运行任务, 被拒绝时改由 vp2.c 执行
      */
     @Override
-    public final void n(p42 context, Runnable block) {
+    public final void n(CoroutineContext context, Runnable block) {
         try {
             // 切换到 executor 线程执行
             this.executor.execute(block);
         } catch (RejectedExecutionException e) {
             // The rejection is reported before the fallback runs.
             k8e.u(context, k8e.c("The task was rejected", e));
-            yq2 dispatcher = a23.a;
-            vp2.c.n(context, block);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            Dispatchers.getIO().dispatch(context, block);
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-public final class SchedulersFactory extends FunctionReferenceBase implements Lambda6 {
+public final class SchedulersFactory extends FunctionReferenceImpl implements Function6 {
     /**
      * One shared reference of arity 6. The descriptor lists the parameter types in the order
      * invoke casts them.
@@ -33,6 +36,6 @@ public final class SchedulersFactory extends FunctionReferenceBase implements La
         WorkLogger.get().debug(SchedulerConstants.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // The job scheduler comes first and the constraint scheduler second. Both share the same
         // configuration and taskExecutor.
-        return KotlinHelpers.listOf(new WorkScheduler[]{jobServiceScheduler, new ConstraintScheduler(context, configuration, trackers, processor, new ProcessorLauncher(processor, taskExecutor), taskExecutor)});
+        return CollectionsKt.listOf(new WorkScheduler[]{jobServiceScheduler, new ConstraintScheduler(context, configuration, trackers, processor, new ProcessorLauncher(processor, taskExecutor), taskExecutor)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeCache {
@@ -21,28 +23,28 @@ public final class ScopeCache {
     public final Function2 getOrCreateEntry(int i, Object obj, Object obj2) {
         EntryMap entryMap = this.entries;
         ScopeEntry scopeEntry = (ScopeEntry) entryMap.get(obj);
-        rt1 composableLambda = null;
+        ComposableLambda composableLambda = null;
         // A changed index alone is enough to replace the entry and its lambda.
         if (scopeEntry == null || scopeEntry.index != i || !PlatformFileUtils.safeEquals(scopeEntry.value, obj2)) {
             ScopeEntry scopeEntry2 = new ScopeEntry(this, i, obj, obj2);
             entryMap.put(obj, scopeEntry2);
-            rt1 composableLambda2 = scopeEntry2.lambda;
+            ComposableLambda composableLambda2 = scopeEntry2.lambda;
             if (composableLambda2 != null) {
                 composableLambda = composableLambda2;
             } else {
                 ComposableLambdaWrapper useWrapper = new ComposableLambdaWrapper(12, this, scopeEntry2);
-                composableLambda = new rt1(useWrapper, 818252804, true);
+                composableLambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, useWrapper);
                 scopeEntry2.lambda = composableLambda;
             }
             return composableLambda;
         }
-        rt1 composableLambda3 = scopeEntry.lambda;
+        ComposableLambda composableLambda3 = scopeEntry.lambda;
         if (composableLambda3 != null) {
             composableLambda = composableLambda3;
         } else {
             ScopeCache scopeOwner = scopeEntry.owner;
             ComposableLambdaWrapper useWrapper2 = new ComposableLambdaWrapper(12, scopeOwner, scopeEntry);
-            composableLambda = new rt1(useWrapper2, 818252804, true);
+            composableLambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, useWrapper2);
             scopeEntry.lambda = composableLambda;
         }
         return composableLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScopeContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class ScopeContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ScopeContinuation(ScopeOwner owner, SuspendContinuation continuation) {
+    public ScopeContinuation(ScopeOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

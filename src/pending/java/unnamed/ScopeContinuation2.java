@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,19 +29,19 @@ public final class ScopeContinuation2 extends SuspendLambda implements Function2
       Continuation continuation = (Continuation) continuationArg;
       switch (variant) {
          case 0:
-            ((ScopeContinuation2) this.r(continuation, scope)).invokeSuspend(unit);
+            ((ScopeContinuation2) this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((ScopeContinuation2) this.r(continuation, scope)).invokeSuspend(unit);
+            ((ScopeContinuation2) this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((ScopeContinuation2) this.r(continuation, scope)).invokeSuspend(unit);
+            ((ScopeContinuation2) this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final Continuation r(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.variant) {
          case 0:
             return new ScopeContinuation2(this.owner, continuation, 0);
@@ -58,15 +59,15 @@ public final class ScopeContinuation2 extends SuspendLambda implements Function2
       ProgressWorker owner = this.owner;
       switch (variant) {
          case 0:
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ProgressWorker.process(owner);
             return unit;
          case 1:
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ProgressWorker.process(owner);
             return unit;
          default:
-            RuntimeHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ProgressWorker.process(owner);
             return unit;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ScopeKey {
@@ -24,7 +25,7 @@ public final class ScopeKey {
             return false;
         }
         ScopeKey scopeKey = (ScopeKey) other;
-        if (ed5.safeEquals(this.context, scopeKey.context) && ed5.safeEquals(this.config, scopeKey.config)) {
+        if (Intrinsics.areEqual(this.context, scopeKey.context) && Intrinsics.areEqual(this.config, scopeKey.config)) {
             long ownTimeout = this.timeout;
             ChartConfig.Companion companion = ChartConfig.Companion;
             // Timeouts are compared through PackedValues.sameValue rather than ==. policy must be

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two-argument constructor always uses mode 2, which takes the default branch.
  */
-public final class ScopeTask implements Action {
+public final class ScopeTask implements Function0 {
     public final int mode;
     public final Source2 state;
     public final CoroutineScope scope;
@@ -17,7 +21,7 @@ public final class ScopeTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int mode = this.mode;
         final CoroutineScope scope = this.scope;
         final Source2 state = this.state;
@@ -27,15 +31,15 @@ public final class ScopeTask implements Action {
                 if (!(Boolean) state.draggable.confirmChange.transform(SheetPosition.PartiallyExpanded)) {
                     break;
                 }
-                Builders.launch(scope, null, null, new StateLaunchBlock(state, null, 20), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(state, null, 20));
                 break;
             }
             // Modes 0 and 1 return the launched job instead of TRUE.
             case 1: {
-                return Builders.launch(scope, null, null, new StateLaunchBlock(state, null, 12), 3);
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(state, null, 12));
             }
             case 0: {
-                return Builders.launch(scope, null, null, new StateLaunchBlock(state, null, 1), 3);
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(state, null, 1));
             }
         }
         return Boolean.TRUE;

@@ -1,32 +1,34 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds a delegate and a context. A returns the context, and every result passed to j goes
  * straight to the delegate's emit.
  */
-public final class ScopedEmitter implements Continuation, ContinuationFrame {
+public final class ScopedEmitter implements Continuation, CoroutineStackFrame {
     public final RegionContinuation delegate;
-    public final p42 context;
+    public final CoroutineContext context;
 
-    public ScopedEmitter(RegionContinuation regionContinuation, p42 context) {
+    public ScopedEmitter(RegionContinuation regionContinuation, CoroutineContext context) {
         this.delegate = regionContinuation;
         this.context = context;
     }
 
     @Override
-    public final p42 A() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final ContinuationFrame getDelegate() {
+    public final CoroutineStackFrame getCallerFrame() {
         return this.delegate;
     }
 
     @Override
-    public final void j(Object result) {
+    public final void resumeWith(Object result) {
         this.delegate.emit(result);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 public final class ScopedManager extends ValueState {
    public final Manager manager;
    public final ManagerConfig config;
@@ -8,7 +10,7 @@ public final class ScopedManager extends ValueState {
    public ScopedManager(Manager manager, ManagerConfig config) {
       // The scope always starts from an immutable list of Manager.DEFAULTS. config is not
       // null-checked.
-      TodoGroupSource items = ComposeUiKt.toImmutableList(Manager.DEFAULTS);
+      TodoGroupSource items = ExtensionsKt.toImmutableList(Manager.DEFAULTS);
       manager.getClass();
       items.getClass();
       this.manager = manager;

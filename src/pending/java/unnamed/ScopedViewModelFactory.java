@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.io.CloseableKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
@@ -11,9 +17,9 @@ import java.util.Map;
 public final class ScopedViewModelFactory implements ViewModelFactory {
     public final ViewModelStoreOwner owner;
     public final Scope parentScope;
-    public final Action factory;
+    public final Function0 factory;
 
-    public ScopedViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Scope scope, Action action) {
+    public ScopedViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Scope scope, Function0 action) {
         this.owner = viewModelStoreOwner;
         this.parentScope = scope;
         this.factory = action;
@@ -31,7 +37,7 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         // Only an explicit Boolean.TRUE enables a separate scope. If the entry is absent or holds
         // any other value, the ViewModel is resolved in the parent scope with this.owner, not the
         // argument.
-        if (!CloseableKt.safeEquals(obj2 == null ? null : obj2, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(obj2 == null ? null : obj2, Boolean.TRUE)) {
             Scope scope = this.parentScope;
             ViewModelStoreOwner viewModelStoreOwner2 = this.owner;
             return (ViewModel) scope.getOrCreate(viewModelStoreOwner2, factoryWrapper, null);
@@ -42,15 +48,15 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         Scope orCreateScope = scopeRegistry.getOrCreateScope(str, new OwnerScopeFactory(viewModelStoreOwner), null, ScopeDefaults.INSTANCE);
         Scope scope2 = this.parentScope;
         // A root parent is not linked.
-        if (!scope2.isRoot) {
+        if (!scope2.isRoot()) {
             // Link the new scope to the non-root parent scope
             Scope[] scopes = {scope2};
-            if (orCreateScope.isRoot) {
+            if (orCreateScope.isRoot()) {
                 ErrorReporter.fail("Can't add scope link to a root scope");
                 return null;
             }
             // Inserting at index 0 puts the parent ahead of any scopes already linked.
-            orCreateScope.linkedScopes.addAll(0, ResourceListFactory.asList(scopes));
+            orCreateScope.linkedScopes.addAll(0, ArraysKt.asList(scopes));
         }
         ViewModelStoreOwner viewModelStoreOwner3 = this.owner;
         ViewModel viewModel = (ViewModel) orCreateScope.getOrCreate(viewModelStoreOwner3, factoryWrapper, null);

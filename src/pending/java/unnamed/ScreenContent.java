@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +39,10 @@ import kotlin.jvm.functions.Function0;
  * its arguments in the shared fields, so a field's real type depends on the case. The casts in u
  * must match the constructor that set that case.
  */
-public final class ScreenContent implements b54 {
+public final class ScreenContent implements Function3 {
     public final int caseIndex;
-    public final x44 headerContent;
-    public final x44 bodyContent;
+    public final Function headerContent;
+    public final Function bodyContent;
     public final Object footerContent;
     public final Function0 offsetProvider;
     public final Object stateHolder;
@@ -57,7 +85,7 @@ public final class ScreenContent implements b54 {
      * Case 1. callback goes to offsetProvider and becomes the first row's click. tag becomes the
      * CustomSettingScreenState that supplies every row value.
      */
-    public ScreenContent(final Function0 callback, final CustomSettingScreenState tag, final Function0 content, final Function0 state, final Function0 content2, final MutableState2 position, final Function1 content3) {
+    public ScreenContent(final Function0 callback, final CustomSettingScreenState tag, final Function0 content, final Function0 state, final Function0 content2, final MutableState position, final Function1 content3) {
         this.caseIndex = 1;
         this.offsetProvider = callback;
         this.stateHolder = tag;
@@ -69,11 +97,11 @@ public final class ScreenContent implements b54 {
     }
 
     @Override
-    public final Object u(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final sb5 nodeFactory = l66.T;
-        final hm0 horizontalAlignment = cc.n;
-        final i3d unit = i3d.a;
-        final s7e emptyValue = iv1.b;
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        final Unit unit = Unit.INSTANCE;
+        final Object emptyValue = Composer.Companion.getEmpty();
         // offsetProvider is read before the switch because all three cases use it as a click
         // target: the first section in case 0, the first row in case 1, and the wrapped onClick in
         // case 2.
@@ -97,106 +125,105 @@ public final class ScreenContent implements b54 {
                 final Composer composer = (Composer) composerValue;
                 // When this returns false, nothing below is built and the branch ends in
                 // composer.V().
-                if (composer.S(changedFlags & 1, hasChanges)) {
-                    final up7 sourceMarker = ov1.a;
-                    final m47 modifierCompanion = Modifier.Companion;
-                    final Modifier fillWidth = lab.e(modifierCompanion, 1.0F);
+                if (composer.shouldExecute(hasChanges, changedFlags & 1)) {
+                    Object sourceMarker = ComposerKt.getInvocation();
+                    final Modifier.Companion modifierCompanion = Modifier.Companion;
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     final g93 colorsLocal = jac.b;
-                    final Modifier cardModifier = u0d.P(ly1.H(xtd.j(fillWidth, ((xu6) composer.j(colorsLocal)).a, dja.b(30.0F, 30.0F, 12)), 26.0F, 16.0F, 26.0F,
+                    final Modifier cardModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((xu6) composer.consume(colorsLocal)).a, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4$default(30.0F, 30.0F, 0.0F, 0.0F, 12, null)), 26.0F, 16.0F, 26.0F,
                             16.0F));
                     // Each nested layout below repeats one opening sequence: g0, then k or p0,
                     // then measure policy, locals, key hash and modifier in that order. Keep that
                     // order when adding a layout.
-                    final q80 arrangement = new q80(10.0F, true, new mf(20));
-                    jc.Companion.getClass();
-                    final cq1 columnPolicy = bq1.a(arrangement, horizontalAlignment, composer, 6);
-                    final int keyHash = Long.hashCode(composer.T);
-                    final a98 localMap = composer.l();
-                    final Modifier columnModifier = a8e.K(composer, cardModifier);
-                    bv1.Companion.getClass();
-                    final av1 nodeSetters = av1.a;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+                    Alignment.Companion.getClass();
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    final fu1 setMeasurePolicy = av1.e;
-                    i9b.k(composer, setMeasurePolicy, columnPolicy);
-                    final fu1 setLocalMap = av1.d;
-                    i9b.k(composer, setLocalMap, localMap);
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, localMap, setLocalMap);
                     final Integer keyHashValue = keyHash;
-                    final fu1 setKeyHash = av1.f;
-                    i9b.k(composer, setKeyHash, keyHashValue);
-                    final av1 nodeSettersAgain = av1.a;
-                    i9b.j(composer);
-                    final fu1 setModifier = av1.c;
-                    i9b.k(composer, setModifier, columnModifier);
-                    final Modifier boxFill = lab.e(modifierCompanion, 1.0F);
-                    final g07 boxPolicy = cq0.c(cc.b, false);
-                    final int boxKeyHash = Long.hashCode(composer.T);
-                    final a98 boxLocalMap = composer.l();
-                    final Modifier boxModifier = a8e.K(composer, boxFill);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, keyHashValue, setKeyHash);
+                    final ComposeUiNode.Companion nodeSettersAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, columnModifier, setModifier);
+                    final Modifier boxFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxFill);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, setMeasurePolicy, boxPolicy);
-                    i9b.k(composer, setLocalMap, boxLocalMap);
-                    nu1.v(boxKeyHash, composer, setKeyHash, composer);
-                    i9b.k(composer, setModifier, boxModifier);
-                    final jm0 iconAlignment = cc.e;
+                    UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, boxLocalMap, setLocalMap);
+                    UpdaterCalls.set(composer, boxKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, boxModifier, setModifier);
+                    final Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     final hq0 boxScope = hq0.a;
-                    final Modifier iconSize = lab.k(boxScope.a(modifierCompanion, iconAlignment), 32.0F);
-                    final long iconBackground = ((xu6) composer.j(colorsLocal)).h;
+                    final Modifier iconSize = SizeKt.msize3ABfNKs(boxScope.a(modifierCompanion, iconAlignment), 32.0F);
+                    final long iconBackground = ((xu6) composer.consume(colorsLocal)).h;
                     final cja circleShape = dja.a;
                     // Icon taps within 500 ms of each other are dropped, the same window used for
                     // every click in this class.
-                    final Modifier iconModifier = ClickableModifiers.debouncedClickable(xtd.j(iconSize, iconBackground, circleShape), 500L, iconClick);
-                    final jm0 centerAlignment = cc.f;
-                    final g07 iconPolicy = cq0.c(centerAlignment, false);
-                    final int iconKeyHash = Long.hashCode(composer.T);
-                    final a98 iconLocalMap = composer.l();
-                    final Modifier iconBoxModifier = a8e.K(composer, iconModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    final Modifier iconModifier = ClickableModifiers.debouncedClickable(BackgroundKt.mbackgroundbw27NRU(iconSize, iconBackground, circleShape), 500L, iconClick);
+                    final Alignment centerAlignment = Alignment.Companion.getCenter();
+                    final MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    final int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, setMeasurePolicy, iconPolicy);
-                    i9b.k(composer, setLocalMap, iconLocalMap);
-                    nu1.v(iconKeyHash, composer, setKeyHash, composer);
-                    i9b.k(composer, setModifier, iconBoxModifier);
-                    final ox7 painter = w05.b((a83) ProtoFieldTypes.headerIcon.getValue(), composer, 0);
-                    kv4.a(56, 4, ((xu6) composer.j(colorsLocal)).k, composer, null, painter, null);
+                    UpdaterCalls.set(composer, iconPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, iconLocalMap, setLocalMap);
+                    UpdaterCalls.set(composer, iconKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, iconBoxModifier, setModifier);
+                    final Painter painter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.headerIcon.getValue(), composer, 0);
+                    IconKt.mIconww6aTOc(painter, null, null, ((xu6) composer.consume(colorsLocal)).k, composer, 56, 4);
                     // The three q(true) calls in this branch mirror the three g0 openings,
                     // innermost first. Adding or removing a nested layout must keep them balanced.
-                    composer.q(true);
-                    final String title = t7e.p((ymb) ConfigFlow.dialogTitle.getValue(), composer);
-                    final t9c titleStyle = ((cw6) composer.j(jac.a)).h;
-                    l14.Companion.getClass();
-                    final l14 fontWeight = l14.j;
-                    x7c.b(title, boxScope.a(modifierCompanion, centerAlignment), 0L, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
-                            1572864, 0, 131004);
-                    composer.q(true);
-                    RecordSettingsUi.settingSection(t7e.p((ymb) OptionStrings.primarySectionTitle.getValue(), composer), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick),
-                            p5e.h0(781340956, true, new g(13, widgetSetting), composer), composer, 384);
-                    RecordSettingsUi.settingSection(t7e.p((ymb) OptionStrings.secondarySectionTitle.getValue(), composer), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, secondRowClick),
-                            p5e.h0(150241029, true, new d7(10, labelText, widgetSetting), composer), composer, 384);
+                    composer.endNode();
+                    final String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.dialogTitle.getValue(), composer, 0);
+                    final TextStyle titleStyle = ((cw6) composer.consume(jac.a)).h;
+                    FontWeight.Companion.getClass();
+                    final FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextKt.mTextNvy7gAk(title, boxScope.a(modifierCompanion, centerAlignment), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+                    composer.endNode();
+                    RecordSettingsUi.settingSection(StringResourcesKt.stringResource((StringResource) OptionStrings.primarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick),
+                            ComposableLambdaKt.rememberComposableLambda(781340956, true, new g(13, widgetSetting), composer, 54), composer, 384);
+                    RecordSettingsUi.settingSection(StringResourcesKt.stringResource((StringResource) OptionStrings.secondarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, secondRowClick),
+                            ComposableLambdaKt.rememberComposableLambda(150241029, true, new d7(10, labelText, widgetSetting), composer, 54), composer, 384);
                     final iu7 buttonDefaults = zs0.a;
-                    lm1.Companion.getClass();
-                    final ys0 buttonColors = zs0.a(lm1.b, lm1.e, composer);
-                    final Modifier buttonModifier = lab.f(lab.e(ly1.I(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F, 13), 1.0F), 48.0F);
+                    Color.Companion.getClass();
+                    final ys0 buttonColors = zs0.a(Color.b, Color.e, composer);
+                    final Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F, 13, null), 1.0F), 48.0F);
                     // The single | evaluates both checks every time; || would skip the second
                     // check whenever the first is true.
-                    final boolean actionsChanged = composer.f(firstButtonAction) | composer.f(secondButtonAction);
+                    final boolean actionsChanged = composer.changed(firstButtonAction) | composer.changed(secondButtonAction);
                     // A new handler is built only when an action differs or nothing usable is
                     // stored yet, meaning the stored value is the empty marker. Otherwise the
                     // handler returned by N() is reused.
-                    Object onButtonClick = composer.N();
+                    Object onButtonClick = composer.rememberedValue();
                     rememberButtonClick: {
                         if (!actionsChanged) {
                             Composer.Companion.getClass();
@@ -205,13 +232,13 @@ public final class ScreenContent implements b54 {
                             }
                         }
                         onButtonClick = new cu(firstButtonAction, secondButtonAction, 4);
-                        composer.m0(onButtonClick);
+                        composer.updateRememberedValue(onButtonClick);
                     }
                     v4e.d((Function0) onButtonClick, buttonModifier, false, circleShape, buttonColors, null, null, ScreenLambdas.buttonContent, composer, 805306416);
                     // Matches the column opened first in this branch.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 // Every case returns the same unit value, whether it built content or skipped.
                 return unit;
@@ -223,7 +250,7 @@ public final class ScreenContent implements b54 {
                 final Function0 countRowClick = (Function0) this.headerContent;
                 final Function0 detailRowClick = (Function0) this.bodyContent;
                 final Function0 limitRowClick = (Function0) this.footerContent;
-                final MutableState2 modeState = (MutableState2) this.callbacks;
+                final MutableState modeState = (MutableState) this.callbacks;
                 final Function1 onSwitchChange = (Function1) this.label;
                 final u96 itemScope = (u96) scopeArg;
                 final Composer composerValue = (Composer) composerArg;
@@ -232,79 +259,78 @@ public final class ScreenContent implements b54 {
                 final boolean hasChanges = (changedFlags & 0x11) != 16;
                 final int skipFlag = changedFlags & 1;
                 final Composer composer = (Composer) composerValue;
-                if (composer.S(skipFlag, hasChanges)) {
-                    final up7 sourceMarker = ov1.a;
-                    final q80 arrangement = new q80(8.0F, true, new mf(20));
-                    final m47 modifierCompanion = Modifier.Companion;
-                    jc.Companion.getClass();
-                    final cq1 columnPolicy = bq1.a(arrangement, horizontalAlignment, composer, 6);
-                    final int keyHash = Long.hashCode(composer.T);
-                    final a98 localMap = composer.l();
-                    final Modifier columnModifier = a8e.K(composer, modifierCompanion);
-                    bv1.Companion.getClass();
-                    final av1 nodeSetters = av1.a;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(hasChanges, skipFlag)) {
+                    Object sourceMarker = ComposerKt.getInvocation();
+                    final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    final Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Alignment.Companion.getClass();
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    final ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    final fu1 setMeasurePolicy = av1.e;
-                    i9b.k(composer, setMeasurePolicy, columnPolicy);
-                    final fu1 setLocalMap = av1.d;
-                    i9b.k(composer, setLocalMap, localMap);
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, localMap, setLocalMap);
                     final Integer keyHashValue = keyHash;
-                    final fu1 setKeyHash = av1.f;
-                    i9b.k(composer, setKeyHash, keyHashValue);
-                    final av1 nodeSettersAgain = av1.a;
-                    i9b.j(composer);
-                    final fu1 setModifier = av1.c;
-                    i9b.k(composer, setModifier, columnModifier);
-                    final String sectionTitle = t7e.p((ymb) ConfigFlow.sectionTitle.getValue(), composer);
-                    final t9c sectionStyle = ((cw6) composer.j(jac.a)).n;
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, keyHashValue, setKeyHash);
+                    final ComposeUiNode.Companion nodeSettersAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, columnModifier, setModifier);
+                    final String sectionTitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sectionTitle.getValue(), composer, 0);
+                    final TextStyle sectionStyle = ((cw6) composer.consume(jac.a)).n;
                     final g93 colorsLocal = jac.b;
-                    final long sectionColor = ((xu6) composer.j(colorsLocal)).m;
-                    x7c.b(sectionTitle, ly1.G(modifierCompanion, 16.0F, 0.0F, 2), sectionColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, sectionStyle, composer, 48, 0, 131064);
-                    final Modifier groupModifier = ly1.G(xtd.j(modifierCompanion, ((xu6) composer.j(colorsLocal)).a, ((jv6) composer.j(jac.c)).c), 16.0F, 0.0F, 2);
-                    final cq1 groupPolicy = bq1.a(s80.b, horizontalAlignment, composer, 0);
-                    final int groupKeyHash = Long.hashCode(composer.T);
-                    final a98 groupLocalMap = composer.l();
-                    final Modifier groupNodeModifier = a8e.K(composer, groupModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    final long sectionColor = ((xu6) composer.consume(colorsLocal)).m;
+                    TextKt.mTextNvy7gAk(sectionTitle, PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 16.0F, 0.0F, 2, null), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 131064);
+                    final Modifier groupModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((xu6) composer.consume(colorsLocal)).a, ((jv6) composer.consume(jac.c)).c), 16.0F, 0.0F, 2, null);
+                    final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(s80.b, horizontalAlignment, composer, 0);
+                    final int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier groupNodeModifier = ComposedModifierKt.materializeModifier(composer, groupModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    i9b.k(composer, setMeasurePolicy, groupPolicy);
-                    i9b.k(composer, setLocalMap, groupLocalMap);
-                    nu1.v(groupKeyHash, composer, setKeyHash, composer);
-                    i9b.k(composer, setModifier, groupNodeModifier);
+                    UpdaterCalls.set(composer, groupPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, groupLocalMap, setLocalMap);
+                    UpdaterCalls.set(composer, groupKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, groupNodeModifier, setModifier);
                     // Rows appear in a fixed order, with a divider between each: action, count,
                     // detail, limit, mode, then the switch. The action and detail rows show an
                     // empty value.
-                    SettingRows.valueRow(t7e.p((ymb) RowStrings.actionRowTitle.getValue(), composer), "", ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick), null, null, 0L, false, null,
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) RowStrings.actionRowTitle.getValue(), composer, 0), "", ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick), null, null, 0L, false, null,
                             composer, 48, 248);
                     final co2 divider = co2.g;
                     divider.h(null, 0.0F, composer, 384, 3);
                     // String.valueOf prints the stored count as decimal text, for example 12 gives
                     // "12".
-                    SettingRows.valueRow(t7e.p((ymb) CountStrings.countRowTitle.getValue(), composer), String.valueOf(settings.countValue), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, countRowClick), null, null,
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) CountStrings.countRowTitle.getValue(), composer, 0), String.valueOf(settings.countValue), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, countRowClick), null, null,
                             0L, false, null, composer, 0, 248);
                     divider.h(null, 0.0F, composer, 384, 3);
-                    SettingRows.valueRow(t7e.p((ymb) DetailStrings.detailRowTitle.getValue(), composer), "", ClickableModifiers.debouncedClickable(modifierCompanion, 500L, detailRowClick), null, null, 0L, false, null,
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) DetailStrings.detailRowTitle.getValue(), composer, 0), "", ClickableModifiers.debouncedClickable(modifierCompanion, 500L, detailRowClick), null, null, 0L, false, null,
                             composer, 48, 248);
                     divider.h(null, 0.0F, composer, 384, 3);
-                    SettingRows.valueRow(t7e.p((ymb) LimitStrings.limitRowTitle.getValue(), composer), String.valueOf(settings.limitValue), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, limitRowClick), null, null,
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) LimitStrings.limitRowTitle.getValue(), composer, 0), String.valueOf(settings.limitValue), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, limitRowClick), null, null,
                             0L, false, null, composer, 0, 248);
                     divider.h(null, 0.0F, composer, 384, 3);
-                    final String modeTitle = t7e.p((ymb) DetailStrings.modeRowTitle.getValue(), composer);
-                    final String modeLabel = t7e.p(SettingLabels.labelOf(settings.selectedMode), composer);
+                    final String modeTitle = StringResourcesKt.stringResource((StringResource) DetailStrings.modeRowTitle.getValue(), composer, 0);
+                    final String modeLabel = StringResourcesKt.stringResource(SettingLabels.labelOf(settings.selectedMode), composer, 0);
                     // The mode handler is rebuilt only when modeState differs or nothing is stored
                     // yet, so the row keeps one handler across passes.
-                    final boolean modeStateChanged = composer.f(modeState);
-                    Object onModeClick = composer.N();
+                    final boolean modeStateChanged = composer.changed(modeState);
+                    Object onModeClick = composer.rememberedValue();
                     rememberModeClick: {
                         if (!modeStateChanged) {
                             Composer.Companion.getClass();
@@ -313,15 +339,15 @@ public final class ScreenContent implements b54 {
                             }
                         }
                         onModeClick = new la(modeState, 28);
-                        composer.m0(onModeClick);
+                        composer.updateRememberedValue(onModeClick);
                     }
                     SettingRows.valueRow(modeTitle, modeLabel, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onModeClick), null, null, 0L, false, null, composer, 0, 248);
-                    composer.c0(-457617008);
+                    composer.startReplaceGroup(-457617008);
                     divider.h(null, 0.0F, composer, 384, 3);
-                    SettingRows.switchRow(settings.switchEnabled, onSwitchChange, t7e.p((ymb) ConfigFlow.switchLabel.getValue(), composer), null, null, null, false, composer, 0, 120);
+                    SettingRows.switchRow(settings.switchEnabled, onSwitchChange, StringResourcesKt.stringResource((StringResource) ConfigFlow.switchLabel.getValue(), composer, 0), null, null, null, false, composer, 0, 120);
                     k42.y(composer, false, true, true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -341,12 +367,12 @@ public final class ScreenContent implements b54 {
                 final boolean hasChanges = (changedFlags & 0x11) != 16;
                 final int skipFlag = changedFlags & 1;
                 final Composer composer = (Composer) composerValue;
-                if (composer.S(skipFlag, hasChanges)) {
-                    final up7 sourceMarker = ov1.a;
+                if (composer.shouldExecute(hasChanges, skipFlag)) {
+                    Object sourceMarker = ComposerKt.getInvocation();
                     // The handler depends on both the task and primaryClick. A change in either
                     // one produces a new ln4.
-                    final boolean inputsChanged = composer.h(task) | composer.f(primaryClick);
-                    Object onClick = composer.N();
+                    final boolean inputsChanged = composer.changedInstance(task) | composer.changed(primaryClick);
+                    Object onClick = composer.rememberedValue();
                     rememberClick: {
                         if (!inputsChanged) {
                             Composer.Companion.getClass();
@@ -355,13 +381,13 @@ public final class ScreenContent implements b54 {
                             }
                         }
                         onClick = new ln4(task, primaryClick, 4);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // session.primary and session.secondary are read again on every pass in which
                     // this branch runs.
                     RecordComposablesKt.recordContent(content, onChange, (Function0) onClick, onSelect, session.primary, session.secondary, trailingContent, null, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

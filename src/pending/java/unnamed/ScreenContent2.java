@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +17,7 @@ public final class ScreenContent2 implements Function2 {
     public final long duration;
     public final e1c animation;
     public final long startOffset;
-    public final l14 transition;
+    public final FontWeight transition;
     public final zz3 padding;
     public final long interval;
     public final s2c shape;
@@ -23,12 +27,12 @@ public final class ScreenContent2 implements Function2 {
     public final boolean enabled;
     public final int startIndex;
     public final int endIndex;
-    public final t9c modifier;
+    public final TextStyle modifier;
     public final int flags;
     public final int count;
     public final int seed;
 
-    public ScreenContent2(String title, Modifier style, long duration, e1c animation, long startOffset, l14 transition, zz3 padding, long interval, s2c shape, s0c colors, long timeout, int maxLines, boolean enabled, int startIndex, int endIndex, t9c modifier, int flags, int count, int seed) {
+    public ScreenContent2(String title, Modifier style, long duration, e1c animation, long startOffset, FontWeight transition, zz3 padding, long interval, s2c shape, s0c colors, long timeout, int maxLines, boolean enabled, int startIndex, int endIndex, TextStyle modifier, int flags, int count, int seed) {
         this.title = title;
         this.style = style;
         this.duration = duration;
@@ -57,11 +61,11 @@ public final class ScreenContent2 implements Function2 {
         Composer composer = (Composer) p;
         ((Integer) p2).intValue();
         // The low bit of flags is always set before conversion. count is converted unchanged.
-        int i = oi5.r0(this.flags | 1);
-        int i2 = oi5.r0(this.count);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.count);
         // Fields go back in constructor order, with the composer and both converted ints placed
         // before seed.
         x7c.b(this.title, this.style, this.duration, this.animation, this.startOffset, this.transition, this.padding, this.interval, this.shape, this.colors, this.timeout, this.maxLines, this.enabled, this.startIndex, this.endIndex, this.modifier, composer, i, i2, this.seed);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

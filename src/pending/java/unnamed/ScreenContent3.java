@@ -1,10 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenContent3 implements BinaryFunction {
+public final class ScreenContent3 implements Function2 {
    public final int kind;
    public final Function0 leading;
    public final Function0 center;
@@ -35,7 +53,7 @@ public final class ScreenContent3 implements BinaryFunction {
 
    @Override
    public final Object invoke(Object v, Object p1) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Kind 0 draws RenderProgress, kind 1 DualActionSection, and any other kind the row below.
       switch (this.kind) {
          case 0: {
@@ -58,22 +76,22 @@ public final class ScreenContent3 implements BinaryFunction {
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
                ComposableValue singleton = ComposableSingletons.value;
                Modifier.Companion modifier = Modifier.Companion;
-               ColorLocal colorsLocal = ChipStyles.mediumSpec;
+               ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
 
                // Row holding the heading, the section content and the action box.
-               Modifier rowModifier = DateConverter.applyDefaults(ViewHelpersKt.padding(BorderModifiers.background(modifier, ((MTColors) impl.consume(colorsLocal)).surface, MiscUtils2.rectangleShape), 12.0F, 8.0F));
+               Modifier rowModifier = DateConverter.applyDefaults(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, ((MTColors) impl.consume(colorsLocal)).surface, MiscUtils2.rectangleShape), 12.0F, 8.0F));
                // Children are spaced 24 apart and centred vertically.
-               MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.measurePolicy(new SpacedArrangement(24.0F, true, new FixedAlignment(20)), Alignments2.verticalCenter, impl, 54);
-               int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-               ComposeNodeSlot rowLocalMap = impl.getCompositionLocalMap();
-               Modifier rowMaterialized = LayoutModifier.materialize(impl, rowModifier);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(24.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+               int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                // Every startNode needs a matching endNode. The row opened here is closed by the
                // second endNode at the end.
                impl.startNode();
-               boolean inserting = impl.inserting;
+               boolean inserting = impl.getInserting();
                NodeConstructor nodeFactory = ComposeNodeFactory.DEFAULT;
                // On the first composition the node is created; after that, the existing one is
                // reused.
@@ -83,25 +101,25 @@ public final class ScreenContent3 implements BinaryFunction {
                   impl.useNode();
                }
 
-               SlotKey setMeasurePolicy = ComposeNodeSetters.measurePolicy;
-               NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-               SlotKey setLocalMap = ComposeNodeSetters.localMap;
-               NodeUpdater.set(impl, setLocalMap, rowLocalMap);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
                Integer boxedRowKeyHash = rowKeyHash;
-               SlotKey setKeyHash = ComposeNodeSetters.keyHash;
-               NodeUpdater.set(impl, setKeyHash, boxedRowKeyHash);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               UpdaterCalls.set(impl, boxedRowKeyHash, setKeyHash);
                // The pending setters are flushed before the modifier is set, so it goes last.
-               NodeUpdater.flush(impl);
-               SlotKey setModifier = ComposeNodeSetters.modifier;
-               NodeUpdater.set(impl, setModifier, rowMaterialized);
+               UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               UpdaterCalls.set(impl, rowMaterialized, setModifier);
 
-               String heading = ComposeUtilsKt2.resolveStringResource((StringSetSetting) QuarterLabels.heading.getValue(), impl);
-               ColorLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+               String heading = StringResourcesKt.stringResource((StringResource) QuarterLabels.heading.getValue(), impl, 0);
+               ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                TextStyle2 headingStyle = ((TypographyScheme) impl.consume(typographyLocal)).textStyle;
-               TextComposable2.render(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl, 0, 0, 131066);
+               TextKt.mTextNvy7gAk(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
                // The section content reads trailing and overlay; leading and center go only to the
                // click handler.
-               ComposeSections.SectionContentWithDefaults(null, null, null, null, 0, 0, ChangeCounter.wrapLambda(-1668878240, true, new RouteContentLambda(this.trailing, this.overlay, 3), impl), impl, 1572864, 63);
+               ComposeSections.SectionContentWithDefaults(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1668878240, true, new RouteContentLambda(this.trailing, this.overlay, 3), impl, 54), impl, 1572864, 63);
 
                // Click handler is remembered until one of the two actions changes.
                Function0 leadingAction = this.leading;
@@ -111,35 +129,35 @@ public final class ScreenContent3 implements BinaryFunction {
                Object onClick = impl.rememberedValue();
                // ComposerEmpty.VALUE means nothing has been remembered yet, so a handler is always
                // built the first time.
-               if (anyChanged || onClick == ComposerEmpty.VALUE) {
+               if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ProviderPair2(leadingAction, centerAction, 10);
                   impl.updateRememberedValue(onClick);
                }
 
                // Clicks within 500 ms of each other are merged. The button fills the width and is
                // 50 high.
-               Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ClickableModifiers.debouncedClick(modifier, 500L, (Function0) onClick), 1.0F), 50.0F);
-               Modifier boxModifier = BorderModifiers.background(buttonModifier, ColorUtils.accent, Shapes2.rounded);
-               BoxMeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments2.center, false);
-               int boxKeyHash = Long.hashCode(impl.compositeKeyHash);
-               ComposeNodeSlot boxLocalMap = impl.getCompositionLocalMap();
-               Modifier boxMaterialized = LayoutModifier.materialize(impl, boxModifier);
+               Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClick(modifier, 500L, (Function0) onClick), 1.0F), 50.0F);
+               Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(buttonModifier, Color.accent, Shapes2.rounded);
+               BoxMeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignment.Companion.getCenter(), false);
+               int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                // The inner box node must be closed before the row, which is why endNode is called
                // twice.
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
                }
 
-               NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
-               NodeUpdater.set(impl, setLocalMap, boxLocalMap);
-               NodeHelpers.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
-               NodeUpdater.set(impl, setModifier, boxMaterialized);
-               TextComposable2.render(ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.actionLabel.getValue(), impl), null, ColorUtils.onAccent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScheme) impl.consume(typographyLocal)).textStyle, impl, 384, 0, 131066);
-               impl.endNode(true);
-               impl.endNode(true);
+               UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+               UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
+               UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
+               UpdaterCalls.set(impl, boxMaterialized, setModifier);
+               TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), null, Color.onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyLocal)).textStyle, impl, 384, 0, 131066);
+               impl.endNode();
+               impl.endNode();
             } else {
                // With nothing to redraw, the whole group is skipped, so none of the nodes above
                // are touched.

@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import top.dravevan.data.model.Entry;
 
@@ -8,13 +35,13 @@ import top.dravevan.data.model.Entry;
  * stores its arguments in the shared fields, whose real types differ per kind. invoke casts them
  * back, so passing other types fails with ClassCastException at render time.
  */
-public final class ScreenContentLambda implements TernaryFunction {
+public final class ScreenContentLambda implements Function3 {
     // Selects which of the three content blocks invoke renders.
     public final int kind;
     public final Object subject;
     public final boolean flag;
     public final Object handler;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final Object option;
     public final Object auxiliary;
     public final Object holder;
@@ -24,7 +51,7 @@ public final class ScreenContentLambda implements TernaryFunction {
      * option the placeholder (may be null), auxiliary its style and holder the focus state.
      * callback is the clear action and flag allows the clear button.
      */
-    public ScreenContentLambda(VerticalAlignment subject, boolean flag, TextFieldValueHolder handler, UnaryFunction callback, String option, TextStyleSpec auxiliary, MutableValueHolder holder) {
+    public ScreenContentLambda(VerticalAlignment subject, boolean flag, TextFieldValueHolder handler, Function1 callback, String option, TextStyleSpec auxiliary, MutableValueHolder holder) {
         kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -43,11 +70,11 @@ public final class ScreenContentLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        BoxAlignment defaultAlignment = Alignments.defaultBoxAlignment;
-        UnaryFunction callback = this.callback;
-        VoidResult unit = VoidResult.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        NodeFactory nodeFactory = LayoutNodeSupport.CONSTRUCTOR;
+        Alignment defaultAlignment = Alignments.defaultBoxAlignment;
+        Function1 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object holder = this.holder;
         Object auxiliary = this.auxiliary;
         Object option = this.option;
@@ -59,11 +86,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 {
                     Entry entry = (Entry) subject;
                     ItemController controller = (ItemController) holder;
-                    UnaryFunction primaryHandler = (UnaryFunction) handler;
-                    UnaryFunction secondaryHandler = (UnaryFunction) option;
-                    UnaryFunction tertiaryHandler = (UnaryFunction) auxiliary;
+                    Function1 primaryHandler = (Function1) handler;
+                    Function1 secondaryHandler = (Function1) option;
+                    Function1 tertiaryHandler = (Function1) auxiliary;
                     ItemScope itemScope = (ItemScope) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Throws NullPointerException when the scope is null.
                     itemScope.getClass();
@@ -71,15 +98,15 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // the composer compares the scope itself and records 4 for changed or 2 for
                     // unchanged. Bit 8 picks instance comparison over equality.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((ComposerEngine) composerApi).changed(itemScope) : ((ComposerEngine) composerApi).changedInstance(itemScope)) ? 4 : 2;
+                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) composerApi).changed(itemScope) : ((Composer) composerApi).changedInstance(itemScope)) ? 4 : 2;
                     }
                     // Work may be skipped only when the masked bits equal 18: scope unchanged (2)
                     // plus bit 16, with bit 1 clear. For example, flags 18 may skip, while 20
                     // (scope changed) or 19 always renders.
                     boolean shouldRender = (changedFlags & 0x13) != 18;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
+                        Object traceMarker = ComposerKt.getInvocation();
                         // Keyed by the entry key, so the remembered menu and width state follow
                         // the entry when the list reorders instead of staying at a position.
                         composer.startMovableGroup(956089357, entry.getKey());
@@ -87,9 +114,9 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // rememberedValue calls in this block unchanged, or values land in the
                         // wrong slot.
                         Object expandedSlot = composer.rememberedValue();
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (expandedSlot == empty) {
-                            expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                            expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(expandedSlot);
                         }
                         MutableValueHolder menuExpanded = (MutableValueHolder) expandedSlot;
@@ -98,7 +125,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         if (widthSlot == empty) {
                             // Starts at 0dp. Only the positioning callback below is given this
                             // state.
-                            widthSlot = StateFactory.mutableStateOf(new DpValue(0.0F));
+                            widthSlot = SnapshotStateKt.mutableStateOf(new DpValue(0.0F), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(widthSlot);
                         }
                         MutableValueHolder cardWidth = (MutableValueHolder) widthSlot;
@@ -109,41 +136,41 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // opens its own group key, so the two layouts keep separate slots.
                         if (flag) {
                             composer.startReplaceGroup(956102610);
-                            cardModifier = Backgrounds.background(ThemeModifiers.applyWindowPadding(composer, modifierCompanion), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).baseColor, ((ShapeSet) composer.consume(ThemeLocals.SHAPES)).cardShape);
-                            composer.endGroup(false);
+                            cardModifier = BackgroundKt.mbackgroundbw27NRU(ThemeModifiers.applyWindowPadding(composer, modifierCompanion), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).baseColor, ((ShapeSet) composer.consume(ThemeLocals.SHAPES)).cardShape);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(956111255);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             cardModifier = modifierCompanion;
                         }
                         modifierCompanion.getClass();
                         AlignmentSpec.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(defaultAlignment, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         UiNodeType.Companion.getClass();
-                        UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // The node is created on first composition and reused afterwards. The
                         // setters below then push the current policy, locals, key hash and
                         // modifier onto it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocals, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, boxPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, localMap, setLocals);
                         Integer keyHashBoxed = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
-                        UiNodeSetters currentSetters = UiNodeSetters.INSTANCE;
-                        NodeUpdater.refreshKeyHash(composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, keyHashBoxed, setKeyHash);
+                        ComposeUiNode.Companion currentSetters = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, materialized, setModifier);
                         boolean densityChanged = composer.changed(density);
                         Object positionedSlot = composer.rememberedValue();
                         // Rebuilt when density changes, since the callback captures the density it
@@ -152,28 +179,28 @@ public final class ScreenContentLambda implements TernaryFunction {
                             positionedSlot = new PositionCallback(density, cardWidth, 0);
                             composer.updateRememberedValue(positionedSlot);
                         }
-                        Modifier columnModifier = LayoutModifiers.onPositioned(modifierCompanion, (UnaryFunction) positionedSlot);
-                        VerticalArrangement topArrangement = Arrangements.TOP;
+                        Modifier columnModifier = LayoutModifiers.onPositioned(modifierCompanion, (Function1) positionedSlot);
+                        VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
                         ValueHolder widthState = cardWidth;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, Alignments.columnHorizontalAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.columnHorizontalAlignment, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocals, columnLocals);
-                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        UpdaterCalls.set(composer, columnPolicy, setPolicy);
+                        UpdaterCalls.set(composer, columnLocals, setLocals);
+                        UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, columnMaterialized, setModifier);
                         String title = entry.getTitle();
                         EntryDetail detail = entry.getDetail();
                         boolean highlighted = entry.isHighlighted();
                         boolean checked = entry.isChecked();
-                        Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2);
+                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 12.0F, 0.0F, 2, null);
                         Object longPressSlot = composer.rememberedValue();
                         // Captures only the remembered expanded state, so it is built once and
                         // never replaced.
@@ -190,7 +217,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             decorateSlot = new ControllerLambda(controller, 0);
                             composer.updateRememberedValue(decorateSlot);
                         }
-                        Modifier itemModifier = ItemModifiers.decorate(itemScope, modifierCompanion, (UnaryFunction) decorateSlot, null, 13);
+                        Modifier itemModifier = ItemModifiers.decorate(itemScope, modifierCompanion, (Function1) decorateSlot, null, 13);
                         // Each of the three actions is rebuilt when its handler or the entry
                         // changes, so a click reaches the current handler with the current entry.
                         // The actions carry the distinct mode numbers 0, 1 and 2.
@@ -221,10 +248,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer.updateRememberedValue(menuOpenSlot);
                         }
                         EntryViews.EntryCard(title, detail, highlighted, checked, onPrimary, onSecondary, onTertiary, (NullaryFunction) menuOpenSlot, paddedModifier, itemModifier, composer, 12582912, 0);
-                        Dividers.DEFAULT.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, 32.0F, 0.0F, 2), 0.0F, composer, 390, 2);
+                        Dividers.DEFAULT.Divider(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 32.0F, 0.0F, 2, null), 0.0F, composer, 390, 2);
                         // Closes the column. The action menu below is placed in the box, beside
                         // the column rather than inside it.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Object actionsSlot = composer.rememberedValue();
                         if (actionsSlot == empty) {
                             // The menu's only action is ContentPaste. The list is built once and
@@ -253,10 +280,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                             actionSlot = new PairLambda(21, (Object) callback, (Object) entry);
                             composer.updateRememberedValue(actionSlot);
                         }
-                        MenuViews.ActionMenu(actions, onDismissMenu, (UnaryFunction) actionSlot, expanded, menuOffset, 200.0F, composer, 196662, 0);
+                        MenuViews.ActionMenu(actions, onDismissMenu, (Function1) actionSlot, expanded, menuOffset, 200.0F, composer, 196662, 0);
                         // Closes the box node, then the movable group keyed by the entry.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Nothing changed, so the whole group is left as it was.
                         composer.skipToGroupEnd();
@@ -266,21 +293,21 @@ public final class ScreenContentLambda implements TernaryFunction {
             case 1:
                 {
                     SelectionState selection = (SelectionState) subject;
-                    UnaryFunction itemHandler = (UnaryFunction) handler;
+                    Function1 itemHandler = (Function1) handler;
                     ViewMode viewMode = (ViewMode) option;
                     NullaryFunction onBottomAction = (NullaryFunction) auxiliary;
-                    TextResource buttonLabel = (TextResource) holder;
+                    StringResource buttonLabel = (StringResource) holder;
                     InnerPadding padding = (InnerPadding) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Composer composerApi = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     padding.getClass();
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerEngine) composerApi).changed(padding) ? 4 : 2;
+                        changedFlags |= ((Composer) composerApi).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
+                        Object traceMarker = ComposerKt.getInvocation();
                         FocusController focusController = (FocusController) composer.consume(CompositionLocals.FOCUS_CONTROLLER);
                         ScrollListState listState = ScrollStates.remember(0, composer, 0, 3);
                         LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -292,7 +319,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         Object effect = composer.rememberedValue();
                         rememberEffect: {
                             if (!effectChanged) {
-                                ComposerApi.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (effect != empty) {
                                     break rememberEffect;
                                 }
@@ -300,34 +327,34 @@ public final class ScreenContentLambda implements TernaryFunction {
                             effect = new ScrollEffectTask(listState, focusController, null, 10);
                             composer.updateRememberedValue(effect);
                         }
-                        EntryViews.launchedEffect(composer, (BinaryFunction) effect, scrolling);
+                        EffectsKt.LaunchedEffect(scrolling, (Function2) effect, composer, 0);
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier rootModifier = InsetModifiers.applySystemBarsPadding(SizeModifiers.fillSize(modifierCompanion, 1.0F));
+                        Modifier rootModifier = InsetModifiers.applySystemBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
                         AlignmentSpec.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(defaultAlignment, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         UiNodeType.Companion.getClass();
-                        UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocals, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, boxPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, localMap, setLocals);
                         Integer keyHashBoxed = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
-                        UiNodeSetters currentSetters = UiNodeSetters.INSTANCE;
-                        NodeUpdater.refreshKeyHash(composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        Modifier listModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, keyHashBoxed, setKeyHash);
+                        ComposeUiNode.Companion currentSetters = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, materialized, setModifier);
+                        Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         float startPadding = PaddingModifiers.startPadding(padding, layoutDirection);
                         float endPadding = PaddingModifiers.endPadding(padding, layoutDirection);
                         float topPadding = padding.topPadding();
@@ -339,16 +366,16 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // otherwise.
                         PaddingSpec contentPadding = new PaddingSpec(startPadding, topPadding, endPadding, bottomPadding + extraBottom);
                         boolean selectionChanged = composer.changed(selection);
-                        UnaryFunction currentCallback = this.callback;
+                        Function1 currentCallback = this.callback;
                         // The list content is rebuilt when the callback, selection, item handler
                         // or view mode changes. The view mode is compared by its ordinal.
-                        boolean contentChanged = composer.changed(currentCallback) | selectionChanged | composer.changed(itemHandler) | composer.changedInt(viewMode.ordinal());
+                        boolean contentChanged = composer.changed(currentCallback) | selectionChanged | composer.changed(itemHandler) | composer.changed(viewMode.ordinal());
                         Object rememberedContent = composer.rememberedValue();
                         SelectionState currentSelection;
                         Object content;
                         rememberContent: {
                             if (!contentChanged) {
-                                ComposerApi.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedContent != empty) {
                                     currentSelection = selection;
                                     content = rememberedContent;
@@ -358,7 +385,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             content = new ListContentLambda(currentSelection = selection, currentCallback, itemHandler, viewMode, 17);
                             composer.updateRememberedValue(content);
                         }
-                        ListViews.LazyList(listModifier, listState, contentPadding, null, null, null, false, (UnaryFunction) content, composer, 6, 248);
+                        ListViews.LazyList(listModifier, listState, contentPadding, null, null, null, false, (Function1) content, composer, 6, 248);
                         // Same condition as the extra bottom padding above. Change both together,
                         // or the bar covers the last items.
                         if (flag && currentSelection.mode == multipleMode) {
@@ -371,71 +398,69 @@ public final class ScreenContentLambda implements TernaryFunction {
                             } else {
                                 enabledFlag = 0;
                             }
-                            BoxAlignment bottomAlignment = Alignments.bottomBarAlignment;
-                            Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeModifiers.fillWidth(BoxScopeHolder.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
-                            LocalKey colorsKey = ThemeLocals.COLORS;
-                            Modifier barModifier = SizeModifiers.fillWidth(InsetModifiers.applyNavigationBarsPadding(PaddingModifiers.paddingEach(Backgrounds.background(barBase, ((ColorPalette) composer.consume(colorsKey)).baseColor, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)),
-                                    1.0F);
-                            LayoutPolicy barPolicy = BoxLayouts.rememberBoxPolicy(defaultAlignment, false);
-                            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap barLocals = composer.currentLocalMap();
-                            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+                            Alignment bottomAlignment = Alignments.bottomBarAlignment;
+                            Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeKt.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
+                            ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
+                            Modifier barModifier = SizeKt.fillMaxWidth(InsetModifiers.applyNavigationBarsPadding(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(barBase, ((ColorPalette) composer.consume(colorsKey)).baseColor, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
+                            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, barPolicy);
-                            NodeUpdater.set(composer, setLocals, barLocals);
-                            NodeUpdates.setKeyHash(barKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, barMaterialized);
+                            UpdaterCalls.set(composer, barPolicy, setPolicy);
+                            UpdaterCalls.set(composer, barLocals, setLocals);
+                            UpdaterCalls.set(composer, barKeyHash, setKeyHash);
+                            UpdaterCalls.set(composer, barMaterialized, setModifier);
                             // Clicks on the button are throttled with a 500ms window.
-                            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(enabledFlag != 0 ? ClickModifiers.throttledClick(modifierCompanion, 500L, onBottomAction) : modifierCompanion, 1.0F), 44.0F);
+                            Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(enabledFlag != 0 ? ClickModifiers.throttledClick(modifierCompanion, 500L, onBottomAction) : modifierCompanion, 1.0F), 44.0F);
                             long buttonColor;
                             if (enabledFlag != 0) {
                                 // The enabled colour is a constant, so this group reads nothing;
                                 // the other branch reads the theme colours.
                                 composer.startReplaceGroup(-788253352);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 ColorValues.Companion.getClass();
                                 buttonColor = ColorValues.ENABLED_BACKGROUND;
                             } else {
                                 composer.startReplaceGroup(-788252515);
                                 buttonColor = ((ColorPalette) composer.consume(colorsKey)).inactiveColor;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            Modifier buttonBackground = Backgrounds.background(buttonModifier, buttonColor, CornerShapes.ROUNDED);
-                            LayoutPolicy buttonPolicy = BoxLayouts.rememberBoxPolicy(Alignments.buttonContentAlignment, false);
-                            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap buttonLocals = composer.currentLocalMap();
-                            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonBackground);
+                            Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, buttonColor, CornerShapes.ROUNDED);
+                            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonContentAlignment, false);
+                            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBackground);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, buttonPolicy);
-                            NodeUpdater.set(composer, setLocals, buttonLocals);
-                            NodeUpdates.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, buttonMaterialized);
-                            String label = TextResources.resolve(buttonLabel, composer);
+                            UpdaterCalls.set(composer, buttonPolicy, setPolicy);
+                            UpdaterCalls.set(composer, buttonLocals, setLocals);
+                            UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
+                            UpdaterCalls.set(composer, buttonMaterialized, setModifier);
+                            String label = StringResourcesKt.stringResource(buttonLabel, composer, 0);
                             TextStyleSpec labelStyle = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).buttonStyle;
                             ColorValues.Companion.getClass();
                             long textColor = ColorValues.TEXT_COLOR;
-                            FontWeights.Companion.getClass();
-                            TextViews.Text(label, null, textColor, null, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
-                                    1573248, 0, 131002);
+                            FontWeight.Companion.getClass();
+                            TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131002);
                             GroupHelpers.endNodes(composer, true, true, false);
                         } else {
                             // An empty group with its own key stands in for the bar while it is
                             // hidden.
                             composer.startReplaceGroup(771421360);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the root box node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -448,79 +473,78 @@ public final class ScreenContentLambda implements TernaryFunction {
                     String placeholder = (String) option;
                     TextStyleSpec placeholderStyle = (TextStyleSpec) auxiliary;
                     ValueHolder focused = (MutableValueHolder) holder;
-                    BinaryFunction innerField = (BinaryFunction) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    Function2 innerField = (Function2) scope;
+                    Composer composerApi = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     innerField.getClass();
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerEngine) composerApi).changedInstance(innerField) ? 4 : 2;
+                        changedFlags |= ((Composer) composerApi).changedInstance(innerField) ? 4 : 2;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                        Object traceMarker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The row fills the width. The inner box below takes weight 1 of the
                         // remaining space.
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, verticalAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNodeType.Companion.getClass();
-                        UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocals, localMap);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, localMap, setLocals);
                         Integer keyHashBoxed = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.set(composer, setKeyHash, keyHashBoxed);
-                        UiNodeSetters currentSetters = UiNodeSetters.INSTANCE;
-                        NodeUpdater.refreshKeyHash(composer);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, keyHashBoxed, setKeyHash);
+                        ComposeUiNode.Companion currentSetters = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, materialized, setModifier);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         AlignmentSpec.Companion.getClass();
-                        LayoutPolicy innerPolicy = BoxLayouts.rememberBoxPolicy(Alignments.fieldContentAlignment, false);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocals = composer.currentLocalMap();
-                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.fieldContentAlignment, false);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, innerPolicy);
-                        NodeUpdater.set(composer, setLocals, innerLocals);
-                        NodeUpdates.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, innerMaterialized);
+                        UpdaterCalls.set(composer, innerPolicy, setPolicy);
+                        UpdaterCalls.set(composer, innerLocals, setLocals);
+                        UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
+                        UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         // A null placeholder still opens an empty group, so the group structure
                         // matches the non-null case.
                         if (placeholder == null) {
                             composer.startReplaceGroup(1216439167);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1216439168);
                             // The placeholder only shows while the field is empty.
                             if (fieldValue.annotated.text.length() == 0) {
                                 composer.startReplaceGroup(1584921924);
-                                TextViews.Text(placeholder, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer,
-                                        0, 0, 131070);
-                                composer.endGroup(false);
+                                TextKt.mTextNvy7gAk(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131070);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1585077606);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The inner field is placed after the placeholder, so it sits above it in
                         // the box. Only the 0xe bits of the change flags are passed on.
@@ -534,7 +558,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             Object clearAction = composer.rememberedValue();
                             rememberClear: {
                                 if (!callbackChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (clearAction != empty) {
                                         break rememberClear;
                                     }
@@ -543,12 +567,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 composer.updateRememberedValue(clearAction);
                             }
                             ClearButtons.ClearButton(ClickModifiers.throttledClick(modifierCompanion, 500L, (NullaryFunction) clearAction), 0L, 0L, composer, 0, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(75188622);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -562,7 +586,7 @@ public final class ScreenContentLambda implements TernaryFunction {
      * and auxiliary the three entry actions. callback receives the menu choice, and flag gives the
      * card its themed background.
      */
-    public ScreenContentLambda(Entry subject, boolean flag, UnaryFunction callback, ItemController holder, UnaryFunction handler, UnaryFunction option, UnaryFunction auxiliary) {
+    public ScreenContentLambda(Entry subject, boolean flag, Function1 callback, ItemController holder, Function1 handler, Function1 option, Function1 auxiliary) {
         kind = 0;
         this.subject = subject;
         this.flag = flag;
@@ -578,7 +602,7 @@ public final class ScreenContentLambda implements TernaryFunction {
      * the view mode, auxiliary the bottom button action and holder its label. flag enables the
      * multi-select bottom bar.
      */
-    public ScreenContentLambda(boolean flag, SelectionState subject, UnaryFunction callback, UnaryFunction handler, ViewMode option, NullaryFunction auxiliary, TextResource holder) {
+    public ScreenContentLambda(boolean flag, SelectionState subject, Function1 callback, Function1 handler, ViewMode option, NullaryFunction auxiliary, StringResource holder) {
         kind = 1;
         this.flag = flag;
         this.subject = subject;

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,10 +61,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 // shouldExecute decide whether the group can be skipped.
                 boolean changed = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Id 1 sends the nested copy to the default branch. With id 0 it would wrap
                     // itself again.
-                    CoverReloadHelper.Toolbar(ChangeCounter.composableLambda(1681568078, true, new ScreenContentLambda2(this.header, this.body, this.leadingAction, this.trailingAction, this.footer, this.fab, 1), composerImpl), composerImpl, 6);
+                    CoverReloadHelper.Toolbar(ComposableLambdaKt.rememberComposableLambda(1681568078, true, new ScreenContentLambda2(this.header, this.body, this.leadingAction, this.trailingAction, this.footer, this.fab, 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -58,123 +76,123 @@ public final class ScreenContentLambda2 implements Function2 {
                 boolean changed = (num & 3) != 2;
                 int changedBit = num & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changedBit, changed)) {
-                    Modifier2Companion modifier = Modifier.Companion;
+                if (composer.shouldExecute(changed, changedBit)) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Full-width card with a primary-coloured border in the card shape, plus 12 of
                     // padding from paddingFromEdgesOptional.
-                    Modifier containerModifier = ViewHelpersKt.paddingFromEdgesOptional(BorderModifiers.border(LayoutModifiers.fillWidth(modifier, 1.0f), ThemeAccess.contentColors(composer).primary, ThemeAccess.shapes(composer).card), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier containerModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeAccess.contentColors(composer).primary, ThemeAccess.shapes(composer).card), 0.0f, 12.0f, 0.0f, 0.0f, 13, null);
                     // Children are spaced 16 apart and centred horizontally.
-                    ColumnPolicy containerPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new IndexedLambda(20)), Alignments2.CenterHorizontally, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
+                    MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
                     // Each node follows the same order: start, create or reuse, then policy,
                     // locals, key hash and modifier. Every start needs a matching end(true); seven
                     // are opened in total.
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
-                    NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+                    boolean inserting = composer.getInserting();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, containerPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, containerPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                    NodeUpdater.commit(composer);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, keyHashValue, setKeyHash);
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, materialized, setModifier);
 
                     // Title
-                    BoxAlignment boxAlignment = Alignments2.Center;
-                    LayoutPolicy titlePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
-                    int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap titleLocals = composer.currentCompositionLocalMap();
-                    Modifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
+                    MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
-                    NodeUpdater.set(composer, setLocals, titleLocals);
-                    KeyHashHelper.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, titleModifier);
-                    LocalValue[] titleValues = new LocalValue[2];
-                    LocalKey textStyleLocal = TextLocals.TEXT_STYLE;
+                    UpdaterCalls.set(composer, titlePolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, titleLocals, setLocals);
+                    UpdaterCalls.set(composer, titleKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, titleModifier, setModifier);
+                    ProvidedValue[] titleValues = new ProvidedValue[2];
+                    ProvidableCompositionLocal textStyleLocal = TextLocals.TEXT_STYLE;
                     titleValues[0] = textStyleLocal.provides(ThemeAccess.typography(composer).title);
-                    LocalKey contentColorLocal = ContentLocals.CONTENT_COLOR;
-                    titleValues[1] = ColorProviders.provide(ThemeAccess.contentColors(composer).onSurface, contentColorLocal);
+                    ProvidableCompositionLocal contentColorLocal = ContentLocals.CONTENT_COLOR;
+                    titleValues[1] = contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface);
                     // The header slot renders with the title style and the onSurface colour.
-                    LocalProviders.provide(titleValues, ChangeCounter.composableLambda(869504394, true, new ComposableSlot(1, this.header), composer), composer, 48);
-                    composer.end(true);
+                    CompositionLocalKt.CompositionLocalProvider(titleValues, ComposableLambdaKt.rememberComposableLambda(869504394, true, new ComposableSlot(1, this.header), composer, 54), composer, 48);
+                    composer.endNode();
 
                     // Body text
-                    Modifier bodyPadding = ViewHelpersKt.paddingSymmetricOptional(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
-                    LayoutPolicy bodyPolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
-                    int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap bodyLocals = composer.currentCompositionLocalMap();
-                    Modifier bodyModifier = ModifierMaterializer.materialize(composer, bodyPadding);
+                    Modifier bodyPadding = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2, null);
+                    MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, bodyPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
-                    NodeUpdater.set(composer, setLocals, bodyLocals);
-                    KeyHashHelper.applyKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, bodyModifier);
-                    LocalValue[] bodyValues = new LocalValue[2];
+                    UpdaterCalls.set(composer, bodyPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, bodyLocals, setLocals);
+                    UpdaterCalls.set(composer, bodyKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, bodyModifier, setModifier);
+                    ProvidedValue[] bodyValues = new ProvidedValue[2];
                     TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
                     // Body text uses the body style, copied with EMPHASIZED weight.
                     bodyValues[0] = textStyleLocal.provides(TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 3, 0L, null, null, 16744443));
-                    bodyValues[1] = ColorProviders.provide(ThemeAccess.contentColors(composer).onSurface, contentColorLocal);
-                    LocalProviders.provide(bodyValues, ChangeCounter.composableLambda(1087187777, true, new ComposableSlot(2, this.body), composer), composer, 48);
-                    composer.end(true);
+                    bodyValues[1] = contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface);
+                    CompositionLocalKt.CompositionLocalProvider(bodyValues, ComposableLambdaKt.rememberComposableLambda(1087187777, true, new ComposableSlot(2, this.body), composer, 54), composer, 48);
+                    composer.endNode();
 
                     // Actions
-                    Modifier actionsFill = LayoutModifiers.fillWidth(modifier, 1.0f);
-                    ColumnPolicy actionsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments2.Start, composer, 0);
-                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap actionsLocals = composer.currentCompositionLocalMap();
-                    Modifier actionsModifier = ModifierMaterializer.materialize(composer, actionsFill);
+                    Modifier actionsFill = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsFill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                    NodeUpdater.set(composer, setLocals, actionsLocals);
-                    KeyHashHelper.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, actionsModifier);
+                    UpdaterCalls.set(composer, actionsPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, actionsLocals, setLocals);
+                    UpdaterCalls.set(composer, actionsKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, actionsModifier, setModifier);
                     HorizontalLine line = HorizontalLine.DEFAULT;
                     // Horizontal rule across the top of the action area.
                     line.render(modifier, 0.0f, composer, 438, 0);
                     // The button row is full width and 50 high, with children centred vertically.
-                    Modifier rowFill = LayoutModifiers.height(LayoutModifiers.fillWidth(modifier, 1.0f), 50.0f);
-                    VerticalAlignment rowAlignment = Alignments2.CenterVertically;
-                    RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.HORIZONTAL_START, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+                    Modifier rowFill = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, rowLocals);
-                    KeyHashHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, rowLocals, setLocals);
+                    UpdaterCalls.set(composer, rowKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, rowModifier, setModifier);
 
                     // Leading button
                     if (!(1.0f > 0.0)) {
@@ -187,32 +205,32 @@ public final class ScreenContentLambda2 implements Function2 {
                     // still empty; otherwise the remembered one is reused. These slot calls must
                     // keep this order on every pass.
                     Object leadingClick = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (leadingChanged || leadingClick == empty) {
                         leadingClick = new ClickLambda(16, leading);
                         composer.updateRememberedValue(leadingClick);
                     }
                     Modifier leadingClickable = ClickModifiers.debouncedClick(leadingWeight, 500L, (Function0) leadingClick);
-                    LayoutPolicy leadingPolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
-                    int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap leadingLocals = composer.currentCompositionLocalMap();
-                    Modifier leadingModifier = ModifierMaterializer.materialize(composer, leadingClickable);
+                    MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier leadingModifier = ComposedModifierKt.materializeModifier(composer, leadingClickable);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, leadingPolicy);
-                    NodeUpdater.set(composer, setLocals, leadingLocals);
-                    KeyHashHelper.applyKeyHash(leadingKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, leadingModifier);
+                    UpdaterCalls.set(composer, leadingPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, leadingLocals, setLocals);
+                    UpdaterCalls.set(composer, leadingKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, leadingModifier, setModifier);
                     // The leading button renders footer in the button style with the onSurface
                     // colour.
-                    LocalProviders.provide(new LocalValue[]{textStyleLocal.provides(ThemeAccess.typography(composer).button), ColorProviders.provide(ThemeAccess.contentColors(composer).onSurface, contentColorLocal)}, ChangeCounter.composableLambda(2006149860, true, new ComposableSlot(3, this.footer), composer), composer, 48);
-                    composer.end(true);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{textStyleLocal.provides(ThemeAccess.typography(composer).button), contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface)}, ComposableLambdaKt.rememberComposableLambda(2006149860, true, new ComposableSlot(3, this.footer), composer, 54), composer, 48);
+                    composer.endNode();
                     // The divider between the buttons uses the outline colour at 15% alpha.
-                    Dividers.verticalDivider(null, 0.0f, ColorUtils.withAlpha(0.15f, ThemeAccess.contentColors(composer).outline), composer, 48, 1);
+                    DividerKt.mVerticalDivider9IZ8Weo(null, 0.0f, Color.withAlpha(0.15f, ThemeAccess.contentColors(composer).outline), composer, 48, 1);
 
                     // Trailing button
                     float weight = 1.0f;
@@ -228,29 +246,29 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.updateRememberedValue(trailingClick);
                     }
                     Modifier trailingClickable = ClickModifiers.debouncedClick(trailingWeight, 500L, (Function0) trailingClick);
-                    LayoutPolicy trailingPolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
-                    int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap trailingLocals = composer.currentCompositionLocalMap();
-                    Modifier trailingModifier = ModifierMaterializer.materialize(composer, trailingClickable);
+                    MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingClickable);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, trailingPolicy);
-                    NodeUpdater.set(composer, setLocals, trailingLocals);
-                    KeyHashHelper.applyKeyHash(trailingKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, trailingModifier);
+                    UpdaterCalls.set(composer, trailingPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, trailingLocals, setLocals);
+                    UpdaterCalls.set(composer, trailingKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, trailingModifier, setModifier);
                     // The trailing button renders fab in the button style with the secondary
                     // colour.
-                    LocalProviders.provide(new LocalValue[]{textStyleLocal.provides(ThemeAccess.typography(composer).button), ColorProviders.provide(ThemeAccess.contentColors(composer).secondary, contentColorLocal)}, ChangeCounter.composableLambda(400399067, true, new ComposableSlot(4, this.fab), composer), composer, 48);
-                    composer.end(true);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{textStyleLocal.provides(ThemeAccess.typography(composer).button), contentColorLocal.provides(ThemeAccess.contentColors(composer).secondary)}, ComposableLambdaKt.rememberComposableLambda(400399067, true, new ComposableSlot(4, this.fab), composer, 54), composer, 48);
+                    composer.endNode();
                     // These three ends close the row, the action column and the outer card, in
                     // reverse order of opening.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Nothing is emitted this pass; the previously composed group is kept.
                     composer.skipToGroupEnd();

@@ -1,5 +1,34 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +44,7 @@ import top.dravevan.data.model.Route;
 /**
  * Shared three-argument lambda; {@code switchIndex} selects which route screen or callback body runs.
  */
-public final class ScreenLambda implements SuspendFunction3 {
+public final class ScreenLambda implements Function3 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own cases, and any other value,
      * negative ones included, falls to the default branch. The field is final, so an instance
@@ -55,48 +84,47 @@ public final class ScreenLambda implements SuspendFunction3 {
         boolean skip = (changedFlags & 0x11) != 16;
         int mask = changedFlags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(mask, skip)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
-            Object remembered = composerImpl.N();
+        if (composerImpl.shouldExecute(skip, mask)) {
+            Object compositionKey = ComposerKt.getInvocation();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The parameters lambda is created only when N() returns the empty marker. Otherwise
             // the stored instance is cast and reused.
             if (remembered == empty) {
                 remembered = new ParametersLambda(12);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Action parameters = (Action) remembered;
-            ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+            Function0 parameters = (Function0) remembered;
+            ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // A missing owner goes to the failure call and the method yields null rather than
             // Unit.a.
             if (viewModelOwner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-            CreationExtras extras = CreationExtrasKt.current(composerImpl);
-            KClassHolder classes = ClassNames.instance;
-            ProjectPickerViewModel viewModel = (ProjectPickerViewModel) ViewModelResolver.resolve(
-                    classes.classOf(ProjectPickerViewModel.class), viewModelOwner.getStore(), viewModelKey, extras, parameters);
+            CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            ProjectPickerViewModel viewModel = (ProjectPickerViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectPickerViewModel.class), viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras, parameters);
             // The second view model needs its own owner lookup, which can fail on its own. It is
             // resolved with no parameters lambda.
-            ViewModelOwner storeOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelKey storeKey = SqlExecutor.keyOf(storeOwner);
-            CreationExtras storeExtras = CreationExtrasKt.current(composerImpl);
-            ProjectStoreViewModel storeViewModel = (ProjectStoreViewModel) ViewModelResolver.resolve(
-                    classes.classOf(ProjectStoreViewModel.class), storeOwner.getStore(), storeKey, storeExtras, null);
-            CollectedState collectedState = SerialDescriptorText.collectAsState(viewModel.uiState, composerImpl);
+            CreationExtras storeKey = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope storeExtras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            ProjectStoreViewModel storeViewModel = (ProjectStoreViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectStoreViewModel.class), storeOwner.getViewModelStore(), null, storeKey, null, storeExtras, null);
+            State collectedState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composerImpl, 0, 3);
             EventFlowState events = viewModel.events;
             ProjectPickerScreenState screenState = (ProjectPickerScreenState) collectedState.getValue();
             // The handler is rebuilt when h(viewModel) is true or the stored value is the empty
             // marker, so it is never left bound to an earlier view model.
-            boolean changed = composerImpl.h(viewModel);
-            Object itemClickValue = composerImpl.N();
+            boolean changed = composerImpl.changedInstance(viewModel);
+            Object itemClickValue = composerImpl.rememberedValue();
             if (changed || itemClickValue == empty) {
                 // The second string is the JVM descriptor of the referenced method. Here
                 // onItemClick takes a ProjectPickerScreenState$Item and returns a Job, so it must
@@ -105,29 +133,29 @@ public final class ScreenLambda implements SuspendFunction3 {
                         "onItemClick",
                         "onItemClick(Ltop/dravevan/widget/projectPicker/ProjectPickerScreenState$Item;)Lkotlinx/coroutines/Job;",
                         8, 16);
-                composerImpl.m0(function);
+                composerImpl.updateRememberedValue(function);
                 itemClickValue = function;
             }
             Function1 onItemClick = (Function1) itemClickValue;
-            boolean changed2 = composerImpl.h(viewModel);
-            Object searchValue = composerImpl.N();
+            boolean changed2 = composerImpl.changedInstance(viewModel);
+            Object searchValue = composerImpl.rememberedValue();
             if (changed2 || searchValue == empty) {
                 ProjectPickerFunction function = new ProjectPickerFunction(1, viewModel, ProjectPickerViewModel.class,
                         "onSearchTextChanged",
                         "onSearchTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;",
                         8, 17);
-                composerImpl.m0(function);
+                composerImpl.updateRememberedValue(function);
                 searchValue = function;
             }
             Function1 onSearchTextChanged = (Function1) searchValue;
             Modifier.Companion modifier = Modifier.Companion;
-            boolean changed3 = composerImpl.h(viewModel);
-            Object toastValue = composerImpl.N();
+            boolean changed3 = composerImpl.changedInstance(viewModel);
+            Object toastValue = composerImpl.rememberedValue();
             if (changed3 || toastValue == empty) {
                 ProjectPickerFunction function = new ProjectPickerFunction(1, viewModel, ProjectPickerViewModel.class,
                         "showToast", "showToast(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
                         8, 18);
-                composerImpl.m0(function);
+                composerImpl.updateRememberedValue(function);
                 toastValue = function;
             }
             Function1 showToast = (Function1) toastValue;
@@ -135,20 +163,20 @@ public final class ScreenLambda implements SuspendFunction3 {
             StringResource hint = (StringResource) ConfigFlow.pickerHintRes.getValue();
             // The plain | evaluates both h checks on every pass. With || the second check would be
             // skipped whenever the first is true.
-            boolean changed4 = composerImpl.h(storeViewModel) | composerImpl.h(viewModel);
-            Object taskValue = composerImpl.N();
+            boolean changed4 = composerImpl.changedInstance(storeViewModel) | composerImpl.changedInstance(viewModel);
+            Object taskValue = composerImpl.rememberedValue();
             if (changed4 || taskValue == empty) {
                 // TaskAction captures both view models, so a change reported for either one
                 // rebuilds it.
                 taskValue = new TaskAction(3, storeViewModel, viewModel);
-                composerImpl.m0(taskValue);
+                composerImpl.updateRememberedValue(taskValue);
             }
-            UiHelpers2.projectPickerScreen(events, screenState, onItemClick, handler, (Action) taskValue,
+            UiHelpers2.projectPickerScreen(events, screenState, onItemClick, handler, (Function0) taskValue,
                     onSearchTextChanged, showToast, modifier, title, hint, false, null, composerImpl, 12582912, 0, 3072);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +194,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         // 2 on false. For example, flags 0 with a true check become 4.
         if ((changedFlags & 6) == 0) {
             changedFlags |= ((changedFlags & 8) == 0
-                    ? ((Composer) composer).f(list) : ((Composer) composer).h(list)) ? 4 : 2;
+                    ? ((Composer) composer).changed(list) : ((Composer) composer).changedInstance(list)) ? 4 : 2;
         }
         int invalidValue = 1;
         // skip is false only for the pattern 0x12 under mask 0x13: bit 4 set, bit 1 set (the list
@@ -175,64 +203,64 @@ public final class ScreenLambda implements SuspendFunction3 {
         boolean skip = (changedFlags & 0x13) != 18;
         int mask = changedFlags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.S(mask, skip)) {
-            CompositionKey compositionKey = ComposableSingletons.compositionKey;
+        if (composerImpl.shouldExecute(skip, mask)) {
+            Object compositionKey = ComposerKt.getInvocation();
             // invalid is 1 when bits 1 to 3 equal 4, or when bit 3 is set and h(list) is true, and
             // 0 otherwise. For example, flags 0x12 give 2 under 0xe with bit 3 clear, so the
             // result is 0.
-            int invalid = (changedFlags & 0xe) != 4 && ((changedFlags & 8) == 0 || !composerImpl.h(list))
+            int invalid = (changedFlags & 0xe) != 4 && ((changedFlags & 8) == 0 || !composerImpl.changedInstance(list))
                     ? 0 : invalidValue;
-            Object remembered = composerImpl.N();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Whenever invalid is 1, a new RecordFunction built from the current list replaces the
             // stored one, so the view model parameters follow the route.
             if (invalid != 0 || remembered == empty) {
                 remembered = new RecordFunction(4, list);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Action parameters = (Action) remembered;
-            ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+            Function0 parameters = (Function0) remembered;
+            ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (viewModelOwner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-            CreationExtras extras = CreationExtrasKt.current(composerImpl);
-            RecordListViewModel viewModel = (RecordListViewModel) ViewModelResolver.resolve(
-                    ClassNames.instance.classOf(RecordListViewModel.class), viewModelOwner.getStore(), viewModelKey, extras,
+            CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            RecordListViewModel viewModel = (RecordListViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(RecordListViewModel.class), viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras,
                     parameters);
             // Three flows are collected on each pass. uiState must hold a
             // ProjectDetailRecordUiModel and selection a Set, or the casts below throw.
-            CollectedState uiState = SerialDescriptorText.collectAsState(viewModel.uiState, composerImpl);
-            CollectedState selectionState = SerialDescriptorText.collectAsState(viewModel.selection, composerImpl);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composerImpl, 0, 3);
+            State selectionState = SnapshotStateKt.collectAsState(viewModel.selection, null, null, composerImpl, 0, 3);
             RecordsStateHolder records = RecordsStates.collect(viewModel.recordFlow, composerImpl);
             ProjectDetailRecordUiModel uiModel = (ProjectDetailRecordUiModel) uiState.getValue();
             Set selection = (Set) selectionState.getValue();
-            boolean changed = composerImpl.h(viewModel);
-            Object recordClickValue = composerImpl.N();
+            boolean changed = composerImpl.changedInstance(viewModel);
+            Object recordClickValue = composerImpl.rememberedValue();
             if (changed || recordClickValue == empty) {
                 RecordClickFunction function = new RecordClickFunction(1, viewModel, RecordListViewModel.class,
                         "onRecordClick", "onRecordClick(Ljava/lang/String;)V", 0, 0);
-                composerImpl.m0(function);
+                composerImpl.updateRememberedValue(function);
                 recordClickValue = function;
             }
             // The stored handler is cast through FunctionHandle and then ValueTransform, so the
             // object must implement both.
             Function1 onRecordClick = (Function1) (FunctionHandle) recordClickValue;
-            boolean changed2 = composerImpl.h(viewModel);
-            Object actionValue = composerImpl.N();
+            boolean changed2 = composerImpl.changedInstance(viewModel);
+            Object actionValue = composerImpl.rememberedValue();
             if (changed2 || actionValue == empty) {
                 // RecordFunction(5, ...) wraps the view model and is rebuilt under the same
                 // condition as the record click handler.
                 actionValue = new RecordFunction(5, viewModel);
-                composerImpl.m0(actionValue);
+                composerImpl.updateRememberedValue(actionValue);
             }
-            RecordsUi.batchDeleteRecordList(uiModel, selection, records, handler, onRecordClick, (Action) actionValue,
+            RecordsUi.batchDeleteRecordList(uiModel, selection, records, handler, onRecordClick, (Function0) actionValue,
                     Modifier.Companion, composerImpl, 1573376);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +273,7 @@ public final class ScreenLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int switchIndex = this.switchIndex;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         Object thisObject = this.captured;
         switch (switchIndex) {
             case 0 -> {
@@ -258,13 +286,13 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     ActionRowOne.aboutScreen(capacityReduction, null, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 CapacityReduction capacityReduction = (CapacityReduction) thisObject;
@@ -276,42 +304,42 @@ public final class ScreenLambda implements SuspendFunction3 {
                 // when false. It runs only if bits 1 and 2 are both clear.
                 if ((changedFlags & 6) == 0) {
                     boolean changed = (changedFlags & 8) == 0 ?
-                            ((Composer) composer).f(annualReport) : ((Composer) composer).h(annualReport);
+                            ((Composer) composer).changed(annualReport) : ((Composer) composer).changedInstance(annualReport);
                     changedFlags |= changed ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // true when bits 1 to 3 equal 4, or when bit 3 is set and h(annualReport) is
                     // true. A new ThunkSupplier then captures the current route.
                     boolean invalid = (changedFlags & 0xe) != 4
-                            && ((changedFlags & 8) == 0 || !composerImpl.h(annualReport)) ? false : true;
-                    Object remembered = composerImpl.N();
+                            && ((changedFlags & 8) == 0 || !composerImpl.changedInstance(annualReport)) ? false : true;
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ThunkSupplier(6, annualReport);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    Function0 action = (Function0) remembered;
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     // The view model is resolved with the remembered action as its parameters and
                     // passed directly to the screen.
                     UiHelpers.annualReportScreen(capacityReduction, null,
-                            (AnnualReportViewModel) ViewModelResolver.resolve(
-                                    ClassNames.instance.classOf(AnnualReportViewModel.class), viewModelOwner.getStore(),
-                                    viewModelKey, extras, action),
+                            (AnnualReportViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(AnnualReportViewModel.class), viewModelOwner.getViewModelStore(), null,
+                                    viewModelKey, null, extras, action),
                             composerImpl, 512);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 DispatchLambda2 dispatchLambda2 = (DispatchLambda2) thisObject;
@@ -322,26 +350,26 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // This screen needs no parameters lambda, so the view model is resolved with
                     // null.
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     SqlExecutor.autoSyncStrategyScreen(dispatchLambda2,
-                            (AutoSyncViewModel) ViewModelResolver.resolve(
-                                    ClassNames.instance.classOf(AutoSyncViewModel.class), viewModelOwner.getStore(),
-                                    viewModelKey, extras, null),
+                            (AutoSyncViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(AutoSyncViewModel.class), viewModelOwner.getViewModelStore(), null,
+                                    viewModelKey, null, extras, null),
                             Modifier.Companion, composerImpl, 448);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 DispatchLambda2 dispatchLambda2 = (DispatchLambda2) thisObject;
@@ -352,24 +380,24 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     FlowChannel.backupScreen(dispatchLambda2,
-                            (BackupViewModel) ViewModelResolver.resolve(
-                                    ClassNames.instance.classOf(BackupViewModel.class), viewModelOwner.getStore(),
-                                    viewModelKey, extras, null),
+                            (BackupViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(BackupViewModel.class), viewModelOwner.getViewModelStore(), null,
+                                    viewModelKey, null, extras, null),
                             Modifier.Companion, composerImpl, 448);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ScaleState scaleState = (ScaleState) thisObject;
@@ -407,41 +435,41 @@ public final class ScreenLambda implements SuspendFunction3 {
                 // Same flag fill as the other route branches, applied to calendarShowTypeEdit.
                 if ((changedFlags & 6) == 0) {
                     boolean changed = (changedFlags & 8) == 0 ?
-                            ((Composer) composer).f(calendarShowTypeEdit)
-                            : ((Composer) composer).h(calendarShowTypeEdit);
+                            ((Composer) composer).changed(calendarShowTypeEdit)
+                            : ((Composer) composer).changedInstance(calendarShowTypeEdit);
                     changedFlags |= changed ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     boolean invalid = (changedFlags & 0xe) != 4
-                            && ((changedFlags & 8) == 0 || !composerImpl.h(calendarShowTypeEdit)) ? false : true;
-                    Object remembered = composerImpl.N();
+                            && ((changedFlags & 8) == 0 || !composerImpl.changedInstance(calendarShowTypeEdit)) ? false : true;
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         // ThunkSupplier(17, ...) holds the current route and is replaced whenever
                         // invalid is true.
                         remembered = new ThunkSupplier(17, calendarShowTypeEdit);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    Function0 action = (Function0) remembered;
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     ComposeUtilsKt.calendarShowTypeEditScreen(handler,
-                            (CalendarShowTypeEditViewModel) ViewModelResolver.resolve(
-                                    ClassNames.instance.classOf(CalendarShowTypeEditViewModel.class),
-                                    viewModelOwner.getStore(), viewModelKey, extras, action),
+                            (CalendarShowTypeEditViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(CalendarShowTypeEditViewModel.class),
+                                    viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras, action),
                             Modifier.Companion, composerImpl, 448);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Handler handler = (Handler) thisObject;
@@ -452,24 +480,24 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     ImageRegionLoader.calendarViewSettingScreen(handler,
-                            (CalendarViewSettingViewModel) ViewModelResolver.resolve(
-                                    ClassNames.instance.classOf(CalendarViewSettingViewModel.class),
-                                    viewModelOwner.getStore(), viewModelKey, extras, null),
+                            (CalendarViewSettingViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(CalendarViewSettingViewModel.class),
+                                    viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras, null),
                             Modifier.Companion, composerImpl, 448);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ListMarker listMarker = (ListMarker) thisObject;
@@ -478,7 +506,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 // Only the throwable is forwarded. p2 and p3 are cast or ignored and not passed
                 // on.
                 listMarker.invoke(e);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 ActionDispatcher3 actionDispatcher = (ActionDispatcher3) thisObject;
@@ -509,11 +537,11 @@ public final class ScreenLambda implements SuspendFunction3 {
                         ((Listener) iterator.next()).onEvent(null, callback, channel);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ((Holder) thisObject).handle((ChangeSet) p1, (ShadowCallback) p2, (Line) p3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) thisObject;
@@ -523,32 +551,32 @@ public final class ScreenLambda implements SuspendFunction3 {
                 colorPicker.getClass();
                 if ((changedFlags & 6) == 0) {
                     boolean changed = (changedFlags & 8) == 0 ?
-                            ((Composer) composer).f(colorPicker) : ((Composer) composer).h(colorPicker);
+                            ((Composer) composer).changed(colorPicker) : ((Composer) composer).changedInstance(colorPicker);
                     changedFlags |= changed ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // "FF" is put in front of the route's hex before parsing, so "336699" becomes
                     // "FF336699".
-                    long color = MathUtils.color(HexTable.parseHex("FF" + colorPicker.getInitialColorHex()));
+                    long color = ColorKt.Color(HexTable.parseHex("FF" + colorPicker.getInitialColorHex()));
                     // The plain | evaluates both checks every time. The callback is rebuilt when
                     // f(selectedImagesHolder) is true or the route is marked as changed.
-                    boolean invalid = composerImpl.f(selectedImagesHolder)
+                    boolean invalid = composerImpl.changed(selectedImagesHolder)
                             | ((changedFlags & 0xe) != 4
-                                    && ((changedFlags & 8) == 0 || !composerImpl.h(colorPicker)) ? false : true);
-                    Object remembered = composerImpl.N();
+                                    && ((changedFlags & 8) == 0 || !composerImpl.changedInstance(colorPicker)) ? false : true);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ColorPickCallback(selectedImagesHolder, colorPicker);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ColorPickerUi.colorPicker(color, (Function1) remembered, null, composerImpl, 0, 4);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 TextInputState inputState = (TextInputState) thisObject;
@@ -614,19 +642,18 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // progress is shown with a percent sign, so 42 becomes "42%".
                     String text = widgetSetting.progress + "%";
-                    long textColor = ((ColorPalette) composerImpl.j(ChipStyles.localColors)).textColor;
-                    TextStyle2 textStyle = ((MTColors) composerImpl.j(ChipStyles.localTextStyles)).bodyStyle;
-                    FontWeightCode.Companion.getClass();
-                    TextStyles.text(text, null, textColor, null, 0L, FontWeightCode.bold, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+                    long textColor = ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor;
+                    TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).bodyStyle;
+                    FontWeight.Companion.getClass();
+                    TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Function1 valueTransform = (Function1) thisObject;
@@ -635,8 +662,8 @@ public final class ScreenLambda implements SuspendFunction3 {
                 Offset offset = (Offset) p3;
                 long position = current.position;
                 // Only the current change's position is forwarded, wrapped in a new Offset.
-                valueTransform.invoke(new Offset(position));
-                return Unit.a;
+                valueTransform.invoke(Offset.mboximpl(position));
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 GroupPickerLambda groupPickerLambda = (GroupPickerLambda) thisObject;
@@ -646,34 +673,28 @@ public final class ScreenLambda implements SuspendFunction3 {
                 padding.getClass();
                 // padding is not a route, so only f is used, giving 4 on true and 2 on false.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composer).f(padding) ? 4 : 2;
+                    changedFlags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
-                    boolean changed = composerImpl.f(groupPickerLambda);
-                    Object remembered = composerImpl.N();
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    boolean changed = composerImpl.changed(groupPickerLambda);
+                    Object remembered = composerImpl.rememberedValue();
                     // DispatchLambda(18, ...) is rebuilt when f(groupPickerLambda) is true or the
                     // stored value is the empty marker.
                     if (changed || remembered == empty) {
                         remembered = new DispatchLambda(18, groupPickerLambda);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ProgressOverlayHelper.progressOverlay((Function1) remembered,
-                            ImageRegionLoader.padding(
-                                    Offset2.background(
-                                            LayoutModifiers.fillMaxWidth(
-                                                    ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F),
-                                            ((ColorPalette) composerImpl.j(ChipStyles.localColors)).surfaceColor,
-                                            Ranges.roundedShape(24.0F, 24.0F, 12)),
-                                    16.0F, 20.0F),
+                            PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).surfaceColor, Ranges.roundedShape(24.0F, 24.0F, 12)), 16.0F, 20.0F),
                             null, composerImpl, 0, 4);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 CapacityReduction capacityReduction = (CapacityReduction) thisObject;
@@ -684,13 +705,13 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     FeedbackPanel.feedbackScreen(capacityReduction, null, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 HeatmapCellSpec cellSpec = (HeatmapCellSpec) thisObject;
@@ -699,13 +720,13 @@ public final class ScreenLambda implements SuspendFunction3 {
                 int changedFlags = (Integer) p3;
                 rankedItem.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composer).f(rankedItem) ? 4 : 2;
+                    changedFlags |= ((Composer) composer).changed(rankedItem) ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     GoalDirection direction = cellSpec.direction;
                     long endBucket = cellSpec.endBucket;
                     Modifier.Companion modifier = Modifier.Companion;
@@ -714,9 +735,9 @@ public final class ScreenLambda implements SuspendFunction3 {
                     SqlExecutor.heatmapCell(direction, endBucket, cellSpec.startBucket, rankedItem, modifier,
                             composerImpl, changedFlags << 9 & 0x1c00 | 0x6000);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 CapacityReduction capacityReduction = (CapacityReduction) thisObject;
@@ -726,7 +747,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 goalReached.getClass();
                 if ((changedFlags & 6) == 0) {
                     boolean changed = (changedFlags & 8) == 0 ?
-                            ((Composer) composer).f(goalReached) : ((Composer) composer).h(goalReached);
+                            ((Composer) composer).changed(goalReached) : ((Composer) composer).changedInstance(goalReached);
                     // The condition is written in reverse but still gives 4 on true and 2 on
                     // false, like the other route branches.
                     changedFlags |= !changed ? 2 : 4;
@@ -734,8 +755,8 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     StringResource label;
                     // Only ordinals 0 and 1 have labels. Any other direction reaches
                     // Errors.unreachable, and the branch returns null.
@@ -751,7 +772,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                             return null;
                         }
                     }
-                    String title = ComposeUtilsKt2.stringResource(label, composerImpl);
+                    String title = StringResourcesKt.stringResource(label, composerImpl, 0);
                     StringResource messageLabel;
                     // The message uses the same ordinal mapping as the title, so a new direction
                     // needs a case in both switches.
@@ -768,12 +789,12 @@ public final class ScreenLambda implements SuspendFunction3 {
                         }
                     }
                     ComposableLambdas.goalReachedScreen(title,
-                            ComposeUtilsKt2.stringResource(messageLabel, composerImpl), capacityReduction,
+                            StringResourcesKt.stringResource(messageLabel, composerImpl, 0), capacityReduction,
                             Modifier.Companion, composerImpl, 3072);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 Handler handler = (Handler) thisObject;
@@ -784,24 +805,24 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     HomeSettingScreens.homeSettingScreen(handler,
-                            (HomeSettingViewModel) ViewModelResolver.resolve(
-                                    ClassNames.instance.classOf(HomeSettingViewModel.class), viewModelOwner.getStore(),
-                                    viewModelKey, extras, null),
+                            (HomeSettingViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(HomeSettingViewModel.class), viewModelOwner.getViewModelStore(), null,
+                                    viewModelKey, null, extras, null),
                             Modifier.Companion, composerImpl, 448);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 SuperSheetHolder superSheetHolder = (SuperSheetHolder) thisObject;
@@ -812,16 +833,15 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     ComposeHelpers.sheetContent(
-                            ComposableLambdas.composableLambda(1549056614, true,
-                                    new ComposeLambdaHelper(superSheetHolder), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1549056614, true, new ComposeLambdaHelper(superSheetHolder), composerImpl, 54),
                             composerImpl, 6);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 BundleModel uiContent = (BundleModel) thisObject;
@@ -830,138 +850,134 @@ public final class ScreenLambda implements SuspendFunction3 {
                 int changedFlags = (Integer) p3;
                 padding.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composer).f(padding) ? 4 : 2;
+                    changedFlags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // Three states: content equal to ComposeLambdaRegistry.instance shows the
                     // empty message, Loaded shows its own message, and anything else renders the
                     // content list.
-                    boolean isEmptyState = ProgressOverlayHelper.areEqual(uiContent, ComposeLambdaRegistry.instance);
-                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    boolean isEmptyState = Intrinsics.areEqual(uiContent, ComposeLambdaRegistry.instance);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     AlignmentBias contentAlignment = Alignments.contentAlignment;
                     if (isEmptyState) {
                         // Each branch passes its own number to c0. The two box branches end with
                         // q(true) then q(false), and the list branch ends with q(false) alone.
-                        composerImpl.c0(-1405471542);
+                        composerImpl.startReplaceGroup(-1405471542);
                         Modifier modifier = ImageRegionLoader.withPadding(
-                                LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), padding);
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
                         Alignment.Companion.getClass();
                         Measure measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false);
                         // keyHash is Long.hashCode of composerImpl.T and is set on the node
                         // together with the measure policy and local map.
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeSlot localMap = composerImpl.l();
-                        Modifier materialized = LayoutModifier2.materialize(composerImpl, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.instance;
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHashValue = keyHash;
-                        Updater.set(composerImpl, ComposeNodeSetters.setKeyHash, keyHashValue);
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
+                        UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                         Updater.sync(composerImpl);
-                        Updater.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
-                        String text = ComposeUtilsKt2.stringResource(
-                                (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl);
-                        TextStyle2 textStyle = ((MTColors) composerImpl.j(ChipStyles.localTextStyles)).labelStyle;
-                        TextStyles.text(text, null, ((ColorPalette) composerImpl.j(ChipStyles.localColors)).textColor,
-                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0,
-                                0, 131066);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        String text = StringResourcesKt.stringResource(
+                                (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl, 0);
+                        TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
+                        TextKt.mTextNvy7gAk(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (uiContent instanceof Loaded) {
-                        composerImpl.c0(-1405050469);
+                        composerImpl.startReplaceGroup(-1405050469);
                         Modifier modifier = ImageRegionLoader.withPadding(
-                                LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), padding);
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
                         Alignment.Companion.getClass();
                         Measure measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeSlot localMap = composerImpl.l();
-                        Modifier materialized = LayoutModifier2.materialize(composerImpl, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.instance;
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHashValue = keyHash;
-                        Updater.set(composerImpl, ComposeNodeSetters.setKeyHash, keyHashValue);
-                        ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
+                        UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                         Updater.sync(composerImpl);
-                        Updater.set(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String message = ((Loaded) uiContent).message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
-                        TextStyle2 textStyle = ((MTColors) composerImpl.j(ChipStyles.localTextStyles)).labelStyle;
-                        TextStyles.text(text, null, ((ColorPalette) composerImpl.j(ChipStyles.localColors)).textColor,
-                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0,
-                                0, 131066);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
+                        TextKt.mTextNvy7gAk(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-1404636588);
+                        composerImpl.startReplaceGroup(-1404636588);
                         ItemArrangement arrangement = ListDefaults.arrangement();
                         ListState listState = TimerTask2.rememberState(0, composerImpl, 0, 3);
-                        Modifier modifier = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ItemArrangement arrangement2 = ListDefaults.arrangement();
-                        Object remembered = composerImpl.N();
+                        Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // These callbacks are created only when the stored value is the empty
                         // marker. None of them captures uiContent, so they are never rebuilt.
                         if (remembered == empty) {
                             remembered = new ObjectProvider(10);
-                            composerImpl.m0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 onRetry = (Function1) remembered;
-                        Object remembered2 = composerImpl.N();
+                        Object remembered2 = composerImpl.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new ObjectProvider2(7);
-                            composerImpl.m0(remembered2);
+                            composerImpl.updateRememberedValue(remembered2);
                         }
-                        BiAction firstAction = (BiAction) remembered2;
-                        Object remembered3 = composerImpl.N();
+                        Function2 firstAction = (Function2) remembered2;
+                        Object remembered3 = composerImpl.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new ObjectProvider(11);
-                            composerImpl.m0(remembered3);
+                            composerImpl.updateRememberedValue(remembered3);
                         }
                         Function1 secondTransform = (Function1) remembered3;
-                        Object remembered4 = composerImpl.N();
+                        Object remembered4 = composerImpl.rememberedValue();
                         if (remembered4 == empty) {
                             remembered4 = new ComposeLambda2(13);
-                            composerImpl.m0(remembered4);
+                            composerImpl.updateRememberedValue(remembered4);
                         }
-                        SuspendFunction3 itemContent = (SuspendFunction3) remembered4;
-                        Object remembered5 = composerImpl.N();
+                        Function3 itemContent = (Function3) remembered4;
+                        Object remembered5 = composerImpl.rememberedValue();
                         if (remembered5 == empty) {
                             remembered5 = new ObjectProvider2(6);
-                            composerImpl.m0(remembered5);
+                            composerImpl.updateRememberedValue(remembered5);
                         }
                         // changedFlags << 15 & 0x70000 moves bits 1 to 3 up to bits 16 to 18, then
                         // 0x180 is ORed in. For example, flags 4 give 0x20000 | 0x180 = 0x20180.
                         Ops.contentList(false, onRetry, firstAction, secondTransform, itemContent,
-                                (BiAction) remembered5, uiContent, arrangement, arrangement2, null, null, null,
+                                (Function2) remembered5, uiContent, arrangement, arrangement2, null, null, null,
                                 modifier, 0L, listState, padding, composerImpl, 113470902,
                                 changedFlags << 15 & 0x70000 | 0x180, 77312);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 ContentHolder contentHolder = (ContentHolder) thisObject;
@@ -971,19 +987,19 @@ public final class ScreenLambda implements SuspendFunction3 {
                 // in the flags as in the route branches.
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= ((changedFlags & 8) == 0
-                            ? ((Composer) composer).f(p1) : ((Composer) composer).h(p1)) ? 4 : 2;
+                            ? ((Composer) composer).changed(p1) : ((Composer) composer).changedInstance(p1)) ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // contentHolder, the result of l() and p1 are passed together to E.
-                    composerImpl.E(contentHolder, composerImpl.l(), p1, false);
+                    composerImpl.E(contentHolder, composerImpl.getCurrentCompositionLocalMap(), p1, false);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 DispatcherHolder dispatcherHolder = (DispatcherHolder) thisObject;
@@ -994,7 +1010,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 // on every call, whatever the throwable.
                 DispatcherHolder.stateUpdater.set(dispatcherHolder, null);
                 dispatcherHolder.release(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 FetchBlock fetchBlock = (FetchBlock) thisObject;
@@ -1004,29 +1020,29 @@ public final class ScreenLambda implements SuspendFunction3 {
                 option.getClass();
                 if ((changedFlags & 6) == 0) {
                     boolean changed = (changedFlags & 8) == 0 ?
-                            ((Composer) composer).f(option) : ((Composer) composer).h(option);
+                            ((Composer) composer).changed(option) : ((Composer) composer).changedInstance(option);
                     changedFlags |= changed ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // The plain | evaluates both checks every time. The ObjectProvider3 captures
                     // fetchBlock and the option and is rebuilt when either is reported as changed.
-                    boolean invalid = composerImpl.f(fetchBlock)
+                    boolean invalid = composerImpl.changed(fetchBlock)
                             | ((changedFlags & 0xe) != 4
-                                    && ((changedFlags & 8) == 0 || !composerImpl.h(option)) ? false : true);
-                    Object remembered = composerImpl.N();
+                                    && ((changedFlags & 8) == 0 || !composerImpl.changedInstance(option)) ? false : true);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ObjectProvider3(9, fetchBlock, option);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     PhaseBar.newProjectOptionSheet(0, composerImpl, (Function1) remembered, null);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 CapacityReduction capacityReduction = (CapacityReduction) thisObject;
@@ -1036,40 +1052,40 @@ public final class ScreenLambda implements SuspendFunction3 {
                 photoTabDetail.getClass();
                 if ((changedFlags & 6) == 0) {
                     boolean changed = (changedFlags & 8) == 0 ?
-                            ((Composer) composer).f(photoTabDetail) : ((Composer) composer).h(photoTabDetail);
+                            ((Composer) composer).changed(photoTabDetail) : ((Composer) composer).changedInstance(photoTabDetail);
                     changedFlags |= changed ? 4 : 2;
                 }
                 boolean skip = (changedFlags & 0x13) != 18;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // invalid follows the same rule as the other route branches. A true value
                     // replaces the ObjectProvider4 with one built from the current photoTabDetail.
                     boolean invalid = (changedFlags & 0xe) != 4
-                            && ((changedFlags & 8) == 0 || !composerImpl.h(photoTabDetail)) ? false : true;
-                    Object remembered = composerImpl.N();
+                            && ((changedFlags & 8) == 0 || !composerImpl.changedInstance(photoTabDetail)) ? false : true;
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ObjectProvider4(22, photoTabDetail);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                    Function0 action = (Function0) remembered;
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
-                    SettingsRepository settingsRepository = (SettingsRepository) ViewModelResolver.resolve(
-                            ClassNames.instance.classOf(SettingsRepository.class), viewModelOwner.getStore(),
-                            viewModelKey, extras, action);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                    SettingsRepository settingsRepository = (SettingsRepository) GetViewModelKt.resolveViewModel(
+                            Reflection.getOrCreateKotlinClass(SettingsRepository.class), viewModelOwner.getViewModelStore(), null,
+                            viewModelKey, null, extras, action);
                     ProjectDetailScreen.photoTabDetailScreen(capacityReduction, Modifier.Companion, settingsRepository,
                             composerImpl, 560);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 DispatchLambda2 dispatchLambda2 = (DispatchLambda2) thisObject;
@@ -1080,19 +1096,19 @@ public final class ScreenLambda implements SuspendFunction3 {
                 boolean skip = (changedFlags & 0x11) != 16;
                 int mask = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(mask, skip)) {
-                    CompositionKey compositionKey = ComposableSingletons.compositionKey;
-                    ViewModelOwner viewModelOwner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                if (composerImpl.shouldExecute(skip, mask)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     if (viewModelOwner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelKey viewModelKey = SqlExecutor.keyOf(viewModelOwner);
-                    CreationExtras extras = CreationExtrasKt.current(composerImpl);
+                    CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                    Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     // The Repository is resolved once, then shared by the result observer and the
                     // screen.
-                    Repository repository = (Repository) ViewModelResolver.resolve(
-                            ClassNames.instance.classOf(Repository.class), viewModelOwner.getStore(), viewModelKey,
+                    Repository repository = (Repository) GetViewModelKt.resolveViewModel(
+                            Reflection.getOrCreateKotlinClass(Repository.class), viewModelOwner.getViewModelStore(), null, viewModelKey, null,
                             extras, null);
                     SelectedImagesHolder resultHolder = ColorPicker2.current(composerImpl);
                     // The same key string both selects the entry from results and names the
@@ -1102,9 +1118,9 @@ public final class ScreenLambda implements SuspendFunction3 {
                     ProjectDetailScreen.projectAliasScreen(dispatchLambda2, repository, Modifier.Companion,
                             composerImpl, 448);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 return this.showProjectPicker(p1, p2, p3);

@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +36,7 @@ import java.util.Map;
  * Holds one of three composable bodies; the constructor chosen sets variant, and each untyped
  * field means something different per variant.
  */
-public final class ScreenLambda2 implements SuspendFunction3 {
+public final class ScreenLambda2 implements Function3 {
    // Selects which of the three merged lambda bodies runs in render
    public final int variant;
    public final Object stateArg;
@@ -23,14 +49,14 @@ public final class ScreenLambda2 implements SuspendFunction3 {
    public final Object callbackArg;
    public final Object contextArg;
    public final Object optionsArg;
-   public final x44 contentArg;
-   public final SuspendFunction3 parentLambda;
-   public final x44 trailingArg;
+   public final Function contentArg;
+   public final Function3 parentLambda;
+   public final Function trailingArg;
 
    /**
     * Variant 0: pagerState is carried in contextArg and cast to jw7 in render.
     */
-   public ScreenLambda2(ContentState stateArg, Action modifierArg, ly3 sourceArg, Function2 themeArg, nq2 contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, SuspendFunction3 parentLambda) {
+   public ScreenLambda2(ContentState stateArg, Function0 modifierArg, ly3 sourceArg, Function2 themeArg, nq2 contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, Function3 parentLambda) {
       super();
       this.variant = 0;
       this.stateArg = stateArg;
@@ -51,7 +77,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
    /**
     * Variant 1: the title is a plain String and trailingArg holds an Action.
     */
-   public ScreenLambda2(z42 stateArg, h35 sourceArg, SuspendFunction3 parentLambda, nq2 contextArg, td6 themeArg, Action modifierArg, String titleArg, g08 selectionArg, Function1 callbackArg, oa7 extraArg, g5b optionsArg, Function1 contentArg, Action trailingArg) {
+   public ScreenLambda2(CoroutineScope stateArg, h35 sourceArg, Function3 parentLambda, nq2 contextArg, td6 themeArg, Function0 modifierArg, String titleArg, g08 selectionArg, Function1 callbackArg, MutableState extraArg, g5b optionsArg, Function1 contentArg, Function0 trailingArg) {
       super();
       this.variant = 1;
       this.stateArg = stateArg;
@@ -72,7 +98,7 @@ public final class ScreenLambda2 implements SuspendFunction3 {
    /**
     * Variant 2: titleArg holds the modifier, and parentLambda may be null.
     */
-   public ScreenLambda2(jtc stateArg, ra7 modifierArg, tbc sourceArg, ipa themeArg, Modifier titleArg, fz7 selectionArg, ebc extraArg, SuspendFunction3 parentLambda, ky7 contextArg, ibc callbackArg, rt1 contentArg, bbc optionsArg, rt1 trailingArg) {
+   public ScreenLambda2(jtc stateArg, ra7 modifierArg, tbc sourceArg, ipa themeArg, Modifier titleArg, fz7 selectionArg, ebc extraArg, Function3 parentLambda, ky7 contextArg, ibc callbackArg, ComposableLambda contentArg, bbc optionsArg, ComposableLambda trailingArg) {
       super();
       this.variant = 2;
       this.stateArg = stateArg;
@@ -91,15 +117,15 @@ public final class ScreenLambda2 implements SuspendFunction3 {
    }
 
    @Override
-   public final Object render(Object receiver, Object composerArg, Object flags) {
+   public final Object invoke(Object receiver, Object composerArg, Object flags) {
       int variant = this.variant;
-      sb5 nodeFactory = l66.T;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       o80 arrangement = s80.b;
-      i3d unit = i3d.a;
-      s7e emptySlot = iv1.b;
-      x44 trailingArg = this.trailingArg;
+      Unit unit = Unit.INSTANCE;
+      Object emptySlot = Composer.Companion.getEmpty();
+      Function trailingArg = this.trailingArg;
       Object optionsArg = this.optionsArg;
-      x44 contentArg = this.contentArg;
+      Function contentArg = this.contentArg;
       Object callbackArg = this.callbackArg;
       Object contextArg = this.contextArg;
       Object extraArg = this.extraArg;
@@ -111,9 +137,9 @@ public final class ScreenLambda2 implements SuspendFunction3 {
       Object stateArg = this.stateArg;
       switch (variant) {
          case 0: {
-            cq4 shape = v4e.h;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             ContentState state = (ContentState) stateArg;
-            Action action = (Action) modifierArg;
+            Function0 action = (Function0) modifierArg;
             ly3 source = (ly3) sourceArg;
             Function2 handler = (Function2) themeArg;
             jw7 pagerState = (jw7) contextArg;
@@ -130,25 +156,25 @@ public final class ScreenLambda2 implements SuspendFunction3 {
             padding.getClass();
             // When bits 1 and 2 (mask 6) are both clear, probe padding: 4 if it changed, 2 if not.
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).f(padding) ? 4 : 2;
+               changed |= ((Composer) composer).changed(padding) ? 4 : 2;
             }
             // Work is skipped only when changed & 0x13 is exactly 18, that is padding reported
             // unchanged (2), bit 16 set and bit 1 clear.
             boolean shouldCompose = (changed & 0x13) != 18;
             Composer impl = (Composer) composer;
-            if (impl.S(changed & 1, shouldCompose)) {
-               up7 marker = ov1.a;
+            if (impl.shouldExecute(shouldCompose, changed & 1)) {
+               Object marker = ComposerKt.getInvocation();
                // Empty text shows the empty-state content instead of the tab row and pager.
                if (state.text.length() == 0) {
                   // Each branch opens a group with its own key and closes it with q(false) at its
                   // end.
-                  impl.c0(-1499208212);
+                  impl.startReplaceGroup(-1499208212);
                   xea emptyState = state.emptyState;
-                  Modifier modifier = u0d.I(ly1.D(xtd.j(Modifier.Companion, ((xu6) impl.j(jac.b)).a, shape), padding));
+                  Modifier modifier = u0d.I(PaddingKt.padding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((xu6) impl.consume(jac.b)).a, shape), padding));
                   // The remembered lambda is rebuilt when source or handler changes, or when the
                   // slot still holds the emptySlot marker.
-                  boolean inputsChanged = impl.h(source) | impl.f(handler);
-                  Object remembered = impl.N();
+                  boolean inputsChanged = impl.changedInstance(source) | impl.changed(handler);
+                  Object remembered = impl.rememberedValue();
                   reuse: {
                      if (!inputsChanged) {
                         Composer.Companion.getClass();
@@ -157,77 +183,77 @@ public final class ScreenLambda2 implements SuspendFunction3 {
                         }
                      }
                      remembered = new ActionLambda(17, source, handler);
-                     impl.m0(remembered);
+                     impl.updateRememberedValue(remembered);
                   }
                   EmptyContent.render(action, (Function1) remembered, emptyState, modifier, impl, 0);
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else {
-                  impl.c0(-1498382031);
-                  m47 companion = Modifier.Companion;
+                  impl.startReplaceGroup(-1498382031);
+                  Modifier.Companion companion = Modifier.Companion;
                   g93 colorSchemeLocal = jac.b;
-                  Modifier modifier = lab.d(ly1.D(xtd.j(companion, ((xu6) impl.j(colorSchemeLocal)).a, shape), padding), 1.0F);
-                  jc.Companion.getClass();
-                  cq1 measurePolicy = bq1.a(arrangement, cc.n, impl, 0);
-                  int keyHash = Long.hashCode(impl.T);
-                  a98 locals = impl.l();
-                  Modifier materialized = a8e.K(impl, modifier);
-                  bv1.Companion.getClass();
-                  av1 nodeOps = av1.a;
+                  Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(BackgroundKt.mbackgroundbw27NRU(companion, ((xu6) impl.consume(colorSchemeLocal)).a, shape), padding), 1.0F);
+                  Alignment.Companion.getClass();
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                  ComposeUiNode.Companion.getClass();
+                  ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
                   // While impl.S is true a new node is created from nodeFactory; otherwise p0 is
                   // called.
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.p0();
+                     impl.useNode();
                   }
                   // Measure policy, locals, key hash and modifier are then set on the node, in
                   // that order.
-                  i9b.k(impl, av1.e, measurePolicy);
-                  i9b.k(impl, av1.d, locals);
+                  UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   Integer keyHashValue = keyHash;
-                  i9b.k(impl, av1.f, keyHashValue);
-                  av1 nodeOpsAfter = av1.a;
-                  i9b.j(impl);
-                  i9b.k(impl, av1.c, materialized);
+                  UpdaterCalls.set(impl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeUiNode.Companion nodeOpsAfter = ComposeUiNode.Companion;
+                  UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                   h35 tabs = state.tabs;
-                  long selectedColor = ((xu6) impl.j(colorSchemeLocal)).k;
-                  long unselectedColor = ((xu6) impl.j(colorSchemeLocal)).m;
-                  long indicatorColor = ((xu6) impl.j(colorSchemeLocal)).k;
+                  long selectedColor = ((xu6) impl.consume(colorSchemeLocal)).k;
+                  long unselectedColor = ((xu6) impl.consume(colorSchemeLocal)).m;
+                  long indicatorColor = ((xu6) impl.consume(colorSchemeLocal)).k;
                   // The selected color is passed again as the indicator color.
-                  PagerTabs.tabRow(tabs, pagerState, xtd.j(companion, ((xu6) impl.j(colorSchemeLocal)).h, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
-                  Modifier pagerModifier = lab.e(companion, 1.0F).C(new g86(1.0F, true));
-                  SuspendFunction3 parent = this.parentLambda;
+                  PagerTabs.tabRow(tabs, pagerState, BackgroundKt.mbackgroundbw27NRU(companion, ((xu6) impl.consume(colorSchemeLocal)).h, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
+                  Modifier pagerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                  Function3 parent = this.parentLambda;
                   // Page content is wrapped under a fixed key and captures the state, callback and
                   // parent arguments.
                   ryc.g(pagerState, pagerModifier, null, null, null, null, false, null, null, null, null,
-                          p5e.h0(1228030680, true, new PageContentLambda(state, callback, content, options, title, selection, trailing, extra, parent), impl), impl, 0,
+                          ComposableLambdaKt.rememberComposableLambda(1228030680, true, new PageContentLambda(state, callback, content, options, title, selection, trailing, extra, parent), impl, 54), impl, 0,
                           24576, 16380);
                   // q(true) closes the node opened by g0, then q(false) closes the group from c0;
                   // reordering them breaks the nesting.
-                  impl.q(true);
-                  impl.q(false);
+                  impl.endNode();
+                  impl.endReplaceGroup();
                }
             } else {
-               impl.V();
+               impl.skipToGroupEnd();
             }
             return unit;
          }
          // Variant 1: a column holding a box with the navigation icon at the start and the title
          // centered, then the tabs and a pager.
          case 1: {
-            z42 scope = (z42) stateArg;
+            CoroutineScope scope = (CoroutineScope) stateArg;
             h35 tabs = (h35) sourceArg;
             jw7 pagerState = (jw7) contextArg;
             td6 tabOptions = (td6) themeArg;
-            Action navigationAction = (Action) modifierArg;
+            Function0 navigationAction = (Function0) modifierArg;
             String title = (String) titleArg;
             g08 selection = (g08) selectionArg;
             Function1 tabCallback = (Function1) callbackArg;
-            oa7 tabState = (oa7) extraArg;
+            MutableState tabState = (MutableState) extraArg;
             g5b pageOptions = (g5b) optionsArg;
             Function1 pageCallback = (Function1) contentArg;
-            Action pageAction = (Action) trailingArg;
+            Function0 pageAction = (Function0) trailingArg;
             dq1 columnScope = (dq1) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flags;
@@ -236,54 +262,54 @@ public final class ScreenLambda2 implements SuspendFunction3 {
             boolean shouldCompose = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.S(forceFlag, shouldCompose)) {
-               up7 marker = ov1.a;
-               m47 companion = Modifier.Companion;
+            if (impl.shouldExecute(shouldCompose, forceFlag)) {
+               Object marker = ComposerKt.getInvocation();
+               Modifier.Companion companion = Modifier.Companion;
                g93 colorSchemeLocal = jac.b;
-               Modifier columnModifier = u0d.U(lab.e(xtd.j(companion, ((xu6) impl.j(colorSchemeLocal)).h, v4e.h), 1.0F));
-               jc.Companion.getClass();
-               cq1 measurePolicy = bq1.a(arrangement, cc.o, impl, 48);
-               int keyHash = Long.hashCode(impl.T);
-               a98 locals = impl.l();
-               Modifier materialized = a8e.K(impl, columnModifier);
-               bv1.Companion.getClass();
-               av1 nodeOps = av1.a;
-               impl.g0();
-               if (impl.S) {
-                  impl.k(nodeFactory);
+               Modifier columnModifier = u0d.U(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(companion, ((xu6) impl.consume(colorSchemeLocal)).h, RectangleShapeKt.getRectangleShape()), 1.0F));
+               Alignment.Companion.getClass();
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+               ComposeUiNode.Companion.getClass();
+               ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+               impl.startReusableNode();
+               if (impl.getInserting()) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.p0();
+                  impl.useNode();
                }
-               fu1 setMeasurePolicy = av1.e;
-               i9b.k(impl, setMeasurePolicy, measurePolicy);
-               fu1 setLocals = av1.d;
-               i9b.k(impl, setLocals, locals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               UpdaterCalls.set(impl, measurePolicy, setMeasurePolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               UpdaterCalls.set(impl, locals, setLocals);
                Integer keyHashValue = keyHash;
-               fu1 setKeyHash = av1.f;
-               i9b.k(impl, setKeyHash, keyHashValue);
-               av1 nodeOpsAfter = av1.a;
-               i9b.j(impl);
-               fu1 setModifier = av1.c;
-               i9b.k(impl, setModifier, materialized);
-               Modifier boxModifier = lab.e(companion, 1.0F);
-               g07 boxPolicy = cq0.c(cc.b, false);
-               int boxKeyHash = Long.hashCode(impl.T);
-               a98 boxLocals = impl.l();
-               Modifier boxMaterialized = a8e.K(impl, boxModifier);
-               impl.g0();
-               if (impl.S) {
-                  impl.k(nodeFactory);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               UpdaterCalls.set(impl, keyHashValue, setKeyHash);
+               ComposeUiNode.Companion nodeOpsAfter = ComposeUiNode.Companion;
+               UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               UpdaterCalls.set(impl, materialized, setModifier);
+               Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+               impl.startReusableNode();
+               if (impl.getInserting()) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.p0();
+                  impl.useNode();
                }
-               i9b.k(impl, setMeasurePolicy, boxPolicy);
-               i9b.k(impl, setLocals, boxLocals);
+               UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+               UpdaterCalls.set(impl, boxLocals, setLocals);
                // The box sets its key hash through nu1.v rather than the separate i9b.k call used
                // for the column.
-               nu1.v(boxKeyHash, impl, setKeyHash, impl);
-               i9b.k(impl, setModifier, boxMaterialized);
-               boolean navigationChanged = impl.f(navigationAction);
-               Object rememberedNavigation = impl.N();
+               UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
+               UpdaterCalls.set(impl, boxMaterialized, setModifier);
+               boolean navigationChanged = impl.changed(navigationAction);
+               Object rememberedNavigation = impl.rememberedValue();
                reuseNavigation: {
                   if (!navigationChanged) {
                      Composer.Companion.getClass();
@@ -292,26 +318,24 @@ public final class ScreenLambda2 implements SuspendFunction3 {
                      }
                   }
                   rememberedNavigation = new NavigationLambda(1, navigationAction);
-                  impl.m0(rememberedNavigation);
+                  impl.updateRememberedValue(rememberedNavigation);
                }
-               Action navigationClick = (Action) rememberedNavigation;
-               jm0 startAlignment = cc.e;
+               Function0 navigationClick = (Function0) rememberedNavigation;
+               Alignment startAlignment = Alignment.Companion.getCenterStart();
                hq0 boxScope = hq0.a;
-               o7a.i(navigationClick, ly1.I(boxScope.a(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, ScreenComposables.navigationIcon, impl,
-                       1572864, 60);
-               t9c titleStyle = ((cw6) impl.j(jac.a)).i;
-               long titleColor = ((xu6) impl.j(colorSchemeLocal)).k;
-               x7c.b(title, boxScope.a(companion, cc.f), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl,
-                       0, 0, 131064);
+               IconButtonKt.IconButton(navigationClick, PaddingKt.mpaddingqDBjuR0$default(boxScope.a(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, ScreenComposables.navigationIcon, impl, 1572864, 60);
+               TextStyle titleStyle = ((cw6) impl.consume(jac.a)).i;
+               long titleColor = ((xu6) impl.consume(colorSchemeLocal)).k;
+               TextKt.mTextNvy7gAk(title, boxScope.a(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
                // Closes the box node; the column stays open until the final q(true).
-               impl.q(true);
+               impl.endNode();
                int selectedIndex = selection.h();
                // The click lambda is rebuilt only when scope, tabs, parent or pagerState changes;
                // a change to tabCallback or tabState alone keeps the earlier lambda.
-               boolean sourceChanged = impl.h(scope) | impl.f(tabs);
-               SuspendFunction3 parent = this.parentLambda;
-               boolean clickInputsChanged = sourceChanged | impl.h(parent) | impl.f(pagerState);
-               Object rememberedClick = impl.N();
+               boolean sourceChanged = impl.changedInstance(scope) | impl.changed(tabs);
+               Function3 parent = this.parentLambda;
+               boolean clickInputsChanged = sourceChanged | impl.changedInstance(parent) | impl.changed(pagerState);
+               Object rememberedClick = impl.rememberedValue();
                reuseClick: {
                   if (!clickInputsChanged) {
                      Composer.Companion.getClass();
@@ -320,16 +344,16 @@ public final class ScreenLambda2 implements SuspendFunction3 {
                      }
                   }
                   rememberedClick = new TabClickLambda(scope, tabs, tabCallback, tabState, parent, pagerState, 6);
-                  impl.m0(rememberedClick);
+                  impl.updateRememberedValue(rememberedClick);
                }
                a8e.e(selectedIndex, (Function1) rememberedClick, tabs, null, tabOptions, impl, 0);
                // The pager gets 26 of top padding, full width and a height of 400.
-               ryc.g(pagerState, lab.h(lab.e(ly1.I(companion, 0.0F, 26.0F, 0.0F, 0.0F, 13), 1.0F), 400.0F), null, null, null,
+               ryc.g(pagerState, lab.h(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 26.0F, 0.0F, 0.0F, 13, null), 1.0F), 400.0F), null, null, null,
                        null, false, null, null, null, null,
-                       p5e.h0(-871029050, true, new PagerContentLambda(tabs, scope, pageOptions, pageCallback, pageAction), impl), impl, 48, 24576, 16380);
-               impl.q(true);
+                       ComposableLambdaKt.rememberComposableLambda(-871029050, true, new PagerContentLambda(tabs, scope, pageOptions, pageCallback, pageAction), impl, 54), impl, 48, 24576, 16380);
+               impl.endNode();
             } else {
-               impl.V();
+               impl.skipToGroupEnd();
             }
             return unit;
          }
@@ -344,18 +368,18 @@ public final class ScreenLambda2 implements SuspendFunction3 {
             ebc paneOrder = (ebc) extraArg;
             ky7 expansionState = (ky7) contextArg;
             ibc paneMotion = (ibc) callbackArg;
-            rt1 primaryContent = (rt1) contentArg;
+            ComposableLambda primaryContent = (ComposableLambda) contentArg;
             bbc scaffoldScope = (bbc) optionsArg;
-            rt1 secondaryContent = (rt1) trailingArg;
+            ComposableLambda secondaryContent = (ComposableLambda) trailingArg;
             vs6 layoutScope = (vs6) receiver;
             Composer composer = (Composer) composerArg;
             ((Integer) flags).getClass();
-            up7 marker = ov1.a;
+            Object marker = ComposerKt.getInvocation();
             Composer impl = (Composer) composer;
             // The pane state is rebuilt when stateKey or layoutScope changes; layoutState and
             // motionSpec are not keys.
-            boolean inputsChanged = impl.f(stateKey) | impl.f(layoutScope);
-            Object remembered = impl.N();
+            boolean inputsChanged = impl.changed(stateKey) | impl.changed(layoutScope);
+            Object remembered = impl.rememberedValue();
             reuse: {
                if (!inputsChanged) {
                   Composer.Companion.getClass();
@@ -376,49 +400,49 @@ public final class ScreenLambda2 implements SuspendFunction3 {
                roleEntries[2] = new tx7(tertiaryRole, tertiaryValue);
                Map roleMap = az6.X(roleEntries);
                remembered = new sbc(layoutState, layoutScope, motionSpec, roleMap);
-               impl.m0(remembered);
+               impl.updateRememberedValue(remembered);
             }
             sbc paneState = (sbc) remembered;
             vbc scaffoldValue = valueSource.b();
-            jr2 paneLayout = (jr2) impl.j(gbc.a);
-            rt1 primaryPane = p5e.h0(-1811043880, true, new fbc(primaryContent, paneState, scaffoldScope, scaffoldValue, 0), impl);
-            rt1 secondaryPane = p5e.h0(1603374775, true, new fbc(secondaryContent, paneState, scaffoldScope, scaffoldValue, 1), impl);
-            SuspendFunction3 parent = this.parentLambda;
-            rt1 tertiaryPane;
+            jr2 paneLayout = (jr2) impl.consume(gbc.a);
+            ComposableLambda primaryPane = ComposableLambdaKt.rememberComposableLambda(-1811043880, true, new fbc(primaryContent, paneState, scaffoldScope, scaffoldValue, 0), impl, 54);
+            ComposableLambda secondaryPane = ComposableLambdaKt.rememberComposableLambda(1603374775, true, new fbc(secondaryContent, paneState, scaffoldScope, scaffoldValue, 1), impl, 54);
+            Function3 parent = this.parentLambda;
+            ComposableLambda tertiaryPane;
             // A tertiary pane exists only when parentLambda is non-null; the two branches use
             // different group keys.
             if (parent == null) {
-               impl.c0(-1647365771);
-               impl.q(false);
+               impl.startReplaceGroup(-1647365771);
+               impl.endReplaceGroup();
                tertiaryPane = null;
             } else {
-               impl.c0(-1647314837);
-               tertiaryPane = p5e.h0(70089074, true, new p58(parent, paneState, scaffoldScope, scaffoldValue, 24), impl);
-               impl.q(false);
+               impl.startReplaceGroup(-1647314837);
+               tertiaryPane = ComposableLambdaKt.rememberComposableLambda(70089074, true, new p58(parent, paneState, scaffoldScope, scaffoldValue, 24), impl, 54);
+               impl.endReplaceGroup();
             }
-            impl.c0(-1646612843);
-            impl.q(false);
+            impl.startReplaceGroup(-1646612843);
+            impl.endReplaceGroup();
             paneLayout.a(new bm(modifier, paneScope, valueSource, paneOrder, primaryPane, secondaryPane, tertiaryPane, expansionState, null, paneMotion), impl, 0);
             paneScope.getClass();
-            impl.c0(-1646189134);
+            impl.startReplaceGroup(-1646189134);
             kbc focusedRole = scaffoldValue.d;
             // The effect is rebuilt when paneState or scaffoldValue changes, and it runs keyed on
             // focusedRole.
-            boolean effectChanged = impl.h(paneState) | impl.f(scaffoldValue);
-            Object effect = impl.N();
+            boolean effectChanged = impl.changedInstance(paneState) | impl.changed(scaffoldValue);
+            Object effect = impl.rememberedValue();
             // Both paths run the effect and close the group opened before focusedRole.
             if (!effectChanged) {
                Composer.Companion.getClass();
                if (effect != emptySlot) {
-                  yqe.n(impl, (Function2) effect, focusedRole);
-                  impl.q(false);
+                  EffectsKt.LaunchedEffect(focusedRole, (Function2) effect, impl, 0);
+                  impl.endReplaceGroup();
                   return unit;
                }
             }
             effect = new rb8(paneState, scaffoldValue, null, 25);
-            impl.m0(effect);
-            yqe.n(impl, (Function2) effect, focusedRole);
-            impl.q(false);
+            impl.updateRememberedValue(effect);
+            EffectsKt.LaunchedEffect(focusedRole, (Function2) effect, impl, 0);
+            impl.endReplaceGroup();
             return unit;
          }
       }

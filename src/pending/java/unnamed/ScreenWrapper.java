@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = ResultKt.updateChangedFlags(this.mFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mFlags | 1);
         RecordComposablesKt.TagChip(this.title, this.enabled, this.modifier, this.visible, this.content, composer, updateChangedFlags, this.mHeight);
         return Unit.INSTANCE;
     }

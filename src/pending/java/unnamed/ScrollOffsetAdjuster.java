@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollOffsetAdjuster implements OffsetCalculator {
     public final OffsetCalculator delegate;
     public final LayoutDir layoutDirection;
@@ -31,7 +33,7 @@ public final class ScrollOffsetAdjuster implements OffsetCalculator {
             float start = ((-1.0f) * ((float)((direction == rtl && pagerState.layoutInfo().orientation == horizontal ? -pagerState.scrollOffset + pagerState.pageSize() : pagerState.scrollOffset))));
             float adjusted = ((direction == rtl && pagerState.layoutInfo().orientation == horizontal ? ((Boolean)pagerState.reverseLayout.getValue()).booleanValue() : !((Boolean)pagerState.reverseLayout.getValue()).booleanValue())) ? start : start + ((float)pagerState.pageSize());
             // Only this snap path is clamped to the range -bound to bound.
-            return NumberUtils.coerceIn(adjusted, -bound, bound);
+            return RangesKt.coerceIn(adjusted, -bound, bound);
         }
         // Not clamped. With start -30, page size 100 and target 150, the loop gives -30, 70, 170.
         float result = ((-1.0f) * ((float)((direction == rtl && pagerState.layoutInfo().orientation == horizontal ? -pagerState.scrollOffset + pagerState.pageSize() : pagerState.scrollOffset))));

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scrolls listState so that the item for sectionToFind in seat is centred in the viewport.
  * scrollToBottom is the item size assumed when that item is not visible.
@@ -9,8 +13,8 @@ class ScrollToItem(
     @JvmField val listState: ListScrollState,
     @JvmField val scrollToBottom: Int,
     @JvmField val seat: SectionListState,
-    completion: CoroutineContinuation
-) : SuspendBlock(2, completion), TwoArgFunction {
+    completion: Continuation
+) : SuspendLambda(2, completion), Function2 {
     /**
      * indexToFind and viewportHeight are kept in fields so they survive suspension.
      */
@@ -23,10 +27,10 @@ class ScrollToItem(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeNode
-        return (this.create(p2 as CoroutineContinuation, scope) as ScrollToItem).invokeSuspend(UnitResult.VALUE)
+        return (this.create(scope, p2 as Continuation) as ScrollToItem).invokeSuspend(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val scrollToBottom = this.scrollToBottom
         val seat = this.seat
         return ScrollToItem(this.sectionToFind, this.listState, scrollToBottom, seat, completion)
@@ -37,7 +41,7 @@ class ScrollToItem(
         val scrollToBottom = this.scrollToBottom
         val listState = this.listState
         var match: Any? = null
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var viewportHeight: Int
         var indexToFind: Int
         // Labels 1, 3 and 4 follow a final scrollToItem and only finish. Label 2 follows the delay
@@ -54,19 +58,19 @@ class ScrollToItem(
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    return UnitResult.VALUE
+                    return Unit
                 }
             } else {
                 ResultChecks.throwOnFailure(result)
-                return UnitResult.VALUE
+                return Unit
             }
         } else {
             ResultChecks.throwOnFailure(result)
             // A null id, an empty list or an id not in the list all end without scrolling.
-            val sectionToFind = this.sectionToFind ?: return UnitResult.VALUE
+            val sectionToFind = this.sectionToFind ?: return Unit
             val seat = this.seat
             if ((seat.value as List<*>).isEmpty()) {
-                return UnitResult.VALUE
+                return Unit
             }
             val iterator = (seat.value as List<*>).iterator()
             var index = 0
@@ -84,7 +88,7 @@ class ScrollToItem(
                 break
             }
             if (index < 0) {
-                return UnitResult.VALUE
+                return Unit
             }
             val layoutInfo = listState.layoutInfo()
             val height = layoutInfo.viewportEnd - layoutInfo.viewportStart
@@ -109,7 +113,7 @@ class ScrollToItem(
                 if (listState.scrollToItem(index, offset, this) === suspended) {
                     return suspended
                 }
-                return UnitResult.VALUE
+                return Unit
             }
             // The list has no size yet: wait briefly and measure again.
             val wait = CoreUtils.toDuration(50, DurationUnitKind.MILLISECONDS)
@@ -150,6 +154,6 @@ class ScrollToItem(
                 return suspended
             }
         }
-        return UnitResult.VALUE
+        return Unit
     }
 }

@@ -1,41 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.time.Instant;
+
 /**
  * Serializer for SearchHistoryEntity with six fields indexed 0 to 5. The descriptor, the child
  * serializers, deserialize and serialize must all keep the same index order.
  */
-public final class SearchHistoryEntitySerializer implements z74 {
+public final class SearchHistoryEntitySerializer implements GeneratedSerializer {
     public static final SearchHistoryEntitySerializer INSTANCE;
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw5[] childSerializers() {
-        LongValueSerializer serializer = LongValueSerializer.INSTANCE;
-        mw5 nullable = UiHelpers2.unwrapIfNeeded(serializer);
+    public final KSerializer[] childSerializers() {
+        LongSerializer serializer = LongSerializer.INSTANCE;
+        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
         // Listed in field order; only version, at index 3, is wrapped to accept null.
-        return new mw5[]{serializer, cnb.a, Instant2Serializer.INSTANCE, nullable, BooleanValueSerializer.INSTANCE, serializer};
+        return new KSerializer[]{serializer, StringSerializer.INSTANCE, InstantSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, serializer};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String text;
         int mask;
         Long version;
         boolean isDeleted;
-        Instant2 timestamp;
+        Instant timestamp;
         long lastModTime;
         long id;
-        tza descriptor = SearchHistoryEntitySerializer.descriptor;
-        TextLayoutProvider composite = decoder.t(descriptor);
+        SerialDescriptor descriptor = SearchHistoryEntitySerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The sequential path reads all six fields in order and marks them all present: 63 is
         // binary 111111.
-        if (composite.isPlaceholder()) {
-            id = composite.getLongValue(descriptor, 0);
-            text = composite.getText(descriptor, 1);
-            timestamp = (Instant2) composite.layoutFor(descriptor, 2, Instant2Serializer.INSTANCE, null);
-            version = (Long) composite.measureFor(descriptor, 3, LongValueSerializer.INSTANCE, null);
-            isDeleted = composite.isEnabled(descriptor, 4);
-            lastModTime = composite.getLongValue(descriptor, 5);
+        if (composite.decodeSequentially()) {
+            id = composite.decodeLongElement(descriptor, 0);
+            text = composite.decodeStringElement(descriptor, 1);
+            timestamp = (Instant) composite.decodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, null);
+            version = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, null);
+            isDeleted = composite.decodeBooleanElement(descriptor, 4);
+            lastModTime = composite.decodeLongElement(descriptor, 5);
             mask = 63;
         } else {
             int reading = 1;
@@ -50,33 +65,33 @@ public final class SearchHistoryEntitySerializer implements z74 {
             // timestamp 4, version 8, isDeleted 16, lastModTime 32. The mask tells the entity
             // constructor which fields were present.
             while (reading != 0) {
-                int index = composite.getCount(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = composite.getLongValue(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        text = composite.getText(descriptor, 1);
+                        text = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        timestamp = (Instant2) composite.layoutFor(descriptor, 2, Instant2Serializer.INSTANCE, timestamp);
+                        timestamp = (Instant) composite.decodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, timestamp);
                         mask |= 4;
                         break;
                     case 3:
-                        version = (Long) composite.measureFor(descriptor, 3, LongValueSerializer.INSTANCE, version);
+                        version = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, version);
                         mask |= 8;
                         break;
                     case 4:
-                        isDeleted = composite.isEnabled(descriptor, 4);
+                        isDeleted = composite.decodeBooleanElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        lastModTime = composite.getLongValue(descriptor, 5);
+                        lastModTime = composite.decodeLongElement(descriptor, 5);
                         mask |= 32;
                         break;
                     default:
@@ -86,41 +101,41 @@ public final class SearchHistoryEntitySerializer implements z74 {
                 }
             }
         }
-        composite.reset(descriptor);
+        composite.endStructure(descriptor);
         return new SearchHistoryEntity(mask, id, text, timestamp, version, isDeleted, lastModTime);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SearchHistoryEntity value = (SearchHistoryEntity) obj;
         value.getClass();
-        tza descriptor = SearchHistoryEntitySerializer.descriptor;
-        MessageVisitor composite = encoder.t(descriptor);
+        SerialDescriptor descriptor = SearchHistoryEntitySerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         long id = value.id;
         long lastModTime = value.lastModTime;
         boolean isDeleted = value.isDeleted;
         Long version = value.version;
-        composite.writeInt64(descriptor, 0, id);
+        composite.encodeLongElement(descriptor, 0, id);
         composite.writeString(descriptor, 1, value.text);
-        composite.writeMessageField(descriptor, 2, Instant2Serializer.INSTANCE, value.timestamp);
+        composite.writeMessageField(descriptor, 2, InstantSerializer.INSTANCE, value.timestamp);
         // Optional fields are written only if the encoder asks for them or the value differs from
         // its default. The defaults are a null version, isDeleted false and a lastModTime equal to
         // the clock's current millis.
-        if (composite.allowField(descriptor, 3) || version != null) {
-            composite.writeMessage(descriptor, 3, LongValueSerializer.INSTANCE, version);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || version != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, version);
         }
-        if (composite.allowField(descriptor, 4) || isDeleted) {
-            composite.writeBool(descriptor, 4, isDeleted);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || isDeleted) {
+            composite.encodeBooleanElement(descriptor, 4, isDeleted);
         }
-        if (composite.allowField(descriptor, 5) || lastModTime != PlatformSpecHolder.INSTANCE.current().epochMillis()) {
-            composite.writeInt64(descriptor, 5, lastModTime);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || lastModTime != PlatformSpecHolder.INSTANCE.current().epochMillis()) {
+            composite.encodeLongElement(descriptor, 5, lastModTime);
         }
-        composite.flush(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
@@ -128,13 +143,13 @@ public final class SearchHistoryEntitySerializer implements z74 {
         INSTANCE = searchHistoryEntitySerializer;
         // The count 6 must equal the number of m calls. The flag marks id, text and timestamp as
         // required and the last three as optional.
-        zh8 builder = new zh8("top.dravevan.data.repository.local.entity.SearchHistoryEntity", searchHistoryEntitySerializer, 6);
-        builder.m("id", false);
-        builder.m("text", false);
-        builder.m("timestamp", false);
-        builder.m("version", true);
-        builder.m("isDeleted", true);
-        builder.m("lastModTime", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("top.dravevan.data.repository.local.entity.SearchHistoryEntity", searchHistoryEntitySerializer, 6);
+        builder.addElement("id", false);
+        builder.addElement("text", false);
+        builder.addElement("timestamp", false);
+        builder.addElement("version", true);
+        builder.addElement("isDeleted", true);
+        builder.addElement("lastModTime", true);
         descriptor = builder;
     }
 }

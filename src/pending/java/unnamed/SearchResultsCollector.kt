@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -56,7 +59,7 @@ class SearchResultsCollector(
                     val collector = this.collector
                     val page = (value as Number).toInt()
                     val loader = SelectedAlbumLoader(source, null)
-                    val flow = Flow2.transformLatest(Flow(10, loader), ProjectToggleList(page, 3, null, source))
+                    val flow = FlowKt.transformLatest(Flow(10, loader), ProjectToggleList(page, 3, null, source))
                     // Cleared before emitAll suspends so they are not held for as long as the
                     // inner flow runs.
                     this.collector = null
@@ -82,7 +85,7 @@ class SearchResultsCollector(
                     StdlibHelpers.throwOnFailure(result)
                     val collector = this.collector
                     (value as Number).toInt()
-                    val flow = Flow2.transformLatest(source.refreshTrigger, SearchResultsCollector(null, source, 0))
+                    val flow = FlowKt.transformLatest(source.refreshTrigger, SearchResultsCollector(null, source, 0))
                     this.collector = null
                     value = null
                     label = 1

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class Section extends FormItemState {
     public final Object titleResId;
     public final ItemList items;
 
-    public Section(TextResource titleResId, BaseItemList items) {
+    public Section(StringResource titleResId, BaseItemList items) {
         super();
         this.titleResId = titleResId;
         this.items = items;

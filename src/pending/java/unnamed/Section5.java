@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class Section5 extends SectionBase {
     public final ItemList data;
-    public final StringSetSetting title;
+    public final StringResource title;
 
-    public Section5(StringSetSetting title, ItemList data) {
+    public Section5(StringResource title, ItemList data) {
         // title and data must be non-null, otherwise getClass throws.
         title.getClass();
         data.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentFactoryRef extends x54 implements Function2 {
+public final class SegmentFactoryRef extends FunctionReferenceImpl implements Function2 {
     public static final SegmentFactoryRef CREATE_SEGMENT = new SegmentFactoryRef(2, uya.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentFactoryRef(int arity, Class owner, String name, String signature, int flags) {

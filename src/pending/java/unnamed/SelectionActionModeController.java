@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.view.ActionMode;
@@ -37,6 +39,6 @@ public final class SelectionActionModeController implements g2c {
         Object result = bb7.a(this.mutex, block, continuation);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends; any other outcome
         // returns i3d.a.
-        return result == a52.COROUTINE_SUSPENDED ? result : i3d.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,34 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -21,56 +50,56 @@ public abstract class SelectionComposables {
         composerImpl.startRestartGroup(1378438591);
         // Each parameter has a 3-bit slot in dirty: 4/32/256/2048 mean changed, 2/16/128/1024 mean
         // unchanged. Bits already set by the caller in changed are kept.
-        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changedInt(option.ordinal()) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changed(option.ordinal()) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low two bits of each slot. The value 1170 (0x492) means all
         // four slots report unchanged and nothing forces a run, and only then is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DebugFlag debugFlag = ComposeDebug.flag;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object debugFlag = ComposerKt.getInvocation();
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.rememberMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifier.materialize(composerImpl, modifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeCompanion.instance;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below write only values that differ.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = LayoutNodeCompanion.constructor;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHash);
-            ComposeUiNodeCompanion nodeCompanion2 = ComposeUiNodeCompanion.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHash, setKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, boxModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column spaces its children 4 apart and centers them horizontally.
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(20)), Alignments.centerHorizontally, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifier.materialize(composerImpl, modifierCompanion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap2);
-            NodeUpdates.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
-            VectorPainter painter = VectorPainters.rememberPainter(OptionIcons.iconFor(option), composerImpl, 0);
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, localMap2, setLocalMap);
+            UpdaterCalls.set(composerImpl, hashCode2, setKeyHash);
+            UpdaterCalls.set(composerImpl, columnModifier, setModifier);
+            VectorPainter painter = ImageResourcesKt.painterResource(OptionIcons.iconFor(option), composerImpl, 0);
             long iconColor;
             if (selected) {
                 // Each branch has its own replace-group key, so selected and unselected keep
@@ -81,10 +110,10 @@ public abstract class SelectionComposables {
                 composerImpl.startReplaceGroup(107325221);
                 iconColor = ThemeAccess.colors(composerImpl).inactiveContent;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
             // change state on to the icon.
-            IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, SizeModifiers.size(modifierCompanion, 16.0F), painter, label);
+            IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F), painter, label);
             TextStyle2 labelStyle = ThemeAccess.typography(composerImpl).labelStyle;
             long textColor;
             if (selected) {
@@ -94,20 +123,20 @@ public abstract class SelectionComposables {
                 composerImpl.startReplaceGroup(107333349);
                 textColor = ThemeAccess.colors(composerImpl).inactiveContent;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty >> 6 & 0xe moves the label slot into bits 1-3, the text call's first argument.
-            TextComposable2.text(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
+            TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             // Closes the column node and then the box node, in reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A returned scope re-invokes this function with the same arguments when it must
         // recompose.
         if (scope != null) {
-            scope.block = new OptionRowRestarter(selected, option, label, modifier, changed, 4);
+            scope.updateScope(new OptionRowRestarter(selected, option, label, modifier, changed, 4));
         }
     }
 
@@ -118,21 +147,21 @@ public abstract class SelectionComposables {
     public static final void OptionList(OptionType selectedOption, ValueConsumer onSelect, List options, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2099685769);
-        int dirty = changed | (composerImpl.changedInt(selectedOption.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DebugFlag debugFlag = ComposeDebug.flag;
+        int dirty = changed | (composerImpl.changed(selectedOption.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object debugFlag = ComposerKt.getInvocation();
             // Labels are resolved on every composition. The label list below is rebuilt only when
             // options changed or any resolved text differs.
-            String firstLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.firstOptionLabel.getValue(), composerImpl);
-            String secondLabel = ComposeUtilsKt2.resolveStringResource((StringResource) Labels.secondOptionLabel.getValue(), composerImpl);
-            String thirdLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.thirdOptionLabel.getValue(), composerImpl);
-            String fourthLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.fourthOptionLabel.getValue(), composerImpl);
-            String fifthLabel = ComposeUtilsKt2.resolveStringResource((StringResource) ConfigFlow.fifthOptionLabel.getValue(), composerImpl);
-            String sixthLabel = ComposeUtilsKt2.resolveStringResource((StringResource) Labels.sixthOptionLabel.getValue(), composerImpl);
+            String firstLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.firstOptionLabel.getValue(), composerImpl, 0);
+            String secondLabel = StringResourcesKt.stringResource((StringResource) Labels.secondOptionLabel.getValue(), composerImpl, 0);
+            String thirdLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.thirdOptionLabel.getValue(), composerImpl, 0);
+            String fourthLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.fourthOptionLabel.getValue(), composerImpl, 0);
+            String fifthLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.fifthOptionLabel.getValue(), composerImpl, 0);
+            String sixthLabel = StringResourcesKt.stringResource((StringResource) Labels.sixthOptionLabel.getValue(), composerImpl, 0);
             // (dirty & 0x380) == 256 means options reported changed.
             boolean labelsInvalid = (dirty & 0x380) == 256 | composerImpl.changed(firstLabel) | composerImpl.changed(secondLabel) | composerImpl.changed(thirdLabel) | composerImpl.changed(fourthLabel) | composerImpl.changed(fifthLabel) | composerImpl.changed(sixthLabel);
             Object labels = composerImpl.rememberedValue();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             computeLabels: {
                 if (!labelsInvalid) {
                     Composer.Companion.getClass();
@@ -140,7 +169,7 @@ public abstract class SelectionComposables {
                         break computeLabels;
                     }
                 }
-                ArrayList computedLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
+                ArrayList computedLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 labels = computedLabels;
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
@@ -179,29 +208,29 @@ public abstract class SelectionComposables {
             }
             List labelList = (List) labels;
             Modifier decorated = ListSection.decorate(composerImpl, modifier);
-            DebugFlag debugFlag2 = ComposeDebug.flag;
-            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(DelayKt.insetsPadding(RectTransform.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.localColors)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
+            Object debugFlag2 = ComposerKt.getInvocation();
+            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(DelayKt.insetsPadding(BackgroundKt.mbackgroundbw27NRU(decorated, ((MTColors) composerImpl.consume(ChipStyles.localColors)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(SpacingArrangement.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, rowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeCompanion.instance;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodeCompanion.constructor);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
+            UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setKeyHash, keyHash);
-            ComposeUiNodeCompanion nodeCompanion2 = ComposeUiNodeCompanion.instance;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The loop sits in a replace group so the number of rows may vary between
             // compositions.
             composerImpl.startReplaceGroup(1982223395);
@@ -213,7 +242,7 @@ public abstract class SelectionComposables {
                 int nextIndex = index + 1;
                 // index is negative only after int overflow past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OptionType option = (OptionType) next;
@@ -223,12 +252,12 @@ public abstract class SelectionComposables {
                 String optionLabel = (String) labelList.get(index);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Weight 1 with fill true gives every option an equal share of the row's width.
-                WeightedModifierElement weight = new WeightedModifierElement(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 modifierCompanion.getClass();
-                Modifier cellModifier = SizeModifiers.fillMaxHeight(weight, 1.0F);
+                Modifier cellModifier = SizeKt.fillMaxHeight(weight, 1.0F);
                 // The click lambda is rebuilt when onSelect reports changed ((dirty & 0x70) == 32)
                 // or this position now holds a different option.
-                boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changedInt(option.ordinal());
+                boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changed(option.ordinal());
                 Object onClick = composerImpl.rememberedValue();
                 rememberClick: {
                     if (!clickInvalid) {
@@ -241,17 +270,17 @@ public abstract class SelectionComposables {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // Passing 0 for changed makes the row compare every argument itself.
-                LabeledOptionRow(isSelected, option, optionLabel, ClickableModifiers.clickable(cellModifier, (Function0) onClick), composerImpl, 0);
+                LabeledOptionRow(isSelected, option, optionLabel, ClickableKt.mclickableXHw0xAI$default(cellModifier, false, null, null, (Function0) onClick, 7, null), composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionListRestarter(selectedOption, onSelect, options, modifier, changed, 26);
+            scope.updateScope(new OptionListRestarter(selectedOption, onSelect, options, modifier, changed, 26));
         }
     }
 
@@ -266,7 +295,7 @@ public abstract class SelectionComposables {
         // dispatcher and viewModel (0x93 against 146).
         int dirty = changed | (composerImpl.changedInstance(dispatcher) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(viewModel) ? 256 : 128);
         Modifier panelModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -275,18 +304,18 @@ public abstract class SelectionComposables {
                 panelModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            DebugFlag debugFlag = ComposeDebug.flag;
-            SelectedValueFlow listState = MiscUtils2.collectAsState(viewModel.recordListState, composerImpl);
-            SelectedValueFlow countState = MiscUtils2.collectAsState(viewModel.updateCountFlow, composerImpl);
+            Object debugFlag = ComposerKt.getInvocation();
+            State listState = SnapshotStateKt.collectAsState(viewModel.recordListState, null, null, composerImpl, 0, 3);
+            State countState = SnapshotStateKt.collectAsState(viewModel.updateCountFlow, null, null, composerImpl, 0, 3);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The holder is created once per call site. Its null value means no header is shown.
             if (remembered == empty) {
-                remembered = ComposeUtils3.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 expandedHeaderState = (MutableState2) remembered;
+            MutableState expandedHeaderState = (MutableState) remembered;
             int viewModelBits = dirty & 0x380 ^ 0x180;
             // The effect block is rebuilt when viewModel reports changed or dispatcher reports
             // changed (dispatcherBits == 4).
@@ -299,12 +328,12 @@ public abstract class SelectionComposables {
                 composerImpl.updateRememberedValue(effect);
             }
             SuspendBlock effectBlock = (SuspendBlock) effect;
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             FontFactory.rememberEffect(composerImpl, effectBlock, unit);
             PagingKey pagingKey = (PagingKey) expandedHeaderState.getValue();
             if (pagingKey == null) {
                 composerImpl.startReplaceGroup(50976865);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(50976866);
                 if (!(pagingKey instanceof PagingKey)) {
@@ -328,8 +357,8 @@ public abstract class SelectionComposables {
                     composerImpl.updateRememberedValue(confirm);
                 }
                 ComposeUtilsKt.ExpandableSectionHeader(count, onDismiss, (Function0) confirm, composerImpl, 48);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             int refreshInvalid = viewModelBits > 256 && composerImpl.changedInstance(viewModel) || (dirty & 0x180) == 256 ? 1 : 0;
             Object refresh = composerImpl.rememberedValue();
@@ -342,35 +371,34 @@ public abstract class SelectionComposables {
             // Until the list state holds settings, only the centered empty-state message is drawn.
             if (settings == null) {
                 composerImpl.startReplaceGroup(51568749);
-                Modifier filled = SizeModifiers.fillMaxSize(panelModifier, 1.0F);
-                CompositionLocalKey colorsLocal = ChipStyles.localColors;
-                Modifier boxModifier = RectTransform.background(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.rectangleShape);
+                Modifier filled = SizeKt.fillMaxSize(panelModifier, 1.0F);
+                ProvidableCompositionLocal colorsLocal = ChipStyles.localColors;
+                Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.rectangleShape);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = BoxMeasurer.rememberMeasurePolicy(Alignments.center, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeCompanion.instance;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(LayoutNodeCompanion.constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
-                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
+                UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHash = hashCode;
-                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setKeyHash, keyHash);
-                ComposeUiNodeCompanion nodeCompanion2 = ComposeUiNodeCompanion.instance;
-                LayoutHelpers.insertNoOpAction(composerImpl);
-                LayoutHelpers.updateIfChanged(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
-                String message = ComposeUtilsKt2.resolveStringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl);
+                UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                String message = StringResourcesKt.stringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl, 0);
                 TextStyle2 messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.localTypography)).bodyStyle;
-                TextComposable2.text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0,
-                        131066);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                TextKt.mTextNvy7gAk(message, null, ((MTColors) composerImpl.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(51985389);
                 // The change bits are repacked for LoadingOverlay's slots. dispatcher moves from
@@ -379,15 +407,15 @@ public abstract class SelectionComposables {
                 // count are left zero, so LoadingOverlay checks them itself.
                 LoadingOverlay(settings, ((Number) countState.getValue()).intValue(), dispatcher, viewModel, panelModifier, composerImpl,
                         dirty << 6 & 0x380 | 0x1000 | dirty << 3 & 0x1c00 | 0x6000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
             panelModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentLambda(dispatcher, panelModifier, viewModel, changed, 12);
+            scope.updateScope(new ComposableContentLambda(dispatcher, panelModifier, viewModel, changed, 12));
         }
     }
 
@@ -407,7 +435,7 @@ public abstract class SelectionComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(dispatcher) ? 256 : 128;
@@ -420,8 +448,8 @@ public abstract class SelectionComposables {
         }
         // Same skip rule over five slots: 0x2493 selects the bits, and 9362 means all five are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DebugFlag debugFlag = ComposeDebug.flag;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object debugFlag = ComposerKt.getInvocation();
             // These are keys for the saved scroll state. A change in count, or scrollLocked
             // flipping between 0 and Integer.MAX_VALUE, discards the saved state.
             Object[] inputs = {count, settings.scrollLocked ? 0 : Integer.MAX_VALUE};
@@ -429,7 +457,7 @@ public abstract class SelectionComposables {
             StateSaver saver = ListScrollState.saver;
             int settingsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object factory = composerImpl.rememberedValue();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             createFactory: {
                 if (settingsChanged == 0) {
                     Composer.Companion.getClass();
@@ -441,7 +469,7 @@ public abstract class SelectionComposables {
                 factory = new ScrollStateFactory(10, settings);
                 composerImpl.updateRememberedValue(factory);
             }
-            ListScrollState listState = (ListScrollState) SaveableState.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0);
+            ListScrollState listState = (ListScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0);
             Object scaleHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (scaleHolder == empty) {
@@ -459,14 +487,14 @@ public abstract class SelectionComposables {
             }
             Modifier layeredModifier = LayerModifiers.graphicsLayer(modifier, (ValueConsumer) layer);
             long background = ((MTColors) composerImpl.consume(ChipStyles.localColors)).background;
-            DateMath.scaffold(layeredModifier, null, ChangeCounter.rememberLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl), null, null, 0, background, 0L, null,
-                    ChangeCounter.rememberLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl), composerImpl, 805306752, 442);
+            DateMath.scaffold(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchFunction22(settings, count, dispatcher, viewModel, modifier, changed);
+            scope.updateScope(new SwitchFunction22(settings, count, dispatcher, viewModel, modifier, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Drives text selection from a drag. onUpdate begins it, onSeek extends it, and onStart and
  * onCancel both end it through reset.
@@ -66,7 +68,7 @@ public final class SelectionDragHandler implements TransferListener {
             }
             manager.setHandleState(HandleDisplay.None);
             manager.dragBeginPosition = j;
-            manager.setCurrentDragPosition(new Offset(j));
+            manager.setCurrentDragPosition(Offset.mboximpl(j));
             Offset.Companion.getClass();
             // Drag distance restarts from zero at the new begin position.
             manager.dragTotalDistance = 0L;
@@ -98,14 +100,14 @@ public final class SelectionDragHandler implements TransferListener {
                 LayoutProxy layout = editorState.layoutResult();
                 if (layout != null) {
                     long position = Offset.plus(manager.dragBeginPosition, manager.dragTotalDistance);
-                    manager.setCurrentDragPosition(new Offset(position));
+                    manager.setCurrentDragPosition(Offset.mboximpl(position));
                     long x;
                     // Without a previous selection, a drag off the text picks its adjustment by comparing offsets
                     computed: {
                         if (manager.previousSelection == null) {
                             Offset current = manager.getCurrentDragPosition();
                             current.getClass();
-                            if (!layout.isPositionOnText(current.packed)) {
+                            if (!layout.isPositionOnText(current.getPackedValue())) {
                                 int startOffset = manager.offsetMapping.originalToTransformed(layout.offsetForPosition(manager.dragBeginPosition, true));
                                 OffsetMapper mapper = manager.offsetMapping;
                                 Offset current2 = manager.getCurrentDragPosition();
@@ -113,7 +115,7 @@ public final class SelectionDragHandler implements TransferListener {
                                 ProviderFactory adjustment;
                                 // If the drag maps to the same offset it began on, no adjustment
                                 // is used. Otherwise the selection snaps by word.
-                                if (startOffset == mapper.originalToTransformed(layout.offsetForPosition(current2.packed, true))) {
+                                if (startOffset == mapper.originalToTransformed(layout.offsetForPosition(current2.getPackedValue(), true))) {
                                     ProviderFactory.Companion.getClass();
                                     adjustment = SelectionModes.NONE;
                                 } else {
@@ -123,7 +125,7 @@ public final class SelectionDragHandler implements TransferListener {
                                 TimerState value = manager.currentValue();
                                 Offset current3 = manager.getCurrentDragPosition();
                                 current3.getClass();
-                                long dragPosition = current3.packed;
+                                long dragPosition = current3.getPackedValue();
                                 HapticType.Companion.getClass();
                                 x = manager.updateSelection(value, dragPosition, false, false, adjustment, true, new HapticType(9));
                                 break computed;
@@ -135,7 +137,7 @@ public final class SelectionDragHandler implements TransferListener {
                         int startOffset = previous != null ? (int) (previous.packed >> 32) : layout.offsetForPosition(manager.dragBeginPosition, false);
                         Offset current = manager.getCurrentDragPosition();
                         current.getClass();
-                        int endOffset = layout.offsetForPosition(current.packed, false);
+                        int endOffset = layout.offsetForPosition(current.getPackedValue(), false);
                         // With no previous selection and no movement in offset, nothing changes.
                         // This return also skips the toolbar update.
                         if (manager.previousSelection == null && startOffset == endOffset) {
@@ -144,7 +146,7 @@ public final class SelectionDragHandler implements TransferListener {
                         TimerState value = manager.currentValue();
                         Offset current2 = manager.getCurrentDragPosition();
                         current2.getClass();
-                        long dragPosition = current2.packed;
+                        long dragPosition = current2.getPackedValue();
                         ProviderFactory anchor = this.selectionAnchor;
                         HapticType.Companion.getClass();
                         x = manager.updateSelection(value, dragPosition, false, false, anchor, true, new HapticType(9));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class SelectionGroup {
@@ -28,7 +29,7 @@ public final class SelectionGroup {
         // SlotType entries.
         Iterable types = SlotTypes.entries();
         // Capacity follows the entry count, or 10 if the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(types, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (SlotType type : (Iterable<SlotType>) types) {
             ((SlotTypeImpl) type).getClass();
             arrayList.add(new SlotState());

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SelectionViewModel extends BaseViewModel {
+public final class SelectionViewModel extends ViewModel {
     public final AppPreferences repository;
     public final LinkRepository handler;
     public final StateHolder stateFlow;
@@ -11,10 +17,10 @@ public final class SelectionViewModel extends BaseViewModel {
     public SelectionViewModel(AppPreferences homePageSelectionRepository, LinkRepository linkRepository) {
         this.repository = homePageSelectionRepository;
         this.handler = linkRepository;
-        this.stateFlow = SentinelHolder.wrap(SelectionStateDefaults.INITIAL);
+        this.stateFlow = StateFlowKt.MutableStateFlow(SelectionStateDefaults.INITIAL);
         // Loading begins in the constructor inside viewModelScope, so it ends when this ViewModel
         // is cleared.
-        CoroutineHelper.launch(ScopeFactory.viewModelScope(this), null, null, new ListLoader2(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader2(this, null, 0));
     }
 
     /**

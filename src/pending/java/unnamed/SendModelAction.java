@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import top.dravevan.data.model.Variable;
 
 /**
  * Every kind passes the same model to the callback; kind only tells instances apart and changes no
  * behaviour.
  */
-public final class SendModelAction implements Action {
+public final class SendModelAction implements Function0 {
     public final int kind;
     public final Action2 callback;
     public final Variable model;
@@ -20,7 +22,7 @@ public final class SendModelAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Variable variable = this.model;
         Action2 action2 = this.callback;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class SentinelHolder {
     public static final StateSymbol NONE = new StateSymbol("NONE", 4);
     public static final StateSymbol PENDING = new StateSymbol("PENDING", 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +12,12 @@ public final class SerializableContinuation extends ContinuationImpl {
      * The L$0 to L$6 fields keep fetchAndSave's state across suspensions, and result holds the
      * resumed value.
      */
-    public z42 L$0;
+    public CoroutineScope L$0;
     public String L$1;
     public Function0 L$2;
     public Serializable L$3;
     public Object L$4;
-    public ymb L$5;
+    public StringResource L$5;
     public Object[] L$6;
     public Object result;
     public int label;

@@ -1,26 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.os.Build;
 import android.os.Bundle;
 
 import java.io.Serializable;
 
-public final class SerializableSerializer implements mw5 {
+public final class SerializableSerializer implements KSerializer {
     public final static SerializableSerializer INSTANCE;
     public final vza descriptor;
 
     public SerializableSerializer() {
         super();
-        this.descriptor = t7e.s("java.io.Serializable", new tza[0]);
+        this.descriptor = t7e.s("java.io.Serializable", new SerialDescriptor[0]);
     }
 
     @Override
-    public final Serializable deserialize(final sn2 decoder) {
+    public final Serializable deserialize(final Decoder decoder) {
         if (decoder instanceof aqa) {
             final aqa bundleDecoder = (aqa) decoder;
             final Bundle bundle = bundleDecoder.a;
             final String arg = bundleDecoder.c;
-            lu5 kClass = z7a.a.b(Serializable.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(Serializable.class);
             arg.getClass();
             Class javaClass = gi2.C(kClass);
             Serializable item;
@@ -42,7 +48,7 @@ public final class SerializableSerializer implements mw5 {
         return null;
     }
 
-    public final void encodeSerializable(final yf3 encoder, final Serializable value) {
+    public final void encodeSerializable(final Encoder encoder, final Serializable value) {
         value.getClass();
         if (encoder instanceof bqa) {
             final bqa bundleEncoder = (bqa) encoder;
@@ -60,12 +66,12 @@ public final class SerializableSerializer implements mw5 {
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final void serialize(final yf3 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         this.encodeSerializable(encoder, (Serializable) o);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
@@ -14,7 +15,7 @@ class SerializeCoroutine(
     internal val serializer: KSerializer<Any>,
     val charset: Charset,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
     /**
      * Holds the receiver passed to create until the first step reads it.
@@ -22,10 +23,10 @@ class SerializeCoroutine(
     var data: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<Any?>, p1 as SwitchTaskRunner) as SerializeCoroutine).invokeSuspend(Unit)
+        return (create(p1 as SwitchTaskRunner, p2 as Continuation<Any?>) as SerializeCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = SerializeCoroutine(
             owner,
             input,
@@ -55,9 +56,9 @@ class SerializeCoroutine(
                         charset,
                         value,
                         this
-                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
                 ) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess2 {
 	/**
 	 * Returns the stored ActivationSpec.$bumpyName. Nothing is built per call.
 	 */
-	public final mw5 serializer() {
+	public final KSerializer serializer() {
 		return ActivationSpec.$bumpyName;
 	}
 }

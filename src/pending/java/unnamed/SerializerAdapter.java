@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,26 +65,26 @@ public final class SerializerAdapter implements KSerializer {
             }
             default -> {
                 var serializer = (KSerializer) payload;
-                JsonNodeArray array = null;
+                JsonArray array = null;
                 Object result = null;
-                if (decoder instanceof JsonInputDecoder) {
-                    var jsonElement = ((JsonInputDecoder) decoder).readJsonElement();
-                    if (jsonElement instanceof JsonNodeArray) {
-                        array = (JsonNodeArray) jsonElement;
+                if (decoder instanceof JsonDecoder) {
+                    var jsonElement = ((JsonDecoder) decoder).decodeJsonElement();
+                    if (jsonElement instanceof JsonArray) {
+                        array = (JsonArray) jsonElement;
                         result = array;
                     }
                     // Any JSON element that is not an array decodes as an empty list.
                     if (result == null) {
-                        result = EmptyList2.INSTANCE;
+                        result = EmptyList.INSTANCE;
                     } else {
                         var items = new ArrayList<>();
-                        for (JsonNode item : (List<JsonNode>) array.elements) {
+                        for (JsonElement item : (List<JsonElement>) array.getContent()) {
                             // Items that fail to decode are dropped one by one, so one bad element
                             // shortens the list instead of failing it.
                             try {
-                                var deserialized = ((JsonInputDecoder) decoder)
+                                var deserialized = ((JsonDecoder) decoder)
                                         .getJsonFormat()
-                                        .decodeFromElement((Deserializer) serializer, item);
+                                        .decodeFromElement((DeserializationStrategy) serializer, item);
                                 items.add(deserialized);
                             } catch (Exception ignored) {
                             }
@@ -115,7 +121,7 @@ public final class SerializerAdapter implements KSerializer {
                 var values = (Enum[]) payload;
                 // A result of -1 means the value is not in the array, and it is reported as an
                 // error instead of encoded.
-                int index = ResourceListFactory.indexOf(enumValue, values);
+                int index = CollectionsKt.indexOf(enumValue, values);
                 if (index != -1) {
                     // The encoded value is the position in values, so reordering the enum array
                     // changes encoded data.
@@ -131,7 +137,7 @@ public final class SerializerAdapter implements KSerializer {
             case 1 -> {
                 ImmutableItemList items = (ImmutableItemList) value;
                 items.getClass();
-                ((PluginConfig) payload).serialize(encoder, CollectionUtils.toList(items));
+                ((PluginConfig) payload).serialize(encoder, CollectionsKt.toList(items));
             }
             case 2 -> {
                 encoder.getClass();

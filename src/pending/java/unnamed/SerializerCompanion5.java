@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion5 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return OnCompleteSerializer.INSTANCE;
     }
 

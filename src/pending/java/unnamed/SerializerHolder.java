@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         // Returns the same ad4.a field on every call; no new object is made.
         return ad4.a;
     }

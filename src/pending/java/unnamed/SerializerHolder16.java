@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder16 {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         // Returns the value held by OrderStatus.serializerDelegate, cast to mw5.
-        return (mw5) OrderStatus.serializerDelegate.getValue();
+        return (KSerializer) OrderStatus.serializerDelegate.getValue();
     }
 }

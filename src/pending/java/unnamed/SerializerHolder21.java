@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder21 {
     /**
      * Always returns the TextRangeSerializer singleton.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return TextRangeSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder23 {
     /**
      * Always returns the shared GetVersionResponseSerializer instance, never a new one.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return GetVersionResponseSerializer.INSTANCE;
     }
 }

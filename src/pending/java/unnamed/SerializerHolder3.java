@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
      * Every call returns whatever HolderSerializer.a holds.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer.a;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder9 {
     /**
      * Always returns the shared DecrementSerializer.INSTANCE; nothing is created per call.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return DecrementSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerOwnerA {
     /**
      * Returns the shared RouteInfoSerializer instance, not a new one per call.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return RouteInfoSerializer.instance;
     }
 }

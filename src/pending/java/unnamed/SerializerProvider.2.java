@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
    /**
     * Every call returns the same shared instance.
     */
-   public final mw5 serializer() {
+   public final KSerializer serializer() {
       return ProvidedSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.ResourceItem;
 import androidx.glance.session.SessionWorker;
 
 import java.lang.annotation.Annotation;
@@ -14,7 +23,7 @@ import java.util.Set;
  * One class serves many lazy producers: kind picks what run builds, and each call builds a new
  * value.
  */
-public final class SerializerProvider10 implements Action {
+public final class SerializerProvider10 implements Function0 {
    public final int kind;
 
    /**
@@ -25,22 +34,22 @@ public final class SerializerProvider10 implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0: {
             PrimaryModelCompanion companion = ModelGroup.PrimaryModel.Companion;
-            ValueSerializer serializer = ItemModel.Companion.serializer();
-            return new ElementListSerializer(serializer, 0);
+            KSerializer serializer = ItemModel.Companion.serializer();
+            return new ArrayListSerializer(serializer);
          }
          case 1: {
             SecondaryModelCompanion companion = ModelGroup.SecondaryModel.Companion;
             DecimalSerializer serializer = DecimalSerializer.INSTANCE;
-            return new ElementListSerializer(serializer, 0);
+            return new ArrayListSerializer(serializer);
          }
          case 2: {
             SecondaryModelCompanion companion = ModelGroup.SecondaryModel.Companion;
-            ValueSerializer serializer = ItemModel.Companion.serializer();
-            return new ElementListSerializer(serializer, 0);
+            KSerializer serializer = ItemModel.Companion.serializer();
+            return new ArrayListSerializer(serializer);
          }
          case 3: {
             // A new insertion-ordered map on every call, so callers never share it.
@@ -55,11 +64,10 @@ public final class SerializerProvider10 implements Action {
             return new HashSet<>();
          case 6: {
             SelectedGroupCompanion companion = SelectedGroup.Companion;
-            ClassFactory factory = ClassNames.FACTORY;
-            ClassRef baseClass = factory.classOf(SelectedGroup.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(SelectedGroup.class);
             // Subclasses and serializers pair by index, so both arrays must keep the order All,
             // Custom, Star.
-            ClassRef[] subclasses = {factory.classOf(SelectedGroup.All.class), factory.classOf(SelectedGroup.Custom.class), factory.classOf(SelectedGroup.Star.class)};
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SelectedGroup.All.class), Reflection.getOrCreateKotlinClass(SelectedGroup.Custom.class), Reflection.getOrCreateKotlinClass(SelectedGroup.Star.class)};
             SelectedGroup.All all = SelectedGroup.All.INSTANCE;
             Annotation[] allAnnotations = new Annotation[0];
             // These serial names must match the ones built in kinds 7 and 9, or the two encodings
@@ -68,7 +76,7 @@ public final class SerializerProvider10 implements Action {
             SelectedGroup.Star star = SelectedGroup.Star.INSTANCE;
             Annotation[] starAnnotations = new Annotation[0];
             ObjectValueSerializer starSerializer = new ObjectValueSerializer("SelectedGroup_Star", star, starAnnotations);
-            ValueSerializer[] serializers = {allSerializer, CustomSerializer.INSTANCE, starSerializer};
+            KSerializer[] serializers = {allSerializer, CustomSerializer.INSTANCE, starSerializer};
             Annotation[] annotations = new Annotation[0];
             return new SealedValueSerializer("SelectedGroup", baseClass, subclasses, serializers, annotations);
          }
@@ -80,7 +88,7 @@ public final class SerializerProvider10 implements Action {
          case 8: {
             CustomCompanion companion = SelectedGroup.Custom.Companion;
             TextSerializer serializer = TextSerializer.INSTANCE;
-            return new ElementListSerializer(serializer, 0);
+            return new ArrayListSerializer(serializer);
          }
          case 9: {
             SelectedGroup.Star star = SelectedGroup.Star.INSTANCE;
@@ -100,7 +108,7 @@ public final class SerializerProvider10 implements Action {
                throw new ServiceConfigurationError(message, throwable);
             }
             // The list is made read-only before it is handed out.
-            return CollectionUtils2.readOnly(SequenceUtils.toList(SequenceUtils.fromIterator(iterator)));
+            return CollectionUtils2.readOnly(SequencesKt.toList(SequencesKt.asSequence(iterator)));
          }
          case 12: {
             Iterator iterator;
@@ -111,7 +119,7 @@ public final class SerializerProvider10 implements Action {
                String message = throwable.getMessage();
                throw new ServiceConfigurationError(message, throwable);
             }
-            return CollectionUtils2.readOnly(SequenceUtils.toList(SequenceUtils.fromIterator(iterator)));
+            return CollectionUtils2.readOnly(SequencesKt.toList(SequencesKt.asSequence(iterator)));
          }
          case 13:
             // The kind that the worker constructor always picks.
@@ -122,8 +130,8 @@ public final class SerializerProvider10 implements Action {
          }
          case 15: {
             RecordModelCompanion companion = RecordModel.Companion;
-            ValueSerializer serializer = EntryModel.Companion.serializer();
-            return new ElementListSerializer(serializer, 0);
+            KSerializer serializer = EntryModel.Companion.serializer();
+            return new ArrayListSerializer(serializer);
          }
          case 16: {
             RecordModelCompanion companion = RecordModel.Companion;
@@ -132,12 +140,12 @@ public final class SerializerProvider10 implements Action {
          case 17: {
             RecordModelCompanion companion = RecordModel.Companion;
             IntegerSerializer serializer = IntegerSerializer.INSTANCE;
-            return new ElementListSerializer(serializer, 0);
+            return new ArrayListSerializer(serializer);
          }
          case 18: {
             RecordModelCompanion companion = RecordModel.Companion;
-            ValueSerializer serializer = DetailModel.Companion.serializer();
-            return new ElementListSerializer(serializer, 0);
+            KSerializer serializer = DetailModel.Companion.serializer();
+            return new ArrayListSerializer(serializer);
          }
          case 19:
             return new RecordState();
@@ -148,7 +156,7 @@ public final class SerializerProvider10 implements Action {
             TextSerializer keySerializer = TextSerializer.INSTANCE;
             EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
             // Keys are text; each value is a list of entries.
-            ElementListSerializer valueSerializer = new ElementListSerializer(entrySerializer, 0);
+            ArrayListSerializer valueSerializer = new ArrayListSerializer(entrySerializer);
             return new KeyedMapSerializer(keySerializer, valueSerializer, 1);
          }
          case 22: {
@@ -162,34 +170,34 @@ public final class SerializerProvider10 implements Action {
          case 24: {
             SummaryModelCompanion companion = SummaryModel.Companion;
             IntegerSerializer serializer = IntegerSerializer.INSTANCE;
-            return new ElementListSerializer(serializer, 0);
+            return new ArrayListSerializer(serializer);
          }
          case 25: {
             SummaryModelCompanion companion = SummaryModel.Companion;
-            ValueSerializer serializer = EntryModel.Companion.serializer();
-            return new ElementListSerializer(serializer, 0);
+            KSerializer serializer = EntryModel.Companion.serializer();
+            return new ArrayListSerializer(serializer);
          }
          case 26: {
             FlagModelCompanion companion = FlagModel.Companion;
             FlagSerializer serializer = FlagSerializer.INSTANCE;
-            return new ElementListSerializer(serializer, 0);
+            return new ArrayListSerializer(serializer);
          }
          case 27: {
-            EmptyQualifiers qualifiers = EmptyQualifiers.INSTANCE;
+            Set qualifiers = SetsKt.emptySet();
             // Each text resource names one file; the two numbers are passed through as given.
-            Set items = SetUtils.of(new ResourceFile(qualifiers, "composeResources/marktimes_cmp.feature_todo.generated.resources/values/strings.commonMain.cvr", 10L, 28L));
-            return new TextResource("string:action_later", items);
+            Set items = SetsKt.setOf(new ResourceItem(qualifiers, "composeResources/marktimes_cmp.feature_todo.generated.resources/values/strings.commonMain.cvr", 10L, 28L));
+            return new StringResource("string:action_later", "action_later", items);
          }
          case 28: {
-            EmptyQualifiers qualifiers = EmptyQualifiers.INSTANCE;
-            Set items = SetUtils.of(new ResourceFile(qualifiers, "composeResources/top.dravevan.account/values/strings.commonMain.cvr", 10L, 39L));
-            return new TextResource("string:active_code", items);
+            Set qualifiers = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceItem(qualifiers, "composeResources/top.dravevan.account/values/strings.commonMain.cvr", 10L, 39L));
+            return new StringResource("string:active_code", "active_code", items);
          }
          // Kinds above 28, and any negative kind, fall through to this resource.
          default: {
-            EmptyQualifiers qualifiers = EmptyQualifiers.INSTANCE;
-            Set items = SetUtils.of(new ResourceFile(qualifiers, "composeResources/top.dravevan.annualreport/values/strings.commonMain.cvr", 10L, 42L));
-            return new TextResource("string:action_watch_again", items);
+            Set qualifiers = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceItem(qualifiers, "composeResources/top.dravevan.annualreport/values/strings.commonMain.cvr", 10L, 42L));
+            return new StringResource("string:action_watch_again", "action_watch_again", items);
          }
       }
    }

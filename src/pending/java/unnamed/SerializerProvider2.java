@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return ik2.a;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Every call reads the same lazy holder on Pick.
      */
-    public final mw5 serializer() {
-        return (mw5) Pick.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) Pick.lazySerializer.getValue();
     }
 }

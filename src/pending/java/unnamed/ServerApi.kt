@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
@@ -23,7 +23,7 @@ class ServerApi(
      * The client is a var because resetClient swaps in a new instance, and every request reads
      * this field when it runs.
      */
-    var httpClient: HttpClient = createClient(Configurer(this))
+    var httpClient: HttpClient = HttpClient(Configurer(this))
 
     override suspend fun activateCode(code: String): Boolean {
         // Stays false unless the server's answer parses as true, so any network or parse exception
@@ -58,7 +58,7 @@ class ServerApi(
         // The local session is cleared before the new client is built, so requests after the reset
         // go through the fresh instance.
         clearLocalSession()
-        httpClient = createClient(Configurer(this))
+        httpClient = HttpClient(Configurer(this))
     }
 
     override suspend fun getCachedSession(): CachedSession? {

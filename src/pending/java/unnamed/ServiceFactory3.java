@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
@@ -32,11 +37,10 @@ public final class ServiceFactory3 implements Function0 {
         switch (i) {
             case 0:
                 WebDavRoute.Companion.getClass();
-                ClassReferenceFactory classReferenceFactory = ClassNames.INSTANCE;
                 // The KClass array and the serializer array are parallel: entry k of one pairs
                 // with entry k of the other. A new WebDavRoute subclass needs an entry in both at
                 // the same position.
-                return new SealedClassSerializer("top.dravevan.webdav.model.WebDavRoute", classReferenceFactory.kotlinClass(WebDavRoute.class), new KClass[]{classReferenceFactory.kotlinClass(WebDavRoute.SyncHome.class)}, new KSerializer[]{new ObjectSerializer("top.dravevan.webdav.model.WebDavRoute.SyncHome", WebDavRoute.SyncHome.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("top.dravevan.webdav.model.WebDavRoute", Reflection.getOrCreateKotlinClass(WebDavRoute.class), new KClass[]{Reflection.getOrCreateKotlinClass(WebDavRoute.SyncHome.class)}, new KSerializer[]{new ObjectSerializer("top.dravevan.webdav.model.WebDavRoute.SyncHome", WebDavRoute.SyncHome.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 1:
                 return WebDavRoute.SyncHome.createSerializer();
             case 2:

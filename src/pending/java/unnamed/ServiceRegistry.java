@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +17,6 @@ public abstract class ServiceRegistry {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      providers = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
+      providers = SequencesKt.toList(SequenceUtils.asSequence(iterator));
    }
 }

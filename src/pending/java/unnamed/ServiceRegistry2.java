@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ServiceRegistry2 {
-    public static final ServiceTable REGISTRY;
+    public static final Module REGISTRY;
 
     static {
         DispatchFunction block = new DispatchFunction(1);
-        ServiceTable registry = new ServiceTable();
+        Module registry = new Module();
         block.transform(registry);
         REGISTRY = registry;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.timer.RecordTimerForegroundService;
 
@@ -21,19 +25,19 @@ public final class ServiceTimerAction implements Function0 {
         switch (this.kind) {
             case 0:
                 RecordTimerForegroundService recordTimerForegroundService = this.service;
-                DependencyScope scope = ScopeLookup.scopeOf(recordTimerForegroundService);
-                ClassRef classRef = ClassNames.factory.classOf(TimerNotificationHelper.class);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(recordTimerForegroundService);
+                KClass classRef = Reflection.getOrCreateKotlinClass(TimerNotificationHelper.class);
                 // Only the class is supplied; both extra arguments are null.
                 return scope.get(classRef, null, null);
             case 1:
                 RecordTimerForegroundService recordTimerForegroundService2 = this.service;
-                DependencyScope scope2 = ScopeLookup.scopeOf(recordTimerForegroundService2);
-                ClassRef classRef2 = ClassNames.factory.classOf(ProjectRepository.class);
+                Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(recordTimerForegroundService2);
+                KClass classRef2 = Reflection.getOrCreateKotlinClass(ProjectRepository.class);
                 return scope2.get(classRef2, null, null);
             default:
                 RecordTimerForegroundService recordTimerForegroundService3 = this.service;
-                DependencyScope scope3 = ScopeLookup.scopeOf(recordTimerForegroundService3);
-                ClassRef classRef3 = ClassNames.factory.classOf(AppPreferences.class);
+                Scope scope3 = AndroidKoinScopeExtKt.getKoinScope(recordTimerForegroundService3);
+                KClass classRef3 = Reflection.getOrCreateKotlinClass(AppPreferences.class);
                 return scope3.get(classRef3, null, null);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.glance.session.SessionWorker
 
@@ -29,11 +30,11 @@ class SessionWorkerRunner : SessionWorkerTypes {
                 continuation = u0b(owner, completion)
             }
             var result = continuation.g
-            val suspended = a52.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val heldLock: FlowChannel
             when (continuation.i) {
                 0 -> {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     heldLock = owner.lock
                     // Owner, block and lock are stored in the continuation, because locals are
                     // lost if acquiring the lock suspends.
@@ -50,13 +51,13 @@ class SessionWorkerRunner : SessionWorkerTypes {
                     heldLock = continuation.f
                     action = continuation.e as Function2
                     owner = continuation.d as SessionWorkerRunner
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 }
 
                 2 -> {
                     val lockedMutex = continuation.d as db7
                     try {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // Stage 2 is reached after the block suspended. The lock is released
                         // whether the block finished or failed.

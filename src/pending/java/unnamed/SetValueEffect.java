@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import top.dravevan.data.model.Variable;
 
-public final class SetValueEffect extends SuspendBlock implements Callback2 {
+public final class SetValueEffect extends SuspendLambda implements Function2 {
     public final FormPresenter viewModel;
     public final float value;
 
     /**
      * Holds the view model and the value to write into its Variable.
      */
-    public SetValueEffect(FormPresenter formPresenter, float amountUsed, ContinuationRef continuation) {
+    public SetValueEffect(FormPresenter formPresenter, float amountUsed, Continuation continuation) {
         this.viewModel = formPresenter;
         this.value = amountUsed;
         super(2, continuation);
@@ -21,20 +26,20 @@ public final class SetValueEffect extends SuspendBlock implements Callback2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy built with the given continuation; the result of
         // invokeSuspend is not returned.
-        SetValueEffect effect = (SetValueEffect) create((ContinuationRef) obj2, scope);
-        UnitValue unit = UnitValue.instance;
+        SetValueEffect effect = (SetValueEffect) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetValueEffect(this.viewModel, this.value, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateFlowHolder state = this.viewModel.state;
         // The float is stored as text via String.valueOf, so 3F becomes "3.0" and 2.5F becomes
         // "2.5".
@@ -46,6 +51,6 @@ public final class SetValueEffect extends SuspendBlock implements Callback2 {
             expected = current = state.getValue();
             Variable currentVariable = (Variable) current;
         } while (!state.compareAndSet(expected, updated));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -16,8 +19,8 @@ public abstract class SetterPropertyImpl extends DeclarationBase implements Comb
       // second argument, 0 for annotations and 1 for the Java field.
       ProviderImpl annotationsProvider = new ProviderImpl(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      this.annotationsLazy = Collections2.lazyOf(mode, annotationsProvider);
-      this.javaFieldLazy = Collections2.lazyOf(mode, new ProviderImpl(this, 1));
+      this.annotationsLazy = LazyKt.lazy(mode, annotationsProvider);
+      this.javaFieldLazy = LazyKt.lazy(mode, new ProviderImpl(this, 1));
    }
 
    @Override
@@ -33,7 +36,7 @@ public abstract class SetterPropertyImpl extends DeclarationBase implements Comb
    @Override
    public final boolean equals(Object other) {
       // Setters are equal when their properties are, which matches hashCode below.
-      return other instanceof SetterPropertyImpl && Collections2.safeEquals(this.getProperty(), ((SetterPropertyImpl) other).getProperty());
+      return other instanceof SetterPropertyImpl && Intrinsics.areEqual(this.getProperty(), ((SetterPropertyImpl) other).getProperty());
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingScreenState {
     public final SettingsData data;
 
@@ -17,7 +19,7 @@ public final class SettingScreenState {
         if (!(obj instanceof SettingScreenState)) {
             return false;
         }
-        return EqualityUtils.safeEquals(this.data, ((SettingScreenState) obj).data);
+        return Intrinsics.areEqual(this.data, ((SettingScreenState) obj).data);
     }
 
     @Override

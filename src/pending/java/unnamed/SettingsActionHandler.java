@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,6 @@ public final class SettingsActionHandler implements Function1 {
             String id = ((CountOption.CustomOption) countOption).customId;
             this.callback.invoke(id, itemAction);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SettingsContentFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before oi5.updateChangedFlags processes them.
-        int changedFlags = oi5.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TodoItemViews.TodoItem(this.$item, this.$onClick, this.$onEdit, this.$onDelete, this.$reminder, this.$modifier, this.$onComplete, this.$isCompleted, this.$showReminderBadge, this.$parentCompleted, composer, changedFlags);
         return Unit.INSTANCE;
     }

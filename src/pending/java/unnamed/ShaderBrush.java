@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
 import android.graphics.Shader;
 
 /**
@@ -41,8 +43,8 @@ public abstract class ShaderBrush extends Brush {
         // The colour is forced to black under the shader. Each setter runs only when its value
         // differs, to avoid redundant paint updates.
         long color = p.getColor();
-        ColorUtils.Companion.getClass();
-        long j = ColorUtils.Black;
+        Color.Companion.getClass();
+        long j = Color.Companion.mgetBlack0d7_KjU();
         if (!ColorEquality.areEqual(color, j)) {
             p.setColor(j);
         }

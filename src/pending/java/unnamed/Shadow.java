@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
+
 public final class Shadow {
     public final float radius;
     public final long color;
@@ -10,7 +13,7 @@ public final class Shadow {
 
     public Shadow(float radius, long color, float spread, long offset, float alpha, int blendMode) {
         // 16L marks an unspecified color, which falls back to the default one
-        this(radius, spread, offset, color == 16L ? ColorUtils.defaultColor : color, alpha, blendMode);
+        this(radius, spread, offset, color == 16L ? Color.defaultColor : color, alpha, blendMode);
     }
 
     /**
@@ -30,7 +33,7 @@ public final class Shadow {
         this.blendMode = blendMode;
         this.color = color;
         // Alpha is clamped, so 1.5 is stored as 1 and -0.2 as 0.
-        this.alpha = MathUtil.coerceIn(alpha, 0.0f, 1.0f);
+        this.alpha = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class Shadow {
         String spreadText = FloatDefaults.toStringFloat(this.spread);
         String offsetText = OffsetFormat.format(this.offset);
         String blendModeText = BlendModes.blendModeToString(this.blendMode);
-        String colorText = ColorUtils.colorToString(this.color);
+        String colorText = Color.mtoStringimpl(this.color);
         // brush always prints as null, because this class holds no brush.
         return StringHashHelpers.appendTail(StringHashHelpers.startWith("Shadow(radius=", radiusText, ", spread=", spreadText, ", offset=").append(offsetText).append(", alpha=").append(this.alpha)
                 .append(", blendMode="), blendModeText, ", color=", colorText, ", brush=null)");

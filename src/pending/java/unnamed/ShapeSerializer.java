@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
@@ -14,28 +18,27 @@ public final class ShapeSerializer {
      * Builds a new serializer on every call.
      */
     public final KSerializer serializer() {
-        ClassReferenceFactory factory = ClassNames.factory;
 
-        KClass baseClass = factory.kClassOf(Shape.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Shape.class);
 
         // These classes and the serializers below are paired by index. Both arrays must keep the
         // same length and order, or a subclass gets another class's serializer.
         KClass[] subclasses = new KClass[]{
-            factory.kClassOf(OvalShapeNode.class),
-            factory.kClassOf(DrawableShape.class),
-            factory.kClassOf(PaintNode.class),
-            factory.kClassOf(StrokeNode.class),
-            factory.kClassOf(Trim.class),
-            factory.kClassOf(RouteNode.class),
-            factory.kClassOf(ShapeFill.class),
-            factory.kClassOf(Transform.class),
-            factory.kClassOf(RoundedRectNode.class),
-            factory.kClassOf(GroupShape.class),
-            factory.kClassOf(ConfigEntry.class),
-            factory.kClassOf(Shape.Group.class),
-            factory.kClassOf(SerialEffectLayer.class),
-            factory.kClassOf(Keyframes.class),
-            factory.kClassOf(ProjectTemplate.class)
+            Reflection.getOrCreateKotlinClass(OvalShapeNode.class),
+            Reflection.getOrCreateKotlinClass(DrawableShape.class),
+            Reflection.getOrCreateKotlinClass(PaintNode.class),
+            Reflection.getOrCreateKotlinClass(StrokeNode.class),
+            Reflection.getOrCreateKotlinClass(Trim.class),
+            Reflection.getOrCreateKotlinClass(RouteNode.class),
+            Reflection.getOrCreateKotlinClass(ShapeFill.class),
+            Reflection.getOrCreateKotlinClass(Transform.class),
+            Reflection.getOrCreateKotlinClass(RoundedRectNode.class),
+            Reflection.getOrCreateKotlinClass(GroupShape.class),
+            Reflection.getOrCreateKotlinClass(ConfigEntry.class),
+            Reflection.getOrCreateKotlinClass(Shape.Group.class),
+            Reflection.getOrCreateKotlinClass(SerialEffectLayer.class),
+            Reflection.getOrCreateKotlinClass(Keyframes.class),
+            Reflection.getOrCreateKotlinClass(ProjectTemplate.class)
         };
 
         KSerializer[] serializers = new KSerializer[]{

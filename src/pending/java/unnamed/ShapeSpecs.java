@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public final class ShapeSpecs implements SpringScheme {
     public static final ShapeSpecs INSTANCE;
     public static final FloatAnimationSpec spring1400;
@@ -12,11 +15,11 @@ public final class ShapeSpecs implements SpringScheme {
     static {
         ShapeSpecs shapeSpecs = new ShapeSpecs();
         INSTANCE = shapeSpecs;
-        spring700 = Checks.spring(0.9f, 700.0f, null, 4);
-        spring1400 = Checks.spring(0.9f, 1400.0f, null, 4);
-        spring300 = Checks.spring(0.9f, 300.0f, null, 4);
-        spring1600 = Checks.spring(1.0f, 1600.0f, null, 4);
-        spring3800 = Checks.spring(1.0f, 3800.0f, null, 4);
-        spring800 = Checks.spring(1.0f, 800.0f, null, 4);
+        spring700 = AnimationSpecKt.spring$default(0.9f, 700.0f, null, 4, null);
+        spring1400 = AnimationSpecKt.spring$default(0.9f, 1400.0f, null, 4, null);
+        spring300 = AnimationSpecKt.spring$default(0.9f, 300.0f, null, 4, null);
+        spring1600 = AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null);
+        spring3800 = AnimationSpecKt.spring$default(1.0f, 3800.0f, null, 4, null);
+        spring800 = AnimationSpecKt.spring$default(1.0f, 800.0f, null, 4, null);
     }
 }

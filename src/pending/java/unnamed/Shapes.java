@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * The no-argument constructor takes all eight sizes from BaseShapes.
  */
@@ -42,7 +45,7 @@ public final class Shapes {
         }
         final Shapes shapes = (Shapes)o;
         // Equal only when all eight shapes match pairwise.
-        return Collections2.safeEquals((Object)this.extraSmall, (Object)shapes.extraSmall) && Collections2.safeEquals((Object)this.small, (Object)shapes.small) && Collections2.safeEquals((Object)this.medium, (Object)shapes.medium) && Collections2.safeEquals((Object)this.large, (Object)shapes.large) && Collections2.safeEquals((Object)this.extraLarge, (Object)shapes.extraLarge) && Collections2.safeEquals((Object)this.largeIncreased, (Object)shapes.largeIncreased) && Collections2.safeEquals((Object)this.extraLargeIncreased, (Object)shapes.extraLargeIncreased) && Collections2.safeEquals((Object)this.extraExtraLarge, (Object)shapes.extraExtraLarge);
+        return Intrinsics.areEqual((Object)this.extraSmall, (Object)shapes.extraSmall) && Intrinsics.areEqual((Object)this.small, (Object)shapes.small) && Intrinsics.areEqual((Object)this.medium, (Object)shapes.medium) && Intrinsics.areEqual((Object)this.large, (Object)shapes.large) && Intrinsics.areEqual((Object)this.extraLarge, (Object)shapes.extraLarge) && Intrinsics.areEqual((Object)this.largeIncreased, (Object)shapes.largeIncreased) && Intrinsics.areEqual((Object)this.extraLargeIncreased, (Object)shapes.extraLargeIncreased) && Intrinsics.areEqual((Object)this.extraExtraLarge, (Object)shapes.extraExtraLarge);
     }
 
     @Override

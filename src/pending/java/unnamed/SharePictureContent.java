@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +19,7 @@ import top.dravevan.data.model.Route;
  * kind selects the route: 0 is MonthPhoto, 1 is Record, any other is DateTimeline. A route of the
  * wrong type throws ClassCastException.
  */
-public final class SharePictureContent implements ComposeFunction3 {
+public final class SharePictureContent implements Function3 {
    public final int kind;
    public final Callback navController;
 
@@ -23,7 +32,7 @@ public final class SharePictureContent implements ComposeFunction3 {
    public final Object invoke(Object route, Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit result = Unit.INSTANCE;
-      ComposerEmpty empty = ComposerDefaults.empty;
+      Object empty = Composer.Companion.getEmpty();
       int otherBits = 2;
       int notForced = 0;
       Callback navController = this.navController;
@@ -36,7 +45,7 @@ public final class SharePictureContent implements ComposeFunction3 {
             // Bits 6 clear means the route's change state is not yet known. It is computed with f,
             // or with h when bit 8 is set, giving 4 if true and 2 otherwise.
             if ((changed & 6) == 0) {
-               changed |= ((changed & 8) == 0 ? ((Composer) composer).f(photo) : ((Composer) composer).h(photo)) ? 4 : otherBits;
+               changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(photo) : ((Composer) composer).changedInstance(photo)) ? 4 : otherBits;
             }
 
             // The body is skipped only when bits 0x13 equal exactly 18. For example, changed 18
@@ -44,13 +53,13 @@ public final class SharePictureContent implements ComposeFunction3 {
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.S(forceBit, shouldRun)) {
-               ThemeLocalKey themeKey = ComposableSingletons.themeKey;
+            if (impl.shouldExecute(shouldRun, forceBit)) {
+               Object themeKey = ComposerKt.getInvocation();
                // The cached CachedLambda is rebuilt when the route bits equal 4, or when bit 8 is
                // set and h reports true. Otherwise the stored value is reused unless it is the
                // empty marker.
-               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.h(photo) ? 1 : notForced;
-               Object remembered = impl.N();
+               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.changedInstance(photo) ? 1 : notForced;
+               Object remembered = impl.rememberedValue();
                remember: {
                   if (invalid == 0) {
                      Composer.Companion.getClass();
@@ -60,23 +69,23 @@ public final class SharePictureContent implements ComposeFunction3 {
                   }
 
                   remembered = new CachedLambda(5, photo);
-                  impl.m0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
 
                Initializer initializer = (Initializer) remembered;
-               StoreOwner owner = StoreOwnerLocal.current(impl);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                // Without a view-model store owner there is nothing to scope the view model to, so
                // an IllegalStateException is thrown.
                if (owner != null) {
-                  ContextBoundFactory factory = SqlExecutor.factoryFor(owner);
-                  CreationExtras extras = CreationExtrasLocal.current(impl);
-                  MathUtil.showScreen(navController, (MonthPhotoViewModel) DateConverter.viewModel(ClassNames.resolver.toKClass(MonthPhotoViewModel.class), owner.viewModelStore(), factory, extras, initializer), Modifier.Companion, impl, 448);
+                  CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                  Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
+                  MathUtil.showScreen(navController, (MonthPhotoViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MonthPhotoViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
                   StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;
                }
             } else {
-               impl.V();
+               impl.skipToGroupEnd();
             }
 
             return result;
@@ -87,16 +96,16 @@ public final class SharePictureContent implements ComposeFunction3 {
             int changed = (Integer) changedArg;
             record.getClass();
             if ((changed & 6) == 0) {
-               changed |= ((changed & 8) == 0 ? ((Composer) composer).f(record) : ((Composer) composer).h(record)) ? 4 : otherBits;
+               changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(record) : ((Composer) composer).changedInstance(record)) ? 4 : otherBits;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.S(forceBit, shouldRun)) {
-               ThemeLocalKey themeKey = ComposableSingletons.themeKey;
-               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.h(record) ? 1 : notForced;
-               Object remembered = impl.N();
+            if (impl.shouldExecute(shouldRun, forceBit)) {
+               Object themeKey = ComposerKt.getInvocation();
+               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.changedInstance(record) ? 1 : notForced;
+               Object remembered = impl.rememberedValue();
                remember: {
                   if (invalid == 0) {
                      Composer.Companion.getClass();
@@ -106,21 +115,21 @@ public final class SharePictureContent implements ComposeFunction3 {
                   }
 
                   remembered = new CachedLambda(7, record);
-                  impl.m0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
 
                Initializer initializer = (Initializer) remembered;
-               StoreOwner owner = StoreOwnerLocal.current(impl);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                if (owner != null) {
-                  ContextBoundFactory factory = SqlExecutor.factoryFor(owner);
-                  CreationExtras extras = CreationExtrasLocal.current(impl);
-                  RecordShareScreen.show(navController, (RecordViewModel) DateConverter.viewModel(ClassNames.resolver.toKClass(RecordViewModel.class), owner.viewModelStore(), factory, extras, initializer), Modifier.Companion, impl, 448);
+                  CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                  Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
+                  RecordShareScreen.show(navController, (RecordViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
                   StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;
                }
             } else {
-               impl.V();
+               impl.skipToGroupEnd();
             }
 
             return result;
@@ -131,16 +140,16 @@ public final class SharePictureContent implements ComposeFunction3 {
             int changed = (Integer) changedArg;
             timeline.getClass();
             if ((changed & 6) == 0) {
-               changed |= ((changed & 8) == 0 ? ((Composer) composer).f(timeline) : ((Composer) composer).h(timeline)) ? 4 : otherBits;
+               changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(timeline) : ((Composer) composer).changedInstance(timeline)) ? 4 : otherBits;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.S(forceBit, shouldRun)) {
-               ThemeLocalKey themeKey = ComposableSingletons.themeKey;
-               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.h(timeline) ? 1 : notForced;
-               Object remembered = impl.N();
+            if (impl.shouldExecute(shouldRun, forceBit)) {
+               Object themeKey = ComposerKt.getInvocation();
+               int invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && impl.changedInstance(timeline) ? 1 : notForced;
+               Object remembered = impl.rememberedValue();
                remember: {
                   if (invalid == 0) {
                      Composer.Companion.getClass();
@@ -150,21 +159,21 @@ public final class SharePictureContent implements ComposeFunction3 {
                   }
 
                   remembered = new CachedLambda(6, timeline);
-                  impl.m0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
 
                Initializer initializer = (Initializer) remembered;
-               StoreOwner owner = StoreOwnerLocal.current(impl);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                if (owner != null) {
-                  ContextBoundFactory factory = SqlExecutor.factoryFor(owner);
-                  CreationExtras extras = CreationExtrasLocal.current(impl);
-                  TimelineShareScreen.show(navController, (DateTimelineViewModel) DateConverter.viewModel(ClassNames.resolver.toKClass(DateTimelineViewModel.class), owner.viewModelStore(), factory, extras, initializer), Modifier.Companion, impl, 448);
+                  CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                  Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
+                  TimelineShareScreen.show(navController, (DateTimelineViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DateTimelineViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
                   StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;
                }
             } else {
-               impl.V();
+               impl.skipToGroupEnd();
             }
 
             return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SharePictureLambda implements ComposeFunction2 {
       ((Integer) changedArg).getClass();
       // Bit 1 is set on $changed before it goes through ComposeFlags.updateChangedFlags. The
       // incoming changed argument is only null-checked.
-      int updatedFlags = ComposeFlags.updateChangedFlags(this.$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       Sources.render(this.$modifier, this.$startTimestamp, this.$endTimestamp, composer, updatedFlags, this.$color);
       return Unit.INSTANCE;
    }

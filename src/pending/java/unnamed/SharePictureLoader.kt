@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.atStartOfDayIn
@@ -218,7 +219,7 @@ internal object SharePictureLoader {
                 val project = viewModel.projectRepository.getProject(projectId) ?: return
                 // Any parse failure aborts quietly without publishing.
                 val variableId = try {
-                    EntityId.parse(receipt.variableId)
+                    Uuid.parse(receipt.variableId)
                 } catch (e: Exception) {
                     return
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -15,7 +17,7 @@ class ShareRouteCoroutine(
     val id: String,
     val source: String,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2 {
     var label = 0
     /**
      * Holds the link repository across the suspension while the dialog text is loaded.
@@ -23,16 +25,16 @@ class ShareRouteCoroutine(
     var pending: LinkRepository? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as ShareRouteCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ShareRouteCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ShareRouteCoroutine(action, viewModel, id, source, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val idValue = id
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var links: LinkRepository? = null
         var copied: Any? = null
         var title: Any? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public abstract class SharedConfig3 {
    public static final CalendarScreenState DEFAULT_CONFIG;
 
@@ -8,7 +10,7 @@ public abstract class SharedConfig3 {
       // Computed once when the class initializes, so these dates stay fixed from first use;
       // startDate and current come from separate clock reads.
       LocalDate2 startDate = TimeRanges.from(InstantBounds.current());
-      LocalDate3 current = InstantBounds.current();
+      LocalDate current = InstantBounds.current();
       ZoneHolder.Companion.getClass();
       RecordKind.Companion.getClass();
       RecordKind kind = RecordKind.DEFAULT;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SharedPool {
-    public static final ColorLocal instance;
+    public static final ProvidableCompositionLocal instance;
 
     static {
         // Built once, when this class first initialises, and shared by every user of instance.

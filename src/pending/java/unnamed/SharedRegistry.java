@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class SharedRegistry {
 
-    public static final Registry REGISTRY;
+    public static final Module REGISTRY;
 
     static {
         WorkSpecQueryFunction function = new WorkSpecQueryFunction(14);
-        Registry registry = new Registry();
+        Module registry = new Module();
         function.apply(registry);
         REGISTRY = registry;
     }

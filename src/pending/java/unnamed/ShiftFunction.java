@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShiftFunction implements Function1 {
@@ -15,18 +16,18 @@ public final class ShiftFunction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit;
+        Unit unit;
         // Direction 0 moves target by -offset on y, and any other value moves it by -offset on x.
         // For example, offset 10 places it at (0, -10) or at (-10, 0).
         switch (this.direction) {
             case 0: {
                 PlacementContext.placeRelative((PlacementContext) object, this.target, 0, -this.offset);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 PlacementContext.placeRelative((PlacementContext) object, this.target, -this.offset, 0);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

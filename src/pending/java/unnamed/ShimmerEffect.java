@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +14,7 @@ import java.util.List;
  * Modifier that sweeps a three-stop gradient of baseColor across the element. The measured size
  * drives the sweep range.
  */
-public final class ShimmerEffect implements ComposeFunction3 {
+public final class ShimmerEffect implements Function3 {
     public final long baseColor;
 
     public ShimmerEffect(long j) {
@@ -24,10 +29,10 @@ public final class ShimmerEffect implements ComposeFunction3 {
         modifier2.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-104616087);
-        CompositionKey compositionKey = ComposableSingletons.key;
+        Object compositionKey = ComposerKt.getInvocation();
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Size starts at 0, so before the first measurement both ends of the sweep are 0 and the
         // gradient has no extent.
         if (remembered == emptyMarker) {
@@ -35,17 +40,17 @@ public final class ShimmerEffect implements ComposeFunction3 {
             remembered = ComposeUtils3.wrapValue(new PackedSize(0L));
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableState2 mutableState2 = (MutableState2) remembered;
+        MutableState mutableState2 = (MutableState) remembered;
         // Width is the high 32 bits of the packed size. The offset runs linearly from -2×width to
         // 2×width over 1200 ms, repeating, so a width of 300 gives -600 to 600.
         AnimatableFloatState offset = ContentFunctions.animateFloat(ContentFunctions.rememberInfiniteTransition("shimmer_transition", composerImpl, 0), ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * -2.0f, ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * 2.0f, Checks.infiniteRepeatable(Checks.tween(1200, 2, EasingCurves.LINEAR), 4), "shimmer_offset", composerImpl, 28680, 0);
-        ColorUtils[] colorUtilsArr = new ColorUtils[3];
+        Color[] colorUtilsArr = new Color[3];
         long j = this.baseColor;
         // Alphas of 0.3, 0.6 and 0.3 put the brightest band in the middle of the gradient.
-        colorUtilsArr[0] = new ColorUtils(ColorUtils.withAlpha(0.3f, j));
-        colorUtilsArr[1] = new ColorUtils(ColorUtils.withAlpha(0.6f, j));
-        colorUtilsArr[2] = new ColorUtils(ColorUtils.withAlpha(0.3f, j));
-        List colors = ArrayLists.listOf(colorUtilsArr);
+        colorUtilsArr[0] = Color.mboximpl(Color.withAlpha(0.3f, j));
+        colorUtilsArr[1] = Color.mboximpl(Color.withAlpha(0.6f, j));
+        colorUtilsArr[2] = Color.mboximpl(Color.withAlpha(0.3f, j));
+        List colors = CollectionsKt.listOf(colorUtilsArr);
         BrushCompanion brushCompanion = Brushes.Companion;
         // Gradient runs from (offset, 0) to (offset + width, height)
         long start = ((long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue()) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -65,7 +70,7 @@ public final class ShimmerEffect implements ComposeFunction3 {
             composerImpl.updateRememberedValue(remembered2);
         }
         Modifier result = LayoutModifiers.onSizeChanged(background, (Function1) remembered2);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShortEnumLookup {
     /**
      * Linear scan over GoalDirection.ENTRIES. A code that matches no entry gives Positive, never
@@ -22,7 +24,7 @@ public final class ShortEnumLookup {
         return goalDirection == null ? GoalDirection.Positive : goalDirection;
     }
 
-    public final mw5 serializer() {
-        return (mw5) GoalDirection.serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) GoalDirection.serializerDelegate.getValue();
     }
 }

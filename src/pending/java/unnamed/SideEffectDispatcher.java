@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
@@ -21,12 +22,12 @@ public final class SideEffectDispatcher implements Function1 {
          case 0: {
             SQLiteConnection connection = (SQLiteConnection) value;
             this.uploader.limiter.acquire(connection, this.taskArgs);
-            return i3d.a;
+            return Unit.INSTANCE;
          }
          default: {
             SQLiteConnection connection = (SQLiteConnection) value;
             this.uploader.uploadTask.upload(connection, this.taskArgs);
-            return i3d.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class SignFunction extends FunctionReferenceBase implements Function1 {
+public final class SignFunction extends FunctionReferenceImpl implements Function1 {
 
   public static final SignFunction SIGN =
       new SignFunction(1, MathUtils.class, "sign", "sign(D)D", 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleTextValue extends TextValue {
     public final ValueConstraint constraint;
     public final boolean redacted;

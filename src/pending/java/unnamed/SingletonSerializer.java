@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -9,7 +16,7 @@ import java.util.List;
  * Serializes one fixed value as an empty structure. Decoding always returns the same stored
  * instance.
  */
-public final class SingletonSerializer implements mw5 {
+public final class SingletonSerializer implements KSerializer {
     public final Object value;
     public List annotations;
     public final i86 descriptor;
@@ -17,10 +24,10 @@ public final class SingletonSerializer implements mw5 {
     public SingletonSerializer(String serialName, Object value) {
         value.getClass();
         this.value = value;
-        this.annotations = EmptyList2.a;
+        this.annotations = EmptyList.INSTANCE;
         x86 descriptorFactory = new x86(16, serialName, this);
         // The descriptor is built from serialName lazily, on first getDescriptor().
-        this.descriptor = ed5.e0(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
     }
 
     public SingletonSerializer(String serialName, Object value, Annotation[] classAnnotations) {
@@ -32,32 +39,32 @@ public final class SingletonSerializer implements mw5 {
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        tza descriptor = getDescriptor();
-        rv1 compositeDecoder = decoder.t(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Unless N0() is true, the structure must hold no elements. Any index other than -1 throws
         // c0b.
-        if (!compositeDecoder.N0()) {
-            int index = compositeDecoder.S(getDescriptor());
+        if (!compositeDecoder.decodeSequentially()) {
+            int index = compositeDecoder.decodeElementIndex(getDescriptor());
             if (index != -1) {
                 throw new c0b(HashUtils.o(index, "Unexpected index "));
             }
         }
-        compositeDecoder.p(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return this.value;
     }
 
     @Override
-    public final tza getDescriptor() {
-        return (tza) this.descriptor.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptor.getValue();
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.getClass();
         value.getClass();
         // Writes only an empty structure; the value contributes nothing to the output.
-        encoder.t(getDescriptor()).p(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 }

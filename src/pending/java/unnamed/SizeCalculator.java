@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeCalculator implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SizeCalculator implements Function0 {
     public final MemberResolver owner;
     public final ProtoOwner fieldInfo;
     public final ProtoMessage message;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  * on to next and ignores next's result.
  */
 public final class SizeChangeAction extends f46 implements Function1 {
-    public final z42 scope;
+    public final CoroutineScope scope;
     public final Function1 next;
     public final SwitchValue spec;
-    public final oa7 startValue;
-    public final oa7 endValue;
+    public final MutableState startValue;
+    public final MutableState endValue;
 
-    public SizeChangeAction(z42 scope, Function1 next, SwitchValue spec, oa7 startValue, oa7 endValue) {
+    public SizeChangeAction(CoroutineScope scope, Function1 next, SwitchValue spec, MutableState startValue, MutableState endValue) {
         super(1);
         this.scope = scope;
         this.next = next;
@@ -26,11 +32,11 @@ public final class SizeChangeAction extends f46 implements Function1 {
     public final Object invoke(Object obj) {
         sj7 offset = (sj7) obj;
         long value = offset.a;
-        oa7 endValue = this.endValue;
+        MutableState endValue = this.endValue;
         SwitchValue spec = this.spec;
-        oa7 startValue = this.startValue;
-        o7a.Q(this.scope, null, null, new iv7(24, null, spec, startValue, endValue), 3);
+        MutableState startValue = this.startValue;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new iv7(24, null, spec, startValue, endValue));
         this.next.w(offset);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

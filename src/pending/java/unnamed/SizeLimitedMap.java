@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class SizeLimitedMap implements Map, ScreenStateHolder {
     // Drops the oldest entries while more than ten are held, then stores the pair.
     public final Object putAndEvict(final Object o, final Object o2) {
         while (this.map.size() > 10) {
-            final Object o3 = ListUtils.first((Iterable)this.map.keySet());
+            final Object o3 = CollectionsKt.first((Iterable)this.map.keySet());
             if (UiHelpers2.asMutableMap((ScreenStateHolder)this).remove(o3) == null) {
                 break;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +31,7 @@ public final class SizedLayoutModifier extends BaseHolder3 implements IntrinsicM
 
     @Override
     public final MeasureResult measure(MeasureContext context, Measurable measurable, long constraints) {
-        Placeable placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.mmeasureBRTryo0(constraints);
         int width = placeable.width;
         long size = placeable.height & 0xffffffffL | (long) width << 32;
         AnimatedSizeState measurer = this.measurer;
@@ -47,7 +53,7 @@ public final class SizedLayoutModifier extends BaseHolder3 implements IntrinsicM
         boolean animated = this.animated;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (!animated) {
-            Placeable placeable = measurable.measure(constraints);
+            Placeable placeable = measurable.mmeasureBRTryo0(constraints);
             return scope.layout(placeable.width, placeable.height, emptyMap, new SimplePlacement(placeable, 2));
         }
         float floatValue = ((Number) this.widthProvider.invoke()).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+
 /**
  * Keeps the most recent rectangle passed to accept; bounds starts as o4a.e until the first accept
  * call.
@@ -13,11 +15,11 @@ public final class SliceLayout implements RectSink {
     public final LayoutStrategy layoutStrategy;
 
     public final StateFields density;
-    public final mad clipper;
+    public final Uuid clipper;
 
     public o4a bounds;
 
-    public SliceLayout(SliceMeasurer measurer, float sliceSpacing, SizeCalculator sizeCalculator, SliceProvider sliceProvider, LayoutStrategy layoutStrategy, StateFields density, mad clipper) {
+    public SliceLayout(SliceMeasurer measurer, float sliceSpacing, SizeCalculator sizeCalculator, SliceProvider sliceProvider, LayoutStrategy layoutStrategy, StateFields density, Uuid clipper) {
         super();
         layoutStrategy.getClass();
         this.measurer = measurer;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +23,8 @@ public final class SliderTrackWrapper implements ComposerScope {
         this.enabled = z;
     }
 
-    public final void Content(Modifier modifier2, SlotContent slotContent, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final void Content(Modifier modifier2, SlotContent slotContent, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(258011949);
         // Bits 1–3 of the flags belong to modifier2, bits 4–6 to slotContent and bits 7–9 to this.
         int i2 = i | 6;
@@ -36,7 +45,7 @@ public final class SliderTrackWrapper implements ComposerScope {
             composerImpl.startReplaceGroup(-1593504653);
             boolean changedThis = composerImpl.changed(this);
             Object placedCallback = composerImpl.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when this changed or nothing is remembered yet, so it
             // keeps its identity across recompositions otherwise.
             if (changedThis || placedCallback == empty) {
@@ -44,7 +53,7 @@ public final class SliderTrackWrapper implements ComposerScope {
                 composerImpl.updateRememberedValue(placedCallback);
             }
             Function1 placedTransform = (Function1) placedCallback;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier placedModifier = Modifiers.onPlaced(modifier2, placedTransform);
             composerImpl.startReplaceGroup(-1593488754);
             boolean changedThis2 = composerImpl.changed(this);
@@ -54,36 +63,36 @@ public final class SliderTrackWrapper implements ComposerScope {
                 composerImpl.updateRememberedValue(sizedCallback);
             }
             Function1 sizedTransform = (Function1) sizedCallback;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // When disabled, alpha 0 hides the track while it is still placed and sized.
             Modifier modifier2ApplyAlpha = DrawModifiers.alpha(LayoutModifiers.onSized(placedModifier, sizedTransform), this.enabled ? 1.0f : 0.0f);
-            LayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments2.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = CompositionKeys.currentKeyHash(composerImpl);
-            ComposeNodeSlot localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2ApplyAlpha);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2ApplyAlpha);
             composerImpl.startReusableNode();
             // A node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
-            SlotKey slotKey = ComposeNodeSetters.SET_KEY_HASH;
+            UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 slotKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composerImpl, keyHash, slotKey);
+            if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
+                UpdaterCalls.set(composerImpl, keyHash, slotKey);
             }
-            NodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
+            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // i2 & 112 passes on only slotContent's flag bits.
             slotContent.render(new SliderTrackParams(this.shape, this.steps), composerImpl, i2 & 112);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-calls Content with the original flags i, not i2.
-            scopeUpdate.updateBlock = new SliderTrackRestart(this, modifier2, slotContent, i);
+            scopeUpdate.updateScope(new SliderTrackRestart(this, modifier2, slotContent, i));
         }
     }
 }

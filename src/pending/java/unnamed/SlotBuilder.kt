@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import java.util.Locale
 import kotlin.math.roundToInt
 import top.dravevan.data.model.RecordQueryFilter
@@ -13,7 +14,7 @@ class SlotBuilder(
      * Counts records per hour of day in the default zone, so readings from different days share a
      * slot. Each percentage is rounded on its own; percentages() then adjusts the last one.
      */
-    suspend fun groupByHour(list: List<Instant2>): SlotResult {
+    suspend fun groupByHour(list: List<Instant>): SlotResult {
         val counts = list
             .groupBy { it.toLocalDateTime(ZoneInfo.defaultZone).time.value.hour }
             .map { (hour, records) -> hour to records.size }
@@ -50,7 +51,7 @@ class SlotBuilder(
         return SlotResult(result.toImmutable())
     }
 
-    suspend fun groupByDaypart(list: List<Instant2>): SlotResult {
+    suspend fun groupByDaypart(list: List<Instant>): SlotResult {
         val counts = list
             .groupBy { instant ->
                 val hour = instant.toLocalDateTime(ZoneInfo.defaultZone).time.value.hour

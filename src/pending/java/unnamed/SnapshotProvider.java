@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SnapshotProvider extends MutableState2 {
+import androidx.compose.runtime.MutableState;
+
+public interface SnapshotProvider extends MutableState {
 
     BinaryPredicate getSnapshot();
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+import kotlinx.coroutines.Dispatchers
+import kotlin.time.Instant
 import kotlinx.coroutines.withContext
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -8,7 +11,7 @@ class SnapshotSyncer(
     private val remoteApi: DatabaseBackup,
     private val syncTracker: SyncTracker,
     private val database: AppDataBase,
-    private val preferences: JsonCodec,
+    private val preferences: Json,
     configStore: ConfigStore,
     private val statusReporter: DatabaseLogger,
     private val backupUploader: SyncManager,
@@ -71,7 +74,7 @@ class SnapshotSyncer(
                 if (localFile.exists()) {
                     val path = fileStore.buildPath(webDavSyncPath, relativeName)
                     val content_type = ContentTypes.Default
-                    withContext(IoDispatcher2) {
+                    withContext(Dispatchers.IO) {
                         fileStore.writeBinaryFile(path, localFile, content_type) {
 
                         }
@@ -145,7 +148,7 @@ class SnapshotSyncer(
                 throw LockAcquireException("获取锁文件失败")
             }
 
-            withContext(IoDispatcher2) {
+            withContext(Dispatchers.IO) {
                 fileStore.syncFullBackupWithLock(
                     onProgress = { written, contentLength ->
                     },
@@ -196,7 +199,7 @@ class SnapshotSyncer(
     suspend fun commitCheckpoint(
         checkpointVersion: Long,
         uuid: Uuid,
-        endTime: Timestamp
+        endTime: Instant
     ) {
         // Checkpoint writes are serialised with other users of AppLogger.databaseLock. Unlocking
         // in finally keeps a failed transaction from leaving the lock held.

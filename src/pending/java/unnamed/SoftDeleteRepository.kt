@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import java.util.ArrayList
 
 class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
@@ -354,9 +355,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
     override suspend fun fetchBatch(count: Int): Any? =
         nbe.T(config, true, false, PagedQueryTask(count, this, 16))
 
-    suspend fun updateVariableType(id: EntityId): Any? =
+    suspend fun updateVariableType(id: Uuid): Any? =
         nbe.T(config, false, true, ProjectRecordQuery(this, id, 8))
 
-    suspend fun isVariableInUse(id: EntityId): Any? =
+    suspend fun isVariableInUse(id: Uuid): Any? =
         nbe.T(config, true, false, ProjectRecordQuery(this, id, 9))
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,43 +29,43 @@ public final class SoftDeleteStatement implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         try {
-            final vna conn = (vna) o;
+            final SQLiteConnection conn = (SQLiteConnection) o;
             int changedRows;
             switch (this.kind) {
                 case 0: {
                     // GROUP is backquoted because it is an SQL keyword.
-                    final xna stmt = conn.b1("UPDATE `GROUP` SET isDeleted = 1, version = ?, lastModTime =? WHERE id = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE `GROUP` SET isDeleted = 1, version = ?, lastModTime =? WHERE id = ?");
                     try {
                         // A null version takes a different binding call for parameter 1 than a
                         // present one.
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
                         // The returned value is read from the connection before the statement is
                         // closed.
-                        changedRows = p5e.Q(conn);
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }
                     break;
                 }
                 case 1: {
-                    final xna stmt = conn.b1("UPDATE PROJECT SET isDeleted = 1, version = ?, lastModTime = ? WHERE id = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE PROJECT SET isDeleted = 1, version = ?, lastModTime = ? WHERE id = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
-                        changedRows = p5e.Q(conn);
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }
@@ -69,139 +73,139 @@ public final class SoftDeleteStatement implements Function1 {
                 }
                 case 2: {
                     // Matches every record of the project named by id, not a single record.
-                    final xna stmt = conn.b1("UPDATE RECORD SET isDeleted = 1, version = ?, lastModTime = ? WHERE projectId = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE RECORD SET isDeleted = 1, version = ?, lastModTime = ? WHERE projectId = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
-                        changedRows = p5e.Q(conn);
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }
                     break;
                 }
                 case 3: {
-                    final xna stmt = conn.b1("UPDATE PROJECT_VARIABLE SET isDeleted = 1, version = ?, lastModTime = ? WHERE projectId = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE PROJECT_VARIABLE SET isDeleted = 1, version = ?, lastModTime = ? WHERE projectId = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
                     } finally {
                         stmt.close();
                     }
                     // Kinds 3, 5 and 6 return i3d.a instead of the value from the connection, so
                     // the result type depends on kind.
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    final xna stmt = conn.b1("UPDATE RECORD SET isDeleted = 1, version = ?, lastModTime = ? WHERE id = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE RECORD SET isDeleted = 1, version = ?, lastModTime = ? WHERE id = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
-                        changedRows = p5e.Q(conn);
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }
                     break;
                 }
                 case 5: {
-                    final xna stmt = conn.b1("UPDATE RECORD_VALUE SET isDeleted = 1, version = ?, lastModTime = ? WHERE recordId = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE RECORD_VALUE SET isDeleted = 1, version = ?, lastModTime = ? WHERE recordId = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
                     } finally {
                         stmt.close();
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Also clears recordId, so the images no longer point at this record.
-                    final xna stmt = conn.b1("UPDATE IMAGE SET isDeleted = 1, version = ?, lastModTime = ?, recordId = NULL WHERE recordId = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE IMAGE SET isDeleted = 1, version = ?, lastModTime = ?, recordId = NULL WHERE recordId = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
                     } finally {
                         stmt.close();
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Not a delete. For live rows of the given variable type, selectOptionId keeps
                     // only the text before its first comma, so "a,b,c" becomes "a". Rows without a
                     // comma are left unchanged.
-                    final xna stmt = conn.b1("\n        UPDATE RECORD_VALUE\n        SET selectOptionId = substr(selectOptionId, 1, instr(selectOptionId, ',') - 1),\n            version = ?,\n            lastModTime = ?\n        WHERE isDeleted = 0\n            AND variableTypeId = ?\n            AND instr(selectOptionId, ',') > 0\n        ");
+                    final SQLiteStatement stmt = conn.prepare("\n        UPDATE RECORD_VALUE\n        SET selectOptionId = substr(selectOptionId, 1, instr(selectOptionId, ',') - 1),\n            version = ?,\n            lastModTime = ?\n        WHERE isDeleted = 0\n            AND variableTypeId = ?\n            AND instr(selectOptionId, ',') > 0\n        ");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
-                        changedRows = p5e.Q(conn);
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }
                     break;
                 }
                 case 8: {
-                    final xna stmt = conn.b1("UPDATE TODO SET groupId = NULL, version = ?, lastModTime = ? WHERE groupId = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE TODO SET groupId = NULL, version = ?, lastModTime = ? WHERE groupId = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
-                        changedRows = p5e.Q(conn);
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }
                     break;
                 }
                 case 9: {
-                    final xna stmt = conn.b1("UPDATE TODO SET isDeleted = 1, version = ?, lastModTime = ? WHERE id = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE TODO SET isDeleted = 1, version = ?, lastModTime = ? WHERE id = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
-                        changedRows = p5e.Q(conn);
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }
@@ -209,17 +213,17 @@ public final class SoftDeleteStatement implements Function1 {
                 }
                 default: {
                     // Reached for any kind outside 0 to 9, negative values included.
-                    final xna stmt = conn.b1("UPDATE TODO_GROUP SET version = ?, isDeleted = 1, lastModTime = ? WHERE id = ?");
+                    final SQLiteStatement stmt = conn.prepare("UPDATE TODO_GROUP SET version = ?, isDeleted = 1, lastModTime = ? WHERE id = ?");
                     try {
                         if (this.version == null) {
-                            stmt.i(1);
+                            stmt.bindNull(1);
                         } else {
-                            stmt.e(1, this.version);
+                            stmt.bindLong(1, this.version);
                         }
-                        stmt.e(2, this.lastModTime);
-                        stmt.K(3, this.id);
-                        stmt.W0();
-                        changedRows = p5e.Q(conn);
+                        stmt.bindLong(2, this.lastModTime);
+                        stmt.bindText(3, this.id);
+                        stmt.step();
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(conn);
                     } finally {
                         stmt.close();
                     }

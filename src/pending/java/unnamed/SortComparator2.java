@@ -65,7 +65,7 @@ public final class SortComparator2 implements Comparator {
                 Function1 valueTransform = (Function1) this.delegate;
                 // There is no secondary key. The transformed values must be comparable with each
                 // other, or compareTo throws ClassCastException.
-                return ((Comparable) valueTransform.transform(obj)).compareTo((Comparable) valueTransform.transform(obj2));
+                return ((Comparable) valueTransform.invoke(obj)).compareTo((Comparable) valueTransform.invoke(obj2));
             case 11:
                 String memberDescription = (String) this.delegate;
                 Bound bound = ((BoundedMember) obj).upperBound();

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SourceRunContinuation extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendSource owner;
 
-    public SourceRunContinuation(SuspendSource owner, ContinuationStep completion) {
+    public SourceRunContinuation(SuspendSource owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters run with null and this continuation.
         label |= 0x80000000;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+
 public abstract class SpacingDefaults
 {
     /**
      * One shared instance, created once when this class loads.
      */
-    public static final q7e DefaultSpacing;
+    public static final PolymorphicModuleBuilder DefaultSpacing;
 
     static {
-        DefaultSpacing = new q7e(1);
+        DefaultSpacing = new PolymorphicModuleBuilder(1);
     }
 }

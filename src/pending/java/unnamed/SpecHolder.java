@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * The two specs differ only in the factory argument, 0 or 1.
  */
 public abstract class SpecHolder {
-    public static final ColorLocal compactSpec;
-    public static final ColorLocal expandedSpec;
+    public static final ProvidableCompositionLocal compactSpec;
+    public static final ProvidableCompositionLocal expandedSpec;
 
     static {
         DescriptorFactory descriptorFactory = new DescriptorFactory(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -15,13 +16,13 @@ public final class SpringConfigHolder {
      */
     public static Modifier applySprings(SpringConfigHolder holder, Modifier p) {
 
-        bhb config2 = AnimationSpecs.R(0.0f, 400.0f, null, 5);
+        bhb config2 = AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null);
         Map rrx = DefaultAxisWeights.DEFAULT_WEIGHTS;
         // Offset (1, 1) packed into a single long
         PackedIntOffset intOffsetM = new PackedIntOffset(4294967297L);
 
-        bhb config = AnimationSpecs.R(0.0f, 400.0f, intOffsetM, 1);
-        TransitionSpec spec = new TransitionSpec(config2, config, AnimationSpecs.R(0.0f, 400.0f, null, 5));
+        bhb config = AnimationSpecKt.spring$default(0.0f, 400.0f, intOffsetM, 1, null);
+        TransitionSpec spec = new TransitionSpec(config2, config, AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null));
 
         holder.getClass();
         return p.C(spec);

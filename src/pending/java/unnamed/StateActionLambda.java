@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateActionLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class StateActionLambda implements Function2 {
    public final int kind;
    public final StateHolder state;
 
@@ -12,7 +15,7 @@ public final class StateActionLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateHolder state = this.state;
       switch (kind) {
          case 0: {
@@ -42,7 +45,7 @@ public final class StateActionLambda implements TwoArgFunction {
          }
          default: {
             ComposeNodeFactory factory = (ComposeNodeFactory) first;
-            TwoArgFunction content = (TwoArgFunction) second;
+            Function2 content = (Function2) second;
             NodeState current = state.current();
             String tag = current.tag;
             factory.enqueue(new NodeAction(current, content, tag));

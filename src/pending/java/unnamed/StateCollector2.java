@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class StateCollector2 implements Function2 {
     @Override public final Object invoke(Object composer, Object repetitionCount) {
         // The lowest bit of flags is always set before oi5.r0 converts them; the other captured
         // arguments pass through unchanged.
-        ComposeWidgetUtils.alertContent(scope, dispatcher, delay, onEvent, onStop, onError, source, state, (Composer) composer, oi5.r0(flags | 1));
-        return i3d.a;
+        ComposeWidgetUtils.alertContent(scope, dispatcher, delay, onEvent, onStop, onError, source, state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int bits;
     public final FlowOwner owner;
 
-    public StateContinuation(FlowOwner flowOwner, CoroutineContinuation continuation) {
+    public StateContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation4 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class StateContinuation4 extends ContinuationImpl {
     public Action2 callback;
     public Object result;
     public int label;
-    public StateContinuation4(StateStore owner, SuspendContinuation completion) {
+    public StateContinuation4(StateStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

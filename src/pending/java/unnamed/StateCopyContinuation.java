@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -24,18 +26,18 @@ public final class StateCopyContinuation extends SuspendLambda implements Functi
         // repeatedly without runs sharing the state field.
         switch (this.variant) {
             case 0:
-                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateCopyContinuation) create((Continuation) obj2, (StateData) obj)).invokeSuspend(i3d.a);
+                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 StateCopyContinuation stateCopyContinuation = new StateCopyContinuation(this.flag, continuation, 0);
@@ -63,22 +65,22 @@ public final class StateCopyContinuation extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0:
                 StateData stateData = (StateData) this.state;
-                oi5.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Each branch puts flag in a different argument slot and pairs it with a different
                 // final int, so change the slot and that int together. All other arguments are
                 // left at null, false or 0.
                 return StateData.copyWith(stateData, null, null, null, null, false, false, 0L, this.flag, false, false, false, 1919);
             case 1:
                 StateData stateData2 = (StateData) this.state;
-                oi5.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 return StateData.copyWith(stateData2, null, null, null, null, this.flag, false, 0L, false, false, false, false, 2031);
             case 2:
                 StateData stateData3 = (StateData) this.state;
-                oi5.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 return StateData.copyWith(stateData3, null, null, null, null, false, false, 0L, false, false, false, this.flag, 1023);
             default:
                 StateData stateData4 = (StateData) this.state;
-                oi5.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 return StateData.copyWith(stateData4, null, null, null, null, false, false, 0L, false, this.flag, false, false, 1791);
         }
     }

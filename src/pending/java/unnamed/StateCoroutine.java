@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.ResultKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -57,86 +77,86 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                return ((StateCoroutine) create((Continuation) obj2, (Tag) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((Tag) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 11:
-                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12:
-                return ((StateCoroutine) create((Continuation) obj2, (CropState) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((CropState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                ((StateCoroutine) create((Continuation) obj2, (PickerRequest) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((PickerRequest) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 16:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((StateCoroutine) create((Continuation) obj2, (SettingsProto) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 throw null;
             case 24:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                return ((StateCoroutine) create((Continuation) obj2, (OffsetPair) obj)).invokeSuspend(unit);
+                return ((StateCoroutine) create((OffsetPair) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 28:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -233,11 +253,11 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     Long dateTaken = reader.queryLong(uri, "datetaken");
                     // Zero or negative values count as absent.
                     if (dateTaken != null && dateTaken > 0L) {
-                        InstantCompanion instants = Instant.Companion;
+                        Instant.Companion instants = Instant.Companion;
                         // datetaken is in milliseconds; 2000 means two seconds after the epoch.
                         long millis = dateTaken;
                         instants.getClass();
-                        Instant instant = InstantCompanion.fromEpochMilliseconds(millis);
+                        Instant instant = Instant.Companion.fromEpochMilliseconds(millis);
                         DateTimeConfig.Companion.getClass();
                         // Epoch values are turned into local time using DateTimeConfig.timeZone,
                         // the same zone configuration used for EXIF parsing.
@@ -248,12 +268,12 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     }
                     Long dateAdded = reader.queryLong(uri, "date_added");
                     if (dateAdded != null && dateAdded > 0L) {
-                        InstantCompanion instants = Instant.Companion;
+                        Instant.Companion instants = Instant.Companion;
                         // date_added is in seconds, unlike datetaken: 60 here is one minute after
                         // the epoch, while 60 in datetaken would be 60 ms.
                         long seconds = dateAdded;
                         instants.getClass();
-                        Instant instant = InstantCompanion.fromEpochSeconds(seconds, 0L);
+                        Instant instant = Instant.Companion.fromEpochSeconds(seconds, 0L);
                         DateTimeConfig.Companion.getClass();
                         LocalDateTime added = TimeZoneKt.toLocalDateTime(instant, DateTimeConfig.timeZone);
                         LogWriter writer = AppLog.writer;
@@ -287,11 +307,11 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                 case 7:
                     ResultKt.throwOnFailure(obj);
                     ProgressWorker.visitChildren((ProgressWorker) this.L$0);
-                    ((Action) this.$this).run();
+                    ((Function0) this.$this).invoke();
                     return unit;
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl stateFlow = ((TitleStore) this.L$0).state;
+                    MutableStateFlow stateFlow = ((TitleStore) this.L$0).state;
                     String str = (String) this.$this;
                     // The retry loop re-reads the value until compareAndSet succeeds. The existing
                     // label is kept and only the text is replaced.
@@ -309,7 +329,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl queryFlow = ((SearchStore) this.L$0).query;
+                    MutableStateFlow queryFlow = ((SearchStore) this.L$0).query;
                     String str = (String) this.$this;
                     // The new query replaces whatever was there; the loop only retries against
                     // concurrent writers.
@@ -404,7 +424,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     string.getClass();
                     // For file-backed resources, the string is the file path, so this tells an XML
                     // resource from any other file type.
-                    return StringUtils.endsWith(string, ".xml");
+                    return StringsKt.endsWith(string, ".xml", false);
                 }
                 case 12: {
                     CropState cropState = (CropState) this.L$0;
@@ -424,7 +444,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     // The channel is created once per saved state map and reused by later
                     // requests.
                     if (!savedStateMap.containsKey("SELECTED_IMAGE_URIS_KEY")) {
-                        savedStateMap.put("SELECTED_IMAGE_URIS_KEY", ChannelKt.Channel(-2, 4, BufferOverflow.SUSPEND));
+                        savedStateMap.put("SELECTED_IMAGE_URIS_KEY", ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                     }
                     SendChannel channel = (Channel) savedStateMap.get("SELECTED_IMAGE_URIS_KEY");
                     if (channel != null) {
@@ -574,7 +594,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     Lifecycle lifecycle = lifecycleScope.lifecycle;
                     // The scope observes the lifecycle only if the state is at least INITIALIZED.
                     // A state ordered before that cancels the scope's job instead.
-                    if (lifecycle.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         JobKt.cancel(scope.getCoroutineContext(), null);
@@ -606,7 +626,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     if (month != null) {
                         DateViewModel dateViewModel = (DateViewModel) this.$this;
                         dateViewModel.getClass();
-                        StateFlowImpl monthFlow = dateViewModel.currentMonth;
+                        MutableStateFlow monthFlow = dateViewModel.currentMonth;
                         // A null month from the source flow leaves currentMonth unchanged.
                         while (true) {
                             Object value = monthFlow.getValue();
@@ -620,18 +640,18 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                 case 21: {
                     ResultKt.throwOnFailure(obj);
                     DateViewModel dateViewModel = (DateViewModel) this.L$0;
-                    StateFlowImpl selectedFlow = dateViewModel.selectedDate;
+                    MutableStateFlow selectedFlow = dateViewModel.selectedDate;
                     LocalDate date = (LocalDate) this.$this;
                     selectedFlow.getClass();
                     // Both the flow and calendarState get the date; keep them in step.
-                    selectedFlow.updateState(null, date);
+                    selectedFlow.setValue(date);
                     dateViewModel.calendarState.setSelectedDate(date);
                     return unit;
                 }
                 case 22: {
                     ResultKt.throwOnFailure(obj);
                     DateViewModel dateViewModel = (DateViewModel) this.L$0;
-                    StateFlowImpl monthFlow = dateViewModel.currentMonth;
+                    MutableStateFlow monthFlow = dateViewModel.currentMonth;
                     YearMonth month = (YearMonth) this.$this;
                     while (true) {
                         // The month is stored before selectDate runs, so the selected date is
@@ -694,7 +714,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     IconRepository iconRepository = iconPickerViewModel.iconRepository;
                     IconPickResult iconPickResult = (IconPickResult) this.$this;
                     IconAsset iconAsset = iconRepository.findIcon(iconPickResult.getIconName());
-                    StateFlowImpl pickState = iconPickerViewModel.pickState;
+                    MutableStateFlow pickState = iconPickerViewModel.pickState;
                     IconPickState current = (IconPickState) pickState.getValue();
                     long color = iconPickResult.getColor_0d7_KjU();
                     IconImage iconImage = IconImages.fromAsset(iconAsset);
@@ -722,7 +742,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 28: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl monthState = ((ViewModelState) this.L$0).monthState;
+                    MutableStateFlow monthState = ((ViewModelState) this.L$0).monthState;
                     FilterInput filterInput = (FilterInput) this.$this;
                     while (true) {
                         Object value = monthState.getValue();
@@ -735,7 +755,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl monthState = ((ViewModelState) this.L$0).monthState;
+                    MutableStateFlow monthState = ((ViewModelState) this.L$0).monthState;
                     List list = (List) this.$this;
                     while (true) {
                         Object value = monthState.getValue();
@@ -757,7 +777,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
      * ids, obj is ignored and both captured values are copied.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0: {
                 StateCoroutine stateCoroutine = new StateCoroutine((ArticleSource2) this.$this, continuation, 0);
@@ -777,7 +797,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
             case 6:
                 return new StateCoroutine((VisibilityState) this.L$0, (MutableState) this.$this, continuation, 6);
             case 7:
-                return new StateCoroutine((ProgressWorker) this.L$0, (Action) this.$this, continuation, 7);
+                return new StateCoroutine((ProgressWorker) this.L$0, (Function0) this.$this, continuation, 7);
             case 8:
                 return new StateCoroutine((TitleStore) this.L$0, (String) this.$this, continuation, 8);
             case 9:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +32,7 @@ public final class StateHandler implements Function1 {
                 }
                 break;
             case 1:
-                MutableStateHolder mutableState = stateViewModel.expanded;
+                MutableState mutableState = stateViewModel.expanded;
                 TimerState timerState = (TimerState) obj;
                 String sourceId = timerState.source.id;
                 ValueSource currentSource = stateViewModel.currentSource;
@@ -74,6 +76,6 @@ public final class StateHandler implements Function1 {
                 stateViewModel.visible.setValue(receiver);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StateHolder3 implements oo5 {
@@ -12,7 +13,7 @@ public final class StateHolder3 implements oo5 {
    @Override
    public final Object update(ComponentValue owner, ComponentValue value, ScopeNode scope, Continuation continuation) {
       this.current = value;
-      return i3d.a;
+      return Unit.INSTANCE;
    }
 
    @Override

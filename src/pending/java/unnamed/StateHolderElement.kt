@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class StateHolderElement(
-    val key: Action,
+    val key: Function0,
 ) : ModifierNodeElement<StateHolderNode>() {
 
     override fun create(): StateHolderNode {

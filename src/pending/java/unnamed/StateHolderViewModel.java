@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * View model holding one mutable state object, created with each instance.
  */
-public final class StateHolderViewModel extends ViewModelBase {
+public final class StateHolderViewModel extends ViewModel {
     public final DefaultStateFactory viewState;
 
     public StateHolderViewModel() {

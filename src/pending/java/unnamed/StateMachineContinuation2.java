@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation2 extends ContinuationImpl {
@@ -14,7 +15,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public final StateMachine machine;
 
-    public StateMachineContinuation2(StateMachine stateMachine, ContinuationImpl coroutine) {
+    public StateMachineContinuation2(StateMachine stateMachine, Continuation coroutine) {
         super(coroutine);
         this.machine = stateMachine;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation3 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class StateMachineContinuation3 extends ContinuationImpl {
     public int label;
     public final StateMachineTask owner;
 
-    public StateMachineContinuation3(StateMachineTask task, Resumable continuation) {
+    public StateMachineContinuation3(StateMachineTask task, Continuation continuation) {
         this.owner = task;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -23,8 +25,8 @@ public final class StateMachineContinuation5 extends ContinuationImpl {
     public Map map;
     public SessionInfo session;
     public Store store;
-    public Instant2 settings;
-    public IsoDate database;
+    public Instant settings;
+    public LocalDate database;
     public List items;
     public DurationUtil cursor;
     public Object key;

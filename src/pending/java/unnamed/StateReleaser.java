@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateReleaser implements ResourceReleaser {
     public final int $switch;
-    public final MutableState2 holder;
+    public final MutableState holder;
 
-    public StateReleaser(MutableState2 mutableState2, int i) {
+    public StateReleaser(MutableState mutableState2, int i) {
         this.$switch = i;
         this.holder = mutableState2;
     }
@@ -12,7 +14,7 @@ public final class StateReleaser implements ResourceReleaser {
     @Override
     public final void release() {
         int i = this.$switch;
-        MutableState2 mutableState2 = this.holder;
+        MutableState mutableState2 = this.holder;
         switch (i) {
             case 0:
                 ClosableResource closableResource = (ClosableResource) mutableState2.getValue();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {
     public final int actionId;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateResetAction(MutableState2 state, int actionId) {
+    public StateResetAction(MutableState state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }
@@ -14,7 +17,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         String result = null;
-        var unit = i3d.a;
+        var unit = Unit.INSTANCE;
         var state = this.state;
 
         switch (actionId) {
@@ -46,7 +49,7 @@ public final class StateResetAction implements Function0 {
             case 22 -> state.setValue(false);
             case 23 -> state.setValue(false);
             case 24 -> {
-                var localTime = ((SerializableLocalTime) state.getValue());
+                var localTime = ((LocalTime) state.getValue());
                 if (localTime != null) {
                     var timeOnlyFormat = RelativeDateFormatter.timeOnlyFormat;
                     result = UiComposables2.formatWith(localTime, timeOnlyFormat);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final MutableState2 target;
+    public final MutableState target;
 
-    public StateSetter(MutableState2 mutableState2, int i) {
+    public StateSetter(MutableState mutableState2, int i) {
         this.kind = i;
         this.target = mutableState2;
     }
@@ -20,7 +21,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.target;
+        MutableState mutableState2 = this.target;
         // A value of the wrong type for the kind throws ClassCastException.
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterAction implements Function0 {
     public final int caseId;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetterAction(MutableState2 mutableState, int i) {
+    public StateSetterAction(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }
@@ -22,7 +24,7 @@ public final class StateSetterAction implements Function0 {
         switch (this.caseId) {
             case 0:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 1:
                 // The state must hold a Boolean. If it holds null, getClass throws
                 // NullPointerException before anything is returned.
@@ -31,45 +33,45 @@ public final class StateSetterAction implements Function0 {
                 return value;
             case 2:
                 this.state.setValue(false);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(false);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(true);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(true);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(true);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(false);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 12:
                 // Only this case writes through UiComposables2.setFlag instead of calling setValue
                 // directly.
                 UiComposables2.setFlag(this.state, false);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(false);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(true);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 15:
                 // When the state is null, it is handed to both failure helpers before the return.
                 CoordinateTransform value2 = (CoordinateTransform) this.state.getValue();
@@ -80,46 +82,46 @@ public final class StateSetterAction implements Function0 {
                 return value2;
             case 16:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(true);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(false);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 21:
                 // The state must hold a Number. The int value becomes the first IndexedState
                 // argument, followed by the fixed values 1 and 0.
                 return new IndexedState(((Number) this.state.getValue()).intValue(), 1, 0);
             case 22:
                 this.state.setValue(true);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(false);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);
-                return i3d.a;
+                return Unit.INSTANCE;
         }
         this.state.setValue(true);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

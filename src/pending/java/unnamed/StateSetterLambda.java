@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda extends ArityLambda implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
     public final StatePair state;
 
@@ -22,14 +24,14 @@ public final class StateSetterLambda extends ArityLambda implements Function1 {
                 event.getClass();
                 boolean newValue = event.isChecked();
                 this.state.first.setValue(newValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BooleanEvent event = (BooleanEvent) obj;
                 event.getClass();
                 boolean newValue = event.isChecked();
                 this.state.second.setValue(newValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

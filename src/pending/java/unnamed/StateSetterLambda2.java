@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * index picks the setter. 0 and 1 read currentOffset(), while 2 and above read animatedOffset. 0
  * and 2 set the vertical value from Y; 1 and the rest set the horizontal value from X.
  */
-public final class StateSetterLambda2 extends FunctionBase implements Function1 {
+public final class StateSetterLambda2 extends Lambda implements Function1 {
     public final int index;
     public final OffsetHolderImpl owner;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,11 +28,11 @@ public final class StateSyncAction implements Function1 {
 
     public final CallbackHolder callbackHolder;
 
-    public final SpecProvider2 scope;
+    public final CoroutineScope scope;
 
     public final CacheStore cacheStore;
 
-    public StateSyncAction(StateHolder stateHolder, boolean autoStart, boolean suppressStart, ScopeOwner scopeOwner, TimerState timerState, SinkType sink, DispatcherHolder dispatcher, CallbackHolder callbackHolder, SpecProvider2 scope, CacheStore cacheStore) {
+    public StateSyncAction(StateHolder stateHolder, boolean autoStart, boolean suppressStart, ScopeOwner scopeOwner, TimerState timerState, SinkType sink, DispatcherHolder dispatcher, CallbackHolder callbackHolder, CoroutineScope scope, CacheStore cacheStore) {
         this.stateHolder = stateHolder;
         this.autoStart = autoStart;
         this.suppressStart = suppressStart;
@@ -83,7 +87,7 @@ public final class StateSyncAction implements Function1 {
                 EntrySnapshot entry = holder.currentEntry();
                 if (entry != null) {
                     SuspendTask task = new SuspendTask(cacheStore, timerState, holder, entry, dispatcher, null, 10);
-                    CoroutineHelper.launch(scope, null, null, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
             }
             if (!lifecycleState.getValue()) {

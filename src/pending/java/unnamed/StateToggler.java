@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Variable;
@@ -22,11 +25,11 @@ public final class StateToggler implements Function0 {
         VariableAddViewModel tmp = model;
         switch (kind) {
             case 0: {
-                CoroutineHelper.launch(ScopeFactory.create(tmp), null, null, new ChoiceTypeSuspend(tmp, null, 0), 3);
+                BuildersKt.launch(ScopeFactory.create(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineHelper.launch(ScopeFactory.create(tmp), null, null, new ChoiceTypeSuspend(tmp, null, 1), 3);
+                BuildersKt.launch(ScopeFactory.create(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 1));
                 return Unit.INSTANCE;
             }
             case 2: {

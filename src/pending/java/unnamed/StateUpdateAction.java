@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -57,7 +59,7 @@ public final class StateUpdateAction implements Function1 {
                     InputSession session = owner.state.session;
                     if (session != null) {
                         CompanionHolderCompanion companion = CompanionHolder.Companion;
-                        list = oi5.listOf(new EventListener2[]{new FinishComposingCommand(), new CommitTextCommand(styledText, 1)});
+                        list = CollectionsKt.listOf(new EventListener2[]{new FinishComposingCommand(), new CommitTextCommand(styledText, 1)});
                         EditorState editorState = owner.state;
                         StateFields processor = editorState.processor;
                         StateHandler onValueChange = editorState.onValueChange;
@@ -77,7 +79,7 @@ public final class StateUpdateAction implements Function1 {
                         // Selection packs start in the high 32 bits and end in the low 32, and
                         // that range is replaced. For example, 2..5 in "abcdefg" with "X" gives
                         // "abXfg".
-                        String m = StringUtils.replaceRange(text, (int) (j >> 32), (int) (j & 4294967295L), styledText).toString();
+                        String m = StringsKt.replaceRange(text, (int) (j >> 32), (int) (j & 4294967295L), styledText).toString();
                         // The cursor collapses to just after the inserted text: start 2 plus
                         // length 1 gives 3.
                         int length = ((int) (owner.value.selection >> 32)) + styledText.text.length();

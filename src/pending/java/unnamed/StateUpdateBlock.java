@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +52,7 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        oi5.m0(result);
+        ResultKt.throwOnFailure(result);
 
         StateSource source = this.source;
         StateHolder holder = this.holder;
@@ -69,14 +71,14 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
         if (!em1.H0(this.values, holder.source().currentValues())) {
             holder.source().fallback.setValue(this.fallback);
         }
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object w(final Object continuation) {
+    public final Object invoke(final Object continuation) {
         StateUpdateBlock block = (StateUpdateBlock) this.o((Continuation) continuation);
-        i3d unit = i3d.a;
-        block.v(unit);
+        Unit unit = Unit.INSTANCE;
+        block.invokeSuspend(unit);
 
         return unit;
     }

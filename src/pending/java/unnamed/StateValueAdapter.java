@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class StateValueAdapter extends StateBase implements StateValueProvider {
     public final LazyValueHolder delegate;
 

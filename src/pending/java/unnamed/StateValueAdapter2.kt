@@ -1,7 +1,7 @@
 package unnamed
 
 internal class StateValueAdapter2(
-    private val value: SuspendFunction3,
+    private val value: Function3,
 ) : ModifierNodeElement2() {
     override fun create(): BaseHolder3 {
         val mountJob = StateValueNode()

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StaticSerializerProvider {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return UserPreferenceExdbSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
+import kotlin.time.Instant
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.timemark.model.ui.StatisticCardItem
 
 class StatisticCardLoader(private val repository: AppDatabase, colorSource: ColorSource) {
-    suspend fun loadStatisticCards(projectId: String, range: PeriodSelector, filter: RecordQueryFilter, today: LocalDate3): GeneralData {
+    suspend fun loadStatisticCards(projectId: String, range: PeriodSelector, filter: RecordQueryFilter, today: LocalDate): GeneralData {
         // 时间范围
-        val timeRange: Pair<Instant2, Instant2>
+        val timeRange: Pair<Instant, Instant>
         // 计算平均值时除数, e.g, 本周截止今天平均值, 我们指定周起始且今天为周结束, 求的时截至今天的平均值, 但是平均区间却是整周
         val avgDaysCount: Int
         when (range) {
@@ -27,10 +29,10 @@ class StatisticCardLoader(private val repository: AppDatabase, colorSource: Colo
             }
 
             is PeriodSelector.ReportRequest -> {
-                val firstDay = LocalDate3(range.year, 1, 1)
+                val firstDay = LocalDate(range.year, 1, 1)
                 // A past year divides by its full length (365 or 366); the current year divides by
                 // the days elapsed since January 1.
-                avgDaysCount = firstDay.daysBetween(DateMath.min(LocalDate3(range.year + 1, 1, 1), today))
+                avgDaysCount = firstDay.daysBetween(DateMath.min(LocalDate(range.year + 1, 1, 1), today))
                 timeRange = TimeZone2.yearBounds(range.year)
             }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.timemark.model.ui.StatisticCardItem
@@ -41,7 +42,7 @@ class StatisticCardsBuilder : FlowCollector<Any?> {
 
             collectTopCount.element += 1
         } else {
-            val sinceDate2 = value as List<Timestamp>
+            val sinceDate2 = value as List<Instant>
             val minDateOrWeek3 = sinceDate2.size
             // An empty list gives a span of 0 and never touches first() or last(), which would
             // throw.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Immutable value with a percentage, a packed color, a required name and a content string.
  */
@@ -46,7 +48,7 @@ public final class StatisticItem {
             if (obj instanceof StatisticItem) {
                 StatisticItem statisticItem = (StatisticItem) obj;
                 long otherColor = statisticItem.color;
-                ColorCompanion colorCompanion = ColorUtils.Companion;
+                Color.Companion colorCompanion = Color.Companion;
                 // All four fields must match; colors are compared through UnsignedValues.
                 return UnsignedValues.areEqual(this.color, otherColor) && PlatformFileUtils.safeEquals(this.name, statisticItem.name) && this.content.equals(statisticItem.content) && this.percentInt == statisticItem.percentInt;
             }
@@ -56,12 +58,12 @@ public final class StatisticItem {
     }
 
     public final int hashCode() {
-        ColorCompanion colorCompanion = ColorUtils.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         return Integer.hashCode(this.percentInt) + HashCodes.combine(HashCodes.combine(Long.hashCode(this.color) * 31, 31, this.name), 31, this.content);
     }
 
     public final String toString() {
-        String colorText = ColorUtils.toDisplayString(this.color);
+        String colorText = Color.mtoStringimpl(this.color);
         StringBuilder sb = TextBuilders.concat("Item(color=", colorText, ", name=", this.name, ", content=");
         sb.append(this.content);
         sb.append(", percentInt=");

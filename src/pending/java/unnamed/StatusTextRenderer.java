@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
@@ -18,7 +20,7 @@ public final class StatusTextRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Bitmap bitmap = this.bitmap;
         Composer composer = (Composer) composerArg;
         // A null changed argument throws NullPointerException when it is unboxed.
@@ -30,22 +32,22 @@ public final class StatusTextRenderer implements Function2 {
                 // skips the content.
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(changed & 1, shouldRender)) {
-                    up7 colorScheme = ov1.a;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                    Object colorScheme = ComposerKt.getInvocation();
                     h5e.e(new qn0(bitmap), "status text", pab.g(ua4.Companion), 0, null, composerImpl, 48, 24);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(changed & 1, shouldRender)) {
-                    up7 colorScheme = ov1.a;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                    Object colorScheme = ComposerKt.getInvocation();
                     h5e.e(new qn0(bitmap), "status text", pab.g(ua4.Companion), 0, null, composerImpl, 48, 24);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class StepChain(
     context0: Any,
-    private val steps: List<ComposeFunction3>,
+    private val steps: List<Function3>,
     private var currentValue: Any,
     private val context: CoroutineContext,
 ) : InterceptorContext(context0) {
@@ -71,7 +73,7 @@ class StepChain(
                     val r = step(this, value, frame)
                     // A suspending step returns control to the caller. The chain goes on when
                     // resume is called again.
-                    if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r
+                    if (r == COROUTINE_SUSPENDED) return r
                     continue
                 }
                 index = -1

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalTime;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.time.Instant;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,11 +35,11 @@ public abstract class StorageFieldMapper {
      * ColorSerializer.
      */
     public static final Map<ItemType, Set<String>> colorFields = MapUtils.mapOfPairs(
-            new Pair3(ItemType.TodoGroup, ResourceUtils.setOf("color")),
-            new Pair3(ItemType.Color, ResourceUtils.setOf("color")),
-            new Pair3(ItemType.Group, ResourceUtils.setOf("color")),
-            new Pair3(ItemType.Project, ResourceUtils.setOf("color")),
-            new Pair3(ItemType.ProjectOption, ResourceUtils.setOf("color")));
+            new Pair(ItemType.TodoGroup, SetsKt.setOf("color")),
+            new Pair(ItemType.Color, SetsKt.setOf("color")),
+            new Pair(ItemType.Group, SetsKt.setOf("color")),
+            new Pair(ItemType.Project, SetsKt.setOf("color")),
+            new Pair(ItemType.ProjectOption, SetsKt.setOf("color")));
 
     /**
      * For these types, the listed fields hold epoch seconds as numbers on one side and timestamp
@@ -34,17 +48,17 @@ public abstract class StorageFieldMapper {
     public static final Map<ItemType, Set<String>> auditFields;
 
     static {
-        Pair3[] pairArr = new Pair3[10];
-        pairArr[0] = new Pair3(ItemType.TodoGroup, ResourceUtils.setOf("createAt"));
-        pairArr[1] = new Pair3(ItemType.Todo, ArrayUtils.setOf(new String[]{"createdAt", "completeTime"}));
-        pairArr[2] = new Pair3(ItemType.Group, ArrayUtils.setOf(new String[]{"createdAt", "lastUpdated"}));
-        pairArr[3] = new Pair3(ItemType.Project, ArrayUtils.setOf(new String[]{"createdAt", "lastUpdated", "lastRecord", "recordStartTime"}));
-        pairArr[4] = new Pair3(ItemType.ProjectOption, ArrayUtils.setOf(new String[]{"createdAt", "lastUpdated"}));
-        pairArr[5] = new Pair3(ItemType.ProjectVariable, ArrayUtils.setOf(new String[]{"createdAt", "lastUpdated"}));
-        pairArr[6] = new Pair3(ItemType.Record, ArrayUtils.setOf(new String[]{"createdAt", "lastUpdated", "recordTime", "recordStartTime"}));
-        pairArr[7] = new Pair3(ItemType.RecordValue, ArrayUtils.setOf(new String[]{"createdAt", "lastUpdated"}));
-        pairArr[8] = new Pair3(ItemType.Image, ArrayUtils.setOf(new String[]{"createdAt", "lastUpdated"}));
-        pairArr[9] = new Pair3(ItemType.SearchHistory, ResourceUtils.setOf("timestamp"));
+        Pair[] pairArr = new Pair[10];
+        pairArr[0] = new Pair(ItemType.TodoGroup, SetsKt.setOf("createAt"));
+        pairArr[1] = new Pair(ItemType.Todo, SetsKt.setOf(new String[]{"createdAt", "completeTime"}));
+        pairArr[2] = new Pair(ItemType.Group, SetsKt.setOf(new String[]{"createdAt", "lastUpdated"}));
+        pairArr[3] = new Pair(ItemType.Project, SetsKt.setOf(new String[]{"createdAt", "lastUpdated", "lastRecord", "recordStartTime"}));
+        pairArr[4] = new Pair(ItemType.ProjectOption, SetsKt.setOf(new String[]{"createdAt", "lastUpdated"}));
+        pairArr[5] = new Pair(ItemType.ProjectVariable, SetsKt.setOf(new String[]{"createdAt", "lastUpdated"}));
+        pairArr[6] = new Pair(ItemType.Record, SetsKt.setOf(new String[]{"createdAt", "lastUpdated", "recordTime", "recordStartTime"}));
+        pairArr[7] = new Pair(ItemType.RecordValue, SetsKt.setOf(new String[]{"createdAt", "lastUpdated"}));
+        pairArr[8] = new Pair(ItemType.Image, SetsKt.setOf(new String[]{"createdAt", "lastUpdated"}));
+        pairArr[9] = new Pair(ItemType.SearchHistory, SetsKt.setOf("timestamp"));
         auditFields = MapUtils.mapOfPairs(pairArr);
     }
 
@@ -52,11 +66,11 @@ public abstract class StorageFieldMapper {
      * For each type, this is the field that holds the "lastModTime" milliseconds value as seconds.
      */
     public static final Map<ItemType, String> lastModTimeKeys = MapUtils.mapOfPairs(
-            new Pair3(ItemType.TodoGroup, "lastUpdateAt"),
-            new Pair3(ItemType.Todo, "lastUpdateAt"),
-            new Pair3(ItemType.Color, "lastUpdated"),
-            new Pair3(ItemType.TimeDuration, "lastUpdateAt"),
-            new Pair3(ItemType.TimeAdjustment, "lastUpdateAt"));
+            new Pair(ItemType.TodoGroup, "lastUpdateAt"),
+            new Pair(ItemType.Todo, "lastUpdateAt"),
+            new Pair(ItemType.Color, "lastUpdated"),
+            new Pair(ItemType.TimeDuration, "lastUpdateAt"),
+            new Pair(ItemType.TimeAdjustment, "lastUpdateAt"));
 
     // Enum fields kept by name on one side and by numeric id on the other
     public static final Map<ItemType, Map<String, EnumMapping>> enumFields;
@@ -64,22 +78,22 @@ public abstract class StorageFieldMapper {
     static {
         // Each field's ids come from its own transform. A listed field that is absent from the
         // item is left alone.
-        Pair3[] pairArr = new Pair3[5];
-        pairArr[0] = new Pair3(ItemType.Project, MapUtils.mapOfPairs(
-                new Pair3("recordType", buildEnumMapping(RecordType.ENTRIES, new FieldMapperLambda(16))),
-                new Pair3("remindPeriodWeekdays", buildEnumMapping(ProjectSection.ENTRIES, new FieldMapperLambda(26))),
-                new Pair3("remindAfterRrecordType", buildEnumMapping(RemindAfterRecordType.ENTRIES, new FieldMapperLambda(27))),
-                new Pair3("calendarType", buildEnumMapping(CalendarType.ENTRIES, new FieldMapperLambda(28))),
-                new Pair3("eventType", buildEnumMapping(EventType2.ENTRIES, new FieldMapperLambda(29))),
-                new Pair3("calendarRecordType", buildEnumMapping(CalendarRecordType.ENTRIES, new StorageMapperLambda(0))),
-                new Pair3("goalType", buildEnumMapping(GoalType.ENTRIES, new FieldMapperLambda(17))),
-                new Pair3("goalPeriod", buildEnumMapping(GoalPeriod.ENTRIES, new FieldMapperLambda(18))),
-                new Pair3("goalDirection", buildEnumMapping(GoalDirection.ENTRIES, new FieldMapperLambda(19))),
-                new Pair3("goalCompletionPolicy", buildEnumMapping(GoalCompletionPolicy.ENTRIES, new FieldMapperLambda(20)))));
-        pairArr[1] = new Pair3(ItemType.ProjectVariable, Collections.singletonMap("type", buildEnumMapping(EnumCode.ENTRIES, new FieldMapperLambda(22))));
-        pairArr[2] = new Pair3(ItemType.Image, Collections.singletonMap("type", buildEnumMapping(ImageType.ENTRIES, new FieldMapperLambda(23))));
-        pairArr[3] = new Pair3(ItemType.TimeDuration, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new FieldMapperLambda(24))));
-        pairArr[4] = new Pair3(ItemType.TimeAdjustment, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new FieldMapperLambda(25))));
+        Pair[] pairArr = new Pair[5];
+        pairArr[0] = new Pair(ItemType.Project, MapUtils.mapOfPairs(
+                new Pair("recordType", buildEnumMapping(RecordType.ENTRIES, new FieldMapperLambda(16))),
+                new Pair("remindPeriodWeekdays", buildEnumMapping(ProjectSection.ENTRIES, new FieldMapperLambda(26))),
+                new Pair("remindAfterRrecordType", buildEnumMapping(RemindAfterRecordType.ENTRIES, new FieldMapperLambda(27))),
+                new Pair("calendarType", buildEnumMapping(CalendarType.ENTRIES, new FieldMapperLambda(28))),
+                new Pair("eventType", buildEnumMapping(EventType2.ENTRIES, new FieldMapperLambda(29))),
+                new Pair("calendarRecordType", buildEnumMapping(CalendarRecordType.ENTRIES, new StorageMapperLambda(0))),
+                new Pair("goalType", buildEnumMapping(GoalType.ENTRIES, new FieldMapperLambda(17))),
+                new Pair("goalPeriod", buildEnumMapping(GoalPeriod.ENTRIES, new FieldMapperLambda(18))),
+                new Pair("goalDirection", buildEnumMapping(GoalDirection.ENTRIES, new FieldMapperLambda(19))),
+                new Pair("goalCompletionPolicy", buildEnumMapping(GoalCompletionPolicy.ENTRIES, new FieldMapperLambda(20)))));
+        pairArr[1] = new Pair(ItemType.ProjectVariable, Collections.singletonMap("type", buildEnumMapping(EnumCode.ENTRIES, new FieldMapperLambda(22))));
+        pairArr[2] = new Pair(ItemType.Image, Collections.singletonMap("type", buildEnumMapping(ImageType.ENTRIES, new FieldMapperLambda(23))));
+        pairArr[3] = new Pair(ItemType.TimeDuration, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new FieldMapperLambda(24))));
+        pairArr[4] = new Pair(ItemType.TimeAdjustment, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new FieldMapperLambda(25))));
         enumFields = MapUtils.mapOfPairs(pairArr);
     }
 
@@ -128,7 +142,7 @@ public abstract class StorageFieldMapper {
         return new EnumMapping(linkedHashMap, linkedHashMap2);
     }
 
-    public static JsonValue toStorageFormat(ItemType type, JsonValue value) {
+    public static JsonElement toStorageFormat(ItemType type, JsonElement value) {
         return convertFormat(type, value, false);
     }
 
@@ -137,21 +151,21 @@ public abstract class StorageFieldMapper {
      * value. The exception is lastModTime in the reverse direction, where a bad number throws
      * NumberFormatException.
      */
-    public static JsonValue convertFormat(ItemType type, JsonValue value, boolean isReverse) {
-        JsonObjectValue obj = value instanceof JsonObjectValue ? (JsonObjectValue) value : null;
+    public static JsonElement convertFormat(ItemType type, JsonElement value, boolean isReverse) {
+        JsonObject obj = value instanceof JsonObject ? (JsonObject) value : null;
         if (obj == null) return value;
         
         LinkedHashMap result = new LinkedHashMap(obj);
         if (type == ItemType.Project || type == ItemType.Group) {
-            JsonValue iconElement = (JsonValue) obj.get("icon");
+            JsonElement iconElement = (JsonElement) obj.get("icon");
             if (iconElement != null) {
-                String iconStr = JsonValues.toPrimitive(iconElement).asString();
+                String iconStr = JsonElementKt.getJsonPrimitive(iconElement).getContent();
                 if (iconStr != null) {
                     // Forward turns dots into underscores, and reverse turns underscores into
                     // dots. An underscore that was in the name before the forward step therefore
                     // comes back as a dot.
                     String converted = isReverse ? iconStr.replace('_', '.') : iconStr.replace('.', '_');
-                    result.put("icon", JsonValues.ofString(converted));
+                    result.put("icon", JsonElementKt.JsonPrimitive(converted));
                 }
             }
         }
@@ -163,7 +177,7 @@ public abstract class StorageFieldMapper {
             colorFieldNames = EmptyFieldSet.INSTANCE;
         }
         for (String colorField : colorFieldNames) {
-            JsonValue colorElement = (JsonValue) obj.get(colorField);
+            JsonElement colorElement = (JsonElement) obj.get(colorField);
             if (colorElement == null) continue;
             
             Object parseResult;
@@ -176,12 +190,12 @@ public abstract class StorageFieldMapper {
                     parseResult = SheetTextUnits.encodeToElement(StorageFieldMapper.codec, color, ColorSerializer.INSTANCE);
                 }
             } catch (Throwable ex) {
-                parseResult = new ResultFailure(ex);
+                parseResult = new Failure(ex);
             }
             
             // On failure, the original color value is written back unchanged.
-            if (!(parseResult instanceof ResultFailure)) {
-                colorElement = (JsonValue) parseResult;
+            if (!(parseResult instanceof Failure)) {
+                colorElement = (JsonElement) parseResult;
             }
             result.put(colorField, colorElement);
         }
@@ -191,11 +205,11 @@ public abstract class StorageFieldMapper {
             auditFieldNames = EmptyFieldSet.INSTANCE;
         }
         for (String auditField : auditFieldNames) {
-            JsonValue auditElement = (JsonValue) obj.get(auditField);
+            JsonElement auditElement = (JsonElement) obj.get(auditField);
             if (auditElement == null) continue;
             
             // JSON null audit values are left as null in the copy.
-            if (auditElement instanceof JsonNullValue) auditElement = null;
+            if (auditElement instanceof JsonNull) auditElement = null;
             if (auditElement == null) continue;
             
             Object parseResult;
@@ -203,28 +217,28 @@ public abstract class StorageFieldMapper {
                 if (noContinuation) {
                     // Reverse turns a timestamp string into epoch seconds, e.g. 1500 ms becomes
                     // 1.5.
-                    String timestampStr = JsonValues.toPrimitive(auditElement).asString();
-                    Timestamp instant = TimestampFactory.parse(timestampStr);
-                    parseResult = JsonValues.ofNumber(instant.toEpochMillis() / 1000.0);
+                    String timestampStr = JsonElementKt.getJsonPrimitive(auditElement).getContent();
+                    Instant instant = Instant.Companion.parse(timestampStr);
+                    parseResult = JsonElementKt.JsonPrimitive(instant.toEpochMilliseconds() / 1000.0);
                 } else {
-                    String timestampStr = JsonValues.toPrimitive(auditElement).asString();
+                    String timestampStr = JsonElementKt.getJsonPrimitive(auditElement).getContent();
                     // Forward turns seconds into a timestamp string, e.g. "1.5" gives 1500 ms.
                     double doubleValue = Double.parseDouble(timestampStr);
                     if (!Double.isNaN(doubleValue) && !Double.isInfinite(doubleValue)) {
                         double scaledValue = doubleValue * 1000.0;
                         long longValue = MathUtils.roundToLong(scaledValue);
-                        Timestamp instant = TimestampFactory.fromEpochMillis(longValue);
-                        parseResult = JsonValues.ofString(instant.toString());
+                        Instant instant = Instant.Companion.fromEpochMilliseconds(longValue);
+                        parseResult = JsonElementKt.JsonPrimitive(instant.toString());
                     } else {
-                        parseResult = JsonValues.ofString(TimestampFactory.fromEpochMillis(0L).toString());
+                        parseResult = JsonElementKt.JsonPrimitive(Instant.Companion.fromEpochMilliseconds(0L).toString());
                     }
                 }
             } catch (Throwable ex) {
-                parseResult = new ResultFailure(ex);
+                parseResult = new Failure(ex);
             }
             
-            if (!(parseResult instanceof ResultFailure)) {
-                auditElement = (JsonValue) parseResult;
+            if (!(parseResult instanceof Failure)) {
+                auditElement = (JsonElement) parseResult;
             }
             result.put(auditField, auditElement);
         }
@@ -236,20 +250,20 @@ public abstract class StorageFieldMapper {
         for (Map.Entry<String, EnumMapping> entry : enumMappings.entrySet()) {
             String fieldName = (String) entry.getKey();
             EnumMapping mapping = (EnumMapping) entry.getValue();
-            JsonValue fieldValue = (JsonValue) obj.get(fieldName);
+            JsonElement fieldValue = (JsonElement) obj.get(fieldName);
             if (fieldValue == null) continue;
             
-            JsonValue convertedValue;
+            JsonElement convertedValue;
             // Arrays are converted element by element, and any other value is converted as a
             // single value.
-            if (fieldValue instanceof JsonArrayValue) {
+            if (fieldValue instanceof JsonArray) {
                 Iterable elements = (Iterable) fieldValue;
                 ArrayList mapped = new ArrayList(AnnotatedString2.sizeOrDefault(elements, 10));
                 for (Object element : elements) {
-                    JsonValue convertedElement = convertEnumValue((JsonValue) element, mapping, noContinuation);
+                    JsonElement convertedElement = convertEnumValue((JsonElement) element, mapping, noContinuation);
                     mapped.add(convertedElement);
                 }
-                convertedValue = new JsonArrayValue(mapped);
+                convertedValue = new JsonArray(mapped);
             } else {
                 convertedValue = convertEnumValue(fieldValue, mapping, noContinuation);
             }
@@ -263,48 +277,48 @@ public abstract class StorageFieldMapper {
                 convertIsoField(obj, result, "targetTime", noContinuation);
                 break;
             case 3:
-                JsonObjectValue dateTimeCompanion = (JsonObjectValue) obj;
+                JsonObject dateTimeCompanion = (JsonObject) obj;
                 String fieldName = "remindAfterRrecordTime";
                 convertIsoField(dateTimeCompanion, result, fieldName, noContinuation);
                 // Reverse joins an array into one comma-separated string. Forward splits the
                 // string on commas, drops blank parts and parses each part with the zero-padded
                 // format.
-                JsonValue periodicElement = (JsonValue) obj.get("remindPeriodicalTime");
+                JsonElement periodicElement = (JsonElement) obj.get("remindPeriodicalTime");
                 if (periodicElement != null) {
                     Object parseResult;
                     try {
                         if (noContinuation) {
                             // A non-array value ends up in the catch below and is kept as is.
-                            JsonArrayValue periodicArray = periodicElement instanceof JsonArrayValue ? (JsonArrayValue) periodicElement : null;
+                            JsonArray periodicArray = periodicElement instanceof JsonArray ? (JsonArray) periodicElement : null;
                             if (periodicArray == null) {
                                 JsonValues.unexpectedType(periodicElement, "JsonArray");
                                 throw null;
                             }
                             String formattedTimes = CollectionHelpers.joinToString(periodicArray, ",", null, null, new FieldMapperLambda(21), 30);
-                            parseResult = JsonValues.ofString(formattedTimes);
+                            parseResult = JsonElementKt.JsonPrimitive(formattedTimes);
                         } else {
-                            JsonPrimitiveValue timeValue = JsonValues.toPrimitive(periodicElement);
-                            String timeStr = timeValue.asString();
-                            Iterable timeParts = StringUtils.split(timeStr, new String[]{","}, 0, 6);
+                            JsonPrimitive timeValue = JsonElementKt.getJsonPrimitive(periodicElement);
+                            String timeStr = timeValue.getContent();
+                            Iterable timeParts = StringsKt.split(timeStr, new String[]{","}, false, 0);
                             ArrayList filtered = new ArrayList();
                             for (Object part : timeParts) {
-                                if (!StringUtils.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     filtered.add(part);
                                 }
                             }
                             ArrayList mapped = new ArrayList(AnnotatedString2.sizeOrDefault(filtered, 10));
                             for (Object part : filtered) {
-                                DateTimeCompanion instant = RemindPeriodParser.parse((String) part, zeroPaddingFormat);
-                                JsonPrimitiveValue jsonStr = JsonValues.ofString(instant.toString());
+                                LocalTime instant = RemindPeriodParser.parse((String) part, zeroPaddingFormat);
+                                JsonPrimitive jsonStr = JsonElementKt.JsonPrimitive(instant.toString());
                                 mapped.add(jsonStr);
                             }
-                            parseResult = new JsonArrayValue(mapped);
+                            parseResult = new JsonArray(mapped);
                         }
                     } catch (Throwable ex) {
-                        parseResult = new ResultFailure(ex);
+                        parseResult = new Failure(ex);
                     }
-                    if (!(parseResult instanceof ResultFailure)) {
-                        periodicElement = (JsonValue) parseResult;
+                    if (!(parseResult instanceof Failure)) {
+                        periodicElement = (JsonElement) parseResult;
                     }
                     result.put("remindPeriodicalTime", periodicElement);
                 }
@@ -315,38 +329,38 @@ public abstract class StorageFieldMapper {
                 // Any other value is left as is.
                 boolean hasSingleOption = noContinuation;
                 if (hasSingleOption) {
-                    JsonValue selectOption = (JsonValue) obj.get("selectOptionId");
-                    JsonArrayValue optionIds = selectOption instanceof JsonArrayValue ? (JsonArrayValue) selectOption : null;
+                    JsonElement selectOption = (JsonElement) obj.get("selectOptionId");
+                    JsonArray optionIds = selectOption instanceof JsonArray ? (JsonArray) selectOption : null;
                     if (optionIds != null) {
                         result.put("selectOptionIds", optionIds);
-                        JsonValue firstId = (JsonValue) CollectionHelpers.firstOrNull(optionIds);
+                        JsonElement firstId = (JsonElement) CollectionHelpers.firstOrNull(optionIds);
                         if (firstId == null) {
-                            firstId = JsonNullValue.INSTANCE;
+                            firstId = JsonNull.INSTANCE;
                         }
                         result.put("selectOptionId", firstId);
                         break;
                     }
                 } else {
-                    JsonValue selectOption = (JsonValue) obj.get("selectOptionId");
-                    JsonArrayValue singleOption = selectOption instanceof JsonArrayValue ? (JsonArrayValue) selectOption : null;
+                    JsonElement selectOption = (JsonElement) obj.get("selectOptionId");
+                    JsonArray singleOption = selectOption instanceof JsonArray ? (JsonArray) selectOption : null;
                     // Forward: selectOptionId becomes an array. It is taken from selectOptionIds
                     // if that is an array; otherwise it wraps a non-null single id, or is empty.
                     // selectOptionIds is then removed. An existing array with no selectOptionIds
                     // is left alone.
                     if (singleOption == null || obj.containsKey("selectOptionIds")) {
-                        JsonValue optionsArray = (JsonValue) obj.get("selectOptionIds");
-                        JsonArrayValue optionArray = optionsArray instanceof JsonArrayValue ? (JsonArrayValue) optionsArray : null;
-                        JsonValue singleElement = (JsonValue) obj.get("selectOptionId");
-                        if (singleElement == null || singleElement instanceof JsonNullValue) {
+                        JsonElement optionsArray = (JsonElement) obj.get("selectOptionIds");
+                        JsonArray optionArray = optionsArray instanceof JsonArray ? (JsonArray) optionsArray : null;
+                        JsonElement singleElement = (JsonElement) obj.get("selectOptionId");
+                        if (singleElement == null || singleElement instanceof JsonNull) {
                             singleElement = null;
                         }
                         if (optionArray == null) {
                             if (singleElement != null) {
-                                JsonArrayValue arr = new JsonArrayValue(ListHelpers.listOf(singleElement));
+                                JsonArray arr = new JsonArray(CollectionsKt.listOf(singleElement));
                                 optionArray = arr;
                             }
                             if (optionArray == null) {
-                                optionArray = new JsonArrayValue(EmptyList2.INSTANCE);
+                                optionArray = new JsonArray(EmptyList.INSTANCE);
                             }
                         }
                         result.put("selectOptionId", optionArray);
@@ -362,52 +376,52 @@ public abstract class StorageFieldMapper {
             // Reverse turns milliseconds into seconds, e.g. 1500 becomes 1.5. Unlike the other
             // fields, a failed conversion here throws instead of keeping the old value.
             if (noContinuation) {
-                JsonValue lastModElement = (JsonValue) obj.get("lastModTime");
+                JsonElement lastModElement = (JsonElement) obj.get("lastModTime");
                 if (lastModElement != null) {
-                    JsonPrimitiveValue primitiveValue = JsonValues.toPrimitive(lastModElement);
+                    JsonPrimitive primitiveValue = JsonElementKt.getJsonPrimitive(lastModElement);
                     long millis;
                     try {
-                        millis = JsonValues.toLong(primitiveValue);
+                        millis = JsonElementKt.getLong(primitiveValue);
                     } catch (MessageException3 ex) {
                         throw new NumberFormatException(ex.message);
                     }
                     double epochSeconds = millis / 1000.0;
-                    JsonPrimitiveValue jsonNumber = JsonValues.ofNumber(epochSeconds);
+                    JsonPrimitive jsonNumber = JsonElementKt.JsonPrimitive(epochSeconds);
                     result.put(lastModField, jsonNumber);
                 }
             } else if (!obj.containsKey("lastModTime")) {
-                JsonValue fieldValue = (JsonValue) obj.get(lastModField);
+                JsonElement fieldValue = (JsonElement) obj.get(lastModField);
                 if (fieldValue != null) {
-                    String strValue = JsonValues.toPrimitive(fieldValue).asString();
+                    String strValue = JsonElementKt.getJsonPrimitive(fieldValue).getContent();
                     Number parsedNumber = NumberParser.parse(strValue);
                     if (parsedNumber != null) {
                         double epochSeconds = parsedNumber.doubleValue();
                         if (!Double.isNaN(epochSeconds) && !Double.isInfinite(epochSeconds)) {
                             double millis = epochSeconds * 1000.0;
                             long millisValue = MathUtils.roundToLong(millis);
-                            JsonPrimitiveValue jsonNumber = JsonValues.ofNumber(millisValue);
+                            JsonPrimitive jsonNumber = JsonElementKt.JsonPrimitive(millisValue);
                             result.put("lastModTime", jsonNumber);
                         }
                     }
                 }
             }
         }
-        return new JsonObjectValue(result);
+        return new JsonObject(result);
     }
 
     /**
      * Non-primitive values are returned unchanged, and so are names or ids that the mapping does
      * not contain.
      */
-    public static JsonValue convertEnumValue(JsonValue value, EnumMapping mapping, boolean isReverse) {
-        JsonPrimitiveValue primitive = value instanceof JsonPrimitiveValue ? (JsonPrimitiveValue) value : null;
+    public static JsonElement convertEnumValue(JsonElement value, EnumMapping mapping, boolean isReverse) {
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive == null) return value;
 
         if (isReverse) {
-            String strValue = primitive.asString();
+            String strValue = primitive.getContent();
             Integer intId = (Integer) mapping.nameToId.get(strValue);
             if (intId != null) {
-                return JsonValues.ofNumber(intId);
+                return JsonElementKt.JsonPrimitive(intId);
             } else {
                 return primitive;
             }
@@ -417,7 +431,7 @@ public abstract class StorageFieldMapper {
                 // intValue truncates fractions, e.g. 2.7 looks up id 2.
                 String id = (String) mapping.idToName.get(numberValue.intValue());
                 if (id != null) {
-                    JsonPrimitiveValue jsonId = JsonValues.ofString(id);
+                    JsonPrimitive jsonId = JsonElementKt.JsonPrimitive(id);
                     if (jsonId != null) {
                         return jsonId;
                     }
@@ -432,41 +446,41 @@ public abstract class StorageFieldMapper {
      * parser second; if both fail, the original value is kept. Reverse writes the unpadded format,
      * and forward writes toString.
      */
-    public static void convertIsoField(JsonObjectValue obj, LinkedHashMap result, String key, boolean isReverse) {
+    public static void convertIsoField(JsonObject obj, LinkedHashMap result, String key, boolean isReverse) {
         TimeFormatter format = noPaddingFormat;
-        JsonValue element = (JsonValue) obj.get(key);
+        JsonElement element = (JsonElement) obj.get(key);
         if (element == null) return;
 
-        if (element instanceof JsonNullValue) element = null;
+        if (element instanceof JsonNull) element = null;
         if (element == null) return;
 
         Object parseResult1;
         try {
-            String str = JsonValues.toPrimitive(element).asString();
-            DateTimeCompanion time = RemindPeriodParser.parse(str, format);
+            String str = JsonElementKt.getJsonPrimitive(element).getContent();
+            LocalTime time = RemindPeriodParser.parse(str, format);
             String formatted = isReverse ? format.format(time) : time.toString();
-            JsonPrimitiveValue jsonStr = JsonValues.ofString(formatted);
+            JsonPrimitive jsonStr = JsonElementKt.JsonPrimitive(formatted);
             parseResult1 = jsonStr;
         } catch (Throwable ex) {
-            parseResult1 = new ResultFailure(ex);
+            parseResult1 = new Failure(ex);
         }
         
         // Falls back to the default parser when the formatted parse fails
         Throwable exception1 = ResultUtils.exceptionOrNull(parseResult1);
         if (exception1 != null) {
             try {
-                String str = JsonValues.toPrimitive(element).asString();
-                DateTimeCompanion fallbackTime = RemindPeriodParser.parseDefault(DateTimeCompanion.Companion, str);
+                String str = JsonElementKt.getJsonPrimitive(element).getContent();
+                LocalTime fallbackTime = RemindPeriodParser.parseDefault(LocalTime.Companion, str);
                 String fallbackResult = isReverse ? format.format(fallbackTime) : fallbackTime.toString();
-                JsonPrimitiveValue jsonStr = JsonValues.ofString(fallbackResult);
+                JsonPrimitive jsonStr = JsonElementKt.JsonPrimitive(fallbackResult);
                 parseResult1 = jsonStr;
             } catch (Throwable ex) {
-                parseResult1 = new ResultFailure(ex);
+                parseResult1 = new Failure(ex);
             }
         }
 
-        if (!(parseResult1 instanceof ResultFailure)) {
-            element = (JsonValue) parseResult1;
+        if (!(parseResult1 instanceof Failure)) {
+            element = (JsonElement) parseResult1;
         }
         result.put(key, element);
     }

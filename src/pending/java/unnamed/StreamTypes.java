@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -11,10 +14,10 @@ public abstract class StreamTypes {
     public static final Set streamTypes;
 
     static {
-        KClass inputStreamClass = ClassNames.factory.classOf(InputStream.class);
+        KClass inputStreamClass = Reflection.getOrCreateKotlinClass(InputStream.class);
         KClass[] elements = {inputStreamClass};
         LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapCapacity.capacityFor(1));
-        ResourceListFactory.copyInto(elements, linkedHashSet);
+        ArraysKt.toCollection(elements, linkedHashSet);
         streamTypes = linkedHashSet;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
 
 public final class StringResourceFactory5 implements Function0 {
@@ -15,9 +19,9 @@ public final class StringResourceFactory5 implements Function0 {
         switch (this.kind) {
             default:
                 return new StringResource(
-                        "string:no_search_project_result",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:no_search_project_result", "no_search_project_result",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31701L,
                                 64L
@@ -25,9 +29,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 0:
                 return new StringResource(
-                        "string:month_title_october",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_title_october", "month_title_october",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30005L,
                                 35L
@@ -35,9 +39,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 1:
                 return new StringResource(
-                        "string:month_title_september",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_title_september", "month_title_september",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30041L,
                                 37L
@@ -45,9 +49,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 2:
                 return new StringResource(
-                        "string:month_unit",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_unit", "month_unit",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30079L,
                                 22L
@@ -55,9 +59,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 3:
                 return new StringResource(
-                        "string:move_from_star_confirm_message",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:move_from_star_confirm_message", "move_from_star_confirm_message",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30102L,
                                 110L
@@ -65,9 +69,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 4:
                 return new StringResource(
-                        "string:month_eng_november",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_eng_november", "month_eng_november",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 28583L,
                                 38L
@@ -75,9 +79,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 5:
                 return new StringResource(
-                        "string:my_account",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:my_account", "my_account",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30213L,
                                 26L
@@ -85,9 +89,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 6:
                 return new StringResource(
-                        "string:name",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:name", "name",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30289L,
                                 20L
@@ -95,9 +99,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 7:
                 return new StringResource(
-                        "string:name_cannot_be_empty",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:name_cannot_be_empty", "name_cannot_be_empty",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30240L,
                                 48L
@@ -105,9 +109,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 8:
                 return new StringResource(
-                        "string:need_media_location_permission_to_get_gps_info_to_copy",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:need_media_location_permission_to_get_gps_info_to_copy", "need_media_location_permission_to_get_gps_info_to_copy",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30310L,
                                 190L
@@ -115,9 +119,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 9:
                 return new StringResource(
-                        "string:need_read_image_permission",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:need_read_image_permission", "need_read_image_permission",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30501L,
                                 114L
@@ -125,9 +129,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 10:
                 return new StringResource(
-                        "string:month_eng_august",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_eng_august", "month_eng_august",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 28314L,
                                 32L
@@ -135,9 +139,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 11:
                 return new StringResource(
-                        "string:negative_goal_by_all_time_can_record_xxx_values",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:negative_goal_by_all_time_can_record_xxx_values", "negative_goal_by_all_time_can_record_xxx_values",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30616L,
                                 111L
@@ -145,9 +149,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 12:
                 return new StringResource(
-                        "string:negative_goal_by_this_month_can_record_xxx_values",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:negative_goal_by_this_month_can_record_xxx_values", "negative_goal_by_this_month_can_record_xxx_values",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30728L,
                                 117L
@@ -155,9 +159,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 13:
                 return new StringResource(
-                        "string:negative_goal_by_this_week_can_record_xxx_values",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:negative_goal_by_this_week_can_record_xxx_values", "negative_goal_by_this_week_can_record_xxx_values",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30846L,
                                 116L
@@ -165,9 +169,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 14:
                 return new StringResource(
-                        "string:negative_goal_failed_by_all_time_over_record_xxx_values",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:negative_goal_failed_by_all_time_over_record_xxx_values", "negative_goal_failed_by_all_time_over_record_xxx_values",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 30963L,
                                 107L
@@ -175,9 +179,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 15:
                 return new StringResource(
-                        "string:month_eng_october",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_eng_october", "month_eng_october",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 28622L,
                                 37L
@@ -185,9 +189,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 16:
                 return new StringResource(
-                        "string:negative_goal_failed_by_this_month_over_record_xxx_values",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:negative_goal_failed_by_this_month_over_record_xxx_values", "negative_goal_failed_by_this_month_over_record_xxx_values",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31071L,
                                 113L
@@ -195,9 +199,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 17:
                 return new StringResource(
-                        "string:negative_goal_failed_by_this_week_over_record_xxx_values",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:negative_goal_failed_by_this_week_over_record_xxx_values", "negative_goal_failed_by_this_week_over_record_xxx_values",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31185L,
                                 112L
@@ -205,9 +209,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 18:
                 return new StringResource(
-                        "string:new_build",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_build", "new_build",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31298L,
                                 25L
@@ -215,9 +219,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 19:
                 return new StringResource(
-                        "string:new_group",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_group", "new_group",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31363L,
                                 33L
@@ -225,9 +229,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 20:
                 return new StringResource(
-                        "string:new_group_name",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_group_name", "new_group_name",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31324L,
                                 38L
@@ -235,9 +239,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 21:
                 return new StringResource(
-                        "string:new_project",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_project", "new_project",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31535L,
                                 35L
@@ -245,9 +249,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 22:
                 return new StringResource(
-                        "string:month_eng_december",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_eng_december", "month_eng_december",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 28347L,
                                 38L
@@ -255,9 +259,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 23:
                 return new StringResource(
-                        "string:new_project_name",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_project_name", "new_project_name",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31397L,
                                 40L
@@ -265,9 +269,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 24:
                 return new StringResource(
-                        "string:new_project_variable",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_project_variable", "new_project_variable",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31490L,
                                 44L
@@ -275,9 +279,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 25:
                 return new StringResource(
-                        "string:new_project_variable_option",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_project_variable_option", "new_project_variable_option",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31438L,
                                 51L
@@ -285,9 +289,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 26:
                 return new StringResource(
-                        "string:month_eng_september",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:month_eng_september", "month_eng_september",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 28660L,
                                 39L
@@ -295,9 +299,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 27:
                 return new StringResource(
-                        "string:new_version_title",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:new_version_title", "new_version_title",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31571L,
                                 53L
@@ -305,9 +309,9 @@ public final class StringResourceFactory5 implements Function0 {
                 );
             case 28:
                 return new StringResource(
-                        "string:no_export_projects_selected",
-                        strings.setOf(new ResourceFile(
-                                ResourceFiles.EMPTY,
+                        "string:no_export_projects_selected", "no_export_projects_selected",
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                                 31625L,
                                 75L

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,67 +30,67 @@ public final class StringResourceProvider implements Function0 {
                 // Each case keeps its key, the shared resource path and its own two numbers
                 // together. Edit them as one unit, and never copy the numbers from a neighbouring
                 // case, because the pair differs for every key.
-                return new StringSetSetting("string:complete_goal_by_this_month_need_xxx_values", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13401L, 99L)));
+                return new StringResource("string:complete_goal_by_this_month_need_xxx_values", "complete_goal_by_this_month_need_xxx_values", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13401L, 99L)));
             case 1:
-                return new StringSetSetting("string:complete_goal_by_this_week", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13664L, 62L)));
+                return new StringResource("string:complete_goal_by_this_week", "complete_goal_by_this_week", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13664L, 62L)));
             case 2:
-                return new StringSetSetting("string:complete_goal_by_this_week_need_xxx_values", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13565L, 98L)));
+                return new StringResource("string:complete_goal_by_this_week_need_xxx_values", "complete_goal_by_this_week_need_xxx_values", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13565L, 98L)));
             case 3:
-                return new StringSetSetting("string:complete_in_total", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13727L, 37L)));
+                return new StringResource("string:complete_in_total", "complete_in_total", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13727L, 37L)));
             case 4:
-                return new StringSetSetting("string:calendar_edit_type_none", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 8956L, 39L)));
+                return new StringResource("string:calendar_edit_type_none", "calendar_edit_type_none", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 8956L, 39L)));
             case 5:
-                return new StringSetSetting("string:complete_rate", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13812L, 33L)));
+                return new StringResource("string:complete_rate", "complete_rate", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13812L, 33L)));
             case 6:
-                return new StringSetSetting("string:complete_rate_negative", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13765L, 46L)));
+                return new StringResource("string:complete_rate_negative", "complete_rate_negative", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13765L, 46L)));
             case 7:
-                return new StringSetSetting("string:calendar_edit_type_option_loop", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9569L, 78L)));
+                return new StringResource("string:calendar_edit_type_option_loop", "calendar_edit_type_option_loop", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9569L, 78L)));
             case 8:
-                return new StringSetSetting("string:complete_this_month", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13846L, 43L)));
+                return new StringResource("string:complete_this_month", "complete_this_month", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13846L, 43L)));
             case 9:
-                return new StringSetSetting("string:complete_this_week", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13890L, 42L)));
+                return new StringResource("string:complete_this_week", "complete_this_week", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13890L, 42L)));
             case 10:
-                return new StringSetSetting("string:complete_this_year", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13933L, 42L)));
+                return new StringResource("string:complete_this_year", "complete_this_year", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13933L, 42L)));
             case 11:
-                return new StringSetSetting("string:config_webdav_first", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13976L, 51L)));
+                return new StringResource("string:config_webdav_first", "config_webdav_first", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 13976L, 51L)));
             case 12:
-                return new StringSetSetting("string:confirm_create_project_variable_from_clipboard", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14028L, 106L)));
+                return new StringResource("string:confirm_create_project_variable_from_clipboard", "confirm_create_project_variable_from_clipboard", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14028L, 106L)));
             case 13:
-                return new StringSetSetting("string:confirm_delete_account_text", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14135L, 59L)));
+                return new StringResource("string:confirm_delete_account_text", "confirm_delete_account_text", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14135L, 59L)));
             case 14:
-                return new StringSetSetting("string:confirm_delete_all_data_before_backup", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14195L, 125L)));
+                return new StringResource("string:confirm_delete_all_data_before_backup", "confirm_delete_all_data_before_backup", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14195L, 125L)));
             case 15:
-                return new StringSetSetting("string:confirm_import_records", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14321L, 46L)));
+                return new StringResource("string:confirm_import_records", "confirm_import_records", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14321L, 46L)));
             case 16:
-                return new StringSetSetting("string:calendar_edit_type_number_average", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 8996L, 65L)));
+                return new StringResource("string:calendar_edit_type_number_average", "calendar_edit_type_number_average", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 8996L, 65L)));
             case 17:
-                return new StringSetSetting("string:content_nested_with_parentheses", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14368L, 55L)));
+                return new StringResource("string:content_nested_with_parentheses", "content_nested_with_parentheses", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14368L, 55L)));
             case 18:
-                return new StringSetSetting("string:calendar_edit_type_remark_pic", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9648L, 45L)));
+                return new StringResource("string:calendar_edit_type_remark_pic", "calendar_edit_type_remark_pic", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9648L, 45L)));
             case 19:
-                return new StringSetSetting("string:convert_to_multi_choice", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14644L, 51L)));
+                return new StringResource("string:convert_to_multi_choice", "convert_to_multi_choice", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14644L, 51L)));
             case 20:
-                return new StringSetSetting("string:convert_to_multi_choice_confirm_des", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14424L, 219L)));
+                return new StringResource("string:convert_to_multi_choice_confirm_des", "convert_to_multi_choice_confirm_des", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14424L, 219L)));
             case 21:
-                return new StringSetSetting("string:convert_to_single_choice", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14969L, 52L)));
+                return new StringResource("string:convert_to_single_choice", "convert_to_single_choice", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14969L, 52L)));
             case 22:
-                return new StringSetSetting("string:convert_to_single_choice_confirm_des", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14696L, 272L)));
+                return new StringResource("string:convert_to_single_choice_confirm_des", "convert_to_single_choice_confirm_des", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 14696L, 272L)));
             case 23:
-                return new StringSetSetting("string:copy_original_gps_info_in_image", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15022L, 83L)));
+                return new StringResource("string:copy_original_gps_info_in_image", "copy_original_gps_info_in_image", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15022L, 83L)));
             case 24:
-                return new StringSetSetting("string:copy_right", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15106L, 54L)));
+                return new StringResource("string:copy_right", "copy_right", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15106L, 54L)));
             case 25:
-                return new StringSetSetting("string:create_new_dir_as_sync_dir", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15161L, 54L)));
+                return new StringResource("string:create_new_dir_as_sync_dir", "create_new_dir_as_sync_dir", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15161L, 54L)));
             case 26:
-                return new StringSetSetting("string:create_new_record", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15216L, 41L)));
+                return new StringResource("string:create_new_record", "create_new_record", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15216L, 41L)));
             case 27:
-                return new StringSetSetting("string:csv_header_not_equal", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15258L, 76L)));
+                return new StringResource("string:csv_header_not_equal", "csv_header_not_equal", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 15258L, 76L)));
             case 28:
-                return new StringSetSetting("string:calendar_edit_type_number_last", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9062L, 66L)));
+                return new StringResource("string:calendar_edit_type_number_last", "calendar_edit_type_number_last", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9062L, 66L)));
             // Catch-all arm. Index 29 and above, and every negative index, return this key, so an
             // unexpected index yields a real setting instead of failing.
             default:
-                return new StringSetSetting("string:calendar_edit_type_sleep", ResourceUtils.P(new ResourceFile(ResourceFiles.DEFAULT, "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9694L, 48L)));
+                return new StringResource("string:calendar_edit_type_sleep", "calendar_edit_type_sleep", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 9694L, 48L)));
         }
     }
 }

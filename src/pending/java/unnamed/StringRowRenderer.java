@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class StringRowRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        final i3d unit = i3d.a;
+        final Unit unit = Unit.INSTANCE;
         // Kind 0 renders the scaffold; every other kind renders titled value cards.
         switch (this.kind) {
             case 0:
@@ -26,13 +28,13 @@ public final class StringRowRenderer implements Function2 {
     }
 
     private void renderScaffold(Composer composer, int changed) {
-        // The changed argument is ignored, and flags are always computed from oi5.r0(1).
-        final int flags = oi5.r0(1);
+        // The changed argument is ignored, and flags are always computed from RecomposeScopeImplKt.updateChangedFlags(1).
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ScaffoldRenderer.render(title, subtitle, label, modifier, composer, flags);
     }
 
     private void renderTitledValueCards(Composer composer, int changed) {
-        final int flags = oi5.r0(1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         TrendUiKt.TitledValueCards(title, subtitle, label, modifier, composer, flags);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ListIterator;
 
@@ -21,7 +23,7 @@ public final class StrokeHandler implements Function1 {
     @Override
     public Object invoke(Object action) {
         int switchField2 = this.mode;
-        UnitValue r0 = UnitValue.INSTANCE;
+        Unit r0 = Unit.INSTANCE;
         EmptyBitmapState strokeState = this.strokeState;
         PointChannels transform = this.transform;
         switch (switchField2) {
@@ -90,13 +92,13 @@ public final class StrokeHandler implements Function1 {
                                     // finalSize 2 the radius is 40 / 2 = 20.
                                     float finalSize = ((Number) transform.zoom.current()).floatValue() * zoomState;
                                     float adjustedLineWidth = drawScopeOps.toPx(1.0f) / finalSize;
-                                    ColorUtils.Companion.getClass();
+                                    Color.Companion.getClass();
                                     float radius = 40.0f / finalSize;
-                                    long shadowColor = ColorUtils.withAlpha(0.3f, ColorUtils.DARK);
+                                    long shadowColor = Color.withAlpha(0.3f, Color.DARK);
                                     float halfAdjustedWidth = adjustedLineWidth / 2.0f;
                                     // Eraser outline: a soft outer ring and a thin inner ring
                                     DrawScopeOps.drawCircle(drawScopeOps, shadowColor, radius + halfAdjustedWidth, pointField1, 0.0f, new Segment(halfAdjustedWidth, 0.0f, 0, 0, 30), 104);
-                                    DrawScopeOps.drawCircle(drawScopeOps, ColorUtils.LIGHT, radius, pointField1, 0.0f, new Segment(adjustedLineWidth, 0.0f, 0, 0, 30), 104);
+                                    DrawScopeOps.drawCircle(drawScopeOps, Color.LIGHT, radius, pointField1, 0.0f, new Segment(adjustedLineWidth, 0.0f, 0, 0, 30), 104);
                                 }
                             }
                         } finally {
@@ -123,13 +125,13 @@ public final class StrokeHandler implements Function1 {
                     if (strokeState != null) {
                         strokeState.drawing.setValue(Boolean.TRUE);
                     }
-                    ColorUtils config;
+                    Color config;
                     long color;
-                    if (strokeState != null && (config = (ColorUtils) strokeState.strokeColor.getValue()) != null) {
+                    if (strokeState != null && (config = (Color) strokeState.strokeColor.getValue()) != null) {
                         color = config.value;
                     } else {
-                        ColorUtils.Companion.getClass();
-                        color = ColorUtils.STROKE_DEFAULT;
+                        Color.Companion.getClass();
+                        color = Color.STROKE_DEFAULT;
                     }
                     // Width is 15 divided by zoom; at zoom 3 the stroke is 5 units wide in image
                     // coordinates.

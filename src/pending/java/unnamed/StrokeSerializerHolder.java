@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared AnimatedColorSerializer instance, never a new one.
  */
 public final class StrokeSerializerHolder {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return AnimatedColorSerializer.INSTANCE;
     }
 }

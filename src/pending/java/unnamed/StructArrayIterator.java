@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Visits sibling records of array, starting at position and stopping before end. The end index is
  * exclusive.
  */
-public final class StructArrayIterator implements Iterator, nv5
+public final class StructArrayIterator implements Iterator, KMappedMarker
 {
     public final int end;
     public int position;

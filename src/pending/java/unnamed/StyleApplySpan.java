@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -20,7 +21,7 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
         if (tp != null) {
             bs3 fill = bs3.i;
             ly1 style = this.style;
-            if (ed5.q(style, fill)) {
+            if (Intrinsics.areEqual(style, fill)) {
                 tp.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class StyledLabel implements Function2 {
       ((Integer) changedObj).getClass();
       // The lowest bit is ORed in before updateChangedFlags so the replayed call runs instead of
       // skipping. The defaults mask passes through unchanged.
-      int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       FontFactory.VisibilityToggleRow(this.color, this.text, this.enabled, this.containerColor, this.disabledContainerColor, this.contentColor, this.disabledContentColor, this.modifier, this.innerModifier, $composer, updatedFlags, this.defaults);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
@@ -35,7 +38,7 @@ public final class StyledMapper implements Function1 {
                 // kinds 1 to 4 map to these actions in that order.
                 if (z) {
                     LaunchTask2 launchTask = new LaunchTask2(pagerHolder, coroutineScope3, 1);
-                    PropertyRef[] properties = PreferenceKeys.PROPERTIES;
+                    KProperty[] properties = PreferenceKeys.PROPERTIES;
                     preferenceEditor.set(SemanticActions.PAGE_UP, new ActionEntry(null, launchTask));
 
                     LaunchTask2 launchTask2 = new LaunchTask2(pagerHolder, coroutineScope3, 2);
@@ -43,25 +46,25 @@ public final class StyledMapper implements Function1 {
                     preferenceEditor.set(SemanticActions.PAGE_DOWN, new ActionEntry(null, launchTask2));
                 } else {
                     LaunchTask2 launchTask3 = new LaunchTask2(pagerHolder, coroutineScope3, 3);
-                    PropertyRef[] properties2 = PreferenceKeys.PROPERTIES;
+                    KProperty[] properties2 = PreferenceKeys.PROPERTIES;
                     preferenceEditor.set(SemanticActions.PAGE_LEFT, new ActionEntry(null, launchTask3));
 
                     LaunchTask2 launchTask4 = new LaunchTask2(pagerHolder, coroutineScope3, 4);
 
                     preferenceEditor.set(SemanticActions.PAGE_RIGHT, new ActionEntry(null, launchTask4));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueState firstState = (ValueState) obj3;
                 ValueState secondState = (ValueState) obj2;
                 // The pair's first part must be a Number and its second a non-null Boolean. A null
                 // second part throws NullPointerException on unboxing, and a wrong type throws
                 // ClassCastException.
-                Pair3 pair3 = (Pair3) obj;
+                Pair pair3 = (Pair) obj;
 
                 Objects.requireNonNull(pair3);
-                float floatValue = ((Number) pair3.first).floatValue();
-                boolean booleanValue = (Boolean) pair3.second;
+                float floatValue = ((Number) pair3.getFirst()).floatValue();
+                boolean booleanValue = (Boolean) pair3.getSecond();
                 // flag is passed through unchanged alongside both states.
                 return new IndicatorParams(this.flag, firstState, secondState, floatValue, booleanValue);
         }

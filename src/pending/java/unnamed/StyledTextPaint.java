@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.TextDecoration;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -16,7 +20,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public Shadow shadow;
 
-    public ColorUtils color;
+    public Color color;
 
     public Brush brush;
 
@@ -89,11 +93,11 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setColor2(long color) {
-        ColorUtils colorVar = this.color;
+        Color colorVar = this.color;
         // Skipped when the color equals the stored one or is 16. A real change also drops brush,
         // size and shader, so no shader hides the color.
         if ((colorVar == null ? true : !ColorEquality.isEqual(colorVar.value, color)) && color != 16) {
-            this.color = new ColorUtils(color);
+            this.color = Color.mboximpl(color);
             this.setColor(MathUtils.toColorInt(color));
             this.shaderState = null;
             this.brush = null;

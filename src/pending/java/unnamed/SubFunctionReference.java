@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 
-public final class SubFunctionReference extends FunctionReference implements ComposableFunction2 {
+public final class SubFunctionReference extends FunctionReferenceImpl implements Function4 {
     /**
      * Arity 4 counts the receiver, both operands and the continuation. The signature string must
      * match ScopeNode.sub.
@@ -10,7 +12,7 @@ public final class SubFunctionReference extends FunctionReference implements Com
     public static final SubFunctionReference INSTANCE = new SubFunctionReference(4, ScopeNode.class, "sub", "sub(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override // unnamed.ComposableFunction2
-    public final Object invokeSub(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return ((ScopeNode) obj).sub((JsAny) obj2, (JsAny) obj3, (Continuation) obj4);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult implements Outcome {
     public final String diskCacheKey;
     public final boolean isPlaceholderCached;

@@ -18,10 +18,10 @@ class SuggestionFetcher(
     var item: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<Unit>, p1) as SuggestionFetcher).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Unit>) as SuggestionFetcher).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val fetcher = SuggestionFetcher(repository, completion as Continuation<Unit>)
         // The invoke argument is kept here and read only at label 0.
         fetcher.item = value

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 
-public final class SumFunctionReference extends x54 implements ComposableFunction2 {
+public final class SumFunctionReference extends FunctionReferenceImpl implements Function4 {
     /**
      * The descriptor is the JVM signature of sum: two JsAny arguments plus a Continuation.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Arity 4 counts the receiver, the two operands and the continuation. invoke casts each argument
  * and forwards them to placeNode.
  */
-public final class SumOperator extends FunctionReferenceBase implements SuspendFunction4 {
+public final class SumOperator extends FunctionReferenceImpl implements Function4 {
     public static final SumOperator SUM = new SumOperator(4, ScopeNode.class, "sum", "sum(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override

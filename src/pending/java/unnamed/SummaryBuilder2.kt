@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -14,7 +15,7 @@ class SummaryBuilder2(
 ) {
     suspend fun buildReport(
         projectIds: List<String>,
-        range: ComparableRange<Instant2>,
+        range: ComparableRange<Instant>,
         recordsDeferred: DeferredResult<Map<String, List<RecordBrief>>>,
         projectsDeferred: DeferredResult<Map<String, ChartPeriod>>
     ): SummaryEntry {

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 class SummaryItemBuilder {
     suspend operator fun invoke(config: WebDavConfig, isSelected: Boolean, source: SyncRecord?, isLocked: Boolean, dimensions: ItemDimensions): LoadResult {
         val title: String = config.displayName

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlin.time.Instant
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.io.Closeable
 import java.io.RandomAccessFile
@@ -30,7 +33,7 @@ class SuspendAction(
             1 -> {
                 val owner = firstArg as CoroutineScope
                 val lifecycle = secondArg as FloatFlow
-                val afterDelay = thirdArg as Action
+                val afterDelay = thirdArg as Function0
                 // The start block runs right away; the action block only after the delay of time
                 // milliseconds.
                 CoroutineBuilders.launch(owner, block = FloatFlowStartBlock(lifecycle, null, 0))
@@ -58,7 +61,7 @@ class SuspendAction(
                 val sourceRect = Rects.fromSize(Geometry.toSize(size))
                 MatrixMapping.setRectToRect(matrix, sourceRect, RectFitting.fit(sourceRect, Rects.fromSize(Geometry.toSize(time))))
                 if (TransformLookup.find(time, size, matrix) != null) {
-                    val onResult = thirdArg as MutableState2
+                    val onResult = thirdArg as MutableState
                     onResult.value = OffsetPair(path.secondary, path.primary)
                 }
             }
@@ -67,8 +70,8 @@ class SuspendAction(
                 val sync = thirdArg as ClockSync
                 // Timestamps are nanoseconds; dividing by 1,000,000 gives milliseconds, so a gap
                 // of 5,000,000 ns waits 5 ms.
-                val start = (firstArg as Timestamp).nanos
-                val end = (secondArg as Timestamp).nanos
+                val start = (firstArg as Instant).nanos
+                val end = (secondArg as Instant).nanos
                 if (start < end) {
                     Delays.delay((end - start) / 1000000L)
                     val current = (sync.timeSource.read() as Number).toLong()
@@ -152,7 +155,7 @@ class SuspendAction(
                     null
                 } else {
                     val lookup = SelectionLookup(time, null, resolver, text)
-                    CoroutineBuilders.withContext(resolver.dispatcher, SelectionLookupBlock(resolver, lookup, null)) as SelectionRange?
+                    withContext(resolver.dispatcher, SelectionLookupBlock(resolver, lookup, null)) as SelectionRange?
                 }
                 if (resolved != null) {
                     val range = resolved.packedValue

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.Arrays
 
 /**
@@ -7,7 +10,7 @@ import java.util.Arrays
  * one. target must be the type that body casts it to. argument is read as a packed offset,
  * velocity, id or duration, depending on kind.
  */
-class SuspendAction4 : SuspendBlock, TwoArgFunction {
+class SuspendAction4 : SuspendLambda, Function2 {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -20,7 +23,7 @@ class SuspendAction4 : SuspendBlock, TwoArgFunction {
     /**
      * Fixes kind 8, so target is always a PressTracker here.
      */
-    constructor(argument: Long, tracker: PressTracker, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(argument: Long, tracker: PressTracker, completion: Continuation) : super(2, completion) {
         kind = 8
         this.argument = argument
         target = tracker
@@ -30,7 +33,7 @@ class SuspendAction4 : SuspendBlock, TwoArgFunction {
      * A kind that does not match target's type fails with a ClassCastException only once
      * invokeSuspend runs.
      */
-    constructor(target: Any, argument: Long, completion: CoroutineContinuation, kind: Int) : super(2, completion) {
+    constructor(target: Any, argument: Long, completion: Continuation, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -39,10 +42,10 @@ class SuspendAction4 : SuspendBlock, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy from label 0. create ignores the scope, so p1 only has to
         // pass the ScopeNode cast.
-        return (this.create(p2 as CoroutineContinuation, p1 as ScopeNode) as SuspendAction4).invokeSuspend(UnitResult.VALUE)
+        return (this.create(p1 as ScopeNode, p2 as Continuation) as SuspendAction4).invokeSuspend(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         // The copy keeps target, argument and kind but starts at label 0, so progress is never
         // shared between runs.
         return SuspendAction4(this.target, this.argument, completion, this.kind)
@@ -58,9 +61,9 @@ class SuspendAction4 : SuspendBlock, TwoArgFunction {
         // Only the last body uses this value, and it stays 17 unless the relevant edge is at its
         // limit.
         var feedbackType = 17
-        var outcome: Any? = UnitResult.VALUE
+        var outcome: Any? = Unit
         val argument = this.argument
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {
             0 -> {

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
@@ -90,10 +94,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Only cases 2, 3 and 4 take a typed receiver here. Every other caseId casts the
             // receiver to CoroutineScope, and that cast throws if the receiver is of any other
             // type.
-            2 -> (r(p2 as Continuation<*>?, p1 as kwd?) as SuspendActionLambda).invokeSuspend(unit)
-            3 -> (r(p2 as Continuation<*>?, p1 as dta?) as SuspendActionLambda).invokeSuspend(unit)
-            4 -> (r(p2 as Continuation<*>?, p1 as s7b?) as SuspendActionLambda).invokeSuspend(unit)
-            else -> (r(p2 as Continuation<*>?, p1 as CoroutineScope?) as SuspendActionLambda).invokeSuspend(unit)
+            2 -> (create(p1 as kwd?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
+            3 -> (create(p1 as dta?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
+            4 -> (create(p1 as s7b?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
         }
     }
 
@@ -101,7 +105,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Copies captured and payload into a new instance bound to completion. The value argument is
      * kept as payload only for cases 1 to 4; the other cases ignore it.
      */
-    override fun r(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val captured = this.captured
         return when (caseId) {
             0 -> SuspendActionLambda(payload as vg7?, captured as Function2<Any?, Any?, Any?>?, completion, 0)
@@ -169,13 +173,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val scrollState = (payload as vg7).a
                     val block = captured as Function2<Any?, Any?, Any?>?
                     state = 1
@@ -191,7 +195,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // and returns the awaited value.
             1 -> {
                 val label = state
-                val job: zm5
+                val job: Job
                 var value: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -200,19 +204,19 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // After a suspension, payload no longer holds the scope; it holds the job
                     // saved before suspending.
-                    job = payload as zm5
+                    job = payload as Job
                     try {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } catch (e: Throwable) {
                         job.k(null)
                         throw e
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // The job is started on the receiving scope before the await, so it runs
                     // alongside it for exactly as long as the await lasts.
-                    job = o7a.Q(payload as CoroutineScope?, null, null, CoroutineBlock(2, null, 5, false), 3)
+                    job = (payload as CoroutineScope?).launch(block = CoroutineBlock(2, null, 5, false))
                     try {
                         val deferred = captured as sr0
                         // The job must be stored in payload before state is set to 1, because on
@@ -239,13 +243,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val handler = captured as ae1
                     val source = receiver!!.a
                     // The receiver is dropped before suspending, since the resumed path only
@@ -265,15 +269,15 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             return s2d.a
                         }
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val loader = owner!!.b
                     // When owner.b is null, the first step is skipped and execution goes straight
                     // to the second call with state 2.
@@ -302,13 +306,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val producer = payload as s7b?
                     val events = owner!!.d.c as y31
                     // The pipeline is built bottom-up. Events get the onStart block, then the
@@ -324,7 +328,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val resultFlow = a7b.k(FlowSuspendLambda(flow, onCompletion, null, 1))
                     val collector = ChannelForwarder(1, producer)
                     state = 1
-                    if (resultFlow.c(collector, this) === suspended) {
+                    if (resultFlow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -334,19 +338,19 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val flow = h5e.u((payload as kv7).i)
                     // Each value from the flow is handed to the captured producer through this
                     // collector.
                     val collector = SendingCollector(29, captured as s7b?)
                     state = 1
-                    if (flow.c(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -356,18 +360,18 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = (payload as kv7).d
                     val collector = NavResultCollector(0, captured as sr0?)
                     state = 1
                     // Collecting never completes normally, so this always suspends.
-                    events.c(collector, this)
+                    events.collect(collector, this)
                     return suspended
                 }
                 return Unit
@@ -381,9 +385,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // dragging is true for the length of the mutate call and is set back to false
                     // only once that call returns normally.
                     dragging.value = true
@@ -404,13 +408,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
                     CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val block = captured as Function2<Any?, Any?, Any?>
                 val receiver = payload as q28?
                 state = 1
@@ -425,7 +429,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             return Unit
                         }
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -434,12 +438,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The bus was saved in payload before the first suspension, so a resumed run
                     // shows the message on the same bus.
                     bus = payload as AppEventBus
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     message = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     bus = (captured as PaymentViewModel).eventBus
-                    val resource = PaymentStrings.resultMessage.value as ymb
+                    val resource = PaymentStrings.resultMessage.value as StringResource
                     payload = bus
                     state = 1
                     message = v6b.h(resource, this)
@@ -460,7 +464,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 val level = LogLevel.ERROR
                 if (label == 0) {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val response: BaseResp = payload as PayResp
                     val errCode = response.errCode
                     // In the WeChat SDK, errCode -2 means the user cancelled the payment and -1
@@ -493,7 +497,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val payEvents = viewModel!!.payEvents
                     state = 1
-                    if (payEvents.b(PaySuccessEvent, this) === suspended) {
+                    if (payEvents.emit(PaySuccessEvent, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -501,13 +505,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Labels 2, 3 and 4 mark the three failure branches. All of them resume
                         // the same way and finish with Unit.
                         if (label == 2 || label == 3 || label == 4) {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             return Unit
                         }
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 // Reached only on success, either directly from label 0 or after resuming at label
                 // 1 once PaySuccessEvent has been emitted.
@@ -515,7 +519,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The payment status query is started only when an order number is known. Without
                 // one, only the log line follows.
                 if (orderNo != null) {
-                    o7a.Q(viewModel.scope, a23.a, null, OrderTaskLambda(orderNo, viewModel, null, 3), 2)
+                    viewModel.scope.launch(Dispatchers.Default, block = OrderTaskLambda(orderNo, viewModel, null, 3))
                 }
                 AppLogger3.log(level, "支付完成, 查询支付状态")
                 return Unit
@@ -527,9 +531,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // When no flow is stored under this key, the case returns Unit at once without
                     // suspending.
                     val stored = (payload as ResultStore).flows["PROJECT_IDS_KEY"] as jd1?
@@ -539,7 +543,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(1, captured as ProjectsViewModel?)
                     state = 1
-                    if (flow.c(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -550,13 +554,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val updates = viewModel!!.repository.updates
                     val flow = z91.z(TransformedFlow(8, updates))
                     val action = ScopedCollectLambda(captured as CoroutineScope?, viewModel, null)
@@ -573,13 +577,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val preferences = (payload as PhotoSettingsViewModel).preferences
                     val settings = captured as PhotoSettings?
                     state = 1
@@ -598,9 +602,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // Same key string that case 15 uses when emitting the selected group.
                     val stored = (payload as ResultStore).flows["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as jd1?
                     val flow = if (stored != null) h5e.O(stored) else null
@@ -609,7 +613,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(3, captured as PhotoViewModel?)
                     state = 1
-                    if (flow.c(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -622,7 +626,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             return Unit
                         }
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -631,10 +635,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The bus saved before the first suspension is read back here, and the awaited
                     // group arrives as result.
                     bus = payload as AppEventBus
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     group = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val viewModel = captured as PhotoViewModel
                     bus = viewModel.eventBus
                     val preferences = viewModel.preferences
@@ -650,7 +654,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val navResult = NavResult(group as GroupModel?, "SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY")
                 payload = null
                 state = 2
-                if (bus.resultFlow.b(navResult, this) === suspended) {
+                if (bus.resultFlow.emit(navResult, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -659,13 +663,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val preferences = (payload as PhotoViewModel).preferences
                     val group = captured as GroupModel?
                     state = 1
@@ -679,13 +683,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val store = payload as DraftStore
                     val builder = DraftBuilder(store)
                     (captured as Function1<Any?, Any?>).invoke(builder)
@@ -703,20 +707,20 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val store = payload as DraftStore?
                     val change = captured as DraftChange?
                     val update = DraftUpdateLambda(change, 0)
                     state = 1
                     // Runs the case 17 body under context a23.a and waits for it. The nested
                     // lambda gets a null completion because o7a.g0 drives it.
-                    val applied = o7a.g0(a23.a, SuspendActionLambda(store, update, null, 17), this)
+                    val applied = o7a.g0(Dispatchers.Default, SuspendActionLambda(store, update, null, 17), this)
                     if (applied === suspended) {
                         return suspended
                     }
@@ -727,13 +731,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
                     CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val classifier = payload as TextClassifier?
                 if (classifier != null) {
                     val block = captured as Function2<Any?, Any?, Any?>
@@ -751,9 +755,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // When nothing is stored under this key, the case returns without collecting.
                     val stored = (payload as ResultStore).flows["TEXT_INPUT_RESULT_KEY"] as jd1?
                     val flow = if (stored != null) h5e.O(stored) else null
@@ -762,7 +766,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(4, captured as TextInputViewModel?)
                     state = 1
-                    if (flow.c(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -772,13 +776,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val viewModel = payload as TextInputViewModel
                     val recordId = viewModel.recordId
                     // Without a record id, no write happens and the case returns Unit.
@@ -801,18 +805,18 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = (payload as RecordEditViewModel).events
                     val collector = EventForwardCollector(captured as EventReceiver?, 2)
                     state = 1
                     // Collecting never completes normally, so this always suspends.
-                    events.c(collector, this)
+                    events.collect(collector, this)
                     return suspended
                 }
                 return Unit
@@ -821,13 +825,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val viewModel = payload as RecordEditViewModel
                     val recordId = viewModel.recordId
                     // Without a record id, the text is not saved.
@@ -849,9 +853,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // When nothing is stored under this key, the case returns without collecting.
                     val stored = (payload as ResultStore).flows["NEW_RECORD_ID_KEY"] as jd1?
                     val flow = if (stored != null) h5e.O(stored) else null
@@ -860,7 +864,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(5, captured as ProjectDetailViewModel?)
                     state = 1
-                    if (flow.c(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -870,19 +874,19 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val uiEvents = (payload as ProjectDetailViewModel).uiEvents
                     val event = captured as ProjectDetailEvent?
                     state = 1
                     // The event is emitted to uiEvents, and this suspends while that emission is
                     // pending.
-                    if (uiEvents.b(event, this) === suspended) {
+                    if (uiEvents.emit(event, this) === suspended) {
                         return suspended
                     }
                 }
@@ -892,13 +896,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val preferences = (payload as ProjectDetailViewModel).preferences
                     val mode = captured as CalendarMode?
                     state = 1
@@ -918,10 +922,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     mode = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val modeFlow = viewModel!!.calendarModeFlow
                     state = 1
                     // Reads the current calendar mode once through e6e.K. The date is applied only
@@ -950,16 +954,16 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             return Unit
                         }
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     mode = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val modeFlow = viewModel!!.calendarModeFlow
                     state = 1
                     mode = e6e.K(modeFlow, this)
@@ -995,10 +999,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     found = result
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val dataSource = viewModel!!.recordDataSource
                     state = 1
                     // A lookup that finds nothing yields null, and then nothing is opened.
@@ -1012,7 +1016,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val uiKey = ProjectDetailRecordUiModel.Record.key(recordId)
                     // The open step is launched separately in viewModelScope, so this lambda
                     // completes without waiting for it.
-                    o7a.Q(viewModel!!.viewModelScope, null, null, RecordOpenLambda(record, viewModel, recordId, uiKey, 0, null), 3)
+                    (viewModel!!.viewModelScope).launch(block = RecordOpenLambda(record, viewModel, recordId, uiKey, 0, null))
                 }
                 return Unit
             }

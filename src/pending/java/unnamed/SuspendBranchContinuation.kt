@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 class SuspendBranchContinuation(
     private val input: Any?,
     private val t: Int
@@ -17,7 +19,7 @@ class SuspendBranchContinuation(
                 // An index past the end gives empty() instead of throwing.
                 if (index < list.size) ofValue(list[index] as SlotValue) else empty()
             }
-            2 -> Pair3((p1 as Number).toInt(), p2 as EntryValue)
+            2 -> Pair((p1 as Number).toInt(), p2 as EntryValue)
             else -> (p1 as Runner).await()
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
         super(continuation);
     }
 
-    public ZoneId2 state;
+    public TimeZone state;
     public Object result;
     public int label;
 

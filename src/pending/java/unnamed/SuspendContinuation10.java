@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended collect call on CalendarDataFlow.
  */
-public final class SuspendContinuation10 extends ContinuationBase {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int num2;
     public final CalendarDataFlow this$0;

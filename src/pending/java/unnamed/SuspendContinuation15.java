@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation15 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendContinuation15 extends ContinuationImpl {
     public int label;
     public final RecordRemoteDataSource function;
 
-    public SuspendContinuation15(RecordRemoteDataSource recordRemoteDataSource, ContinuationImpl coroutine) {
+    public SuspendContinuation15(RecordRemoteDataSource recordRemoteDataSource, Continuation coroutine) {
         super(coroutine);
         this.function = recordRemoteDataSource;
     }

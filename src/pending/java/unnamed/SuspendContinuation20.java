@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendContinuation20 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public SuspendContinuation20(AppPreferences preferences, ContinuationImpl completion) {
+    public SuspendContinuation20(AppPreferences preferences, Continuation completion) {
         super(completion);
         this.preferences = preferences;
     }

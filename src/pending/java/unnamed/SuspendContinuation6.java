@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,6 +23,6 @@ public final class SuspendContinuation6 extends ContinuationImpl {
         this.result = lastValue;
         this.label |= Integer.MIN_VALUE;
         ArticleSource2.G(this.owner, null, this);
-        return a52.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation9 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     public int state;
     public final ProjectDataSource producer;
 
-    public SuspendContinuation9(ProjectDataSource projectDataSource, ContinuationHandle continuation) {
+    public SuspendContinuation9(ProjectDataSource projectDataSource, Continuation continuation) {
         super(continuation);
         this.producer = projectDataSource;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+
 /**
  * 收集上游 [ResultFlow]，并经 [ResultFilter] 把结果转发给收集器的流。
  *

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +22,6 @@ public final class SuspendFrame extends ContinuationImpl {
         // The sign bit marks the frame as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         this.this$0.runSuspending(null, null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFunctionState extends ContinuationImpl {
@@ -13,7 +14,7 @@ public final class SuspendFunctionState extends ContinuationImpl {
     public int suspendFlags;
     public final ScopedRunner owner;
 
-    public SuspendFunctionState(ScopedRunner owner, SuspendContinuation continuation) {
+    public SuspendFunctionState(ScopedRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

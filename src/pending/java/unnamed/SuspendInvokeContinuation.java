@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
    public int label;
    public final SuspendOwner context8;
 
-   public SuspendInvokeContinuation(SuspendOwner owner, SuspendContinuation continuation) {
+   public SuspendInvokeContinuation(SuspendOwner owner, Continuation continuation) {
       this.context8 = owner;
       super(continuation);
    }

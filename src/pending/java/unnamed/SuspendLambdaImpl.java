@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
         // copy of the screen state carrying value.
         switch (this.variant) {
             case 0: {
-                StdlibHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AxisValuesOwner axisValuesOwner = (AxisValuesOwner) this.receiver;
                 AxisDefaults.Companion.getClass();
                 DefaultAxisValuesParent parent = axisValuesOwner.parent;
@@ -25,7 +26,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
             }
             default: {
                 ScreenState state = (ScreenState) this.receiver;
-                StdlibHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ScreenState.copy(state, null, null, null, null, false, false, value, false, false, false, false, 1983);
             }
         }
@@ -43,15 +44,15 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
         // Variant 0 discards the result and returns Unit; the other variant returns the new state.
         switch (this.variant) {
             case 0:
-                ((SuspendLambdaImpl) create((Continuation) obj2, (AxisValuesOwner) obj)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl) create((AxisValuesOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((SuspendLambdaImpl) create((Continuation) obj2, (ScreenState) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaImpl) create((ScreenState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance with the same variant and value, leaving this one
         // unchanged so it can be invoked again.
         switch (this.variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -26,8 +29,8 @@ public final class SuspendResultSaver implements Function1 {
         int i = this.arity;
         SelectedImagesHolder selectedImagesHolder = this.savedStateHandle;
         Navigator navigator = this.continuation;
-        i3d unit = i3d.a;
-        SuspendMode suspendMode = SuspendMode.SUSPEND;
+        Unit unit = Unit.INSTANCE;
+        BufferOverflow suspendMode = BufferOverflow.SUSPEND;
         switch (i) {
             case 0:
                 ImageEditResult it = (ImageEditResult) obj;
@@ -124,7 +127,7 @@ public final class SuspendResultSaver implements Function1 {
                 it2.getClass();
                 // The key is built from the result class, not a fixed string. A reader must derive
                 // it from the same class to find this channel.
-                String key7 = z7a.a.b(IconPickResult.class).toString();
+                String key7 = Reflection.getOrCreateKotlinClass(IconPickResult.class).toString();
 
                 ValueHolder handle = selectedImagesHolder.a;
                 if (!handle.containsKey(key7)) {
@@ -141,7 +144,7 @@ public final class SuspendResultSaver implements Function1 {
                 result2.getClass();
                 // Like the icon result, the key comes from the Variable class, so readers must
                 // build it the same way.
-                String key8 = z7a.a.b(Variable.class).toString();
+                String key8 = Reflection.getOrCreateKotlinClass(Variable.class).toString();
 
                 ValueHolder handle2 = selectedImagesHolder.a;
                 if (!handle2.containsKey(key8)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultWrapper2 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendResultWrapper2 extends ContinuationImpl {
     public int resultState;
     public final ContinuationOwner owner;
 
-    public SuspendResultWrapper2(ContinuationOwner continuationOwner, ContinuationRef continuation) {
+    public SuspendResultWrapper2(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendState extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class SuspendState extends ContinuationImpl {
     public ReceiverChannel source;
     public BufferTarget target;
     public int stateFlags;
-    public SuspendState(SuspendContinuation continuation) {
+    public SuspendState(Continuation continuation) {
         super(continuation);
     }
 

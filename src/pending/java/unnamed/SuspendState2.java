@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -11,7 +12,7 @@ import java.util.Map;
  * Continuation for buildWeeklyStats; the fields keep values across suspension points.
  */
 public final class SuspendState2 extends ContinuationImpl {
-    public LocalDate3 date;
+    public LocalDate date;
     public Collection results;
     public List selected;
     public List filtered;

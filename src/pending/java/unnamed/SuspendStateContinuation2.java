@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateContinuation2 extends ContinuationImpl {
@@ -31,7 +32,7 @@ public final class SuspendStateContinuation2 extends ContinuationImpl {
     /**
      * The fields are written outside this class. This class writes only result and resultState.
      */
-    public SuspendStateContinuation2(ContinuationRef continuation) {
+    public SuspendStateContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,6 +19,6 @@ public final class SuspendStateContinuation3 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.host.execute(null, null, this);
-        return a52.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

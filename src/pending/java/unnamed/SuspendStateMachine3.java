@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -12,15 +13,15 @@ import java.util.Map;
  */
 public final class SuspendStateMachine3 extends ContinuationImpl {
     public TSchema schema;
-    public Instant2 firstInstant;
-    public Instant2 secondInstant;
+    public Instant firstInstant;
+    public Instant secondInstant;
     public Map firstMap;
     public Map secondMap;
     public Collection collection;
     public Iterator iterator;
     public PeriodTimelineRecordQuery query;
-    public Instant2 thirdInstant;
-    public Instant2 fourthInstant;
+    public Instant thirdInstant;
+    public Instant fourthInstant;
     public String firstString;
     public String secondString;
     public int firstInt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine6 extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class SuspendStateMachine6 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public SuspendStateMachine6(SuspendContinuation continuation) {
+    public SuspendStateMachine6(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -68,7 +69,7 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
     }
 
     private suspend fun taskLoadMessages() {
-        val model = secondArg as ViewModel2
+        val model = secondArg as ViewModel
         val msgId = firstArg as String
 
         val current = model.strings.text(CoroutineDispatcherHolder.matchText.value)

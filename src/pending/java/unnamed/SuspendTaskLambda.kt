@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -179,12 +181,12 @@ class SuspendTaskLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = payload as mv3<Any?>
+                        val collector = payload as FlowCollector<Any?>
                         // The value is cleared from receiver before suspending, so the suspended
                         // frame does not keep it reachable. The local copy is still passed on.
                         receiver = null
                         label = 1
-                        if (collector.b(value, this) === COROUTINE_SUSPENDED) {
+                        if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -246,7 +248,7 @@ class SuspendTaskLambda(
                         val list = payload as List<*>
                         val handler = ListHandler(list, 3)
                         label = 1
-                        val outcome = o7a.g0(a23.a, DispatchedBlock(dispatcher, handler, null, 13), this)
+                        val outcome = o7a.g0(Dispatchers.Default, DispatchedBlock(dispatcher, handler, null, 13), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

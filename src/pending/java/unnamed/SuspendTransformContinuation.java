@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendTransformContinuation extends ContinuationImpl {
-    public mv3 flowState;
+    public FlowCollector flowState;
     public final FlowOwner owner;
 
     public int state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class SuspendUnitLambda extends SuspendLambda implements Function1 
     @Override
     public final Object invokeSuspend(Object object0) {
         // A failure result is rethrown here; otherwise the lambda completes with Unit.
-        RuntimeHelpers.throwOnFailure(object0);
+        ResultKt.throwOnFailure(object0);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SuspendWidgetBuilder extends SuspendBlock implements Func5 {
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class SuspendWidgetBuilder extends SuspendLambda implements Function5 {
     public ProjectDetail entry;
     public int index;
     public SettingSource setting;
@@ -16,13 +22,13 @@ public final class SuspendWidgetBuilder extends SuspendBlock implements Func5 {
         int index = ((Number) a2).intValue();
         SettingSource setting = (SettingSource) a3;
         WidgetData data = (WidgetData) a4;
-        Resumable continuation = (Resumable) a5;
+        Continuation continuation = (Continuation) a5;
         SuspendWidgetBuilder builder = new SuspendWidgetBuilder(5, continuation);
         builder.entry = entry;
         builder.index = index;
         builder.setting = setting;
         builder.data = data;
-        return builder.invokeSuspend(UnitValue.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class SuspendWidgetBuilder extends SuspendBlock implements Func5 {
         SettingSource settings = this.setting;
         WidgetData data = this.data;
         // A failed result is rethrown before any state is built.
-        KotlinHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = entry != null ? entry.name : null;
         // A missing entry or a null name gives an empty title.
         String title = name == null ? "" : name;
@@ -53,7 +59,7 @@ public final class SuspendWidgetBuilder extends SuspendBlock implements Func5 {
         );
     }
 
-    public SuspendWidgetBuilder(int arity, Resumable completion) {
+    public SuspendWidgetBuilder(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,6 +21,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // continuation. The stored result is carried along with it.
         this.label |= Integer.MIN_VALUE;
         this.owner.execute(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

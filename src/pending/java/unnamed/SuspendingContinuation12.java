@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation12 extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class SuspendingContinuation12 extends ContinuationImpl {
    public int label;
    public final ImportBinding owner;
 
-   public SuspendingContinuation12(ImportBinding owner, ContinuationImpl completion) {
+   public SuspendingContinuation12(ImportBinding owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,6 +21,6 @@ public final class SuspendingState extends ContinuationImpl {
         // COROUTINE_SUSPENDED whatever that yields.
         this.labelBits |= Integer.MIN_VALUE;
         im3.y(this, this.owner, null);
-        return a52.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlinx.serialization.KSerializer;
+import kotlin.time.Instant;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
@@ -25,7 +32,7 @@ public final class SwitchDispatcher implements Function1 {
         // of being wrapped.
         try {
             int i = this.kind;
-            i3d unit = i3d.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = null;
             int i2 = 0;
             switch (i) {
@@ -80,25 +87,25 @@ public final class SwitchDispatcher implements Function1 {
                     SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                     sqlConnection.getClass();
                     // Only rows with no version or with version 0 are returned.
-                    xna prepare = sqlConnection.prepare("SELECT * FROM SEARCH_HISTORY WHERE version IS NULL OR version = 0");
+                    SQLiteStatement prepare = sqlConnection.prepare("SELECT * FROM SEARCH_HISTORY WHERE version IS NULL OR version = 0");
                     try {
-                        xna statement = prepare;
+                        SQLiteStatement statement = prepare;
                         // Columns are looked up by name once, so the loop does not depend on the
                         // column order of SELECT *.
-                        int indexOf = ColumnIndexes.indexOf(statement, "id");
-                        int indexOf2 = ColumnIndexes.indexOf(statement, "text");
-                        int indexOf3 = ColumnIndexes.indexOf(statement, "timestamp");
-                        int indexOf4 = ColumnIndexes.indexOf(statement, "version");
-                        int indexOf5 = ColumnIndexes.indexOf(statement, "isDeleted");
-                        int indexOf6 = ColumnIndexes.indexOf(statement, "lastModTime");
+                        int indexOf = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int indexOf2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                        int indexOf3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                        int indexOf4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                        int indexOf5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int indexOf6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         // If no row matches, this list is returned empty.
                         ArrayList arrayList = new ArrayList();
-                        while (statement.W0()) {
+                        while (statement.step()) {
                             long j = statement.getLong(indexOf);
-                            String text = statement.o0(indexOf2);
+                            String text = statement.getText(indexOf2);
                             long j2 = statement.getLong(indexOf3);
-                            Instant2.Companion.getClass();
-                            Instant2 timestamp = InstantCompanion.fromEpochMillis(j2);
+                            Instant.Companion.getClass();
+                            Instant timestamp = Instant.Companion.fromEpochMilliseconds(j2);
                             // version is nullable, so isNull is checked before the value is read
                             // as a long.
                             Long valueOf = statement.isNull(indexOf4)
@@ -125,9 +132,9 @@ public final class SwitchDispatcher implements Function1 {
                     sqlConnection2.getClass();
                     // Cases 8 and 9 run the same count of rows that are not deleted. The count is
                     // 0 when no row comes back, and it is narrowed to int.
-                    xna prepare2 = sqlConnection2.prepare("SELECT COUNT(id) FROM search_history WHERE isDeleted = 0");
+                    SQLiteStatement prepare2 = sqlConnection2.prepare("SELECT COUNT(id) FROM search_history WHERE isDeleted = 0");
                     try {
-                        if (prepare2.W0()) {
+                        if (prepare2.step()) {
                             long j4 = prepare2.getLong(0);
                             i2 = (int) j4;
                         }
@@ -138,9 +145,9 @@ public final class SwitchDispatcher implements Function1 {
                 case 9:
                     SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
                     sqlConnection3.getClass();
-                    xna prepare3 = sqlConnection3.prepare("SELECT COUNT(id) FROM search_history WHERE isDeleted = 0");
+                    SQLiteStatement prepare3 = sqlConnection3.prepare("SELECT COUNT(id) FROM search_history WHERE isDeleted = 0");
                     try {
-                        if (prepare3.W0()) {
+                        if (prepare3.step()) {
                             long j5 = prepare3.getLong(0);
                             i2 = (int) j5;
                         }
@@ -152,11 +159,11 @@ public final class SwitchDispatcher implements Function1 {
                     SQLiteConnection sqlConnection4 = (SQLiteConnection) obj;
                     sqlConnection4.getClass();
                     // Newest first, leaving out soft-deleted rows.
-                    xna prepare4 = sqlConnection4.prepare("SELECT text FROM SEARCH_HISTORY WHERE isDeleted = 0 ORDER BY timestamp DESC");
+                    SQLiteStatement prepare4 = sqlConnection4.prepare("SELECT text FROM SEARCH_HISTORY WHERE isDeleted = 0 ORDER BY timestamp DESC");
                     try {
                         ArrayList arrayList2 = new ArrayList();
-                        while (prepare4.W0()) {
-                            arrayList2.add(prepare4.o0(0));
+                        while (prepare4.step()) {
+                            arrayList2.add(prepare4.getText(0));
                         }
                         return arrayList2;
                     } finally {
@@ -167,9 +174,9 @@ public final class SwitchDispatcher implements Function1 {
                     sqlConnection5.getClass();
                     // No filter, so soft-deleted rows are removed as well. The step result is
                     // ignored and unit is returned.
-                    xna prepare5 = sqlConnection5.prepare("DELETE FROM search_history");
+                    SQLiteStatement prepare5 = sqlConnection5.prepare("DELETE FROM search_history");
                     try {
-                        prepare5.W0();
+                        prepare5.step();
                         return unit;
                     } finally {
                         prepare5.close();
@@ -177,10 +184,10 @@ public final class SwitchDispatcher implements Function1 {
                 case 12:
                     ChartView chartView = (ChartView) obj;
                     chartView.getClass();
-                    lm1.Companion.getClass();
+                    Color.Companion.getClass();
                     // Cases 12 and 22 differ only in the 0.04 and 0.07 passed here. Stroke width
                     // follows the view scale: a scale of 2 gives 30.
-                    chartView.setColor(lm1.c(0.04f, lm1.b));
+                    chartView.setColor(Color.c(0.04f, Color.b));
                     chartView.setStrokeWidth(chartView.getScale() * 15.0f);
                     return unit;
                 case 13:
@@ -233,23 +240,23 @@ public final class SwitchDispatcher implements Function1 {
                     classRef.getClass();
                     // Returns null when no serializer is found and the class is not an interface.
                     // Case 21 does the same but passes a found serializer through unwrapIfNeeded.
-                    mw5 serializer = j8e.y0(classRef);
+                    KSerializer serializer = j8e.y0(classRef);
                     return serializer != null ? serializer
                             : (GlanceUiUtils.getJavaClass(classRef).isInterface() ? new InterfaceSerializer(classRef) : obj2);
                 case 21:
                     ClassRef classRef2 = (ClassRef) obj;
                     classRef2.getClass();
-                    mw5 serializer2 = j8e.y0(classRef2);
+                    KSerializer serializer2 = j8e.y0(classRef2);
                     if (serializer2 == null) {
                         serializer2 = GlanceUiUtils.getJavaClass(classRef2).isInterface()
                                 ? new InterfaceSerializer(classRef2) : null;
                     }
-                    return serializer2 != null ? UiHelpers2.unwrapIfNeeded(serializer2) : obj2;
+                    return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : obj2;
                 case 22:
                     ChartView chartView2 = (ChartView) obj;
                     chartView2.getClass();
-                    lm1.Companion.getClass();
-                    chartView2.setColor(lm1.c(0.07f, lm1.b));
+                    Color.Companion.getClass();
+                    chartView2.setColor(Color.c(0.07f, Color.b));
                     chartView2.setStrokeWidth(chartView2.getScale() * 15.0f);
                     return unit;
                 case 23:

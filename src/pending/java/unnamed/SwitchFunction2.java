@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -32,7 +40,7 @@ public final class SwitchFunction2 implements Function1 {
                 return new ListScrollState(((Number) it.get(0)).intValue(), ((Number) it.get(1)).intValue());
             case 3:
                 ((Integer) obj).getClass();
-                return EmptyList2.INSTANCE;
+                return EmptyList.INSTANCE;
             case 4:
                 ((Integer) obj).getClass();
                 return -1;
@@ -152,23 +160,23 @@ public final class SwitchFunction2 implements Function1 {
                 FormatDsl.literal(spec3, 'T');
                 return unit;
             case 21:
-                DiModule module = (DiModule) obj;
+                Module module = (Module) obj;
                 module.getClass();
                 // Both singletons bind ImageService in the root scope and differ only by
                 // qualifier, so lookups must name one.
-                NamedQualifier defaultName = new NamedQualifier("Default");
+                StringQualifier defaultName = new StringQualifier("Default");
                 DefinitionLambda defaultLambda = new DefinitionLambda(19);
                 ScopeRegistry.Companion.getClass();
-                NamedQualifier rootScope = ScopeRegistry.rootScope;
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 ClassFactory classFactory = Reflections.factory;
-                DefinitionKind kind = DefinitionKind.Singleton;
-                DefinitionSpec definition = new DefinitionSpec(rootScope, classFactory.classOf(ImageService.class), defaultName, defaultLambda, kind);
-                module.declare(new SingletonFactory(definition));
+                Kind kind = Kind.Singleton;
+                BeanDefinition definition = new BeanDefinition(rootScope, classFactory.classOf(ImageService.class), defaultName, defaultLambda, kind, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingleInstanceFactory(definition));
                 // Lookups must use this exact qualifier string, spelling included.
-                NamedQualifier largeName = new NamedQualifier("LargetImage");
+                StringQualifier largeName = new StringQualifier("LargetImage");
                 DefinitionLambda largeLambda = new DefinitionLambda(20);
-                DefinitionSpec largeDefinition = new DefinitionSpec(rootScope, classFactory.classOf(ImageService.class), largeName, largeLambda, kind);
-                module.declare(new SingletonFactory(largeDefinition));
+                BeanDefinition largeDefinition = new BeanDefinition(rootScope, classFactory.classOf(ImageService.class), largeName, largeLambda, kind, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingleInstanceFactory(largeDefinition));
                 return unit;
             case 22:
                 ((TimeFormatBuilder) obj).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ import java.util.List;
 	 * outside 0 to 7 goes to the default case.
 	 */
 	public SwitchFunction22(Object second, Function0 first, Object third, Function2 fourth, int intArg, int flags, int kindOverride) { kind = kindOverride; this.second = second; this.first = first; this.third = third; this.fourth = fourth; this.intArg = intArg; this.flags = flags; }
-	public SwitchFunction22(IconStyle first, String second, Combinable third, int intArg, BicHolder fourth, int flags) { kind = 3; this.first = first; this.second = second; this.third = third; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
+	public SwitchFunction22(IconStyle first, String second, Modifier third, int intArg, BicHolder fourth, int flags) { kind = 3; this.first = first; this.second = second; this.third = third; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
 	public SwitchFunction22(String first, List third, Modifier second, int intArg, ComposableLambda fourth, int flags) { kind = 2; this.first = first; this.third = third; this.second = second; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
 	public SwitchFunction22(DefaultSettings2 first, int intArg, ActionDispatcher6 third, HomeViewModel fourth, Modifier second, int flags) { kind = 4; this.first = first; this.intArg = intArg; this.third = third; this.fourth = fourth; this.second = second; this.flags = flags; }
 	public SwitchFunction22(String second, int intArg, ItemList third, Function1 fourth, Function0 first, int flags) { kind = 6; this.second = second; this.intArg = intArg; this.third = third; this.fourth = fourth; this.first = first; this.flags = flags; }
@@ -38,7 +40,7 @@ import java.util.List;
 				// bit set, and pass flags as a separate final argument.
 				ComposableHelpers.LayoutContent((Function0) this.first, (Modifier) this.second,
 						(LayoutScope) this.third, (ComposableLambda) this.fourth, c,
-						ChangedFlags.update(this.intArg | 1), this.flags);
+						RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
 				return r;
 			}
 			case 1: {
@@ -46,7 +48,7 @@ import java.util.List;
 				Unit r = Unit.INSTANCE;
 				CardComposables.Card((LongTransform) this.second, (Function0) this.first,
 						(WindowFlags) this.third, (ComposableLambda) this.fourth, c,
-						ChangedFlags.update(this.intArg | 1), this.flags);
+						RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
 				return r;
 			}
 			case 2: {
@@ -56,15 +58,15 @@ import java.util.List;
 				// ChangedFlags.update, and intArg is an ordinary argument.
 				DayGroupRenderer.SectionList((String) this.first, (List) this.third,
 						(Modifier) this.second, this.intArg, (ComposableLambda) this.fourth, c,
-						ChangedFlags.update(this.flags | 1));
+						RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				return r;
 			}
 			case 3: {
 				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
 				Unit r = Unit.INSTANCE;
 				ComposeUtils.IconTextButton((IconStyle) this.first, (String) this.second,
-						(Combinable) this.third, this.intArg, (BicHolder) this.fourth, c,
-						ChangedFlags.update(this.flags | 1));
+						(Modifier) this.third, this.intArg, (BicHolder) this.fourth, c,
+						RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				return r;
 			}
 			case 4: {
@@ -72,7 +74,7 @@ import java.util.List;
 				Unit r = Unit.INSTANCE;
 				SelectionComposables.LoadingOverlay((DefaultSettings2) this.first, this.intArg,
 						(ActionDispatcher6) this.third, (HomeViewModel) this.fourth,
-						(Modifier) this.second, c, ChangedFlags.update(this.flags | 1));
+						(Modifier) this.second, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				return r;
 			}
 			case 5: {
@@ -80,7 +82,7 @@ import java.util.List;
 				Unit r = Unit.INSTANCE;
 				UiComposables2.AlertDialog((String) this.second, (Function0) this.first,
 						(Function2) this.third, (Function2) this.fourth, c,
-						ChangedFlags.update(this.intArg | 1), this.flags);
+						RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
 				return r;
 			}
 			case 6: {
@@ -88,7 +90,7 @@ import java.util.List;
 				Unit r = Unit.INSTANCE;
 				Crypto.ItemRow((String) this.second, this.intArg, (ItemList) this.third,
 						(Function1) this.fourth, (Function0) this.first, c,
-						ChangedFlags.update(this.flags | 1));
+						RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				return r;
 			}
 			case 7: {
@@ -96,7 +98,7 @@ import java.util.List;
 				Unit r = Unit.INSTANCE;
 				DialogComposables.TextDialog((String) this.third, (Function0) this.first,
 						(String) this.fourth, (Modifier) this.second, c,
-						ChangedFlags.update(this.intArg | 1), this.flags);
+						RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
 				return r;
 			}
 			// Reached by kind 8 and by any override kind outside 0 to 7. The slots must then hold
@@ -106,7 +108,7 @@ import java.util.List;
 				Unit r = Unit.INSTANCE;
 				SettingsComposables.GroupPicker((Function0) this.first, (Function1) this.third,
 						(TodoGroupPickScreenState) this.fourth, (Modifier) this.second, c,
-						ChangedFlags.update(this.intArg | 1), this.flags);
+						RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
 				return r;
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 	 * Kind 1: flags goes to ChangedFlags.update instead, and intArg is an ordinary argument to
 	 * SettingItem.
 	 */
-	public SwitchFunction2Float(float threshold, long duration, int intArg, WidgetSetting first, Combinable second, int flags) { kind = 1; this.threshold = threshold; this.duration = duration; this.intArg = intArg; this.first = first; this.second = second; this.flags = flags; }
+	public SwitchFunction2Float(float threshold, long duration, int intArg, WidgetSetting first, Modifier second, int flags) { kind = 1; this.threshold = threshold; this.duration = duration; this.intArg = intArg; this.first = first; this.second = second; this.flags = flags; }
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		switch (kind) {
@@ -24,14 +26,14 @@ import kotlin.jvm.functions.Function2;
 				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
 				Unit r = Unit.INSTANCE;
 				SqlExecutor.GoalBar((GoalDirection) first, (DayBar) second, duration, threshold, c,
-						ChangedFlags.update(intArg | 1), flags);
+						RecomposeScopeImplKt.updateChangedFlags(intArg | 1), flags);
 				return r;
 			}
 			default: {
 				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
 				Unit r = Unit.INSTANCE;
 				WidgetComposables.SettingItem(threshold, duration, intArg, (WidgetSetting) first,
-						(Combinable) second, c, ChangedFlags.update(flags | 1));
+						(Modifier) second, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return r;
 			}
 		}

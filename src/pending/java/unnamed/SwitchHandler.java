@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.qualifier.StringQualifier;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.Unit;
 import org.koin.ext.KClassExtKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -29,18 +40,18 @@ public final class SwitchHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bi1 buildXmlDeclaration = (bi1) obj;
-                buildXmlDeclaration.b = oi5.Q(new or1(0));
+                buildXmlDeclaration.b = CollectionsKt.listOf(new or1(0));
                 bi1.b(buildXmlDeclaration, "namespaces", (v80) pr1.b.c, 12);
-                bi1.b(buildXmlDeclaration, "content", cnb.b, 12);
+                bi1.b(buildXmlDeclaration, "content", StringSerializer.b, 12);
                 return unit;
             case 1:
                 return unit;
             case 2:
-                bv1 appliedNode = (bv1) obj;
+                ComposeUiNode appliedNode = (ComposeUiNode) obj;
                 l66 layoutNode = null;
                 if (appliedNode instanceof l66) {
                     layoutNode = (l66) appliedNode;
@@ -115,26 +126,25 @@ public final class SwitchHandler implements Function1 {
             case 10:
                 return unit;
             case 11:
-                n42 element = (n42) obj;
-                return element instanceof r42 ? (r42) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 12:
                 // Registers SharedService as a singleton and also binds the same factory under
                 // SharedServiceApi, so both types resolve to one instance.
-                w47 factoryModule = (w47) obj;
+                Module factoryModule = (Module) obj;
                 KoinDefinitions definitions = new KoinDefinitions(17);
                 rsa.Companion.getClass();
-                xmb qualifier = rsa.e;
-                a8a reflection = z7a.a;
-                BeanDefinition definition = new BeanDefinition(qualifier, reflection.b(SharedService.class), null, definitions, Kind.Singleton);
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, definitions, Kind.Singleton, CollectionsKt.emptyList(), null);
                 SingleInstanceFactory singleFactory = new SingleInstanceFactory(definition);
-                factoryModule.a(singleFactory);
-                lu5 secondaryType = reflection.b(SharedServiceApi.class);
+                factoryModule.indexPrimaryType(singleFactory);
+                KClass secondaryType = Reflection.getOrCreateKotlinClass(SharedServiceApi.class);
                 // Also bind the singleton under its secondary type
-                definition.f.add(secondaryType);
+                definition.getSecondaryTypes().add(secondaryType);
                 // The mapping key has three colon-separated parts: the type text, an empty middle
                 // part, and the qualifier.
-                String mappingKey = new StringBuilder(KClassExtKt.a(secondaryType)).append(':').append("").append(':').append(qualifier).toString();
-                factoryModule.c.put(mappingKey, singleFactory);
+                String mappingKey = new StringBuilder(KClassExtKt.getFullName(secondaryType)).append(':').append("").append(':').append(qualifier).toString();
+                factoryModule.getMappings().put(mappingKey, singleFactory);
                 return unit;
             case 13:
                 RelativeDateFormatter.Companion.getClass();
@@ -151,51 +161,50 @@ public final class SwitchHandler implements Function1 {
                 }
                 return entryKey + " : " + entryValue;
             case 16:
-                // Singleton definitions are wrapped in e8b and factory definitions in ko3. Two of
+                // Singleton definitions are wrapped in SingleInstanceFactory and factory definitions in FactoryInstanceFactory. Two of
                 // them are also bound under a secondary type with the same three-part key format
                 // as case 12.
-                w47 reminderModule = (w47) obj;
+                Module reminderModule = (Module) obj;
                 KoinDefinitions definitions2 = new KoinDefinitions(21);
                 rsa.Companion.getClass();
-                xmb qualifier2 = rsa.e;
-                a8a reflection2 = z7a.a;
+                StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                BeanDefinition schedulerDefinition = new BeanDefinition(qualifier2, reflection2.b(ReminderAlarmScheduler.class), null, definitions2, singletonKind);
+                BeanDefinition schedulerDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class), null, definitions2, singletonKind, CollectionsKt.emptyList(), null);
                 SingleInstanceFactory schedulerFactory = new SingleInstanceFactory(schedulerDefinition);
-                reminderModule.a(schedulerFactory);
-                lu5 schedulerType = reflection2.b(ContextProvider2.class);
-                schedulerDefinition.f.add(schedulerType);
-                Map mappings = reminderModule.c;
-                mappings.put(new StringBuilder(KClassExtKt.a(schedulerType)).append(':').append("").append(':').append(qualifier2).toString(), schedulerFactory);
+                reminderModule.indexPrimaryType(schedulerFactory);
+                KClass schedulerType = Reflection.getOrCreateKotlinClass(ContextProvider2.class);
+                schedulerDefinition.getSecondaryTypes().add(schedulerType);
+                Map mappings = reminderModule.getMappings();
+                mappings.put(new StringBuilder(KClassExtKt.getFullName(schedulerType)).append(':').append("").append(':').append(qualifier2).toString(), schedulerFactory);
                 KoinDefinitions definitions3 = new KoinDefinitions(22);
-                reminderModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(AppDataStore.class), null, definitions3, singletonKind)));
+                reminderModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(AppDataStore.class), null, definitions3, singletonKind, CollectionsKt.emptyList(), null)));
                 KoinDefinitions definitions4 = new KoinDefinitions(23);
                 Kind factoryKind = Kind.Factory;
-                BeanDefinition notificationDefinition = new BeanDefinition(qualifier2, reflection2.b(NotificationHelper.class), null, definitions4, factoryKind);
+                BeanDefinition notificationDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, definitions4, factoryKind, CollectionsKt.emptyList(), null);
                 FactoryInstanceFactory notificationFactory = new FactoryInstanceFactory(notificationDefinition);
-                reminderModule.a(notificationFactory);
-                lu5 notificationType = reflection2.b(KoinComponent.class);
-                notificationDefinition.f.add(notificationType);
-                mappings.put(new StringBuilder(KClassExtKt.a(notificationType)).append(':').append("").append(':').append(qualifier2).toString(), notificationFactory);
+                reminderModule.indexPrimaryType(notificationFactory);
+                KClass notificationType = Reflection.getOrCreateKotlinClass(KoinComponent.class);
+                notificationDefinition.getSecondaryTypes().add(notificationType);
+                mappings.put(new StringBuilder(KClassExtKt.getFullName(notificationType)).append(':').append("").append(':').append(qualifier2).toString(), notificationFactory);
                 KoinDefinitions definitions5 = new KoinDefinitions(24);
-                reminderModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(TimerNotificationHelper.class), null, definitions5, singletonKind)));
+                reminderModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TimerNotificationHelper.class), null, definitions5, singletonKind, CollectionsKt.emptyList(), null)));
                 KoinDefinitions definitions6 = new KoinDefinitions(25);
-                reminderModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(ReminderComponent.class), null, definitions6, singletonKind)));
+                reminderModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReminderComponent.class), null, definitions6, singletonKind, CollectionsKt.emptyList(), null)));
                 ExtraKoinDefinitions launcherDefinitions = new ExtraKoinDefinitions(9);
-                reminderModule.a(new FactoryInstanceFactory(new BeanDefinition(qualifier2, reflection2.b(DeeplinkIntentLauncher.class), null, launcherDefinitions, factoryKind)));
+                reminderModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeeplinkIntentLauncher.class), null, launcherDefinitions, factoryKind, CollectionsKt.emptyList(), null)));
                 // After its own definitions, this module adds these four modules to its e list
                 // through jm1.x0.
-                w47[] elements = {BaseModule.module, CommonModule.module, SharedModule.module, SupportModule.module};
-                jm1.x0(reminderModule.e, elements);
+                Module[] elements = {BaseModule.module, CommonModule.module, SharedModule.module, SupportModule.module};
+                jm1.x0(reminderModule.getIncludedModules(), elements);
                 return unit;
             case 17:
-                w47 settingsModule = (w47) obj;
+                Module settingsModule = (Module) obj;
                 KoinDefinitions definitions7 = new KoinDefinitions(27);
                 rsa.Companion.getClass();
-                xmb qualifier3 = rsa.e;
-                settingsModule.a(new SingleInstanceFactory(new BeanDefinition(qualifier3, z7a.a.b(SettingsHolder2.class), null, definitions7, Kind.Singleton)));
-                w47[] elements2 = {SettingsDependencyModule.module};
-                jm1.x0(settingsModule.e, elements2);
+                StringQualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                settingsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, definitions7, Kind.Singleton, CollectionsKt.emptyList(), null)));
+                Module[] elements2 = {SettingsDependencyModule.module};
+                jm1.x0(settingsModule.getIncludedModules(), elements2);
                 return unit;
             case 18:
                 hn6 dateTimeFormat = (hn6) obj;

@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,7 +40,7 @@ import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
 // Several two-argument lambdas merged into one class; kind selects the body that runs on payload.
-public final class SwitchLambda implements BinaryFunction {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -42,7 +69,7 @@ public final class SwitchLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        NodeFactoryHolder nodeFactoryHolder = ComposeNodeFactory.nodeFactory;
+        Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
         boolean fallbackFlag = false;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
@@ -57,8 +84,8 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
                     renderer.render(composerImpl, 0);
                 } else {
                     // Nothing is emitted here; the composer moves past the group that earlier runs
@@ -73,7 +100,7 @@ public final class SwitchLambda implements BinaryFunction {
                 float secondValue = (Float) second;
                 // The animation is launched and not awaited, so TRUE is returned at once, before
                 // any scrolling happens.
-                CoroutineHelper.launch(state.getCoroutineScope(), null, null, new ScrollAnimation(state, firstValue, secondValue, null), 3);
+                BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimation(state, firstValue, secondValue, null));
                 return Boolean.TRUE;
             }
             case 2: {
@@ -91,8 +118,8 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
                     Iterator iterator = heatmapData.cells.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -105,7 +132,7 @@ public final class SwitchLambda implements BinaryFunction {
                             throw null;
                         }
                         HeatmapCell cell = (HeatmapCell) item;
-                        Modifier modifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
+                        Modifier modifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false, 2, null);
                         long color;
                         // A highlighted cell takes the accent colour whatever its level.
                         if (cell.highlighted) {
@@ -115,11 +142,11 @@ public final class SwitchLambda implements BinaryFunction {
                             int level = cell.level;
                             // Levels 0 and 1 each have their own colour and 2 and 3 share one; any
                             // other level, negative ones included, falls to the last colour.
-                            color = level == 0 ? ColorUtils.color(4292138196L)
-                                    : level == 1 ? ColorUtils.color(4294958729L)
-                                    : 2 <= level && level < 4 ? ColorUtils.color(4294943834L) : ColorUtils.color(4291846924L);
+                            color = level == 0 ? ColorKt.Color(4292138196L)
+                                    : level == 1 ? ColorKt.Color(4294958729L)
+                                    : 2 <= level && level < 4 ? ColorKt.Color(4294943834L) : ColorKt.Color(4291846924L);
                         }
-                        BoxLayout.box(Backgrounds.background(modifier, color, ShapeDefaults.rectangle), composerImpl, 0);
+                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(modifier, color, ShapeDefaults.rectangle), composerImpl, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -134,7 +161,7 @@ public final class SwitchLambda implements BinaryFunction {
                 // A null title throws here, before any coroutine is launched.
                 str.getClass();
                 state.getClass();
-                CoroutineHelper.launch(ScopeFactory.createScope(state), null, null, new TitleUpdateAction(state, str, null, 12), 3);
+                BuildersKt.launch(ScopeFactory.createScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleUpdateAction(state, str, null, 12));
                 return unit;
             }
             case 5: {
@@ -144,10 +171,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    TextComposables.text(holder.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            composerImpl, 0, 0, 262142);
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    TextKt.mTextNvy7gAk(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -160,9 +186,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    CoroutineHelper.iconButton(tabItems, null, false, null, null, ActionIcons.tabIcon, composerImpl, 1572864, 62);
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    IconButtonKt.IconButton(tabItems, null, false, null, null, null, ActionIcons.tabIcon, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -172,7 +198,7 @@ public final class SwitchLambda implements BinaryFunction {
                 ComposeContentView contentView = (ComposeContentView) obj3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                contentView.Content(composer, ComposeHelpers.updateChangedFlags(1));
+                contentView.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -182,11 +208,11 @@ public final class SwitchLambda implements BinaryFunction {
                 // and element is the next link.
                 Modifier element = (ModifierElement) second;
                 if (element instanceof ComposeLambdaWrapper) {
-                    ComposeFunction3 factory = ((ComposeLambdaWrapper) element).factory;
+                    Function3 factory = ((ComposeLambdaWrapper) element).factory;
                     // The factory must take three arguments; the arity is checked before it is
                     // called with the composer.
                     UiHelpers2.checkFunctionArity(3, factory);
-                    element = LayoutModifier.resolveModifier(composer, (Modifier) factory.invoke(Modifier.Companion, composer, 0));
+                    element = ComposedModifierKt.materializeModifier(composer, (Modifier) factory.invoke(Modifier.Companion, composer, 0));
                 }
                 // A wrapper is replaced by the modifier its factory builds, so the chain only ever
                 // holds resolved elements.
@@ -237,7 +263,7 @@ public final class SwitchLambda implements BinaryFunction {
                 StatusIcon statusIcon = (StatusIcon) obj3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeHelpers.renderStatusIcon(statusIcon, composer, ComposeHelpers.updateChangedFlags(1));
+                ComposeHelpers.renderStatusIcon(statusIcon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -248,9 +274,9 @@ public final class SwitchLambda implements BinaryFunction {
                 // A group is opened and closed around reading the label and nothing is emitted;
                 // this body returns the label, not Unit.
                 composerImpl.startReplaceGroup(666084174);
-                TraceMarker marker = ComposerTracing.marker;
+                Object marker = ComposerKt.getInvocation();
                 String label = menuItem.label;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return label;
             }
             case 13: {
@@ -260,9 +286,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    ComposeFunction3 content = (ComposeFunction3) slot.content;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    Function3 content = (Function3) slot.content;
                     // With no content a group is still opened, under its own key, so the one end
                     // call below always has a group to close.
                     if (content == null) {
@@ -271,7 +297,7 @@ public final class SwitchLambda implements BinaryFunction {
                         composerImpl.startReplaceGroup(590247433);
                         content.invoke((SlotScope) slot.scope, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -284,12 +310,12 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
                     BadgeState badgeState = badgeHolder.state;
                     // This group is opened and closed with nothing emitted inside it.
                     composerImpl.startReplaceGroup(-1569812260);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -299,7 +325,7 @@ public final class SwitchLambda implements BinaryFunction {
                 ActionHandler actionHandler = (ActionHandler) obj3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                actionHandler.render(composer, ComposeHelpers.updateChangedFlags(1));
+                actionHandler.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -347,8 +373,8 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
                     ComposeExtras.sharedContent.invoke(obj3, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -362,10 +388,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    TextComposables.text(permissionState.message, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            composerImpl, 0, 0, 262142);
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    TextKt.mTextNvy7gAk(permissionState.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -378,9 +403,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    CoroutineHelper.iconButton(callback, null, false, null, null, DialogIcons.closeIcon, composerImpl, 1572864, 62);
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    IconButtonKt.IconButton(callback, null, false, null, null, null, DialogIcons.closeIcon, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -393,10 +418,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    TextComposables.text(((LoadedImageText) loadedImageState).description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    TextKt.mTextNvy7gAk(((LoadedImageText) loadedImageState).description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -409,9 +433,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    CoroutineHelper.iconButton(callback, null, false, null, null, ToolbarIcons.menuIcon, composerImpl, 1572864, 62);
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    IconButtonKt.IconButton(callback, null, false, null, null, null, ToolbarIcons.menuIcon, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -424,10 +448,9 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    TextComposables.text(labelHolder.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            composerImpl, 0, 0, 262142);
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    TextKt.mTextNvy7gAk(labelHolder.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -460,7 +483,7 @@ public final class SwitchLambda implements BinaryFunction {
                 list2.getClass();
                 // Every element must be an Image record or the cast throws; the URLs keep the
                 // list's order, so the integer still indexes the same item.
-                ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
+                ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((ProjectDetailRecordUiModel.Record.Image) it.next()).getUrl());
@@ -472,7 +495,7 @@ public final class SwitchLambda implements BinaryFunction {
                 DetailsCard detailsCard = (DetailsCard) obj3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PermissionRenderers.renderDetailsCard(detailsCard, composer, ComposeHelpers.updateChangedFlags(1));
+                PermissionRenderers.renderDetailsCard(detailsCard, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
@@ -482,8 +505,8 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
                     // Only these two section kinds are handled; any other throws below.
                     if (sectionState instanceof ImageSection) {
                         composerImpl.startReplaceGroup(1330739829);
@@ -492,76 +515,76 @@ public final class SwitchLambda implements BinaryFunction {
                         // have the same group structure.
                         if (image == null) {
                             composerImpl.startReplaceGroup(1330739828);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1330739829);
-                            Modifier modifier = SizeModifiers.fillMaxHeight(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 8.0F, 0.0F, 2), 1.0F);
+                            Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 8.0F, 0.0F, 2, null), 1.0F);
                             ScaleModes.Companion.getClass();
                             FilterModes.Companion.getClass();
                             ImageComposables.image(image, modifier, composerImpl, 25008, 104);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(sectionState instanceof LegendSection)) {
                             throw HashUtil.noBranchException(1982587690, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1331664559);
-                        Modifier modifier = SizeModifiers.fillMaxHeight(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 2.0F, 0.0F, 2), 1.0F);
-                        Alignments.Companion.getClass();
+                        Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 2.0F, 0.0F, 2, null), 1.0F);
+                        Alignment.Companion.getClass();
                         AlignmentSpec alignmentSpec = new AlignmentSpec(20);
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, alignmentSpec), AlignmentValues.rowAlignment, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier materialized = LayoutModifier.materializeModifier(composerImpl, modifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, alignmentSpec, null), AlignmentValues.rowAlignment, composerImpl, 54);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         NodeSettersHolder.Companion.getClass();
-                        NodeSetters setters = NodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // A node is created while inserting and reused otherwise; its measure
                         // policy, locals and key hash are set and flushed before the modifier is
                         // set.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactoryHolder);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, rowPolicy);
-                        NodeUpdater.set(composerImpl, NodeSetters.localMapSetter, localMap);
+                        UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composerImpl, NodeSetters.keyHashSetter, boxedKeyHash);
-                        NodeSetters settersAgain = NodeSetters.INSTANCE;
-                        NodeUpdater.applyPending(composerImpl);
-                        NodeUpdater.set(composerImpl, NodeSetters.modifierSetter, materialized);
+                        UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         composerImpl.startReplaceGroup(332766008);
                         for (LegendEntry entry : (Iterable<LegendEntry>) ((LegendSection) sectionState).entries) {
                             // The background uses the entry colour at 0.1 alpha and the label the
                             // same colour at full strength.
                             long backgroundColor = ColorValue.withAlpha(0.1F, entry.color);
                             long textColor = entry.color;
-                            Modifier entryModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
-                            Alignments.Companion.getClass();
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.cellAlignment, false);
-                            TraceMarker entryMarker = ComposerTracing.marker;
-                            int entryKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalMap entryLocalMap = composerImpl.currentLocalMap();
-                            Modifier entryMaterialized = LayoutModifier.materializeModifier(composerImpl, entryModifier);
+                            Modifier entryModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
+                            Alignment.Companion.getClass();
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.cellAlignment, false);
+                            Object entryMarker = ComposerKt.getInvocation();
+                            int entryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap entryLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, entryModifier);
                             NodeSettersHolder.Companion.getClass();
-                            NodeSetters entrySetters = NodeSetters.INSTANCE;
+                            ComposeUiNode.Companion entrySetters = ComposeUiNode.Companion;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactoryHolder);
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, boxPolicy);
-                            NodeUpdater.set(composerImpl, NodeSetters.localMapSetter, entryLocalMap);
+                            UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterCalls.set(composerImpl, entryLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer boxedEntryKeyHash = entryKeyHash;
-                            NodeUpdater.set(composerImpl, NodeSetters.keyHashSetter, boxedEntryKeyHash);
-                            NodeSetters entrySettersAgain = NodeSetters.INSTANCE;
-                            NodeUpdater.applyPending(composerImpl);
-                            NodeUpdater.set(composerImpl, NodeSetters.modifierSetter, entryMaterialized);
+                            UpdaterCalls.set(composerImpl, boxedEntryKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUiNode.Companion entrySettersAgain = ComposeUiNode.Companion;
+                            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            UpdaterCalls.set(composerImpl, entryMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String label = entry.label;
-                            long fontSize = TextUnits.sp(6);
+                            long fontSize = TextUnitKt.getSp(6);
                             WeightValue.Companion.getClass();
                             WeightValue weight = WeightValue.semiBold;
                             TextStyleDefaults.Companion.getClass();
@@ -571,12 +594,10 @@ public final class SwitchLambda implements BinaryFunction {
                             float alignment = LineHeightAlignment.center;
                             LineHeightTrim.Companion.getClass();
                             LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 17);
-                            TextComposables.text(label, null, textColor, null, fontSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                    new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 15728639), composerImpl, 1597440,
-                                    24960, 110506);
+                            TextKt.mTextNvy7gAk(label, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 15728639), composerImpl, 1597440, 24960, 110506);
                             // Closes the node opened for this entry, so each pass of the loop
                             // leaves the group stack as it found it.
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                         }
                         // Closes the loop group, the row node and the section group opened above.
                         GroupClosers.closeGroups(composerImpl, false, true, false);
@@ -603,35 +624,34 @@ public final class SwitchLambda implements BinaryFunction {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, dirty)) {
-                    TraceMarker marker = ComposerTracing.marker;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
                     // Clicks closer together than 500 ms are throttled; the padding is 16
                     // horizontally and 8 vertically.
-                    Modifier modifier = ComposeExtras.throttledClickable(PaddingModifiers.padding(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
-                    Alignments.Companion.getClass();
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = LayoutModifier.materializeModifier(composerImpl, modifier);
+                    Modifier modifier = ComposeExtras.throttledClickable(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     NodeSettersHolder.Companion.getClass();
-                    NodeSetters setters = NodeSetters.INSTANCE;
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactoryHolder);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, boxPolicy);
-                    NodeUpdater.set(composerImpl, NodeSetters.localMapSetter, localMap);
+                    UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(composerImpl, NodeSetters.keyHashSetter, boxedKeyHash);
-                    NodeSetters settersAgain = NodeSetters.INSTANCE;
-                    NodeUpdater.applyPending(composerImpl);
-                    NodeUpdater.set(composerImpl, NodeSetters.modifierSetter, materialized);
-                    TextComposables.text(StringLookup.stringResource((StringResourceId) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.mTextNvy7gAk(StringLookup.stringResource((StringResourceId) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     // Closes the box node that was opened above around the label text.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

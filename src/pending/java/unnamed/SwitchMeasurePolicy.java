@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,14 +43,14 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 // Children are taken in groups of three: start, center, end. A final group with
                 // fewer than three makes the get(1) or get(2) calls throw.
                 ArrayList tabs = CollectionsKt.chunked(list, 3);
-                ArrayList<Placeable> startItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+                ArrayList<Placeable> startItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 for (List tab : (ArrayList<List>) tabs) {
                     Measurable startItem = (Measurable) tab.get(0);
                     // Start and end items are measured before the center ones because the center
                     // height budget needs their tallest heights.
                     startItems.add(startItem.measure(ConstraintFactory.create(0, 0, 0, 0, 15)));
                 }
-                ArrayList<Placeable> endItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+                ArrayList<Placeable> endItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 for (List tab : (ArrayList<List>) tabs) {
                     Measurable endItem = (Measurable) tab.get(2);
                     endItems.add(endItem.measure(ConstraintFactory.create(0, 0, 0, 0, 15)));
@@ -62,7 +70,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                             int v = iterator2.next().height;
                             if (maxEnd < v) maxEnd = v;
                         }
-                        ArrayList<Placeable> centerItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+                        ArrayList<Placeable> centerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                         for (List tab : (ArrayList<List>) tabs) {
                             Measurable centerItem = (Measurable) tab.get(1);
                             // With height 600, maxStart 40, maxEnd 30 and spacings of 8 and 4 px,
@@ -89,10 +97,10 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 List list3 = list;
                 list3.getClass();
                 // One child is measured with the incoming constraints.
-                Placeable placeable = ((Measurable) CollectionsKt.N0(list3)).measure(constraints);
+                Placeable placeable = ((Measurable) CollectionsKt.first(list3)).mmeasureBRTryo0(constraints);
                 DebouncedSender sender = (DebouncedSender) data;
                 int measuredHeight = placeable.height;
-                MutableStateHolder active = sender.active;
+                MutableState active = sender.active;
                 FloatFlow queue = sender.queue;
                 // The height is sent only while active is false and the child has a positive
                 // height, so a zero-height pass is never sent.
@@ -123,7 +131,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                         thumbPart = null;
                     }
                     if ((thumbPart != null ? thumbPart.part : null) == SliderPart.THUMB) {
-                        Placeable thumbPlaceable = thumb.measure(constraints);
+                        Placeable thumbPlaceable = thumb.mmeasureBRTryo0(constraints);
                         int size2 = list.size();
                         for (int j = 0; j < size2; j++) {
                             Measurable track = (Measurable) list.get(j);

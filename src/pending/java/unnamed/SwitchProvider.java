@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchProvider implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.IndexedValue;
+
+public final class SwitchProvider implements Function0 {
     public final int id;
     public final int index;
 
@@ -13,7 +16,7 @@ public final class SwitchProvider implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object get() {
+    public final Object invoke() {
         // id chooses what is built from index. Any id outside 0..3 gives a MutableState.
         switch (this.id) {
             case 0:

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,7 +19,7 @@ import java.lang.reflect.Method;
  * independent, and every call to get() builds a fresh object, except cases that return a shared
  * INSTANCE, Unit or Boolean.FALSE.
  */
-public final class SwitchSupplier implements Action {
+public final class SwitchSupplier implements Function0 {
     public final int switchField;
 
     public SwitchSupplier(int switchField) {
@@ -20,7 +27,7 @@ public final class SwitchSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Method method;
         Unit unit = Unit.INSTANCE;
         // Any switchField outside 0 to 28, including negative values, falls through to the default
@@ -31,10 +38,9 @@ public final class SwitchSupplier implements Action {
                 // before the serializer below is built.
                 TrackGroupCompanion trackGroupCompanion = TrackGroup.Companion;
                 GenericContainerCompanion genericContainerCompanion = GenericContainer.Companion;
-                ClassRefFactory factory = ClassNames.factory;
-                ClassRef elementClass = factory.classOf(PolymorphicElement.class);
-                BaseClassSerializer elementSerializer = new BaseClassSerializer(factory.classOf(PolymorphicElement.class), new Annotation[0]);
-                KSerializer[] typeArgumentSerializers = {new ContextualTypeSerializer(factory.classOf(Object.class), null, new KSerializer[0])};
+                KClass elementClass = Reflection.getOrCreateKotlinClass(PolymorphicElement.class);
+                PolymorphicSerializer elementSerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicElement.class), new Annotation[0]);
+                KSerializer[] typeArgumentSerializers = {new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])};
                 // The container serializer wraps a contextual serializer for PolymorphicElement.
                 // That serializer falls back to the base-class serializer and has one
                 // type-argument slot for Object.
@@ -45,7 +51,7 @@ public final class SwitchSupplier implements Action {
                 return new IndexedSerializer(2);
             case 2:
                 DrawableShapeCompanion drawableShapeCompanion = DrawableShape.Companion;
-                return new BaseClassSerializer(ClassNames.factory.classOf(PolymorphicBase.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicBase.class), new Annotation[0]);
             case 3:
                 DrawableShapeCompanion drawableShapeCompanion2 = DrawableShape.Companion;
                 return new EmptySerializer();
@@ -55,9 +61,9 @@ public final class SwitchSupplier implements Action {
             case 5:
                 return Boolean.FALSE;
             case 6:
-                return new FontResourceSource("font:alice_regular", ResourceUtils.setOf(new ResourceFile(FileResourceType.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/font/alice_regular.ttf", -1L, -1L)));
+                return new FontResource("font:alice_regular", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/font/alice_regular.ttf", -1L, -1L)));
             case 7:
-                return new FontResourceSource("font:poetsenone_regular", ResourceUtils.setOf(new ResourceFile(FileResourceType.INSTANCE, "composeResources/marktimes_cmp.base_data.generated.resources/font/poetsenone_regular.ttf", -1L, -1L)));
+                return new FontResource("font:poetsenone_regular", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/marktimes_cmp.base_data.generated.resources/font/poetsenone_regular.ttf", -1L, -1L)));
             case 8:
                 VariableTableCompanion variableTableCompanion = VariableTable.Companion;
                 return new WrappingSerializer(ValueSerializer.INSTANCE, 0);
@@ -96,7 +102,7 @@ public final class SwitchSupplier implements Action {
                 return new SerializerAdapter("top.dravevan.data.model.GoalType", GoalType.values());
             case 18:
                 ShapesCompanion shapesCompanion = Shapes.Companion;
-                return new BaseClassSerializer(ClassNames.factory.classOf(PolymorphicBase.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicBase.class), new Annotation[0]);
             case 19:
                 ShapesCompanion shapesCompanion2 = Shapes.Companion;
                 return new EmptySerializer();
@@ -112,8 +118,8 @@ public final class SwitchSupplier implements Action {
                 return unit;
             case 24:
                 CountOptionCompanion countOptionCompanion = CountOption.Companion;
-                ClassRef classOf = ClassNames.factory.classOf(CountOption.class);
-                ClassRef[] classRefArr = {ClassNames.factory.classOf(CountOption.AllOption.class), ClassNames.factory.classOf(CountOption.CustomOption.class), ClassNames.factory.classOf(CountOption.NoGroupOption.class), ClassNames.factory.classOf(CountOption.StarOption.class)};
+                KClass classOf = Reflection.getOrCreateKotlinClass(CountOption.class);
+                KClass[] classRefArr = {Reflection.getOrCreateKotlinClass(CountOption.AllOption.class), Reflection.getOrCreateKotlinClass(CountOption.CustomOption.class), Reflection.getOrCreateKotlinClass(CountOption.NoGroupOption.class), Reflection.getOrCreateKotlinClass(CountOption.StarOption.class)};
                 // These serializers pair by position with the subclasses in classRefArr (All,
                 // Custom, NoGroup, Star). Keep both arrays the same length and order.
                 KSerializer[] kSerializerArr = {new SingletonSerializer("GroupManageScreenState_GroupItem_All", CountOption.AllOption.INSTANCE, new Annotation[0]), CustomOptionSerializers.INSTANCE, NoGroupOptionSerializers.INSTANCE, new SingletonSerializer("GroupManageScreenState_GroupItem_Star", CountOption.StarOption.INSTANCE, new Annotation[0])};

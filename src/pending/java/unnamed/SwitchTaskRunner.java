@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +58,7 @@ public final class SwitchTaskRunner implements Function0 {
                 // The channel is created only once under this key, so every later call reuses the
                 // same one.
                 if (!store.containsKey("PROJECT_IDS_KEY")) {
-                    store.put("PROJECT_IDS_KEY", SeparatedTransform.create(-2, 4, SuspendMode.SUSPEND));
+                    store.put("PROJECT_IDS_KEY", SeparatedTransform.create(-2, 4, BufferOverflow.SUSPEND));
                 }
                 IncrementValue channel = (QueueChannel) store.get("PROJECT_IDS_KEY");
                 if (channel != null) {
@@ -54,14 +66,14 @@ public final class SwitchTaskRunner implements Function0 {
                 }
                 // Navigation back happens only after the selected ids are handed to the channel.
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SourceHolder sourceHolder = (SourceHolder) this.first;
-                PairAction action = new PairAction(0, (ComposeFunction3) this.second, (Function0) this.third);
-                CoroutineHelper.launch(sourceHolder.scope, null, null, new DateRepository(sourceHolder, action, null, 5), 3);
-                return UnitValue.INSTANCE;
+                PairAction action = new PairAction(0, (Function3) this.second, (Function0) this.third);
+                BuildersKt.launch(sourceHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRepository(sourceHolder, action, null, 5));
+                return Unit.INSTANCE;
             case 2:
-                return (DragResult) ((Callback2) this.first).invoke((TaskContext) this.second, (AnchoredDragState) this.third);
+                return (DragResult) ((Function2) this.first).invoke((TaskContext) this.second, (AnchoredDragState) this.third);
             case 3:
                 ((Locker) this.first).acquire();
                 Dependency dependency = (Dependency) this.second;
@@ -78,20 +90,20 @@ public final class SwitchTaskRunner implements Function0 {
                     // loop repeats only when another thread changed the counter between get and
                     // compareAndSet.
                     if (counter.compareAndSet(current, tag == expected ? current - 1 : current)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 ActionHolder actionHolder = (ActionHolder) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                MutableState2 visibleState = (MutableState2) this.third;
+                MutableState visibleState = (MutableState) this.third;
                 // When the holder is inactive, nothing is launched and the visible state is left
                 // unchanged.
                 if (actionHolder.isActive()) {
-                    CoroutineHelper.launch(scope, null, null, new SyncTaskRunner(actionHolder, null, 5), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTaskRunner(actionHolder, null, 5));
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ModifierChain chain = (ModifierChain) this.first;
                 PositionedOffset bounds = ModifierChain.resolve(chain, (BringState) this.second, (RectSource) this.third);
@@ -111,29 +123,29 @@ public final class SwitchTaskRunner implements Function0 {
                 break;
             case 6:
                 CoroutineScope launchScope = (CoroutineScope) this.first;
-                return CoroutineHelper.launch(launchScope, null, null, new ScopeTask((CleanupStateB) this.second, (StateBase) this.third, null), 3);
+                return BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeTask((CleanupStateB) this.second, (StateBase) this.third, null));
             case 7:
                 IblLoader loader = (IblLoader) this.first;
                 String firstText = (String) this.second;
                 String secondText = (String) this.third;
-                CoroutineHelper.launch(ScopeFactory.scopeOf(loader), null, null, new SwitchAction(29, null, loader, firstText, secondText), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchAction(29, null, loader, firstText, secondText));
+                return Unit.INSTANCE;
             case 8:
                 CoroutineScope ownerScope = (CoroutineScope) this.first;
                 TaskOwner taskOwner = (TaskOwner) this.second;
                 Dispatcher3 dispatcher = (Dispatcher3) this.third;
-                CoroutineHelper.launch(ownerScope, null, null, new CountedTask(taskOwner, dispatcher, null, 3), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ownerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountedTask(taskOwner, dispatcher, null, 3));
+                return Unit.INSTANCE;
             case 9:
                 CoroutineScope hostScope = (CoroutineScope) this.first;
                 TaskHost taskHost = (TaskHost) this.second;
                 Dispatcher3 hostDispatcher = (Dispatcher3) this.third;
-                CoroutineHelper.launch(hostScope, null, null, new CountedTask(taskHost, hostDispatcher, null, 10), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(hostScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountedTask(taskHost, hostDispatcher, null, 10));
+                return Unit.INSTANCE;
             case 10:
                 ((Function0) this.first).invoke();
-                ((Function1) this.second).transform((ColorModel) this.third);
-                return UnitValue.INSTANCE;
+                ((Function1) this.second).invoke((ColorModel) this.third);
+                return Unit.INSTANCE;
             case 11:
                 NodeMut node = (NodeMut) this.first;
                 LayoutRecord record = (LayoutRecord) this.second;
@@ -150,7 +162,7 @@ public final class SwitchTaskRunner implements Function0 {
                             PositionedOffset pending = (PositionedOffset) ((RequestEntry) stack.items[stack.count - 1]).source.invoke();
                             if ((pending == null ? true : NodeMut.checkReady(node, pending, 0L, 0L, 3)) != false) {
                                 NodeStack stackAfter = modifierList.stack;
-                                ((RequestEntry) stackAfter.pop(stackAfter.count - 1)).target.emit(UnitValue.INSTANCE);
+                                ((RequestEntry) stackAfter.pop(stackAfter.count - 1)).target.emit(Unit.INSTANCE);
                             } else {
                                 break;
                             }
@@ -173,31 +185,31 @@ public final class SwitchTaskRunner implements Function0 {
                 PackedIntOffset.Companion.getClass();
                 // Measuring runs whether or not the request stack was fully drained.
                 record.size = node.measure(request, 0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Function1 onSetting = (Function1) this.first;
                 WidgetSetting fallbackSetting = (WidgetSetting) this.second;
-                MutableState2 settingState = (MutableState2) this.third;
+                MutableState settingState = (MutableState) this.third;
                 WidgetSetting storedSetting = (WidgetSetting) settingState.getValue();
                 // A stored setting takes precedence over the fallback. Either way it is normalized
                 // before being passed on.
-                onSetting.transform((storedSetting != null ? storedSetting : fallbackSetting).normalized());
-                return UnitValue.INSTANCE;
+                onSetting.invoke((storedSetting != null ? storedSetting : fallbackSetting).normalized());
+                return Unit.INSTANCE;
             case 13:
                 SettingsState settingsState = (SettingsState) this.first;
-                MutableState2 settingTarget = (MutableState2) this.second;
-                MutableState2 savedFlag = (MutableState2) this.third;
+                MutableState settingTarget = (MutableState) this.second;
+                MutableState savedFlag = (MutableState) this.third;
                 // The target setting is written before the saved flag is raised.
                 settingTarget.setValue(settingsState.widgetSetting);
                 savedFlag.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Function1 onDateTime = (Function1) this.first;
-                StateBase dateState = (MutableState2) this.second;
-                StateBase timeState = (MutableState2) this.third;
+                StateBase dateState = (MutableState) this.second;
+                StateBase timeState = (MutableState) this.third;
                 // Both states are read when this runs, not when the runner was built.
-                onDateTime.transform(new LocalDateTimeValue((IsoDate) dateState.getValue(), (SerializableLocalTime) timeState.getValue()));
-                return UnitValue.INSTANCE;
+                onDateTime.invoke(new LocalDateTime((LocalDate) dateState.getValue(), (LocalTime) timeState.getValue()));
+                return Unit.INSTANCE;
             case 15:
                 XmlContext xmlContext = (XmlContext) this.first;
                 result = new TypeBinding(xmlContext.getConfig(), (ElementDescriptor) this.second, (NamespaceAware) this.third);
@@ -208,8 +220,8 @@ public final class SwitchTaskRunner implements Function0 {
                 ItemAction itemAction = (ItemAction) this.third;
                 // As in kind 10, the plain action runs before the handler receives its argument.
                 beforeAction.invoke();
-                itemHandler.transform(itemAction);
-                return UnitValue.INSTANCE;
+                itemHandler.invoke(itemAction);
+                return Unit.INSTANCE;
             case 17:
                 GroupManageScreenState groupState = (GroupManageScreenState) this.first;
                 Function0 onEdit = (Function0) this.second;
@@ -220,30 +232,30 @@ public final class SwitchTaskRunner implements Function0 {
                 } else {
                     onDefault.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 InputState inputState = (InputState) this.first;
                 ComposeLambda4 effectLambda = (ComposeLambda4) this.second;
                 ItemAction effect = (ItemAction) this.third;
                 RouteNavigator3 routeNavigator = inputState.navigator;
-                CoroutineScopeHandle effectScope = ScopeFactory.scopeOf(inputState);
+                CoroutineScope effectScope = ViewModelKt.getViewModelScope(inputState);
                 String key = inputState.currentKey();
                 routeNavigator.getClass();
-                CoroutineHelper.launch(effectScope, null, null, new NavigationTask(effect, routeNavigator, effectLambda, effectScope, key, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationTask(effect, routeNavigator, effectLambda, effectScope, key, null));
+                return Unit.INSTANCE;
             case 19:
                 ProductViewModel productViewModel = (ProductViewModel) this.first;
                 ComposeLambda4 startAction = (ComposeLambda4) this.second;
                 ActionDispatcher6 effectDispatcher = (ActionDispatcher6) this.third;
                 productViewModel.getClass();
-                CoroutineHelper.launch(ScopeFactory.scopeOf(productViewModel), null, null, new FetchTask(startAction, productViewModel, effectDispatcher, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(startAction, productViewModel, effectDispatcher, null));
+                return Unit.INSTANCE;
             case 20:
                 ProductViewModel productModel = (ProductViewModel) this.first;
                 String productFirst = (String) this.second;
                 String productSecond = (String) this.third;
-                CoroutineHelper.launch(ScopeFactory.scopeOf(productModel), null, null, new BackgroundTaskContinuation(5, null, productModel, productFirst, productSecond), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(5, null, productModel, productFirst, productSecond));
+                return Unit.INSTANCE;
             case 21:
                 AbstractLabel label = (AbstractLabel) this.first;
                 CancelCallback cancelCallback = (CancelCallback) this.second;
@@ -260,17 +272,17 @@ public final class SwitchTaskRunner implements Function0 {
                     }
                     valueHandler.transform(((ValueLabel) label).value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 CoroutineScope exportScope = (CoroutineScope) this.first;
                 ImageExportViewModel exportViewModel = (ImageExportViewModel) this.second;
                 Function1 exportHandler = (Function1) this.third;
-                CoroutineHelper.launch(exportScope, null, null, new CoroutineLambda(exportViewModel, exportHandler, null, 3), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(exportScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(exportViewModel, exportHandler, null, 3));
+                return Unit.INSTANCE;
             case 23:
                 StateBase galleryState = (StateBase) this.first;
                 PagedImages pagedImages = (PagedImages) this.second;
-                Callback2 onFound = (Callback2) this.third;
+                Function2 onFound = (Function2) this.third;
                 // A null uri ends the branch without calling onFound.
                 Uri uri = (Uri) ListUtils.elementOrNull(((GalleryState) galleryState.getValue()).uris);
                 if (uri != null) {
@@ -293,13 +305,13 @@ public final class SwitchTaskRunner implements Function0 {
                     if (index != -1) {
                         onFound.invoke(Integer.valueOf(index), uri);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) this.first;
                 LauncherDelegate launcherDelegate = (LauncherDelegate) this.second;
-                MutableState2 photoUriState = (MutableState2) this.third;
+                MutableState photoUriState = (MutableState) this.third;
                 viewModel.repository.getClass();
                 // The directory must exist before the placeholder file can be created inside it.
                 PlatformFileUtils.createDirectories(RecordFileHelper.getCameraImagesDirectory());
@@ -321,7 +333,7 @@ public final class SwitchTaskRunner implements Function0 {
                     photoUriState.setValue(photoUri);
                     launcherDelegate.launch(photoUri);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Route.ImageViewerRoute route = ((ImageViewerPager) this.first).route;
                 LazyMeasure pagerIndex = (LazyMeasureImpl) this.second;
@@ -356,7 +368,7 @@ public final class SwitchTaskRunner implements Function0 {
                     PlatformLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 DerivedStateImpl derivedState = (DerivedStateImpl) this.first;
                 TimeFlow timeFlow = (TimeFlow) this.second;
@@ -367,7 +379,7 @@ public final class SwitchTaskRunner implements Function0 {
                 result = new ContentBinding(timeFlow, contentValue, springConfig, parser);
                 return result;
             case 28:
-                Callback2 onEntry = (Callback2) this.first;
+                Function2 onEntry = (Function2) this.first;
                 ValueRef scopeRef = (ValueRef) this.second;
                 ProcessRef processRef = (ProcessRef) this.third;
                 LayoutScopeNode scopeNode = (LayoutScopeNode) scopeRef.value;
@@ -387,10 +399,10 @@ public final class SwitchTaskRunner implements Function0 {
                 // The active flag is reset to false on every call, before onEntry sees the entry.
                 scopeEntry.active = false;
                 onEntry.invoke(scopeEntry, processRef);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((DeferredResult) ((Function0) this.first).invoke()).whenDone(new CompletionAction((Function0) this.second, (Function0) this.third, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Reached only through the breaks in kinds 5 and 25.
         return null;

@@ -26,6 +26,6 @@ public final class SwitchToggleAction implements Function0 {
             bool = null;
         }
         this.repository.update(id, bool);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class SwitchUiModel extends SwitchItemState {
-    public final StringSetSetting titleResId;
+    public final StringResource titleResId;
     public final boolean checked;
 
-    public SwitchUiModel(StringSetSetting titleResId, boolean checked) {
+    public SwitchUiModel(StringResource titleResId, boolean checked) {
         // Rejects a null title with NullPointerException.
         titleResId.getClass();
         this.titleResId = titleResId;
@@ -20,7 +23,7 @@ public final class SwitchUiModel extends SwitchItemState {
             return false;
         }
         SwitchUiModel settingsSwitchItemState = (SwitchUiModel) other;
-        return Builders.areEqual(this.titleResId, settingsSwitchItemState.titleResId) && this.checked == settingsSwitchItemState.checked;
+        return Intrinsics.areEqual(this.titleResId, settingsSwitchItemState.titleResId) && this.checked == settingsSwitchItemState.checked;
     }
 
     @Override

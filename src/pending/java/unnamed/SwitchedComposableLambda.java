@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +49,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 /**
  * Three-argument lambda whose body is chosen by {@code id}; {@code captured} holds the captured value.
  */
-public final class SwitchedComposableLambda implements ComposeFunction3 {
+public final class SwitchedComposableLambda implements Function3 {
     /**
      * Cases 0 to 19 each pick a body. Any other id runs the default body, which expects a web-view
      * route and a callback.
@@ -43,14 +70,14 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int id = this.id;
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         // In the change bits for the argument, 4 marks it as changed and sameBits (2) marks it as
         // unchanged.
         int changedBits = 4;
         // This stays null until a view-model case finishes, so an early return after a missing
         // owner yields null.
-        UnitResult result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         // Used as the constant false in the skip tests, and as case 13's result until a valid
         // range sets it true.
         boolean handled = false;
@@ -71,8 +98,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         ComposeWidgetUtils.itemListContent(sheetData, Modifier.Companion, composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -96,35 +123,33 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier boxModifier = PaddingHelpers.paddingSymmetricOptional(
-                                LayoutModifiers.paddingTop(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 150.0F),
-                                20.0F, 0.0F, 2);
+                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheightInVpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, 0.0F, 2, null), 20.0F, 0.0F, 2, null);
                         LayoutAlignment.Companion.getClass();
                         NodeMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments.topLeft, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeNodeSlot localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierLayouts.materialize(composerImpl, boxModifier);
-                        UiNodeFactory.Companion.getClass();
-                        ComposeNodeSetters setters = ComposeNodeSetters.instance;
-                        composerImpl.startNodeGroup();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                        composerImpl.startReusableNode();
                         // A node is created only while inserting, otherwise the existing node is
                         // reused. The updateIfChanged setters that follow rewrite only the values
                         // that differ.
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactory.constructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocals, localScope);
+                        UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer keyHashValue = keyHash;
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
-                        ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
-                        LayoutHelpers.insertNoOpAction(composerImpl);
-                        LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // A placeholder is drawn only while the label text is empty. Its text is
                         // read from the current string resource state.
                         if (state.label.text.length() == 0) {
@@ -132,17 +157,15 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             // empty and a non-empty label replaces the group instead of reusing
                             // its slots.
                             composerImpl.startReplaceableGroup(-688054509);
-                            String placeholder = ComposeUtilsKt2.resolveStringResource(
-                                    (StringResourceId) QuarterLabels.labelState.getValue(), composerImpl);
+                            String placeholder = StringResourcesKt.stringResource(
+                                    (StringResourceId) QuarterLabels.labelState.getValue(), composerImpl, 0);
                             TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).placeholderStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayDark;
-                            TextComposable2.Text(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color,
-                                    null, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, style, composerImpl, 48, 0, 131064);
-                            composerImpl.endReplaceGroup(false);
+                            TextKt.mTextNvy7gAk(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-687711587);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Only the argument's own bits 1..3 are passed on, so the content can skip
                         // itself when unchanged. For example, 0x14 passes 4.
@@ -169,8 +192,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The initializer is rebuilt when the argument is marked changed (bits
                         // 1..3 equal 4), or when it is unstable and a different instance. A
                         // stable, unchanged argument keeps the remembered one.
@@ -191,20 +214,20 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 initializer = (Function0) remembered;
-                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         // If the helper returns instead of throwing, this case returns null rather
                         // than the unit.
                         if (owner == null) {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
-                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         // The view model is looked up by class in the owner's store. The
                         // initializer carries the current preview into it.
                         ViewModelScreens.show(dispatch,
-                                (TimerState2) DateConverter.resolveViewModel(ClassNames.instance.forClass(TimerState2.class),
-                                        owner.getModelStore(), factory, extras, initializer),
+                                (TimerState2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TimerState2.class),
+                                        owner.getViewModelStore(), null, factory, null, extras, initializer),
                                 Modifier.Companion, composerImpl, 448);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -222,8 +245,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The cast throws ClassCastException for any VariableValue that is not
                         // Options. An empty options list emits no nodes.
                         for (ValueHolder option : (Iterable<ValueHolder>) ((ProjectDetailRecordUiModel.VariableValue.Options) value)
@@ -233,39 +256,37 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             ChipSpec arrangement = new ChipSpec(4.0F, true, specHolder);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             ChipSpecResult rowPolicy = ChipSpecFactory.create(arrangement, Alignments.topRight, composerImpl, 54);
-                            ComposeMarker rowMarker = ComposeMarkers.marker;
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposeNodeSlot localScope = composerImpl.currentCompositionLocalScope();
-                            Modifier materialized = ModifierLayouts.materialize(composerImpl, modifierCompanion);
-                            UiNodeFactory.Companion.getClass();
-                            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+                            Object rowMarker = ComposerKt.getInvocation();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                             // Each option gets its own layout node. During insertion a node is
                             // created, otherwise the existing one is reused. The updateIfChanged
                             // calls then rewrite only the properties that differ.
-                            composerImpl.startNodeGroup();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(ComposeNodeFactory.constructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composerImpl.useNode();
                             }
-                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositionLocals, localScope);
+                            UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            UpdaterCalls.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Integer keyHashValue = keyHash;
-                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
-                            ComposeNodeSetters nodeSetters = ComposeNodeSetters.instance;
-                            LayoutHelpers.insertNoOpAction(composerImpl);
-                            LayoutHelpers.updateIfChanged(composerImpl, ComposeNodeSetters.setModifier, materialized);
-                            BoxMeasurer.box(BorderModifiers.border(LayoutModifiers.paddingAll(modifierCompanion, 8.0F),
-                                    option.borderColor, BorderStyle.solid), composerImpl, 0);
+                            UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(modifierCompanion, 8.0F), option.borderColor, BorderStyle.solid), composerImpl, 0);
                             String label = option.label;
                             TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).optionStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayMedium;
                             TextOverflowModes.Companion.getClass();
-                            TextComposable2.Text(label, null, color, null, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0,
-                                    style, composerImpl, 0, 24960, 110586);
+                            TextKt.mTextNvy7gAk(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
                             // This closes the node group opened above for this option. It must run
                             // once per iteration, or the next option would nest inside it.
-                            composerImpl.endReplaceGroup(true);
+                            composerImpl.endNode();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -286,8 +307,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         // The sheet's record id and project ids are read again on every run, so
                         // changed values reach the screen.
                         ProjectDetailScreensKt.RecordItemScreen(sheet.getRecordId(), sheet.getProjectIds(), null, dispatch,
@@ -309,10 +330,10 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         contentHost.show(entry.contentKey,
-                                ChangeCounter.rememberLambda(121262920, true, new EntryLambda(entry, 1), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(121262920, true, new EntryLambda(entry, 1), composerImpl, 54),
                                 composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -331,8 +352,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         Object contentKey = entry.contentKey;
                         // Entries whose content key is in the consumed set render nothing. The
                         // else branch still opens and closes its own empty group, so switching an
@@ -341,7 +362,7 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             composerImpl.startReplaceableGroup(1574916499);
                             // The group is keyed by the content key, so the remembered wrapper
                             // stays with its entry when entries are reordered or removed.
-                            composerImpl.startGroupWith(1159182959, contentKey);
+                            composerImpl.startMovableGroup(1159182959, contentKey);
                             Object remembered = composerImpl.rememberedValue();
                             Composer.Companion.getClass();
                             if (remembered == empty) {
@@ -353,23 +374,23 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                                 if (wrapper == null) {
                                     Holder holder = new Holder();
                                     ScreenLambda screenLambda = new ScreenLambda(22, holder);
-                                    wrapper = new RestartableLambda(screenLambda, 1032736913, true);
+                                    wrapper = ComposableLambdaKt.composableLambdaInstance(1032736913, true, screenLambda);
                                     wrapperCache.put(contentKey, wrapper);
                                 }
-                                remembered = (ComposeFunction3) wrapper;
+                                remembered = (Function3) wrapper;
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ((ComposeFunction3) remembered).invoke(
-                                    ChangeCounter.rememberLambda(-804085656, true, new EntryLambda(entry, 2), composerImpl),
+                            ((Function3) remembered).invoke(
+                                    ComposableLambdaKt.rememberComposableLambda(-804085656, true, new EntryLambda(entry, 2), composerImpl, 54),
                                     composerImpl, 54);
                             // The two ends close the keyed group and then the replaceable group,
                             // in reverse order of opening. Dropping either one unbalances every
                             // group that follows.
-                            composerImpl.endReplaceGroup(false);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1576267665);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -380,8 +401,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                 {
                     Disposable disposable = (Disposable) captured;
                     Throwable error = (Throwable) arg1;
-                    UnitResult value = (UnitResult) arg2;
-                    ModifierChain context = (ModifierChain) arg3;
+                    Unit value = (Unit) arg2;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     // The three arguments are only cast, never read. The disposable is always
                     // disposed once the casts succeed.
                     disposable.dispose();
@@ -397,14 +418,14 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         WidgetSetting setting = item.setting;
                         DayNightColorProvider defaultProvider = WidgetColors.defaultProvider;
                         setting.getClass();
                         long defaultAlpha = WidgetColors.defaultAlpha;
                         DayNightColorProvider textColor = WidgetColors.colorFor(setting, defaultAlpha, defaultAlpha);
-                        long fontSize = TextUnits.sp(10);
+                        long fontSize = TextUnitKt.getSp(10);
                         UnitValue fontSizeValue = new UnitValue(fontSize);
                         // The label is fixed text at 10 sp, coloured from the item's widget
                         // setting.
@@ -453,13 +474,12 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         WidgetModifierCompanion modifierCompanion = WidgetModifier.Companion;
-                        UiHelpers.RenderCard(BackgroundModifiers.background(RequestUtil.padding(
-                                TextUtils2.withPadding(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
+                        UiHelpers.RenderCard(BackgroundModifiers.background(PaddingKt.mpadding3ABfNKs(TextUtils2.withPadding(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
                                 null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
-                        Bundles.spacer(TextUtils2.withEndPadding(modifierCompanion, 4.0F), composerImpl, 0);
+                        SpacerKt.Spacer(TextUtils2.withEndPadding(modifierCompanion, 4.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -470,7 +490,7 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     MeasureConfig config = (MeasureConfig) captured;
                     MeasureContext scope = (MeasureContext) arg1;
                     MeasuredSize placeable = ((MeasurableNode) arg2).measure(((PackedConstraints) arg3).value);
-                    FloatDefaults.Companion.getClass();
+                    Dp.Companion.getClass();
                     // When the first branch is taken, the baseline is the middle of the cross
                     // axis: width / 2 for a vertical orientation, otherwise height / 2. Integer
                     // division rounds down, so a height of 41 gives 20.
@@ -495,18 +515,18 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
-                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
-                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         SyncLogScreens.show(dispatch,
-                                (SyncLogViewModel) DateConverter.resolveViewModel(ClassNames.instance.forClass(SyncLogViewModel.class),
-                                        owner.getModelStore(), factory, extras, null),
+                                (SyncLogViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncLogViewModel.class),
+                                        owner.getViewModelStore(), null, factory, null, extras, null),
                                 Modifier.Companion, composerImpl, 448);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -524,19 +544,19 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
-                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
-                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         BottomBarTabsKt.BottomBarEditor(state,
-                                (SelectionViewModel) DateConverter.resolveViewModel(
-                                        ClassNames.instance.forClass(SelectionViewModel.class),
-                                        owner.getModelStore(), factory, extras, null),
+                                (SelectionViewModel) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(SelectionViewModel.class),
+                                        owner.getViewModelStore(), null, factory, null, extras, null),
                                 Modifier.Companion, composerImpl, 448);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -601,14 +621,14 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     ((Integer) arg3).getClass();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-102778667);
-                    ComposeMarker marker = ComposeMarkers.marker;
+                    Object marker = ComposerKt.getInvocation();
                     // Remembered slots are read back in the same order on every composition.
                     // Adding, removing or reordering a rememberedValue call here shifts every
                     // later value onto the wrong slot.
                     Object rememberedScope = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedScope == empty) {
-                        rememberedScope = TodoUi.rememberJobScope(CoroutineContextHolder.instance, composerImpl);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(CoroutineContextHolder.instance, composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     JobScope scope = (JobScope) rememberedScope;
@@ -629,7 +649,7 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                         rememberedWriter = new StateWriter(heightState, 22);
                         composerImpl.updateRememberedValue(rememberedWriter);
                     }
-                    TodoUi.rememberValueChangedCallback(null, (Function1) rememberedWriter, composerImpl);
+                    EffectsKt.DisposableEffect(null, (Function1) rememberedWriter, composerImpl, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The handler is rebuilt when the scope instance or the initial-value state
                     // changes. The pointer input key below is null, so updates reach the gesture
@@ -643,7 +663,7 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     }
                     Modifier composed = PointerInputModifiers.pointerInputWithKey(modifierCompanion, null,
                             (PointerInputEventHandler) rememberedHandler);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     return composed;
                 }
             case 15:
@@ -654,7 +674,7 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     ((Integer) arg3).getClass();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1980580247);
-                    ComposeMarker marker = ComposeMarkers.marker;
+                    Object marker = ComposerKt.getInvocation();
                     DisplayDensity density = (DisplayDensity) composerImpl.consume(UiLocals.density);
                     Object rememberedSize = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
@@ -688,7 +708,7 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     // The supplier and transform share the size state, so what one writes the
                     // other can read.
                     Modifier layoutModifier = ModifierLayouts.layoutWith(modifier, new SizeLayout(18, supplier, transform));
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     return layoutModifier;
                 }
             case 16:
@@ -701,17 +721,17 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
-                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
-                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
-                        DurationViewModel durationViewModel = (DurationViewModel) DateConverter.resolveViewModel(
-                                ClassNames.instance.forClass(DurationViewModel.class), owner.getModelStore(), factory, extras, null);
+                        CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                        DurationViewModel durationViewModel = (DurationViewModel) GetViewModelKt.resolveViewModel(
+                                Reflection.getOrCreateKotlinClass(DurationViewModel.class), owner.getViewModelStore(), null, factory, null, extras, null);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         DurationViewModelCompanion durationCompanion = DurationViewModel.Companion;
                         Bundles.showDuration(callback, durationViewModel, modifierCompanion, composerImpl, 448);
@@ -731,17 +751,17 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
-                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
-                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
-                        TimeDurationViewModel timeDurationViewModel = (TimeDurationViewModel) DateConverter.resolveViewModel(
-                                ClassNames.instance.forClass(TimeDurationViewModel.class), owner.getModelStore(), factory, extras,
+                        CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                        TimeDurationViewModel timeDurationViewModel = (TimeDurationViewModel) GetViewModelKt.resolveViewModel(
+                                Reflection.getOrCreateKotlinClass(TimeDurationViewModel.class), owner.getViewModelStore(), null, factory, null, extras,
                                 null);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         TimeDurationViewModelCompanion timeDurationCompanion = TimeDurationViewModel.Companion;
@@ -766,8 +786,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         boolean invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(route)
                                 ? true : handled;
                         Object remembered = composerImpl.rememberedValue();
@@ -784,17 +804,17 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 initializer = (Function0) remembered;
-                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
-                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         AppHelpers.timeSelectorScreen(callback, null,
-                                (TimeSelectorViewModel) DateConverter.resolveViewModel(
-                                        ClassNames.instance.forClass(TimeSelectorViewModel.class),
-                                        owner.getModelStore(), factory, extras, initializer),
+                                (TimeSelectorViewModel) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(TimeSelectorViewModel.class),
+                                        owner.getViewModelStore(), null, factory, null, extras, initializer),
                                 composerImpl, 512);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -814,8 +834,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18 ? true : handled;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         Object contentKey = entry.contentKey;
                         BaseViewModelFactory ownerConfig = (BaseViewModelFactory) composerImpl.consume(OwnerConfigLocal.current);
                         // The owner is rebuilt when the args, the content key or the owner config
@@ -862,7 +882,7 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             }
                             composerImpl.updateRememberedValue(rememberedOwner);
                         }
-                        ModelStoreOwner owner = (ModelStoreOwner) rememberedOwner;
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) rememberedOwner;
                         // The effect is keyed by the instance identity of the args and the content
                         // key only. A change of owner config rebuilds the owner but not this
                         // effect.
@@ -878,12 +898,12 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             rememberedEffect = new DispatchLambda4(9, args, contentKey);
                             composerImpl.updateRememberedValue(rememberedEffect);
                         }
-                        TodoUi.rememberValueChangedCallback(owner, (Function1) rememberedEffect, composerImpl);
+                        EffectsKt.DisposableEffect(owner, (Function1) rememberedEffect, composerImpl, 0);
                         // The content composes with this owner as the local store owner, so view
                         // models resolved inside it belong to this entry and not to the outer
                         // owner.
-                        CoroutineUtils.provide(CompositionOwners.localStoreOwner.provides(owner),
-                                ChangeCounter.rememberLambda(1108866301, true, new EntryLambda(entry, 3), composerImpl),
+                        CoroutineUtils.provide(LocalViewModelStoreOwner.INSTANCE.provides(owner),
+                                ComposableLambdaKt.rememberComposableLambda(1108866301, true, new EntryLambda(entry, 3), composerImpl, 54),
                                 composerImpl, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -904,8 +924,8 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        Object marker = ComposerKt.getInvocation();
                         boolean invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(webView)
                                 ? true : handled;
                         Object remembered = composerImpl.rememberedValue();
@@ -920,17 +940,17 @@ public final class SwitchedComposableLambda implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 initializer = (Function0) remembered;
-                        ModelStoreOwner owner = CompositionOwners.currentStoreOwner(composerImpl);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ViewModelFactory factory = SqlExecutor.factoryFor(owner);
-                        ExtrasHolder extras = ViewModelExtras.currentExtras(composerImpl);
+                        CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         WebViewScreens.show(callback,
-                                (WebViewRouteHolder) DateConverter.resolveViewModel(
-                                        ClassNames.instance.forClass(WebViewRouteHolder.class),
-                                        owner.getModelStore(), factory, extras, initializer),
+                                (WebViewRouteHolder) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(WebViewRouteHolder.class),
+                                        owner.getViewModelStore(), null, factory, null, extras, initializer),
                                 null, composerImpl, 64);
                     } else {
                         composerImpl.skipToGroupEnd();

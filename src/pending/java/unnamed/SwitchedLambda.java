@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.time.Instant;
+import kotlin.collections.EmptyMap;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -62,9 +74,9 @@ public final class SwitchedLambda implements Function1 {
                 ZoneSettings.Companion.getClass();
                 // The hour is read in the default zone. An event at 17:59 local time on day D is
                 // paired with D minus 1, and one at 18:00 is paired with D.
-                LocalDateTimeValue localDateTime = DateTimeConversions.toLocalDateTime(instant3, ZoneSettings.defaultZone);
+                kotlinx.datetime.LocalDateTime localDateTime = DateTimeConversions.toLocalDateTime(instant3, ZoneSettings.defaultZone);
                 // Before 18:00 the entry still belongs to the previous day
-                return new PairValue(localDateTime.dateTime.getHour() >= 18 ? localDateTime.getDate() : DateUtils.minusDays(localDateTime.getDate(), 1, Ranges.day), recordEntry);
+                return new Pair(localDateTime.getValue$kotlinx_datetime().getHour() >= 18 ? localDateTime.getDate() : DateUtils.minusDays(localDateTime.getDate(), 1, Ranges.day), recordEntry);
             }
             case 1: {
                 NotificationScheduler notificationScheduler = (NotificationScheduler) this.receiver;
@@ -73,10 +85,10 @@ public final class SwitchedLambda implements Function1 {
                 // path. False launches NotificationToggleTask with false on the view model's
                 // scope.
                 if (((Boolean) obj).booleanValue()) {
-                    notificationScheduler.scheduleWithPermission((StringSetSetting) IconSources.notificationSetting.getValue(), new ThunkSupplier(29, viewModel));
+                    notificationScheduler.scheduleWithPermission((StringResource) IconSources.notificationSetting.getValue(), new ThunkSupplier(29, viewModel));
                 } else {
                     viewModel.getClass();
-                    AppUtils.launch(ViewModelScopes.get(viewModel), null, null, new NotificationToggleTask(viewModel, false, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationToggleTask(viewModel, false, null, 3));
                 }
                 return Unit.INSTANCE;
             }
@@ -88,19 +100,19 @@ public final class SwitchedLambda implements Function1 {
                 // itemList must really be a LazyList. Its count sets how many items are
                 // dispatched.
                 LazyList lazyList = (LazyList) itemList;
-                viewBinder.dispatch(lazyList.getCount(), null, new ItemListLambda(itemList, 6), new rt1(new ItemContentLambda2(1, valueTransform, itemList), 802480018, true));
+                viewBinder.dispatch(lazyList.getCount(), null, new ItemListLambda(itemList, 6), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda2(1, valueTransform, itemList)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 DateViewModel dateViewModel = (DateViewModel) this.receiver;
                 TimePickerState timePickerState = (TimePickerState) this.extra;
-                LocalDateTimeValue localDateTimeValue = (LocalDateTimeValue) obj;
+                kotlinx.datetime.LocalDateTime localDateTimeValue = (kotlinx.datetime.LocalDateTime) obj;
                 localDateTimeValue.getClass();
                 // The date is applied synchronously before the time update is launched. Only hour
                 // and minute reach the picker, so seconds are dropped.
                 dateViewModel.selectDate(localDateTimeValue.getDate());
-                LocalDateTime dateTime = localDateTimeValue.dateTime;
-                AppUtils.launch(timePickerState.scope, null, null, new TimeUpdateTask(timePickerState, dateTime.getHour(), dateTime.getMinute(), null), 3);
+                LocalDateTime dateTime = localDateTimeValue.getValue$kotlinx_datetime();
+                BuildersKt.launch(timePickerState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeUpdateTask(timePickerState, dateTime.getHour(), dateTime.getMinute(), null));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -197,7 +209,7 @@ public final class SwitchedLambda implements Function1 {
                 // Landing on the first position of the recent group launches ToggleContinuation on
                 // the picker's scope.
                 if (i == items2.positionRangeOf(recentGroup).first) {
-                    AppUtils.launch(pickerView.scope, null, null, new ToggleContinuation(pickerView, null, 2), 3);
+                    BuildersKt.launch(pickerView.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleContinuation(pickerView, null, 2));
                 }
                 // w takes the computed position and x is reset to 0. A saved anchor, if present,
                 // gets anchorPosition -1 before f0() runs and the view is invalidated.
@@ -219,7 +231,7 @@ public final class SwitchedLambda implements Function1 {
                 // The template defaults are merged into the argument: items are appended, snapshot
                 // is replaced after a null check, and name is copied.
                 NamedItemList namedItemList2 = requestTemplate.defaults.value;
-                CollectionAddAll.addAll(namedItemList.items, namedItemList2.items);
+                CollectionsKt.addAll(namedItemList.items, namedItemList2.items);
                 List list = namedItemList2.snapshot;
                 list.getClass();
                 namedItemList.snapshot = list;
@@ -264,7 +276,7 @@ public final class SwitchedLambda implements Function1 {
                 if (definition != null) {
                     return new NavEntry(obj, definition.content.transform(obj), map, definition.options);
                 }
-                return (NavEntry) ((Function1) registry.fallback).transform(obj);
+                return (NavEntry) ((Function1) registry.fallback).invoke(obj);
             }
             case 10:
                 ((ObserverRegistry) this.receiver).remove((ChangeObserver) this.extra);
@@ -284,7 +296,7 @@ public final class SwitchedLambda implements Function1 {
                     resolved = null;
                 } else {
                     List fonts = ((FontFamilyDef) fontFamily).fonts;
-                    FontWeightValue requestedWeight = request.weight;
+                    FontWeight requestedWeight = request.weight;
                     int style = request.style;
                     ArrayList matches = new ArrayList<>(fonts.size());
                     int size = fonts.size();
@@ -312,20 +324,20 @@ public final class SwitchedLambda implements Function1 {
                         if (!styleMatches.isEmpty()) {
                             fonts = styleMatches;
                         }
-                        FontWeightValue.Companion.getClass();
-                        int comparison = requestedWeight.compareTo(FontWeightValue.lowerThreshold);
+                        FontWeight.Companion.getClass();
+                        int comparison = requestedWeight.compareTo(FontWeight.lowerThreshold);
                         int targetWeight = requestedWeight.weight;
                         if (comparison < 0) {
                             // Light weights prefer the closest lighter font, then the closest heavier one
                             int size2 = fonts.size();
-                            FontWeightValue lighter = null;
-                            FontWeightValue heavier = null;
+                            FontWeight lighter = null;
+                            FontWeight heavier = null;
                             // Below the target the heaviest candidate is kept, and above it the
                             // lightest. A candidate that is neither equals the target, so it ends
                             // the search with both set to it. E.g. weights 100, 200, 500 and
                             // target 300 leave lighter 200 and heavier 500.
                             for (int i2 = 0; i2 < size2; i2++) {
-                                FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
                                 int candidateWeight = candidate.weight;
                                 if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
                                     if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
@@ -359,14 +371,14 @@ public final class SwitchedLambda implements Function1 {
                                 }
                             }
                         } else {
-                            FontWeightValue upperThreshold = FontWeightValue.upperThreshold;
+                            FontWeight upperThreshold = FontWeight.upperThreshold;
                             if (requestedWeight.compareTo(upperThreshold) > 0) {
                                 // Heavy weights prefer the closest heavier font, then the closest lighter one
                                 int size2 = fonts.size();
-                                FontWeightValue lighter = null;
-                                FontWeightValue heavier = null;
+                                FontWeight lighter = null;
+                                FontWeight heavier = null;
                                 for (int i2 = 0; i2 < size2; i2++) {
-                                    FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
                                     int candidateWeight = candidate.weight;
                                     if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
                                         if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
@@ -399,10 +411,10 @@ public final class SwitchedLambda implements Function1 {
                             } else {
                                 // Medium weights first look among fonts up to the upper threshold
                                 int size2 = fonts.size();
-                                FontWeightValue lighter = null;
-                                FontWeightValue heavier = null;
+                                FontWeight lighter = null;
+                                FontWeight heavier = null;
                                 for (int i2 = 0; i2 < size2; i2++) {
-                                    FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
                                     // Fonts heavier than upperThreshold are skipped in this pass.
                                     // Among the rest, heavier is again preferred.
                                     if (PlatformFileUtils.compareInt(candidate.weight, upperThreshold.weight) <= 0) {
@@ -438,13 +450,13 @@ public final class SwitchedLambda implements Function1 {
                                 // upperThreshold searched the same way. A font exactly at the
                                 // threshold is eligible in both passes.
                                 if (matches.isEmpty()) {
-                                    FontWeightValue.Companion.getClass();
-                                    FontWeightValue lowerBound = FontWeightValue.upperThreshold;
+                                    FontWeight.Companion.getClass();
+                                    FontWeight lowerBound = FontWeight.upperThreshold;
                                     int size4 = fonts.size();
-                                    FontWeightValue lighter2 = null;
-                                    FontWeightValue heavier2 = null;
+                                    FontWeight lighter2 = null;
+                                    FontWeight heavier2 = null;
                                     for (int i2 = 0; i2 < size4; i2++) {
-                                        FontWeightValue candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                        FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
                                         if (lowerBound == null || PlatformFileUtils.compareInt(candidate.weight, lowerBound.weight) >= 0) {
                                             int candidateWeight = candidate.weight;
                                             if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
@@ -479,7 +491,7 @@ public final class SwitchedLambda implements Function1 {
                         }
                     }
                     FontCacheStore cache = loadContext.cache;
-                    PairValue pair;
+                    Pair pair;
                     // Only the first surviving font is loaded. An empty list goes straight to the
                     // fallback loader.
                     if (matches.size() > 0) {
@@ -528,19 +540,19 @@ public final class SwitchedLambda implements Function1 {
                         // request before the settings, weight and style adjustment.
                         Object loadedTypeface = loaded == null ? fallbackLoader.transform(request) : loaded;
                         Object adjusted = TypefaceAdjustments.adjust(request.fontSettings, loadedTypeface, firstFont, request.weight, request.style);
-                        pair = new PairValue(null, adjusted);
+                        pair = new Pair(null, adjusted);
                     } else {
                         Object fallback = fallbackLoader.transform(request);
-                        pair = new PairValue(null, fallback);
+                        pair = new Pair(null, fallback);
                     }
-                    List pending = (List) pair.first;
-                    Object initial = pair.second;
+                    List pending = (List) pair.getFirst();
+                    Object initial = pair.getSecond();
                     // A null pending list means the typeface is final and is returned as ready.
                     if (pending == null) {
                         resolved = new ResolvedResult(initial, true);
                     } else {
                         StateCollector stateCollector = new StateCollector(pending, initial, request, loadContext.cache, onAsyncComplete, fontLoader);
-                        AppUtils.launch(loadContext.scope, null, LaunchMode.UNDISPATCHED, new BindTask(stateCollector, null, 19), 1);
+                        BuildersKt.launch(loadContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new BindTask(stateCollector, null, 19));
                         resolved = new ValueHolderAdapter(stateCollector);
                     }
                 }
@@ -551,7 +563,7 @@ public final class SwitchedLambda implements Function1 {
                     PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformResolver.value;
                     FontFamilyBase family = request.fontFamily;
                     int platformStyle = request.style;
-                    FontWeightValue platformWeight = request.weight;
+                    FontWeight platformWeight = request.weight;
                     ResolvedResult platformResult;
                     platform: {
                         Typeface typeface;
@@ -617,7 +629,7 @@ public final class SwitchedLambda implements Function1 {
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.extra;
                 String str2 = (String) obj;
                 str2.getClass();
-                AppUtils.launch(ViewModelScopes.get(productViewModel), null, null, new ProductActionTask(null, actionDispatcher6, str2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductActionTask(null, actionDispatcher6, str2));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -625,7 +637,7 @@ public final class SwitchedLambda implements Function1 {
                 ((ConfirmEvent) obj).getClass();
                 // The supplier runs before the dialog is dismissed. The event itself is only
                 // null-checked.
-                valueSupplier2.get();
+                valueSupplier2.invoke();
                 ((DialogHandle) ((Cancellable4) this.extra)).dismiss(true);
                 return Unit.INSTANCE;
             }
@@ -666,7 +678,7 @@ public final class SwitchedLambda implements Function1 {
                 // paged items. Out-of-range indexes yield null in both, and any other route type
                 // goes to unexpectedBranch.
                 if (imageViewerRoute2 instanceof Route.ImageViewerRoute.ImageList) {
-                    String str4 = (String) ListUtils.getOrNull(intValue2, ((Route.ImageViewerRoute.ImageList) imageViewerRoute2).getImages());
+                    String str4 = (String) CollectionsKt.getOrNull(((Route.ImageViewerRoute.ImageList) imageViewerRoute2).getImages(), intValue2);
                     if (str4 != null) {
                         result = new ImageViewerUiModel(str4, null, null, null);
                     }
@@ -702,7 +714,7 @@ public final class SwitchedLambda implements Function1 {
                     // give items 10, 11, 12 at offsets 0, 1, 3.
                     int span = (int) ((GridItemSpan) spans.get(i25)).packedValue;
                     PackedConstraints constraints = new PackedConstraints(measureContext.childConstraints(offset, span));
-                    arrayList5.add(new PairValue(Integer.valueOf(itemIndex), constraints));
+                    arrayList5.add(new Pair(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     offset += span;
                 }
@@ -736,12 +748,12 @@ public final class SwitchedLambda implements Function1 {
                 if (placements != null) {
                     int size2 = placements.size();
                     for (int i29 = 0; i29 < size2; i29++) {
-                        PairValue pairValue = (PairValue) placements.get(i29);
-                        PlaceableItem placeableItem = (PlaceableItem) pairValue.first;
-                        Function0 offsetSupplier = (Function0) pairValue.second;
+                        Pair pairValue = (Pair) placements.get(i29);
+                        PlaceableItem placeableItem = (PlaceableItem) pairValue.getFirst();
+                        Function0 offsetSupplier = (Function0) pairValue.getSecond();
                         long j;
                         if (offsetSupplier != null) {
-                            j = ((PackedIntOffset) offsetSupplier.get()).packedValue;
+                            j = ((PackedIntOffset) offsetSupplier.invoke()).packedValue;
                         } else {
                             PackedIntOffset.Companion.getClass();
                             j = 0L;
@@ -751,13 +763,13 @@ public final class SwitchedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                RootNodeProvider rootNodeProvider = (RootNodeProvider) this.receiver;
+                LifecycleOwner rootNodeProvider = (LifecycleOwner) this.receiver;
                 NodeListener listener = (NodeListener) this.extra;
                 ((EffectScope) obj).getClass();
                 // An observer wrapping the listener is added to the root node and returned inside
                 // a disposable together with the provider.
                 NodeObserver observer = new NodeObserver(0, listener);
-                rootNodeProvider.getRootNode().addObserver(observer);
+                rootNodeProvider.getLifecycle().addObserver(observer);
                 return new SwitchedDisposable(3, rootNodeProvider, observer);
         }
     }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import io.ktor.http.Url;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.time.DurationUnit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
@@ -50,7 +64,7 @@ public final class SwitchedTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 TextSelectionManager this$0 = (TextSelectionManager) this.target;
-                long packedSize = ((PackedSize) ((MutableState2) this.argument).getValue()).packedValue;
+                long packedSize = ((PackedSize) ((MutableState) this.argument).getValue()).packedValue;
                 Offset dragPosition = this$0.currentDragPosition();
                 // packed form of an unspecified offset
                 long position = 9205357640488583168L;
@@ -120,11 +134,11 @@ public final class SwitchedTask implements Function0 {
                         }
                     }
                 }
-                return new Offset(position);
+                return Offset.mboximpl(position);
             }
             case 1: {
                 SuspendResultSaver saver = (SuspendResultSaver) this.target;
-                saver.accept(((EditorValue) ((MutableState2) this.argument).getValue()).annotatedText.text);
+                saver.accept(((EditorValue) ((MutableState) this.argument).getValue()).annotatedText.text);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -180,11 +194,11 @@ public final class SwitchedTask implements Function0 {
                 int ordinal = labelSourceAlt.unit.ordinal();
                 long duration;
                 if (ordinal == 0) {
-                    duration = PlatformFileUtils.toDuration(amount, TimeUnitType.MINUTES);
+                    duration = PlatformFileUtils.toDuration(amount, DurationUnit.MINUTES);
                 } else if (ordinal == 1) {
-                    duration = PlatformFileUtils.toDuration(amount, TimeUnitType.HOURS);
+                    duration = PlatformFileUtils.toDuration(amount, DurationUnit.HOURS);
                 } else if (ordinal == 2) {
-                    duration = PlatformFileUtils.toDuration(amount, TimeUnitType.DAYS);
+                    duration = PlatformFileUtils.toDuration(amount, DurationUnit.DAYS);
                 } else {
                     ColorSpaceTransfer.throwUnsupportedOperation();
                     return null;
@@ -195,10 +209,10 @@ public final class SwitchedTask implements Function0 {
                 // When keepStart is set the end moves, otherwise the start moves. For example, a
                 // start of 10:00 with 2 hours gives an end of 12:00.
                 if (model.keepStart) {
-                    Instant2 end = model.start().plus(((DurationUtil) mutableState.getValue()).rawValue);
+                    Instant end = model.start().plus(((DurationUtil) mutableState.getValue()).rawValue);
                     model.endState.setValue(end);
                 } else {
-                    Instant2 start = model.end().minus(((DurationUtil) mutableState.getValue()).rawValue);
+                    Instant start = model.end().minus(((DurationUtil) mutableState.getValue()).rawValue);
                     model.startState.setValue(start);
                 }
                 return Unit.INSTANCE;
@@ -212,22 +226,22 @@ public final class SwitchedTask implements Function0 {
             case 7: {
                 TimerItemState timerItemState = (TimerItemState) this.target;
                 ComposeLambdaWrapper2 composeLambdaWrapper2 = (ComposeLambdaWrapper2) this.argument;
-                Instant2 now = PlatformSpecHolder.platformSpec.now();
+                Instant now = PlatformSpecHolder.platformSpec.now();
                 Route.Timer timer = timerItemState.timer;
                 // Passes the timer's project id, its start time and the current time, all in epoch
                 // milliseconds.
-                composeLambdaWrapper2.invoke(timer.getProjectId(), timer.getStartTimeInMillis(), now.toEpochMilli());
+                composeLambdaWrapper2.invoke(timer.getProjectId(), timer.getStartTimeInMillis(), now.toEpochMilliseconds());
                 return Unit.INSTANCE;
             }
             case 8: {
                 ProjectStore2 projectStore = (ProjectStore2) this.target;
-                ((MutableState2) this.argument).setValue(null);
+                ((MutableState) this.argument).setValue(null);
                 projectStore.clear();
                 return Unit.INSTANCE;
             }
             case 9: {
                 NotificationSyncWorker notificationSyncWorker = (NotificationSyncWorker) this.target;
-                notificationSyncWorker.requestPermissionsThen(new StateResetAction((MutableState2) this.argument, 28));
+                notificationSyncWorker.requestPermissionsThen(new StateResetAction((MutableState) this.argument, 28));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -239,14 +253,14 @@ public final class SwitchedTask implements Function0 {
                 return WordSizeEstimator.estimate((WordSizeEstimator) this.target, (WordContext) this.argument);
             case 12: {
                 ArrayList list = (ArrayList) this.target;
-                ServerAddress address = (ServerAddress) this.argument;
-                String url = address.url;
+                Url address = (Url) this.argument;
+                String url = address.toString();
                 String suffix = "";
                 if (!list.isEmpty()) {
                     // skip "<scheme>://" before looking for the path
-                    int iE0 = StringUtils.indexOf(url, '/', address.protocol.name.length() + 3, false, 4);
+                    int iE0 = StringUtils.indexOf(url, '/', address.getProtocol().getName().length() + 3, false, 4);
                     if (iE0 != -1) {
-                        int i3 = StringUtils.indexOfAny(url, new char[]{'?', '#'}, iE0, 4);
+                        int i3 = StringsKt.indexOfAny(url, new char[]{'?', '#'}, iE0, false);
                         suffix = i3 == -1 ? url.substring(iE0) : url.substring(iE0, i3);
                     }
                 }
@@ -255,13 +269,12 @@ public final class SwitchedTask implements Function0 {
             case 13: {
                 VariableAddViewModel variableAddViewModel = (VariableAddViewModel) this.target;
                 SuspendResultSaver query = (SuspendResultSaver) this.argument;
-                CoroutineHelper.launch(ScopeFactory.viewModelScope(variableAddViewModel), null, null,
-                        new QueryStateUpdater(variableAddViewModel, query, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(variableAddViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryStateUpdater(variableAddViewModel, query, null));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ValueState valueState = (ValueState) this.target;
-                MutableState2 mutableState2 = (MutableState2) this.argument;
+                MutableState mutableState2 = (MutableState) this.argument;
                 ((ErrorValueState) valueState).model.commit();
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
@@ -273,12 +286,12 @@ public final class SwitchedTask implements Function0 {
                 Variable value = (Variable) mutableStateFlow.getValue();
                 if (value instanceof Variable.Choice) {
                     Variable.Choice choice = (Variable.Choice) value;
-                    ArrayList listB1 = ListUtils.toMutableList(choice.variableOptions);
+                    ArrayList listB1 = CollectionsKt.toMutableList(choice.variableOptions);
                     // Removes only the first equal option; if the option is absent, the list is
                     // unchanged.
                     listB1.remove(optionToRemove);
                     value = Variable.Choice.copy$default(choice, null, null, null, null, null, false,
-                            ComposeUiKt.toImmutableList(listB1), false, 447);
+                            ExtensionsKt.toImmutableList(listB1), false, 447);
                 }
                 Object value2;
                 // Writes the computed value over whatever is current. The value was derived from
@@ -291,7 +304,7 @@ public final class SwitchedTask implements Function0 {
             }
             case 16: {
                 Callback onBackPressedCallback = (Callback) this.target;
-                SelectedValueFlow webViewState = (MutableState2) this.argument;
+                SelectedValueFlow webViewState = (MutableState) this.argument;
                 WebView webView = (WebView) webViewState.getValue();
                 // Back first walks the web view's own history. The callback runs only when there
                 // is no web view or nothing to go back to.
@@ -308,8 +321,7 @@ public final class SwitchedTask implements Function0 {
             case 17: {
                 ImportViewModel importViewModel = (ImportViewModel) this.target;
                 DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.argument;
-                CoroutineHelper.launch(ScopeFactory.viewModelScope(importViewModel), null, null,
-                        new ViewModelTask(importViewModel, null, 13), 3)
+                BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(importViewModel, null, 13))
                         .invokeOnCompletion(new CompletionDispatch(13, dispatchLambda2));
                 return Unit.INSTANCE;
             }
@@ -321,18 +333,18 @@ public final class SwitchedTask implements Function0 {
             }
             case 19: {
                 Weekday day = (Weekday) this.target;
-                MutableState2 selectedDaysState = (MutableState2) this.argument;
+                MutableState selectedDaysState = (MutableState) this.argument;
                 Set selectedDays;
                 // Toggles the day's membership. A rebuilt set is written back rather than changing
                 // the stored set directly.
                 if (((Set) selectedDaysState.getValue()).contains(day)) {
                     Set collectionD1 = ListUtils.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
                     collectionD1.remove(day);
-                    selectedDays = ListUtils.toSet(collectionD1);
+                    selectedDays = CollectionsKt.toSet(collectionD1);
                 } else {
                     Set collectionD12 = ListUtils.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
                     collectionD12.add(day);
-                    selectedDays = ListUtils.toSet(collectionD12);
+                    selectedDays = CollectionsKt.toSet(collectionD12);
                 }
                 selectedDaysState.setValue(selectedDays);
                 return Unit.INSTANCE;
@@ -371,7 +383,7 @@ public final class SwitchedTask implements Function0 {
                             CompositeNode.addDescriptor(declaredNode2, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
                         }
                     }
-                    List schemaDescriptors = ResourceListFactory.toList(descriptors);
+                    List schemaDescriptors = CollectionsKt.toList(descriptors);
                     Iterator it = schemaDescriptors.iterator();
                     while (it.hasNext()) {
                         // Every child slot must have received a descriptor. A null slot is
@@ -387,7 +399,7 @@ public final class SwitchedTask implements Function0 {
                     Collection collectionG = policy.adjustOrder(collection, schemaDescriptors);
                     if (!collection.equals(collectionG)) {
                         System.out.println((Object) "Order constraints updated for validity");
-                        ResourceListFactory.fill(0, iN, null, descriptors);
+                        ArraysKt.fill(descriptors, 0, iN, null);
                         for (RelationNode declaredNode3 : (ArrayList<RelationNode>) RelationUtils.buildNodes((Iterable) collectionG, fxdVar.elementCount())) {
                             boolean[] seen2 = new boolean[RelationUtils.maxIndex(declaredNode3) + 1];
                             ArrayList collector2 = new ArrayList<>();
@@ -399,7 +411,7 @@ public final class SwitchedTask implements Function0 {
                         }
                     }
                     ResourceListFactory.checkFilled(descriptors);
-                    List schemaDescriptors2 = ResourceListFactory.toList(descriptors);
+                    List schemaDescriptors2 = CollectionsKt.toList(descriptors);
                     // The constraint graph below is built from the originally declared order, not
                     // from the policy-adjusted one.
                     ArrayList declaredNodes = RelationUtils.buildNodes(collection, fxdVar.elementCount());
@@ -657,7 +669,7 @@ public final class SwitchedTask implements Function0 {
                 String strQ = QNames.format(cursor.elementName());
                 String[] strArr = delimitedNode.delimiters;
                 // Passes a copy, so the split cannot change the node's delimiters array.
-                return StringUtils.split(strQ, Arrays.copyOf(strArr, strArr.length), 0, 6);
+                return StringsKt.split(strQ, Arrays.copyOf(strArr, strArr.length), false, 0);
             }
             case 25: {
                 SchemaNode id03 = (SchemaNode) this.target;
@@ -728,7 +740,7 @@ public final class SwitchedTask implements Function0 {
                         anyIndices.add(Integer.valueOf(i18));
                     }
                 }
-                return new ChildNameIndex(polymorphic, byName, attributes, ListUtils.toIntArray(anyIndices));
+                return new ChildNameIndex(polymorphic, byName, attributes, CollectionsKt.toIntArray(anyIndices));
             }
             case 26: {
                 XmlContext context = (XmlContext) this.target;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +19,7 @@ import top.dravevan.data.model.ProjectVariableState;
  * A three-argument function whose behavior depends on kind. The first and second fields are cast
  * per branch, so the constructor arguments must match that kind.
  */
-public final class SwitchingLambda implements ComposeFunction3 {
+public final class SwitchingLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,24 +40,24 @@ public final class SwitchingLambda implements ComposeFunction3 {
             case 0:
                 String label = (String) a;
                 String key = (String) b;
-                ColorUtils color = (ColorUtils) c;
+                Color color = (Color) c;
                 long colorValue = color.value;
                 // Throws on a null key before the callbacks run.
                 key.getClass();
-                ((ComposeFunction3) first).invoke(label, key, color);
+                ((Function3) first).invoke(label, key, color);
                 ((Function0) second).invoke();
                 return unit;
             case 1:
                 String newLabel = (String) a;
                 String newValue = (String) b;
-                long selectedColor = ((ColorUtils) c).value;
+                long selectedColor = ((Color) c).value;
                 newValue.getClass();
                 RecordEditViewModel recordEditViewModel = (RecordEditViewModel) first;
                 String itemKey = (String) second;
                 recordEditViewModel.getClass();
                 // Launches on the view model's own scope with itemKey, the new value and the
                 // selected color.
-                CoroutineHelper.launch(ScopeFactory.scopeOf(recordEditViewModel), null, null, new LaunchBlock(recordEditViewModel, itemKey, newValue, selectedColor, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(recordEditViewModel, itemKey, newValue, selectedColor, null, 7));
                 return unit;
             case 2:
                 ContentScope scope = (ContentScope) a;
@@ -60,8 +69,8 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 boolean z = (intValue & 0x11) != 16;
                 int changedBit = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, z)) {
-                    ThemeLocalKey themeKey = ColorPalette2.themeKey;
+                if (composerImpl.shouldExecute(z, changedBit)) {
+                    Object themeKey = ComposerKt.getInvocation();
                     HeaderState headerState = (HeaderState) first;
                     String title = headerState.title;
                     HeaderDetails details = headerState.details;
@@ -69,9 +78,9 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     // Lays out, top to bottom: header, spacer of size 7, full-width line, spacer
                     // of size 8.
                     HeaderViews.header(3072, composerImpl, modifier, (HeaderActions) second, details, title);
-                    Spacers.spacer(SizeModifiers.size(modifier, 7.0F), composerImpl, 0);
-                    LineViews.line(SizeModifiers.fillWidth(modifier), 0, 0, LineColors.standard, composerImpl, 3072, 6);
-                    Spacers.spacer(SizeModifiers.size(modifier, 8.0F), composerImpl, 0);
+                    SpacerKt.Spacer(SizeKt.msize3ABfNKs(modifier, 7.0F), composerImpl, 0);
+                    LineViews.line(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0, 0, LineColors.standard, composerImpl, 3072, 6);
+                    SpacerKt.Spacer(SizeKt.msize3ABfNKs(modifier, 8.0F), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -79,7 +88,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
             default:
                 String previousName = (String) a;
                 String name = (String) b;
-                long value = ((ColorUtils) c).value;
+                long value = ((Color) c).value;
                 VariableAddViewModel variableAddViewModel = (VariableAddViewModel) first;
                 name.getClass();
                 // A null previousName sends a sheet change with the name and value; otherwise the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * kind records which constructor built the object: 0 from mt4 data, 1 from a byte array plus
  * another kt4. Accessors branch on it.
@@ -12,7 +14,7 @@ public final class SwitchingPayload extends kt4 {
     public final p64 right;
     public final bu4 meta;
     public final Object bytes;
-    public final p42 header;
+    public final CoroutineContext header;
     public final hr4 source;
 
     public SwitchingPayload(final hr4 call, final mt4 data) {
@@ -76,9 +78,9 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final p42 c() {
+    public final CoroutineContext c() {
         int i = this.kind;
-        p42 value = this.header;
+        CoroutineContext value = this.header;
         switch (i) {
             case 0:
                 return value;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.glance.appwidget.GlanceAppWidget
 import org.koin.core.component.KoinComponent
 import android.content.Context
 
@@ -9,7 +10,7 @@ import android.content.Context
  */
 class SwitchingSuspendTask(
     val variant: Int,
-) : ScaffoldRenderer(), KoinComponent {
+) : GlanceAppWidget(), KoinComponent {
     val defaultValue: SingleMode =
         SingleMode
 

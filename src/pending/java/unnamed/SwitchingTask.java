@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.uuid.Uuid;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.time.Instant;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +34,7 @@ public final class SwitchingTask implements Function1 {
      * Builds the database-update task. caseIndex 10 has no case label, so it runs the default
      * branch, which reads first..sixth as SyncState, String, Timestamp, Long, String and EntityId.
      */
-    public SwitchingTask(WebdavSyncLogDao dao, SyncState state, String cause, Timestamp endAt, Long endVersion, String baseDirectory, EntityId id) {
+    public SwitchingTask(WebdavSyncLogDao dao, SyncState state, String cause, Instant endAt, Long endVersion, String baseDirectory, Uuid id) {
         this.caseIndex = 10;
         this.first = state;
         this.second = cause;
@@ -74,7 +86,7 @@ public final class SwitchingTask implements Function1 {
                     break;
                 }
                 case 1: {
-                    SelectedValueFlow state = (MutableState2) f0;
+                    SelectedValueFlow state = (MutableState) f0;
                     ItemSpec spec = (ItemSpec) f1;
                     ToggleState toggle = (ToggleState) f2;
                     PermissionState permission = (PermissionState) f3;
@@ -89,7 +101,7 @@ public final class SwitchingTask implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(14, keySelector, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, 2);
                     ItemContentLambda content = new ItemContentLambda(items, spec, toggle, permission, firstContent, secondContent, 0);
-                    binder.items(count, key, contentType, new ComposableBlock(content, 802480018, true));
+                    binder.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -97,14 +109,14 @@ public final class SwitchingTask implements Function1 {
                     CoroutineScope scope = (CoroutineScope) f0;
                     ChannelSource source = (ChannelSource) f1;
                     Function1 onPage = (Function1) f2;
-                    MutableState2 state = (MutableState2) f3;
-                    ComposeFunction3 content = (ComposeFunction3) f4;
+                    MutableState state = (MutableState) f3;
+                    Function3 content = (Function3) f4;
                     PagerHolder pager = (PagerHolder) f5;
                     // x is unboxed to int, so a null page throws NullPointerException.
                     int page = (Integer) x;
                     // Cases 2, 6 and 9 differ only in the source type and the last PageChangeTask
                     // argument (1, 2 and 4).
-                    CoroutineLaunchers.launch(scope, null, null, new PageChangeTask(source, page, onPage, state, content, pager, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageChangeTask(source, page, onPage, state, content, pager, null, 1));
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -128,7 +140,7 @@ public final class SwitchingTask implements Function1 {
                         ItemKeyLambda key = new ItemKeyLambda(20, keySelector, data);
                         ListContentTypeLambda contentType = new ListContentTypeLambda(data, 9);
                         ItemContentLambda content = new ItemContentLambda(data, firstAction, secondAction, thirdAction, firstContent, secondContent, 1);
-                        binder.items(size, key, contentType, new ComposableBlock(content, 802480018, true));
+                        binder.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     }
                     result = Unit.INSTANCE;
                     break;
@@ -138,20 +150,20 @@ public final class SwitchingTask implements Function1 {
                     SelectedValueFlow selection = (SelectedValueFlow) f1;
                     PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) f2;
                     LauncherDelegate launcher = (LauncherDelegate) f3;
-                    MutableState2 state = (MutableState2) f4;
+                    MutableState state = (MutableState) f4;
                     Function2 itemContent = (Function2) f5;
                     ListScope scope = (ListScope) x;
                     // The header is added only when the selected filter id is "ALL_PHOTOS". It is
                     // added before the grid items, so it comes first.
-                    if (ObjectUtils.areEqual(((AlbumFilter) selection.getValue()).id, "ALL_PHOTOS")) {
+                    if (Intrinsics.areEqual(((AlbumFilter) selection.getValue()).id, "ALL_PHOTOS")) {
                         GridHeaderLambda header = new GridHeaderLambda(viewModel, launcher, state, 12);
-                        ListScope.header(scope, new ComposableBlock(header, 916353925, true));
+                        ListScope.header(scope, ComposableLambdaKt.composableLambdaInstance(916353925, true, header));
                     }
                     int itemCount = paging.getItemCount();
                     PagingKeySelector keySelector = new PagingKeySelector(1);
                     PagingItemKey key = new PagingItemKey(0, keySelector, paging);
                     PhotoGridItemLambda content = new PhotoGridItemLambda(paging, itemContent, viewModel, selection, 2);
-                    ListScope.items(scope, itemCount, key, null, new ComposableBlock(content, 2036777169, true), 12);
+                    ListScope.items(scope, itemCount, key, null, ComposableLambdaKt.composableLambdaInstance(2036777169, true, content), 12);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -169,10 +181,10 @@ public final class SwitchingTask implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(29, keySelector, items);
                     ListContentTypeLambda contentType = new ListContentTypeLambda(items, 16);
                     ItemContentLambda content = new ItemContentLambda(items, spec, onClick, viewModel, section, toggle);
-                    binder.items(size, key, contentType, new ComposableBlock(content, 2039820996, true));
+                    binder.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     // The footer is added after the items, so it follows the last row.
                     FooterLambda footer = new FooterLambda(5, onFooter);
-                    ViewBinder.item(binder, null, new ComposableBlock(footer, -1221693204, true), 3);
+                    ViewBinder.item(binder, null, ComposableLambdaKt.composableLambdaInstance(-1221693204, true, footer), 3);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -180,16 +192,16 @@ public final class SwitchingTask implements Function1 {
                     CoroutineScope scope = (CoroutineScope) f0;
                     ItemList items = (ItemList) f1;
                     Function1 onPage = (Function1) f2;
-                    MutableState2 state = (MutableState2) f3;
-                    ComposeFunction3 content = (ComposeFunction3) f4;
+                    MutableState state = (MutableState) f3;
+                    Function3 content = (Function3) f4;
                     PagerHolder pager = (PagerHolder) f5;
                     int page = (Integer) x;
-                    CoroutineLaunchers.launch(scope, null, null, new PageChangeTask(items, page, onPage, state, content, pager, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageChangeTask(items, page, onPage, state, content, pager, null, 2));
                     result = Unit.INSTANCE;
                     break;
                 }
                 case 7: {
-                    SelectedValueFlow state = (MutableState2) f0;
+                    SelectedValueFlow state = (MutableState) f0;
                     ListItemBinder itemBinder = (ListItemBinder) f1;
                     Function1 firstAction = (Function1) f2;
                     Function1 secondAction = (Function1) f3;
@@ -202,11 +214,11 @@ public final class SwitchingTask implements Function1 {
                     IndexedKeyLambda key = new IndexedKeyLambda(7, keySelector, values);
                     ListContentTypeLambda contentType = new ListContentTypeLambda(values, 26);
                     ListRowLambda row = new ListRowLambda(values, itemBinder, firstAction, secondAction, thirdAction, 4);
-                    binder.items(size, key, contentType, new ComposableBlock(row, 802480018, true));
+                    binder.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
                     // This is the same footer pattern as case 5. Only the FooterLambda variant and
                     // the group key differ.
                     FooterLambda footer = new FooterLambda(6, onFooter);
-                    ViewBinder.item(binder, null, new ComposableBlock(footer, 405697085, true), 3);
+                    ViewBinder.item(binder, null, ComposableLambdaKt.composableLambdaInstance(405697085, true, footer), 3);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -223,9 +235,9 @@ public final class SwitchingTask implements Function1 {
                     IndexedKeyLambda key = new IndexedKeyLambda(9, keySelector, items);
                     ListContentTypeLambda contentType = new ListContentTypeLambda(items, 27);
                     ListRowLambda row = new ListRowLambda(items, spec, toggle, itemContent, onClick);
-                    binder.items(count, key, contentType, new ComposableBlock(row, 2039820996, true));
+                    binder.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, row));
                     FooterLambda footer = new FooterLambda(7, onFooter);
-                    ViewBinder.item(binder, null, new ComposableBlock(footer, 947884352, true), 3);
+                    ViewBinder.item(binder, null, ComposableLambdaKt.composableLambdaInstance(947884352, true, footer), 3);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -233,21 +245,21 @@ public final class SwitchingTask implements Function1 {
                     CoroutineScope scope = (CoroutineScope) f0;
                     Channel channel = (Channel) f1;
                     Function1 onPage = (Function1) f2;
-                    MutableState2 state = (MutableState2) f3;
-                    ComposeFunction3 content = (ComposeFunction3) f4;
+                    MutableState state = (MutableState) f3;
+                    Function3 content = (Function3) f4;
                     PagerHolder pager = (PagerHolder) f5;
                     int page = (Integer) x;
-                    CoroutineLaunchers.launch(scope, null, null, new PageChangeTask(channel, page, onPage, state, content, pager, null, 4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageChangeTask(channel, page, onPage, state, content, pager, null, 4));
                     result = Unit.INSTANCE;
                     break;
                 }
                 default: {
                     SyncState state = (SyncState) f0;
                     String cause = (String) f1;
-                    Timestamp endAt = (Timestamp) f2;
+                    Instant endAt = (Instant) f2;
                     Long endVersion = (Long) f3;
                     String baseDirectory = (String) f4;
-                    EntityId id = (EntityId) f5;
+                    Uuid id = (Uuid) f5;
                     SQLiteConnection connection = (SQLiteConnection) x;
                     // Updates the WEBDAV_SYNC_LOG row with the given id. The result is the number
                     // of changed rows, boxed as Integer.
@@ -281,7 +293,7 @@ public final class SwitchingTask implements Function1 {
                         // endAt is stored as epoch milliseconds. A null endAt becomes SQL NULL.
                         Long endAtMillis = null;
                         if (endAt != null) {
-                            endAtMillis = endAt.toEpochMillis();
+                            endAtMillis = endAt.toEpochMilliseconds();
                         }
                         if (endAtMillis == null) {
                             statement.bindNull(3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,6 +21,6 @@ public final class SwitchingTaskContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         this.owner.execute(null, null, this);
         // Always reports suspension, whatever execute returned.
-        return a52.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,23 +33,23 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.state;
         Unit unit = Unit.INSTANCE;
-        SpecProvider2 t = (SpecProvider2) obj;
+        CoroutineScope t = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((SyncCoroutine2) create(continuation, t)).invokeSuspend(unit);
+                ((SyncCoroutine2) create(t, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SyncCoroutine2) create(continuation, t)).invokeSuspend(unit);
+                ((SyncCoroutine2) create(t, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SyncCoroutine2) create(continuation, t)).invokeSuspend(unit);
+                ((SyncCoroutine2) create(t, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Copies keep the same view model, item and state. States above 1 become 2, which takes
         // the same default branch.
         int i = this.state;
@@ -71,18 +74,18 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 // Each branch rethrows a failed result before doing any work.
-                RuntimeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 variableAddViewModel.onOnOptionSelected(sectionItemState.item);
                 return unit;
             case 1:
-                RuntimeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ValueHolder item = sectionItemState.item;
                 variableAddViewModel.getClass();
                 item.getClass();
                 variableAddViewModel.sendAction(new ErrorValueState(new SwitchedTask(15, variableAddViewModel, item)));
                 return unit;
             default:
-                RuntimeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow stateFlow = variableAddViewModel.projectVariableState;
                 // Builds the new variable with the item's isSelected flipped, then publishes it
                 // through compareAndSet.

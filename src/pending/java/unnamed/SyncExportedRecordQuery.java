@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Reads one page of tracking rows for a single syncVersion, in ascending id order.
  */
-public final class SyncExportedRecordQuery implements UnaryFunction {
+public final class SyncExportedRecordQuery implements Function1 {
     public final long syncVersion;
     public final int limit;
     public final int offset;
@@ -19,7 +20,7 @@ public final class SyncExportedRecordQuery implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         try {
             long syncVersion = this.syncVersion;
             int limit = this.limit;

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.model.Route
 
 // Opens the screen whose localized label matches the request; the clean entry wipes the data instead.
-internal suspend fun CoroutineScope3.SyncFlowCoroutine
+internal suspend fun CoroutineScope.SyncFlowCoroutine
                         (request: SyncRequest, dependencies: SyncDependencies) {
     // Labels are compared with strings resolved on each call, so matching follows the current
     // locale; the first equal label wins, and an unmatched label does nothing.

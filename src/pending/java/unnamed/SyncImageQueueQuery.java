@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -44,9 +45,9 @@ public final class SyncImageQueueQuery implements Action2 {
                             SyncImageType typeVal;
                             // Only these two stored strings map to a type. Any other value throws
                             // IllegalArgumentException and aborts the whole query.
-                            if (Collections2.areEqual(typeStr, "UPLOAD_IMAGE")) {
+                            if (Intrinsics.areEqual(typeStr, "UPLOAD_IMAGE")) {
                                 typeVal = SyncImageType.UPLOAD_IMAGE;
-                            } else if (Collections2.areEqual(typeStr, "DOWNLOAD_IMAGE")) {
+                            } else if (Intrinsics.areEqual(typeStr, "DOWNLOAD_IMAGE")) {
                                 typeVal = SyncImageType.DOWNLOAD_IMAGE;
                             } else {
                                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + typeStr);

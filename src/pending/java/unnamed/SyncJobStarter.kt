@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -17,14 +18,14 @@ class SyncJobStarter(
     var label = 0
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val s = scope
         val handle = viewModel
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                         // Set before the call so that a suspended job resumes in branch 1 instead
                         // of starting the task again.
                         label = 1
@@ -34,7 +35,7 @@ class SyncJobStarter(
                     }
 
                     1 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                     }
 
                     else -> {
@@ -47,7 +48,7 @@ class SyncJobStarter(
             1 -> {
                 when (label) {
                     0 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                         label = 1
                         val queryJob = QueryJob(handle, null, 3)
                         val outcome = FlowUtils.G(s, queryJob, this)
@@ -55,7 +56,7 @@ class SyncJobStarter(
                     }
 
                     1 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                     }
 
                     else -> {
@@ -68,7 +69,7 @@ class SyncJobStarter(
             else -> {
                 when (label) {
                     0 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                         label = 1
                         val node = ViewNode(handle, 0)
                         val firstCancel = CancelAction(handle, 0)
@@ -80,7 +81,7 @@ class SyncJobStarter(
                     }
 
                     1 -> {
-                        oi5.m0(o)
+                        ResultKt.throwOnFailure(o)
                     }
 
                     else -> {
@@ -90,10 +91,10 @@ class SyncJobStarter(
                 }
             }
         }
-        return i3d.a
+        return Unit
     }
 
-    override fun r(s: Continuation, o: Any?): Continuation {
+    override fun create(o: Any?, s: Continuation): Continuation {
         // Copies keep kind so that a restarted job runs the same branch. Values above 1 become 2.
         return when (kind) {
             0 -> SyncJobStarter(scope, viewModel, s, 0)
@@ -103,7 +104,7 @@ class SyncJobStarter(
     }
 
     override fun F(o: Any?, o1: Any?): Any? {
-        return (r(o1 as Continuation, o) as SyncJobStarter).invokeSuspend(i3d.a)
+        return (create(o, o1 as Continuation) as SyncJobStarter).invokeSuspend(Unit)
     }
 
 }

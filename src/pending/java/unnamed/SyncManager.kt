@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.repository.local.AppDataBase
@@ -80,7 +81,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
                 // RelativeDateFormatter.zone. The time is null when the timestamp is missing or
                 // cannot be converted.
                 val time = if (timestamp != null) {
-                    val instant = InstantCompanion.fromEpochMilli(timestamp.toLong())
+                    val instant = Instant.Companion.fromEpochMilliseconds(timestamp.toLong())
                     if (instant != null) {
                         val dateTime = instantToLocalDateTime(
                             instant,
@@ -126,7 +127,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
                     val timestamp = index.timestamp
 
                     val time = if (timestamp != null) {
-                        val instant = InstantCompanion.fromEpochMilli(timestamp.toLong())
+                        val instant = Instant.Companion.fromEpochMilliseconds(timestamp.toLong())
                         if (instant != null) {
                             val dateTime = instantToLocalDateTime(
                                 instant,

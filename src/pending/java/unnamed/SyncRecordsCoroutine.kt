@@ -16,10 +16,10 @@ class SyncRecordsCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as SyncRecordsCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as SyncRecordsCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return SyncRecordsCoroutine(this.viewModel, completion)
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import top.dravevan.data.model.Route
 
 internal class SyncRunner(

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -12,16 +17,16 @@ public abstract class SyncScreenKt {
         composerImpl.startRestartGroup(-804060213);
         // Marks which parameters changed since the last composition.
         final int n2 = n | (composerImpl.changedInstance(actionLambda) ? 4 : 2) | (composerImpl.changedInstance(dispatchLambda2) ? 32 : 16) | (composerImpl.changedInstance(webDavSyncLogViewModel) ? 256 : 128);
-        if (composerImpl.shouldRecompose(0x1 & n2, (0x493 & n2) != 0x492)) {
+        if (composerImpl.shouldExecute((0x493 & n2) != 0x492, 0x1 & n2)) {
             final ImageRendering imageRendering = ColorPalette2.DEFAULT;
             final SelectedValueFlow collectValue = MiscUtils2.collectValue(webDavSyncLogViewModel.state, composerImpl);
-            final String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringSetSetting)TypeStyles.syncMessage.getValue(), composerImpl);
+            final String resolveStringResource = StringResourcesKt.stringResource((StringResource)TypeStyles.syncMessage.getValue(), composerImpl, 0);
             final LoadState loadState = (LoadState)collectValue.getValue();
             final int viewModelBits = n2 & 0x380;
             // The view model callbacks are recreated only when the view model instance changes.
             final boolean b = viewModelBits == 0x100 || composerImpl.changedInstance(webDavSyncLogViewModel);
             Object o = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (b || o == empty) {
                 final ToggleMethodRef autoSyncRef = new ToggleMethodRef(1, webDavSyncLogViewModel, WebDavSyncLogViewModel.class, "onAutoSyncCheckChanged", "onAutoSyncCheckChanged(Z)Lkotlinx/coroutines/Job;", 8, 16);
                 composerImpl.updateRememberedValue(autoSyncRef);
@@ -113,9 +118,9 @@ public abstract class SyncScreenKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ViewHandle u = composerImpl.endRestartGroup();
+        final ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.listener = new ComposeContentLambda2(actionLambda, dispatchLambda2, webDavSyncLogViewModel, modifier2, n, 23);
+            u.updateScope(new ComposeContentLambda2(actionLambda, dispatchLambda2, webDavSyncLogViewModel, modifier2, n, 23));
         }
     }
     
@@ -165,15 +170,15 @@ public abstract class SyncScreenKt {
             n3 = n1;
         }
         final int n4 = ((n1 & 0xC00) == 0x0) ? n3 | (composerImpl.changed(modifier2) ? 2048 : 1024) : n3;
-        if (composerImpl.shouldRecompose(0x1 & n2, (0x12492493 & n2) != 0x12492492 || (n4 & 0x481) != 0x480)) {
+        if (composerImpl.shouldExecute((0x12492493 & n2) != 0x12492492 || (n4 & 0x481) != 0x480, 0x1 & n2)) {
             final ImageRendering imageRendering = ColorPalette2.DEFAULT;
             Object stateHolder = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (stateHolder == empty) {
                 stateHolder = ComposeUtils3.wrapValue(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stateHolder);
             }
-            final MutableState2 wrapValue = (MutableState2)stateHolder;
+            final MutableState wrapValue = (MutableState)stateHolder;
             if (loadState instanceof LoadResult) {
                 composerImpl.startReplaceGroup(228813330);
                 if ((Boolean)wrapValue.getValue()) {
@@ -191,11 +196,11 @@ public abstract class SyncScreenKt {
                     final Function0 valueSupplier12 = (Function0)o;
                     final int n5 = n2 >> 15;
                     SyncPromptDialogKt.SyncPromptDialog(promptInfo, valueSupplier12, valueSupplier6, valueSupplier7, valueSupplier8, composerImpl, (n5 & 0x380) | 0x30 | (n5 & 0x1C00) | (n5 & 0xE000));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceGroup(229332518);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (((SyncUiState)((LoadResult)loadState).data).busy) {
                     composerImpl.startReplaceGroup(229382056);
@@ -206,26 +211,26 @@ public abstract class SyncScreenKt {
                         o2 = lazyValueFactory;
                     }
                     ViewHelpersKt.SectionContainer((Function0)o2, null, new DialogOptions(false, 4), composerImpl, 390, 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceGroup(229626150);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(229632102);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            MathUtil.ScreenScaffold(modifier2, ChangeCounter.rememberLambda(550617816, true, new TopBarLambda(dispatchLambda2, 1), composerImpl), null, null, null, 0, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, 0L, null, ChangeCounter.rememberLambda(-1443900115, true, new SyncBodyLambda(valueSupplier2, valueSupplier4, valueSupplier3, valueSupplier5, valueSupplier11, valueTransform, wrapValue, loadState), composerImpl), composerImpl, (n4 >> 9 & 0xE) | 0x30000030, 444);
+            MathUtil.ScreenScaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(550617816, true, new TopBarLambda(dispatchLambda2, 1), composerImpl, 54), null, null, null, 0, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1443900115, true, new SyncBodyLambda(valueSupplier2, valueSupplier4, valueSupplier3, valueSupplier5, valueSupplier11, valueTransform, wrapValue, loadState), composerImpl, 54), composerImpl, (n4 >> 9 & 0xE) | 0x30000030, 444);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ViewHandle u = composerImpl.endRestartGroup();
+        final ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.listener = new SyncContentRestart(loadState, valueSupplier2, valueSupplier3, dispatchLambda2, valueSupplier4, valueTransform, valueSupplier5, valueSupplier6, valueSupplier7, valueSupplier8, valueSupplier9, valueSupplier10, valueSupplier11, modifier2, n, n1);
+            u.updateScope(new SyncContentRestart(loadState, valueSupplier2, valueSupplier3, dispatchLambda2, valueSupplier4, valueTransform, valueSupplier5, valueSupplier6, valueSupplier7, valueSupplier8, valueSupplier9, valueSupplier10, valueSupplier11, modifier2, n, n1));
         }
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that writes newValue into the state holder. Both variants behave the same.
  */
-public final class SyncStateLambda extends SuspendLambda implements TwoArgFunction {
+public final class SyncStateLambda extends SuspendLambda implements Function2 {
     public final int variant;
     public final TimerState $newValue;
-    public final MutableState2 $stateHolder;
-    public SyncStateLambda(TimerState timerState, MutableState2 mutableState, ContinuationRef continuation, int variant) {
+    public final MutableState $stateHolder;
+    public SyncStateLambda(TimerState timerState, MutableState mutableState, Continuation continuation, int variant) {
         this.variant = variant;
         this.$newValue = timerState;
         this.$stateHolder = mutableState;
@@ -19,23 +24,23 @@ public final class SyncStateLambda extends SuspendLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object value, Object continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeHandle scope = (ScopeHandle) value;
-        ContinuationRef cont = (ContinuationRef) continuation;
+        Continuation cont = (Continuation) continuation;
         switch (variant) {
             case 0: {
-                ((SyncStateLambda) create(cont, scope)).invokeSuspend(unit);
+                ((SyncStateLambda) create(scope, cont)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((SyncStateLambda) create(cont, scope)).invokeSuspend(unit);
+                ((SyncStateLambda) create(scope, cont)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (variant) {
             case 0: {
                 return new SyncStateLambda(
@@ -63,14 +68,14 @@ public final class SyncStateLambda extends SuspendLambda implements TwoArgFuncti
                 if (!PlatformFileUtils.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
                     $stateHolder.setValue($newValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
                 if (!PlatformFileUtils.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
                     $stateHolder.setValue($newValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

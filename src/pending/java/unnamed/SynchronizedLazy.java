@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
  * Computes a value once, on first request, under a lock. isInitialized never blocks and never
  * triggers the initializer.
  */
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
 
-    public Action initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Action initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         initializer.getClass();
         this.initializer = initializer;
         this.value = EqualityPolicies.UNINITIALIZED;
@@ -36,7 +38,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
         synchronized (this.lock) {
             value = this.value;
             if (value == uninitialized) {
-                Action initializer = this.initializer;
+                Function0 initializer = this.initializer;
                 initializer.getClass();
                 value = initializer.invoke();
                 this.value = value;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Member;
 
-public final class SyntheticMemberFilter extends x54 implements Function1 {
+public final class SyntheticMemberFilter extends FunctionReferenceImpl implements Function1 {
     /**
      * A shared instance that returns Member.isSynthetic(). A null argument throws at the getClass
      * check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SystemClockSource implements ValueFactory2
 {
     public final GeometryHolder runLoop;

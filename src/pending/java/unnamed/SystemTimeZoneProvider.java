@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
@@ -8,7 +9,7 @@ public final class SystemTimeZoneProvider {
      * Zones with a fixed offset become SerializableZoneId; region zones whose offset changes are
      * wrapped as ZoneId2.
      */
-    public static ZoneId2 systemTimeZone() {
+    public static TimeZone systemTimeZone() {
         ZoneId systemDefault = ZoneId.systemDefault();
         systemDefault.getClass();
         if (systemDefault instanceof ZoneOffset) {
@@ -38,6 +39,6 @@ public final class SystemTimeZoneProvider {
             // survives.
             return new SerializableZoneId(systemDefault);
         }
-        return new ZoneId2(systemDefault);
+        return new TimeZone(systemDefault);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 public abstract class TabColorAnimation {
@@ -12,8 +16,8 @@ public abstract class TabColorAnimation {
     public static final SelectedValueFlow colorAnimation(long j, StateKey stateKey, Composer composer, int i, int i2) {
         AnimationSpec animationSpec;
         String str;
-        ThemeLocalKey themeKey = ColorPalette2.themeKey;
-        ColorSpaceInfo colorSpace = ColorUtils.colorSpace(j);
+        ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
+        ColorSpaceInfo colorSpace = Color.colorSpace(j);
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
@@ -21,10 +25,10 @@ public abstract class TabColorAnimation {
         boolean recompute = changed;
         if (!recompute) {
             Composer.Companion.getClass();
-            recompute = remembered == ComposerDefaults.empty;
+            recompute = remembered == Composer.Companion.getEmpty();
         }
         if (recompute) {
-            VectorConverter created = new VectorConverter(ColorVectorLambdas.toVector, new ColorSpaceLambda(3, ColorUtils.colorSpace(j)));
+            VectorConverter created = new VectorConverter(ColorVectorLambdas.toVector, new ColorSpaceLambda(3, Color.colorSpace(j)));
             composerImpl.updateRememberedValue(created);
             remembered = created;
         }
@@ -43,6 +47,6 @@ public abstract class TabColorAnimation {
         }
         // Moves bits 0x70 of i to 0x380 and bits 0x380 to 0xe000. For example, i = 0x10 gives
         // 0x80.
-        return ValueAnimations.animateAsState(new ColorUtils(j), converter, animationSpec, null, str, composerImpl, ((i << 3) & 0x380) | ((i << 6) & 0xe000), 8);
+        return ValueAnimations.animateAsState(Color.mboximpl(j), converter, animationSpec, null, str, composerImpl, ((i << 3) & 0x380) | ((i << 6) & 0xe000), 8);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +14,7 @@ import top.dravevan.data.model.TimeTab;
  * Two modes, picked by the constructor: the (tabs, labels) form sets id 1 and the (labels, tabs)
  * form sets id 0. Both pair an entry of tabs with the entry of labels at the same index.
  */
-public final class TabLabelLambda implements b54 {
+public final class TabLabelLambda implements Function3 {
     public final int id;
     public final h35 tabs;
     public final ArrayList labels;
@@ -23,7 +27,7 @@ public final class TabLabelLambda implements b54 {
 
     // Mode 0 returns the text label of a TimeTab; any other mode draws the icon of a bottom bar tab.
     @Override
-    public final Object u(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int id = this.id;
         ArrayList labels = this.labels;
         // tabs is used as a List, so the h35 passed in must also be a List or this cast throws
@@ -38,13 +42,13 @@ public final class TabLabelLambda implements b54 {
                     // Throws NullPointerException on a null tab.
                     tab.getClass();
                     Composer impl = (Composer) composer;
-                    impl.c0(280223267);
-                    up7 marker = ov1.a;
+                    impl.startReplaceGroup(280223267);
+                    Object marker = ComposerKt.getInvocation();
                     int indexOf = tabs.indexOf(tab);
                     // A tab missing from tabs, or whose index is past the end of labels, gets an
                     // empty label.
                     String label = indexOf >= 0 && indexOf < labels.size() ? (String) labels.get(indexOf) : "";
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     return label;
                 }
             default:
@@ -55,33 +59,33 @@ public final class TabLabelLambda implements b54 {
                     tab.getClass();
                     if ((changed & 6) == 0) {
                         int changed2 = tab.ordinal();
-                        changed |= (((Composer) composer).d((int)changed2) ? 4 : 2);
+                        changed |= (((Composer) composer).changed((int)changed2) ? 4 : 2);
                     }
                     // False only when bits 16 and 2 are set and bit 1 is clear. For example,
                     // changed 18 or 22 gives false, and 19 or 20 gives true.
                     boolean mask = ((changed & 19) != 18);
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, mask)) {
-                        up7 marker = ov1.a;
+                    if (impl.shouldExecute(mask, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
                         int indexOf = tabs.indexOf(tab);
                         ox7 painter;
                         // In this mode labels holds ox7 painters. An unmatched tab falls back to
                         // its own icon, and each branch pairs c0 with q(false).
                         if (indexOf >= 0 && indexOf < labels.size()) {
-                            impl.c0(1350707706);
-                            impl.q(false);
+                            impl.startReplaceGroup(1350707706);
+                            impl.endReplaceGroup();
                             painter = (ox7) labels.get(indexOf);
                         } else {
-                            impl.c0(1350708390);
-                            painter = w05.b(BottomBarTabsKt.getTabIcon(tab), impl, 0);
-                            impl.q(false);
+                            impl.startReplaceGroup(1350708390);
+                            painter = ImageResourcesKt.painterResource(BottomBarTabsKt.getTabIcon(tab), impl, 0);
+                            impl.endReplaceGroup();
                         }
                         kv4.a((int)56, 12, (long)0L, impl, null, painter, null);
                     } else {
-                        impl.V();
+                        impl.skipToGroupEnd();
                     }
-                    return i3d.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

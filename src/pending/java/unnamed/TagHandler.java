@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.ContentValues;
@@ -79,10 +90,10 @@ public final class TagHandler
      */
     public static DataUpdater createScope(FileDataStore file) {
         ListUtils3 list = Dispatchers2.DEFAULT;
-        DefaultDispatchers dispatchers = DefaultDispatchers.IO;
-        ParentJob job = JobFactory.createEmpty();
+        CoroutineDispatcher dispatchers = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatchers.getClass();
-        ScopeImpl scope = Scopes.create(CoroutineContexts.combine(dispatchers, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatchers.plus(job));
         HandlerLambda handler = new HandlerLambda(19);
         MigrationHelper.Companion.getClass();
         List migrations = KotlinUtils.listOfSingle(new MigrationTask(EmptyItems.INSTANCE, null, 5));
@@ -95,20 +106,20 @@ public final class TagHandler
      * lowEmphasisSpec.
      */
     public static MTColors readLocalContentColor(Composer composer) {
-        ThemeLocalKey key = ColorPalette2.marker;
-        ColorLocal local = ChipStyles.mediumSpec;
+        ProvidableCompositionLocal key = ColorPalette2.marker;
+        ProvidableCompositionLocal local = ChipStyles.mediumSpec;
         return (MTColors) ((Composer) composer).consume(local);
     }
 
     public static SpacingScheme readLocalTypography(Composer composer) {
-        ThemeLocalKey key = ColorPalette2.marker;
-        ColorLocal local = ChipStyles.highSpec;
+        ProvidableCompositionLocal key = ColorPalette2.marker;
+        ProvidableCompositionLocal local = ChipStyles.highSpec;
         return (SpacingScheme) ((Composer) composer).consume(local);
     }
 
     public static TypographyScheme readLocalShapes(Composer composer) {
-        ThemeLocalKey key = ColorPalette2.marker;
-        ColorLocal local = ChipStyles.lowEmphasisSpec;
+        ProvidableCompositionLocal key = ColorPalette2.marker;
+        ProvidableCompositionLocal local = ChipStyles.lowEmphasisSpec;
         return (TypographyScheme) ((Composer) composer).consume(local);
     }
 
@@ -235,7 +246,7 @@ public final class TagHandler
 
     @Override
     public void collectFlow(NetClient client, AbstractLevelNode block) {
-        ComposeFunction3 interceptor = (ComposeFunction3) block;
+        Function3 interceptor = (Function3) block;
         // The interceptor is attached at the receive stage of the client's receive pipeline.
         client.receivePipeline.intercept(PipelineStage.receive, new InterceptBlock(interceptor, null, 3));
     }
@@ -314,7 +325,7 @@ public final class TagHandler
 
     @Override
     public String parse(CsvTable table) throws IOException {
-        List rows = ListUtils.plus(KotlinUtils.listOfSingle(table.header), table.rows);
+        List rows = CollectionsKt.plus(KotlinUtils.listOfSingle(table.header), table.rows);
         CsvFormat.Companion.getClass();
         CsvFormat format = CsvFormat.DEFAULT;
         StringBuilder builder = new StringBuilder();
@@ -377,15 +388,15 @@ public final class TagHandler
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2101003086);
         int flags = (composerImpl.changed(this) ? 0x20 : 16) | changed;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ThemeLocalKey key = ColorPalette2.marker;
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            ProvidableCompositionLocal key = ColorPalette2.marker;
             content.invoke(composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.listener = new ComposeLambda4(this, content, changed, 8);
+            viewHandle.updateScope(new ComposeLambda4(this, content, changed, 8));
         }
     }
 
@@ -409,25 +420,25 @@ public final class TagHandler
             currentModifier = modifier;
             flags = changed;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             if ((defaults & 1) != 0) {
                 currentModifier = Modifier.Companion;
             }
-            ThemeLocalKey key = ColorPalette2.marker;
+            ProvidableCompositionLocal key = ColorPalette2.marker;
             MTColors colors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
             // A divider of thickness 1.0f in the outline colour at 15% alpha. Bits 14 forward the
             // modifier's change state.
-            ResourceUtils.divider(currentModifier, 1.0f, ColorMath.withAlpha(0.15f, colors.outline), composerImpl, 0x30 | flags & 14, 0);
+            DividerKt.mHorizontalDivider9IZ8Weo(currentModifier, 1.0f, ColorMath.withAlpha(0.15f, colors.outline), composerImpl, 0x30 | flags & 14, 0);
             usedModifier = currentModifier;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = currentModifier;
         }
-        ViewHandle viewHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
             // When the group is skipped, the caller's modifier is captured rather than the
             // default.
-            viewHandle.listener = new RestartLambda(this, usedModifier, changed, defaults, 2);
+            viewHandle.updateScope(new RestartLambda(this, usedModifier, changed, defaults, 2));
         }
     }
 

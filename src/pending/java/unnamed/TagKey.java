@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class TagKey implements KeyType {
@@ -22,7 +23,7 @@ public final class TagKey implements KeyType {
          return false;
       } else {
          TagKey that = (TagKey)other;
-         return Parser.areEqual(this.value, that.value);
+         return Intrinsics.areEqual(this.value, that.value);
       }
    }
 

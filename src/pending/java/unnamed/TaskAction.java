@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +47,7 @@ public final class TaskAction implements Function0 {
                 Function1 callback = (Function1) this.first;
                 // A null poster skips the callback.
                 if (poster != null) {
-                    callback.transform(poster);
+                    callback.invoke(poster);
                 }
 
                 return Unit.INSTANCE;
@@ -54,7 +63,7 @@ public final class TaskAction implements Function0 {
                 // These getClass calls throw on null before anything is launched.
                 coordinator.getClass();
                 list.getClass();
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(coordinator), null, null, new CoroutineStateMachine(4, null, list, coordinator, provider), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(coordinator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(4, null, list, coordinator, provider));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -62,7 +71,7 @@ public final class TaskAction implements Function0 {
                 LabelRequest request = (LabelRequest) this.second;
                 TaskRunner runner = new TaskRunner(8, request);
                 controller.getClass();
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(controller), null, null, new ProjectLabelCoroutine(controller, runner, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLabelCoroutine(controller, runner, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -72,7 +81,7 @@ public final class TaskAction implements Function0 {
             case 6: {
                 TimelineViewModel viewModel = (TimelineViewModel) this.first;
                 String id = (String) this.second;
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(viewModel), null, null, new ProjectIdLookupLambda(viewModel, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectIdLookupLambda(viewModel, id, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -81,10 +90,10 @@ public final class TaskAction implements Function0 {
             }
             case 8: {
                 PurchaseScreenViewModel viewModel = (PurchaseScreenViewModel) this.first;
-                MutableState2 state = (MutableState2) this.second;
+                MutableState state = (MutableState) this.second;
                 FlagSetterAction action = new FlagSetterAction(state, 4);
                 viewModel.getClass();
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(viewModel), null, null, new PurchaseCoroutine(viewModel, action, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseCoroutine(viewModel, action, null));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -135,13 +144,13 @@ public final class TaskAction implements Function0 {
             case 10: {
                 RecordEditViewModel viewModel = (RecordEditViewModel) this.first;
                 ResultCallback callback = (ResultCallback) this.second;
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(viewModel), null, null, new DiscardDraftCoroutine(viewModel, null), 3)
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscardDraftCoroutine(viewModel, null))
                         .invokeOnCompletion(new OnCompletionCallback(viewModel, callback, 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ScopeHolder2 holder = (ScopeHolder2) this.first;
-                ((MutableState2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 holder.job.cancel();
                 return Unit.INSTANCE;
             }
@@ -151,7 +160,7 @@ public final class TaskAction implements Function0 {
                 String projectId = item.projectId;
                 int recordCount = item.recordCount;
                 viewModel.getClass();
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(viewModel), null, null, new CoroutineTask4(recordCount, viewModel, projectId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(recordCount, viewModel, projectId, null));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -168,7 +177,7 @@ public final class TaskAction implements Function0 {
                 return ((CharMatcher) this.first).match(0, (CharSequence) this.second);
             case 16: {
                 ToggleItem item = (ToggleItem) this.first;
-                MutableState2 state = (MutableState2) this.second;
+                MutableState state = (MutableState) this.second;
                 Set set;
                 // A new set is stored rather than changing the held one in place, so the old value
                 // is never modified.
@@ -192,7 +201,7 @@ public final class TaskAction implements Function0 {
                 return ComposeUtilsKt2.createStructureDescriptorWithBuilder(name, Singletons2.Default, new SerialDescriptor[0], new DescriptorBuilder(info, 0));
             }
             case 19:
-                return GradientHelpers.listOfValues((GroupSelector) this.first, (SpecProvider2) this.second);
+                return GradientHelpers.listOfValues((GroupSelector) this.first, (CoroutineScope) this.second);
             case 20: {
                 ((Function1) this.first).transform((GroupSelector) ((GroupHolder) this.second).groupFlow.getValue());
                 return Unit.INSTANCE;
@@ -201,7 +210,7 @@ public final class TaskAction implements Function0 {
                 Function0 action = (Function0) this.first;
                 DispatchLambda2 next = (DispatchLambda2) this.second;
                 // action always runs before next.
-                action.get();
+                action.invoke();
                 next.invoke();
                 return Unit.INSTANCE;
             }
@@ -209,7 +218,7 @@ public final class TaskAction implements Function0 {
                 ChannelStateHolder holder = (ChannelStateHolder) this.first;
                 RouteEvent event = (RouteEvent) this.second;
                 event.getClass();
-                CoroutineLauncher.launch(ScopeFactory.scopeOf(holder), null, null, new RouteDispatcher(event, holder, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteDispatcher(event, holder, null));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -233,7 +242,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24:
-                return ((ProjectDataQuery) this.first).transform((WorkDatabase) this.second);
+                return ((ProjectDataQuery) this.first).invoke((WorkDatabase) this.second);
             case 25: {
                 ActionLambda action = (ActionLambda) this.first;
                 String title = (String) this.second;
@@ -256,7 +265,7 @@ public final class TaskAction implements Function0 {
                 node.onStep.get();
                 // factor is 1 only when the node is enabled and the flag is set, otherwise 2.
                 // Starting from sign 1 with factor 2, calls return 2, -2, 2, ...
-                int factor = node.enabled && ((FlagHolder) (LocalValue) NodeLocals.currentValue(node, LocalKeys.flagLocal)).isSet() ? 1 : 2;
+                int factor = node.enabled && ((FlagHolder) (ProvidedValue) NodeLocals.currentValue(node, LocalKeys.flagLocal)).isSet() ? 1 : 2;
                 int current = sign.value;
                 // Flip the sign for the next call
                 sign.value = current * -1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuation2 extends ContinuationImpl {
@@ -18,7 +20,7 @@ public final class TaskContinuation2 extends ContinuationImpl {
       return GradientHelpers.collectLast(null, this);
    }
 
-   public TaskContinuation2(SuspendContinuation continuation) {
+   public TaskContinuation2(Continuation continuation) {
       super(continuation);
    }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.AnimationState;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.uuid.Uuid;
@@ -62,7 +76,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object secondary = this.secondary;
         switch (this.kind) {
             case 0:
@@ -74,7 +88,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 3:
                 return new TaskCoroutine((ProjectDetailViewModel) this.primary, (ItemUpdate) secondary, continuation, 3);
             case 4:
-                return new TaskCoroutine((ProjectDetailViewModel) this.primary, (IsoDate) secondary, continuation, 4);
+                return new TaskCoroutine((ProjectDetailViewModel) this.primary, (LocalDate) secondary, continuation, 4);
             case 5:
                 return new TaskCoroutine((String) secondary, (ProjectEditViewModel) this.primary, continuation);
             case 6:
@@ -149,85 +163,85 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                Instant2 instant2 = (Instant2) obj;
-                ((TaskCoroutine) create((Continuation) obj2, instant2)).invokeSuspend(unit);
+                Instant instant2 = (Instant) obj;
+                ((TaskCoroutine) create(instant2, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                ((TaskCoroutine) create((Continuation) obj2, (SessionHolder) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((SessionHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 20:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                return ((TaskCoroutine) create((Continuation) obj2, (ContentCache) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((ContentCache) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 23:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 24:
-                return ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 25:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -254,7 +268,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         int width = imageSize.width;
                         int height = imageSize.height;
                         if (width > 0 && height > 0) {
-                            ratio = MathUtil.clamp((float) width / height, 0.1F, 10.0F);
+                            ratio = RangesKt.coerceIn((float) width / height, 0.1F, 10.0F);
                         }
                     }
                     return new Float(ratio);
@@ -270,7 +284,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     return unit;
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl items = ((ProjectDetailViewModel) this.primary).items;
+                    MutableStateFlow items = ((ProjectDetailViewModel) this.primary).items;
                     ItemUpdate itemUpdate = (ItemUpdate) secondary;
                     Object current;
                     ArrayList mutableList;
@@ -281,14 +295,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = items.getValue();
-                        mutableList = ListUtils.toMutableList((List) value);
+                        mutableList = CollectionsKt.toMutableList((List) value);
                         mutableList.add(itemUpdate.item);
                     } while (!items.compareAndSet(current, mutableList));
                     return unit;
                 }
                 case 4:
                     ResultKt.throwOnFailure(obj);
-                    ((ProjectDetailViewModel) this.primary).onMonthSelected(TimeRanges.monthRange((IsoDate) secondary));
+                    ((ProjectDetailViewModel) this.primary).onMonthSelected(TimeRanges.monthRange((LocalDate) secondary));
                     return unit;
                 case 5: {
                     ProjectEditViewModel projectEditViewModel = (ProjectEditViewModel) this.primary;
@@ -299,7 +313,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // caught and also leaves result null. Either way the Failed event with a
                         // retry action is sent.
                         if (str != null) {
-                            JsonCodec jsonCodec = projectEditViewModel.settings;
+                            Json jsonCodec = projectEditViewModel.settings;
                             jsonCodec.getClass();
                             variable = (Variable) jsonCodec.decodeFromString(Variable.Companion.serializer(), str);
                             result = variable;
@@ -320,7 +334,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalCompletionPolicy policy = (GoalCompletionPolicy) secondary;
-                    StateFlowImpl state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.state;
                     Object value;
                     // Same compareAndSet retry pattern. The current state is copied with the
                     // selected policy, so concurrent edits to other fields survive. Kinds 7 to 9
@@ -333,7 +347,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalDirection direction = (GoalDirection) secondary;
-                    StateFlowImpl state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, null, direction, null, 0.0, null, 119))) {}
@@ -343,7 +357,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalPeriod period = (GoalPeriod) secondary;
-                    StateFlowImpl state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, period, null, null, 0.0, null, 123))) {}
@@ -353,7 +367,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalType type = (GoalType) secondary;
-                    StateFlowImpl state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, type, null, null, null, 0.0, null, 125))) {}
@@ -369,7 +383,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     return unit;
                 case 11: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl timerStateFlow = ((EntryState) this.primary).timerState;
+                    MutableStateFlow timerStateFlow = ((EntryState) this.primary).timerState;
                     TimerState timerState = (TimerState) secondary;
                     Object current;
                     do {
@@ -381,7 +395,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl uiState = ((PurchaseScreenViewModel) this.primary).uiState;
+                    MutableStateFlow uiState = ((PurchaseScreenViewModel) this.primary).uiState;
                     PhotoItem photoItem = (PhotoItem) secondary;
                     Object value;
                     // Copies the current request with the picked photo's uri, retrying if the
@@ -405,7 +419,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // initialized. Once it is initialized, this branch does nothing.
                     if (!recordEditViewModel.initialized) {
                         sessionHolder.getClass();
-                        CoroutineHelper.launch(ScopeFactory.create(recordEditViewModel), null, null, new DebounceSaveBlock(recordEditViewModel, sessionHolder, null), 3);
+                        BuildersKt.launch(ScopeFactory.create(recordEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebounceSaveBlock(recordEditViewModel, sessionHolder, null));
                     }
                     return unit;
                 }
@@ -438,7 +452,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 17: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContext context = ((CoroutineScope) this.primary).getSpec().plus(Dispatchers.IO);
+                    CoroutineContext context = ((CoroutineScope) this.primary).getCoroutineContext().plus(Dispatchers.getIO());
                     context.getClass();
                     ScopeContext scopeContext = (ScopeContext) context;
                     Object outcome = scopeContext;
@@ -446,7 +460,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ScrollBlockWrapper blockWrapper = new ScrollBlockWrapper(job, (Function2) secondary, null, 1);
                     // UNDISPATCHED starts the wrapped block on the current thread and runs it
                     // until its first suspension, before the wait below.
-                    CoroutineHelper.launchJob(DefaultScope.INSTANCE, scopeContext, CoroutineStart.UNDISPATCHED, blockWrapper);
+                    BuildersKt.launch(DefaultScope.INSTANCE, scopeContext, CoroutineStart.UNDISPATCHED, blockWrapper);
                     // Keep blocking until the job completes, retrying when the wait is interrupted
                     while (!job.isCompleted()) {
                         try {
@@ -513,9 +527,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     PointChannels pointChannels;
                     // Three collectors, for channels 0, 1 and 2, are launched side by side. This
                     // branch returns at once without waiting for them.
-                    CoroutineHelper.launch(coroutineScope, null, null, new ChannelCollector(pointChannels = (PointChannels) secondary, null, 0), 3);
-                    CoroutineHelper.launch(coroutineScope, null, null, new ChannelCollector(pointChannels, null, 1), 3);
-                    CoroutineHelper.launch(coroutineScope, null, null, new ChannelCollector(pointChannels, null, 2), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelCollector(pointChannels = (PointChannels) secondary, null, 0));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelCollector(pointChannels, null, 1));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelCollector(pointChannels, null, 2));
                     return unit;
                 }
                 case 21: {
@@ -527,7 +541,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 22: {
                     ResultKt.throwOnFailure(obj);
-                    JsonCodec resources = ((ResourceFileReader) this.primary).resources;
+                    Json resources = ((ResourceFileReader) this.primary).resources;
                     String str = (String) secondary;
                     // No catch here, so a decode error propagates to the caller. Kind 23 returns
                     // null for the same failure instead.
@@ -536,7 +550,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 case 23:
                     ResultKt.throwOnFailure(obj);
                     try {
-                        JsonCodec jsonCodec2 = ((ProjectRepository) this.primary).codec;
+                        Json jsonCodec2 = ((ProjectRepository) this.primary).codec;
                         String str7 = (String) secondary;
                         jsonCodec2.getClass();
                         result = (Template) jsonCodec2.decodeFromString(Template.Companion.serializer(), str7);
@@ -548,9 +562,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                     AnimationState animationState;
-                    CoroutineHelper.launch(coroutineScope, null, null, new StateCollector(animationState = (AnimationState) secondary, null, 2), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(animationState = (AnimationState) secondary, null, 2));
                     // Returns the second launched job instead of Unit.
-                    return CoroutineHelper.launch(coroutineScope, null, null, new StateCollector(animationState, null, 3), 3);
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(animationState, null, 3));
                 }
                 case 25: {
                     ResultKt.throwOnFailure(obj);
@@ -563,7 +577,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 26: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl labels = ((DurationViewModel) this.primary).labels;
+                    MutableStateFlow labels = ((DurationViewModel) this.primary).labels;
                     LabelSource labelSource = (LabelSource) secondary;
                     Object current;
                     ArrayList mutableList;
@@ -572,7 +586,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = labels.getValue();
-                        mutableList = ListUtils.toMutableList((ItemList) value);
+                        mutableList = CollectionsKt.toMutableList((ItemList) value);
                         PatternMatcher matcher = new PatternMatcher(4, labelSource);
                         mutableList.removeIf(new DispatchPredicate(2, matcher));
                     } while (!labels.compareAndSet(current, Lists.toStableList(mutableList)));
@@ -580,7 +594,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 27: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl labels = ((LabelListViewModel) this.primary).labels;
+                    MutableStateFlow labels = ((LabelListViewModel) this.primary).labels;
                     LabelSourceAlt labelSourceAlt = (LabelSourceAlt) secondary;
                     Object current;
                     ArrayList mutableList;
@@ -588,7 +602,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = labels.getValue();
-                        mutableList = ListUtils.toMutableList((ItemList) value);
+                        mutableList = CollectionsKt.toMutableList((ItemList) value);
                         PatternMatcher matcher = new PatternMatcher(5, labelSourceAlt);
                         mutableList.removeIf(new DispatchPredicate(3, matcher));
                     } while (!labels.compareAndSet(current, Lists.toStableList(mutableList)));
@@ -608,7 +622,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    StateFlowImpl todoType = ((ViewModelScope) this.primary).todoType;
+                    MutableStateFlow todoType = ((ViewModelScope) this.primary).todoType;
                     TodoTypeRef todoTypeRef = (TodoTypeRef) secondary;
                     Object current;
                     TodoTypeHolder next;

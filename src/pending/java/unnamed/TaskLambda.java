@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +21,7 @@ public final class TaskLambda implements Function1 {
     /**
      * This constructor always selects classId 11, which is the sync-metadata branch.
      */
-    public TaskLambda(long longArg, SyncMetadataDao dao, Instant2 objectArg) {
+    public TaskLambda(long longArg, SyncMetadataDao dao, Instant objectArg) {
         this.classId = 11;
         this.longArg = longArg;
         this.objectArg = objectArg;
@@ -41,7 +45,7 @@ public final class TaskLambda implements Function1 {
                     float px = drawScopeOps.toPx(6.0f);
                     Stroke stroke = new Stroke(px, 0.0f, 1, 0, 26);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps, j, 0.0f, 0L, 0.0f, stroke, 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps, stats.color, -90.0f, MathUtil.clamp(stats.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps, stats.color, -90.0f, RangesKt.coerceIn(stats.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px, 0.0f, 1, 0, 26), 880);
                     return unit;
                 case 1:
                     DayBar segment = (DayBar) obj2;
@@ -49,7 +53,7 @@ public final class TaskLambda implements Function1 {
                     drawScopeOps2.getClass();
                     float px2 = drawScopeOps2.toPx(4.0f);
                     // The track uses the same color at 20% alpha. Cases 3 and 4 use 25%.
-                    long trackColor = ColorUtils.withAlpha(0.2f, j);
+                    long trackColor = Color.withAlpha(0.2f, j);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps2, trackColor, 0.0f, 0L, 0.0f, new Stroke(px2, 0.0f, 1, 0, 26), 110);
                     // Unlike the other rings, progress is not clamped here. A value of 1.5 gives a
                     // 540 degree sweep.
@@ -62,25 +66,25 @@ public final class TaskLambda implements Function1 {
                     float px3 = drawScopeOps3.toPx(6.0f);
                     Stroke stroke3 = new Stroke(px3, 0.0f, 1, 0, 26);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps3, j, 0.0f, 0L, 0.0f, stroke3, 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps3, arc.color, -90.0f, MathUtil.clamp(arc.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px3, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps3, arc.color, -90.0f, RangesKt.coerceIn(arc.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px3, 0.0f, 1, 0, 26), 880);
                     return unit;
                 case 3:
                     GoalMonthStatus last = (GoalMonthStatus) obj2;
                     DrawScopeOps drawScopeOps4 = (DrawScopeOps) obj;
                     drawScopeOps4.getClass();
                     float px4 = drawScopeOps4.toPx(4.0f);
-                    long trackColor4 = ColorUtils.withAlpha(0.25f, j);
+                    long trackColor4 = Color.withAlpha(0.25f, j);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps4, trackColor4, 0.0f, 0L, 0.0f, new Stroke(px4, 0.0f, 1, 0, 26), 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps4, j, -90.0f, MathUtil.clamp(last.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px4, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps4, j, -90.0f, RangesKt.coerceIn(last.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px4, 0.0f, 1, 0, 26), 880);
                     return unit;
                 case 4:
                     GoalWeekStatus last2 = (GoalWeekStatus) obj2;
                     DrawScopeOps drawScopeOps5 = (DrawScopeOps) obj;
                     drawScopeOps5.getClass();
                     float px5 = drawScopeOps5.toPx(4.0f);
-                    long trackColor5 = ColorUtils.withAlpha(0.25f, j);
+                    long trackColor5 = Color.withAlpha(0.25f, j);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps5, trackColor5, 0.0f, 0L, 0.0f, new Stroke(px5, 0.0f, 1, 0, 26), 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps5, j, -90.0f, MathUtil.clamp(last2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px5, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps5, j, -90.0f, RangesKt.coerceIn(last2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px5, 0.0f, 1, 0, 26), 880);
                     return unit;
                 case 5:
                     SummaryResult stats2 = (SummaryResult) obj2;
@@ -89,7 +93,7 @@ public final class TaskLambda implements Function1 {
                     float px6 = drawScopeOps6.toPx(6.0f);
                     Stroke stroke6 = new Stroke(px6, 0.0f, 1, 0, 26);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps6, j, 0.0f, 0L, 0.0f, stroke6, 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps6, stats2.color, -90.0f, MathUtil.clamp(stats2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px6, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps6, stats2.color, -90.0f, RangesKt.coerceIn(stats2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px6, 0.0f, 1, 0, 26), 880);
                     return unit;
                 case 6:
                     HeatmapMonthData month = (HeatmapMonthData) obj2;
@@ -97,7 +101,7 @@ public final class TaskLambda implements Function1 {
                     composeContainer.getClass();
                     DispatchLambda dispatchLambda = new DispatchLambda(29, month);
                     HeatmapCellContent cellContent = new HeatmapCellContent(month, j);
-                    ComposeContainer.itemsDefaults(composeContainer, 31, dispatchLambda, null, new ComposableLambda(cellContent, -1944140681, true), 12);
+                    ComposeContainer.itemsDefaults(composeContainer, 31, dispatchLambda, null, ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
                     return unit;
                 case 7:
                     ArticleSource2 articleSource2 = (ArticleSource2) obj2;
@@ -116,7 +120,7 @@ public final class TaskLambda implements Function1 {
                     SelectedValueFlow selectedValueFlow = (SelectedValueFlow) obj2;
                     DrawScopeOps drawScopeOps7 = (DrawScopeOps) obj;
                     // The value is clamped to 0..1 before it is used as the rectangle's alpha.
-                    float alpha = MathUtil.clamp(((Number) selectedValueFlow.getValue()).floatValue(), 0.0f, 1.0f);
+                    float alpha = RangesKt.coerceIn(((Number) selectedValueFlow.getValue()).floatValue(), 0.0f, 1.0f);
                     DrawScopeOps.drawRectDefaults(drawScopeOps7, j, 0L, 0L, alpha, null, 118);
                     return unit;
                 case 10:
@@ -139,7 +143,7 @@ public final class TaskLambda implements Function1 {
                     }
                     return unit;
                 default:
-                    Instant2 instant2 = (Instant2) obj2;
+                    Instant instant2 = (Instant) obj2;
                     SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
                     sqlConnection2.getClass();
                     // Only the row with id 1 is updated. The change count is read after step and

@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
 public final class TaskListViewModel extends ViewModel {
    public static final TaskListCompanion Companion = new TaskListCompanion();
    public final MutableStateFlow itemsFlow;
-   public final Flow2 progressState;
+   public final Flow progressState;
    public final ProjectRepository repository;
-   public final Flow2 titlesState;
+   public final Flow titlesState;
 
    public TaskListViewModel(int id, RecordStore recordStore, ProjectRepository repository, AppPreferences appPreferences) {
       this.repository = repository;
-      this.itemsFlow = SentinelHolder.wrap(CollectionFactory.NONE);
-      this.titlesState = RequestConfig.stateIn(
+      this.itemsFlow = StateFlowKt.MutableStateFlow(CollectionFactory.NONE);
+      this.titlesState = FlowKt.stateIn(
          new ProjectDataSource(appPreferences.dataflow, 6),
          ScopeFactory.createScope(this),
          StartedCompanion.whileSubscribed$default(SharingStarted.Companion, 2),
@@ -22,13 +32,13 @@ public final class TaskListViewModel extends ViewModel {
       MappedFlow titles = new MappedFlow(this.titlesState, 28);
       RetryPolicy combiner = new RetryPolicy(3, 2, null);
       // Both state flows start as null and run only while they have subscribers.
-      this.progressState = RequestConfig.stateIn(
+      this.progressState = FlowKt.stateIn(
          new CombinedFlow(this.itemsFlow, titles, combiner, 7),
          ScopeFactory.createScope(this),
          StartedCompanion.whileSubscribed$default(SharingStarted.Companion, 2),
          null
       );
-      Builders.launch$default(ScopeFactory.createScope(this), null, null, new WidgetUpdateJob(recordStore, id, this, null), 3);
+      BuildersKt.launch(ScopeFactory.createScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(recordStore, id, this, null));
    }
 
    /**
@@ -37,7 +47,7 @@ public final class TaskListViewModel extends ViewModel {
    public final ArrayList getTitles() {
       Iterable items = (Iterable)this.itemsFlow.getValue();
       // Presizes to the collection's size, or 10 when that size is not known.
-      ArrayList titles = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+      ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
       for (StringFilterHolder item : (Iterable<StringFilterHolder>)items) {
          titles.add(item.title);

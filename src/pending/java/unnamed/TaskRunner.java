@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.os.Trace;
@@ -37,7 +43,7 @@ public final class TaskRunner implements Function0 {
         try {
             int i = this.kind;
             Object obj = this.argument;
-            i3d unit = i3d.a;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     return ((i1) ((is8) obj).d).a();
@@ -52,7 +58,7 @@ public final class TaskRunner implements Function0 {
                 case 5:
                     ActionViewModel viewModel = (ActionViewModel) obj;
                     ModelSerializerProvider serializerProvider = new ModelSerializerProvider(13);
-                    o7a.Q(thd.a(viewModel), null, null, new CoroutineStateMachine(viewModel, serializerProvider, null, 5), 3);
+                    BuildersKt.launch(thd.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(viewModel, serializerProvider, null, 5));
                     return unit;
                 case 6:
                     Object[] pickerArguments = new Object[4];
@@ -97,7 +103,7 @@ public final class TaskRunner implements Function0 {
                     lc7[] elements = (lc7[]) obj;
                     Object[] copyOf = Arrays.copyOf(elements, elements.length);
                     Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
-                    wdb backingList = new wdb();
+                    SnapshotStateList backingList = new SnapshotStateList();
                     backingList.addAll(n90.Q0(copyOf2));
                     return new bc7(backingList);
                 case 18:
@@ -112,7 +118,7 @@ public final class TaskRunner implements Function0 {
                         tx7 directoryRoot;
                         // Only "file" URLs become directory roots; URLs with any other protocol
                         // are skipped.
-                        if (ed5.q(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             y28.Companion.getClass();
                             URI uri = url.toURI();
                             y28 directoryPath = u28.a(new File(uri).toString(), false);

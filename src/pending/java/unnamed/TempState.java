@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class TempState {
     public final ChoiceItem calendarViewTab;
-    public final LocalDate3 currentDate;
-    public final LocalDate3 periodSelectedDate;
+    public final LocalDate currentDate;
+    public final LocalDate periodSelectedDate;
     public final boolean periodTwoDayViewEnabled;
 
-    public TempState(ChoiceItem calendarViewTab, LocalDate3 currentDate, LocalDate3 periodSelectedDate, boolean z) {
+    public TempState(ChoiceItem calendarViewTab, LocalDate currentDate, LocalDate periodSelectedDate, boolean z) {
         this.calendarViewTab = calendarViewTab;
         this.currentDate = currentDate;
         this.periodSelectedDate = periodSelectedDate;
@@ -18,7 +20,7 @@ public final class TempState {
      * the tab, 2 currentDate, 4 periodSelectedDate, 8 the flag. For example, i = 6 keeps both
      * dates.
      */
-    public static TempState copy(TempState tempState, ChoiceItem choiceItem, LocalDate3 localDate3, LocalDate3 localDate32, boolean z, int i) {
+    public static TempState copy(TempState tempState, ChoiceItem choiceItem, LocalDate localDate3, LocalDate localDate32, boolean z, int i) {
         if ((i & 1) != 0) {
             choiceItem = tempState.calendarViewTab;
         }
@@ -54,7 +56,7 @@ public final class TempState {
     public final int hashCode() {
         // Folds the tab hash, then currentDate.date, then periodSelectedDate.date, each with
         // multiplier 31. The flag's hash is added last.
-        return Boolean.hashCode(this.periodTwoDayViewEnabled) + LockTokenFactory.combine(this.periodSelectedDate.date, LockTokenFactory.combine(this.currentDate.date, this.calendarViewTab.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.periodTwoDayViewEnabled) + LockTokenFactory.combine(this.periodSelectedDate.getValue$kotlinx_datetime(), LockTokenFactory.combine(this.currentDate.getValue$kotlinx_datetime(), this.calendarViewTab.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
@@ -31,7 +32,7 @@ public final class TempState2 {
 
          TempState2 state = (TempState2)other;
          // Both dates and both ranges are compared as whole objects.
-         if (!ed5.q(this.localDate, state.localDate) || !ed5.q(this.project, state.project) || this.weekStartDay != state.weekStartDay || !this.localDateRange.equals(state.localDateRange) || !this.widgetSetting.equals(state.widgetSetting) || this.showConfigButton != state.showConfigButton) {
+         if (!Intrinsics.areEqual(this.localDate, state.localDate) || !Intrinsics.areEqual(this.project, state.project) || this.weekStartDay != state.weekStartDay || !this.localDateRange.equals(state.localDateRange) || !this.widgetSetting.equals(state.widgetSetting) || this.showConfigButton != state.showConfigButton) {
             return false;
          }
       }

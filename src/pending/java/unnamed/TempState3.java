@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
@@ -8,11 +9,11 @@ import top.dravevan.data.model.WeekStartDay;
 public final class TempState3 {
 
     public final boolean hasLogToday;
-    public final IsoDate currentDate;
+    public final LocalDate currentDate;
 
     public final WeekStartDay weekStartDay;
 
-    public TempState3(boolean hasLogToday, IsoDate currentDate, WeekStartDay weekStartDay) {
+    public TempState3(boolean hasLogToday, LocalDate currentDate, WeekStartDay weekStartDay) {
         this.hasLogToday = hasLogToday;
         this.currentDate = currentDate;
         this.weekStartDay = weekStartDay;
@@ -34,13 +35,13 @@ public final class TempState3 {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.hasLogToday) * 31;
-        int combined = FlagStringAppender.combine(this.currentDate.date, result, 31);
+        int combined = FlagStringAppender.combine(this.currentDate.getValue$kotlinx_datetime(), result, 31);
         return this.weekStartDay.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        IsoDate isoDate = this.currentDate;
+        LocalDate isoDate = this.currentDate;
         WeekStartDay weekStartDay = this.weekStartDay;
         // The printed label is "TempState", not the class name.
         StringBuilder sb = new StringBuilder("TempState(hasLogToday=");

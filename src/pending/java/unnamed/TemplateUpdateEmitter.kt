@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair
 import kotlin.coroutines.Continuation
 import java.util.ArrayList
 
@@ -23,7 +25,7 @@ class TemplateUpdateEmitter(
                     ThrowHelpers.throwNullCast("null cannot be cast to non-null type kotlin.Pair<kotlin.String, kotlin.String>")
                     return null
                 }
-                val pair = value as Pair3
+                val pair = value as Pair
                 val a = pair.first as String
                 val b = pair.second as String
                 // The "FF" prefix makes each parsed color fully opaque, so "336699" becomes

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Renders one text row and colours it by whether its index is selected. The variant picks the
  * padding layout.
  */
-public final class TextComposable implements c54 {
+public final class TextComposable implements Function4 {
     public final int variant;
     public final ColorPalette palette;
     public final ConcurrencyLimiter selection;
@@ -19,7 +25,7 @@ public final class TextComposable implements c54 {
     }
 
     @Override
-    public final Object B(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 int index = (Integer) obj;
@@ -32,30 +38,30 @@ public final class TextComposable implements c54 {
                 // composition and 2 means it is the same. Bits the caller has already set are
                 // kept.
                 if ((changed & 6) == 0) {
-                    dirty = (((Composer) composer).d(index) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(index) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Bits 48 do the same job for the text: 32 means changed and 16 means unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= ((Composer) composer).f(text) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(text) ? 32 : 16;
                 }
                 Composer composerImpl = (Composer) composer;
                 // A pattern of 146 means both arguments were reported unchanged. Only then may the
                 // row be skipped, and V() then reuses the earlier output.
-                if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
-                    CompositionKey compositionKey = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     TextStyle2 textStyle2 = this.palette.textStyle;
                     // The row takes the active colour only when its index equals the current
                     // selection, so only one row in the list is highlighted.
                     long j = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // ((dirty >> 3) & 14) moves the text's change bits into render's
                     // first-argument slot. For example, 32 >> 3 = 4.
-                    TextComposable2.render(text, PaddingModifiers.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 20.0f, 0.0f, 11), j, null, 0L, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, textStyle2, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
+                    TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 20.0f, 0.0f, 11, null), j, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = (Integer) obj;
@@ -64,25 +70,25 @@ public final class TextComposable implements c54 {
                 int changed = (Integer) obj4;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((Composer) composer).d(index) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(index) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((Composer) composer).f(text) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(text) ? 32 : 16;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
-                    CompositionKey compositionKey2 = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    Object compositionKey2 = ComposerKt.getInvocation();
                     TextStyle2 textStyle22 = this.palette.textStyle;
                     long j2 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // This is identical to variant 0. Any change to one of them needs the same
                     // change in the other.
-                    TextComposable2.render(text, PaddingModifiers.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 20.0f, 0.0f, 11), j2, null, 0L, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, textStyle22, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
+                    TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 20.0f, 0.0f, 11, null), j2, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) obj;
@@ -91,25 +97,25 @@ public final class TextComposable implements c54 {
                 int changed = (Integer) obj4;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((Composer) composer).d(index) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(index) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((Composer) composer).f(text) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(text) ? 32 : 16;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
-                    CompositionKey compositionKey3 = ColorPalette2.localKey;
+                if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    Object compositionKey3 = ComposerKt.getInvocation();
                     TextStyle2 textStyle23 = this.palette.textStyle;
                     long j3 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // The default variant pads the other side (20 first instead of third), has no
                     // spacing holder and uses a different default mask (131064).
-                    TextComposable2.render(text, PaddingModifiers.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 0.0f, 0.0f, 14), j3, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl, ((dirty >> 3) & 14) | 48, 0, 131064);
+                    TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 0.0f, 0.0f, 14, null), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, ((dirty >> 3) & 14) | 48, 0, 131064);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
-                return i3d.a;
+                return Unit.INSTANCE;
             }
         }
     }

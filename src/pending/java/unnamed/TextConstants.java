@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextConstants {
 
-    public static final String headerMark = NumberParser.repeat(10, "H");
+    public static final String headerMark = StringsKt.repeat(10, "H");
 
     /**
      * headerMark twice, separated by a single newline.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Bundle;
@@ -57,35 +64,35 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
       // and contentColor and keeps the other three. The theme lookups require composer to be a
       // b74, or the cast throws.
       if ((mask & 1) != 0) {
-         ThemeLocalKey themeKey = ColorPalette2.compositionKey;
-         ColorLocal colorsLocal = ChipStyles.mediumSpec;
-         baseColor = ((MTColors)((Composer)composer).j(colorsLocal)).grayDark;
+         ProvidableCompositionLocal themeKey = ColorPalette2.compositionKey;
+         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+         baseColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayDark;
       }
 
       if ((mask & 2) != 0) {
-         lm1.Companion.getClass();
-         selectedColor = lm1.e;
+         Color.Companion.getClass();
+         selectedColor = Color.e;
       }
 
       if ((mask & 4) != 0) {
-         ThemeLocalKey themeKey = ColorPalette2.compositionKey;
-         ColorLocal colorsLocal = ChipStyles.mediumSpec;
-         contentColor = ((MTColors)((Composer)composer).j(colorsLocal)).gray;
+         ProvidableCompositionLocal themeKey = ColorPalette2.compositionKey;
+         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+         contentColor = ((MTColors)((Composer)composer).consume(colorsLocal)).gray;
       }
 
       if ((mask & 8) != 0) {
-         ThemeLocalKey themeKey = ColorPalette2.compositionKey;
-         ColorLocal colorsLocal = ChipStyles.mediumSpec;
-         borderColor = ((MTColors)((Composer)composer).j(colorsLocal)).gray;
+         ProvidableCompositionLocal themeKey = ColorPalette2.compositionKey;
+         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+         borderColor = ((MTColors)((Composer)composer).consume(colorsLocal)).gray;
       }
 
       if ((mask & 0x10) != 0) {
-         lm1.Companion.getClass();
-         backgroundColor = lm1.j;
+         Color.Companion.getClass();
+         backgroundColor = Color.j;
       }
 
       // Arguments whose bit is clear are passed through unchanged.
-      ThemeLocalKey themeKey = ColorPalette2.compositionKey;
+      ProvidableCompositionLocal themeKey = ColorPalette2.compositionKey;
       return new MTTabSelectorColors(baseColor, selectedColor, contentColor, borderColor, backgroundColor);
    }
 
@@ -177,7 +184,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    @Override
    public void c0(er4 scope, zrb plugin) {
       try {
-         b54 config = (b54) plugin;
+         Function3 config = (Function3) plugin;
          a57 phase = new a57("BeforeReceive", 1);
          // getClass() on pipeline and anchor fails fast with a NullPointerException before
          // anything is changed.
@@ -245,7 +252,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
       // round-trip.
       byte[] bytes = source.h();
       format.getClass();
-      return (AppVersionMessage)format.a((ly2)AppVersionMessage.Companion.serializer(), bytes);
+      return (AppVersionMessage)format.a((DeserializationStrategy)AppVersionMessage.Companion.serializer(), bytes);
    }
 
    @Override
@@ -531,7 +538,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
             o5e.G(16);
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
-            return FlagStringAppender.concat("CreationExtras.Key@", hex, "<", z7a.a.b(Bundle.class).z(), ">");
+            return FlagStringAppender.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
          }
          default:
             return super.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -25,7 +27,7 @@ public abstract class TextFieldUtils {
             ((EditableSpanProvider) spanProvider).apply(canvas, charSequence, position.range, vtProvider);
             z91.populateShareMenu(canvas, context, singleLine, charSequence, position.range);
         } else {
-            vtProvider.transform(canvas);
+            vtProvider.invoke(canvas);
             if (charSequence != null && position != null) {
                 z91.populateShareMenu(canvas, context, singleLine, charSequence, position.range);
             }
@@ -34,29 +36,29 @@ public abstract class TextFieldUtils {
 
     public static final SpanProvider rememberEditableText(TextState textState, Composer composer) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.c0(430530635);
-        CompositionKey compositionKey = ComposableSingletons.key;
+        composerImpl.startReplaceGroup(430530635);
+        Object compositionKey = ComposerKt.getInvocation();
         // Editable span providers are only available from API 28 on.
         if (Build.VERSION.SDK_INT < 28) {
             // Both exits call q(false) after the c0 call above, and any added exit must do the
             // same.
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return null;
         }
-        Context context = (Context) composerImpl.j(LocalsHolder.localIndexProvider);
-        p42 coroutineContext = (p42) composerImpl.j(LocalRenderer);
+        Context context = (Context) composerImpl.consume(LocalsHolder.localIndexProvider);
+        CoroutineContext coroutineContext = (CoroutineContext) composerImpl.consume(LocalRenderer);
         // The non-short-circuit | makes all three f calls run every time. The provider is rebuilt
         // when any of them reports true or the slot holds iv1.b.
-        boolean changed = composerImpl.f(coroutineContext) | composerImpl.f(context) | composerImpl.f(textState);
-        Object remembered = composerImpl.N();
-        if (changed || remembered == iv1.b) {
+        boolean changed = composerImpl.changed(coroutineContext) | composerImpl.changed(context) | composerImpl.changed(textState);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             SpecFactory specFactory = DefaultSpec;
             specFactory.getClass();
             remembered = new EditableSpanProvider(coroutineContext, context, TextMode.EditableText, textState);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         SpanProvider spanProvider = (SpanProvider) remembered;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return spanProvider;
     }
 }

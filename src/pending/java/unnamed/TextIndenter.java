@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ public abstract class TextIndenter extends AbstractUtils {
          int count = 0;
          while (iterator.hasNext()) {
             String line = (String) iterator.next();
-            if (StringUtils.isBlank(line)) {
+            if (StringsKt.isBlank(line)) {
                if (line.length() < indent.length()) {
                   line = indent;
                }
@@ -44,17 +46,17 @@ public abstract class TextIndenter extends AbstractUtils {
     * last lines when blank. Example: "\n    a\n      b\n" becomes "a\n  b".
     */
    public static String trimIndent(String text) {
-      List lines = StringUtils.lines(text);
+      List lines = StringsKt.lines(text);
       ArrayList nonBlankLines = new ArrayList<>();
       Iterator iterator = lines.iterator();
       while (iterator.hasNext()) {
          Object line;
          Object element = line = iterator.next();
-         if (!StringUtils.isBlank((String) line)) {
+         if (!StringsKt.isBlank((String) line)) {
             nonBlankLines.add(element);
          }
       }
-      ArrayList indents = new ArrayList<>(CollectionUtils.sizeOrDefault(nonBlankLines, 10));
+      ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
       Iterator nonBlankIterator = nonBlankLines.iterator();
       int index;
       while (true) {
@@ -93,12 +95,12 @@ public abstract class TextIndenter extends AbstractUtils {
          String trimmed = null;
          // Stops the line counter from silently wrapping past the int range.
          if (index < 0) {
-            ResultUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          String line = (String) element;
          // Only the first and last lines are dropped when blank; blank lines in between are kept.
-         if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
+         if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
             trimmed = StringUtils.drop(minCommonIndent, line);
          }
          if (trimmed != null) {
@@ -118,8 +120,8 @@ public abstract class TextIndenter extends AbstractUtils {
     */
    public static String trimMargin(String text) {
       // The margin is fixed as "|", so this non-blank check always passes.
-      if (!StringUtils.isBlank("|")) {
-         List lines = StringUtils.lines(text);
+      if (!StringsKt.isBlank("|")) {
+         List lines = StringsKt.lines(text);
          int capacity = text.length();
          lines.size();
          int lastIndex = lines.size() - 1;
@@ -130,11 +132,11 @@ public abstract class TextIndenter extends AbstractUtils {
             Object element = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               ResultUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             String line = (String) element;
-            if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                int length = line.length();
                int firstNonWhitespace = 0;
                while (true) {

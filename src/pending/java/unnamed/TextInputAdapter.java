@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
@@ -13,7 +19,7 @@ import java.lang.ref.WeakReference;
  */
 public final class TextInputAdapter implements ph8 {
     public h4b pendingEvents;
-    public khb job;
+    public Job job;
     public lf6 modifierNode;
     public rf6 session;
 
@@ -43,9 +49,9 @@ public final class TextInputAdapter implements ph8 {
     public final void d() {
         // Cancels the session coroutine, then signals the event flow. The flow may be null because
         // it is only created when nob.a is set.
-        hn5 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
         this.job = null;
         ka7 eventFlow = getEventFlow();
@@ -85,7 +91,7 @@ public final class TextInputAdapter implements ph8 {
         // True when the selection (b) or the composition (c) differs from the session's stored
         // value.
         boolean selectionChanged = (x8c.c(session.h.b, newValue.b)
-                && ed5.q(session.h.c, newValue.c)) ? false : true;
+                && Intrinsics.areEqual(session.h.c, newValue.c)) ? false : true;
         // The new value is stored first, so connections and later steps read the same value.
         session.h = newValue;
         int size = session.j.size();
@@ -107,7 +113,7 @@ public final class TextInputAdapter implements ph8 {
         }
         // When the value is unchanged, the input method hears only about a moved selection. A
         // composition of -1 means there is none.
-        if (ed5.q(oldValue, newValue)) {
+        if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 j85 host = session.b;
                 int start = x8c.g(newValue.b);
@@ -123,8 +129,8 @@ public final class TextInputAdapter implements ph8 {
             // connections.
             if (oldValue != null) {
                 // Text changed, or only the composition changed: the IME has to restart
-                boolean sharedInputSessionInvalidated = !ed5.q(oldValue.a.b, newValue.a.b)
-                        || (x8c.c(oldValue.b, newValue.b) && !ed5.q(oldValue.c, newValue.c));
+                boolean sharedInputSessionInvalidated = !Intrinsics.areEqual(oldValue.a.b, newValue.a.b)
+                        || (x8c.c(oldValue.b, newValue.b) && !Intrinsics.areEqual(oldValue.c, newValue.c));
                 if (sharedInputSessionInvalidated) {
                     j85 host = session.b;
                     host.H().restartInput((View) host.b);
@@ -215,14 +221,14 @@ public final class TextInputAdapter implements ph8 {
         if (modifierNode == null) {
             return;
         }
-        khb job = null;
+        Job job = null;
         n7 function2 = new n7(3, null, onEditCommand, this, modifierNode);
         // The coroutine starts only when modifierNode.n is set; otherwise job ends up null.
         // UNDISPATCHED runs it at once on the calling thread until it first suspends.
         if (modifierNode.n) {
-            z42 coroutineScope = modifierNode.U0();
+            CoroutineScope coroutineScope = modifierNode.U0();
             ov4 coroutineLambda = new ov4(modifierNode, function2, null, 14);
-            job = o7a.Q(coroutineScope, null, c52.UNDISPATCHED, coroutineLambda, 1);
+            job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, coroutineLambda);
         }
         this.job = job;
     }

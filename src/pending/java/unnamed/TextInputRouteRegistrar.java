@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 
 import top.dravevan.data.model.Route;
@@ -11,10 +13,10 @@ public abstract class TextInputRouteRegistrar {
         LinkedHashMap map = new LinkedHashMap<>();
         map.put(TypeKeys.argType.toString(), argSpec);
         ScreenContent screenContent = new ScreenContent(27, onNext, onSaveState);
-        TrackedLambda content = new TrackedLambda(screenContent, 117336871, true);
+        TrackedLambda content = ComposableLambdaKt.composableLambdaInstance(117336871, true, screenContent);
         RouteMode mode = RouteMode.STANDARD;
         // The destination is keyed by Route.TextInput's class. Its argument map is keyed by the
         // string form of TypeKeys.argType, so lookups must use that same string.
-        $this$registerRoute.addDestination(ClassNames.resolver.classOf(Route.TextInput.class), mode, new TypeMapHolder(map, 6), content);
+        $this$registerRoute.addDestination(Reflection.getOrCreateKotlinClass(Route.TextInput.class), mode, new TypeMapHolder(map, 6), content);
     }
 }

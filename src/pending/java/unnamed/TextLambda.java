@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,9 +14,9 @@ public final class TextLambda implements Function2 {
     public final TextStyle2 textStyle;
     public final String text;
     public final long color;
-    public final ComposeFunction3 options;
+    public final Function3 options;
 
-    public TextLambda(String str, Modifier modifier2, TextStyle2 textStyle2, long j, Function0 valueSupplier2, ComposeFunction3 composeFunction3, int i) {
+    public TextLambda(String str, Modifier modifier2, TextStyle2 textStyle2, long j, Function0 valueSupplier2, Function3 composeFunction3, int i) {
         this.text = str;
         this.modifier = modifier2;
         this.textStyle = textStyle2;
@@ -27,7 +29,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        FontFactory.TodoStatusRow(this.text, this.modifier, this.textStyle, this.color, this.onClick, this.options, composer, ResultKt.changedFlags(1572865));
+        FontFactory.TodoStatusRow(this.text, this.modifier, this.textStyle, this.color, this.onClick, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

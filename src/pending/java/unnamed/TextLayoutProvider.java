@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -43,7 +44,7 @@ public interface TextLayoutProvider {
 
     short getShortValue(SerialDescriptor serialDescriptor, int i);
 
-    Object layoutFor(SerialDescriptor serialDescriptor, int i, Deserializer deserializer, Object obj);
+    Object layoutFor(SerialDescriptor serialDescriptor, int i, DeserializationStrategy deserializer, Object obj);
 
     long getLongValue(SerialDescriptor serialDescriptor, int i);
 
@@ -51,5 +52,5 @@ public interface TextLayoutProvider {
 
     int getIntValue(SerialDescriptor serialDescriptor, int i);
 
-    Object measureFor(SerialDescriptor serialDescriptor, int i, Deserializer deserializer, Object obj);
+    Object measureFor(SerialDescriptor serialDescriptor, int i, DeserializationStrategy deserializer, Object obj);
 }

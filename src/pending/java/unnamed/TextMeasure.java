@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+
 public abstract class TextMeasure {
-    public static final String sampleText = NumberParser.repeat(10, "H");
+    public static final String sampleText = StringsKt.repeat(10, "H");
 
     public static long measureSize(TextStyle2 textStyle, Density density, FontResolver fontResolver) {
         MeasuredText paragraph = createLayout(textStyle, density, fontResolver, 1, false);
@@ -18,7 +23,7 @@ public abstract class TextMeasure {
      */
     public static final MeasuredText createLayout(TextStyle2 textStyle, Density density, FontResolver fontResolver, int minLines, boolean softWrap) {
         String text = CollectionsKt.joinToString(MathUtil.range(0, minLines), "\n", null, null, new OpcodeFormatter(15), 30);
-        EmptyList2 placeholders = EmptyList2.INSTANCE;
+        EmptyList placeholders = EmptyList.INSTANCE;
         TextParagraph paragraph = new TextParagraph(text, textStyle, placeholders, placeholders, fontResolver, density, softWrap);
         long constraints = ConstraintFactory.create(0, 0, 0, 0, 15);
 

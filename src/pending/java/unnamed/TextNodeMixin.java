@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
 import org.w3c.dom.Text;
 
 public interface TextNodeMixin extends CharacterDataMixin, Text {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -35,7 +36,7 @@ public final class TextRangeSelectorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.DEFAULT;
         // Index 1 is the only non-nullable element.
-        return new KSerializer[]{BuiltinSerializers.nullable(numberSerializer), ByteWrapperSerializer.INSTANCE, BuiltinSerializers.nullable(numberSerializer), BuiltinSerializers.nullable(TextRangeUnitSerializer.INSTANCE), BuiltinSerializers.nullable(numberSerializer), BuiltinSerializers.nullable(numberSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(numberSerializer), ByteWrapperSerializer.INSTANCE, BuiltinSerializersKt.getNullable(numberSerializer), BuiltinSerializersKt.getNullable(TextRangeUnitSerializer.INSTANCE), BuiltinSerializersKt.getNullable(numberSerializer), BuiltinSerializersKt.getNullable(numberSerializer)};
     }
 
     @Override

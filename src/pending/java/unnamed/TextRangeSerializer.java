@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,20 +28,20 @@ public final class TextRangeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(TextStyleSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextStyleSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        TextLayoutProvider beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Sequential decoding reads both fields in order, so the presence mask stays 3 (both set).
         int i = 3;
         int i2 = 0;
         Object obj = null;
         TextStyle textStyle = null;
-        if (beginStructure.isPlaceholder()) {
-            obj = beginStructure.measureFor(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+        if (beginStructure.decodeSequentially()) {
+            obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
             textStyle = (TextStyle) beginStructure.measureFor(serialDescriptor, 1, TextStyleSerializer.instance, null);
             i2 = 3;
         } else {
@@ -47,10 +50,10 @@ public final class TextRangeSerializer implements GeneratedSerializer {
             // index throws. A repeated index overwrites the earlier value, which is passed in as
             // the previous one.
             while (z) {
-                int count = beginStructure.getCount(serialDescriptor);
+                int count = beginStructure.decodeElementIndex(serialDescriptor);
                 if (count != -1) {
                     if (count == 0) {
-                        obj = beginStructure.measureFor(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
+                        obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                         i2 |= 1;
                     } else if (count != 1) {
                         ColorSpaceTransfer.throwUnknownFieldIndex(count);
@@ -67,7 +70,7 @@ public final class TextRangeSerializer implements GeneratedSerializer {
             // gives 2, so the name falls back to its default.
             i = i2;
         }
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new OptionalPayload(i, (String) obj, textStyle);
     }
 
@@ -82,16 +85,16 @@ public final class TextRangeSerializer implements GeneratedSerializer {
         optionalPayload.getClass();
         String str = optionalPayload.name;
         SerialDescriptor serialDescriptor = descriptor;
-        MessageVisitor beginCollection = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptor);
         // A field is written when allowField approves the index or its value is non-null, so a
         // null field may be left out.
-        if (beginCollection.allowField(serialDescriptor, 0) || str != null) {
-            beginCollection.writeMessage(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+            beginCollection.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (beginCollection.allowField(serialDescriptor, 1) || optionalPayload.content != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 1) || optionalPayload.content != null) {
             beginCollection.writeMessage(serialDescriptor, 1, TextStyleSerializer.instance, optionalPayload.content);
         }
         // Ends the structure; it must come after both fields.
-        beginCollection.flush(serialDescriptor);
+        beginCollection.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import android.text.TextPaint;
 
-public final class TextRunIterator extends TextLayoutProvider {
+public final class TextRunIterator extends CompositeDecoder {
     public final CharSequence text;
     public final TextPaint paint;
 

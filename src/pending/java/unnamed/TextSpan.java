@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.ParagraphStyle;
 import java.util.List;
 
 /**
@@ -12,9 +16,9 @@ public final class TextSpan implements CharSequence {
     public final CharSequence text;
     public final long range;
     public final TextRanges secondaryRange;
-    public final PairValue taggedRange;
+    public final Pair taggedRange;
 
-    public TextSpan(CharSequence charSequence, long range, TextRanges textRanges, PairValue pairValue, List list, List ignoredList, ParagraphStyle paragraphStyle, int mask) {
+    public TextSpan(CharSequence charSequence, long range, TextRanges textRanges, Pair pairValue, List list, List ignoredList, ParagraphStyle paragraphStyle, int mask) {
         // Bits of mask select the default (null) for optional arguments.
         if ((mask & 4) != 0) {
             textRanges = null;
@@ -22,7 +26,7 @@ public final class TextSpan implements CharSequence {
         if ((mask & 8) != 0) {
             pairValue = null;
         }
-        PairValue pairVal = null;
+        Pair pairVal = null;
         List spans = (mask & 16) != 0 ? null : list;
         ParagraphStyle style = (mask & 64) != 0 ? null : paragraphStyle;
         this.spanList = spans;
@@ -36,9 +40,9 @@ public final class TextSpan implements CharSequence {
         if (pairValue != null) {
             // Only the second element of the pair is coerced, and it must be a TextRanges; the
             // first element is kept as given.
-            TextRanges textRanges3 = (TextRanges) pairValue.second;
+            TextRanges textRanges3 = (TextRanges) pairValue.getSecond();
             TextRanges coerced = new TextRanges(TextUtilKt.coerceRange(charSequence.length(), textRanges3.packed));
-            pairVal = new PairValue(pairValue.first, coerced);
+            pairVal = new Pair(pairValue.getFirst(), coerced);
         }
         this.taggedRange = pairVal;
     }
@@ -58,7 +62,7 @@ public final class TextSpan implements CharSequence {
         TextSpan textSpan = (TextSpan) other;
         // text is compared by content, so different CharSequence types holding equal characters
         // compare equal.
-        return TextRanges.equalsPacked(this.range, textSpan.range) && EqualityUtil.safeEquals(this.secondaryRange, textSpan.secondaryRange) && EqualityUtil.safeEquals(this.taggedRange, textSpan.taggedRange) && EqualityUtil.safeEquals(this.spanList, textSpan.spanList) && SystemParamsInfo3.contentEquals(this.text, textSpan.text) && EqualityUtil.safeEquals(this.paragraphStyle, textSpan.paragraphStyle);
+        return TextRanges.equalsPacked(this.range, textSpan.range) && Intrinsics.areEqual(this.secondaryRange, textSpan.secondaryRange) && Intrinsics.areEqual(this.taggedRange, textSpan.taggedRange) && Intrinsics.areEqual(this.spanList, textSpan.spanList) && StringsKt.contentEquals(this.text, textSpan.text) && Intrinsics.areEqual(this.paragraphStyle, textSpan.paragraphStyle);
     }
 
     public final int hashCode() {
@@ -67,7 +71,7 @@ public final class TextSpan implements CharSequence {
         int mixed = HashUtil.mix(hashCode, 31, this.range);
         TextRanges textRanges = this.secondaryRange;
         int rangesHash = (mixed + (textRanges != null ? Long.hashCode(textRanges.packed) : 0)) * 31;
-        PairValue pairValue = this.taggedRange;
+        Pair pairValue = this.taggedRange;
         int hashCode2 = (rangesHash + (pairValue != null ? pairValue.hashCode() : 0)) * 31;
         List list = this.spanList;
         int hashCode3 = (hashCode2 + (list != null ? list.hashCode() : 0)) * 31;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextStyle {
     public final Painter color;
     public final UnitValue fontSize;
-    public final FontWeightValue fontWeight;
+    public final FontWeight fontWeight;
     public final TextAlignValue textAlign;
 
     /**
@@ -11,11 +13,11 @@ public final class TextStyle {
      * give null for size, weight and alignment. Bit 8 is ignored. Example: mask 3 keeps only
      * weight and alignment.
      */
-    public TextStyle(Painter painter, UnitValue unitValue, FontWeightValue fontWeightValue, TextAlignValue textAlignValue, int mask) {
+    public TextStyle(Painter painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlignValue textAlignValue, int mask) {
         this((mask & 1) != 0 ? ColorDefaults.defaultColor : painter, (mask & 2) != 0 ? null : unitValue, (mask & 4) == 0 ? fontWeightValue : null, (mask & 16) == 0 ? textAlignValue : null);
     }
 
-    public TextStyle(Painter painter, UnitValue unitValue, FontWeightValue fontWeightValue, TextAlignValue textAlignValue) {
+    public TextStyle(Painter painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlignValue textAlignValue) {
         this.color = painter;
         this.fontSize = unitValue;
         this.fontWeight = fontWeightValue;
@@ -26,7 +28,7 @@ public final class TextStyle {
      * The opposite sense to the mask constructor: a set bit keeps the field from textStyle, a
      * clear bit takes the argument. Example: i = 1 keeps the color and replaces the rest.
      */
-    public static TextStyle copy(TextStyle textStyle, Painter painter, UnitValue unitValue, FontWeightValue fontWeightValue, TextAlignValue textAlignValue, int i) {
+    public static TextStyle copy(TextStyle textStyle, Painter painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlignValue textAlignValue, int i) {
         if ((i & 1) != 0) {
             painter = textStyle.color;
         }
@@ -71,7 +73,7 @@ public final class TextStyle {
         UnitValue unitValue = this.fontSize;
         result = (result + (unitValue != null ? Long.hashCode(unitValue.packedValue) : 0)) * 31;
 
-        FontWeightValue fontWeightValue = this.fontWeight;
+        FontWeight fontWeightValue = this.fontWeight;
         // fontStyle and textDecoration are always null and add nothing, hence 31^3.
         return ((result + (fontWeightValue != null ? Integer.hashCode(fontWeightValue.value) : 0)) * 29791 + (this.textAlign != null ? Integer.hashCode(3) : 0)) * 31;
     }

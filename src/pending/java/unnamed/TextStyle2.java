@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+
 // Text styling made of character-level attributes (SpanStyle), paragraph-level
 // attributes (ParagraphStyle) and an optional platform-specific style.
 public final class TextStyle2 {
@@ -35,7 +46,7 @@ public final class TextStyle2 {
         // non-null, so the paragraph and the stored platform style always agree. For example, mask
         // 0x22 resets fontSize and fontFamily and keeps the other arguments.
         this(new SpanStyle(
-                        (mask & 1) != 0 ? ColorUtils.UNSPECIFIED : color,
+                        (mask & 1) != 0 ? Color.Companion.mgetUnspecified0d7_KjU() : color,
                         (mask & 2) != 0 ? LengthProvider.UNSPECIFIED : fontSize,
                         (mask & 4) != 0 ? null : fontWeight,
                         null,
@@ -46,7 +57,7 @@ public final class TextStyle2 {
                         null,
                         null,
                         null,
-                        ColorUtils.UNSPECIFIED,
+                        Color.Companion.mgetUnspecified0d7_KjU(),
                         null,
                         null,
                         null),
@@ -142,7 +153,7 @@ public final class TextStyle2 {
             lineHeight = LengthProvider.UNSPECIFIED;
         }
         SpanStyle span = SpanStyleMerger.merge(top.spanStyle, color, null, Float.NaN, fontSize, newFontWeight,
-                null, null, newFontFamily, null, letterSpacing, null, null, null, ColorUtils.UNSPECIFIED,
+                null, null, newFontFamily, null, letterSpacing, null, null, null, Color.Companion.mgetUnspecified0d7_KjU(),
                 newTextDecoration, null, null, null);
         ParagraphStyle paragraph = ParagraphStyleMerger.merge(top.paragraphStyle, textAlign, 0, lineHeight,
                 null, null, null, 0, 0, null);
@@ -169,7 +180,7 @@ public final class TextStyle2 {
      * layout attributes only; platformStyle is not compared.
      */
     public final boolean hasSameLayoutAttributes(TextStyle2 other) {
-        return this == other || EqualityUtils.areEqual(paragraphStyle, other.paragraphStyle)
+        return this == other || Intrinsics.areEqual(paragraphStyle, other.paragraphStyle)
                 && spanStyle.hasSameLayoutAttributes(other.spanStyle);
     }
 
@@ -195,13 +206,13 @@ public final class TextStyle2 {
             return false;
         }
         TextStyle2 other = (TextStyle2) o;
-        if (!EqualityUtils.areEqual(this.spanStyle, other.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, other.spanStyle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(paragraphStyle, other.paragraphStyle)) {
+        if (!Intrinsics.areEqual(paragraphStyle, other.paragraphStyle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(platformStyle, other.platformStyle)) {
+        if (!Intrinsics.areEqual(platformStyle, other.platformStyle)) {
             return false;
         }
         return true;
@@ -219,13 +230,13 @@ public final class TextStyle2 {
 
     @Override
     public final String toString() {
-        String color = ColorUtils.describe(getColor());
+        String color = Color.mtoStringimpl(getColor());
         Brush brush = getBrush();
         SpanStyle span = this.spanStyle;
         float alpha = span.textForegroundStyle.getAlpha();
         String fontSize = LengthProvider.describe(span.fontSize);
         String letterSpacing = LengthProvider.describe(span.letterSpacing);
-        String background = ColorUtils.describe(span.background);
+        String background = Color.mtoStringimpl(span.background);
         ParagraphStyle paragraph = this.paragraphStyle;
         String textAlign = TextAlignCode.describe(paragraph.textAlign);
         String textDirection = TextDirectionCode.describe(paragraph.textDirection);

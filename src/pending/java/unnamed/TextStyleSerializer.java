@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -11,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  * Serializes LottieTextStyle as fourteen optional elements. Element index order must agree in
  * every method below.
  */
-public final class TextStyleSerializer implements DeserializationStrategy {
+public final class TextStyleSerializer implements GeneratedSerializer {
     public static final TextStyleSerializer INSTANCE = new TextStyleSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -49,60 +52,60 @@ public final class TextStyleSerializer implements DeserializationStrategy {
         // Throws NullPointerException on a null value before any output is started.
         style.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        MessageVisitor writer = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // A null element is skipped unless the writer asks for defaults; a non-null element is
         // always written.
-        if (writer.shouldWriteDefault(serialDescriptor, 0) || style.sw != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || style.sw != null) {
             writer.writeNullableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, style.sw);
         }
         // Indices 1 and 6 use ColorSerializer; every other index uses AnimatedNumberSerializer.
-        if (writer.shouldWriteDefault(serialDescriptor, 1) || style.sc != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || style.sc != null) {
             writer.writeNullableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, style.sc);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 2) || style.sh != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || style.sh != null) {
             writer.writeNullableElement(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, style.sh);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 3) || style.ss != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || style.ss != null) {
             writer.writeNullableElement(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, style.ss);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 4) || style.sb != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || style.sb != null) {
             writer.writeNullableElement(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, style.sb);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 5) || style.o != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || style.o != null) {
             writer.writeNullableElement(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, style.o);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 6) || style.fc != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || style.fc != null) {
             writer.writeNullableElement(serialDescriptor, 6, ColorSerializer.INSTANCE, style.fc);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 7) || style.fh != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || style.fh != null) {
             writer.writeNullableElement(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, style.fh);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 8) || style.fs != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || style.fs != null) {
             writer.writeNullableElement(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, style.fs);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 9) || style.fb != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || style.fb != null) {
             writer.writeNullableElement(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, style.fb);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 10) || style.fo != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || style.fo != null) {
             writer.writeNullableElement(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, style.fo);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 11) || style.t != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 11) || style.t != null) {
             writer.writeNullableElement(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, style.t);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 12) || style.ls != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 12) || style.ls != null) {
             writer.writeNullableElement(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, style.ls);
         }
-        if (writer.shouldWriteDefault(serialDescriptor, 13) || style.bl != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 13) || style.bl != null) {
             writer.writeNullableElement(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, style.bl);
         }
         // Closes the structure opened by beginStructure.
-        writer.finish(serialDescriptor);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        TextLayoutProvider reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         NumberValue sw;
         AnimatedColor sc;
         NumberValue sh;
@@ -120,23 +123,23 @@ public final class TextStyleSerializer implements DeserializationStrategy {
         int i;
         // In sequential mode elements come in index order, so each is read once and every presence
         // bit is set. 16383 is 2^14 - 1, which sets all fourteen bits.
-        if (reader.isPlaceholder()) {
+        if (reader.decodeSequentially()) {
             AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.INSTANCE;
-            sw = (NumberValue) reader.measureFor(serialDescriptor, 0, animatedNumberSerializer, null);
+            sw = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 0, animatedNumberSerializer, null);
             ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
-            sc = (AnimatedColor) reader.measureFor(serialDescriptor, 1, colorSerializer, null);
-            sh = (NumberValue) reader.measureFor(serialDescriptor, 2, animatedNumberSerializer, null);
-            ss = (NumberValue) reader.measureFor(serialDescriptor, 3, animatedNumberSerializer, null);
-            sb = (NumberValue) reader.measureFor(serialDescriptor, 4, animatedNumberSerializer, null);
-            o = (NumberValue) reader.measureFor(serialDescriptor, 5, animatedNumberSerializer, null);
-            fc = (AnimatedColor) reader.measureFor(serialDescriptor, 6, colorSerializer, null);
-            fh = (NumberValue) reader.measureFor(serialDescriptor, 7, animatedNumberSerializer, null);
-            fs = (NumberValue) reader.measureFor(serialDescriptor, 8, animatedNumberSerializer, null);
-            fb = (NumberValue) reader.measureFor(serialDescriptor, 9, animatedNumberSerializer, null);
-            fo = (NumberValue) reader.measureFor(serialDescriptor, 10, animatedNumberSerializer, null);
-            t = (NumberValue) reader.measureFor(serialDescriptor, 11, animatedNumberSerializer, null);
-            ls = (NumberValue) reader.measureFor(serialDescriptor, 12, animatedNumberSerializer, null);
-            bl = (NumberValue) reader.measureFor(serialDescriptor, 13, animatedNumberSerializer, null);
+            sc = (AnimatedColor) reader.decodeNullableSerializableElement(serialDescriptor, 1, colorSerializer, null);
+            sh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 2, animatedNumberSerializer, null);
+            ss = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 3, animatedNumberSerializer, null);
+            sb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 4, animatedNumberSerializer, null);
+            o = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 5, animatedNumberSerializer, null);
+            fc = (AnimatedColor) reader.decodeNullableSerializableElement(serialDescriptor, 6, colorSerializer, null);
+            fh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 7, animatedNumberSerializer, null);
+            fs = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 8, animatedNumberSerializer, null);
+            fb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 9, animatedNumberSerializer, null);
+            fo = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 10, animatedNumberSerializer, null);
+            t = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 11, animatedNumberSerializer, null);
+            ls = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 12, animatedNumberSerializer, null);
+            bl = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 13, animatedNumberSerializer, null);
             i = 16383;
         } else {
             // Fields absent from the input stay null and keep their presence bit clear.
@@ -158,7 +161,7 @@ public final class TextStyleSerializer implements DeserializationStrategy {
             boolean z = true;
             while (z) {
                 // Yields the next element index, or -1 when the structure ends.
-                int count = reader.getCount(serialDescriptor);
+                int count = reader.decodeElementIndex(serialDescriptor);
                 switch (count) {
                     case -1:
                         z = false;
@@ -233,15 +236,15 @@ public final class TextStyleSerializer implements DeserializationStrategy {
         }
         // Ends the structure before construction; the presence mask i goes to the constructor
         // first.
-        reader.reset(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new LottieTextStyle(i, sw, sc, sh, ss, sb, o, fc, fh, fs, fb, fo, t, ls, bl);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.INSTANCE;
-        KSerializer first = UiHelpers2.unwrapIfNeeded(animatedNumberSerializer);
+        KSerializer first = BuiltinSerializersKt.getNullable(animatedNumberSerializer);
         ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
-        return new KSerializer[]{first, UiHelpers2.unwrapIfNeeded(colorSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(colorSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer), UiHelpers2.unwrapIfNeeded(animatedNumberSerializer)};
+        return new KSerializer[]{first, BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer)};
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.room.RoomRawQuery;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +35,7 @@ public abstract class TextUtils2 {
    public static final long packRange(int start, int end) {
       // Negative values are rejected. For example, start 2 and end 5 pack to 0x0000000200000005.
       if (start < 0 || end < 0) {
-         InlineChecks.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+         Intrinsics.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
       }
 
       long packed = end & 0xffffffffL | (long)start << 32;
@@ -52,14 +58,14 @@ public abstract class TextUtils2 {
       int $default
    ) {
       Composer composerImpl = (Composer)composer;
-      composerImpl.startGroup(1613817114);
+      composerImpl.startReplaceGroup(1613817114);
       TextScrollState scrollState = UrlUtils.rememberScrollState(null, null, composerImpl, 0, 7);
-      composerImpl.startGroup(-447278043);
-      ThemeLocalKey themeKey = ColorPalette2.LOCAL;
-      composerImpl.startGroup(655565057);
+      composerImpl.startReplaceGroup(-447278043);
+      ProvidableCompositionLocal themeKey = ColorPalette2.LOCAL;
+      composerImpl.startReplaceGroup(655565057);
       boolean scrollStateChanged = composerImpl.changed(scrollState);
       Object remembered = composerImpl.rememberedValue();
-      EmptyValue empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The scroll holder is rebuilt when scrollState changes or when nothing has been remembered
       // yet.
       if (scrollStateChanged || remembered == empty) {
@@ -68,11 +74,11 @@ public abstract class TextUtils2 {
       }
 
       ScrollStateHolder scrollHolder = (ScrollStateHolder)remembered;
-      composerImpl.endGroup(false);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
+      composerImpl.endReplaceGroup();
       TextFieldDecoration decoration = new TextFieldDecoration();
       EdgePadding padding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
-      ThemeLocalKey themeKeyAgain = ColorPalette2.LOCAL;
+      ProvidableCompositionLocal themeKeyAgain = ColorPalette2.LOCAL;
       // Remaps the caller's changed/default bits onto the inner field's parameter slots.
       int shiftedChanged = $changed << 3;
       int fieldFlags = $changed & 0x7e
@@ -88,30 +94,30 @@ public abstract class TextUtils2 {
          | ($changed >> 27 & 0xe | shiftedDefault & 0x70 | $default & 0x380)
          | shiftedDefault & 0xe000
          | shiftedDefault & 0x70000;
-      composerImpl.startGroup(47281132);
-      composerImpl.startGroup(-1403593933);
-      MutableState2 textState = StateHelpers.rememberUpdatedState(text, composerImpl);
-      MutableState2 fieldStateHolder = StateHelpers.rememberUpdatedState(fieldState, composerImpl);
+      composerImpl.startReplaceGroup(47281132);
+      composerImpl.startReplaceGroup(-1403593933);
+      State textState = SnapshotStateKt.rememberUpdatedState(text, composerImpl, 0);
+      State fieldStateHolder = SnapshotStateKt.rememberUpdatedState(fieldState, composerImpl, 0);
       ValueEquality equality = (ValueEquality)composerImpl.consume(CompositionLocals2.LOCAL_EQUALITY);
-      composerImpl.startGroup(-662257955);
+      composerImpl.startReplaceGroup(-662257955);
       Object flows = composerImpl.rememberedValue();
       // The flows are built once and then reused. They read text and fieldState through
       // rememberUpdatedState holders, so later values are seen without a rebuild.
       if (flows == empty) {
-         ValueFlow textFlow = SnapshotFlows.snapshotFlow(new StateLambda(textState, 2));
+         ValueFlow textFlow = SnapshotStateKt.snapshotFlow(new StateLambda(textState, 2));
          BoundFunctionRef equalsRef = new BoundFunctionRef(2, equality, ValueEquality.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 27);
          FlowKeySelector keySelector = FlowOps.IDENTITY_KEY;
          TypeCasts.checkFunctionArity(2, equalsRef);
          // Consecutive text values that the local ValueEquality reports as equal are dropped.
          DistinctFlow distinctText = FlowOps.distinctUntilChanged(textFlow, keySelector, equalsRef);
-         ValueFlow fieldFlow = SnapshotFlows.snapshotFlow(new StateLambda(fieldStateHolder, 3));
+         ValueFlow fieldFlow = SnapshotStateKt.snapshotFlow(new StateLambda(fieldStateHolder, 3));
          flows = new TextFieldFlows(distinctText, fieldFlow);
          composerImpl.updateRememberedValue(flows);
       }
 
       TextFieldFlows textFlows = (TextFieldFlows)flows;
-      composerImpl.endGroup(false);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
+      composerImpl.endReplaceGroup();
       int innerFlags = fieldFlags >> 3;
       ScrollableTextField.Content(
          textFlows,
@@ -127,37 +133,37 @@ public abstract class TextUtils2 {
          innerFlags & 0xe000000 | (0xfff0 & fieldFlags | innerFlags & 0x70000 | innerFlags & 0x380000 | innerFlags & 0x1c00000) | extraFlags << 27 & 0x70000000,
          extraFlags >> 3 & 0xfffe
       );
-      composerImpl.endGroup(false);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
+      composerImpl.endReplaceGroup();
    }
 
-   public static final Combinable withEndPadding(Combinable modifier, float value) {
+   public static final Modifier withEndPadding(Modifier modifier, float value) {
       return modifier.compose(new SpacingSettingsImpl(new DpValue(value)));
    }
 
-   public static final Combinable withStartPadding(Combinable modifier, float value) {
+   public static final Modifier withStartPadding(Modifier modifier, float value) {
       // The same value is applied through both withPadding and withEndPadding.
       return withEndPadding(withPadding(modifier, value), value);
    }
 
-   public static final Combinable withPadding(Combinable modifier, float value) {
+   public static final Modifier withPadding(Modifier modifier, float value) {
       return modifier.compose(new RayUtils(new DpValue(value)));
    }
 
-   public static final Combinable withHorizontalPadding(Combinable modifier, float first, float second) {
+   public static final Modifier withHorizontalPadding(Modifier modifier, float first, float second) {
       // first goes through withPadding and second through withEndPadding.
       return withEndPadding(withPadding(modifier, first), second);
    }
 
-   public static final Combinable withZeroPadding(Combinable modifier) {
+   public static final Modifier withZeroPadding(Modifier modifier) {
       return modifier.compose(new SpacingSettingsImpl(DpConstants.ZERO));
    }
 
-   public static final Combinable withZeroOffset(Combinable modifier) {
+   public static final Modifier withZeroOffset(Modifier modifier) {
       return modifier.compose(new RayUtils(DpConstants.ZERO));
    }
 
-   public static final Combinable withZeroPaddingAll(Combinable modifier) {
+   public static final Modifier withZeroPaddingAll(Modifier modifier) {
       return withZeroPadding(withZeroOffset(modifier));
    }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
@@ -115,37 +121,37 @@ public abstract class TextWidgetUtils {
         long onPrimaryContainer = ThemeResolver.resolveColor(ComposeUtilsKt.onPrimaryContainerColor, composer);
         long surfaceContainer = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerColor, composer);
         long surface = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceColor, composer);
-        long surfaceWithAlpha = ColorUtils.withAlpha(ComposeUtilsKt.fullAlpha, surface);
-        ThemeLocalKey themeLocalKey = ColorPalette2.themeKey;
-        ColorLocal colorLocal = ThemeResolver.colorLocal;
-        long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ((ColorPaletteState) ((ComposerEngine) composer).consume(colorLocal)).value);
+        long surfaceWithAlpha = Color.withAlpha(ComposeUtilsKt.fullAlpha, surface);
+        ProvidableCompositionLocal themeLocalKey = ColorPalette2.themeKey;
+        ProvidableCompositionLocal colorLocal = ThemeResolver.colorLocal;
+        long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         long content = ThemeResolver.resolveColor(ComposeUtilsKt.contentColor, composer);
         float dividerOpacity = ComposeUtilsKt.dividerOpacity;
-        long contentBlend = MathUtils.applyAlpha(ColorUtils.withAlpha(dividerOpacity, content), ((ColorPaletteState) ((ComposerEngine) composer).consume(colorLocal)).value);
-        ColorUtils.Companion.getClass();
-        long transparent = ColorUtils.transparent;
+        long contentBlend = MathUtils.applyAlpha(Color.withAlpha(dividerOpacity, content), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        Color.Companion.getClass();
+        long transparent = Color.Companion.mgetTransparent0d7_KjU();
         long onSurface = ThemeResolver.resolveColor(ComposeUtilsKt.onSurfaceColor, composer);
-        long onSurfaceBlend = MathUtils.applyAlpha(ColorUtils.withAlpha(ComposeUtilsKt.disabledOnSurfaceOpacity, onSurface), ((ColorPaletteState) ((ComposerEngine) composer).consume(colorLocal)).value);
+        long onSurfaceBlend = MathUtils.applyAlpha(Color.withAlpha(ComposeUtilsKt.disabledOnSurfaceOpacity, onSurface), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         long primaryContent = ThemeResolver.resolveColor(ComposeUtilsKt.primaryContentColor, composer);
-        long primaryContentBlend = MathUtils.applyAlpha(ColorUtils.withAlpha(ComposeUtilsKt.disabledContentOpacity, primaryContent), ((ColorPaletteState) ((ComposerEngine) composer).consume(colorLocal)).value);
-        long containerBlend = MathUtils.applyAlpha(ColorUtils.withAlpha(dividerOpacity, ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer)), ((ColorPaletteState) ((ComposerEngine) composer).consume(colorLocal)).value);
-        long containerContentBlend = MathUtils.applyAlpha(ColorUtils.withAlpha(dividerOpacity, ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer)), ((ColorPaletteState) ((ComposerEngine) composer).consume(colorLocal)).value);
+        long primaryContentBlend = MathUtils.applyAlpha(Color.withAlpha(ComposeUtilsKt.disabledContentOpacity, primaryContent), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long containerBlend = MathUtils.applyAlpha(Color.withAlpha(dividerOpacity, ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer)), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long containerContentBlend = MathUtils.applyAlpha(Color.withAlpha(dividerOpacity, ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer)), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         long surfaceHighest = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerHighest, composer);
-        long surfaceHighestBlend = MathUtils.applyAlpha(ColorUtils.withAlpha(ComposeUtilsKt.disabledContainerOpacity, surfaceHighest), ((ColorPaletteState) ((ComposerEngine) composer).consume(colorLocal)).value);
+        long surfaceHighestBlend = MathUtils.applyAlpha(Color.withAlpha(ComposeUtilsKt.disabledContainerOpacity, surfaceHighest), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         return new ThemeColors(firstColor, secondColor, thirdColor, onPrimaryContainer, fourthColor, fifthColor, sixthColor, surfaceContainer, surfaceBlend, contentBlend, transparent, onSurfaceBlend, primaryContentBlend, containerBlend, containerContentBlend, surfaceHighestBlend);
     }
 
     /**
-     * Returns the first RootNodeProvider tagged on view or an ancestor View. Returns null once a
+     * Returns the first LifecycleOwner tagged on view or an ancestor View. Returns null once a
      * parent is not a View. A null view throws.
      */
-    public static final RootNodeProvider findLifecycleOwner(View view) {
+    public static final LifecycleOwner findLifecycleOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            RootNodeProvider owner;
-            if (tag instanceof RootNodeProvider) {
-                owner = (RootNodeProvider) tag;
+            LifecycleOwner owner;
+            if (tag instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) tag;
             } else {
                 owner = null;
             }
@@ -372,6 +378,6 @@ public abstract class TextWidgetUtils {
             Offset.Companion.getClass();
             endOffset = 0;
         }
-        ((GraphicsLayerScope) valueHolder6.store.target).setLayer(scale, new Offset(offset), 0.0f, new Offset(endOffset));
+        ((GraphicsLayerScope) valueHolder6.store.target).setLayer(scale, Offset.mboximpl(offset), 0.0f, Offset.mboximpl(endOffset));
     }
 }

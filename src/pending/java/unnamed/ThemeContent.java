@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ThemeContent implements ComposeFunction3 {
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+public final class ThemeContent implements Function3 {
    public final int mode;
    public final ThemeStore store;
    public final NavEntry first;
@@ -21,23 +26,23 @@ public final class ThemeContent implements ComposeFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (mode) {
          case 0:
             ContentScope contentScope = (ContentScope) scopeArg;
-            ComposeScope composer = (ComposeScope) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             GroupMarker marker = ComposeDefaults.marker;
             EmptyValue factory = new EmptyValue(18);
-            CoroutineUtils.render(ModifierFactory.DEFAULT.create(factory), LambdaFactory.rememberLambda(740125998, true, new ThemeContentBody(contentScope, this.store, this.first, this.second, 1), composer), composer, 56);
+            CoroutineUtils.render(ModifierFactory.DEFAULT.create(factory), ComposableLambdaKt.rememberComposableLambda(740125998, true, new ThemeContentBody(contentScope, this.store, this.first, this.second, 1), composer, 54), composer, 56);
             break;
          default:
             ContentScope otherScope = (ContentScope) scopeArg;
-            ComposeScope otherComposer = (ComposeScope) composerArg;
+            Composer otherComposer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             GroupMarker otherMarker = ComposeDefaults.marker;
             EmptyValue otherFactory = new EmptyValue(18);
-            CoroutineUtils.render(ModifierFactory.DEFAULT.create(otherFactory), LambdaFactory.rememberLambda(-1850325866, true, new ThemeContentBody(otherScope, this.store, this.first, this.second, 0), otherComposer), otherComposer, 56);
+            CoroutineUtils.render(ModifierFactory.DEFAULT.create(otherFactory), ComposableLambdaKt.rememberComposableLambda(-1850325866, true, new ThemeContentBody(otherScope, this.store, this.first, this.second, 0), otherComposer, 54), otherComposer, 56);
       }
 
       return done;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ThemePalettes {
-    public static final List presets = oi5.R(new ColorPreset[]{new ColorPreset(1, MathUtils.colorOf(4293980139L), MathUtils.colorOf(4278190080L), ""), new ColorPreset(2, MathUtils.colorOf(4294565858L), MathUtils.colorOf(4288628814L), ""), new ColorPreset(3, MathUtils.colorOf(4294045675L), MathUtils.colorOf(4286493531L), ""), new ColorPreset(4, MathUtils.colorOf(4283982130L), MathUtils.colorOf(4294763372L), ""), new ColorPreset(5, MathUtils.colorOf(4294704118L), MathUtils.colorOf(4289670697L), "")});
+    public static final List presets = CollectionsKt.listOf(new ColorPreset[]{new ColorPreset(1, ColorKt.Color(4293980139L), ColorKt.Color(4278190080L), ""), new ColorPreset(2, ColorKt.Color(4294565858L), ColorKt.Color(4288628814L), ""), new ColorPreset(3, ColorKt.Color(4294045675L), ColorKt.Color(4286493531L), ""), new ColorPreset(4, ColorKt.Color(4283982130L), ColorKt.Color(4294763372L), ""), new ColorPreset(5, ColorKt.Color(4294704118L), ColorKt.Color(4289670697L), "")});
 
     public static final h35 buildPattern(String str) {
         str.getClass();

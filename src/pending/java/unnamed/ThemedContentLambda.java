@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.datetime.LocalDateTime;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ThemedContentLambda implements ComposeFunction3 {
+public final class ThemedContentLambda implements Function3 {
     public final Function1 transform;
     public final Function0 primary;
     public final Function0 secondary;
     public final String title;
     public final String subtitle;
-    public final LocalDateTimeValue dateTime;
+    public final LocalDateTime dateTime;
     public final boolean enabled;
-    public final MutableState2 state;
+    public final MutableState state;
 
     public ThemedContentLambda(Function1 transform, Function0 primary, Function0 secondary, String title,
-            String subtitle, LocalDateTimeValue dateTime, boolean enabled, MutableState2 state) {
+            String subtitle, LocalDateTime dateTime, boolean enabled, MutableState state) {
         this.transform = transform;
         this.primary = primary;
         this.secondary = secondary;
@@ -33,15 +38,13 @@ public final class ThemedContentLambda implements ComposeFunction3 {
         // may skip, while 17 or 0 counts as changed.
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        ActiveComposer composer = (ActiveComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // When shouldRun says no, the content is skipped rather than rebuilt. Otherwise all eight
         // captured values go into a new ContentLambdaImpl on each run.
-        if (composer.shouldRun(forceFlag, changed)) {
+        if (composer.shouldExecute(changed, forceFlag)) {
             PaletteKey colors = ColorPalette2.CURRENT;
             ComposeHelpers.renderContent(
-                    ChangeCounter.rememberLambda(
-                            2034919090, true,
-                            new ContentLambdaImpl(
+                    ComposableLambdaKt.rememberComposableLambda(2034919090, true, new ContentLambdaImpl(
                                     this.transform,
                                     this.primary,
                                     this.secondary,
@@ -50,11 +53,10 @@ public final class ThemedContentLambda implements ComposeFunction3 {
                                     this.dateTime,
                                     this.enabled,
                                     this.state
-                            ), composer
-                    ), composer, 6
+                            ), composer, 54), composer, 6
             );
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
 
         // Unit is returned whether the content ran or was skipped.

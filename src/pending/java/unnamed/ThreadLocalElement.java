@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +40,7 @@ public final class ThreadLocalElement implements ThreadContextItem {
    }
 
    @Override
-   public final ModifierChain minusKey(ContextKey otherKey) {
+   public final CoroutineContext minusKey(ContextKey otherKey) {
       if (this.key.equals(otherKey)) {
          return EmptyContext.INSTANCE;
       }
@@ -58,7 +59,7 @@ public final class ThreadLocalElement implements ThreadContextItem {
    }
 
    @Override
-   public final ModifierChain plus(ModifierChain context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ContextElements.plus(this, context);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one motion per pane role. Equality, hashing and text form cover all three fields in the
  * same order.
@@ -53,11 +55,11 @@ public final class ThreePaneMotion {
             return false;
         } else {
             ThreePaneMotion other = (ThreePaneMotion)o;
-            if (!ed5.q(this.primaryPaneMotion, other.primaryPaneMotion)) {
+            if (!Intrinsics.areEqual(this.primaryPaneMotion, other.primaryPaneMotion)) {
                 result = false;
-            } else if (!ed5.q(this.secondaryPaneMotion, other.secondaryPaneMotion)) {
+            } else if (!Intrinsics.areEqual(this.secondaryPaneMotion, other.secondaryPaneMotion)) {
                 result = false;
-            } else if (!ed5.q(this.tertiaryPaneMotion, other.tertiaryPaneMotion)) {
+            } else if (!Intrinsics.areEqual(this.tertiaryPaneMotion, other.tertiaryPaneMotion)) {
                 result = false;
             }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -17,78 +22,78 @@ public abstract class ThreePaneScaffold {
     * Each parameter has a three-bit slot in $changed and $dirty, starting at bit 1. When a slot is
     * zero, the composer is asked: 4<<3i marks the parameter as changed and 2<<3i as unchanged.
     */
-   public static final void ThreePaneScaffoldContent(Modifier modifier, fz7 scaffoldDirective, ra7 scaffoldState, ebc paneOrder, ComposeFunction3 transitionSpec, b54 extraContent, ky7 predictiveBackAnimationSpec, ComposeFunction3 predictiveBackAnimatedPane, Composer $composer, int $changed) {
+   public static final void ThreePaneScaffoldContent(Modifier modifier, fz7 scaffoldDirective, ra7 scaffoldState, ebc paneOrder, Function3 transitionSpec, Function3 extraContent, ky7 predictiveBackAnimationSpec, Function3 predictiveBackAnimatedPane, Composer $composer, int $changed) {
       ky7 backAnimationSpec = predictiveBackAnimationSpec;
       Composer composer = (Composer)$composer;
-      composer.e0(1879465207);
+      composer.startRestartGroup(1879465207);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = (composer.f(modifier) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.f(scaffoldDirective) ? 32 : 16;
+         $dirty |= composer.changed(scaffoldDirective) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= composer.f(scaffoldState) ? 256 : 128;
+         $dirty |= composer.changed(scaffoldState) ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= composer.f(paneOrder) ? 2048 : 1024;
+         $dirty |= composer.changed(paneOrder) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
-         $dirty |= composer.h(transitionSpec) ? 16384 : 8192;
+         $dirty |= composer.changedInstance(transitionSpec) ? 16384 : 8192;
       }
 
       if (($changed & 196608) == 0) {
-         $dirty |= composer.h(extraContent) ? 131072 : 65536;
+         $dirty |= composer.changedInstance(extraContent) ? 131072 : 65536;
       }
 
       if (($changed & 1572864) == 0) {
-         $dirty |= composer.f(predictiveBackAnimationSpec) ? 1048576 : 524288;
+         $dirty |= composer.changed(predictiveBackAnimationSpec) ? 1048576 : 524288;
       }
 
       // the argument in this slot is always null
       if (($changed & 12582912) == 0) {
-         $dirty |= composer.h(null) ? 8388608 : 4194304;
+         $dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
       }
 
       if (($changed & 100663296) == 0) {
-         $dirty |= composer.h(predictiveBackAnimatedPane) ? 67108864 : 33554432;
+         $dirty |= composer.changedInstance(predictiveBackAnimatedPane) ? 67108864 : 33554432;
       }
 
       // The body runs unless every "unchanged" bit is set and bit 0 is clear. Those bits are 2,
       // 16, …, 33554432, and they sum to 38347922. In that case only composer.V() runs.
-      if (composer.S($dirty & 1, ($dirty & 38347923) != 38347922)) {
-         up7 groupMarker = ov1.a;
-         s7e empty = iv1.b;
+      if (composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
+         Object groupMarker = ComposerKt.getInvocation();
+         Object empty = Composer.Companion.getEmpty();
          // With no spec supplied, one is built from a remembered ek6 on scaffoldState. It is
          // rebuilt when that slot is marked changed, i.e. ($dirty & 896) == 256.
          if (predictiveBackAnimationSpec == null) {
-            composer.c0(-2015147137);
+            composer.startReplaceGroup(-2015147137);
             boolean stateChanged = ($dirty & 896) == 256;
-            Object cachedSpec = composer.N();
+            Object cachedSpec = composer.rememberedValue();
             if (stateChanged || cachedSpec == empty) {
                cachedSpec = new ek6(scaffoldState, 2);
-               composer.m0(cachedSpec);
+               composer.updateRememberedValue(cachedSpec);
             }
 
             backAnimationSpec = o5e.l0((Function0)cachedSpec, false, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.c0(-2015148191);
-            composer.q(false);
+            composer.startReplaceGroup(-2015148191);
+            composer.endReplaceGroup();
          }
 
-         q56 layoutDirection = (q56)composer.j(nw1.n);
+         q56 layoutDirection = (q56)composer.consume(nw1.n);
          // The cached order is rebuilt when paneOrder changes or when the layout direction's
          // ordinal changes.
-         boolean orderChanged = ($dirty & 7168) == 2048 | composer.d(layoutDirection.ordinal());
-         Object cachedOrder = composer.N();
+         boolean orderChanged = ($dirty & 7168) == 2048 | composer.changed(layoutDirection.ordinal());
+         Object cachedOrder = composer.rememberedValue();
          if (orderChanged || cachedOrder == empty) {
             // Right-to-left reverses the three entries, so (a, b, c) becomes (c, b, a).
             if (layoutDirection == q56.Rtl) {
@@ -97,14 +102,14 @@ public abstract class ThreePaneScaffold {
                cachedOrder = paneOrder;
             }
 
-            composer.m0(cachedOrder);
+            composer.updateRememberedValue(cachedOrder);
          }
 
          ebc horizontalOrder = (ebc)cachedOrder;
          g6a motionRef = ContentFunctions.rememberRef(bbc.d, composer);
          // Motion is recomputed only while the current and target values differ. Otherwise the
          // previous motionRef.a is kept.
-         if (!ed5.q((vbc)scaffoldState.a.c.getValue(), scaffoldState.b())) {
+         if (!Intrinsics.areEqual((vbc)scaffoldState.a.c.getValue(), scaffoldState.b())) {
             vbc from = (vbc)scaffoldState.a.c.getValue();
             vbc to = scaffoldState.b();
             xy7[] currentFractions = new xy7[3];
@@ -143,10 +148,10 @@ public abstract class ThreePaneScaffold {
          }
 
          bbc motion = (bbc)motionRef.a;
-         Object cachedAnimationState = composer.N();
+         Object cachedAnimationState = composer.rememberedValue();
          if (cachedAnimationState == empty) {
             cachedAnimationState = new ibc();
-            composer.m0(cachedAnimationState);
+            composer.updateRememberedValue(cachedAnimationState);
          }
 
          // The remembered ibc is reused across recompositions. Its fields are overwritten each
@@ -165,29 +170,29 @@ public abstract class ThreePaneScaffold {
             paneState.g = false;
          }
 
-         composer.c0(407832974);
-         up7 transitionMarker = ov1.a;
+         composer.startReplaceGroup(407832974);
+         Object transitionMarker = ComposerKt.getInvocation();
          jtc transition = mf7.Q(scaffoldState.a, "ThreePaneScaffoldState", composer, 56);
-         composer.q(false);
-         Object cachedPredictiveState = composer.N();
+         composer.endReplaceGroup();
+         Object cachedPredictiveState = composer.rememberedValue();
          if (cachedPredictiveState == empty) {
             cachedPredictiveState = new tbc(animationState);
-            composer.m0(cachedPredictiveState);
+            composer.updateRememberedValue(cachedPredictiveState);
          }
 
          tbc predictiveState = (tbc)cachedPredictiveState;
          predictiveState.c = scaffoldState;
          predictiveState.b = transition;
          ipa scope = k8e.G0(composer);
-         mf7.i(p5e.h0(-2135424586, true, new ScreenLambda2(transition, scaffoldState, predictiveState, scope, modifier, scaffoldDirective, paneOrder, extraContent, backAnimationSpec, animationState, predictiveBackAnimatedPane, motion, transitionSpec), composer), composer, 6);
+         mf7.i(ComposableLambdaKt.rememberComposableLambda(-2135424586, true, new ScreenLambda2(transition, scaffoldState, predictiveState, scope, modifier, scaffoldDirective, paneOrder, extraContent, backAnimationSpec, animationState, predictiveBackAnimatedPane, motion, transitionSpec), composer, 54), composer, 6);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       // Registers a restart lambda that carries the same arguments and $changed.
-      xn9 recomposeScope = composer.u();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new kd0(modifier, scaffoldDirective, scaffoldState, paneOrder, transitionSpec, extraContent, predictiveBackAnimationSpec, predictiveBackAnimatedPane, $changed);
+         recomposeScope.updateScope(new kd0(modifier, scaffoldDirective, scaffoldState, paneOrder, transitionSpec, extraContent, predictiveBackAnimationSpec, predictiveBackAnimatedPane, $changed));
       }
    }
 }

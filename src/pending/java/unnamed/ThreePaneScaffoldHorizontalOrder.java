@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ordered triple of pane roles, left to right. The constructor requires the three roles to be
  * distinct.
@@ -29,7 +31,7 @@ public final class ThreePaneScaffoldHorizontalOrder {
     }
 
     // Invokes the action with each pane and its position, from left to right.
-    public final void forEachPane(Lambda2 action) {
+    public final void forEachPane(Function2 action) {
         action.invoke(0, leftPane);
         action.invoke(1, middlePane);
         action.invoke(2, rightPane);

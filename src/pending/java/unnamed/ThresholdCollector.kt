@@ -1,18 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
 class ThresholdCollector(
     val threshold: Float,
-    val onAboveThreshold: Action,
+    val onAboveThreshold: Function0,
     val coroutineScope: CoroutineScope,
-    val onBelowThreshold: Action,
+    val onBelowThreshold: Function0,
     val triggerDelta: Float,
     val gate: Gate,
     val sink: Action2,
     val transform: Action2,
-    val jobHolder: MutableState2,
+    val jobHolder: MutableState,
     val history: ParcelableMutableFloatState,
 ) : SuspendFunction2 {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -11,7 +12,7 @@ internal class ThrowableRecovery(
     private val handlers: List<*>,
     completion: Continuation?,
     private val variant: Int,
-) : SuspendLambda(3, completion), b54 {
+) : SuspendLambda(3, completion), Function3 {
     private var recovered: Throwable? = null
     private var label = 0
     private var record: ResultRecord? = null
@@ -27,16 +28,16 @@ internal class ThrowableRecovery(
         }
         continuation.record = record
         continuation.cause = cause
-        return continuation.invokeSuspend(i3d.a)
+        return continuation.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val getIntent = this.record
         val list0 = this.cause
-        val coroutineState = a52.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 val unwrap = ExceptionRecovery.unwrap(list0)
                 // Inputs are cleared before dispatch; only the unwrapped throwable is kept for the
                 // resume at label 1.
@@ -54,7 +55,7 @@ internal class ThrowableRecovery(
             }
             1 -> {
                 val recovered = this.recovered
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 return recovered
             }
             else -> {

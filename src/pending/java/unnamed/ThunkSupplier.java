@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -31,10 +38,10 @@ public final class ThunkSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 // Converts 125 through the payload's density into pixels.
-                return ((Density) this.payload).toPx(125.0f);
+                return ((Density) this.payload).mtoPx0680j_4(125.0f);
             case 1:
                 EventEmitter emitter = (EventEmitter) this.payload;
-                Objects2.checkNotNull(emitter.channel, null);
+                Intrinsics.checkNotNull(emitter.channel, null);
                 return Unit.INSTANCE;
             case 2:
                 ComposeUiKt.invalidateIfPending((Invalidatable) this.payload);
@@ -54,7 +61,7 @@ public final class ThunkSupplier implements Function0 {
             case 7:
                 PageState3 viewModel = (PageState3) this.payload;
                 // Returns Unit as soon as the coroutine is launched, not when it finishes.
-                CoroutineHelper.launch(ScopeFactory.create(viewModel), null, null, new BindTask(viewModel, null, 3), 3);
+                BuildersKt.launch(ScopeFactory.create(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(viewModel, null, 3));
                 return Unit.INSTANCE;
             case 8:
                 SyncCallback callback = (SyncCallback) this.payload;
@@ -66,7 +73,7 @@ public final class ThunkSupplier implements Function0 {
                 return DateConverter.toList(array);
             case 10:
                 Presenter v = (Presenter) this.payload;
-                CoroutineHelper.launch(ScopeFactory.create(v), null, null, new ProjectCoroutine2(v, null, 11), 3);
+                BuildersKt.launch(ScopeFactory.create(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(v, null, 11));
                 return Unit.INSTANCE;
             case 11:
                 ProjectHolder s = (ProjectHolder) this.payload;
@@ -101,7 +108,7 @@ public final class ThunkSupplier implements Function0 {
                 // onDismiss is optional, and true is returned whether or not it ran.
                 Function0 provider = holder.onDismiss;
                 if (provider != null) {
-                    provider.get();
+                    provider.invoke();
                 }
                 return Boolean.TRUE;
             case 21:
@@ -113,7 +120,7 @@ public final class ThunkSupplier implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                PairValue pair = (PairValue) this.payload;
+                Pair pair = (Pair) this.payload;
                 return RuntimeHelpers.unwrapPair(pair);
             case 23: {
                 ViewHolder2 wrapper = (ViewHolder2) this.payload;
@@ -210,7 +217,7 @@ public final class ThunkSupplier implements Function0 {
                 RefreshState v2 = (RefreshState) this.payload;
                 v2.getClass();
                 // Launches in a scope created from the payload and returns Unit without waiting.
-                CoroutineHelper.launch(ScopeFactory.create(v2), null, null, new DelayedCoroutine(v2, true, null, 3), 3);
+                BuildersKt.launch(ScopeFactory.create(v2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCoroutine(v2, true, null, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * descriptor order and must stay aligned across the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class TimeAdjustmentEntitySerializer implements SerialKind {
+public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer {
 
     public static final TimeAdjustmentEntitySerializer INSTANCE;
 
@@ -24,7 +33,7 @@ public final class TimeAdjustmentEntitySerializer implements SerialKind {
         INSTANCE = serializer;
         // The element count of 8 must match the addElement calls below. Adding a field means
         // raising the count and adding the element at the same index in every method.
-        SerialDescriptorBuilder builder = (new SerialDescriptorBuilder("top.dravevan.data.repository.local.entity.TimeAdjustmentEntity", serializer, 8));
+        PluginGeneratedSerialDescriptor builder = (new PluginGeneratedSerialDescriptor("top.dravevan.data.repository.local.entity.TimeAdjustmentEntity", serializer, 8));
         builder.addElement("id", false);
         builder.addElement("value", false);
         builder.addElement("type", false);
@@ -43,7 +52,7 @@ public final class TimeAdjustmentEntitySerializer implements SerialKind {
         // The type serializer is taken from slot 2 of the entity's lazy array, matching element
         // index 2.
         Lazy[] typeSerializers = TimeAdjustmentEntity.childSerializers;
-        return (KSerializer[])(new KSerializer[]{BoxedLongSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer)typeSerializers[2].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, UiHelpers2.unwrapIfNeeded((KSerializer)BoxedLongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BoxedLongSerializer.INSTANCE});
+        return (KSerializer[])(new KSerializer[]{LongSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer)typeSerializers[2].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE});
     }
 
     @Override
@@ -55,7 +64,7 @@ public final class TimeAdjustmentEntitySerializer implements SerialKind {
         Lazy[] typeSerializers = TimeAdjustmentEntity.childSerializers;
         // When the decoder reads elements in fixed order, all eight are read in one pass. The mask
         // is then 255, with bits 0 to 7 set.
-        boolean sequential = decoder.isPlaceholder();
+        boolean sequential = decoder.decodeSequentially();
         boolean isDeleted = false;
         boolean isPositive = false;
         int seen = 0;
@@ -66,14 +75,14 @@ public final class TimeAdjustmentEntitySerializer implements SerialKind {
         DurationUnit2 type = null;
         Long version = null;
         if (sequential) {
-            id = decoder.getLongValue(desc, 0);
-            value = decoder.getFloatValue(desc, 1);
-            type = (DurationUnit2)decoder.layoutFor(desc, 2, (Deserializer)typeSerializers[2].getValue(), (Object)null);
-            isPositive = decoder.isEnabled(desc, 3);
-            order = decoder.getIntValue(desc, 4);
-            version = (Long)decoder.measureFor(desc, 5, (KSerializer)BoxedLongSerializer.INSTANCE, (Object)null);
-            isDeleted = decoder.isEnabled(desc, 6);
-            lastModTime = decoder.getLongValue(desc, 7);
+            id = decoder.decodeLongElement(desc, 0);
+            value = decoder.decodeFloatElement(desc, 1);
+            type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), (Object)null);
+            isPositive = decoder.decodeBooleanElement(desc, 3);
+            order = decoder.decodeIntElement(desc, 4);
+            version = (Long)decoder.decodeNullableSerializableElement(desc, 5, (KSerializer)LongSerializer.INSTANCE, (Object)null);
+            isDeleted = decoder.decodeBooleanElement(desc, 6);
+            lastModTime = decoder.decodeLongElement(desc, 7);
             bits = 255;
         } else {
             boolean reading = true;
@@ -81,43 +90,43 @@ public final class TimeAdjustmentEntitySerializer implements SerialKind {
             while(reading) {
                 // Otherwise indices come in any order and -1 ends the structure. Each case sets
                 // its own bit, so reading only id and type gives 1 | 4 = 5.
-                int index = decoder.getCount(desc);
+                int index = decoder.decodeElementIndex(desc);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = decoder.getLongValue(desc, 0);
+                        id = decoder.decodeLongElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        value = decoder.getFloatValue(desc, 1);
+                        value = decoder.decodeFloatElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The previous value is passed in, so a repeated element can build on what
                         // was already read.
-                        type = (DurationUnit2)decoder.layoutFor(desc, 2, (Deserializer)typeSerializers[2].getValue(), type);
+                        type = (DurationUnit2)decoder.layoutFor(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), type);
                         seen |= 4;
                         break;
                     case 3:
-                        isPositive = decoder.isEnabled(desc, 3);
+                        isPositive = decoder.decodeBooleanElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        order = decoder.getIntValue(desc, 4);
+                        order = decoder.decodeIntElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        version = (Long)decoder.measureFor(desc, 5, (KSerializer)BoxedLongSerializer.INSTANCE, version);
+                        version = (Long)decoder.decodeNullableSerializableElement(desc, 5, (KSerializer)LongSerializer.INSTANCE, version);
                         seen |= 32;
                         break;
                     case 6:
-                        isDeleted = decoder.isEnabled(desc, 6);
+                        isDeleted = decoder.decodeBooleanElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        lastModTime = decoder.getLongValue(desc, 7);
+                        lastModTime = decoder.decodeLongElement(desc, 7);
                         seen |= 128;
                         break;
                     default:
@@ -130,7 +139,7 @@ public final class TimeAdjustmentEntitySerializer implements SerialKind {
             bits = seen;
         }
 
-        decoder.reset(desc);
+        decoder.endStructure(desc);
         // The presence mask goes to the constructor alongside the values, so absent optional
         // elements can be told apart from read ones.
         return new TimeAdjustmentEntity(bits, id, value, (DurationUnit2)type, isPositive, order, (Long)version, isDeleted, lastModTime);
@@ -145,36 +154,36 @@ public final class TimeAdjustmentEntitySerializer implements SerialKind {
     public final void serialize(Encoder encoder, Object value) {
         TimeAdjustmentEntity entity = (TimeAdjustmentEntity)value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.encodeInlineDescriptor(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] typeSerializers = TimeAdjustmentEntity.childSerializers;
         long id = entity.id;
         long lastModTime = entity.lastModTime;
         boolean isDeleted = entity.isDeleted;
         Long version = entity.version;
-        output.writeInt64(desc, 0, id);
+        output.encodeLongElement(desc, 0, id);
         output.writeFloat(desc, 1, entity.value);
-        ObjectSerializer typeSerializer = (ObjectSerializer)typeSerializers[2].getValue();
+        SerializationStrategy typeSerializer = (SerializationStrategy)typeSerializers[2].getValue();
         DurationUnit2 type = entity.type;
-        output.writeMessageField(desc, 2, (ObjectSerializer)typeSerializer, type);
+        output.writeMessageField(desc, 2, (SerializationStrategy)typeSerializer, type);
         output.writeBool(desc, 3, entity.isPositive);
         output.writeGroup(4, entity.order, desc);
         // Optional elements are written when the encoder asks for every field or the value is not
         // its default. Version is written when non-null, and isDeleted when true.
-        if (output.allowField(desc, 5) || version != null) {
-            output.writeMessage(desc, 5, (KSerializer)BoxedLongSerializer.INSTANCE, version);
+        if (output.shouldEncodeElementDefault(desc, 5) || version != null) {
+            output.encodeNullableSerializableElement(desc, 5, (KSerializer)LongSerializer.INSTANCE, version);
         }
 
-        if (output.allowField(desc, 6) || isDeleted) {
-            output.writeBool(desc, 6, isDeleted);
+        if (output.shouldEncodeElementDefault(desc, 6) || isDeleted) {
+            output.encodeBooleanElement(desc, 6, isDeleted);
         }
 
         // lastModTime is compared with the current clock in epoch milliseconds. It is skipped only
         // when it equals that instant and the encoder allows omission.
-        if (output.allowField(desc, 7) || lastModTime != AppTime.platformSpec.now().toEpochMillis()) {
-            output.writeInt64(desc, 7, lastModTime);
+        if (output.shouldEncodeElementDefault(desc, 7) || lastModTime != AppTime.platformSpec.now().toEpochMillis()) {
+            output.encodeLongElement(desc, 7, lastModTime);
         }
 
         // Ends the structure and must follow every write above.
-        output.flush(desc);
+        output.endStructure(desc);
     }
 }

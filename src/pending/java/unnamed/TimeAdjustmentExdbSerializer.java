@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -134,7 +139,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
         TimeAdjustmentExdb exdb = (TimeAdjustmentExdb) obj;
         exdb.getClass();
         SerialDescriptor descriptor = TimeAdjustmentExdbSerializer.descriptor;
-        MessageVisitor output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         output.writeInt64(descriptor, 0, exdb.id);
         output.writeFloat(descriptor, 1, exdb.value);
@@ -143,6 +148,6 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
         output.writeGroup(4, exdb.order, descriptor);
         output.writeMessageField(descriptor, 5, IOSTimestampSerializer.INSTANCE, exdb.lastUpdateAt);
 
-        output.flush(descriptor);
+        output.endStructure(descriptor);
     }
 }

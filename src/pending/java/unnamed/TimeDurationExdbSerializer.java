@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for TimeDurationExdb with five elements, all required. Indices 0 to 4 must stay
  * aligned across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class TimeDurationExdbSerializer implements SerialKind {
+public final class TimeDurationExdbSerializer implements GeneratedSerializer {
 
     public static final TimeDurationExdbSerializer INSTANCE;
 
@@ -20,7 +27,7 @@ public final class TimeDurationExdbSerializer implements SerialKind {
     static {
         TimeDurationExdbSerializer serializer = new TimeDurationExdbSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = (new SerialDescriptorBuilder("top.dravevan.data.model.export.TimeDurationExdb", serializer, 5));
+        PluginGeneratedSerialDescriptor builder = (new PluginGeneratedSerialDescriptor("top.dravevan.data.model.export.TimeDurationExdb", serializer, 5));
         builder.addElement("id", false);
         builder.addElement("value", false);
         builder.addElement("type", false);
@@ -31,7 +38,7 @@ public final class TimeDurationExdbSerializer implements SerialKind {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return (KSerializer[])(new KSerializer[]{BoxedLongSerializer.INSTANCE, FloatSerializer.INSTANCE, MultiTypeSerializer.timeDurationTypeSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE});
+        return (KSerializer[])(new KSerializer[]{LongSerializer.INSTANCE, FloatSerializer.INSTANCE, MultiTypeSerializer.timeDurationTypeSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE});
     }
 
     @Override
@@ -48,14 +55,14 @@ public final class TimeDurationExdbSerializer implements SerialKind {
         long lastUpdateAt = 0L;
         // In fixed-order mode all five elements are read in one pass. The mask is set to 31, with
         // bits 0 to 4.
-        if (decoder.isPlaceholder()) {
-            id = decoder.getLongValue(desc, 0);
-            value = decoder.getFloatValue(desc, 1);
-            type = (DurationUnit2)decoder.layoutFor(desc, 2, (Deserializer)typeSerializer, (Object)null);
-            order = decoder.getIntValue(desc, 3);
+        if (decoder.decodeSequentially()) {
+            id = decoder.decodeLongElement(desc, 0);
+            value = decoder.decodeFloatElement(desc, 1);
+            type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializer, (Object)null);
+            order = decoder.decodeIntElement(desc, 3);
             // lastUpdateAt goes through the general serializer path and is unboxed, with 0 as the
             // prior value.
-            lastUpdateAt = ((Number)decoder.layoutFor(desc, 4, (Deserializer)LongSerializer.INSTANCE, 0L)).longValue();
+            lastUpdateAt = ((Number)decoder.decodeSerializableElement(desc, 4, (DeserializationStrategy)LongSerializer.INSTANCE, 0L)).longValue();
             bits = 31;
         } else {
             boolean reading = true;
@@ -63,31 +70,31 @@ public final class TimeDurationExdbSerializer implements SerialKind {
             while(reading) {
                 // Indices may come in any order and -1 ends the structure. Reading only id and
                 // order gives a mask of 1 | 8 = 9.
-                int index = decoder.getCount(desc);
+                int index = decoder.decodeElementIndex(desc);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = decoder.getLongValue(desc, 0);
+                        id = decoder.decodeLongElement(desc, 0);
                         bits |= 1;
                         break;
                     case 1:
-                        value = decoder.getFloatValue(desc, 1);
+                        value = decoder.decodeFloatElement(desc, 1);
                         bits |= 2;
                         break;
                     case 2:
                         // The previous value is passed in, so a repeated element can build on what
                         // was already read.
-                        type = (DurationUnit2)decoder.layoutFor(desc, 2, (Deserializer)typeSerializer, type);
+                        type = (DurationUnit2)decoder.layoutFor(desc, 2, (DeserializationStrategy)typeSerializer, type);
                         bits |= 4;
                         break;
                     case 3:
-                        order = decoder.getIntValue(desc, 3);
+                        order = decoder.decodeIntElement(desc, 3);
                         bits |= 8;
                         break;
                     case 4:
-                        lastUpdateAt = ((Number)decoder.layoutFor(desc, 4, (Deserializer)LongSerializer.INSTANCE, lastUpdateAt)).longValue();
+                        lastUpdateAt = ((Number)decoder.decodeSerializableElement(desc, 4, (DeserializationStrategy)LongSerializer.INSTANCE, lastUpdateAt)).longValue();
                         bits |= 16;
                         break;
                     default:
@@ -99,7 +106,7 @@ public final class TimeDurationExdbSerializer implements SerialKind {
         }
 
         // The structure is closed before the entity is built, so decoding is complete first.
-        decoder.reset(desc);
+        decoder.endStructure(desc);
         return new TimeDurationExdb(bits, id, value, (DurationUnit2)type, order, lastUpdateAt);
     }
 
@@ -112,14 +119,14 @@ public final class TimeDurationExdbSerializer implements SerialKind {
     public final void serialize(Encoder encoder, Object value) {
         TimeDurationExdb entity = (TimeDurationExdb)value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.encodeInlineDescriptor(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         long id = entity.id;
-        output.writeInt64(desc, 0, id);
+        output.encodeLongElement(desc, 0, id);
         output.writeFloat(desc, 1, entity.value);
-        output.writeMessageField(desc, 2, (ObjectSerializer)MultiTypeSerializer.timeDurationTypeSerializer, entity.type);
+        output.writeMessageField(desc, 2, (SerializationStrategy)MultiTypeSerializer.timeDurationTypeSerializer, entity.type);
         output.writeGroup(3, entity.order, desc);
         // lastUpdateAt is written unconditionally; no element here is skipped as a default.
-        output.writeMessageField(desc, 4, (ObjectSerializer)LongSerializer.INSTANCE, entity.lastUpdateAt);
-        output.flush(desc);
+        output.writeMessageField(desc, 4, (SerializationStrategy)LongSerializer.INSTANCE, entity.lastUpdateAt);
+        output.endStructure(desc);
     }
 }

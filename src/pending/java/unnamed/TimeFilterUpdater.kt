@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import java.util.LinkedHashMap
 
 import kotlinx.coroutines.flow.update
@@ -8,7 +9,7 @@ import top.dravevan.data.model.RecordQueryFilter
 class TimeFilterUpdater(
     private val viewModel: TextModel,
     private val variableName: String,
-    private val newValue: IsoDate
+    private val newValue: LocalDate
 ) {
     suspend operator fun invoke() {
         val originalReferenceFilter = viewModel.queryFilter.value as RecordQueryFilter

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,16 +16,16 @@ public final class TimeListConverter {
      * Each list entry is a millisecond offset added to the given date at the given time of day in
      * the system zone. The result keeps list order, with one instant per entry.
      */
-    public static ArrayList convertMillisToTimes(IsoDate date, SerializableLocalTime serializableLocalTime, List list) {
+    public static ArrayList convertMillisToTimes(LocalDate date, LocalTime serializableLocalTime, List list) {
         // A null date throws NullPointerException here.
         date.getClass();
         if (serializableLocalTime == null) {
             // A null time of day is replaced with a fixed default.
-            serializableLocalTime = new SerializableLocalTime(9, 0, 0, 12, 0);
+            serializableLocalTime = new LocalTime(9, 0, 0, 12, 0);
         }
-        LocalDateTimeValue dateTime = DateUtils.fromParts(date, serializableLocalTime);
-        ZoneId2.Companion.getClass();
-        Instant2 instant = AppUtils.toInstantAtZone(dateTime, SystemTimeZoneProvider.systemTimeZone());
+        LocalDateTime dateTime = DateUtils.fromParts(date, serializableLocalTime);
+        TimeZone.Companion.getClass();
+        Instant instant = AppUtils.toInstantAtZone(dateTime, SystemTimeZoneProvider.systemTimeZone());
         ArrayList times = new ArrayList(CollectionUtils.initialCapacity(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -27,7 +33,7 @@ public final class TimeListConverter {
             // NullPointerException.
             long longValue = ((Number) it.next()).longValue();
             DurationCompanion durationCompanion = DurationUtil.Companion;
-            times.add(instant.plusSeconds(PlatformFileUtils.toDurationFromUnit(longValue, TimeUnitType.MILLISECONDS)));
+            times.add(instant.plusSeconds(PlatformFileUtils.toDurationFromUnit(longValue, DurationUnit.MILLISECONDS)));
         }
         return times;
     }

@@ -1,26 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
 public final class TimeOfDay {
-    public static SerializableLocalTime midnight() {
+    public static kotlinx.datetime.LocalTime midnight() {
         try {
             // Nano of day 0 is 00:00.
-            return new SerializableLocalTime(LocalTime.ofNanoOfDay(0L));
+            return new kotlinx.datetime.LocalTime(LocalTime.ofNanoOfDay(0L));
         } catch (Throwable raw) {
             // Any failure is rethrown as IllegalArgumentException.
             throw new IllegalArgumentException(raw);
         }
     }
     
-    public static SerializableLocalTime parseTime(CharSequence source, TimeFormat format) {
+    public static kotlinx.datetime.LocalTime parseTime(CharSequence source, TimeFormat format) {
         source.getClass();
         format.getClass();
         // An identity check: only the shared iso instance uses LocalTime.parse, and every other
         // format parses itself.
-        return (format == (IsoTimeFormat) TimeFormats.iso.getValue()) ? new SerializableLocalTime(parseTimeInternal(source)) :
-               (SerializableLocalTime) ((BaseTimeFormat) format).parse(source);
+        return (format == (IsoTimeFormat) TimeFormats.iso.getValue()) ? new kotlinx.datetime.LocalTime(parseTimeInternal(source)) :
+               (kotlinx.datetime.LocalTime) ((BaseTimeFormat) format).parse(source);
     }
     
     private static LocalTime parseTimeInternal(CharSequence timeStr) {
@@ -32,14 +33,14 @@ public final class TimeOfDay {
         }
     }
     
-    public static SerializableLocalTime parseDefault(TimeOfDay timeOfDay, CharSequence charSequence) {
+    public static kotlinx.datetime.LocalTime parseDefault(TimeOfDay timeOfDay, CharSequence charSequence) {
         IsoTimeFormat isoFormat = (IsoTimeFormat) TimeFormats.iso.getValue();
         // Only checked for null; the parse always uses the ISO format.
         timeOfDay.getClass();
         return parseTime(charSequence, isoFormat);
     }
     
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return TimeSerializer.instance;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -11,26 +17,26 @@ public final class TimePickerState {
     public static final TimePickerCompanion Companion = new TimePickerCompanion();
     public final ConcurrencyLimiter hourSelector;
     public final ConcurrencyLimiter minuteSelector;
-    public final SpecProvider2 scope;
+    public final CoroutineScope scope;
     public final TimeChangeListener listener;
     public final int[] hourUnits;
     public final int[] hourValues;
     public final int[] minuteUnits;
     public final int[] minuteValues;
     public final xy3 buffer;
-    public final MutableStateHolder inputMode;
+    public final MutableState inputMode;
     public String inputText;
-    public final MutableStateHolder hourText;
-    public final MutableStateHolder minuteText;
-    public final MutableStateHolder fieldValue;
-    public final MutableStateHolder hourSelected;
-    public final MutableStateHolder minuteSelected;
+    public final MutableState hourText;
+    public final MutableState minuteText;
+    public final MutableState fieldValue;
+    public final MutableState hourSelected;
+    public final MutableState minuteSelected;
 
     /**
      * The value arrays, selectors and scope must be non-null; getClass throws NullPointerException
      * otherwise.
      */
-    public TimePickerState(int[] hourUnit, int[] hourValue, int[] minuteUnit, int[] minuteValue, ConcurrencyLimiter hourSelector, ConcurrencyLimiter minuteSelector, SpecProvider2 scope, TimeChangeListener listener) {
+    public TimePickerState(int[] hourUnit, int[] hourValue, int[] minuteUnit, int[] minuteValue, ConcurrencyLimiter hourSelector, ConcurrencyLimiter minuteSelector, CoroutineScope scope, TimeChangeListener listener) {
         hourValue.getClass();
         minuteValue.getClass();
         hourSelector.getClass();
@@ -62,7 +68,7 @@ public final class TimePickerState {
      * including 24 are returned as they are.
      */
     public static String padHour(String hour) {
-        Integer value = NumberParser.toIntOrNull(hour);
+        Integer value = StringsKt.toIntOrNull(hour);
         return value == null || value.intValue() <= 24 ? hour : "0" + onb.last(hour);
     }
 
@@ -71,7 +77,7 @@ public final class TimePickerState {
      * including 60 are returned as they are.
      */
     public static String padMinute(String minute) {
-        Integer value = NumberParser.toIntOrNull(minute);
+        Integer value = StringsKt.toIntOrNull(minute);
         return value == null || value.intValue() <= 60 ? minute : "0" + onb.last(minute);
     }
 
@@ -148,8 +154,8 @@ public final class TimePickerState {
         LogLevel level = LogLevel.VERBOSE;
         AppLog.log(level, message);
         int ordinal = this.getInputMode().ordinal();
-        MutableStateHolder hourText = this.hourText;
-        MutableStateHolder minuteText = this.minuteText;
+        MutableState hourText = this.hourText;
+        MutableState minuteText = this.minuteText;
         String hourValue = "00";
         switch(ordinal) {
             case 0: {
@@ -252,7 +258,7 @@ public final class TimePickerState {
             int last = this.hourValues.length - 1;
             int position = target > last ? last : target;
             ScrollUpdate update = new ScrollUpdate(this, position, null, 0);
-            CoroutineHelper.launch(this.scope, null, null, update, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
         }
     }
 
@@ -283,7 +289,7 @@ public final class TimePickerState {
             int last = this.minuteValues.length - 1;
             int position = target > last ? last : target;
             ScrollUpdate update = new ScrollUpdate(this, position, null, 1);
-            CoroutineHelper.launch(this.scope, null, null, update, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
         }
     }
 

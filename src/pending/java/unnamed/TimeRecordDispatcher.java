@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -25,7 +29,7 @@ public final class TimeRecordDispatcher implements Function1 {
             switch (this.mode) {
                 case 0: {
                     ChangeEvent event = (ChangeEvent) it;
-                    i3d unit = i3d.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 1: {
@@ -54,7 +58,7 @@ public final class TimeRecordDispatcher implements Function1 {
                 }
                 case 2: {
                     oya writeTarget1 = (oya) it;
-                    i3d unit5 = i3d.a;
+                    Unit unit5 = Unit.INSTANCE;
                     writeTarget1.a(lya.B, unit5);
                     return unit5;
                 }
@@ -67,11 +71,11 @@ public final class TimeRecordDispatcher implements Function1 {
                     return Boolean.valueOf(msg2 instanceof BaseEventSource);
                 }
                 case 5: {
-                    final vna conn1 = (vna) it;
+                    final SQLiteConnection conn1 = (SQLiteConnection) it;
                     // Selects rows whose version is null or 0. Columns are looked up by name, so
                     // the column order of SELECT * does not matter.
                     final String sql1 = "SELECT * FROM TIME_ADJUSTMENT WHERE version IS NULL OR version = 0";
-                    final xna _stmt = conn1.b1(sql1);
+                    final SQLiteStatement _stmt = conn1.prepare(sql1);
                     try {
                         final int _columnIndexOfId = oy8.D(_stmt, "id");
                         final int _columnIndexOfValue = oy8.D(_stmt, "value");
@@ -82,7 +86,7 @@ public final class TimeRecordDispatcher implements Function1 {
                         final int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
                         final int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
                         final ArrayList<TimeAdjustmentEntity> _result = new ArrayList<TimeAdjustmentEntity>();
-                        while (_stmt.W0()) {
+                        while (_stmt.step()) {
                             // The type column is narrowed to short before conversion. Integer
                             // flags count as true when non-zero. A null version stays null instead
                             // of becoming 0.
@@ -96,15 +100,15 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 6: {
-                    final vna conn2 = (vna) it;
+                    final SQLiteConnection conn2 = (SQLiteConnection) it;
                     // Columns are read by position, so getLong/getDouble indexes 0 to 4 must match
                     // this select list. Soft-deleted rows are left out. The backticks are needed
                     // because order is an SQL keyword.
                     final String sql2 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final xna _stmt = conn2.b1(sql2);
+                    final SQLiteStatement _stmt = conn2.prepare(sql2);
                     try {
                         final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
-                        while (_stmt.W0()) {
+                        while (_stmt.step()) {
                             final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
                             _result.add(_item);
                         }
@@ -114,25 +118,25 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 7: {
-                    final vna conn3 = (vna) it;
+                    final SQLiteConnection conn3 = (SQLiteConnection) it;
                     final String sql3 = "SELECT COUNT(id) FROM TIME_ADJUSTMENT WHERE isDeleted = 0";
-                    final xna _stmt = conn3.b1(sql3);
+                    final SQLiteStatement _stmt = conn3.prepare(sql3);
                     try {
                         // COUNT always yields one row. The 0 fallback only applies if no row is
                         // returned at all.
-                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        final int _result = _stmt.step() ? (int) _stmt.getLong(0) : 0;
                         return _result;
                     } finally {
                         _stmt.close();
                     }
                 }
                 case 8: {
-                    final vna conn4 = (vna) it;
+                    final SQLiteConnection conn4 = (SQLiteConnection) it;
                     final String sql4 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final xna _stmt = conn4.b1(sql4);
+                    final SQLiteStatement _stmt = conn4.prepare(sql4);
                     try {
                         final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
-                        while (_stmt.W0()) {
+                        while (_stmt.step()) {
                             final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
                             _result.add(_item);
                         }
@@ -142,11 +146,11 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 9: {
-                    final vna conn5 = (vna) it;
+                    final SQLiteConnection conn5 = (SQLiteConnection) it;
                     final String sql5 = "SELECT COUNT(id) FROM TIME_ADJUSTMENT WHERE isDeleted = 0";
-                    final xna _stmt = conn5.b1(sql5);
+                    final SQLiteStatement _stmt = conn5.prepare(sql5);
                     try {
-                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        final int _result = _stmt.step() ? (int) _stmt.getLong(0) : 0;
                         // Same query and result as mode 7; mode 7 just autoboxes the int.
                         return Integer.valueOf(_result);
                     } finally {
@@ -154,17 +158,17 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 10: {
-                    final vna conn12 = (vna) it;
+                    final SQLiteConnection conn12 = (SQLiteConnection) it;
                     // Removes every row, whatever its isDeleted or version value. W0 steps the
                     // statement once to run it.
                     final String sql12 = "DELETE FROM TIME_ADJUSTMENT";
-                    final xna _stmt = conn12.b1(sql12);
+                    final SQLiteStatement _stmt = conn12.prepare(sql12);
                     try {
-                        _stmt.W0();
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    final i3d unit3 = i3d.a;
+                    final Unit unit3 = Unit.INSTANCE;
                     return unit3;
                 }
                 case 11: {
@@ -182,9 +186,9 @@ public final class TimeRecordDispatcher implements Function1 {
                     return new r12(flow2, rows2);
                 }
                 case 13: {
-                    final vna conn6 = (vna) it;
+                    final SQLiteConnection conn6 = (SQLiteConnection) it;
                     final String sql6 = "SELECT * FROM TIME_DURATION WHERE version IS NULL OR version = 0";
-                    final xna _stmt = conn6.b1(sql6);
+                    final SQLiteStatement _stmt = conn6.prepare(sql6);
                     try {
                         final int _columnIndexOfId = oy8.D(_stmt, "id");
                         final int _columnIndexOfValue = oy8.D(_stmt, "value");
@@ -194,7 +198,7 @@ public final class TimeRecordDispatcher implements Function1 {
                         final int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
                         final int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
                         final ArrayList<TimeDurationEntity> _result = new ArrayList<TimeDurationEntity>();
-                        while (_stmt.W0()) {
+                        while (_stmt.step()) {
                             final TimeDurationEntity _item = new TimeDurationEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
                             _result.add(_item);
                         }
@@ -204,14 +208,14 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 14: {
-                    final vna conn7 = (vna) it;
+                    final SQLiteConnection conn7 = (SQLiteConnection) it;
                     // The select list has four columns with no isPositive, matching the
                     // four-argument LabelSourceAlt constructor.
                     final String sql7 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final xna _stmt = conn7.b1(sql7);
+                    final SQLiteStatement _stmt = conn7.prepare(sql7);
                     try {
                         final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
-                        while (_stmt.W0()) {
+                        while (_stmt.step()) {
                             final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
                             _result.add(_item);
                         }
@@ -221,23 +225,23 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 15: {
-                    final vna conn8 = (vna) it;
+                    final SQLiteConnection conn8 = (SQLiteConnection) it;
                     final String sql8 = "SELECT COUNT(id) FROM TIME_DURATION WHERE isDeleted = 0";
-                    final xna _stmt = conn8.b1(sql8);
+                    final SQLiteStatement _stmt = conn8.prepare(sql8);
                     try {
-                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        final int _result = _stmt.step() ? (int) _stmt.getLong(0) : 0;
                         return _result;
                     } finally {
                         _stmt.close();
                     }
                 }
                 case 16: {
-                    final vna conn9 = (vna) it;
+                    final SQLiteConnection conn9 = (SQLiteConnection) it;
                     final String sql9 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final xna _stmt = conn9.b1(sql9);
+                    final SQLiteStatement _stmt = conn9.prepare(sql9);
                     try {
                         final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
-                        while (_stmt.W0()) {
+                        while (_stmt.step()) {
                             final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
                             _result.add(_item);
                         }
@@ -247,25 +251,25 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 17: {
-                    final vna conn10 = (vna) it;
+                    final SQLiteConnection conn10 = (SQLiteConnection) it;
                     // Removes every row, whatever its isDeleted or version value. W0 steps the
                     // statement once to run it.
                     final String sql10 = "DELETE FROM TIME_DURATION";
-                    final xna _stmt = conn10.b1(sql10);
+                    final SQLiteStatement _stmt = conn10.prepare(sql10);
                     try {
-                        _stmt.W0();
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    final i3d unit2 = i3d.a;
+                    final Unit unit2 = Unit.INSTANCE;
                     return unit2;
                 }
                 case 18: {
-                    final vna conn11 = (vna) it;
+                    final SQLiteConnection conn11 = (SQLiteConnection) it;
                     final String sql11 = "SELECT COUNT(id) FROM TIME_DURATION WHERE isDeleted = 0";
-                    final xna _stmt = conn11.b1(sql11);
+                    final SQLiteStatement _stmt = conn11.prepare(sql11);
                     try {
-                        final int _result = _stmt.W0() ? (int) _stmt.getLong(0) : 0;
+                        final int _result = _stmt.step() ? (int) _stmt.getLong(0) : 0;
                         return Integer.valueOf(_result);
                     } finally {
                         _stmt.close();
@@ -312,10 +316,10 @@ public final class TimeRecordDispatcher implements Function1 {
                 }
                 case 27: {
                     bo0 chart = (bo0) it;
-                    chart.h1(lm1.c(0.2f, lm1.b));
+                    chart.h1(Color.c(0.2f, Color.b));
                     // i1 receives twice what b() returns, for example 3 gives 6.
                     chart.i1(2 * chart.b());
-                    final i3d unit6 = i3d.a;
+                    final Unit unit6 = Unit.INSTANCE;
                     return unit6;
                 }
                 case 28: {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,35 +37,35 @@ public final class TimeTabNavigator implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerCore core = (ComposerCore) composer;
-                    if (core.shouldExecute(forceFlag, shouldRun)) {
-                        GroupKey groupKey = GroupKeys.invocation;
+                    Composer core = (Composer) composer;
+                    if (core.shouldExecute(shouldRun, forceFlag)) {
+                        Object groupKey = ComposerKt.getInvocation();
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(core.compositeKeyHash);
-                        LocalValueMap localMap = core.currentLocalMap();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(core.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = core.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(core, modifier);
-                        UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         core.startReusableNode();
-                        if (core.inserting) {
+                        if (core.getInserting()) {
                             core.createNode(NodeFactories.layoutNode);
                         } else {
                             core.useNode();
                         }
-                        NodeUpdater.set(core, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(core, UiNodeSetters.setLocalMap, localMap);
+                        UpdaterCalls.set(core, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(core, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(core, UiNodeSetters.setCompositeKeyHash, boxedKeyHash);
-                        UiNodeSetters setters2 = UiNodeSetters.INSTANCE;
-                        NodeUpdater.update(core);
-                        NodeUpdater.set(core, UiNodeSetters.setModifier, materialized);
+                        UpdaterCalls.set(core, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(core, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(core, materialized, ComposeUiNode.Companion.getSetModifier());
                         Object expandedState = core.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (expandedState == empty) {
-                            expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                            expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             core.updateRememberedValue(expandedState);
                         }
-                        MutableState2 expanded = (MutableState2) expandedState;
+                        MutableState expanded = (MutableState) expandedState;
                         Object onButtonClick = core.rememberedValue();
                         if (onButtonClick == empty) {
                             onButtonClick = new StateLambda(expanded, 18);
@@ -79,7 +88,7 @@ public final class TimeTabNavigator implements Function2 {
                             core.updateRememberedValue(onMenuDismiss);
                         }
                         ActionMenus.actionMenu(actionList, (Function0) onMenuDismiss, this.navigator, isExpanded, offset, 0.0F, core, 24630, 32);
-                        core.end(true);
+                        core.endNode();
                     } else {
                         core.skipToGroupEnd();
                     }
@@ -94,7 +103,7 @@ public final class TimeTabNavigator implements Function2 {
             case 2:
                 int hour = (Integer) obj;
                 int minute = (Integer) obj2;
-                valueTransform.transform(new SerializableLocalTime(hour, minute, 0, 12, 0));
+                valueTransform.transform(new LocalTime(hour, minute, 0, 12, 0));
                 return unit;
             case 3:
                 ((Integer) obj).intValue();

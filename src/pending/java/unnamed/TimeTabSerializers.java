@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimeTabSerializers {
     /**
      * Returns the value held in SubscriptionPeriod.serializer, cast to mw5.
      */
-    public final mw5 serializer() {
-        return (mw5) SubscriptionPeriod.serializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SubscriptionPeriod.serializer.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeValue extends DisplayValue {
   public final String text;
 
@@ -16,7 +18,7 @@ public final class TimeValue extends DisplayValue {
   @Override public final boolean equals(final Object o) {
     return this == o ||
              (o instanceof TimeValue
-               && ed5.q(text, ((TimeValue) o).text)
+               && Intrinsics.areEqual(text, ((TimeValue) o).text)
              );
   }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Equality and hash depend only on the stop timeout, so two instances with the same timeout are
  * interchangeable.
@@ -19,7 +24,7 @@ public final class TimedStopSharing implements SharingStarted {
     }
 
     @Override
-    public Flow command(CoroutineScope2 coroutineScope) {
+    public Flow command(StateFlow coroutineScope) {
         var latest = FlowBuilder.build(coroutineScope, new TextFormatCoroutine(this, null));
         SharingTransform transform = new SharingTransform(2, 17, null);
         return RuntimeUtils.ensureWrapped(new MappedFlow(latest, transform, 1));
@@ -57,6 +62,6 @@ public final class TimedStopSharing implements SharingStarted {
 
         SortedGroups sealed = ResultKt.seal(parts);
 
-        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), ListUtils.joinToString(sealed, null, null, null, null, 63), ')');
+        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(sealed, null, "", "", -1, "...", null), ')');
     }
 }

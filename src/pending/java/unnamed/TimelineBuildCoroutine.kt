@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,7 +12,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
     val showDetails: Boolean, val descending: Boolean, val action: SuspendAction, val recordKind: RecordKind,
     val filters: SearchFilters, val defaultColor: ColorValue,
     completion: Continuation<*>?
-) : SuspendLambda(3, completion), ComposeFunction3 {
+) : SuspendLambda(3, completion), Function3 {
 
     /**
      * Loop state saved across the date-format suspension at label 2 and restored on resume.
@@ -19,7 +20,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
     var savedViewModel: ProjectDetailViewModel2? = null
     var savedGroups: Collection<*>? = null
     var savedIterator: Iterator<*>? = null
-    var savedDate: IsoDate? = null
+    var savedDate: LocalDate? = null
     var savedItems: List<*>? = null
     var savedTarget: Collection<*>? = null
     var savedDescending = false
@@ -47,7 +48,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
         val groups: MutableCollection<Any?>
         val iterator: Iterator<*>
         val sortDescending: Boolean
-        var date: IsoDate? = null
+        var date: LocalDate? = null
         var items: List<*>? = null
         var formatted: Any? = null
         // Set when a formatted date label is ready to be turned into a group.
@@ -146,7 +147,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
         while (true) {
             if (resumed) {
                 val dateItem = ProjectDetailRecordUiModel.DateItem(
-                    formatted as String, DateKeys.keyOf(date as IsoDate), false, date
+                    formatted as String, DateKeys.keyOf(date as LocalDate), false, date
                 )
                 val sorted = if (sortDescending) {
                     ListOps.sortedBy(items, ChainedComparator(21, SortComparator(3)))
@@ -161,7 +162,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
             // The loop ends only after every date has produced a group.
             if (!iterator.hasNext()) break
             val entry = iterator.next() as Map.Entry<*, *>
-            date = entry.key as IsoDate
+            date = entry.key as LocalDate
             items = entry.value as List<*>
             val formats = viewModel.dateFormats
             this.records = null

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import kotlinx.datetime.LocalDate
+import kotlin.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlinx.coroutines.flow.first
 
 internal class TimelineLoader2(
-    private val baseDate: IsoDate,
+    private val baseDate: LocalDate,
     private val options: LoaderConfig,
     private val source: RecordRepository2,
     private val resources: Config2,
@@ -113,9 +116,9 @@ internal class TimelineLoader2(
     }
 
     private suspend fun fetchSegments(
-        date: IsoDate,
-        start: Instant2,
-        end: Instant2,
+        date: LocalDate,
+        start: Instant,
+        end: Instant,
         queriedRecords: List<PeriodTimelineRecordQuery>,
         variablesByRecord: Map<String, List<RecordValueWithVariableInfo>>,
         optionNames: Map<String, List<String>>,
@@ -178,14 +181,14 @@ internal class TimelineLoader2(
     }
 
     private suspend fun formatDuration(
-        start: Instant2,
-        end: Instant2,
+        start: Instant,
+        end: Instant,
     ): String {
-        val durationMinutesTotal = DurationUtil.convert(end.durationSince(start), TimeUnitType.MINUTES)
+        val durationMinutesTotal = DurationUtil.convert(end.durationSince(start), DurationUnit.MINUTES)
         val durationRemainder =
             DurationUtil.convert(
                 end.durationSince(start),
-                TimeUnitType.SECONDS,
+                DurationUnit.SECONDS,
             ) - durationMinutesTotal * 60
         // A remainder of 59 seconds or more rounds up to the next minute.
         val adjustedTotalMinutes = durationMinutesTotal + if (durationRemainder >= 59) 1L else 0L
@@ -220,9 +223,9 @@ internal class TimelineLoader2(
 
     companion object {
         // Minutes since the start of date (0..1440), clamped to the day's bounds.
-        private fun Instant2.toMinuteBound(
-            date: IsoDate,
-            bound: Instant2,
+        private fun Instant.toMinuteBound(
+            date: LocalDate,
+            bound: Instant,
             isEnd: Boolean,
         ): Int {
             // A bound at or beyond the day edge maps straight to 0 or 1440 without converting to

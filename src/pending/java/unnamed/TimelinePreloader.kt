@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class TimelinePreloader(
     private val mode: Int,
     private val viewModel: TimelineSource,
@@ -25,7 +27,7 @@ class TimelinePreloader(
         }
     }
 
-    suspend fun invoke(scope: SpecProvider2) {
+    suspend fun invoke(scope: CoroutineScope) {
         val processingChannel = TextUnits.o(PreloadTask(viewModel, 2))
         // Each value from the channel drives a new preloader built with mode 0.
         ChannelFactory.q(processingChannel, TimelinePreloader(0, viewModel, loader)::invoke)

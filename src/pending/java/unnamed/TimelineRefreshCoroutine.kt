@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -12,8 +13,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class TimelineRefreshCoroutine(val scope: CoroutineScope3Source, val source: Navigator,
     val onStart: Function1, val onStop: Function1, val onSelect: Function1,
     val onDelete: Function1, val onDone: Function1, val onError: Function0,
-    val onRefresh: Function0, val scopeCallback: CoroutineScope, val flowA: MutableState2,
-    val flowB: MutableState2, val viewState: LinkRepository, val flowC: MutableState2,
+    val onRefresh: Function0, val scopeCallback: CoroutineScope, val flowA: MutableState,
+    val flowB: MutableState, val viewState: LinkRepository, val flowC: MutableState,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), ScopeCallbackHolder {
 
@@ -25,11 +26,11 @@ class TimelineRefreshCoroutine(val scope: CoroutineScope3Source, val source: Nav
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
-        (create(p2 as Continuation<*>, coroutineScope) as TimelineRefreshCoroutine).invokeSuspend(Unit)
+        (create(coroutineScope, p2 as Continuation<*>) as TimelineRefreshCoroutine).invokeSuspend(Unit)
         return COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         TimelineRefreshCoroutine(scope, source, onStart, onStop, onSelect, onDelete, onDone, onError, onRefresh, scopeCallback, flowA, flowB, viewState, flowC, completion)
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.BuildersKt;
 import top.dravevan.data.model.Route;
 
 public final class TimelineViewModel extends ViewModel {
@@ -11,7 +19,7 @@ public final class TimelineViewModel extends ViewModel {
     public final ProjectRecordMapper scope;
     public final Config2 network;
     public final EventFlowState state;
-    public final SharedStateType uiState;
+    public final StateFlow uiState;
 
     /**
      * The UI state merges the preference data with the timeline loader and is shared with
@@ -34,7 +42,7 @@ public final class TimelineViewModel extends ViewModel {
         FlowBuffer buffer = new FlowBuffer(data, 13);
         DefaultHandler handler = new DefaultHandler(3, null);
         ColdFlow flow = FlowBuilder.build(new FlowDelay(buffer, wrapper, handler, 7), new ProjectSyncContinuation(null, this, 26));
-        ViewModelScopeRef viewModelScope = ScopeFactory.scopeOf(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingPolicy sharing = SharingPolicies.whileSubscribed(SharingStarted.Companion, 2);
         long color = timeline.getColor_0d7_KjU();
         ItemBundle bundle = Bundles.empty();
@@ -48,6 +56,6 @@ public final class TimelineViewModel extends ViewModel {
 
     public final void dispatchIntent(RouteWrapper2 intent) {
         // The intent is handled in a coroutine in this ViewModel's scope.
-        CoroutineHelper.launch(ScopeFactory.scopeOf(this), null, null, new CoroutineAction(this, intent, null, 12), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineAction(this, intent, null, 12));
     }
 }

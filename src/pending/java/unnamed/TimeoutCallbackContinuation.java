@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import java.net.SocketTimeoutException;
 
 /**
  * Both kinds do the same work: they report a new SocketTimeoutException to the callback and return
  * unit.
  */
-public final class TimeoutCallbackContinuation extends SuspendBlock implements Action2 {
+public final class TimeoutCallbackContinuation extends SuspendLambda implements Action2 {
 
     public final int kind;
     public final RetryHandler callback;
 
-    public TimeoutCallbackContinuation(RetryHandler handler, SuspendContinuation completion, int kind) {
+    public TimeoutCallbackContinuation(RetryHandler handler, Continuation completion, int kind) {
         super(1, completion);
         this.kind = kind;
         this.callback = handler;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion) {
+    public final Continuation create(Continuation completion) {
         int kind = this.kind;
         RetryHandler callback = this.callback;
         switch (kind) {
@@ -37,11 +40,11 @@ public final class TimeoutCallbackContinuation extends SuspendBlock implements A
         switch (kind) {
             case 0:
                 // A failed result is rethrown before the callback is told of the timeout.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 callback.onFailure(new SocketTimeoutException());
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 callback.onFailure(new SocketTimeoutException());
                 return unit;
         }
@@ -51,7 +54,7 @@ public final class TimeoutCallbackContinuation extends SuspendBlock implements A
     public final Object transform(Object completion) {
         int kind = this.kind;
         UnitHolder unit = UnitHolder.INSTANCE;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0: {
                 // Runs the body at once on a fresh copy with unit as its result, so the call

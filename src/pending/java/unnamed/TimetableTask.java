@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -57,41 +64,41 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
 
     // Creates a fresh task bound to the given receiver and runs it
     @Override
-    public final Object F(Object p1, Object p2) {
-        i3d unit = i3d.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
             case 0:
-                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 6:
                 // Only job 6 and the default job hand back v's result, which is the rebuilt
                 // settings or the zip flag. Every other job returns unit.
-                return ((TimetableTask) r((Continuation) p2, (WebDavSettings) p1)).v(unit);
+                return ((TimetableTask) create((WebDavSettings) p1, (Continuation) p2)).invokeSuspend(unit);
             case 7:
-                ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((TimetableTask) r((Continuation) p2, (z42) p1)).v(unit);
+                return ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object p2) {
+    public final Continuation create(Object p2, Continuation continuation) {
         return switch (stateIndex) {
             case 0 -> new TimetableTask((ViewModelScope) target, (String) argument, continuation, 0);
             case 1 -> new TimetableTask((FilterComponent) target, (ItemList) argument, continuation, 1);
@@ -120,11 +127,11 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            i3d unit = i3d.a;
+            Unit unit = Unit.INSTANCE;
             switch (stateIndex) {
                 case 0:
-                    oi5.m0(object);
-                    pib _this = ((ViewModelScope) target).loadingState;
+                    ResultKt.throwOnFailure(object);
+                    MutableStateFlow _this = ((ViewModelScope) target).loadingState;
 
                     String newValue = (String) argument;
                     TodoState updatedTodoState;
@@ -142,11 +149,11 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                             updatedTodoState =
                                     new TodoState(newValue, null);
                         }
-                    } while (!_this.l(nextState, updatedTodoState));
+                    } while (!_this.compareAndSet(nextState, updatedTodoState));
 
                     return unit;
                 case 1:
-                    oi5.m0(object);
+                    ResultKt.throwOnFailure(object);
                     FilterComponent filterComponent = (FilterComponent) target;
                     ItemList selectedColors = (ItemList) argument;
                     // This throws NullPointerException on a null list before the selection is
@@ -177,9 +184,9 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
 
                     return unit;
                 case 2:
-                    oi5.m0(object);
+                    ResultKt.throwOnFailure(object);
                     ProjectDetailComponent projectDetailComponent = (ProjectDetailComponent) target;
-                    pib _this4 = projectDetailComponent.tabState;
+                    MutableStateFlow _this4 = projectDetailComponent.tabState;
 
                     TimeTab timeTab = (TimeTab) argument;
                     TimeTabOperator updatedTabState;
@@ -187,36 +194,36 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                     do {
                         nextState4 = _this4.getValue();
                         updatedTabState = TimeTabOperator.withTab((TimeTabOperator) nextState4, timeTab);
-                    } while (!_this4.l(nextState4, updatedTabState));
+                    } while (!_this4.compareAndSet(nextState4, updatedTabState));
 
                     WeekStartDay startDay = (WeekStartDay) projectDetailComponent.weekStartDayState.state.getValue();
                     // The range comes from the tab argument itself and the current week start day,
                     // not from the stored tab state.
                     DateRange timeRange = TimeRangeKt.toTimeRange(projectDetailComponent.timeRangeSource, timeTab, startDay);
 
-                    pib rangeState = projectDetailComponent.rangeState;
+                    MutableStateFlow rangeState = projectDetailComponent.rangeState;
                     Object stateValue;
                     // The new range does not depend on the old value, so each retry offers the
                     // same object.
                     do {
                         stateValue = rangeState.getValue();
-                    } while (!rangeState.l(stateValue, timeRange));
+                    } while (!rangeState.compareAndSet(stateValue, timeRange));
 
                     return unit;
                 case 3:
-                    oi5.m0(object);
-                    pib option = ((TimeTabComponent) target).optionState;
+                    ResultKt.throwOnFailure(object);
+                    MutableStateFlow option = ((TimeTabComponent) target).optionState;
 
                     TimeTabOption tab = (TimeTabOption) argument;
                     option.getClass();
 
-                    option.o(null, tab);
+                    option.setValue(tab);
 
                     return unit;
                 case 4:
-                    oi5.m0(object);
+                    ResultKt.throwOnFailure(object);
                     TimeTabComponent timeTabComponent = (TimeTabComponent) target;
-                    pib tabState = timeTabComponent.tabState;
+                    MutableStateFlow tabState = timeTabComponent.tabState;
 
                     TimeTab tab2 = (TimeTab) argument;
                     TimeTabOperator updatedTab2;
@@ -224,34 +231,34 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                     do {
                         newValue2 = tabState.getValue();
                         updatedTab2 = TimeTabOperator.withTab((TimeTabOperator) newValue2, tab2);
-                    } while (!tabState.l(newValue2, updatedTab2));
+                    } while (!tabState.compareAndSet(newValue2, updatedTab2));
 
                     // This is the same order as job 2: store the tab first, then compute and store
                     // the range.
                     WeekStartDay weekDay = (WeekStartDay) timeTabComponent.weekStartDayState.state.getValue();
                     DateRange dateRange2 = TimeRangeKt.toTimeRange(timeTabComponent.timeRangeSource, tab2, weekDay);
-                    pib rangeState2 = timeTabComponent.rangeState;
+                    MutableStateFlow rangeState2 = timeTabComponent.rangeState;
                     Object value2;
                     do {
                         value2 = rangeState2.getValue();
-                    } while (!rangeState2.l(value2, dateRange2));
+                    } while (!rangeState2.compareAndSet(value2, dateRange2));
 
                     return unit;
                 case 5:
-                    oi5.m0(object);
+                    ResultKt.throwOnFailure(object);
 
-                    z42 scope3 = (z42) target;
+                    CoroutineScope scope3 = (CoroutineScope) target;
                     ServiceHub hub = (ServiceHub) argument;
 
                     // Both jobs get the same scope and hub and differ only in their last argument,
                     // 0 or 1.
-                    o7a.Q(scope3, null, null, new ServiceSyncJob(hub, null, 0), 3);
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSyncJob(hub, null, 0));
 
-                    o7a.Q(scope3, null, null, new ServiceSyncJob(hub, null, 1), 3);
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSyncJob(hub, null, 1));
 
                     return unit;
                 case 6:
-                    oi5.m0(object);
+                    ResultKt.throwOnFailure(object);
 
                     WebDavSettings webDavSettings = (WebDavSettings) target;
                     WebDavConfig config = (WebDavConfig) argument;
@@ -283,7 +290,7 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
 
                     return settings;
                 case 7: {
-                    oi5.m0(object);
+                    ResultKt.throwOnFailure(object);
 
                     String outputPath = (String) argument;
 
@@ -361,7 +368,7 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 default: {
-                    oi5.m0(object);
+                    ResultKt.throwOnFailure(object);
 
                     String zipFilePath = PlatformFileUtils.getAbsolutePath((Directory) target);
                     File zipFileDest = new File(zipFilePath);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleEntry {
     public final long color;
     public final String title;
@@ -23,7 +25,7 @@ public final class TitleEntry {
         long j = titleEntry.color;
         ColorUtilsCompanion colorUtilsCompanion = ChartConfig.Companion;
         // Colors are compared through ColorMath.colorEquals and titles through safeEquals.
-        return ColorMath.colorEquals(this.color, j) && EqualityUtils.safeEquals(this.title, titleEntry.title);
+        return ColorMath.colorEquals(this.color, j) && Intrinsics.areEqual(this.title, titleEntry.title);
     }
 
     @Override

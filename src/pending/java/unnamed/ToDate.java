@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Date filter holding one IsoDate. equals and hashCode both dereference date, so it must be
  * non-null.
  */
 public final class ToDate extends DateFilter {
-    public final IsoDate date;
+    public final LocalDate date;
 
-    public ToDate(IsoDate date1) {
+    public ToDate(LocalDate date1) {
         this.date = date1;
     }
 
@@ -24,7 +26,7 @@ public final class ToDate extends DateFilter {
     }
 
     public int hashCode() {
-        return this.date.date.hashCode();
+        return this.date.getValue$kotlinx_datetime().hashCode();
     }
 
     public String toString() {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -9,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
 
-public final class TodoComposableLambda implements ComposeFunction3 {
+public final class TodoComposableLambda implements Function3 {
     public final int kind;
     public final ActionDispatcher6 dispatcher;
     public final Callback callback;
@@ -39,16 +48,16 @@ public final class TodoComposableLambda implements ComposeFunction3 {
                 boolean z2 = (intValue & 19) == 18;
                 // Bit 0 forces the body to run. Otherwise it runs unless everything was reported
                 // unchanged.
-                if (current.shouldExecute(intValue & 1, !z2)) {
-                    CompositionKey key = ColorPalette2.localViewModelStoreOwner;
-                    ViewModelStoreOwner owner = ViewModelStoreLocals.currentOwner(current);
+                if (current.shouldExecute(!z2, intValue & 1)) {
+                    Object key = ComposerKt.getInvocation();
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, LocalViewModelStoreOwner.$stable);
                     // A view model cannot be created without a store owner, so a missing owner
                     // throws instead of rendering.
                     if (owner != null) {
-                        Class jClass = ClassNames.reflection.toKClass(TodoEditViewModel.class);
-                        ViewModelFactory fieldSeparatorFinderBuilder = SqlExecutor.factoryOf(owner);
-                        CreationExtras currentExtras = CreationExtrasHolder.currentExtras(current);
-                        TodoEditViewModel todoEditViewModel = (TodoEditViewModel) DateConverter.createViewModel(jClass, owner.getStore(), fieldSeparatorFinderBuilder, currentExtras, null);
+                        KClass jClass = Reflection.getOrCreateKotlinClass(TodoEditViewModel.class);
+                        CreationExtras fieldSeparatorFinderBuilder = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope currentExtras = KoinApplicationKt.currentKoinScope(current, 0);
+                        TodoEditViewModel todoEditViewModel = (TodoEditViewModel) GetViewModelKt.resolveViewModel(jClass, owner.getViewModelStore(), null, fieldSeparatorFinderBuilder, null, currentExtras, null);
                         AbstractComparatorBuilder day = SerialDescriptorText.collectValue(todoEditViewModel.state, current);
                         // The load lambda is rebuilt when the view model instance or the route
                         // changes. Bit 4 within mask 14 means the route already changed, which
@@ -58,7 +67,7 @@ public final class TodoComposableLambda implements ComposeFunction3 {
                         // Remembered slots are read positionally, so these reads must keep the
                         // same order on every composition.
                         Object nextSlot = current.rememberedValue();
-                        if (z3 || nextSlot == Composer.Companion.Empty) {
+                        if (z3 || nextSlot == Composer.Companion.getEmpty()) {
                             EditLambda itemLayoutKt_itemNode_1 = new EditLambda(null, todoEditViewModel, todoEdit);
                             current.updateRememberedValue(itemLayoutKt_itemNode_1);
                             nextSlot = itemLayoutKt_itemNode_1;
@@ -77,7 +86,7 @@ public final class TodoComposableLambda implements ComposeFunction3 {
                         // Each one records its input in its slot.
                         boolean z4 = current.changed(actionDispatcher6) | current.changedInstance(todoEditViewModel);
                         Object nextSlot3 = current.rememberedValue();
-                        if (z4 || nextSlot3 == Composer.Companion.Empty) {
+                        if (z4 || nextSlot3 == Composer.Companion.getEmpty()) {
                             nextSlot3 = new ViewModelLambda(actionDispatcher6, todoEditViewModel);
                             current.updateRememberedValue(nextSlot3);
                         }
@@ -101,23 +110,23 @@ public final class TodoComposableLambda implements ComposeFunction3 {
                     intValue2 |= ((intValue2 & 8) == 0 ? current2.changed(todoMain) : current2.changedInstance(todoMain)) ? 4 : 2;
                 }
                 boolean z5 = (intValue2 & 19) == 18;
-                if (current2.shouldExecute(intValue2 & 1, !z5)) {
-                    CompositionKey key2 = ColorPalette2.localViewModelStoreOwner;
+                if (current2.shouldExecute(!z5, intValue2 & 1)) {
+                    Object key2 = ComposerKt.getInvocation();
                     // Remembered before the owner lookup because it is passed as the initializer
                     // to createViewModel. The editor branch passes null there.
                     boolean z6 = (intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && current2.changedInstance(todoMain));
                     Object nextSlot4 = current2.rememberedValue();
-                    if (z6 || nextSlot4 == Composer.Companion.Empty) {
+                    if (z6 || nextSlot4 == Composer.Companion.getEmpty()) {
                         nextSlot4 = new MainLambda(0, todoMain);
                         current2.updateRememberedValue(nextSlot4);
                     }
                     Function0 factory3 = (Function0) nextSlot4;
-                    ViewModelStoreOwner owner2 = ViewModelStoreLocals.currentOwner(current2);
+                    ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(current2, LocalViewModelStoreOwner.$stable);
                     if (owner2 != null) {
-                        Class jClass2 = ClassNames.reflection.toKClass(TodoMainViewModel.class);
-                        ViewModelFactory fieldSeparatorFinderBuilder2 = SqlExecutor.factoryOf(owner2);
-                        CreationExtras currentExtras2 = CreationExtrasHolder.currentExtras(current2);
-                        TodoMainViewModel todoMainViewModel = (TodoMainViewModel) DateConverter.createViewModel(jClass2, owner2.getStore(), fieldSeparatorFinderBuilder2, currentExtras2, factory3);
+                        KClass jClass2 = Reflection.getOrCreateKotlinClass(TodoMainViewModel.class);
+                        CreationExtras fieldSeparatorFinderBuilder2 = CreationExtrasExtKt.defaultExtras(owner2);
+                        Scope currentExtras2 = KoinApplicationKt.currentKoinScope(current2, 0);
+                        TodoMainViewModel todoMainViewModel = (TodoMainViewModel) GetViewModelKt.resolveViewModel(jClass2, owner2.getViewModelStore(), null, fieldSeparatorFinderBuilder2, null, currentExtras2, factory3);
                         TodoComposables.TodoTipsHost(this.dispatcher, this.callback, todoMainViewModel, false, Modifier.Companion, current2, 25088, 8);
                         break;
                     } else {

@@ -1,5 +1,54 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,7 +64,7 @@ public abstract class TodoComposables {
      * optional floating add button at bottom-end.
      */
     public static final void EmptyListSection(Function1 onCreate, Function1 onClear, Function1 onSelect,
-            Function1 onRefresh, TodoGroup group, Function0 onAdd, Function1 onSwipe, ComposeFunction3 content,
+            Function1 onRefresh, TodoGroup group, Function0 onAdd, Function1 onSwipe, Function3 content,
             Modifier modifier, boolean showFooter, PaddingValues padding, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1734931719);
@@ -33,50 +82,50 @@ public abstract class TodoComposables {
         // The mask keeps bit 0 (forced recomposition) and the low "same" flag of each 3-bit slot;
         // 306783378 is that mask minus bit 0. Reaching it means every tracked argument reported
         // unchanged. Otherwise the body runs. dirty1 covers the padding argument on its own.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             ToggleState haptics = (ToggleState) composerImpl.consume(LocalDensity.hapticFeedback);
-            Modifier boxModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
             Modifier.Companion modifierCompanion;
             // With no sections, only the empty message is shown, padded by `padding`. The list and
             // its remembered content are not composed.
             if (((ObjectList) group.sections).isEmpty()) {
                 composerImpl.startReplaceableGroup(-509722551);
-                String emptyText = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.emptyTitle.getValue(), composerImpl);
+                String emptyText = StringResourcesKt.stringResource((StringResource) TodoStrings.emptyTitle.getValue(), composerImpl, 0);
                 modifierCompanion = Modifier.Companion;
                 BorderModifiers.emptyMessage(emptyText, ViewHelpersKt.paddingOf(modifierCompanion, padding), 0.0F, null, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-509328324);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalDensity.layoutDirection);
                 modifierCompanion = Modifier.Companion;
-                Modifier listModifier = ViewHelpersKt.paddingSymmetric(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+                Modifier listModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F, 2, null);
                 SizeSpec verticalArrangement = new SizeSpec(14.0F, true, new FloatSpec(20));
                 // The bottom inset gets 100 extra so the last rows can scroll clear of the
                 // bottom-end area. For example, a bottom padding of 24 becomes 124. Top padding is
@@ -99,7 +148,7 @@ public abstract class TodoComposables {
                 cachedContent: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (listContent != ComposerEmpty.Empty) {
+                        if (listContent != Composer.Companion.getEmpty()) {
                             break cachedContent;
                         }
                     }
@@ -109,59 +158,58 @@ public abstract class TodoComposables {
                     composerImpl.updateRememberedValue(action);
                     listContent = action;
                 }
-                Parser.lazyColumn(listModifier, null, contentPadding, verticalArrangement, null, null, false, (Function1) listContent,
-                        composerImpl, 24582, 234);
-                composerImpl.endGroup(false);
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, (Function1) listContent, composerImpl, 24582, 234);
+                composerImpl.endReplaceGroup();
             }
             // The round add button is drawn only when showFooter is false. The other branch is an
             // empty group, so the slot layout stays stable.
             if (!showFooter) {
                 composerImpl.startReplaceableGroup(-502717481);
-                BiasAlignment bottomEnd = Alignments2.bottomEnd;
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 // The button is 40 square, inset 16 from the bottom and end, and calls onAdd at
                 // most once per 500 ms.
-                Modifier fabModifier = LayoutModifiers.size(ClickableModifiers.debouncedClickable(UiHelpers.decorated(
-                        ViewHelpersKt.paddingEach(BoxAlignments.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F, 3)),
+                Modifier fabModifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(UiHelpers.decorated(
+                        PaddingKt.mpaddingqDBjuR0$default(BoxAlignments.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F, 3, null)),
                         500L, onAdd), 40.0F);
-                ColorUtils.Companion.getClass();
-                Modifier fabBackground = BorderModifiers.background(fabModifier, ColorUtils.darkGray, BorderStyle.circleShape);
-                MeasurePolicy fabPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
-                int fabKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeNodeSlot fabLocalMap = composerImpl.currentCompositionLocalScope();
-                Modifier fabMaterialized = LayoutModifier.materialize(composerImpl, fabBackground);
+                Color.Companion.getClass();
+                Modifier fabBackground = BackgroundKt.mbackgroundbw27NRU(fabModifier, Color.darkGray, BorderStyle.circleShape);
+                MeasurePolicy fabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int fabKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap fabLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fabMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fabBackground);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, fabPolicy);
-                LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, fabLocalMap);
-                SharedHelpers.applyKeyHash(fabKeyHash, composerImpl, setKeyHash, composerImpl);
-                LayoutHelpers.updateIfChanged(composerImpl, setModifier, fabMaterialized);
-                Painter2 addPainter = PainterHelpers.painterResource((DrawableResource) AppIcons.fabIcon.getValue(), composerImpl, 0);
-                IconComposables.icon(3512, 0, ColorUtils.white, composerImpl, LayoutModifiers.fillMaxSize(modifierCompanion, 0.5F), addPainter, null);
+                UpdaterCalls.set(composerImpl, fabPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composerImpl, fabLocalMap, setLocalMap);
+                UpdaterCalls.set(composerImpl, fabKeyHash, setKeyHash);
+                UpdaterCalls.set(composerImpl, fabMaterialized, setModifier);
+                Painter addPainter = ImageResourcesKt.painterResource((DrawableResource) AppIcons.fabIcon.getValue(), composerImpl, 0);
+                IconKt.mIconww6aTOc(addPainter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), Color.Companion.mgetWhite0d7_KjU(), composerImpl, 3512, 0);
                 // The first call closes the button box node and the second closes the footer's
                 // replaceable group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-502062079);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer full-size box opened at the top of the body.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A scope is returned only when this call can be restarted on its own. The block then
         // re-runs it with the same arguments and the caller's original flags.
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument, so this call can be re-run without its
             // parent.
-            scope.block = new ReceiptContentCallback(onCreate, onClear, onSelect, onRefresh, group, onAdd, onSwipe, content, modifier,
-                    showFooter, padding, changed);
+            scope.updateScope(new ReceiptContentCallback(onCreate, onClear, onSelect, onRefresh, group, onAdd, onSwipe, content, modifier,
+                    showFooter, padding, changed));
         }
     }
 
@@ -178,14 +226,14 @@ public abstract class TodoComposables {
                 | (composerImpl.changed(bucket.ordinal()) ? 256 : 128);
         // The mask covers bit 0 and the "same" flags of the first four slots. 1170 is the
         // all-unchanged value.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             ValueTransformCompanion floatConverter = SlotCompanion.floatConverter;
             // While seeking, the state is read directly on every pass. Otherwise it is read once
             // without observation and remembered until the clock changes.
             boolean seeking = clock.isSeeking();
             TransitionStateBase transitionState = clock.transitionState;
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object currentState;
             if (!seeking) {
                 composerImpl.startReplaceableGroup(1666573488);
@@ -223,10 +271,10 @@ public abstract class TodoComposables {
                     }
                     composerImpl.updateRememberedValue(currentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1666827533);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 currentState = transitionState.getCurrentState();
             }
             // The transition state must hold a non-null Boolean. Any other type fails the cast,
@@ -236,7 +284,7 @@ public abstract class TodoComposables {
             // Expanded maps to 180 degrees and collapsed to 0. The target angle below uses the
             // same rule.
             float initialAngle = expanded ? 180.0F : 0.0F;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Float initialValue = initialAngle;
             int clockBits = dirty & 0xe;
             int clockFlipped = clockBits ^ 6;
@@ -252,14 +300,14 @@ public abstract class TodoComposables {
                 }
                 // The derived state re-reads the clock's target only when it changes. It is
                 // rebuilt when a new clock instance arrives.
-                targetState = DerivedStates.derivedStateOf(new TransitionLambda(clock, 26));
+                targetState = SnapshotStateKt.derivedStateOf(new TransitionLambda(clock, 26));
                 composerImpl.updateRememberedValue(targetState);
             }
             // The target must also be a non-null Boolean. Its angle uses the 180/0 rule.
             boolean targetExpanded = (Boolean) ((SelectedValueFlow) targetState).getValue();
             composerImpl.startReplaceableGroup(-1081597026);
             float targetAngle = targetExpanded ? 180.0F : 0.0F;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Float targetValue = targetAngle;
             int segmentInvalid = clockFlipped > 4 && composerImpl.changed(clock) || (dirty & 6) == 4 ? 1 : 0;
             Object segmentState = composerImpl.rememberedValue();
@@ -270,48 +318,48 @@ public abstract class TodoComposables {
                         break cachedSegment;
                     }
                 }
-                segmentState = DerivedStates.derivedStateOf(new TransitionLambda(clock, 27));
+                segmentState = SnapshotStateKt.derivedStateOf(new TransitionLambda(clock, 27));
                 composerImpl.updateRememberedValue(segmentState);
             }
             TransitionSegment segment = (TransitionSegment) ((SelectedValueFlow) segmentState).getValue();
             composerImpl.startReplaceableGroup(-985243360);
-            SpringSpec spring = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
-            composerImpl.endGroup(false);
+            SpringSpec spring = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+            composerImpl.endReplaceGroup();
             // The animation runs from the current-state angle to the target-state angle. clockBits
             // hands on the clock's change flags.
             TransitionAnimation rotation = SpacerHelper.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
             // Start padding is 14, height is 56 and the click debounce is 0 ms, so every tap
             // reaches onClick.
-            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ClickableModifiers.debouncedClickable(
-                    ViewHelpersKt.paddingEach(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, onClick), 1.0F), 56.0F);
+            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(
+                    PaddingKt.mpaddingqDBjuR0$default(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, onClick), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             // Row children are spaced 10 apart and centered vertically.
-            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(new SizeSpec(10.0F, true, new FloatSpec(20)), Alignments2.centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SizeSpec(10.0F, true, new FloatSpec(20)), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
             int ordinal = bucket.ordinal();
             DrawableResource bucketIcon;
             // Ordinals 0 to 3 pick their own icon. Any other ordinal goes to noWhenBranchMatched
@@ -334,12 +382,11 @@ public abstract class TodoComposables {
                 bucketIcon = (DrawableResource) BucketIcons.firstBucketIcon.getValue();
             }
             // The resolved bucket title also serves as the icon's content description.
-            ScreenBase.image(PainterHelpers.painterResource(bucketIcon, composerImpl, 0),
-                    ComposeUtilsKt2.resolveStringResource(bucket.title(), composerImpl), null, null, null, 0.0F, null, composerImpl, 8, 124);
-            String title = ComposeUtilsKt2.resolveStringResource(bucket.title(), composerImpl);
+            ImageKt.Image(ImageResourcesKt.painterResource(bucketIcon, composerImpl, 0), StringResourcesKt.stringResource(bucket.title(), composerImpl, 0), null, null, null, 0.0F, null, composerImpl, 8, 124);
+            String title = StringResourcesKt.stringResource(bucket.title(), composerImpl, 0);
             TextStyle2 bodyStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).bodyStyle;
-            FontWeightCode.Companion.getClass();
-            FontWeightCode weight = FontWeightCode.mediumWeight;
+            FontWeight.Companion.getClass();
+            FontWeightCode weight = FontWeight.Companion.getMedium();
             CompositionLocal colorsLocal = ColorLocal.colors;
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -347,35 +394,34 @@ public abstract class TodoComposables {
             // arrow box to the end.
             TextComposable.text(title, SharedHelpers.weight(1.0F, true, modifierCompanion), textColor, null, 0L, weight, null, 0L, null, null,
                     0L, 0, false, 1, 0, bodyStyle, composerImpl, 1572864, 24576, 114616);
-            Modifier arrowModifier = LayoutModifiers.fillMaxHeight(ViewHelpersKt.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2), 1.0F);
-            MeasurePolicy arrowPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
-            int arrowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot arrowLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier arrowMaterialized = LayoutModifier.materialize(composerImpl, arrowModifier);
+            Modifier arrowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 14.0F, 0.0F, 2, null), 1.0F);
+            MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, arrowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, arrowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, arrowLocalMap);
-            SharedHelpers.applyKeyHash(arrowKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, arrowMaterialized);
-            Painter2 arrowPainter = PainterHelpers.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
+            UpdaterCalls.set(composerImpl, arrowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, arrowLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, arrowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, arrowMaterialized, setModifier);
+            Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
             // The arrow's color is read from the theme on each pass. Its rotation follows the
             // animated value.
-            IconComposables.icon(56, 0, ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl,
-                    TodoLambdas.rotate(modifierCompanion, ((Number) rotation.animatedValue.getValue()).floatValue()), arrowPainter, null);
+            IconKt.mIconww6aTOc(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.animatedValue.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl, 56, 0);
             // The first call closes the arrow box node, the second the row node.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleUpdater(clock, onClick, bucket, modifier, changed, 0);
+            scope.updateScope(new SectionTitleUpdater(clock, onClick, bucket, modifier, changed, 0));
         }
     }
 
@@ -388,77 +434,77 @@ public abstract class TodoComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-137430047);
         int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
-            Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            HorizontalArrangement start = SpecSource.start;
-            VerticalAlignment centerVertically = Alignments2.centerVertically;
-            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
-            String label = ComposeUtilsKt2.resolveStringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
+            String label = StringResourcesKt.stringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl, 0);
             TextStyle2 titleStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).titleStyle;
             long textColor = ((MTColors) composerImpl.consume(ColorLocal.colors)).textPrimary;
-            FontWeightCode.Companion.getClass();
-            TextComposable.text(label, null, textColor, null, 0L, FontWeightCode.semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight.Companion.getClass();
+            TextComposable.text(label, null, textColor, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 1572864, 0, 131002);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             WeightElement weight = new WeightElement(1.0F, true);
             modifierCompanion.getClass();
             // The weight-1 spacer takes all free width between the label and the buttons.
             Spacers.spacer(composerImpl, weight);
-            RowPolicy buttonsPolicy = ColumnMeasurePolicy.measurePolicy(start, centerVertically, composerImpl, 48);
-            int buttonsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot buttonsLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier buttonsMaterialized = LayoutModifier.materialize(composerImpl, modifierCompanion);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int buttonsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, buttonsPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, buttonsLocalMap);
-            SharedHelpers.applyKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, buttonsMaterialized);
+            UpdaterCalls.set(composerImpl, buttonsPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, buttonsLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, buttonsKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, buttonsMaterialized, setModifier);
             // onConfirm's own slot bits (0xe) pass straight through as the first slot of
             // iconButton, so the button can skip when the callback is the same instance.
-            IconButtons.iconButton(onConfirm, null, false, null, null, TodoLambdas.confirmIconContent, composerImpl, dirty & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onConfirm, null, false, null, null, null, TodoLambdas.confirmIconContent, composerImpl, dirty & 0xe | 0x180000, 62);
             // onCancel's flags sit in bits 4-6. Shifting right by 3 puts them in the callee's
             // first slot. For example, a changed onCancel (32) becomes 32 >> 3 = 4, which is
             // "changed" for the button's onClick.
-            IconButtons.iconButton(onCancel, null, false, null, null, TodoLambdas.cancelIconContent, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            IconButtonKt.IconButton(onCancel, null, false, null, null, null, TodoLambdas.cancelIconContent, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowUpdater(onConfirm, onCancel, modifier, changed, 2);
+            scope.updateScope(new IconRowUpdater(onConfirm, onCancel, modifier, changed, 2));
         }
     }
 
@@ -509,19 +555,19 @@ public abstract class TodoComposables {
             dirty |= composerImpl.changed(disableClick) ? 536870912 : 268435456;
         }
         // The body runs unless bit 0 is clear and all ten slots report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             // The updated state lets the remembered drag-stop lambda read the latest isDragging
             // without being recreated when the flag changes.
-            AnimatedState draggingState = ValueFactory.rememberUpdatedState(isDragging, composerImpl);
+            State draggingState = SnapshotStateKt.rememberUpdatedState(isDragging, composerImpl, 0);
             ToggleState haptics = (ToggleState) composerImpl.consume(LocalDensity.hapticFeedback);
             Object swipeStateValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The swipe-open flag is created once, starts false, and lives as long as this item's
             // position in the composition.
             if (swipeStateValue == empty) {
-                swipeStateValue = ValueFactory.mutableStateOf(Boolean.FALSE);
+                swipeStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(swipeStateValue);
             }
             AnimatedState swipeOpen = (AnimatedState) swipeStateValue;
@@ -546,7 +592,7 @@ public abstract class TodoComposables {
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 interaction = ClickableModifiers.clickableWithLongPress(modifierCompanion, onLongPress, (Function0) clickValue);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-915280759);
                 modifierCompanion = Modifier.Companion;
@@ -572,8 +618,8 @@ public abstract class TodoComposables {
                 // In reorder mode the row is a drag handle. Tapping reaches onToggle only when
                 // disableClick is false.
                 interaction = GlanceUiUtils.draggableHandle(item, modifierCompanion, onDragStart, (Function1) dragStopValue, 8)
-                        .then(!disableClick ? ClickableModifiers.clickable(modifierCompanion, onToggle) : modifierCompanion);
-                composerImpl.endGroup(false);
+                        .then(!disableClick ? ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, onToggle, 7, null) : modifierCompanion);
+                composerImpl.endReplaceGroup();
             }
             // The caller's modifier comes first, so its padding or size wraps the click and drag
             // handling.
@@ -584,87 +630,86 @@ public abstract class TodoComposables {
                 composerImpl.updateRememberedValue(detachValue);
             }
             ResourceUtils.withCallback(itemModifier, (Function0) detachValue);
-            Modifier boxModifier = LayoutModifiers.fillMaxWidth(itemModifier, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(itemModifier, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
             FloatSpec spacingSpec = new FloatSpec(20);
             // Title row and subtitle are stacked with 2 units between them, aligned to the start.
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SizeSpec(2.0F, true, spacingSpec), Alignments2.start, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot columnLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier columnMaterialized = LayoutModifier.materialize(composerImpl, modifierCompanion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SizeSpec(2.0F, true, spacingSpec), Alignment.Companion.getStart(), composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, columnLocalMap);
-            SharedHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, columnMaterialized);
-            Modifier rowModifier = ViewHelpersKt.paddingEach(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment centerVertically = Alignments2.centerVertically;
-            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(SpecSource.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier rowMaterialized = LayoutModifier.materialize(composerImpl, rowModifier);
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
-            SharedHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // The 34-wide icon area has its own click, and it calls onEdit rather than onToggle.
-            Modifier checkModifier = LayoutModifiers.width(ClickableModifiers.clickable(modifierCompanion, onEdit), 34.0F);
-            MeasurePolicy checkPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.center, false);
-            int checkKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot checkLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier checkMaterialized = LayoutModifier.materialize(composerImpl, checkModifier);
+            Modifier checkModifier = SizeKt.mdefaultMinSizeVpY3zN4$default(ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, onEdit, 7, null), 34.0F, 0.0F, 2, null);
+            MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int checkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier checkMaterialized = ComposedModifierKt.materializeModifier(composerImpl, checkModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, checkPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, checkLocalMap);
-            SharedHelpers.applyKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, checkMaterialized);
+            UpdaterCalls.set(composerImpl, checkPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, checkLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, checkKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, checkMaterialized, setModifier);
             boolean checked = todo.checked;
             IcDescriptor details = todo.todo;
-            ScreenBase.image(PainterHelpers.painterResource(checked ? (DrawableResource) BucketIcons.checkedIcon.getValue()
-                    : (DrawableResource) BucketIcons.uncheckedIcon.getValue(), composerImpl, 0), null, null, null, null, 0.0F, null,
-                    composerImpl, 56, 124);
-            composerImpl.endGroup(true);
+            ImageKt.Image(ImageResourcesKt.painterResource(checked ? (DrawableResource) BucketIcons.checkedIcon.getValue()
+                    : (DrawableResource) BucketIcons.uncheckedIcon.getValue(), composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+            composerImpl.endNode();
             String title = details.title;
             CompositionLocal typographyLocal = ColorLocal.typography;
             TextStyle2 bodyStyle = ((TypographySet) composerImpl.consume(typographyLocal)).bodyStyle;
@@ -673,18 +718,18 @@ public abstract class TodoComposables {
             ElementFactory2.Companion.getClass();
             TextComposable.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0,
                     24960, 110586);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             String subtitle = todo.subtitle;
             // The null and non-null subtitle branches use different keys. Showing or hiding the
             // subtitle then inserts or removes a whole group.
             if (subtitle == null) {
                 composerImpl.startReplaceableGroup(-1484616894);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1484616893);
                 // The 40-unit start inset lines the subtitle up under the title. That is the row's
                 // 6 start padding plus the 34-wide check area.
-                Modifier subtitleModifier = ViewHelpersKt.paddingEach(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F, 14, null);
                 TextStyle2 smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
                 Object lineHeightCompanion = LineHeightSpec.Companion;
                 LineHeightAlignment.Companion.getClass();
@@ -702,19 +747,19 @@ public abstract class TodoComposables {
                     // Each color branch opens its own group with its own key. Switching between
                     // them replaces the group rather than misreading the other branch's slots.
                     composerImpl.startReplaceableGroup(72864775);
-                    ThemeLocalKey groupKey = ComposableSingletons.INSTANCE;
+                    ProvidableCompositionLocal groupKey = ComposableSingletons.INSTANCE;
                     subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).textSecondary;
                 } else {
                     composerImpl.startReplaceableGroup(72863721);
-                    ThemeLocalKey groupKey = ComposableSingletons.INSTANCE;
+                    ProvidableCompositionLocal groupKey = ComposableSingletons.INSTANCE;
                     subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).accent;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TextComposable.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         subtitleStyle, composerImpl, 48, 24960, 110584);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Object actionsValue = composerImpl.rememberedValue();
             if (actionsValue == empty) {
                 // The swipe actions are built once and hold only Delete.
@@ -744,14 +789,14 @@ public abstract class TodoComposables {
             // work through the remembered wrappers above.
             TransformLambdaKt.TransformedOperationItem(swipeActions, onClose, (Function1) actionValue, open, offset, 0.0F, composerImpl,
                     24630, 32);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContentFunction(item, onToggle, onEdit, onDelete, todo, modifier, onLongClick, reorderMode, isDragging,
-                    disableClick, changed);
+            scope.updateScope(new SettingsContentFunction(item, onToggle, onEdit, onDelete, todo, modifier, onLongClick, reorderMode, isDragging,
+                    disableClick, changed));
         }
     }
 
@@ -794,24 +839,24 @@ public abstract class TodoComposables {
         }
         // The mask covers bit 0 and the "same" flags of all five slots. 9362 is the all-unchanged
         // value.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The default is applied only when the body runs. On a skipped pass the stored
             // arguments are kept as they were.
             if (darkDefault != 0) {
                 isDark = false;
             }
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+            ProvidableCompositionLocal key = ComposableSingletons.INSTANCE;
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is remembered once for this position. It is never rebuilt by
                 // argument changes.
-                scopeValue = TodoUi.rememberScope(ScopeSource.emptyContext, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(ScopeSource.emptyContext, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            SpecProvider2 coroutineScope = (SpecProvider2) scopeValue;
-            SelectedValueFlow uiState = MiscUtils2.collectAsState(fallbackHost.uiModel, composerImpl);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            State uiState = SnapshotStateKt.collectAsState(fallbackHost.uiModel, null, null, composerImpl, 0, 3);
             Object[] inputs = new Object[0];
             Object sheetInit = composerImpl.rememberedValue();
             if (sheetInit == empty) {
@@ -819,12 +864,12 @@ public abstract class TodoComposables {
                 composerImpl.updateRememberedValue(sheetInit);
             }
             // No inputs are given, so argument changes never reset the sheet's visibility.
-            AnimatedState sheetVisible = (AnimatedState) ResourceUtils.rememberSaveable(inputs, (Function0) sheetInit, composerImpl);
+            AnimatedState sheetVisible = (AnimatedState) RememberSaveableKt.rememberSaveable(inputs, (Function0) sheetInit, composerImpl, 0);
             int resumed;
             // The lifecycle state is collected, and only RESUMED counts. The sheet is shown only
             // while resumed.
-            if ((Lifecycle.State) FlowStates.collect(Parser.currentStateFlow(((RootNodeProvider) composerImpl.consume(BackoffHolder.lifecycleOwner))
-                    .lifecycle().stateFlow), composerImpl).getValue() == Lifecycle.State.RESUMED) {
+            if ((Lifecycle.State) FlowStates.collect(Parser.currentStateFlow(((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))
+                    .getLifecycle().getCurrentStateFlow()), composerImpl).getValue() == Lifecycle.State.RESUMED) {
                 resumed = 1;
             } else {
                 resumed = 0;
@@ -853,7 +898,7 @@ public abstract class TodoComposables {
             // The effect is keyed on Unit, so it starts once when this call enters the
             // composition. It is never restarted, even when startBlock is rebuilt for a new
             // fallbackHost.
-            TodoUi.launchedEffect(composerImpl, startBlock, unit);
+            EffectsKt.LaunchedEffect(unit, startBlock, composerImpl, 0);
             int navigationInvalid = (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1)
                     | (navigateBits == 4 ? 1 : 0);
             Object navigationValue = composerImpl.rememberedValue();
@@ -863,7 +908,7 @@ public abstract class TodoComposables {
             }
             // This effect is also keyed on Unit. A later navigate or fallbackHost captured in a
             // rebuilt lambda does not reach the already-running effect.
-            TodoUi.launchedEffect(composerImpl, (ComposeFunction2) navigationValue, unit);
+            EffectsKt.LaunchedEffect(unit, (ComposeFunction2) navigationValue, composerImpl, 0);
             ChannelFactory tipsModel = (ChannelFactory) uiState.getValue();
             // The dialog appears only when a state exists and its showTips flag is set.
             if (tipsModel != null && tipsModel.showTips) {
@@ -876,8 +921,8 @@ public abstract class TodoComposables {
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                String title = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl);
-                String message = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.messageText.getValue(), composerImpl);
+                String title = StringResourcesKt.stringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl, 0);
+                String message = StringResourcesKt.stringResource((StringResource) TodoStrings.messageText.getValue(), composerImpl, 0);
                 int confirmInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmInvalid != 0 || confirmValue == empty) {
@@ -897,22 +942,22 @@ public abstract class TodoComposables {
                     cancelValue = cancelReference;
                 }
                 UiHelpers.tipsDialog(onDismiss, title, message, onConfirm, (Function0) cancelValue,
-                        ComposeUtilsKt2.resolveStringResource((StringResource) Labels2.confirmLabel.getValue(), composerImpl),
-                        ComposeUtilsKt2.resolveStringResource((StringResource) Labels2.cancelLabel.getValue(), composerImpl),
+                        StringResourcesKt.stringResource((StringResource) Labels2.confirmLabel.getValue(), composerImpl, 0),
+                        StringResourcesKt.stringResource((StringResource) Labels2.cancelLabel.getValue(), composerImpl, 0),
                         TodoLambdas.dialogIcon, false, new ContentPadding(false, false), composerImpl, 918552576, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1063204964);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The sheet needs both the visible flag and a resumed lifecycle. While pickerItems is
             // still null, nothing is drawn.
             if ((Boolean) sheetVisible.getValue() && resumed != 0) {
                 composerImpl.startReplaceableGroup(-1063123589);
-                ItemList pickerItems = (ItemList) MiscUtils2.collectAsState(fallbackHost.pickerItems, composerImpl).getValue();
+                ItemList pickerItems = (ItemList) SnapshotStateKt.collectAsState(fallbackHost.pickerItems, null, null, composerImpl, 0, 3).getValue();
                 if (pickerItems == null) {
                     composerImpl.startReplaceableGroup(-1063022871);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1063022870);
                     Source2 sheetState = SwipeStates.rememberSheetState(true, null, composerImpl, 6, 2);
@@ -939,18 +984,18 @@ public abstract class TodoComposables {
                     }
                     ComposeUtilsKt2.modalSheet(onDismissSheet, onItemClick, onNavigate, (ComposeFunction2) noopValue, null, pickerItems, null,
                             null, sheetState, composerImpl, 1575936, 144);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1062046308);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // With no state yet, only the dialog and sheet logic above run, and no list is drawn.
             ChannelFactory listModel = (ChannelFactory) uiState.getValue();
             if (listModel == null) {
                 composerImpl.startReplaceableGroup(-1061994632);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1061994631);
                 int newTodoInvalid;
@@ -1016,7 +1061,7 @@ public abstract class TodoComposables {
                             "onTodoReorder(Lcom/example/todo/ui/MainUiModel$Section;II)Lkotlinx/coroutines/Job;", 8, 7);
                     composerImpl.updateRememberedValue(reorderValue);
                 }
-                ComposeFunction3 onTodoReorder = (ComposeFunction3) reorderValue;
+                Function3 onTodoReorder = (Function3) reorderValue;
                 boolean visibleChanged = composerImpl.changed(sheetVisible);
                 Object showValue = composerImpl.rememberedValue();
                 if (visibleChanged || showValue == empty) {
@@ -1043,14 +1088,14 @@ public abstract class TodoComposables {
                 TodoListContent(listModel, overlayMode, onShowGroups, onNewTodo, expandAction, onGroupSelected, onTopBarNavigate,
                         (Function1) itemValue, onCheckClick, onDeleteClick, (ComposeFunction2) onLoadMoreClick, onTodoReorder, isDark,
                         modifier, composerImpl, dirty & 0x70, dirty >> 3 & 0x1f80);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TodoTipsUpdater(navigate, overlayMode, fallbackHost, isDark, modifier, changed, defaults, 2);
+            scope.updateScope(new TodoTipsUpdater(navigate, overlayMode, fallbackHost, isDark, modifier, changed, defaults, 2));
         }
     }
 
@@ -1061,7 +1106,7 @@ public abstract class TodoComposables {
     public static final void TodoListContent(ChannelFactory uiModel, Function0 overlayMode, Function0 onShowGroups,
             Function0 onNewTodo, ComposeFunction2 onExpandClick, Function1 onGroupSelected, Function1 onTopBarNavigate,
             Function1 onItemNavigate, Function1 onCheckClick, Function1 onDeleteClick, ComposeFunction2 onLoadMoreClick,
-            ComposeFunction3 onReorder, boolean isEnabled, Modifier modifier, Composer composer, int changed, int changed1) {
+            Function3 onReorder, boolean isEnabled, Modifier modifier, Composer composer, int changed, int changed1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1506514834);
         int dirty;
@@ -1114,16 +1159,16 @@ public abstract class TodoComposables {
         // The modifier occupies slot 3 of the second flag word.
         int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composerImpl.changed(modifier) ? 2048 : unchangedModifierFlag) : dirty1;
         // The body is skipped only when both flag words report every slot unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = TodoUi.rememberScope(ScopeSource.emptyContext, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(ScopeSource.emptyContext, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            SpecProvider2 coroutineScope = (SpecProvider2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The selected group sets only the initial list position. Later selections do not move
             // an existing list state.
             TouchDimensions listState = Sizes.rememberListState(uiModel.selectedGroup(), composerImpl, 0, 2);
@@ -1150,7 +1195,7 @@ public abstract class TodoComposables {
             ModeHolder currentPage = (ModeHolder) pageValue;
             Object scrollingValue = composerImpl.rememberedValue();
             if (scrollingValue == empty) {
-                scrollingValue = ValueFactory.mutableStateOf(Boolean.FALSE);
+                scrollingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(scrollingValue);
             }
             AnimatedState scrolling = (AnimatedState) scrollingValue;
@@ -1169,7 +1214,7 @@ public abstract class TodoComposables {
                 scrollValue = new TransformLambda(listState, null, 2);
                 composerImpl.updateRememberedValue(scrollValue);
             }
-            ComposeFunction3 scrollToTop = (ComposeFunction3) scrollValue;
+            Function3 scrollToTop = (Function3) scrollValue;
             // The tab handler is rebuilt when the scope, model, page callback, scroll action or
             // pager state changes.
             boolean tabInvalid = composerImpl.changedInstance(coroutineScope) | modelBits == 4 | composerImpl.changed(onPageSelected)
@@ -1188,21 +1233,18 @@ public abstract class TodoComposables {
             Function1 onTabClick = (Function1) tabClickValue;
             // The scaffold fills the caller's modifier and takes its background from the theme
             // colors.
-            Modifier scaffoldModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) composerImpl.consume(ColorLocal.colors)).background;
-            ScaffoldKt.scaffold(scaffoldModifier, ComposableLambdas.rememberLambda(-302673614, true,
-                    new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage),
-                    composerImpl), null, null, null, 0, background, 0L, null, ComposableLambdas.rememberLambda(-1434474755, true,
-                    new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
-                            onReorder, isEnabled), composerImpl), composerImpl, 805306416, 444);
+            ScaffoldKt.scaffold(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-302673614, true, new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage), composerImpl, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1434474755, true, new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
+                            onReorder, isEnabled), composerImpl, 54), composerImpl, 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TodoListContentUpdater(uiModel, overlayMode, onShowGroups, onNewTodo, onExpandClick, onGroupSelected,
+            scope.updateScope(new TodoListContentUpdater(uiModel, overlayMode, onShowGroups, onNewTodo, onExpandClick, onGroupSelected,
                     onTopBarNavigate, onItemNavigate, onCheckClick, onDeleteClick, onLoadMoreClick, onReorder, isEnabled, modifier, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -1214,17 +1256,17 @@ public abstract class TodoComposables {
         composerImpl.startRestartGroup(-1877862013);
         int dirty = changed | (composerImpl.changedInstance(navigate) ? 4 : 2) | (composerImpl.changedInstance(overlayMode) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             // The view-model parameters supplier is created once and reused on every pass.
             Object parametersValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (parametersValue == ComposerEmpty.Empty) {
+            if (parametersValue == Composer.Companion.getEmpty()) {
                 parametersValue = new StateInitializer(8);
                 composerImpl.updateRememberedValue(parametersValue);
             }
             Function0 parameters = (Function0) parametersValue;
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // With no store owner there is no store to resolve from. An illegal state is reported
             // and nothing further is composed.
             if (owner == null) {
@@ -1233,19 +1275,19 @@ public abstract class TodoComposables {
                 CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelStore extras = ComposeViewModelHelpers.defaultExtras(owner);
-            CreationExtras viewModelScope = ViewModelInit.current(composerImpl);
-            TodoTipsHost(navigate, overlayMode, (TodoMainViewModel) UiHelpers.resolveViewModel(
-                    ClassNames.reflection.kotlinClass(TodoMainViewModel.class), owner.viewModelStore(), extras, viewModelScope, parameters),
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope viewModelScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            TodoTipsHost(navigate, overlayMode, (TodoMainViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(TodoMainViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, parameters),
                     true, modifier, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70 | 0x200 | dirty << 6 & 0xe000, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's flags and arguments so the route can
             // recompose on its own.
-            scope.block = new DetailScreenContent2(changed, 23, navigate, overlayMode, modifier);
+            scope.updateScope(new DetailScreenContent2(changed, 23, navigate, overlayMode, modifier));
         }
     }
 
@@ -1258,66 +1300,65 @@ public abstract class TodoComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(726787587);
         int dirty = changed | (composerImpl.changedInstance(onCreate) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeLocalKey key = ComposableSingletons.INSTANCE;
-            Modifier boxModifier = ViewHelpersKt.paddingSymmetric(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 56.0F),
-                    14.0F, 0.0F, 2);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), 14.0F, 0.0F, 2, null);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifier.materialize(composerImpl, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactoryHolder factory = ComposeNodeFactory.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SlotKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            LayoutHelpers.updateIfChanged(composerImpl, setKeyHash, keyHashValue);
-            ComposeNodeSetters settersAgain = ComposeNodeSetters.INSTANCE;
-            LayoutHelpers.insertNoOpAction(composerImpl);
-            SlotKey setModifier = ComposeNodeSetters.setModifier;
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, materialized);
-            String title = ComposeUtilsKt2.resolveStringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl, 0);
             TextStyle2 labelStyle = TextStyles.typography(composerImpl).labelStyle;
             long textColor = TextStyles.colors(composerImpl).textPrimary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxAlignments boxScope = BoxAlignments.INSTANCE;
-            BiasAlignment center = Alignments2.center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier titleModifier = boxScope.align(modifierCompanion, center);
-            FontWeightCode.Companion.getClass();
-            TextComposable.text(title, titleModifier, textColor, null, 0L, FontWeightCode.mediumWeight, null, 0L, null, null, 0L, 0, false, 0,
+            FontWeight.Companion.getClass();
+            TextComposable.text(title, titleModifier, textColor, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composerImpl, 1572864, 0, 131000);
             // The pill is aligned to the box's center-end and keeps a fixed 74 by 28 size whatever
             // the title's length.
-            Modifier buttonsSize = LayoutModifiers.sizeWithHeight(boxScope.align(modifierCompanion, Alignments2.centerEnd), 74.0F, 28.0F);
+            Modifier buttonsSize = LayoutModifiers.sizeWithHeight(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 74.0F, 28.0F);
             Modifier buttonsModifier = TransformLambdaKt.border(0.3F, TextStyles.colors(composerImpl).textSecondary, buttonsSize,
                     BorderStyle.circleShape);
-            VerticalAlignment centerVertically = Alignments2.centerVertically;
-            RowPolicy rowPolicy = ColumnMeasurePolicy.measurePolicy(SpecSource.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot rowLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier rowMaterialized = LayoutModifier.materialize(composerImpl, buttonsModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, rowLocalMap);
-            SharedHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, rowMaterialized);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // Cancel and create both ignore taps within 500 ms of the last accepted one.
             Modifier cancelClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCancel);
             // The weight is the constant 1, so this check always passes. Any weight must stay
@@ -1327,58 +1368,55 @@ public abstract class TodoComposables {
             }
             // The weight is capped at Float.MAX_VALUE. A weight of 1 gives both halves of the pill
             // equal width.
-            Modifier cancelModifier = LayoutModifiers.fillMaxHeight(
-                    cancelClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
-            MeasurePolicy cancelPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-            int cancelKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot cancelLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier cancelMaterialized = LayoutModifier.materialize(composerImpl, cancelModifier);
+            Modifier cancelModifier = SizeKt.fillMaxHeight(cancelClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
+            MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int cancelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cancelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cancelModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, cancelPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, cancelLocalMap);
-            SharedHelpers.applyKeyHash(cancelKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, cancelMaterialized);
-            Painter2 cancelPainter = PainterHelpers.painterResource((DrawableResource) BucketIcons.closeIcon.getValue(), composerImpl, 0);
-            IconComposables.icon(56, 4, TextStyles.colors(composerImpl).textPrimary, composerImpl, null, cancelPainter, null);
-            composerImpl.endGroup(true);
+            UpdaterCalls.set(composerImpl, cancelPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, cancelLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, cancelKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, cancelMaterialized, setModifier);
+            Painter cancelPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.closeIcon.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(cancelPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
+            composerImpl.endNode();
             // The divider is 0.3 wide and 14 tall, centered vertically by the row.
-            Spacers.spacer(composerImpl, LayoutModifiers.height(BorderModifiers.background(LayoutModifiers.width(modifierCompanion, 0.3F),
-                    TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
+            Spacers.spacer(composerImpl, SizeKt.mheight3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.mdefaultMinSizeVpY3zN4$default(modifierCompanion, 0.3F, 0.0F, 2, null), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
             Modifier createClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCreate);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier createModifier = LayoutModifiers.fillMaxHeight(
-                    createClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
-            MeasurePolicy createPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
-            int createKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNodeSlot createLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier createMaterialized = LayoutModifier.materialize(composerImpl, createModifier);
+            Modifier createModifier = SizeKt.fillMaxHeight(createClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
+            MeasurePolicy createPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int createKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap createLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier createMaterialized = ComposedModifierKt.materializeModifier(composerImpl, createModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, setMeasurePolicy, createPolicy);
-            LayoutHelpers.updateIfChanged(composerImpl, setLocalMap, createLocalMap);
-            SharedHelpers.applyKeyHash(createKeyHash, composerImpl, setKeyHash, composerImpl);
-            LayoutHelpers.updateIfChanged(composerImpl, setModifier, createMaterialized);
-            Painter2 createPainter = PainterHelpers.painterResource((DrawableResource) BucketIcons.doneIcon.getValue(), composerImpl, 0);
-            IconComposables.icon(56, 4, TextStyles.colors(composerImpl).textPrimary, composerImpl, null, createPainter, null);
+            UpdaterCalls.set(composerImpl, createPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, createLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, createKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, createMaterialized, setModifier);
+            Painter createPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.doneIcon.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(createPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
             // Closes three nodes at once: the create box, the pill row and the outer box.
             Errors2.endGroups(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowUpdater(onCreate, onCancel, modifier, changed, 1);
+            scope.updateScope(new IconRowUpdater(onCreate, onCancel, modifier, changed, 1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.time.Instant
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -10,8 +13,8 @@ data class TodoEntity(
     val title: String,
     val description: String?,
     val completeTime: Instant?,
-    val targetDate: IsoDate?,
-    val targetTime: SerializableLocalTime?,
+    val targetDate: LocalDate?,
+    val targetTime: LocalTime?,
     val reminderTimesInAdvanceInMillis: List<Long>?,
     override val version: Long?,
     val isDeleted: Boolean,

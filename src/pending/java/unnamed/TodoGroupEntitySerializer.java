@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlin.uuid.Uuid;
+import androidx.compose.ui.graphics.Color;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,15 +43,15 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
         // Slot 5 is the only nullable element. It must stay in step with
         // decodeNullableSerializableElement and encodeNullableSerializableElement at index 5,
         // while slot 7 is a plain non-null long.
-        return (new KSerializer[]{IdSerializer.INSTANCE, InstantSerializer.INSTANCE, StringSerializer.INSTANCE, ColorSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, longSerializer});
+        return (new KSerializer[]{UuidSerializer.INSTANCE, InstantSerializer.INSTANCE, StringSerializer.INSTANCE, ColorSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, longSerializer});
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        mad id = null;
-        Instant2 createAt = null;
+        Uuid id = null;
+        Instant createAt = null;
         String obj = null;
-        ColorUtils color = null;
+        Color color = null;
         int order = 0;
         Long version = null;
 
@@ -59,10 +67,10 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
             // In sequential mode there is no earlier value, so null is passed as the previous
             // value. The loop below passes the current value, letting a repeated element be merged
             // by serializers that support it.
-            id = (mad) beginStructure.decodeSerializableElement(descriptor2, 0, IdSerializer.INSTANCE, null);
-            createAt = (Instant2) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, null);
+            id = (Uuid) beginStructure.decodeSerializableElement(descriptor2, 0, UuidSerializer.INSTANCE, null);
+            createAt = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, null);
             obj = beginStructure.decodeStringElement(descriptor2, 2);
-            color = (ColorUtils) beginStructure.decodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, null);
+            color = (Color) beginStructure.decodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, null);
             order = beginStructure.decodeIntElement(descriptor2, 4);
             version = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, null);
             isDeleted = beginStructure.decodeBooleanElement(descriptor2, 6);
@@ -78,13 +86,13 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
                         cont = false;
                         break;
                     case 0:
-                        id = (mad) beginStructure.decodeSerializableElement(descriptor2, 0, IdSerializer.INSTANCE, id);
+                        id = (Uuid) beginStructure.decodeSerializableElement(descriptor2, 0, UuidSerializer.INSTANCE, id);
                         // Bit n marks element n. For example, mask 133 (1 + 4 + 128) means only
                         // id, name and lastModTime were present.
                         bitMask |= 1;
                         break;
                     case 1:
-                        createAt = (Instant2) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, createAt);
+                        createAt = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, createAt);
                         bitMask |= 2;
                         break;
                     case 2:
@@ -92,7 +100,7 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
                         bitMask |= 4;
                         break;
                     case 3:
-                        color = (ColorUtils) beginStructure.decodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, color);
+                        color = (Color) beginStructure.decodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, color);
                         bitMask |= 8;
                         break;
                     case 4:
@@ -134,12 +142,12 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, IdSerializer.INSTANCE, value.id);
+        beginStructure.encodeSerializableElement(descriptor2, 0, UuidSerializer.INSTANCE, value.id);
         beginStructure.encodeSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, value.createAt);
         beginStructure.encodeStringElement(descriptor2, 2, value.name);
         // The record keeps color unwrapped. It is wrapped in a new ColorUtils here because index 3
         // is decoded as a ColorUtils by ColorSerializer.
-        beginStructure.encodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, new ColorUtils(value.color));
+        beginStructure.encodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, Color.mboximpl(value.color));
         beginStructure.g(4, value.order, descriptor2);
         // version may be null, which the nullable encoder writes as an explicit null rather than
         // skipping the element.

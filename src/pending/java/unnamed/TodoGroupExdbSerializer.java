@@ -1,41 +1,55 @@
 package unnamed;
 
-public final class TodoGroupExdbSerializer implements z74 {
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class TodoGroupExdbSerializer implements GeneratedSerializer {
     public static final TodoGroupExdbSerializer INSTANCE;
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final MultiTypeSerializer colorAsHexSerializer = MultiTypeSerializer.colorAsHexSerializer;
         final IOSTimestampSerializer timestampSerializer = IOSTimestampSerializer.INSTANCE;
-        return new mw5[]{
-            av4.a,
-            timestampSerializer, cnb.a, colorAsHexSerializer, ta5.a, timestampSerializer
+        return new KSerializer[]{
+            UuidSerializer.INSTANCE,
+            timestampSerializer, StringSerializer.INSTANCE, colorAsHexSerializer, IntSerializer.INSTANCE, timestampSerializer
         };
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         final MultiTypeSerializer colorSerializer = MultiTypeSerializer.colorAsHexSerializer;
-        final tza descriptor = this.getDescriptor();
+        final SerialDescriptor descriptor = this.getDescriptor();
         // One boxed 0L serves as the fallback for both timestamp reads on the single-pass path.
         final Long zero = 0L;
-        final TextLayoutProvider textLayoutProvider = decoder.t(descriptor);
-        mad uuid;
+        final CompositeDecoder textLayoutProvider = decoder.beginStructure(descriptor);
+        Uuid uuid;
         long timestamp, lastUpdateAt;
         String name;
-        ColorUtils color;
+        Color color;
         int order, flags;
         // The single-pass path reads all six fields in index order and marks every one present. 63
         // is binary 111111, one bit per field.
-        if (textLayoutProvider.isPlaceholder()) {
-            uuid = (mad) textLayoutProvider.layoutFor(descriptor, 0, av4.a, null);
+        if (textLayoutProvider.decodeSequentially()) {
+            uuid = (Uuid) textLayoutProvider.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, null);
             final IOSTimestampSerializer timestampSerializer = IOSTimestampSerializer.INSTANCE;
-            timestamp = ((Number) textLayoutProvider.layoutFor(descriptor, 1, timestampSerializer, zero)).longValue();
-            name = textLayoutProvider.getText(descriptor, 2);
-            color = (ColorUtils) textLayoutProvider.layoutFor(descriptor, 3, colorSerializer, null);
-            order = textLayoutProvider.getIntValue(descriptor, 4);
-            lastUpdateAt = ((Number) textLayoutProvider.layoutFor(descriptor, 5, timestampSerializer, zero)).longValue();
+            timestamp = ((Number) textLayoutProvider.decodeSerializableElement(descriptor, 1, timestampSerializer, zero)).longValue();
+            name = textLayoutProvider.decodeStringElement(descriptor, 2);
+            color = (Color) textLayoutProvider.decodeSerializableElement(descriptor, 3, colorSerializer, null);
+            order = textLayoutProvider.decodeIntElement(descriptor, 4);
+            lastUpdateAt = ((Number) textLayoutProvider.decodeSerializableElement(descriptor, 5, timestampSerializer, zero)).longValue();
             flags = 63;
         } else {
             timestamp = 0L;
@@ -47,34 +61,34 @@ public final class TodoGroupExdbSerializer implements z74 {
             uuid = null;
             name = null;
             while (running != 0) {
-                final int count = textLayoutProvider.getCount(descriptor);
+                final int count = textLayoutProvider.decodeElementIndex(descriptor);
                 switch (count) {
                     case -1:
                         running = 0;
                         continue;
                     case 0:
                         // The value read so far for this index is passed back in.
-                        uuid = (mad) textLayoutProvider.layoutFor(descriptor, 0, av4.a, uuid);
+                        uuid = (Uuid) textLayoutProvider.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, uuid);
                         flags |= 1;
                         break;
                     case 1:
-                        timestamp = ((Number) textLayoutProvider.layoutFor(descriptor, 1, IOSTimestampSerializer.INSTANCE, timestamp)).longValue();
+                        timestamp = ((Number) textLayoutProvider.decodeSerializableElement(descriptor, 1, IOSTimestampSerializer.INSTANCE, timestamp)).longValue();
                         flags |= 2;
                         break;
                     case 2:
-                        name = textLayoutProvider.getText(descriptor, 2);
+                        name = textLayoutProvider.decodeStringElement(descriptor, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        color = (ColorUtils) textLayoutProvider.layoutFor(descriptor, 3, colorSerializer, color);
+                        color = (Color) textLayoutProvider.decodeSerializableElement(descriptor, 3, colorSerializer, color);
                         flags |= 8;
                         break;
                     case 4:
-                        order = textLayoutProvider.getIntValue(descriptor, 4);
+                        order = textLayoutProvider.decodeIntElement(descriptor, 4);
                         flags |= 16;
                         break;
                     case 5:
-                        lastUpdateAt = ((Number) textLayoutProvider.layoutFor(descriptor, 5, IOSTimestampSerializer.INSTANCE, lastUpdateAt)).longValue();
+                        lastUpdateAt = ((Number) textLayoutProvider.decodeSerializableElement(descriptor, 5, IOSTimestampSerializer.INSTANCE, lastUpdateAt)).longValue();
                         flags |= 32;
                         break;
                     default:
@@ -86,31 +100,31 @@ public final class TodoGroupExdbSerializer implements z74 {
         }
 
         // Runs on both paths after the last field and before the object is built.
-        textLayoutProvider.reset(descriptor);
+        textLayoutProvider.endStructure(descriptor);
         return new TodoGroupExdb(flags, uuid, timestamp, name, color, order, lastUpdateAt);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         final TodoGroupExdb exdb = (TodoGroupExdb) obj;
         exdb.getClass();
-        final tza descriptor = this.getDescriptor();
-        final MessageVisitor messageVisitor = encoder.t(descriptor);
-        messageVisitor.writeMessageField(descriptor, 0, av4.a, exdb.id);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder messageVisitor = encoder.beginStructure(descriptor);
+        messageVisitor.writeMessageField(descriptor, 0, UuidSerializer.INSTANCE, exdb.id);
         messageVisitor.writeMessageField(descriptor, 1, IOSTimestampSerializer.INSTANCE, exdb.createAt);
         messageVisitor.writeString(descriptor, 2, exdb.name);
         // color is wrapped in a new ColorUtils to match the type that colorAsHexSerializer handles
         // on read.
-        messageVisitor.writeMessageField(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, new ColorUtils(exdb.color));
+        messageVisitor.writeMessageField(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, Color.mboximpl(exdb.color));
         // This writes field index 4, but this call takes the index first and the descriptor last.
         messageVisitor.writeGroup(4, exdb.order, descriptor);
         messageVisitor.writeMessageField(descriptor, 5, IOSTimestampSerializer.INSTANCE, exdb.lastUpdateAt);
-        messageVisitor.flush(descriptor);
+        messageVisitor.endStructure(descriptor);
     }
 
     static {
@@ -118,13 +132,13 @@ public final class TodoGroupExdbSerializer implements z74 {
         INSTANCE = todoGroupExdbSerializer;
         // The 6 must equal the number of m() registrations below, and their order fixes the
         // indices used in this class.
-        final zh8 generatedDescriptor = new zh8("top.dravevan.data.model.export.TodoGroupExdb", todoGroupExdbSerializer, 6);
-        generatedDescriptor.m("id", false);
-        generatedDescriptor.m("createAt", false);
-        generatedDescriptor.m("name", false);
-        generatedDescriptor.m("color", false);
-        generatedDescriptor.m("order", false);
-        generatedDescriptor.m("lastUpdateAt", false);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.export.TodoGroupExdb", todoGroupExdbSerializer, 6);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("createAt", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("color", false);
+        generatedDescriptor.addElement("order", false);
+        generatedDescriptor.addElement("lastUpdateAt", false);
         descriptor = generatedDescriptor;
     }
 }

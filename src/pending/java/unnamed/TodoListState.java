@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TodoListState {
     public final String name;
     public final h35 data;
@@ -25,7 +27,7 @@ public final class TodoListState {
         }
         if (obj instanceof TodoListState) {
             TodoListState todoListState = (TodoListState) obj;
-            if (Collections2.safeEquals(this.name, todoListState.name) && Collections2.safeEquals(this.data, todoListState.data) && Collections2.safeEquals(this.groupId, todoListState.groupId) && this.widgetSetting.equals(todoListState.widgetSetting) && this.showConfigButton == todoListState.showConfigButton) {
+            if (Intrinsics.areEqual(this.name, todoListState.name) && Intrinsics.areEqual(this.data, todoListState.data) && Intrinsics.areEqual(this.groupId, todoListState.groupId) && this.widgetSetting.equals(todoListState.widgetSetting) && this.showConfigButton == todoListState.showConfigButton) {
                 return true;
             }
         }

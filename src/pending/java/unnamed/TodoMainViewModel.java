@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 
 import top.dravevan.data.model.Route;
 
-public final class TodoMainViewModel extends rhd {
+public final class TodoMainViewModel extends ViewModel {
     public static final TodoMainViewModelCompanion Companion = new TodoMainViewModelCompanion();
     public final UserDataSource userDataSource;
     public final TodoAutoDeleter logger;
@@ -16,11 +26,11 @@ public final class TodoMainViewModel extends rhd {
     public boolean refreshing;
     public final SharedEventFlow events;
     public final EventStream eventStream;
-    public final Flow2 todoItems;
-    public final pib expandedGroups;
-    public final pib selectedItems;
-    public final pib filter;
-    public final Flow2 uiState;
+    public final Flow todoItems;
+    public final MutableStateFlow expandedGroups;
+    public final MutableStateFlow selectedItems;
+    public final MutableStateFlow filter;
+    public final Flow uiState;
     public final Route.TodoMain route;
     public final AppPreferences repository;
 
@@ -38,28 +48,28 @@ public final class TodoMainViewModel extends rhd {
         // Other classes get events only through this read-only view.
         this.eventStream = Parser.asReadOnly(this.events);
         ClockSource.Companion.getClass();
-        this.selectedItems = SentinelHolder.wrap(DefaultTimeMark.now());
-        Builders.launch(ScopeFactory.scopeOf(this), null, null, new TodoMainLaunchLambda(this, null), 3);
-        Builders.launch(ScopeFactory.scopeOf(this), null, null, new SelectedGroupLambda(this, null), 3);
-        Builders.launch(ScopeFactory.scopeOf(this), null, null, new TodoMainWatchLambda(this, null), 3);
+        this.selectedItems = StateFlowKt.MutableStateFlow(DefaultTimeMark.now());
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoMainLaunchLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedGroupLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoMainWatchLambda(this, null));
         TodoGroupsFlow todoFlow = defaultTodoRepository.observeTodoGroups();
         FlowOperator todoFlow2 = new FlowOperator(todoFlow, 9);
-        CoroutineScopeHandle scope = ScopeFactory.scopeOf(this);
-        SharingPolicies sharingPolicies = y4b.Companion;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingPolicies sharingPolicies = SharingStarted.Companion;
         // Shared in the view model scope with the same sharing policy as uiState.
         this.todoItems = Parser.toStateFlow(todoFlow2, scope, SharingPolicies.create(sharingPolicies, 2), null);
-        this.expandedGroups = SentinelHolder.wrap(new LinkedHashMap());
-        this.filter = SentinelHolder.wrap(kf3.a);
+        this.expandedGroups = StateFlowKt.MutableStateFlow(new LinkedHashMap());
+        this.filter = StateFlowKt.MutableStateFlow(kf3.a);
         MappedFlow uiState = FlowBuilder.transform(ComposeUtilsKt2.combineThreeWithTransform(new FlowMapping(this.todoItems, 28), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
         FlowTransform dataFlow = appPreferences.dataFlow;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(3, null);
         // The final UI state also depends on the preferences data flow, which is combined with the
         // list state.
-        this.uiState = Parser.toStateFlow(new FlowDelay(dataFlow, uiState, uiStateCombiner, 7), ScopeFactory.scopeOf(this), SharingPolicies.create(sharingPolicies, 2), null);
+        this.uiState = Parser.toStateFlow(new FlowDelay(dataFlow, uiState, uiStateCombiner, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.create(sharingPolicies, 2), null);
     }
 
     public final void reload() {
         // Each call launches another coroutine, and nothing here cancels an earlier one.
-        Builders.launch(ScopeFactory.scopeOf(this), null, null, new CoroutineTask3(this, null, 10), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 10));
     }
 }

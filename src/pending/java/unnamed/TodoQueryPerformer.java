@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;
 import kotlin.uuid.Uuid;
@@ -50,11 +65,11 @@ public final class TodoQueryPerformer implements Function1 {
                     try {
                         // SELECT * leaves column order open, so every column is found by name. The
                         // names must match the table's column names exactly.
-                        int columnIndex = ColumnIndexes.getColumnIndex(statement, "id");
-                        int columnIndex2 = ColumnIndexes.getColumnIndex(statement, "widgetId");
-                        int columnIndex3 = ColumnIndexes.getColumnIndex(statement, "type");
-                        int columnIndex4 = ColumnIndexes.getColumnIndex(statement, "subType");
-                        int columnIndex5 = ColumnIndexes.getColumnIndex(statement, "todoGroupId");
+                        int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "widgetId");
+                        int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subType");
+                        int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "todoGroupId");
                         // An empty table yields an empty list, not null.
                         List list = new ArrayList();
                         while (statement.step()) {
@@ -80,29 +95,28 @@ public final class TodoQueryPerformer implements Function1 {
                     // Pick and its three subclasses are registered under one polymorphic base.
                     // install must run before build, or the module would lack these registrations.
                     SerializersModuleBuilder builder = new SerializersModuleBuilder();
-                    ReflectionFactory reflection = ClassNames.reflection;
 
-                    KClass kotlinClass = reflection.kotlinClass(PolymorphicBase.class);
+                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(PolymorphicBase.class);
 
-                    PolymorphicBuilder polymorphicBuilder = new PolymorphicBuilder(kotlinClass);
+                    PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder(kotlinClass);
 
-                    KClass pickClass = reflection.kotlinClass(Pick.class);
+                    KClass pickClass = Reflection.getOrCreateKotlinClass(Pick.class);
                     KSerializer serializer = Pick.Companion.serializer();
-                    polymorphicBuilder.register(pickClass, serializer);
+                    polymorphicBuilder.subclass(pickClass, serializer);
 
-                    KClass mainPickClass = reflection.kotlinClass(Pick.MainPick.class);
+                    KClass mainPickClass = Reflection.getOrCreateKotlinClass(Pick.MainPick.class);
                     serializer = Pick.MainPick.INSTANCE.serializer();
-                    polymorphicBuilder.register(mainPickClass, serializer);
+                    polymorphicBuilder.subclass(mainPickClass, serializer);
 
-                    KClass subTypePickClass = reflection.kotlinClass(Pick.SubTypePick.class);
+                    KClass subTypePickClass = Reflection.getOrCreateKotlinClass(Pick.SubTypePick.class);
                     serializer = Pick.SubTypePick.Companion.serializer();
-                    polymorphicBuilder.register(subTypePickClass, serializer);
+                    polymorphicBuilder.subclass(subTypePickClass, serializer);
 
-                    KClass groupPickClass = reflection.kotlinClass(Pick.GroupPick.class);
+                    KClass groupPickClass = Reflection.getOrCreateKotlinClass(Pick.GroupPick.class);
                     serializer = Pick.GroupPick.Companion.serializer();
-                    polymorphicBuilder.register(groupPickClass, serializer);
+                    polymorphicBuilder.subclass(groupPickClass, serializer);
 
-                    polymorphicBuilder.install(builder);
+                    polymorphicBuilder.buildTo(builder);
 
                     // The built module is stored on the input holder. The branch itself returns
                     // Unit.
@@ -116,25 +130,25 @@ public final class TodoQueryPerformer implements Function1 {
                     // Only rows whose version is NULL or 0 are read.
                     SQLiteStatement statement1 = connection1.prepare("SELECT * FROM TODO WHERE version IS NULL OR version = 0");
                     try {
-                        int columnIndex6 = ColumnIndexes.getColumnIndex(statement1, "id");
-                        int columnIndex7 = ColumnIndexes.getColumnIndex(statement1, "createdAt");
-                        int columnIndex8 = ColumnIndexes.getColumnIndex(statement1, "groupId");
-                        int columnIndex9 = ColumnIndexes.getColumnIndex(statement1, "title");
-                        int columnIndex10 = ColumnIndexes.getColumnIndex(statement1, "description");
-                        int columnIndex11 = ColumnIndexes.getColumnIndex(statement1, "completeTime");
-                        int columnIndex12 = ColumnIndexes.getColumnIndex(statement1, "targetDate");
-                        int columnIndex13 = ColumnIndexes.getColumnIndex(statement1, "targetTime");
-                        int columnIndex14 = ColumnIndexes.getColumnIndex(statement1, "reminderTimesInAdvanceInMillis");
-                        int columnIndex15 = ColumnIndexes.getColumnIndex(statement1, "version");
-                        int columnIndex16 = ColumnIndexes.getColumnIndex(statement1, "isDeleted");
-                        int columnIndex17 = ColumnIndexes.getColumnIndex(statement1, "lastModTime");
-                        int columnIndex18 = ColumnIndexes.getColumnIndex(statement1, "todoOrder");
+                        int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "id");
+                        int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "createdAt");
+                        int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "groupId");
+                        int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "title");
+                        int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "description");
+                        int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "completeTime");
+                        int columnIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "targetDate");
+                        int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "targetTime");
+                        int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "reminderTimesInAdvanceInMillis");
+                        int columnIndex15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "version");
+                        int columnIndex16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "isDeleted");
+                        int columnIndex17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "lastModTime");
+                        int columnIndex18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement1, "todoOrder");
                         ArrayList arrayList = new ArrayList();
                         while (statement1.step()) {
                             Uuid id = EnumCodeLookup.parseUuid(statement1.getText(columnIndex6));
                             long createdMillis = statement1.getLong(columnIndex7);
-                            Instant2.Companion.getClass();
-                            Instant2 createdAt = InstantCompanion.fromMillis(createdMillis);
+                            Instant.Companion.getClass();
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdMillis);
                             // Nullable columns are tested with isNull before reading, so a SQL
                             // NULL becomes a Java null rather than a default value.
                             String groupText = statement1.isNull(columnIndex8) ? null : statement1.getText(columnIndex8);
@@ -148,7 +162,7 @@ public final class TodoQueryPerformer implements Function1 {
                             String title = statement1.getText(columnIndex9);
                             String description = statement1.isNull(columnIndex10) ? null : statement1.getText(columnIndex10);
                             Long completeMillis = statement1.isNull(columnIndex11) ? null : Long.valueOf(statement1.getLong(columnIndex11));
-                            Instant2 completeTime = completeMillis == null ? null : InstantCompanion.fromMillis(completeMillis.longValue());
+                            Instant completeTime = completeMillis == null ? null : Instant.Companion.fromEpochMilliseconds(completeMillis.longValue());
                             String dateText = statement1.isNull(columnIndex12) ? null : statement1.getText(columnIndex12);
                             LocalDate targetDate = dateText == null ? null : LocalDates.parseDate(LocalDate.Companion, dateText);
                             String timeText = statement1.isNull(columnIndex13) ? null : statement1.getText(columnIndex13);
@@ -253,9 +267,9 @@ public final class TodoQueryPerformer implements Function1 {
 
                             long createdMillis = statement7.getLong(1);
 
-                            Instant2.Companion.getClass();
+                            Instant.Companion.getClass();
 
-                            Instant2 createdAt = InstantCompanion.fromMillis(createdMillis);
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdMillis);
 
                             String text5 = statement7.isNull(2) ? null : statement7.getText(2);
 
@@ -276,7 +290,7 @@ public final class TodoQueryPerformer implements Function1 {
                             // value is always null in this query.
                             Long completeMillis = statement7.isNull(5) ? null : Long.valueOf(statement7.getLong(5));
 
-                            Instant2 completeTime = completeMillis == null ? null : InstantCompanion.fromMillis(completeMillis.longValue());
+                            Instant completeTime = completeMillis == null ? null : Instant.Companion.fromEpochMilliseconds(completeMillis.longValue());
 
                             String text8 = statement7.isNull(6) ? null : statement7.getText(6);
 
@@ -375,20 +389,20 @@ public final class TodoQueryPerformer implements Function1 {
 
                     SQLiteStatement statement11 = connection11.prepare("SELECT * FROM TODO_GROUP WHERE version IS NULL OR version = 0");
                     try {
-                        int columnIndex19 = ColumnIndexes.getColumnIndex(statement11, "id");
-                        int columnIndex20 = ColumnIndexes.getColumnIndex(statement11, "createAt");
-                        int columnIndex21 = ColumnIndexes.getColumnIndex(statement11, "name");
-                        int columnIndex22 = ColumnIndexes.getColumnIndex(statement11, "color");
-                        int columnIndex23 = ColumnIndexes.getColumnIndex(statement11, "order");
-                        int columnIndex24 = ColumnIndexes.getColumnIndex(statement11, "version");
-                        int columnIndex25 = ColumnIndexes.getColumnIndex(statement11, "isDeleted");
-                        int columnIndex26 = ColumnIndexes.getColumnIndex(statement11, "lastModTime");
+                        int columnIndex19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "id");
+                        int columnIndex20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "createAt");
+                        int columnIndex21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "name");
+                        int columnIndex22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "color");
+                        int columnIndex23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "order");
+                        int columnIndex24 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "version");
+                        int columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "isDeleted");
+                        int columnIndex26 = SQLiteStatementUtil.getColumnIndexOrThrow(statement11, "lastModTime");
                         ArrayList arrayList4 = new ArrayList();
                         while (statement11.step()) {
                             Uuid id = EnumCodeLookup.parseUuid(statement11.getText(columnIndex19));
                             long createdMillis = statement11.getLong(columnIndex20);
-                            Instant2.Companion.getClass();
-                            Instant2 createdAt = InstantCompanion.fromMillis(createdMillis);
+                            Instant.Companion.getClass();
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdMillis);
                             String text11 = statement11.getText(columnIndex21);
                             String text12 = statement11.getText(columnIndex22);
                             // The color is stored as hex text and parsed into a long.
@@ -441,9 +455,9 @@ public final class TodoQueryPerformer implements Function1 {
                         while (statement14.step()) {
                             Uuid uuid2 = EnumCodeLookup.parseUuid(statement14.getText(0));
                             long createdMillis = statement14.getLong(1);
-                            Instant2.Companion.getClass();
+                            Instant.Companion.getClass();
 
-                            Instant2 createdAt = InstantCompanion.fromMillis(createdMillis);
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdMillis);
 
                             String name = statement14.getText(2);
 
@@ -525,41 +539,40 @@ public final class TodoQueryPerformer implements Function1 {
                     // each with its own ModuleDefinition. Any instances created later come from
                     // these definitions.
                     ModuleDefinition moduleDefinition = new ModuleDefinition(13);
-                    Qualifiers.Companion.getClass();
+                    ScopeRegistry.Companion.getClass();
 
-                    StringValue2 qualifier = Qualifiers.DEFAULT;
+                    StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 
-                    ReflectionFactory reflection = ClassNames.reflection;
 
-                    KClass kotlinClass5 = reflection.kotlinClass(TodoMainViewModel.class);
+                    KClass kotlinClass5 = Reflection.getOrCreateKotlinClass(TodoMainViewModel.class);
 
-                    BeanDefinition beanDefinition = new BeanDefinition(qualifier, kotlinClass5, null, moduleDefinition, DefinitionKind.Factory);
+                    BeanDefinition beanDefinition = new BeanDefinition(qualifier, kotlinClass5, null, moduleDefinition, Kind.Factory, CollectionsKt.emptyList(), null);
 
-                    Registration registration = new Registration(beanDefinition);
+                    FactoryInstanceFactory registration = new FactoryInstanceFactory(beanDefinition);
 
-                    moduleBuilder.register(registration);
+                    moduleBuilder.indexPrimaryType(registration);
                     ModuleDefinition moduleDefinition2 = new ModuleDefinition(14);
 
-                    KClass kotlinClass6 = reflection.kotlinClass(SettingsViewModel.class);
+                    KClass kotlinClass6 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
 
-                    BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, kotlinClass6, null, moduleDefinition2, DefinitionKind.Factory);
+                    BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, kotlinClass6, null, moduleDefinition2, Kind.Factory, CollectionsKt.emptyList(), null);
 
-                    Registration registration2 = new Registration(beanDefinition2);
+                    FactoryInstanceFactory registration2 = new FactoryInstanceFactory(beanDefinition2);
 
-                    moduleBuilder.register(registration2);
+                    moduleBuilder.indexPrimaryType(registration2);
                     ModuleDefinition moduleDefinition3 = new ModuleDefinition(15);
 
-                    KClass kotlinClass7 = reflection.kotlinClass(DetailViewModel.class);
+                    KClass kotlinClass7 = Reflection.getOrCreateKotlinClass(DetailViewModel.class);
 
-                    BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, kotlinClass7, null, moduleDefinition3, DefinitionKind.Factory);
+                    BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, kotlinClass7, null, moduleDefinition3, Kind.Factory, CollectionsKt.emptyList(), null);
 
-                    Registration registration3 = new Registration(beanDefinition3);
+                    FactoryInstanceFactory registration3 = new FactoryInstanceFactory(beanDefinition3);
 
-                    moduleBuilder.register(registration3);
+                    moduleBuilder.indexPrimaryType(registration3);
                     // DefaultModules.module is appended after the three registrations.
                     Module[] moduleArray = {DefaultModules.module};
 
-                    CollectionAddAll.addAll(moduleBuilder.modules, moduleArray);
+                    CollectionsKt.addAll(moduleBuilder.getIncludedModules(), moduleArray);
 
                     return unit;
                 }
@@ -655,9 +668,9 @@ public final class TodoQueryPerformer implements Function1 {
                     ChartView chartView = (ChartView) input;
                     chartView.getClass();
 
-                    ColorUtils.Companion.getClass();
+                    Color.Companion.getClass();
                     // Blends the default color at a 0.2 factor.
-                    chartView.setColor(ColorUtils.blend(0.2f, ColorUtils.defaultColor));
+                    chartView.setColor(Color.blend(0.2f, Color.defaultColor));
 
                     // The stroke width doubles on every call, so repeated calls compound, for
                     // example 1.5 to 3 to 6.

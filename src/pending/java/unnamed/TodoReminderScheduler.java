@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 import android.app.PendingIntent;
 import android.content.Context;
 
@@ -23,32 +29,32 @@ public final class TodoReminderScheduler {
             return;
         }
         String id = item.id;
-        IsoDate date = item.date;
-        SerializableLocalTime time = item.time;
+        LocalDate date = item.date;
+        LocalTime time = item.time;
         Iterable reminderTimes = item.reminderTimes;
         Logger3 logger = LogUtil.logger;
-        String message = "reminderTimes: " + ListUtils.joinToString(reminderTimes, ",", null, null, null, 62);
+        String message = "reminderTimes: " + CollectionsKt.joinToString(reminderTimes, ",", "", "", -1, "...", null);
         LogLevel level = LogLevel.VERBOSE;
         LogUtil.log(level, message);
         if (date != null) {
             // without a set time the reminder base defaults to 09:00
-            LocalDateTimeValue dateTime = DateUtils.fromParts(date,
-                    time == null ? new SerializableLocalTime(9, 0, 0, 12, 0) : time);
+            LocalDateTime dateTime = DateUtils.fromParts(date,
+                    time == null ? new LocalTime(9, 0, 0, 12, 0) : time);
             TimeZones.Companion.getClass();
             // If the local date and time cannot be turned into an instant in the system zone, no
             // reminders are scheduled.
-            Instant2 baseInstant = AppUtils.toInstantAtZone(dateTime, TimeZones.systemDefault);
+            Instant baseInstant = AppUtils.toInstantAtZone(dateTime, TimeZones.systemDefault);
             if (baseInstant != null) {
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reminderTimes, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminderTimes, 10));
                 // Each offset is in milliseconds from the base time. For example, base 09:00 with
                 // offset 1800000 gives 09:30.
                 for (Number offset : (Iterable<Number>) reminderTimes) {
                     long offsetMillis = offset.longValue();
                     DurationCompanion durationCompanion = DurationUtil.Companion;
                     list.add(baseInstant.plusSeconds(
-                            PlatformFileUtils.toDurationFromUnit(offsetMillis, TimeUnitType.MILLISECONDS)));
+                            PlatformFileUtils.toDurationFromUnit(offsetMillis, DurationUnit.MILLISECONDS)));
                 }
-                for (Instant2 reminderTime : (ArrayList<Instant2>) list) {
+                for (Instant reminderTime : (ArrayList<Instant>) list) {
                     Logger3 reminderLogger = LogUtil.logger;
                     TimeZones.Companion.getClass();
                     LogUtil.log(level, "reminderTime : " + AppUtils.instantToLocalDateTime(reminderTime, TimeZones.systemDefault));

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.content.Context;
 
 import top.dravevan.timemark.R;
 
-public final class TodoSelectIconContent implements SuspendFunction3 {
+public final class TodoSelectIconContent implements Function3 {
     public final int variant;
     public final Item $item;
     public final WidgetSetting $setting;
@@ -38,26 +44,26 @@ public final class TodoSelectIconContent implements SuspendFunction3 {
                     // skipToGroupEnd then keeps the previous output.
                     boolean shouldRender = ($dirty & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute($dirty & 1, shouldRender)) {
-                        ComposerValue marker = ComposerDefaults.EMPTY;
+                    if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {
+                        Object marker = Composer.Companion.getEmpty();
                         IconContent icon = new IconContent(R.drawable.todo_select_icon);
                         WidgetModifierCompanion modifier = WidgetModifier.Companion;
                         // The icon is size 20 here and 12 in the compact variant. Tapping it runs
                         // the complete action for this item's id.
-                        ImageComposables.Image(icon, null, ClickableModifiers.clickable(SizeModifiers.size(modifier, 20.0F), TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
-                        Spacers.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
+                        ImageComposables.Image(icon, null, ClickableKt.mclickableXHw0xAI$default(SizeKt.msize3ABfNKs(modifier, 20.0F), false, null, null, TodoActions.todoCompleteAction(this.$item.id), 7, null), 0, null, composerImpl, 48, 24);
+                        SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifier, 12.0F), composerImpl, 0);
                         String str = this.$item.name;
                         // Both variants take the text colour from the widget setting and use size
                         // 13 sp at weight 500.
                         BackgroundModifier color = ColorProvider.colorFor(this.$setting);
-                        long fontSize = TextUnits.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         UnitValue size = new UnitValue(fontSize);
                         FontWeight.Companion.getClass();
                         FontWeight weight = new FontWeight(500);
                         TextStyle style = new TextStyle(color, size, weight, null, 120);
                         // defaultWeight lets the name take the width left after the icon and
                         // spacer. The int passed to Text is 1 here and 2 in the compact variant.
-                        TextComposables.Text(str, ClickableModifiers.clickable(ContentScope.defaultWeight(modifier), DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
+                        TextComposables.Text(str, ClickableKt.mclickableXHw0xAI$default(ContentScope.defaultWeight(modifier), false, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id), 7, null), style, 1, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -74,22 +80,22 @@ public final class TodoSelectIconContent implements SuspendFunction3 {
                     }
                     boolean shouldRender = ($dirty & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute($dirty & 1, shouldRender)) {
-                        ComposerValue marker = ComposerDefaults.EMPTY;
+                    if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {
+                        Object marker = Composer.Companion.getEmpty();
                         IconContent icon = new IconContent(R.drawable.todo_select_icon);
                         WidgetModifierCompanion modifier = WidgetModifier.Companion;
                         // This is the same row as variant 0, but with an icon of 12, a gap of 8,
                         // and 2 passed to Text instead of 1.
-                        ImageComposables.Image(icon, null, ClickableModifiers.clickable(SizeModifiers.size(modifier, 12.0F), TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
-                        Spacers.Spacer(SizeModifiers.width(modifier, 8.0F), composerImpl, 0);
+                        ImageComposables.Image(icon, null, ClickableKt.mclickableXHw0xAI$default(SizeKt.msize3ABfNKs(modifier, 12.0F), false, null, null, TodoActions.todoCompleteAction(this.$item.id), 7, null), 0, null, composerImpl, 48, 24);
+                        SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifier, 8.0F), composerImpl, 0);
                         String str = this.$item.name;
                         BackgroundModifier color = ColorProvider.colorFor(this.$setting);
-                        long fontSize = TextUnits.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         UnitValue size = new UnitValue(fontSize);
                         FontWeight.Companion.getClass();
                         FontWeight weight = new FontWeight(500);
                         TextStyle style = new TextStyle(color, size, weight, null, 120);
-                        TextComposables.Text(str, ClickableModifiers.clickable(ContentScope.defaultWeight(modifier), DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
+                        TextComposables.Text(str, ClickableKt.mclickableXHw0xAI$default(ContentScope.defaultWeight(modifier), false, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id), 7, null), style, 2, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.time.Instant;
+
 public final class TodoTimelineQuery {
     public final String id;
     public final String title;
     public final String description;
-    public final q95 completeTime;
-    public final lm1 groupColor;
+    public final Instant completeTime;
+    public final Color groupColor;
 
     /**
      * id, title and completeTime must be non-null and throw here otherwise. description and
      * groupColor may be null.
      */
-    public TodoTimelineQuery(String id, String title, String description, q95 completeTime, lm1 groupColor) {
+    public TodoTimelineQuery(String id, String title, String description, Instant completeTime, Color groupColor) {
         id.getClass();
         title.getClass();
         completeTime.getClass();
@@ -54,9 +57,9 @@ public final class TodoTimelineQuery {
         int result = HashUtil.hashWithString(this.id.hashCode() * 31, 31, this.title);
         int descriptionHash = this.description == null ? 0 : this.description.hashCode();
         result = FormatHelpers.hashWithObject(this.completeTime, (result + descriptionHash) * 31, 31);
-        lm1 color = this.groupColor;
+        Color color = this.groupColor;
         // Hashes the long field of the color with Long.hashCode, not the color object itself.
-        int colorHash = color == null ? 0 : Long.hashCode(color.a);
+        int colorHash = color == null ? 0 : Long.hashCode(color.munboximpl());
         return result + colorHash;
     }
 

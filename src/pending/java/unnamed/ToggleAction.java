@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final int branch;
-    public final MutableState2 flag;
+    public final MutableState flag;
     public final CountOption state;
 
-    public ToggleAction(CountOption state, MutableState2 flag, int branch) {
+    public ToggleAction(CountOption state, MutableState flag, int branch) {
         this.branch = branch;
         this.state = state;
         this.flag = flag;
@@ -16,8 +18,8 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        i3d result = i3d.INSTANCE;
-        MutableState2 flag = this.flag;
+        Unit result = Unit.INSTANCE;
+        MutableState flag = this.flag;
         CountOption state = this.state;
         // Both branches act the same way. The flag is set to true only for a CustomOption and is
         // otherwise left as it is.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,22 +28,22 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        SpecProvider2 scope = (SpecProvider2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (mode) {
             case 0: {
-                ((ToggleFlowCollector) create(continuation, scope)).invokeSuspend(unit);
+                ((ToggleFlowCollector) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((ToggleFlowCollector) create(continuation, scope)).invokeSuspend(unit);
+                ((ToggleFlowCollector) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int mode = this.mode;
         AbstractClickableNode owner = this.owner;
         switch (mode) {
@@ -58,21 +63,21 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
         AbstractClickableNode owner = this.owner;
         switch (mode) {
             case 0:
-                ResultKt.m0(result);
+                ResultKt.throwOnFailure(result);
                 // Guarded so a repeated start while one is active emits nothing and keeps the
                 // existing interaction.
                 if (owner.D == null) {
                     jq4 interaction = new jq4();
                     j97 source = owner.interactionSource;
                     if (source != null) {
-                        CoroutineHelper.launch(owner.U0(), null, null, new InteractionEmitter(source, interaction, null, 0), 3);
+                        BuildersKt.launch(owner.U0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionEmitter(source, interaction, null, 0));
                     }
                     // Set even when there is no source, so a later end still clears it.
                     owner.D = interaction;
                 }
                 return unit;
             default: {
-                ResultKt.m0(result);
+                ResultKt.throwOnFailure(result);
                 jq4 interaction2 = owner.D;
                 if (interaction2 != null) {
                     // The end wraps the same instance that was started, so the two pair up on the
@@ -80,7 +85,7 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
                     DragInteractionEnd end = new DragInteractionEnd(interaction2);
                     j97 source2 = owner.interactionSource;
                     if (source2 != null) {
-                        CoroutineHelper.launch(owner.U0(), null, null, new InteractionEmitter(source2, end, null, 1), 3);
+                        BuildersKt.launch(owner.U0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionEmitter(source2, end, null, 1));
                     }
                     // Clearing D lets the next mode-0 call start a fresh interaction.
                     owner.D = null;

@@ -19,11 +19,11 @@ class ToggleOptionCoroutine(
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        (create(p2, p1) as ToggleOptionCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as ToggleOptionCoroutine).invokeSuspend(Unit)
         return Unit
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return ToggleOptionCoroutine(viewModel, variableId, optionId, completion)
     }
 

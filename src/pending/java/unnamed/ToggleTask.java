@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleTask implements Function0 {
     public final int kind;
-    public final MutableState2 $hasTagViewCreated$delegate;
+    public final MutableState $hasTagViewCreated$delegate;
     public final Cancellable4 $tagViewLayoutRun;
 
-    public ToggleTask(Cancellable4 cancellable4, MutableState2 mutableState2, int kind) {
+    public ToggleTask(Cancellable4 cancellable4, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.$tagViewLayoutRun = cancellable4;
         this.$hasTagViewCreated$delegate = mutableState2;

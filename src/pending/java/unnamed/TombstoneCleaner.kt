@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 import top.dravevan.data.repository.local.AppDataBase
@@ -26,13 +28,13 @@ class TombstoneCleaner(
             // result.
             val prunedIds = runCatching { tombstoneDao.runSync() }.getOrNull()
             if (prunedIds?.isNotEmpty() == true) {
-                o7a.g0(vp2.c, WaitForResult(this, prunedIds, null))
+                withContext(Dispatchers.IO, WaitForResult(this, prunedIds, null))
             } else {
-                o7a.g0(vp2.c, PruneAllTombstones(this, null))
+                withContext(Dispatchers.IO, PruneAllTombstones(this, null))
             }
         } catch (e: Exception) {
             AppLogger3.log(LogLevel.ERROR, "Tombstone cleanup failed: ${e.message}")
-            o7a.g0(vp2.c, PruneAllTombstones(this, null))
+            withContext(Dispatchers.IO, PruneAllTombstones(this, null))
         } finally {
             // The lock is released only if this call acquired it, so bypass runs never unlock
             // another task's hold.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,13 +35,13 @@ public final class ToolbarContent implements Function2 {
                 // shouldExecute agrees.
                 boolean shouldRun = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    CompositionKey compositionKey = ColorPalette2.defaultPalette;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+                    Object compositionKey = ComposerKt.getInvocation();
                     // The group key must stay constant so the composer matches this group across
                     // recompositions.
                     composerImpl.startReplaceGroup(866651995);
                     LocalDensity.provideCommonLocals(this.services, this.item.label, this.content, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -47,7 +50,7 @@ public final class ToolbarContent implements Function2 {
             default:
                 changed.getClass();
                 // The caller's flags are ignored. Only bit 1 is forwarded.
-                this.item.render(this.services, this.content, composer, ResultKt.updateChangedFlags(1));
+                this.item.render(this.services, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
 public final class ToolbarRequester {
     public ToolbarFragment fragment;
     public ToolbarState state = ToolbarState.Uninitialized;
@@ -16,12 +22,12 @@ public final class ToolbarRequester {
         ToolbarFragment fragment = this.fragment;
         if (fragment != null && fragment.attached) {
             Job job = fragment.job;
-            if (job == null || !job.h()) {
+            if (job == null || !job.isActive()) {
                 ToolbarSpec spec = (ToolbarSpec) Preconditions.lookup(fragment, SpecHolder.expandedSpec);
                 if (spec != null) {
-                    SpecProvider2 scope = fragment.scope();
+                    CoroutineScope scope = fragment.scope();
                     ScrollBlockWrapper block = new ScrollBlockWrapper(fragment, spec, null, 17);
-                    fragment.job = CoroutineHelper.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                    fragment.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 }
             }
         }

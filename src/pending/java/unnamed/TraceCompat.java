@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
@@ -149,8 +150,8 @@ public abstract class TraceCompat {
                 if (r6cVar != rk4.l) {
                     j = r6cVar.a();
                 } else {
-                    lm1.Companion.getClass();
-                    j = lm1.b;
+                    Color.Companion.getClass();
+                    j = Color.b;
                 }
 
                 c77.j(c77Var, l91Var, j, n2bVar, s2cVar, ly1Var, 32);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class TrackMapper {
     /**
      * Arguments six and seven are fixed at 0L and false.
      */
     public static TodoGroupRecord map(TrackRecord trackRecord) {
-        return new TodoGroupRecord(trackRecord.id, Instant2.Companion.fromEpochMillis(trackRecord.timestampMillis), trackRecord.title, trackRecord.position, trackRecord.colorIndex, 0L, false, trackRecord.updatedAtMillis);
+        return new TodoGroupRecord(trackRecord.id, Instant.Companion.fromEpochMillis(trackRecord.timestampMillis), trackRecord.title, trackRecord.position, trackRecord.colorIndex, 0L, false, trackRecord.updatedAtMillis);
     }
 }

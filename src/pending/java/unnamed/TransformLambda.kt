@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class TransformLambda(
-    val delegate: b54,
+    val delegate: Function3,
     completion: Continuation?,
     val kind: Int
-) : SuspendLambda(3, completion), b54 {
+) : SuspendLambda(3, completion), Function3 {
     var label = 0
     var scope: EmitScope? = null
     var value: Any? = null
@@ -32,7 +33,7 @@ class TransformLambda(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = o
         when (kind) {
         0 -> {
@@ -43,7 +44,7 @@ class TransformLambda(
             // emit suspended.
             when (label) {
                 0 -> {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     // Only emissions are handed to the delegate
                     if (value !is Emission) return Unit
                     this.scope = scope
@@ -52,9 +53,9 @@ class TransformLambda(
                     result = delegate.u(scope!!.current, value, this)
                     if (result === suspended) return suspended
                 }
-                1 -> oi5.m0(result)
+                1 -> ResultKt.throwOnFailure(result)
                 2 -> {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -78,16 +79,16 @@ class TransformLambda(
                 // Unlike kind 0, every value goes to the delegate, not only emissions.
                 when (label) {
                     0 -> {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         this.scope = scope
                         this.value = null
                         label = 1
                         result = delegate.u(scope!!.current, value, this)
                         if (result === suspended) return suspended
                     }
-                    1 -> oi5.m0(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     2 -> {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

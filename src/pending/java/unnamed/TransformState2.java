@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TransformState2 {
     public final TransformConfig config;
     public final LayoutOptions options;
     public final HingeBounds initialBounds;
     public HingeBounds currentBounds;
-    public final MutableStateHolder selectedState;
-    public final MutableStateHolder transformState;
-    public final MutableStateHolder boundsState;
-    public final MutableStateHolder isVisibleState;
-    public final MutableStateHolder isReadyState;
-    public final MutableStateHolder isAnimatingState;
+    public final MutableState selectedState;
+    public final MutableState transformState;
+    public final MutableState boundsState;
+    public final MutableState isVisibleState;
+    public final MutableState isReadyState;
+    public final MutableState isAnimatingState;
     public final boolean isEnabled;
     public final DerivedStateImpl derivedMatrix;
 
@@ -30,7 +33,7 @@ public final class TransformState2 {
         this.initialBounds = TraceHelper.sizeFromPacked(ResultKt.unpackValue(this.config.size));
         this.currentBounds = this.initialBounds;
         this.boundsState = ComposeUtils3.wrapValue(this.currentBounds);
-        this.derivedMatrix = DerivedStateFactory.derivedStateOf(new ActionSwitch(3, this, config));
+        this.derivedMatrix = SnapshotStateKt.derivedStateOf(new ActionSwitch(3, this, config));
         this.selectedState = ComposeUtils3.wrapValue(this.selectedItem);
         this.isVisibleState = ComposeUtils3.wrapValue(Boolean.TRUE);
         this.isReadyState = ComposeUtils3.wrapValue(this.isReady);

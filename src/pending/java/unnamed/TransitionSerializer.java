@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
-public final class TransitionSerializer implements z74 {
-    private static final tza descriptor;
+public final class TransitionSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final TransitionSerializer INSTANCE;
 
@@ -12,35 +22,35 @@ public final class TransitionSerializer implements z74 {
         INSTANCE = transitionSerializer;
         // Two elements. toState at index 0 is required; guards at index 1 is flagged optional, so
         // input may omit it.
-        zh8 builder = new zh8("Transition", transitionSerializer, 2);
-        builder.m("toState", false);
-        builder.m("guards", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("Transition", transitionSerializer, 2);
+        builder.addElement("toState", false);
+        builder.addElement("guards", true);
         descriptor = builder;
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of the shared array holds the guards serializer and is resolved lazily through
         // getValue. The array order must match the element indices.
         i86[] serializers = StateMachine.Transition.childSerializers;
-        return new mw5[]{cnb.a, (mw5) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String toState;
         toState = null;
-        tza serialDescriptor = descriptor;
-        rv1 composite = decoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         i86[] serializers = StateMachine.Transition.childSerializers;
         String decodedToState;
         List guards;
         int mask;
         // In sequential mode both fields arrive in declared order, so they are read directly and
         // the mask is 3 (bits 0 and 1 set).
-        if (composite.N0()) {
-            decodedToState = composite.e0(serialDescriptor, 0);
-            guards = (List) composite.j0(serialDescriptor, 1, (ly2) serializers[1].getValue(), null);
+        if (composite.decodeSequentially()) {
+            decodedToState = composite.decodeStringElement(serialDescriptor, 0);
+            guards = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
             mask = 3;
         } else {
             boolean decoding = true;
@@ -49,13 +59,13 @@ public final class TransitionSerializer implements z74 {
             while (decoding) {
                 // An index of -1 ends the loop. Each field read sets its bit (toState 1, guards
                 // 2), so an omitted guards leaves bit 1 clear in the mask passed to Transition.
-                int index = composite.S(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
                             // The previously read value is passed back in case the same index
                             // appears again.
-                            decodedGuards = (List) composite.j0(serialDescriptor, 1, (ly2) serializers[1].getValue(), decodedGuards);
+                            decodedGuards = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), decodedGuards);
                             seen |= 2;
                         } else {
                             // Any index other than 0 or 1 is not an element of this descriptor.
@@ -63,7 +73,7 @@ public final class TransitionSerializer implements z74 {
                             return null;
                         }
                     } else {
-                        toState = composite.e0(serialDescriptor, 0);
+                        toState = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -76,30 +86,30 @@ public final class TransitionSerializer implements z74 {
         }
         // Ends the composite read. It must run after every field is consumed and before the object
         // is built.
-        composite.p(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new StateMachine.Transition(mask, decodedToState, guards);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StateMachine.Transition transition = (StateMachine.Transition) value;
         transition.getClass();
-        tza serialDescriptor = descriptor;
-        sv1 compositeEncoder = encoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         i86[] serializers = StateMachine.Transition.childSerializers;
         String toState = transition.toState;
         List guards = transition.guards;
-        compositeEncoder.h(serialDescriptor, 0, toState);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, toState);
         // guards is written only when a(...) reports true or when it differs from jf3.a. Otherwise
         // it is left out, which matches its optional flag.
-        if (compositeEncoder.a(serialDescriptor, 1) || !PlatformFileUtils.safeEquals(guards, jf3.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !PlatformFileUtils.safeEquals(guards, jf3.a)) {
             compositeEncoder.m(serialDescriptor, 1, (e0b) serializers[1].getValue(), guards);
         }
-        compositeEncoder.p(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.lang.reflect.ParameterizedType
@@ -596,15 +601,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, boxModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(boxPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(boxModifier, setModifier)
                 val base = Modifier.Companion
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
@@ -616,10 +621,10 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
-                NodeUpdater.set(impl, setLocals, columnLocals)
-                LayoutHelpers.setKeyHash(columnKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, columnModifier)
+                Updater<ComposeUiNode>(impl).set(columnPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(columnLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(columnKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(columnModifier, setModifier)
                 // Both texts are aligned to their first baseline, so value and unit line up even
                 // though their styles differ.
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(4.0F, true, SpacingAlignLambda(20)), Alignments.top, impl, 6)
@@ -632,10 +637,10 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(impl, setLocals, rowLocals)
-                LayoutHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, rowModifier)
+                Updater<ComposeUiNode>(impl).set(rowPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(rowLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(rowKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
                 val valueColor = AppTheme.colors(impl).primaryText
                 val mediumWeight = Weights.medium
                 val valueStyle = AppTheme.typography(impl).valueStyle
@@ -681,7 +686,7 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(-1343993753)
             if (impl.shouldExecute(changed and 1, (changed and 0x2493) != 9362)) {
                 var remembered = impl.rememberedValue()
-                if (remembered === ComposerSentinels.empty) {
+                if (remembered === Composer.Empty) {
                     // The policy is created only when the slot is empty. Later passes reuse the
                     // stored instance.
                     remembered = FlowMeasurePolicy(horizontalSpacing, verticalSpacing, 1)
@@ -697,11 +702,11 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, policy)
-                NodeUpdater.set(impl, NodeOps.setLocals, locals)
-                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                Updater<ComposeUiNode>(impl).set(policy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(impl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // Content runs after the node's policy, locals, key hash and modifier are set.
                 content.invokeContent(impl, 6)
                 impl.end(true)
@@ -789,11 +794,11 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
-                NodeUpdater.set(impl, NodeOps.setLocals, locals)
-                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                Updater<ComposeUiNode>(impl).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(impl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // painter sits in bits 4-6 of dirty. Shifting right by 3 moves it to image's first
                 // slot, where the painter is passed.
                 ImageViews.image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
@@ -879,20 +884,20 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(boxPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 // A count of 1 shows the check icon, above 1 shows the number, and 0 or below
                 // shows nothing inside the cell.
                 if (count == 1) {
                     impl.startReplaceGroup(1112698933)
-                    val painter = Painters.painter(AppIcons.checkIcon.value as ImageResource, impl, 0)
+                    val painter = Painters.painter(AppIcons.checkIcon.value as DrawableResource, impl, 0)
                     Icons.icon(3128, 0, ColorValues.white, impl, SizeModifiers.fillMaxSize(Modifier.Companion, iconSize),
                         painter, "check icon")
                     impl.end(false)
@@ -910,10 +915,10 @@ abstract class TrendScreenHelpers {
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, setMeasurePolicy, textBoxPolicy)
-                    NodeUpdater.set(impl, setLocals, textLocals)
-                    LayoutHelpers.setKeyHash(textKeyHash, impl, setKeyHash, impl)
-                    NodeUpdater.set(impl, setModifier, textNodeModifier)
+                    Updater<ComposeUiNode>(impl).set(textBoxPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(impl).set(textLocals, setLocals)
+                    Updater<ComposeUiNode>(impl).set(textKeyHash, setKeyHash)
+                    Updater<ComposeUiNode>(impl).set(textNodeModifier, setModifier)
                     val countText = count.toString()
                     val white = ColorValues.white
                     val medium = Weights.medium
@@ -940,7 +945,7 @@ abstract class TrendScreenHelpers {
         }
 
         @JvmStatic
-        fun iconLabel(changed: Int, composer: Composer, icon: ImageResource, modifier: Modifier, text: String) {
+        fun iconLabel(changed: Int, composer: Composer, icon: DrawableResource, modifier: Modifier, text: String) {
             val impl = composer as Composer
             impl.startRestartGroup(1876669013)
             val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(text)) 32 else 16)
@@ -957,11 +962,11 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(impl, NodeOps.setLocals, locals)
-                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                Updater<ComposeUiNode>(impl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(impl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // icon's slot is already in bits 1-3, which is the painter call's first slot, so
                 // it passes unshifted.
                 val painter = Painters.painter(icon, impl, dirty and 0xe)
@@ -1008,11 +1013,11 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(impl, NodeOps.setLocals, locals)
-                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                Updater<ComposeUiNode>(impl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(impl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 val base = Modifier.Companion
                 val badgeTextSize = TextUnits.sp(10)
                 // color sits in bits 4-6 and icon in bits 1-3. Shifting right by 3 and left by 3
@@ -1062,15 +1067,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(columnPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val icon = project.icon
                 val color = project.color
                 val name = project.name
@@ -1082,7 +1087,7 @@ abstract class TrendScreenHelpers {
                 val days = project.days
                 cellFlow(
                     PaddingModifiers.each(PaddingModifiers.symmetric(base, 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13),
-                    8.0F, 8.0F, ComposableLambdas.remember(387234534, true, ProjectLambdas(14, days, project), impl), impl,
+                    8.0F, 8.0F, rememberComposableLambda(387234534, true, ProjectLambdas(14, days, project), impl, 54), impl,
                     28086
                 )
                 val statsModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13)
@@ -1097,15 +1102,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(impl, setLocals, rowLocals)
-                LayoutHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, rowModifier)
-                iconLabel(384, impl, AppIcons.clockIcon.value as ImageResource, base, project.primaryStat.toString())
+                Updater<ComposeUiNode>(impl).set(rowPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(rowLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(rowKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
+                iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
                 Dividers.vertical(SizeModifiers.height(DrawModifiers.clip(base, ShapeFactory.circle), 8.0F), 1.0F, dividerColor,
                     impl, 48, 0)
-                iconLabel(384, impl, AppIcons.countIcon.value as ImageResource, base, project.secondaryStat.toString())
+                iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.end(true)
                 impl.end(true)
             } else {
@@ -1143,15 +1148,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(rowPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val icon = project.icon
                 val color = project.color
                 val name = project.name
@@ -1168,10 +1173,10 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, cellsPolicy)
-                NodeUpdater.set(impl, setLocals, cellsLocals)
-                LayoutHelpers.setKeyHash(cellsKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, cellsModifier)
+                Updater<ComposeUiNode>(impl).set(cellsPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(cellsLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(cellsKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(cellsModifier, setModifier)
                 impl.startReplaceGroup(-1516771949)
                 // Project rows and weekday labels both depend on days keeping one entry per
                 // weekday column.
@@ -1198,7 +1203,7 @@ abstract class TrendScreenHelpers {
                         // The cell size must match the 16 dp label width in weekdayHeader.
                         val cellModifier = SizeModifiers.size(Modifier.Companion, 16.0F)
                         var interaction = impl.rememberedValue()
-                        val empty = ComposerSentinels.empty
+                        val empty = Composer.Empty
                         if (interaction === empty) {
                             interaction = ComposeHelpers.newInteractionSource(impl)
                         }
@@ -1282,7 +1287,7 @@ abstract class TrendScreenHelpers {
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 var remembered = impl.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     // The menu state is remembered with no key, so it lives as long as this
                     // composition position does.
@@ -1305,15 +1310,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(rowPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val title = Resources.string(TabTitles.titleOf(MainTab.Trend), impl)
                 val titleStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).headlineStyle
                 val titleColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
@@ -1333,10 +1338,10 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, actionsPolicy)
-                NodeUpdater.set(impl, setLocals, actionsLocals)
-                LayoutHelpers.setKeyHash(actionsKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, actionsModifier)
+                Updater<ComposeUiNode>(impl).set(actionsPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(actionsLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(actionsKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(actionsModifier, setModifier)
                 Buttons.iconButton(onChartClick, null, false, null, null, TrendIcons.chartIcon, impl,
                     ((dirty shr 3) and 0xe) or 0x180000, 62)
                 val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
@@ -1349,10 +1354,10 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy)
-                NodeUpdater.set(impl, setLocals, boxLocals)
-                LayoutHelpers.setKeyHash(boxKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, boxModifier)
+                Updater<ComposeUiNode>(impl).set(boxPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(boxLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(boxKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(boxModifier, setModifier)
                 var openMenu = impl.rememberedValue()
                 if (openMenu === empty) {
                     // Both toggle lambdas capture the same menuExpanded state and are created only
@@ -1454,12 +1459,12 @@ abstract class TrendScreenHelpers {
                 // changes.
                 val effectChanged = impl.changedInstance(resolvedViewModel) or ((flags and 0x70) == 32)
                 var effect = impl.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = Composer.Empty
                 if (effectChanged || effect === empty) {
                     effect = TrendEffectLambda(resolvedViewModel, args, null, 0)
                     impl.updateRememberedValue(effect)
                 }
-                Effects.launched(impl, effect as Callback2, resolvedViewModel)
+                Effects.launched(impl, effect as Function2, resolvedViewModel)
                 val tabState = FlowStates.collect(resolvedViewModel.tabState, impl).value as TimeTabState
                 val uiState = uiStateValue.value as TrendUiState
                 // Each action below is remembered and rebuilt only when the view model instance
@@ -1537,7 +1542,7 @@ abstract class TrendScreenHelpers {
                         8, 13)
                     impl.updateRememberedValue(longClickAction)
                 }
-                val onWeekDataLongClick = longClickAction as Callback2
+                val onWeekDataLongClick = longClickAction as Function2
                 val sortChanged = impl.changedInstance(resolvedViewModel)
                 var sortAction = impl.rememberedValue()
                 if (sortChanged || sortAction === empty) {
@@ -1566,7 +1571,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun trendContent(
-            sortState: SortMenuState?, onSortItemClick: Callback1, onProjectClick: Callback1, onWeekDataLongClick: Callback2,
+            sortState: SortMenuState?, onSortItemClick: Callback1, onProjectClick: Callback1, onWeekDataLongClick: Function2,
             onGridItemClick: Callback1, onHeatmapItemClick: Callback1, onPreviousClick: Callback0,
             onGroupPickerClick: Callback0, onChartClick: Callback0, onNextClick: Callback0, onTabSelected: Callback1,
             tabState: TimeTabState, padding: ContentPadding, uiState: TrendUiState, modifier: Modifier,
@@ -1609,7 +1614,7 @@ abstract class TrendScreenHelpers {
             // unchanged and bit 0 is clear.
             if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362)) {
                 val emptyMessage = Resources.string(TrendStrings.emptyMessage.value as StringResource, impl)
-                val emptyPainter = Painters.painter(AppIcons.emptyIcon.value as ImageResource, impl, 0)
+                val emptyPainter = Painters.painter(AppIcons.emptyIcon.value as DrawableResource, impl, 0)
                 // Content scrolls vertically, with 24 dp of extra bottom padding on top of the
                 // given content padding.
                 val screenModifier = PaddingModifiers.values(
@@ -1631,15 +1636,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(columnPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val base = Modifier.Companion
                 val headerModifier = PaddingModifiers.each(base, 20.0F, 0.0F, 12.0F, 0.0F, 10)
                 // Shifting right by 21 drops the first seven parameter slots. Slot 8
@@ -1679,10 +1684,10 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, statsPolicy)
-                NodeUpdater.set(impl, setLocals, statsLocals)
-                LayoutHelpers.setKeyHash(statsKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, statsNodeModifier)
+                Updater<ComposeUiNode>(impl).set(statsPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(statsLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(statsKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(statsNodeModifier, setModifier)
                 impl.startReplaceGroup(-982397158)
                 // Statistic cards are laid out two per row.
                 for (pair in ListUtils.chunked(uiState.statistics, 2) as ArrayList<List<*>>) {
@@ -1698,11 +1703,11 @@ abstract class TrendScreenHelpers {
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
-                    NodeUpdater.set(impl, NodeOps.setLocals, rowLocals)
-                    NodeUpdater.set(impl, NodeOps.setKeyHash, rowKeyHash)
-                    NodeUpdater.applyPending(impl)
-                    NodeUpdater.set(impl, NodeOps.setModifier, rowNodeModifier)
+                    Updater<ComposeUiNode>(impl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(impl).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(impl).set(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(impl).set(rowNodeModifier, ComposeUiNode.SetModifier)
                     // A missing item opens and closes an empty group with its own key, so the two
                     // branches never share a group key.
                     val firstItem = ListUtils.getOrNull(0, pair) as StatisticCardItem?
@@ -1753,12 +1758,12 @@ abstract class TrendScreenHelpers {
                 // has to capture the new callback.
                 val tabChanged = (dirty2 and 0xe) == 4
                 var tabSelect = impl.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = Composer.Empty
                 if (tabChanged || tabSelect === empty) {
                     tabSelect = TabSelectLambda(3, onTabSelected)
                     impl.updateRememberedValue(tabSelect)
                 }
-                TabRows.tabRow(tabItems, tabSelect as Callback2, tabRowModifier, selectedIndex, tabShape, impl, 384)
+                TabRows.tabRow(tabItems, tabSelect as Function2, tabRowModifier, selectedIndex, tabShape, impl, 384)
                 // A null section gives an empty title and a disabled next button.
                 val navigatorTitle = section?.title() ?: ""
                 val navigatorModifier = PaddingModifiers.each(tabBase, 0.0F, 4.0F, 0.0F, 4.0F, 5)
@@ -1784,15 +1789,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val sectionSetMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, sectionSetMeasurePolicy, sectionPolicy)
-                val sectionSetLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, sectionSetLocals, sectionLocals)
-                val sectionSetKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, sectionSetKeyHash, sectionKeyHash)
-                NodeUpdater.applyPending(impl)
-                val sectionSetModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, sectionSetModifier, sectionNodeModifier)
+                val sectionSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(sectionPolicy, sectionSetMeasurePolicy)
+                val sectionSetLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(sectionLocals, sectionSetLocals)
+                val sectionSetKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(sectionKeyHash, sectionSetKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val sectionSetModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(sectionNodeModifier, sectionSetModifier)
                 // Placeholder and Overview sections render nothing. Each still opens and closes
                 // its own group.
                 if (section is PlaceholderSection) {
@@ -1843,10 +1848,10 @@ abstract class TrendScreenHelpers {
                             } else {
                                 impl.useNode()
                             }
-                            NodeUpdater.set(impl, sectionSetMeasurePolicy, listPolicy)
-                            NodeUpdater.set(impl, sectionSetLocals, listLocals)
-                            LayoutHelpers.setKeyHash(listKeyHash, impl, sectionSetKeyHash, impl)
-                            NodeUpdater.set(impl, sectionSetModifier, listNodeModifier)
+                            Updater<ComposeUiNode>(impl).set(listPolicy, sectionSetMeasurePolicy)
+                            Updater<ComposeUiNode>(impl).set(listLocals, sectionSetLocals)
+                            Updater<ComposeUiNode>(impl).set(listKeyHash, sectionSetKeyHash)
+                            Updater<ComposeUiNode>(impl).set(listNodeModifier, sectionSetModifier)
                             // The weekday header sits inside the same padded card as the week
                             // rows, so its labels share their columns.
                             weekdayHeader(uiState.weekdays, tabBase, impl, 48)
@@ -1906,7 +1911,7 @@ abstract class TrendScreenHelpers {
                             gridList(((gridItems.data as TrendList) as SizedList).count(), tabBase,
                                 SpacedArrangement(8.0F, true, SpacingAlignLambda(20)),
                                 SpacedArrangement(8.0F, true, SpacingAlignLambda(20)),
-                                ComposableLambdas.remember(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl),
+                                rememberComposableLambda(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl, 54),
                                 impl, 224688)
                             impl.end(false)
                         }
@@ -1940,10 +1945,10 @@ abstract class TrendScreenHelpers {
                             } else {
                                 impl.useNode()
                             }
-                            NodeUpdater.set(impl, sectionSetMeasurePolicy, heatmapPolicy)
-                            NodeUpdater.set(impl, sectionSetLocals, heatmapLocals)
-                            LayoutHelpers.setKeyHash(heatmapKeyHash, impl, sectionSetKeyHash, impl)
-                            NodeUpdater.set(impl, sectionSetModifier, heatmapNodeModifier)
+                            Updater<ComposeUiNode>(impl).set(heatmapPolicy, sectionSetMeasurePolicy)
+                            Updater<ComposeUiNode>(impl).set(heatmapLocals, sectionSetLocals)
+                            Updater<ComposeUiNode>(impl).set(heatmapKeyHash, sectionSetKeyHash)
+                            Updater<ComposeUiNode>(impl).set(heatmapNodeModifier, sectionSetModifier)
                             impl.startReplaceGroup(-1775609304)
                             for (project in heatmap.data as Iterable<ProjectTrend>) {
                                 val cardBase = Modifier.Companion
@@ -2006,11 +2011,11 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, NodeOps.setMeasurePolicy, columnPolicy)
-                NodeUpdater.set(impl, NodeOps.setLocals, locals)
-                NodeUpdater.set(impl, NodeOps.setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                NodeUpdater.set(impl, NodeOps.setModifier, nodeModifier)
+                Updater<ComposeUiNode>(impl).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(impl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // Two cells per row, rounding up: a count of 5 gives 3 rows.
                 val rows = (count + 1) / 2
                 impl.startReplaceGroup(1686690356)
@@ -2026,11 +2031,11 @@ abstract class TrendScreenHelpers {
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, NodeOps.setMeasurePolicy, rowPolicy)
-                    NodeUpdater.set(impl, NodeOps.setLocals, rowLocals)
-                    NodeUpdater.set(impl, NodeOps.setKeyHash, rowKeyHash)
-                    NodeUpdater.applyPending(impl)
-                    NodeUpdater.set(impl, NodeOps.setModifier, rowNodeModifier)
+                    Updater<ComposeUiNode>(impl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(impl).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(impl).set(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(impl).set(rowNodeModifier, ComposeUiNode.SetModifier)
                     impl.startReplaceGroup(-835784768)
                     for (column in 0 until 2) {
                         // Example: row 2, column 1 gives index 5. With a count of 5 that index is
@@ -2052,11 +2057,11 @@ abstract class TrendScreenHelpers {
                             } else {
                                 impl.useNode()
                             }
-                            NodeUpdater.set(impl, NodeOps.setMeasurePolicy, boxPolicy)
-                            NodeUpdater.set(impl, NodeOps.setLocals, boxLocals)
-                            NodeUpdater.set(impl, NodeOps.setKeyHash, boxKeyHash)
-                            NodeUpdater.applyPending(impl)
-                            NodeUpdater.set(impl, NodeOps.setModifier, boxNodeModifier)
+                            Updater<ComposeUiNode>(impl).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                            Updater<ComposeUiNode>(impl).set(boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                            Updater<ComposeUiNode>(impl).set(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                            Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                            Updater<ComposeUiNode>(impl).set(boxNodeModifier, ComposeUiNode.SetModifier)
                             content.invokeScoped(BoxScopeImpl.instance, index, impl, 390)
                             impl.end(true)
                             impl.end(false)
@@ -2088,7 +2093,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun trendBottomSheet(
-            options: TrendList, onOptionSelected: Callback2, onPrimaryAction: Callback0, onDismiss: Callback0,
+            options: TrendList, onOptionSelected: Function2, onPrimaryAction: Callback0, onDismiss: Callback0,
             onSecondaryAction: Callback0, composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
@@ -2113,7 +2118,7 @@ abstract class TrendScreenHelpers {
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 var rememberedScope = impl.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = Composer.Empty
                 if (rememberedScope === empty) {
                     // The scope is created once with an empty context and reused for every
                     // dismiss.
@@ -2191,8 +2196,7 @@ abstract class TrendScreenHelpers {
                 // the sheet's first parameter slot, which is where onDismiss is passed.
                 BottomSheets.sheet(onDismiss, base, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null,
                     SheetDragHandleLambda(20), properties,
-                    ComposableLambdas.remember(-1052882068, true,
-                        SheetContentLambda(options, onPrimaryAction, onSecondaryAction, hideSheet, selection, dialogVisible), impl),
+                    rememberComposableLambda(-1052882068, true, SheetContentLambda(options, onPrimaryAction, onSecondaryAction, hideSheet, selection, dialogVisible), impl, 54),
                     impl, ((dirty shr 9) and 0xe) or 0x180030, 3462, 952)
             } else {
                 impl.skipToGroupEnd()
@@ -2223,15 +2227,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(rowPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val base = Modifier.Companion
                 // The weighted spacer pushes the labels to the row's end, just as the weighted
                 // title does in projectWeekRow.
@@ -2247,9 +2251,9 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, labelsPolicy)
-                NodeUpdater.set(impl, setLocals, labelsLocals)
-                LayoutHelpers.setKeyHash(labelsKeyHash, impl, setKeyHash, impl)
+                Updater<ComposeUiNode>(impl).set(labelsPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(labelsLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(labelsKeyHash, setKeyHash)
                 val iterator = LayoutIterators.setModifierAndIterate(impl, labelsModifier, setModifier, -566140168, weekdays)
                 while (iterator.hasNext()) {
                     val weekday = iterator.next() as Weekday
@@ -2267,11 +2271,11 @@ abstract class TrendScreenHelpers {
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, NodeOps.setMeasurePolicy, labelPolicy)
-                    NodeUpdater.set(impl, NodeOps.setLocals, labelLocals)
-                    NodeUpdater.set(impl, NodeOps.setKeyHash, labelKeyHash)
-                    NodeUpdater.applyPending(impl)
-                    NodeUpdater.set(impl, NodeOps.setModifier, labelNodeModifier)
+                    Updater<ComposeUiNode>(impl).set(labelPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(impl).set(labelLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(impl).set(labelKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(impl).set(labelNodeModifier, ComposeUiNode.SetModifier)
                     val label = Resources.string(WeekdayNames.labelOf(weekday), impl)
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
@@ -2320,15 +2324,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
-                val setLocals = NodeOps.setLocals
-                NodeUpdater.set(impl, setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
-                NodeUpdater.set(impl, setKeyHash, keyHash)
-                NodeUpdater.applyPending(impl)
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(impl, setModifier, nodeModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(impl).set(columnPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(impl).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(impl).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val base = Modifier.Companion
                 val headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F)
                 val headerSpacing = SpacedArrangement(8.0F, true, SpacingAlignLambda(20))
@@ -2343,10 +2347,10 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, headerPolicy)
-                NodeUpdater.set(impl, setLocals, headerLocals)
-                LayoutHelpers.setKeyHash(headerKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, headerNodeModifier)
+                Updater<ComposeUiNode>(impl).set(headerPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(headerLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(headerKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(headerNodeModifier, setModifier)
                 projectTitle(project.icon, project.color, project.name, WeightModifier(1.0F, true), impl, 0)
                 val statsPolicy = Rows.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), centerVertically, impl, 54)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
@@ -2358,15 +2362,15 @@ abstract class TrendScreenHelpers {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, statsPolicy)
-                NodeUpdater.set(impl, setLocals, statsLocals)
-                LayoutHelpers.setKeyHash(statsKeyHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, statsNodeModifier)
-                iconLabel(384, impl, AppIcons.clockIcon.value as ImageResource, base, project.primaryStat.toString())
+                Updater<ComposeUiNode>(impl).set(statsPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(impl).set(statsLocals, setLocals)
+                Updater<ComposeUiNode>(impl).set(statsKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(impl).set(statsNodeModifier, setModifier)
+                iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
                 Dividers.vertical(SizeModifiers.height(DrawModifiers.clip(base, ShapeFactory.circle), 8.0F), 1.0F, dividerColor,
                     impl, 48, 0)
-                iconLabel(384, impl, AppIcons.countIcon.value as ImageResource, base, project.secondaryStat.toString())
+                iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.end(true)
                 impl.end(true)
                 val densityLocal = UiLocals.density
@@ -2388,8 +2392,7 @@ abstract class TrendScreenHelpers {
                 val gridHeight = (impl.consume(densityLocal) as ScreenDensity).toDp(gridHeightPx)
                 val emptyCellColor = (impl.consume(colorsLocal) as AppColors).inactiveFill
                 UiUtils.constraintsBox(SizeModifiers.fillMaxWidth(base, 1.0F), null,
-                    ComposableLambdas.remember(-1898832937, true,
-                        HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl),
+                    rememberComposableLambda(-1898832937, true, HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl, 54),
                     impl, 3078)
                 impl.end(true)
             } else {

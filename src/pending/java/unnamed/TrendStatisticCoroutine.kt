@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.model.Route
 
@@ -17,7 +18,7 @@ class TrendStatisticCoroutine(private val route: Route.TrendStatisticRoute, priv
         val selectedGroup = route.getSelectedGroup()
 
         // 加载趋势数据
-        val source8 = withContext(a23.a) {
+        val source8 = withContext(Dispatchers.Default) {
             // Trend loading runs inside withContext on a23.a and suspends until it returns.
             ProjectLoader(loader, selectedGroup, group, null).invoke(this)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -50,7 +51,7 @@ public final class TrendStatisticScreenState {
         }
         
         TrendStatisticScreenState state = (TrendStatisticScreenState) o;
-        if (!Equality.areEqual(this.tabs, state.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, state.tabs)) {
             return false;
         }
         
@@ -60,19 +61,19 @@ public final class TrendStatisticScreenState {
             return false;
         }
         
-        if (!Equality.areEqual(this.timeTabsModel, state.timeTabsModel)) {
+        if (!Intrinsics.areEqual(this.timeTabsModel, state.timeTabsModel)) {
             return false;
         }
         
-        if (!Equality.areEqual(this.timeFilterUiModel, state.timeFilterUiModel)) {
+        if (!Intrinsics.areEqual(this.timeFilterUiModel, state.timeFilterUiModel)) {
             return false;
         }
         
-        if (!Equality.areEqual(this.selectedGroup, state.selectedGroup)) {
+        if (!Intrinsics.areEqual(this.selectedGroup, state.selectedGroup)) {
             return false;
         }
         
-        if (!Equality.areEqual(this.pieChartSections, state.pieChartSections)) {
+        if (!Intrinsics.areEqual(this.pieChartSections, state.pieChartSections)) {
             return false;
         }
         return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -39,8 +45,8 @@ public final class TweenedSerializer implements GeneratedSerializer {
         if (composite.decodeSequentially()) {
             toState = composite.decodeStringElement(descriptor, 0);
             duration = composite.decodeFloatElement(descriptor, 1);
-            easing = (List) composite.decodeSerializableElement(descriptor, 2, (Deserializer) serializers[2].getValue(), null);
-            guards = (List) composite.decodeSerializableElement(descriptor, 3, (Deserializer) serializers[3].getValue(), null);
+            easing = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
+            guards = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), null);
             bitMask = 15;
         } else {
             duration = 0.0f;
@@ -56,14 +62,14 @@ public final class TweenedSerializer implements GeneratedSerializer {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    guards = (List) composite.decodeSerializableElement(descriptor, 3, (Deserializer) serializers[3].getValue(), guards);
+                                    guards = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), guards);
                                     bitMask |= 8;
                                 } else {
                                     Errors.throwUnknownFieldIndex(index);
                                     return null;
                                 }
                             } else {
-                                easing = (List) composite.decodeSerializableElement(descriptor, 2, (Deserializer) serializers[2].getValue(), easing);
+                                easing = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), easing);
                                 bitMask |= 4;
                             }
                         } else {
@@ -99,15 +105,15 @@ public final class TweenedSerializer implements GeneratedSerializer {
         List guards = params.guards;
         encoder1.encodeStringElement(descriptor, 0, toState);
         encoder1.encodeFloatElement(descriptor, 1, params.duration);
-        encoder1.encodeSerializableElement(descriptor, 2, (ObjectSerializer) serializers[2].getValue(), params.easing);
-        if (encoder1.shouldEncodeElementDefault(descriptor, 3) || !Collections2.safeEquals(guards, EmptyList2.INSTANCE)) {
-            encoder1.encodeSerializableElement(descriptor, 3, (ObjectSerializer) serializers[3].getValue(), guards);
+        encoder1.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), params.easing);
+        if (encoder1.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(guards, EmptyList.INSTANCE)) {
+            encoder1.encodeSerializableElement(descriptor, 3, (SerializationStrategy) serializers[3].getValue(), guards);
         }
         encoder1.endStructure(descriptor);
     }
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("Tweened", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("Tweened", INSTANCE, 4);
         builder.addElement("toState", false);
         builder.addElement("duration", false);
         builder.addElement("easing", false);

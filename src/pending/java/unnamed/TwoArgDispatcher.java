@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,14 +33,14 @@ public final class TwoArgDispatcher implements Function2 {
             case 0: {
                 Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
-                int flags = oi5.r0(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReceiptPanelKt.ReceiptLine(str, j, mod, currentComposer, flags);
                 return unit;
             }
             default: {
                 Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
-                int flags = oi5.r0(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProjectDetailComposables.renderTitleText(str, j, mod, currentComposer, flags);
                 return unit;
             }

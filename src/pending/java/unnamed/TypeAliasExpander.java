@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -95,7 +97,7 @@ public final class TypeAliasExpander {
                     combinedAttrs = TypeAttributesFactory.create(mergedEntries);
                 }
             }
-            expandedType = TypeUtils.replace(expandedType, null, combinedAttrs, 1);
+            expandedType = StringsKt.replace(expandedType, null, combinedAttrs, 1);
         }
         SimpleType result = TypeExpansionUtils.withNullability(expandedType, shouldConsumeProjections);
         // Nested expansions from expandTypeProjection pass false here, because the caller attaches
@@ -178,7 +180,7 @@ public final class TypeAliasExpander {
                         }
                         Iterable arguments = expandedType.getArguments();
                         ArrayList expandedArgs = new ArrayList(
-                                CollectionUtils.collectionSizeOrDefault(arguments, 10));
+                                CollectionsKt.collectionSizeOrDefault(arguments, 10));
                         // Each argument is expanded against the nested alias's parameter at the
                         // same index, one level deeper. Arguments and parameters must line up by
                         // index.
@@ -186,7 +188,7 @@ public final class TypeAliasExpander {
                             int currentIndex = index + 1;
                             // Index turns negative only after Integer.MAX_VALUE elements.
                             if (index < 0) {
-                                ResultKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             expandedArgs.add(expandTypeProjection(
@@ -216,7 +218,7 @@ public final class TypeAliasExpander {
                     for (Object param : argWithArgs.getArguments()) {
                         int currentPos = index + 1;
                         if (index < 0) {
-                            ResultKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TypeProjection argProj = (TypeProjection) param;
@@ -311,7 +313,7 @@ public final class TypeAliasExpander {
                     mergedAnnotations = TypeAttributesFactory.create(annotSources);
                 }
             }
-            resolvedInner = TypeUtils.replace(resolvedInner,
+            resolvedInner = StringsKt.replace(resolvedInner,
                     null, mergedAnnotations, 1);
         }
         return new TypeProjectionImpl(
@@ -326,7 +328,7 @@ public final class TypeAliasExpander {
         TypeConstructor typeConstructor = returnTypeType.getConstructor();
         Iterable typeArgumentProjections = returnTypeType.getArguments();
         ArrayList expandedArguments = new ArrayList(
-                CollectionUtils.collectionSizeOrDefault(typeArgumentProjections, 10));
+                CollectionsKt.collectionSizeOrDefault(typeArgumentProjections, 10));
         int n = 0;
         for (Object argObj : typeArgumentProjections) {
             int currentIndex = n + 1;
@@ -348,11 +350,11 @@ public final class TypeAliasExpander {
                 expandedArguments.add(expandedArg);
                 n = currentIndex;
             } else {
-                ResultKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
-        return TypeUtils.replace(returnTypeType,
+        return StringsKt.replace(returnTypeType,
                 expandedArguments, null, 2);
     }
 }

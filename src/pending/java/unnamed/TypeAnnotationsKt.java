@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class TypeAnnotationsKt {
-    public static final ReflectedProperty[] $$delegatedProperties = {new PropertyReferenceImpl(TypeAnnotationsKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(TypeAnnotationsKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
     public static final PropertyDelegate annotationsAttributeDelegate;
 
     static {
         // The attribute id is looked up by the name of the SourceKey class, so renaming that class
         // changes the key.
         TypeAttributesCompanion typeAttributesCompanion = TypeAttributes.Companion;
-        NamedClass namedClass = ClassNames.INSTANCE.of(SourceKey.class);
+        KClass namedClass = Reflection.getOrCreateKotlinClass(SourceKey.class);
         String simpleName = namedClass.getName();
         annotationsAttributeDelegate = new PropertyDelegate(typeAttributesCompanion.idOf(simpleName), 1);
     }

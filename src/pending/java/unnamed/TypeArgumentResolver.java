@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.lang.reflect.GenericArrayType;
@@ -12,7 +14,7 @@ import java.util.List;
  * id chooses the source. 0 resolves the index-th type argument of the TypeRef produced by source.
  * 1 reads a List and any other id reads a TreeNode's items.
  */
-public final class TypeArgumentResolver implements Action {
+public final class TypeArgumentResolver implements Function0 {
     public final int id;
     public final Object source;
     public final int index;
@@ -27,18 +29,18 @@ public final class TypeArgumentResolver implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object get() {
+    public final Object invoke() {
         int i = this.id;
         int i2 = this.index;
         Object obj = this.source;
         switch (i) {
             case 0:
-                TypeRef typeRef = (TypeRef) ((Action) obj).get();
+                TypeRef typeRef = (TypeRef) ((Function0) obj).invoke();
                 ProviderDispatcher providerDispatcher = new ProviderDispatcher(13, typeRef);
                 // The argument list is only computed when the ParameterizedType branch needs it.
                 // PUBLICATION mode may compute it more than once under contention but publishes a
                 // single value.
-                Lazy lazy = Collections2.lazy(LazyThreadSafetyMode.PUBLICATION, providerDispatcher);
+                Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, providerDispatcher);
                 TypeHolder typeHolder = typeRef.type;
                 Type type = null;
                 // A null holder leaves type2 null, which ends in the non-generic error below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,12 +36,12 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
         return new TypeArgumentImpl(approximateFlexibleBound(type, new ErasureAttributes(SupertypeKind.COMMON, false, false, null, 62)));
     }
 
-    public final PairValue approximateSubtype(ListItemData type, ClassDeclaration declaration, ErasureAttributes attributes) {
+    public final Pair approximateSubtype(ListItemData type, ClassDeclaration declaration, ErasureAttributes attributes) {
         // Returns the type together with a flag telling whether it was replaced; a type with no
         // parameters is returned unchanged.
         if (type.getConstructor().getParameters().isEmpty()) {
             Boolean changed = Boolean.FALSE;
-            return new PairValue(type, changed);
+            return new Pair(type, changed);
         }
         // For arrays only the element argument is approximated, keeping its variance, and the
         // result is reported as unchanged.
@@ -48,17 +50,17 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
             TypeVariance variance = argument.getVariance();
             ResourceFetchResult argumentType = argument.getType();
             ResourceFetchResult approximated = approximateFlexibleBound(argumentType, attributes);
-            List list = ResultKt.listOf(new TypeArgumentImpl(approximated, variance));
+            List list = CollectionsKt.listOf(new TypeArgumentImpl(approximated, variance));
             ListItemData result = RoomCoroutines.simpleType(type.getAttributes(), type.getConstructor(), list, type.isMarkedNullable());
             Boolean changed = Boolean.FALSE;
-            return new PairValue(result, changed);
+            return new Pair(result, changed);
         }
         // An error type becomes a raw-type error, which is also reported as unchanged.
         if (Preconditions.isError(type)) {
             String[] args = {type.getConstructor().toString()};
             ErrorTypeInfo error = ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, args);
             Boolean changed = Boolean.FALSE;
-            return new PairValue(error, changed);
+            return new Pair(error, changed);
         }
         MemberScopeInfo scope = declaration.getMemberScope(this);
         TypeAttributeSet typeAttributes = type.getAttributes();
@@ -77,7 +79,7 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
         // Only this branch reports a change, and a change is what makes the caller build a raw
         // flexible type.
         Boolean changed = Boolean.TRUE;
-        return new PairValue(result, changed);
+        return new Pair(result, changed);
     }
 
     /**
@@ -108,13 +110,13 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
             throw new IllegalStateException(("For some reason declaration for upper bound is not a class but \"" + upperDeclarationDescriptor + "\" while for lower it's \"" + declarationDescriptor + "\"").toString());
         }
 
-        PairValue lowerBound = approximateSubtype(RectTransform.lowerIfFlexible(type), (ClassDeclaration) declarationDescriptor, TypeCapturingApproximator.lowerBoundAttributes);
-        ListItemData lowerType = (ListItemData) lowerBound.first;
-        boolean lowerChanged = (Boolean) lowerBound.second;
+        Pair lowerBound = approximateSubtype(RectTransform.lowerIfFlexible(type), (ClassDeclaration) declarationDescriptor, TypeCapturingApproximator.lowerBoundAttributes);
+        ListItemData lowerType = (ListItemData) lowerBound.getFirst();
+        boolean lowerChanged = (Boolean) lowerBound.getSecond();
 
-        PairValue upperBound = approximateSubtype(RectTransform.upperIfFlexible(type), (ClassDeclaration) upperDeclarationDescriptor, TypeCapturingApproximator.upperBoundAttributes);
-        ListItemData upperType = (ListItemData) upperBound.first;
-        boolean upperChanged = (Boolean) upperBound.second;
+        Pair upperBound = approximateSubtype(RectTransform.upperIfFlexible(type), (ClassDeclaration) upperDeclarationDescriptor, TypeCapturingApproximator.upperBoundAttributes);
+        ListItemData upperType = (ListItemData) upperBound.getFirst();
+        boolean upperChanged = (Boolean) upperBound.getSecond();
 
         // When neither bound changed, an ordinary flexible type is built; otherwise a
         // RawFlexibleType is built.

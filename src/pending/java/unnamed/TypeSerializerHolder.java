@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializerHolder {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         // Always hands back the shared TypeSerializer instance, never a new one.
         return TypeSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,30 +31,30 @@ public abstract class TypeStyleSpec {
                 if (ordinal == 0) {
                     composer.startReplaceGroup(-976327754);
                     resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).primary;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal != 1) {
                     throw HashUtils.invalidOrdinal(-976330515, composer, false);
                 } else {
                     composer.startReplaceGroup(-976325542);
                     resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).deleteColor;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-201266571);
                 if (state.hasLogToday) {
                     composer.startReplaceGroup(-201227883);
                     resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).primary;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-201160334);
                     resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).grayLowest;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             // This closes the group opened for the reached or not-reached branch. The next line
             // closes the outer GoalState group.
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else if (this instanceof NormalStatus) {
             composer.startReplaceGroup(-201047494);
             NormalStatus status = (NormalStatus) this;
@@ -66,13 +68,13 @@ public abstract class TypeStyleSpec {
                 resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).grayLowest;
             }
             // A single end here serves whichever of the two groups above was opened.
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             // Every type other than GoalState and NormalStatus gets grayLowest.
             composer.startReplaceGroup(-976311911);
             resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).grayLowest;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return resourceColor;
     }

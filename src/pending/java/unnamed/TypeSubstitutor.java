@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

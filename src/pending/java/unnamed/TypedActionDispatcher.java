@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -23,21 +25,21 @@ public final class TypedActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int mode = this.mode;
-        i3d cursor = i3d.a;
+        Unit cursor = Unit.INSTANCE;
         Modifier scope = this.scope;
         ox7 spec = this.spec;
         String key = this.key;
         Composer composer = (Composer) composerArg;
 
         // Mode 0 shows EmptyStateView; every other mode calls showEmptyMessage. Both pass
-        // oi5.r0(449) and return i3d.a.
+        // RecomposeScopeImplKt.updateChangedFlags(449) and return i3d.a.
         switch (mode) {
             case 0: {
-                TrendUiKt.EmptyStateView(key, spec, scope, composer, oi5.r0(449));
+                TrendUiKt.EmptyStateView(key, spec, scope, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return cursor;
             }
             default: {
-                AppHelpers.showEmptyMessage(key, spec, scope, composer, oi5.r0(449));
+                AppHelpers.showEmptyMessage(key, spec, scope, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return cursor;
             }
         }

@@ -1,44 +1,47 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds thirty text styles. Fifteen are base roles: display, headline, title, body and label, each
  * in Large, Medium and Small. The other fifteen are "Emphasized" variants of the same roles.
  */
 public final class Typography {
-    public final PickerColor displayLarge;
-    public final PickerColor displayMedium;
-    public final PickerColor displaySmall;
-    public final PickerColor headlineLarge;
-    public final PickerColor headlineMedium;
-    public final PickerColor headlineSmall;
-    public final PickerColor titleLarge;
-    public final PickerColor titleMedium;
-    public final PickerColor titleSmall;
-    public final PickerColor bodyLarge;
-    public final PickerColor bodyMedium;
-    public final PickerColor bodySmall;
-    public final PickerColor labelLarge;
-    public final PickerColor labelMedium;
-    public final PickerColor labelSmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
     /**
      * The emphasized fields are final. The constructor points each one at its base counterpart, so
      * they never hold a separate value.
      */
-    public final PickerColor displayLargeEmphasized;
-    public final PickerColor displayMediumEmphasized;
-    public final PickerColor displaySmallEmphasized;
-    public final PickerColor headlineLargeEmphasized;
-    public final PickerColor headlineMediumEmphasized;
-    public final PickerColor headlineSmallEmphasized;
-    public final PickerColor titleLargeEmphasized;
-    public final PickerColor titleMediumEmphasized;
-    public final PickerColor titleSmallEmphasized;
-    public final PickerColor bodyLargeEmphasized;
-    public final PickerColor bodyMediumEmphasized;
-    public final PickerColor bodySmallEmphasized;
-    public final PickerColor labelLargeEmphasized;
-    public final PickerColor labelMediumEmphasized;
-    public final PickerColor labelSmallEmphasized;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * Reads every base style from TypographyDefaults, then makes each emphasized style an alias of
@@ -48,21 +51,21 @@ public final class Typography {
     public Typography() {
         // The defaults are read into locals first and then assigned. The emphasized block below
         // reads the assigned fields, so it must stay after these assignments.
-        PickerColor displayLarge = TypographyDefaults.displayLarge;
-        PickerColor displayMedium = TypographyDefaults.displayMedium;
-        PickerColor displaySmall = TypographyDefaults.displaySmall;
-        PickerColor headlineLarge = TypographyDefaults.headlineLarge;
-        PickerColor headlineMedium = TypographyDefaults.headlineMedium;
-        PickerColor headlineSmall = TypographyDefaults.headlineSmall;
-        PickerColor titleLarge = TypographyDefaults.titleLarge;
-        PickerColor titleMedium = TypographyDefaults.titleMedium;
-        PickerColor titleSmall = TypographyDefaults.titleSmall;
-        PickerColor bodyLarge = TypographyDefaults.bodyLarge;
-        PickerColor bodyMedium = TypographyDefaults.bodyMedium;
-        PickerColor bodySmall = TypographyDefaults.bodySmall;
-        PickerColor labelLarge = TypographyDefaults.labelLarge;
-        PickerColor labelMedium = TypographyDefaults.labelMedium;
-        PickerColor labelSmall = TypographyDefaults.labelSmall;
+        TextStyle displayLarge = TypographyDefaults.displayLarge;
+        TextStyle displayMedium = TypographyDefaults.displayMedium;
+        TextStyle displaySmall = TypographyDefaults.displaySmall;
+        TextStyle headlineLarge = TypographyDefaults.headlineLarge;
+        TextStyle headlineMedium = TypographyDefaults.headlineMedium;
+        TextStyle headlineSmall = TypographyDefaults.headlineSmall;
+        TextStyle titleLarge = TypographyDefaults.titleLarge;
+        TextStyle titleMedium = TypographyDefaults.titleMedium;
+        TextStyle titleSmall = TypographyDefaults.titleSmall;
+        TextStyle bodyLarge = TypographyDefaults.bodyLarge;
+        TextStyle bodyMedium = TypographyDefaults.bodyMedium;
+        TextStyle bodySmall = TypographyDefaults.bodySmall;
+        TextStyle labelLarge = TypographyDefaults.labelLarge;
+        TextStyle labelMedium = TypographyDefaults.labelMedium;
+        TextStyle labelSmall = TypographyDefaults.labelSmall;
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -110,94 +113,94 @@ public final class Typography {
         Typography typography = (Typography) o;
         // safeEquals is used for every field. Any field added later must get a matching check here
         // and in hashCode, or equal objects could hash differently.
-        if (!EqualityUtils.safeEquals(this.displayLarge, typography.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.displayMedium, typography.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.displaySmall, typography.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.headlineLarge, typography.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.headlineMedium, typography.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.headlineSmall, typography.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.titleLarge, typography.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.titleMedium, typography.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.titleSmall, typography.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.bodyLarge, typography.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.bodyMedium, typography.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.bodySmall, typography.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.labelLarge, typography.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.labelMedium, typography.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.labelSmall, typography.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized)) {
             return false;
         }
         return true;
@@ -208,61 +211,61 @@ public final class Typography {
         // The chain is seeded with the first field's hash times 31. Each later field is passed to
         // HashUtils.hashCombine together with the previous result and 31.
         int hashCode = this.displayLarge.hashCode() * 31;
-        PickerColor pickerColor = this.displayMedium;
+        TextStyle pickerColor = this.displayMedium;
         int hashCombine = HashUtils.hashCombine(pickerColor, hashCode, 31);
-        PickerColor pickerColor2 = this.displaySmall;
+        TextStyle pickerColor2 = this.displaySmall;
         int hashCombine2 = HashUtils.hashCombine(pickerColor2, hashCombine, 31);
-        PickerColor pickerColor3 = this.headlineLarge;
+        TextStyle pickerColor3 = this.headlineLarge;
         int hashCombine3 = HashUtils.hashCombine(pickerColor3, hashCombine2, 31);
-        PickerColor pickerColor4 = this.headlineMedium;
+        TextStyle pickerColor4 = this.headlineMedium;
         int hashCombine4 = HashUtils.hashCombine(pickerColor4, hashCombine3, 31);
-        PickerColor pickerColor5 = this.headlineSmall;
+        TextStyle pickerColor5 = this.headlineSmall;
         int hashCombine5 = HashUtils.hashCombine(pickerColor5, hashCombine4, 31);
-        PickerColor pickerColor6 = this.titleLarge;
+        TextStyle pickerColor6 = this.titleLarge;
         int hashCombine6 = HashUtils.hashCombine(pickerColor6, hashCombine5, 31);
-        PickerColor pickerColor7 = this.titleMedium;
+        TextStyle pickerColor7 = this.titleMedium;
         int hashCombine7 = HashUtils.hashCombine(pickerColor7, hashCombine6, 31);
-        PickerColor pickerColor8 = this.titleSmall;
+        TextStyle pickerColor8 = this.titleSmall;
         int hashCombine8 = HashUtils.hashCombine(pickerColor8, hashCombine7, 31);
-        PickerColor pickerColor9 = this.bodyLarge;
+        TextStyle pickerColor9 = this.bodyLarge;
         int hashCombine9 = HashUtils.hashCombine(pickerColor9, hashCombine8, 31);
-        PickerColor pickerColor10 = this.bodyMedium;
+        TextStyle pickerColor10 = this.bodyMedium;
         int hashCombine10 = HashUtils.hashCombine(pickerColor10, hashCombine9, 31);
-        PickerColor pickerColor11 = this.bodySmall;
+        TextStyle pickerColor11 = this.bodySmall;
         int hashCombine11 = HashUtils.hashCombine(pickerColor11, hashCombine10, 31);
-        PickerColor pickerColor12 = this.labelLarge;
+        TextStyle pickerColor12 = this.labelLarge;
         int hashCombine12 = HashUtils.hashCombine(pickerColor12, hashCombine11, 31);
-        PickerColor pickerColor13 = this.labelMedium;
+        TextStyle pickerColor13 = this.labelMedium;
         int hashCombine13 = HashUtils.hashCombine(pickerColor13, hashCombine12, 31);
-        PickerColor pickerColor14 = this.labelSmall;
+        TextStyle pickerColor14 = this.labelSmall;
         int hashCombine14 = HashUtils.hashCombine(pickerColor14, hashCombine13, 31);
-        PickerColor pickerColor15 = this.displayLargeEmphasized;
+        TextStyle pickerColor15 = this.displayLargeEmphasized;
         int hashCombine15 = HashUtils.hashCombine(pickerColor15, hashCombine14, 31);
-        PickerColor pickerColor16 = this.displayMediumEmphasized;
+        TextStyle pickerColor16 = this.displayMediumEmphasized;
         int hashCombine16 = HashUtils.hashCombine(pickerColor16, hashCombine15, 31);
-        PickerColor pickerColor17 = this.displaySmallEmphasized;
+        TextStyle pickerColor17 = this.displaySmallEmphasized;
         int hashCombine17 = HashUtils.hashCombine(pickerColor17, hashCombine16, 31);
-        PickerColor pickerColor18 = this.headlineLargeEmphasized;
+        TextStyle pickerColor18 = this.headlineLargeEmphasized;
         int hashCombine18 = HashUtils.hashCombine(pickerColor18, hashCombine17, 31);
-        PickerColor pickerColor19 = this.headlineMediumEmphasized;
+        TextStyle pickerColor19 = this.headlineMediumEmphasized;
         int hashCombine19 = HashUtils.hashCombine(pickerColor19, hashCombine18, 31);
-        PickerColor pickerColor20 = this.headlineSmallEmphasized;
+        TextStyle pickerColor20 = this.headlineSmallEmphasized;
         int hashCombine20 = HashUtils.hashCombine(pickerColor20, hashCombine19, 31);
-        PickerColor pickerColor21 = this.titleLargeEmphasized;
+        TextStyle pickerColor21 = this.titleLargeEmphasized;
         int hashCombine21 = HashUtils.hashCombine(pickerColor21, hashCombine20, 31);
-        PickerColor pickerColor22 = this.titleMediumEmphasized;
+        TextStyle pickerColor22 = this.titleMediumEmphasized;
         int hashCombine22 = HashUtils.hashCombine(pickerColor22, hashCombine21, 31);
-        PickerColor pickerColor23 = this.titleSmallEmphasized;
+        TextStyle pickerColor23 = this.titleSmallEmphasized;
         int hashCombine23 = HashUtils.hashCombine(pickerColor23, hashCombine22, 31);
-        PickerColor pickerColor24 = this.bodyLargeEmphasized;
+        TextStyle pickerColor24 = this.bodyLargeEmphasized;
         int hashCombine24 = HashUtils.hashCombine(pickerColor24, hashCombine23, 31);
-        PickerColor pickerColor25 = this.bodyMediumEmphasized;
+        TextStyle pickerColor25 = this.bodyMediumEmphasized;
         int hashCombine25 = HashUtils.hashCombine(pickerColor25, hashCombine24, 31);
-        PickerColor pickerColor26 = this.bodySmallEmphasized;
+        TextStyle pickerColor26 = this.bodySmallEmphasized;
         int hashCombine26 = HashUtils.hashCombine(pickerColor26, hashCombine25, 31);
-        PickerColor pickerColor27 = this.labelLargeEmphasized;
+        TextStyle pickerColor27 = this.labelLargeEmphasized;
         int hashCombine27 = HashUtils.hashCombine(pickerColor27, hashCombine26, 31);
-        PickerColor pickerColor28 = this.labelMediumEmphasized;
+        TextStyle pickerColor28 = this.labelMediumEmphasized;
         int hashCombine28 = HashUtils.hashCombine(pickerColor28, hashCombine27, 31);
         // The last field is added directly instead of going through hashCombine, which closes the
         // chain. hashCode() is called on the first and last fields themselves, so those two must
@@ -272,36 +275,36 @@ public final class Typography {
 
     @Override
     public final String toString() {
-        PickerColor pickerColor = this.displayLarge;
-        PickerColor pickerColor2 = this.displayMedium;
-        PickerColor pickerColor3 = this.displaySmall;
-        PickerColor pickerColor4 = this.headlineLarge;
-        PickerColor pickerColor5 = this.headlineMedium;
-        PickerColor pickerColor6 = this.headlineSmall;
-        PickerColor pickerColor7 = this.titleLarge;
-        PickerColor pickerColor8 = this.titleMedium;
-        PickerColor pickerColor9 = this.titleSmall;
-        PickerColor pickerColor10 = this.bodyLarge;
-        PickerColor pickerColor11 = this.bodyMedium;
-        PickerColor pickerColor12 = this.bodySmall;
-        PickerColor pickerColor13 = this.labelLarge;
-        PickerColor pickerColor14 = this.labelMedium;
-        PickerColor pickerColor15 = this.labelSmall;
-        PickerColor pickerColor16 = this.displayLargeEmphasized;
-        PickerColor pickerColor17 = this.displayMediumEmphasized;
-        PickerColor pickerColor18 = this.displaySmallEmphasized;
-        PickerColor pickerColor19 = this.headlineLargeEmphasized;
-        PickerColor pickerColor20 = this.headlineMediumEmphasized;
-        PickerColor pickerColor21 = this.headlineSmallEmphasized;
-        PickerColor pickerColor22 = this.titleLargeEmphasized;
-        PickerColor pickerColor23 = this.titleMediumEmphasized;
-        PickerColor pickerColor24 = this.titleSmallEmphasized;
-        PickerColor pickerColor25 = this.bodyLargeEmphasized;
-        PickerColor pickerColor26 = this.bodyMediumEmphasized;
-        PickerColor pickerColor27 = this.bodySmallEmphasized;
-        PickerColor pickerColor28 = this.labelLargeEmphasized;
-        PickerColor pickerColor29 = this.labelMediumEmphasized;
-        PickerColor pickerColor30 = this.labelSmallEmphasized;
+        TextStyle pickerColor = this.displayLarge;
+        TextStyle pickerColor2 = this.displayMedium;
+        TextStyle pickerColor3 = this.displaySmall;
+        TextStyle pickerColor4 = this.headlineLarge;
+        TextStyle pickerColor5 = this.headlineMedium;
+        TextStyle pickerColor6 = this.headlineSmall;
+        TextStyle pickerColor7 = this.titleLarge;
+        TextStyle pickerColor8 = this.titleMedium;
+        TextStyle pickerColor9 = this.titleSmall;
+        TextStyle pickerColor10 = this.bodyLarge;
+        TextStyle pickerColor11 = this.bodyMedium;
+        TextStyle pickerColor12 = this.bodySmall;
+        TextStyle pickerColor13 = this.labelLarge;
+        TextStyle pickerColor14 = this.labelMedium;
+        TextStyle pickerColor15 = this.labelSmall;
+        TextStyle pickerColor16 = this.displayLargeEmphasized;
+        TextStyle pickerColor17 = this.displayMediumEmphasized;
+        TextStyle pickerColor18 = this.displaySmallEmphasized;
+        TextStyle pickerColor19 = this.headlineLargeEmphasized;
+        TextStyle pickerColor20 = this.headlineMediumEmphasized;
+        TextStyle pickerColor21 = this.headlineSmallEmphasized;
+        TextStyle pickerColor22 = this.titleLargeEmphasized;
+        TextStyle pickerColor23 = this.titleMediumEmphasized;
+        TextStyle pickerColor24 = this.titleSmallEmphasized;
+        TextStyle pickerColor25 = this.bodyLargeEmphasized;
+        TextStyle pickerColor26 = this.bodyMediumEmphasized;
+        TextStyle pickerColor27 = this.bodySmallEmphasized;
+        TextStyle pickerColor28 = this.labelLargeEmphasized;
+        TextStyle pickerColor29 = this.labelMediumEmphasized;
+        TextStyle pickerColor30 = this.labelSmallEmphasized;
         // The opening label and each separator are literal text. Anything that parses this output
         // depends on these exact strings.
         StringBuilder sb = new StringBuilder("Typography(displayLarge=");

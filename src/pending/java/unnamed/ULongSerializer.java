@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +16,7 @@ public final class ULongSerializer implements KSerializer {
      * Wraps the long serializer under the serial name "kotlin.ULong", so the value travels as a
      * raw 64-bit long.
      */
-    public static final InlineDescriptor descriptor = FontFactory.createKeyedLoader(LongSerializer.INSTANCE, "kotlin.ULong");
+    public static final InlineClassDescriptor descriptor = FontFactory.createKeyedLoader(LongSerializer.INSTANCE, "kotlin.ULong");
 
     @Override
     public final Object deserialize(Decoder decoder) {

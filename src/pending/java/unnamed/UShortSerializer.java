@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,7 @@ public final class UShortSerializer implements KSerializer {
     /**
      * Registered under the name kotlin.UShort and encoded inline as a plain short.
      */
-    public static final PrimitiveInlineDescriptor descriptor = TodoUi.createKeyedLoader(ShortValueSerializer.INSTANCE, "kotlin.UShort");
+    public static final PrimitiveInlineDescriptor descriptor = TodoUi.createKeyedLoader(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,5 +1,46 @@
 package unnamed;
 
+import io.ktor.http.Url;
+import kotlin.time.DurationUnit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -28,41 +69,39 @@ public abstract class UiComponents {
         if ((dirty & 384) == 0) {
             dirty |= impl.changedInstance(content) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             impl.skipToGroupEnd();
             if (!((changed & 1) == 0 || impl.getSkipping())) {
                 impl.skipCurrentGroup();
             }
             impl.endDefaults();
-            CompositionKey key = ComposableSingletons.key;
-            Modifier background = BackgroundModifiers.background(
-                    LayoutModifiers.height(LayoutModifiers.fillWidth(modifier, 1.0f), 50.0f), color,
-                    ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
-            MeasurePolicy c = BoxMeasurer.policyFor(Alignments.topStart, false);
-            int hashCode = Long.hashCode(impl.compositionId);
-            ComposeNodeSlot currentScope = impl.currentScope();
-            Modifier materialize = LayoutModifier.materialize(impl, background);
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            Object key = ComposerKt.getInvocation();
+            Modifier background = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(impl, background);
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.FACTORY);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, c);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_DENSITY, currentScope);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_VERSION, Integer.valueOf(hashCode));
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialize);
+            UpdaterCalls.set(impl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Integer flags = ((dirty >> 3) & 112) | 6;
             content.invoke(ContentSlot.INSTANCE, impl, flags);
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipCurrentGroup();
         }
-        ViewHandle endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ColoredContentRestart(modifier, color, content, changed);
+            endRestartGroup.updateScope(new ColoredContentRestart(modifier, color, content, changed));
         }
     }
 
@@ -70,70 +109,69 @@ public abstract class UiComponents {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-728498868);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionKey key = ComposableSingletons.key;
-            Modifier k = LayoutModifiers.size(modifier, 36.0f);
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy c = BoxMeasurer.policyFor(center, false);
-            int hashCode = Long.hashCode(impl.compositionId);
-            ComposeNodeSlot currentScope = impl.currentScope();
-            Modifier materialize = LayoutModifier.materialize(impl, k);
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier k = SizeKt.msize3ABfNKs(modifier, 36.0f);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(impl, k);
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             impl.startNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor factory = ComposeNodeFactory.FACTORY;
+            boolean inserting = impl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSladeStrategy setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, c);
-            ComposeNodeSladeStrategy setDensity = ComposeNodeSetters.SET_DENSITY;
-            LayoutHelpers.updateIfChanged(impl, setDensity, currentScope);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(impl, c, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(impl, currentScope, setDensity);
             Integer version = hashCode;
-            ComposeNodeSladeStrategy setVersion = ComposeNodeSetters.SET_VERSION;
-            LayoutHelpers.updateIfChanged(impl, setVersion, version);
-            LayoutHelpers.insertNoOpAction(impl);
-            ComposeNodeSladeStrategy setModifier = ComposeNodeSetters.SET_MODIFIER;
-            LayoutHelpers.updateIfChanged(impl, setModifier, materialize);
-            Modifier k2 = LayoutModifiers.size(Modifier.Companion, 16.0f);
-            Modifier h02 = BackgroundModifiers.background(k2, ColorUtils.badgeBackground,
-                    ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small);
-            MeasurePolicy c2 = BoxMeasurer.policyFor(center, false);
-            int hashCode2 = Long.hashCode(impl.compositionId);
-            ComposeNodeSlot currentScope2 = impl.currentScope();
-            Modifier materialize2 = LayoutModifier.materialize(impl, h02);
+            Function2 setVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(impl, version, setVersion);
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(impl, materialize, setModifier);
+            Modifier k2 = SizeKt.msize3ABfNKs(Modifier.Companion, 16.0f);
+            Modifier h02 = BackgroundKt.mbackgroundbw27NRU(k2, Color.badgeBackground, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small);
+            MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(impl, h02);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, setMeasurePolicy, c2);
-            LayoutHelpers.updateIfChanged(impl, setDensity, currentScope2);
-            MiscUtils2.setInt(hashCode2, impl, setVersion, impl);
-            LayoutHelpers.updateIfChanged(impl, setModifier, materialize2);
-            Painter2 painterResource = PainterHelper.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), impl, 0);
-            IconComposables.Icon(3128, 4, ColorUtils.badgeIcon, impl, null, painterResource, null);
-            impl.endNode(true);
-            impl.endNode(true);
+            UpdaterCalls.set(impl, c2, setMeasurePolicy);
+            UpdaterCalls.set(impl, currentScope2, setDensity);
+            UpdaterCalls.set(impl, hashCode2, setVersion);
+            UpdaterCalls.set(impl, materialize2, setModifier);
+            Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), impl, 0);
+            IconKt.mIconww6aTOc(painterResource, null, null, Color.badgeIcon, impl, 3128, 4);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipCurrentGroup();
         }
-        ViewHandle endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new PlaceholderRestart(modifier, changed, 15);
+            endRestartGroup.updateScope(new PlaceholderRestart(modifier, changed, 15));
         }
     }
 
-    public static final void ScheduleEditor(ComposeFunction3 onSave, Function0 onSecondaryAction, Function0 onClose, Modifier modifier, String text, IsoDate initialDate, SerializableLocalTime initialTime, List reminders, Composer composer, int changed) {
-        IsoDate startDate = initialDate;
+    public static final void ScheduleEditor(Function3 onSave, Function0 onSecondaryAction, Function0 onClose, Modifier modifier, String text, LocalDate initialDate, kotlinx.datetime.LocalTime initialTime, List reminders, Composer composer, int changed) {
+        LocalDate startDate = initialDate;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(961985809);
         int dirty = changed | (impl.changedInstance(onSave) ? 4 : 2) | (impl.changedInstance(onSecondaryAction) ? 32 : 16) | (impl.changedInstance(onClose) ? 256 : 128) | (impl.changed("") ? 2048 : 1024) | 24576 | (impl.changed(text) ? 131072 : 65536) | (impl.changedInstance(initialDate) ? 1048576 : 524288) | (impl.changedInstance(initialTime) ? 8388608 : 4194304) | (impl.changed(reminders) ? 67108864 : 33554432);
         Modifier modifier2;
-        if (impl.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (impl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             impl.skipToGroupEnd();
             if (!((changed & 1) == 0 || impl.getSkipping())) {
                 impl.skipCurrentGroup();
@@ -142,19 +180,19 @@ public abstract class UiComponents {
                 modifier2 = Modifier.Companion;
             }
             impl.endDefaults();
-            CompositionKey key = ComposableSingletons.key;
+            Object key = ComposerKt.getInvocation();
             FlowFactory pb1 = FlowFactoryProvider.rememberFlowFactory(impl);
-            KoinContext nsa1 = KoinScopes.current(impl);
+            Scope nsa1 = KoinApplicationKt.currentKoinScope(impl, 0);
             boolean koinChanged = impl.changed(null) | impl.changed(nsa1);
             Object rememberedValue = impl.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (!koinChanged) {
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = nsa1.get(ClassNames.INSTANCE.of(RelativeDateFormatter.class), null, null);
+                    rememberedValue = nsa1.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null);
                     impl.updateRememberedValue(rememberedValue);
                 }
             } else {
-                rememberedValue = nsa1.get(ClassNames.INSTANCE.of(RelativeDateFormatter.class), null, null);
+                rememberedValue = nsa1.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null);
                 impl.updateRememberedValue(rememberedValue);
             }
             RelativeDateFormatter formatter = (RelativeDateFormatter) rememberedValue;
@@ -163,26 +201,26 @@ public abstract class UiComponents {
                 if (initialDate == null) {
                     startDate = RelativeDateFormatterCompanion.today();
                 }
-                rememberedValue2 = StateHelpers.mutableStateOf(startDate);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(startDate, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 oa1 = (MutableState2) rememberedValue2;
+            MutableState oa1 = (MutableState) rememberedValue2;
             Object rememberedValue3 = impl.rememberedValue();
             if (rememberedValue3 == emptyValue) {
-                SerializableLocalTime startTime;
+                kotlinx.datetime.LocalTime startTime;
                 if (initialTime != null) {
-                    LocalTime localTime = initialTime.time;
-                    startTime = new SerializableLocalTime(localTime.getHour(), localTime.getMinute(), 0, 12, 0);
+                    LocalTime localTime = initialTime.getValue$kotlinx_datetime();
+                    startTime = new kotlinx.datetime.LocalTime(localTime.getHour(), localTime.getMinute(), 0, 12, 0);
                 } else {
                     startTime = null;
                 }
-                rememberedValue3 = StateHelpers.mutableStateOf(startTime);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(startTime, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue3);
             }
-            MutableState2 oa2 = (MutableState2) rememberedValue3;
+            MutableState oa2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = impl.rememberedValue();
             if (rememberedValue4 == emptyValue) {
-                rememberedValue4 = DerivedStateHelpers.derivedOf(new StateResetAction(oa2, 24));
+                rememberedValue4 = SnapshotStateKt.derivedStateOf(new StateResetAction(oa2, 24));
                 impl.updateRememberedValue(rememberedValue4);
             }
             SelectedValueFlow mib1 = (SelectedValueFlow) rememberedValue4;
@@ -212,7 +250,7 @@ public abstract class UiComponents {
                                 Iterator it2 = reminders.iterator();
                                 while (it2.hasNext()) {
                                     long longValue = ((Number) it2.next()).longValue();
-                                    long days = DurationUtil.addDurations(PlatformFileUtils.toDurationFromUnit(longValue, TimeUnitType.MILLISECONDS), TimeUnitType.DAYS);
+                                    long days = DurationUtil.addDurations(PlatformFileUtils.toDurationFromUnit(longValue, DurationUnit.MILLISECONDS), DurationUnit.DAYS);
                                     list2.add(new DurationItem(days));
                                 }
                             } else {
@@ -220,23 +258,23 @@ public abstract class UiComponents {
                             }
                         }
                         if (list2 != null) {
-                            StateList filled = new StateList();
+                            SnapshotStateList filled = new SnapshotStateList();
                             filled.addAll(list2);
                             rememberedValue5 = filled;
                             break initial;
                         }
                     }
-                    rememberedValue5 = new StateList();
+                    rememberedValue5 = new SnapshotStateList();
                 }
                 impl.updateRememberedValue(rememberedValue5);
             }
-            StateList model = (StateList) rememberedValue5;
+            SnapshotStateList model = (SnapshotStateList) rememberedValue5;
             Object rememberedValue6 = impl.rememberedValue();
             if (rememberedValue6 == emptyValue) {
-                rememberedValue6 = StateHelpers.mutableStateOf(null);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue6);
             }
-            SelectedValueFlow oa4 = (MutableState2) rememberedValue6;
+            SelectedValueFlow oa4 = (MutableState) rememberedValue6;
             boolean h = impl.changedInstance(formatter);
             Object rememberedValue7 = impl.rememberedValue();
             if (h || rememberedValue7 == emptyValue) {
@@ -244,41 +282,41 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue7);
             }
             SuspendBlock a2 = (SuspendBlock) rememberedValue7;
-            EffectHelpers.launchedEffect(model, formatter, a2, impl);
+            EffectsKt.LaunchedEffect(model, formatter, a2, impl, 0);
             Object rememberedValue8 = impl.rememberedValue();
             if (rememberedValue8 == emptyValue) {
-                rememberedValue8 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue8);
             }
-            MutableState2 oa5 = (MutableState2) rememberedValue8;
+            MutableState oa5 = (MutableState) rememberedValue8;
             Object rememberedValue9 = impl.rememberedValue();
             if (rememberedValue9 == emptyValue) {
-                rememberedValue9 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue9);
             }
-            MutableState2 oa6 = (MutableState2) rememberedValue9;
-            Modifier modifier3 = LayoutModifiers.fillWidth(modifier2, 1.0f);
-            CompositionKey key2 = ComposableSingletons.key;
-            ColorLocal dm1 = ChipStyles.mediumSpec;
-            Modifier f4 = ScrollModifiers.scrollable(BackgroundModifiers.background(modifier3, ((MTColors) impl.consume(dm1)).surface, ShapeDefaults.sheetShape));
-            HorizontalAlignment top = Alignments.top;
-            ColumnPolicy a3 = ColumnMeasurePolicy.columnPolicy(SpacingArrangement.top, top, impl, 48);
-            int hashCode = Long.hashCode(impl.compositionId);
-            ComposeNodeSlot currentScope = impl.currentScope();
-            Modifier materialize = LayoutModifier.materialize(impl, f4);
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            MutableState oa6 = (MutableState) rememberedValue9;
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Object key2 = ComposerKt.getInvocation();
+            ProvidableCompositionLocal dm1 = ChipStyles.mediumSpec;
+            Modifier f4 = ScrollModifiers.scrollable(BackgroundKt.mbackgroundbw27NRU(modifier3, ((MTColors) impl.consume(dm1)).surface, ShapeDefaults.sheetShape));
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(SpacingArrangement.top, top, impl, 48);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(impl, f4);
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.FACTORY);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, a3);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_DENSITY, currentScope);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_VERSION, Integer.valueOf(hashCode));
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialize);
-            String resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringResource) ColumnTypes.titleHint.getValue(), impl);
+            UpdaterCalls.set(impl, a3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
+            String resolveStringResource = StringResourcesKt.stringResource((StringResource) ColumnTypes.titleHint.getValue(), impl, 0);
             boolean z = (dirty & 14) == 4;
             Object rememberedValue11 = impl.rememberedValue();
             if (z || rememberedValue11 == emptyValue) {
@@ -290,21 +328,21 @@ public abstract class UiComponents {
             int shifted = dirty >> 3;
             SelectedValueFlow timeSource = oa2;
             ComposeHelpers.textField("", onClose, save, null, text, resolveStringResource, false, trailingIcon, impl, ((dirty >> 9) & 14) | 12582912 | (shifted & 112) | (shifted & 57344), 72);
-            IsoDate shownDate;
+            LocalDate shownDate;
             if (initialDate == null) {
                 shownDate = RelativeDateFormatterCompanion.today();
             } else {
                 shownDate = initialDate;
             }
             Modifier.Companion companion4 = Modifier.Companion;
-            Modifier m3 = ViewHelpersKt.paddingSymmetricOptional(companion4, 8.0f, 0.0f, 2);
+            Modifier m3 = PaddingKt.mpaddingVpY3zN4$default(companion4, 8.0f, 0.0f, 2, null);
             Object rememberedValue14 = impl.rememberedValue();
             if (rememberedValue14 == emptyValue) {
                 rememberedValue14 = new StateLambda(oa1, 27);
                 impl.updateRememberedValue(rememberedValue14);
             }
             ScaffoldRenderer.render((Action2) rememberedValue14, m3, shownDate, null, impl, 54);
-            Modifier paddingSymmetricOptional = ViewHelpersKt.paddingSymmetricOptional(ViewHelpersKt.paddingFromEdgesOptional(companion4, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
+            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(companion4, 0.0f, 16.0f, 0.0f, 0.0f, 13, null), 20.0f, 0.0f, 2, null);
             Object rememberedValue15 = impl.rememberedValue();
             if (rememberedValue15 == emptyValue) {
                 rememberedValue15 = new StateResetAction(oa5, 26);
@@ -318,7 +356,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue16);
             }
             InfoRow(6, impl, (Function0) rememberedValue16, clickableWithDebounce, timeText);
-            Modifier paddingSymmetricOptional2 = ViewHelpersKt.paddingSymmetricOptional(ViewHelpersKt.paddingFromEdgesOptional(companion4, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
+            Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(companion4, 0.0f, 16.0f, 0.0f, 0.0f, 13, null), 20.0f, 0.0f, 2, null);
             boolean changed2 = impl.changedInstance(pb1);
             Object rememberedValue17 = impl.rememberedValue();
             if (changed2 || rememberedValue17 == emptyValue) {
@@ -333,11 +371,11 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue18);
             }
             LabelledField(6, impl, (Function0) rememberedValue18, clickableWithDebounce2, reminderText);
-            Modifier paddingSymmetric = ClickableModifiers.clickableWithDebounce(ViewHelpersKt.paddingSymmetric(companion4, 20.0f, 16.0f), 500L, onSecondaryAction);
-            TitledText(ComposeUtilsKt2.resolveStringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl), paddingSymmetric, 0L, ((MTColors) impl.consume(dm1)).onPrimary, impl, 0);
+            Modifier paddingSymmetric = ClickableModifiers.clickableWithDebounce(PaddingKt.mpaddingVpY3zN4(companion4, 20.0f, 16.0f), 500L, onSecondaryAction);
+            TitledText(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), paddingSymmetric, 0L, ((MTColors) impl.consume(dm1)).onPrimary, impl, 0);
             if ((Boolean) oa5.getValue()) {
                 impl.startReplaceableGroup(-670869629);
-                SerializableLocalTime dateTime = (SerializableLocalTime) timeSource.getValue();
+                kotlinx.datetime.LocalTime dateTime = (kotlinx.datetime.LocalTime) timeSource.getValue();
                 if (dateTime == null) {
                     dateTime = RelativeDateFormatterCompanion.now().time();
                 }
@@ -353,11 +391,11 @@ public abstract class UiComponents {
                     rememberedValue20 = new HighlightLambda(model, pb1, timeSource, 7);
                     impl.updateRememberedValue(rememberedValue20);
                 }
-                TimeSelectorComposable.show(dateTime, dismiss, (Action2) rememberedValue20, null, null, ComposeUtilsKt2.resolveStringResource((StringResource) TextResources.timeLabel.getValue(), impl), impl, 48, 24);
-                impl.endNode(false);
+                TimeSelectorComposable.show(dateTime, dismiss, (Action2) rememberedValue20, null, null, StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0), impl, 48, 24);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-670343001);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
             if ((Boolean) oa6.getValue()) {
                 impl.startReplaceableGroup(-670291014);
@@ -374,19 +412,19 @@ public abstract class UiComponents {
                     impl.updateRememberedValue(rememberedValue22);
                 }
                 EffectHelpers.reminderDialog(z2, add, model, (Function0) rememberedValue22, null, impl, 3504);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-669909497);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipCurrentGroup();
             modifier2 = modifier;
         }
-        ViewHandle endRestartGroup2 = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.restartBlock = new ComposeLambda5(onSave, onSecondaryAction, onClose, modifier2, text, initialDate, initialTime, reminders, changed);
+            endRestartGroup2.updateScope(new ComposeLambda5(onSave, onSecondaryAction, onClose, modifier2, text, initialDate, initialTime, reminders, changed));
         }
     }
 
@@ -394,38 +432,38 @@ public abstract class UiComponents {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(162451141);
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CompositionKey key = ComposableSingletons.key;
-            Modifier h0 = ViewHelpersKt.paddingSymmetricOptional(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0f, 2);
-            BiasAlignment biasAlignment = Alignments.centerVertically;
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier h0 = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0f, 2, null);
+            Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.compositionId);
-            ComposeNodeSlot currentScope = impl.currentScope();
-            Modifier materialize = LayoutModifier.materialize(impl, h0);
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(impl, h0);
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.FACTORY);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, nja1);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_DENSITY, currentScope);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_VERSION, Integer.valueOf(hashCode));
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialize);
-            Painter2 ox = PainterHelper.painterResource((DrawableResource) ReminderIcons.reminderIcon.getValue(), impl, 0);
+            UpdaterCalls.set(impl, nja1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
+            Painter ox = ImageResourcesKt.painterResource((DrawableResource) ReminderIcons.reminderIcon.getValue(), impl, 0);
             long iconColor = SettingsPalette.colors(impl).onSurface;
             Modifier.Companion companion = Modifier.Companion;
-            IconComposables.Icon(440, 0, iconColor, impl, LayoutModifiers.size(companion, 16.0f), ox, null);
-            SpacerHelper.Spacer(impl, LayoutModifiers.width(companion, 10.0f));
-            String label = ComposeUtilsKt2.resolveStringResource((StringResource) LabelResources.reminderLabel.getValue(), impl);
+            IconKt.mIconww6aTOc(ox, null, SizeKt.msize3ABfNKs(companion, 16.0f), iconColor, impl, 440, 0);
+            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 10.0f, 0.0F, 2, null), impl, 0);
+            String label = StringResourcesKt.stringResource((StringResource) LabelResources.reminderLabel.getValue(), impl, 0);
             TextStyle2 j = SettingsPalette.typography(impl).bodyText;
-            TextComposable2.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, impl, 0, 0, 131066);
-            UnitValue shown;
+            TextKt.mTextNvy7gAk(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
+            Unit shown;
             if (s == null) {
                 impl.startReplaceableGroup(-384174480);
-                impl.endNode(false);
+                impl.endReplaceGroup();
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-384174479);
@@ -434,10 +472,10 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextComposable2.Text(s, new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, 0L, null, TextOverflow.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, j2, impl, 0, 24960, 109560);
-                Placeholder(ClickableModifiers.clickable(companion, m), impl, 0);
-                impl.endNode(false);
-                shown = UnitValue.INSTANCE;
+                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, TextOverflow.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                Placeholder(ClickableKt.mclickableXHw0xAI$default(companion, false, null, null, m, 7, null), impl, 0);
+                impl.endReplaceGroup();
+                shown = Unit.INSTANCE;
             }
             if (shown == null) {
                 impl.startReplaceableGroup(-383747702);
@@ -445,21 +483,21 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                SpacerHelper.Spacer(impl, new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                Painter2 painterResource = PainterHelper.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
-                IconComposables.Icon(56, 4, SettingsPalette.colors(impl).onSurface, impl, null, painterResource, null);
-                impl.endNode(false);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
+                Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
+                IconKt.mIconww6aTOc(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1952055620);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipCurrentGroup();
         }
-        ViewHandle endRestartGroup2 = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.restartBlock = new FieldRestart(m, s, modifier2, i, 1);
+            endRestartGroup2.updateScope(new FieldRestart(m, s, modifier2, i, 1));
         }
     }
 
@@ -467,37 +505,37 @@ public abstract class UiComponents {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1854833411);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            CompositionKey key = ComposableSingletons.key;
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
             Object rememberedValue = impl.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = MeasurePolicies.defaultPolicy;
                 impl.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            int hashCode = Long.hashCode(impl.compositionId);
-            ComposeNodeSlot currentScope = impl.currentScope();
-            Modifier materialize = LayoutModifier.materialize(impl, modifier);
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.FACTORY);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_DENSITY, currentScope);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_VERSION, Integer.valueOf(hashCode));
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialize);
+            UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             text.invoke(impl, 6);
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipCurrentGroup();
         }
-        ViewHandle endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ComposableLambda6(modifier, text, changed, 2);
+            endRestartGroup.updateScope(new ComposableLambda6(modifier, text, changed, 2));
         }
     }
 
@@ -505,37 +543,37 @@ public abstract class UiComponents {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1862063900);
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CompositionKey key = ComposableSingletons.key;
-            Modifier h0 = ViewHelpersKt.paddingSymmetricOptional(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0f, 2);
-            BiasAlignment biasAlignment = Alignments.centerVertically;
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier h0 = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0f, 2, null);
+            Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.compositionId);
-            ComposeNodeSlot currentScope = impl.currentScope();
-            Modifier materialize = LayoutModifier.materialize(impl, h0);
-            ComposeNodeSetters composeNodeSetters = ComposeNodeSetters.INSTANCE;
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(impl, h0);
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(ComposeNodeFactory.FACTORY);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MEASURE_POLICY, nja1);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_DENSITY, currentScope);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_VERSION, Integer.valueOf(hashCode));
-            LayoutHelpers.insertNoOpAction(impl);
-            LayoutHelpers.updateIfChanged(impl, ComposeNodeSetters.SET_MODIFIER, materialize);
-            Painter2 ox = PainterHelper.painterResource((DrawableResource) ProtoFieldTypes.clockIcon.getValue(), impl, 0);
-            IconComposables.Icon(56, 4, SettingsPalette.colors(impl).onSurface, impl, null, ox, null);
+            UpdaterCalls.set(impl, nja1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(impl, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
+            Painter ox = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clockIcon.getValue(), impl, 0);
+            IconKt.mIconww6aTOc(ox, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerHelper.Spacer(impl, LayoutModifiers.width(companion, 10.0f));
-            String label = ComposeUtilsKt2.resolveStringResource((StringResource) TextResources.timeLabel.getValue(), impl);
+            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 10.0f, 0.0F, 2, null), impl, 0);
+            String label = StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0);
             TextStyle2 j = SettingsPalette.typography(impl).bodyText;
-            TextComposable2.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, impl, 0, 0, 131066);
-            UnitValue shown;
+            TextKt.mTextNvy7gAk(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
+            Unit shown;
             if (s == null) {
                 impl.startReplaceableGroup(-1137091024);
-                impl.endNode(false);
+                impl.endReplaceGroup();
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-1137091023);
@@ -544,10 +582,10 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextComposable2.Text(s, new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, 0L, null, TextOverflow.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, j2, impl, 0, 24960, 109560);
-                Placeholder(ClickableModifiers.clickable(companion, m), impl, 0);
-                impl.endNode(false);
-                shown = UnitValue.INSTANCE;
+                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, TextOverflow.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                Placeholder(ClickableKt.mclickableXHw0xAI$default(companion, false, null, null, m, 7, null), impl, 0);
+                impl.endReplaceGroup();
+                shown = Unit.INSTANCE;
             }
             if (shown == null) {
                 impl.startReplaceableGroup(-1136663285);
@@ -555,21 +593,21 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                SpacerHelper.Spacer(impl, new WeightedModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                Painter2 painterResource = PainterHelper.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
-                IconComposables.Icon(56, 4, SettingsPalette.colors(impl).onSurface, impl, null, painterResource, null);
-                impl.endNode(false);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
+                Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
+                IconKt.mIconww6aTOc(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(656056029);
-                impl.endNode(false);
+                impl.endReplaceGroup();
             }
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipCurrentGroup();
         }
-        ViewHandle endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new FieldRestart(m, s, modifier2, i, 2);
+            endRestartGroup.updateScope(new FieldRestart(m, s, modifier2, i, 2));
         }
     }
 
@@ -577,31 +615,31 @@ public abstract class UiComponents {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1656753739);
         int dirty = changed | (impl.changed(str) ? 4 : 2) | (impl.changed(modifier2) ? 32 : 16) | 128 | (impl.changed(j2) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
             int dirty2;
             if (!((changed & 1) == 0 || impl.getSkipping())) {
                 impl.skipCurrentGroup();
                 dirty2 = dirty & ~896;
             } else {
-                CompositionKey key = ComposableSingletons.key;
+                Object key = ComposerKt.getInvocation();
                 // Defaults the background to the theme's primary color.
                 j = ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary;
                 dirty2 = dirty & ~896;
             }
             impl.endDefaults();
-            CompositionKey key = ComposableSingletons.key;
-            ColoredContent(modifier2, j, ChangeCounter.composableLambda(-740700854, true, new ColorBody(str, j2), impl), impl, ((dirty2 >> 3) & 14) | 384);
+            Object key = ComposerKt.getInvocation();
+            ColoredContent(modifier2, j, ComposableLambdaKt.rememberComposableLambda(-740700854, true, new ColorBody(str, j2), impl, 54), impl, ((dirty2 >> 3) & 14) | 384);
         } else {
             impl.skipCurrentGroup();
         }
-        ViewHandle endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new TitledTextRestart(str, modifier2, j, j2, changed, 2);
+            endRestartGroup.updateScope(new TitledTextRestart(str, modifier2, j, j2, changed, 2));
         }
     }
 
-    public static final void SettingsScreen(IsoDate initialDate, SerializableLocalTime initialTime, List reminders, ComposeFunction3 onSave, Function0 onSecondaryAction, Function0 onDismiss, Modifier modifier, Function0 onClose, String text, Composer composer, int changed) {
+    public static final void SettingsScreen(LocalDate initialDate, kotlinx.datetime.LocalTime initialTime, List reminders, Function3 onSave, Function0 onSecondaryAction, Function0 onDismiss, Modifier modifier, Function0 onClose, String text, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1611764244);
         int dirty = changed;
@@ -633,9 +671,9 @@ public abstract class UiComponents {
         Modifier modifier2;
         Function0 closeAction;
         String resolveStringResource;
-        if (impl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
+        if (impl.shouldExecute((306783379 & dirty2) != 306783378, dirty2 & 1)) {
             impl.skipToGroupEnd();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
             int dirty3;
             if (!((changed & 1) == 0 || impl.getSkipping())) {
                 impl.skipCurrentGroup();
@@ -651,18 +689,18 @@ public abstract class UiComponents {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 closeAction = (Function0) rememberedValue;
-                resolveStringResource = ComposeUtilsKt2.resolveStringResource((StringResource) ColumnTypes.defaultTitle.getValue(), impl);
+                resolveStringResource = StringResourcesKt.stringResource((StringResource) ColumnTypes.defaultTitle.getValue(), impl, 0);
                 dirty3 = dirty2 & 0x8fffffff;
                 modifier2 = companion;
             }
             impl.endDefaults();
-            CompositionKey key = ComposableSingletons.key;
+            Object key = ComposerKt.getInvocation();
             Object rememberedValue2 = impl.rememberedValue();
             if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = EffectHelpers.rememberScope(JobScopeFactory.DEFAULT, impl);
+                rememberedValue2 = EffectsKt.createCompositionCoroutineScope(JobScopeFactory.DEFAULT, impl);
                 impl.updateRememberedValue(rememberedValue2);
             }
-            SpecProvider2 z = (SpecProvider2) rememberedValue2;
+            CoroutineScope z = (CoroutineScope) rememberedValue2;
             Source2 g5b1 = SourceFactory.rememberState(true, null, impl, 6, 2);
             boolean changedInstance = impl.changedInstance(z) | impl.changed(g5b1) | (dirty3 & 3670016) == 1048576;
             Object rememberedValue3 = impl.rememberedValue();
@@ -671,9 +709,9 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue3);
             }
             Function0 onClick = (Function0) rememberedValue3;
-            long sheetColor = ColorUtils.sheetColor;
+            long sheetColor = Color.sheetColor;
             ItemSpacing ycc1 = new ItemSpacing(8);
-            ComposableLambda itemGaps = ChangeCounter.composableLambda(-1960746422, true, new ItemListLambda(onSave, onClick, onSecondaryAction, closeAction, resolveStringResource, initialDate, initialTime, reminders), impl);
+            ComposableLambda itemGaps = ComposableLambdaKt.rememberComposableLambda(-1960746422, true, new ItemListLambda(onSave, onClick, onSecondaryAction, closeAction, resolveStringResource, initialDate, initialTime, reminders), impl, 54);
             int shifted = dirty3 >> 18;
             SourceFactory.show(onDismiss, modifier2, g5b1, 0.0f, false, null, sheetColor, 0L, 0L, null, ycc1, null, itemGaps, impl, (shifted & 112) | ((shifted & 14) | 1572864), 3078, 5048);
         } else {
@@ -682,9 +720,9 @@ public abstract class UiComponents {
             closeAction = onClose;
             resolveStringResource = text;
         }
-        ViewHandle endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SettingsScreenRestart(initialDate, initialTime, reminders, onSave, onSecondaryAction, onDismiss, modifier2, closeAction, resolveStringResource, changed);
+            endRestartGroup.updateScope(new SettingsScreenRestart(initialDate, initialTime, reminders, onSave, onSecondaryAction, onDismiss, modifier2, closeAction, resolveStringResource, changed));
         }
     }
 
@@ -851,12 +889,12 @@ public abstract class UiComponents {
         return builder.toString();
     }
 
-    public static final String buildUrl(ServerAddress f7d1) {
+    public static final String buildUrl(Url f7d1) {
         StringBuilder sb = new StringBuilder();
         String path = f7d1.getPath();
         String query = (String) f7d1.encodedQuery.getValue();
         boolean p = f7d1.secure;
-        if (!StringUtils.isEmpty(path) && !NumberParser.startsWith(path, "/", false)) {
+        if (!StringUtils.isEmpty(path) && !StringsKt.startsWith(path, "/", false)) {
             sb.append('/');
         }
         sb.append(path);
@@ -867,7 +905,7 @@ public abstract class UiComponents {
         return sb.toString();
     }
 
-    public static final String authority(ServerAddress f7d1) {
+    public static final String authority(Url f7d1) {
         StringBuilder sb = new StringBuilder(f7d1.host);
         sb.append(':');
         sb.append(f7d1.getEffectivePort());
@@ -875,8 +913,8 @@ public abstract class UiComponents {
     }
 
     public static final ParagraphState rememberParagraph(ParagraphSpec q, Composer composer) {
-        CompositionKey key = ComposableSingletons.key;
-        ColorLocal densityLocal = DensityLocals.density;
+        Object key = ComposerKt.getInvocation();
+        ProvidableCompositionLocal densityLocal = DensityLocals.density;
         Composer composerImpl = (Composer) composer;
         DateConverter dm = (DateConverter) composerImpl.consume(densityLocal);
         float scale = q.scale;
@@ -886,7 +924,7 @@ public abstract class UiComponents {
         boolean changed = composerImpl.changed(Float.floatToRawIntBits(density) & 0xffffffffL | scaleBits << 32);
         Object rememberedValue = composerImpl.rememberedValue();
         if (!changed) {
-            if (rememberedValue != ComposerEmpty.EMPTY) {
+            if (rememberedValue != Composer.Companion.getEmpty()) {
                 return (ParagraphState) rememberedValue;
             }
         }
@@ -937,7 +975,7 @@ public abstract class UiComponents {
         d.trailingQuery = f7d1.trailingQuery;
     }
 
-    public static final void populateFrom(HttpUrlBuilder d, ServerAddress f7d1) {
+    public static final void populateFrom(HttpUrlBuilder d, Url f7d1) {
         d.protocol = f7d1.protocol;
         d.host = f7d1.host;
         d.setPort(f7d1.getEffectivePort());

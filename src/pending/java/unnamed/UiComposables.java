@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -16,40 +41,40 @@ public abstract class UiComposables {
         // Each parameter owns a 3-bit slot starting at bit 1. The low value (2, 16, 128...) means
         // unchanged and the doubled value (4, 32, 256...) means changed. Caller bits in changed
         // are ORed in without being consulted.
-        int dirty = changed | (composerImpl.changedBoolean(edit) ? 4 : 2) | (composerImpl.changedInstance(count) ? 32 : 16) | (composerImpl.changedObject(showTimeSelector) ? 256 : 128) | (composerImpl.changedObject(onClick) ? 2048 : 1024)
-                | (composerImpl.changedObject(onLongClick) ? 16384 : 8192) | (composerImpl.changedInstance(timeModifier) ? 131072 : 65536) | (composerImpl.changedInstance(weightModifier) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(edit) ? 4 : 2) | (composerImpl.changedInstance(count) ? 32 : 16) | (composerImpl.changed(showTimeSelector) ? 256 : 128) | (composerImpl.changed(onClick) ? 2048 : 1024)
+                | (composerImpl.changed(onLongClick) ? 16384 : 8192) | (composerImpl.changedInstance(timeModifier) ? 131072 : 65536) | (composerImpl.changedInstance(weightModifier) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the unchanged bit of all seven slots. The body is skipped only
         // if all seven are unchanged (0x92492) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            TraceMarker traceMarker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Object traceMarker = ComposerKt.getInvocation();
             AlignmentSpec.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, timeModifier);
-            UiNodeFactory.Companion.getClass();
-            UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, timeModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             // Every startReusableNode is followed by createNode while inserting or useNode
             // otherwise, then by the same four setters, and is later closed by end(true).
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            UiNodeCompanion nodeCompanion2 = UiNodeCompanion.INSTANCE;
-            NodeUpdater.applyPending(composerImpl);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, boxModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickModifier;
             // Clicks are only handled outside of edit mode
@@ -59,23 +84,23 @@ public abstract class UiComposables {
                 clickModifier = modifierCompanion;
             }
             modifierCompanion.getClass();
-            Modifier rowModifier = ViewHelpersKt.paddingFromEdgesOptional(SizeModifiers.fillMaxWidth(SizeModifiers.height(clickModifier, 55.0F), 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign(20));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(clickModifier, 55.0F), 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-            NodeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             Modifier innerClickModifier;
             // When editing, the click handler moves to the inner weighted row, so the trailing
             // drag handle sits outside the clickable area.
@@ -84,37 +109,37 @@ public abstract class UiComposables {
             } else {
                 innerClickModifier = modifierCompanion;
             }
-            Modifier innerHeight = SizeModifiers.fillMaxHeight(innerClickModifier, 1.0F);
+            Modifier innerHeight = SizeKt.fillMaxHeight(innerClickModifier, 1.0F);
             // The weight is the constant 1.0, which passes the positive check and is below
             // Float.MAX_VALUE, so LayoutWeight receives exactly 1.0.
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the inner row take whatever width the trailing content
             // leaves.
             Modifier innerModifier = innerHeight.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            RowPolicy innerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(20)), centerVertically, composerImpl, 54);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap innerLocalMap = composerImpl.currentLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, innerModifier);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composerImpl, 54);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
-            NodeHelpers.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
+            UpdaterCalls.set(composerImpl, innerPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, innerLocalMap, setLocals);
+            UpdaterCalls.set(composerImpl, innerKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, innerMaterialized, setModifier);
             // Each branch opens a replace group with its own key and closes it with end(false), so
             // the slot layout stays consistent when edit or the count type flips.
             if (edit) {
                 composerImpl.startReplaceGroup(1395037328);
                 if (count instanceof CountOption.CustomOption) {
                     composerImpl.startReplaceGroup(1395113619);
-                    Painter2 editPainter = PainterUtils.painterResource((DrawableAsset) IconSetPartTwo.editIcon.getValue(), composerImpl, 0);
-                    String label = ComposeUtilsKt2.stringResource((StringAsset) ConfigFlow.labelRes.getValue(), composerImpl);
+                    Painter editPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.editIcon.getValue(), composerImpl, 0);
+                    String label = StringResourcesKt.stringResource((StringAsset) ConfigFlow.labelRes.getValue(), composerImpl, 0);
                     // Recreates the ActionSwitch when the count slot reads 32 or the
                     // showTimeSelector slot reads 256, meaning changed. Otherwise the remembered
                     // one is reused unless the slot is empty.
@@ -123,83 +148,83 @@ public abstract class UiComposables {
                     remember: {
                         if (actionChanged == 0) {
                             Composer.Companion.getClass();
-                            if (remembered != UiComposerDefaults.EMPTY) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
                         remembered = new ActionSwitch(16, showTimeSelector, count);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    CoroutineRunner.run(editPainter, label, ViewHelpersKt.paddingFromEdgesOptional(ClickableModifiers.throttledClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F, 11), null, null, 0.0F, null,
+                    CoroutineRunner.run(editPainter, label, PaddingKt.mpaddingqDBjuR0$default(ClickableModifiers.throttledClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F, 11, null), null, null, 0.0F, null,
                             composerImpl, 8, 120);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1395589314);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1395608162);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            Painter2 countPainter = PainterUtils.painterResource((DrawableAsset) IconSetPartTwo.countIcon.getValue(), composerImpl, 0);
-            IconViews.icon(56, 4, MTThemeLocalsKt.colors(composerImpl).contentColor, composerImpl, null, countPainter, null);
+            Painter countPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.countIcon.getValue(), composerImpl, 0);
+            IconKt.mIconww6aTOc(countPainter, null, null, MTThemeLocalsKt.colors(composerImpl).contentColor, composerImpl, 56, 4);
             String text = count.text(composerImpl);
             TextStyleSpec bodyStyle = MTThemeLocalsKt.typography(composerImpl).bodyStyle;
             long contentColor = MTThemeLocalsKt.colors(composerImpl).contentColor;
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             MTTextKt.MTText(text, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), contentColor, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             // Closes the inner row node opened at startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The drag handle appears only when editing a custom option. Every other case shows
             // the order number and arrow.
             if (edit && count instanceof CountOption.CustomOption) {
                 composerImpl.startReplaceGroup(1825147099);
-                Modifier dragModifier = SizeModifiers.size(ViewHelpersKt.paddingFromEdgesOptional(weightModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 30.0F);
-                LayoutPolicy centerPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
-                int dragKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap dragLocalMap = composerImpl.currentLocalMap();
-                Modifier dragMaterialized = ModifierMaterializer.materialize(composerImpl, dragModifier);
+                Modifier dragModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(weightModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11, null), 30.0F);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int dragKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap dragLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier dragMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dragModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, centerPolicy);
-                NodeUpdater.set(composerImpl, setLocals, dragLocalMap);
-                NodeHelpers.setKeyHash(dragKeyHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, dragMaterialized);
-                Painter2 dragPainter = PainterUtils.painterResource((DrawableAsset) IconSetPartTwo.dragIcon.getValue(), composerImpl, 0);
-                IconViews.icon(440, 0, MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, SizeModifiers.size(modifierCompanion, 16.0F), dragPainter, null);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                UpdaterCalls.set(composerImpl, centerPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composerImpl, dragLocalMap, setLocals);
+                UpdaterCalls.set(composerImpl, dragKeyHash, setKeyHash);
+                UpdaterCalls.set(composerImpl, dragMaterialized, setModifier);
+                Painter dragPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.dragIcon.getValue(), composerImpl, 0);
+                IconKt.mIconww6aTOc(dragPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1825683275);
-                Modifier trailingModifier = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                RowPolicy trailingPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(20)), centerVertically, composerImpl, 54);
-                int trailingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap trailingLocalMap = composerImpl.currentLocalMap();
-                Modifier trailingMaterialized = ModifierMaterializer.materialize(composerImpl, trailingModifier);
+                Modifier trailingModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
+                MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composerImpl, 54);
+                int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap trailingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trailingModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, trailingPolicy);
-                NodeUpdater.set(composerImpl, setLocals, trailingLocalMap);
-                NodeHelpers.setKeyHash(trailingKeyHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, trailingMaterialized);
+                UpdaterCalls.set(composerImpl, trailingPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composerImpl, trailingLocalMap, setLocals);
+                UpdaterCalls.set(composerImpl, trailingKeyHash, setKeyHash);
+                UpdaterCalls.set(composerImpl, trailingMaterialized, setModifier);
                 // A null orderNumber draws nothing, but it still opens its own group key so the
                 // slot layout matches.
                 Number number = count.orderNumber();
                 if (number == null) {
                     composerImpl.startReplaceGroup(143227987);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(143227988);
                     // intValue truncates, so 3.7 is shown as "3".
@@ -207,31 +232,31 @@ public abstract class UiComposables {
                     TextStyleSpec labelStyle = MTThemeLocalsKt.typography(composerImpl).labelStyle;
                     MTTextKt.MTText(numberText, null, MTThemeLocalsKt.colors(composerImpl).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                             131066);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                Painter2 arrowPainter = PainterUtils.painterResource((DrawableAsset) IconSetPartOne.arrowIcon.getValue(), composerImpl, 0);
-                IconViews.icon(440, 0, MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, SizeModifiers.size(modifierCompanion, 12.0F), arrowPainter, null);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.arrowIcon.getValue(), composerImpl, 0);
+                IconKt.mIconww6aTOc(arrowPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 12.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer row, and the end(true) below closes the enclosing box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             BottomBarDefaults bottomBarDefaults = BottomBarDefaults.DEFAULT;
-            BoxAlignment centerEnd = Alignments.CENTER_END;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             bottomBarDefaults.bottomBar(ModifierFactory.INSTANCE.offsetBy(modifierCompanion, centerEnd), 0.0F, composerImpl, 384, 2);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not dirty, so the next run
             // recomputes the change bits.
-            endRestartGroup.block = new ContentCardRestart(edit, count, showTimeSelector, onClick, onLongClick, timeModifier, weightModifier, changed);
+            endRestartGroup.updateScope(new ContentCardRestart(edit, count, showTimeSelector, onClick, onLongClick, timeModifier, weightModifier, changed));
         }
     }
 
-    public static final void ScreenScaffold(GroupManageScreenState state, Modifier topMenuModifier, BiAction contentTopBar, BottomBarState bottomBarState, Function0 toAction, Function0 toGrouping, Function0 toOperation, Function1 toSelectOperation, Function1 toTopicSetting, ComposeFunction3 content, Composer composer,
+    public static final void ScreenScaffold(GroupManageScreenState state, Modifier topMenuModifier, Function2 contentTopBar, BottomBarState bottomBarState, Function0 toAction, Function0 toGrouping, Function0 toOperation, Function1 toSelectOperation, Function1 toTopicSetting, Function3 content, Composer composer,
             int changed) {
         // These arguments must be non-null. topMenuModifier and bottomBarState are not checked.
         state.getClass();
@@ -256,45 +281,45 @@ public abstract class UiComposables {
             dirty |= composerImpl.changedInstance(topMenuModifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedObject(contentTopBar) ? 256 : 128;
+            dirty |= composerImpl.changed(contentTopBar) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedObject(bottomBarState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomBarState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedObject(toAction) ? 16384 : 8192;
+            dirty |= composerImpl.changed(toAction) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changedObject(toGrouping) ? 131072 : 65536;
+            dirty |= composerImpl.changed(toGrouping) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.changedObject(toOperation) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(toOperation) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.changedObject(toSelectOperation) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(toSelectOperation) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.changedObject(toTopicSetting) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(toTopicSetting) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composerImpl.changedObject(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(content) ? 536870912 : 268435456;
         }
         // 306783379 is bit 0 plus the unchanged bit of all ten slots. The body is skipped only
         // when all ten read unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-            TraceMarker traceMarker = ComposeTrace.MARKER;
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
+            Object traceMarker = ComposerKt.getInvocation();
             long surface = ((MTColors) composerImpl.consume(ThemeCompositionLocals.LOCAL_COLORS)).surface;
             // dirty >> 3 & 0xe moves topMenuModifier's slot into slot 0 for scaffold. For example,
             // a changed value of 32 becomes 4.
-            InfraUtils.scaffold(topMenuModifier, ComposableLambdas.rememberLambda(-576789014, true, new TopBarContent(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl), null, null,
-                    ComposableLambdas.rememberLambda(-1559901331, true, new ComposeSlotLambda(7, toOperation), composerImpl), 0, surface, 0L, null,
-                    ComposableLambdas.rememberLambda(-929360843, true, new ScaffoldContent(state, content, toSelectOperation, toTopicSetting, contentTopBar), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30006030, 428);
+            InfraUtils.scaffold(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new TopBarContent(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1559901331, true, new ComposeSlotLambda(7, toOperation), composerImpl, 54), 0, surface, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-929360843, true, new ScaffoldContent(state, content, toSelectOperation, toTopicSetting, contentTopBar), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30006030, 428);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenScaffoldRestart(state, topMenuModifier, contentTopBar, bottomBarState, toAction, toGrouping, toOperation, toSelectOperation, toTopicSetting, content, changed);
+            endRestartGroup.updateScope(new ScreenScaffoldRestart(state, topMenuModifier, contentTopBar, bottomBarState, toAction, toGrouping, toOperation, toSelectOperation, toTopicSetting, content, changed));
         }
     }
 
@@ -302,11 +327,11 @@ public abstract class UiComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1815868513);
         // The modifier slot is fixed at 384 rather than compared.
-        int dirty = changed | (composerImpl.changedObject(bottomBarState) ? 4 : 2) | (composerImpl.changedObject(navigator) ? 32 : 16) | 384 | (composerImpl.changedObject(settingsState) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(bottomBarState) ? 4 : 2) | (composerImpl.changed(navigator) ? 32 : 16) | 384 | (composerImpl.changed(settingsState) ? 2048 : 1024);
         Modifier actualModifier;
         // 1171 is bit 0 plus the unchanged bits of the four slots, and 1170 is the same without
         // bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // The passed modifier is kept only when the caller set bit 0 and the defaults are
             // still valid. Otherwise Modifier2.Companion is used.
@@ -317,22 +342,22 @@ public abstract class UiComposables {
                 actualModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            TraceMarker traceMarker = ComposeTrace.MARKER;
-            MutableState2 screenState = RemoteModulesKt.collectAsState(settingsState.state, composerImpl);
+            Object traceMarker = ComposerKt.getInvocation();
+            State screenState = SnapshotStateKt.collectAsState(settingsState.state, null, null, composerImpl, 0, 3);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = UiComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // dialogState is remembered once, and its null value means no dialog is shown.
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder dialogState = (MutableStateHolder) rememberedValue;
+            MutableState dialogState = (MutableState) rememberedValue;
             // Isolates the settings slot. Slot 2048 gives 1024 and then matches the 2048 check, so
             // it counts as changed. Slot 1024 gives 2048 and does not. A slot with bit 12 set
             // gives more than 2048, which forces changedObject.
             int settingsBits = dirty & 7168 ^ 3072;
-            int effectSettingsChanged = settingsBits > 2048 && composerImpl.changedObject(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
+            int effectSettingsChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             int navigatorBits = dirty & 112;
             int effectChanged = effectSettingsChanged | (navigatorBits == 32 ? 1 : 0);
             // Remembered values are read in call order, so the sequence of rememberedValue calls
@@ -342,12 +367,12 @@ public abstract class UiComposables {
                 rememberedEffect = new HeaderEffect(3, null, settingsState, navigator, dialogState);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            TodoUi.rememberEffect(composerImpl, (BiAction) rememberedEffect, settingsState);
+            EffectsKt.LaunchedEffect(settingsState, (Function2) rememberedEffect, composerImpl, 0);
             DialogState dialog = (DialogState) dialogState.getValue();
             int zero;
             if (dialog == null) {
                 composerImpl.startReplaceGroup(-1425119346);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 zero = 0;
             } else {
                 composerImpl.startReplaceGroup(-1425119345);
@@ -363,22 +388,22 @@ public abstract class UiComposables {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                boolean dialogChanged = composerImpl.changedObject(dialog);
+                boolean dialogChanged = composerImpl.changed(dialog);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (dialogChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ActionSwitch(17, dialog, dialogState);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                ComposableLambdaRef dialogContent = ComposableLambdas.rememberLambda(-1842058515, true, new DialogContent(23, dialog), composerImpl);
+                ComposableLambdaRef dialogContent = ComposableLambdaKt.rememberComposableLambda(-1842058515, true, new DialogContent(23, dialog), composerImpl, 54);
                 ComposableLambdaRef emptySlot = DialogSlots.EMPTY_SLOT;
                 zero = 0;
                 Dialogs.alertDialog(onDismiss, onConfirm, null, dialogContent, null, emptySlot, null, null, null, composerImpl, 199686, 468);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             GroupManageScreenState value = (GroupManageScreenState) screenState.getValue();
-            int groupingChanged = settingsBits > 2048 && composerImpl.changedObject(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
+            int groupingChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (groupingChanged != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new LambdaTask(0, settingsState, SettingsState.class, "toggleEditState", "toggleEditState()Lkotlinx/coroutines/Job;", 8, 12);
@@ -387,14 +412,14 @@ public abstract class UiComposables {
             // Both toGrouping and toAction call toggleEditState and differ only in their last
             // constructor argument.
             Function0 toGrouping = (Function0) rememberedValue2;
-            int actionChanged = settingsBits > 2048 && composerImpl.changedObject(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
+            int actionChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (actionChanged != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new LambdaTask(0, settingsState, SettingsState.class, "toggleEditState", "toggleEditState()Lkotlinx/coroutines/Job;", 8, 13);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 toAction = (Function0) rememberedValue3;
-            int moveChanged = settingsBits > 2048 && composerImpl.changedObject(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
+            int moveChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (moveChanged != 0 || rememberedValue4 == empty) {
                 rememberedValue4 = new NavigateFunction(3, settingsState, SettingsState.class, "onGroupItemsMoved",
@@ -403,7 +428,7 @@ public abstract class UiComposables {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MoveFunction moveFunction = (MoveFunction) rememberedValue4;
-            int dropDownChanged = settingsBits > 2048 && composerImpl.changedObject(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
+            int dropDownChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (dropDownChanged != 0 || rememberedValue5 == empty) {
                 rememberedValue5 = new DropMenuFunction(2, settingsState, SettingsState.class, "onDropDownMenuClick",
@@ -411,7 +436,7 @@ public abstract class UiComposables {
                         8, 10);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            BiAction dropDownClick = (BiAction) rememberedValue5;
+            Function2 dropDownClick = (Function2) rememberedValue5;
             int operationChanged = navigatorBits == 32 ? 1 : 0;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (operationChanged != 0 || rememberedValue6 == empty) {
@@ -419,7 +444,7 @@ public abstract class UiComposables {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function0 toOperation = (Function0) rememberedValue6;
-            int selectChanged = settingsBits > 2048 && composerImpl.changedObject(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
+            int selectChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (selectChanged != 0 || rememberedValue7 == empty) {
                 rememberedValue7 = new DispatchLambda(27, settingsState);
@@ -434,14 +459,14 @@ public abstract class UiComposables {
             }
             // dirty << 9 & 7168 moves bottomBarState's slot into slot 3 to match ScreenScaffold's
             // fourth parameter. For example, 4 becomes 2048.
-            ScreenScaffold(value, actualModifier, dropDownClick, bottomBarState, toAction, toGrouping, toOperation, toSelectOperation, (Function1) rememberedValue8, (ComposeFunction3) moveFunction, composerImpl, dirty << 9 & 7168 | 48);
+            ScreenScaffold(value, actualModifier, dropDownClick, bottomBarState, toAction, toGrouping, toOperation, toSelectOperation, (Function1) rememberedValue8, (Function3) moveFunction, composerImpl, dirty << 9 & 7168 | 48);
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(bottomBarState, navigator, actualModifier, settingsState, changed, 13);
+            endRestartGroup.updateScope(new RestartLambda(bottomBarState, navigator, actualModifier, settingsState, changed, 13));
         }
     }
 }

@@ -1,5 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Collection;
@@ -14,7 +47,7 @@ import java.util.Set;
  * construction. The three invoke arguments are the scope or padding or inner content, the
  * Composer, and the changed-flags Integer.
  */
-public final class UiContentLambda implements ComposeFunction3 {
+public final class UiContentLambda implements Function3 {
 
     public final Object first;
     public final Object second;
@@ -27,7 +60,7 @@ public final class UiContentLambda implements ComposeFunction3 {
      * Slot layout for kind 9: callback in first, action in second, list in third, controller in
      * fourth, state in fifth.
      */
-    public UiContentLambda(ComposeFunction0 action, ComposeFunction1 callback, List list, MutableValue state, ContentController controller) {
+    public UiContentLambda(Function0 action, Function1 callback, List list, MutableState state, ContentController controller) {
         this.kind = 9;
         this.second = action;
         this.first = callback;
@@ -40,7 +73,7 @@ public final class UiContentLambda implements ComposeFunction3 {
      * Slot layout for kind 3: note that pickerValue goes to fifth and pickerVisible goes to
      * fourth.
      */
-    public UiContentLambda(SettingsState settings, ComposeFunction1 onFirstOptionChange, MutableValue pickerValue, ComposeFunction1 onSecondOptionChange, MutableValue pickerVisible) {
+    public UiContentLambda(SettingsState settings, Function1 onFirstOptionChange, MutableState pickerValue, Function1 onSecondOptionChange, MutableState pickerVisible) {
         this.kind = 3;
         this.first = settings;
         this.second = onFirstOptionChange;
@@ -53,16 +86,16 @@ public final class UiContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These values are read once before the switch so every branch can share them. Every case
         // returns unit.
-        NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
-        EmptyValue emptyValue = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object emptyValue = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ScreenState screenState = (ScreenState) this.first;
-                ComposeFunction0 action = (ComposeFunction0) this.second;
-                ComposeFunction3 content = (ComposeFunction3) this.third;
+                Function0 action = (Function0) this.second;
+                Function3 content = (Function3) this.third;
                 StateValue state = (StateValue) this.fourth;
-                MutableValue mutableState = (MutableValue) this.fifth;
+                MutableState mutableState = (MutableState) this.fifth;
                 OuterScope scope = (OuterScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -70,9 +103,9 @@ public final class UiContentLambda implements ComposeFunction3 {
                 // Only bits 0 and 4 of changed are tested, because this kind never adds change
                 // bits for its scope argument. The second argument is false only when bit 4 is set
                 // and bit 0 is clear: 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 gives true.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
-                    AppTheme.provide(ComposableLambdas.rememberLambda(859951907, true, new ScreenContentLambda(screenState, action, content, state, mutableState, 2), composerImpl), composerImpl, 6);
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    AppTheme.provide(ComposableLambdaKt.rememberComposableLambda(859951907, true, new ScreenContentLambda(screenState, action, content, state, mutableState, 2), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,8 +115,8 @@ public final class UiContentLambda implements ComposeFunction3 {
                 PagedItems pagedItems = (PagedItems) this.first;
                 Set set = (Set) this.third;
                 ItemActions itemActions = (ItemActions) this.fourth;
-                ComposeFunction1 onItemClick = (ComposeFunction1) this.fifth;
-                ComposeFunction0 onConfirm = (ComposeFunction0) this.second;
+                Function1 onItemClick = (Function1) this.fifth;
+                Function0 onConfirm = (Function0) this.second;
                 Padding padding = (Padding) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -97,78 +130,78 @@ public final class UiContentLambda implements ComposeFunction3 {
                 // 0x13 keeps bits 0, 1 and 4. Worked example: if changed arrives as 16 and padding
                 // is unchanged, changed becomes 18 and the second argument is false. If padding
                 // changed, changed becomes 20, 20 & 0x13 = 16, and the body runs.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     ListState listState = ListStates.remember(0, composerImpl, 0, 3);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
                     Modifier modifier = Modifier.Companion;
-                    Modifier rootModifier = WindowInsetsModifiers.applyTopInsets(Sizing.fillMaxSize(modifier, 1.0F));
+                    Modifier rootModifier = WindowInsetsModifiers.applyTopInsets(SizeKt.fillMaxSize(modifier, 1.0F));
                     AlignmentBase.Companion.getClass();
-                    BoxAlignment topStart = Alignments.topStart;
-                    MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
-                    int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues rootLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                     UiNodeSpec.Companion.getClass();
-                    UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // Every emitted layout node follows the same order: start a reusable node,
                     // create it when inserting or reuse the existing one otherwise, set measure
                     // policy, locals, key hash and modifier, and later close it with
                     // endGroup(true). Each startReusableNode needs exactly one node-closing
                     // endGroup.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.measurePolicy;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = UiNodeSetters.localMap;
-                    NodeUpdater.set(composerImpl, setLocals, rootLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl, rootPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl, rootLocals, setLocals);
                     Integer rootHashValue = rootHash;
-                    NodeSetter setKeyHash = UiNodeSetters.keyHash;
-                    NodeUpdater.set(composerImpl, setKeyHash, rootHashValue);
-                    UiNodeSetters settersInstance = UiNodeSetters.INSTANCE;
-                    NodeUpdater.commitKeyHash(composerImpl);
-                    NodeSetter setModifier = UiNodeSetters.modifier;
-                    NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl, rootHashValue, setKeyHash);
+                    ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl, rootMaterialized, setModifier);
                     // The centered text appears only while a refresh is loading and no items are
                     // loaded yet. Loading with items already present, or an empty list that is not
                     // loading, falls through to the list branch.
                     boolean loading = pagedItems.loadStates().refresh instanceof LoadingState;
-                    BoxAlignment center = Alignments.center;
+                    Alignment center = Alignment.Companion.getCenter();
                     if (loading && pagedItems.itemCount() == 0) {
                         // Each branch of this if opens its own replace group with a different key.
                         // Switching between the loading view and the list then replaces the old
                         // content instead of trying to match it.
                         composerImpl.startReplaceGroup(617721012);
-                        Modifier loadingModifier = Sizing.fillMaxSize(modifier, 1.0F);
-                        MeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(center, false);
-                        int loadingHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues loadingLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier loadingMaterialized = ModifierMaterializer.materialize(composerImpl, loadingModifier);
+                        Modifier loadingModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int loadingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, setMeasurePolicy, loadingPolicy);
-                        NodeUpdater.set(composerImpl, setLocals, loadingLocals);
-                        NodeHelpers.applyKeyHash(loadingHash, composerImpl, setKeyHash, composerImpl);
-                        NodeUpdater.set(composerImpl, setModifier, loadingMaterialized);
-                        String emptyText = Resources.string((StringRes) ListStrings.emptyList.getValue(), composerImpl);
+                        UpdaterCalls.set(composerImpl, loadingPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, loadingLocals, setLocals);
+                        UpdaterCalls.set(composerImpl, loadingHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, loadingMaterialized, setModifier);
+                        String emptyText = StringResourcesKt.stringResource((StringResource) ListStrings.emptyList.getValue(), composerImpl, 0);
                         TextStyle bodyStyle = ((Typography) composerImpl.consume(Themes.typography)).bodyText;
-                        TextComponents.text(emptyText, null, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                        TextKt.mTextNvy7gAk(emptyText, null, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                         // The first call closes the centered box node and the second closes the
                         // replace group. The order must stay node first, then group.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(618154392);
-                        Modifier listModifier = Sizing.fillMaxSize(modifier, 1.0F);
-                        long scrollbarColor = ColorFactory.fromArgb(4289374890L);
+                        Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        long scrollbarColor = ColorKt.Color(4289374890L);
                         Modifier scrollbarModifier = ModifierExtensions.drawOverlay(listModifier, new ScrollbarDrawer(listState, scrollbarColor, 0));
                         float start = Layouts.startPadding(padding, layoutDirection);
                         float end = Layouts.endPadding(padding, layoutDirection);
@@ -197,69 +230,69 @@ public final class UiContentLambda implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(lambda);
                             listContent = lambda;
                         }
-                        LazyLists.column(scrollbarModifier, listState, contentPadding, null, null, null, false, (ComposeFunction1) listContent, composerImpl, 0, 248);
-                        composerImpl.endGroup(false);
+                        LazyLists.column(scrollbarModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 0, 248);
+                        composerImpl.endReplaceGroup();
                     }
                     // set drives the confirm button. An empty set means no click handler and the
                     // theme content color. A non-empty set gives ColorValues.dark and a debounced
                     // click.
                     boolean empty = ((Collection) set).isEmpty();
-                    BoxAlignment bottomCenter = Alignments.bottomCenter;
-                    Modifier barModifier = ModifierExtensions.withInsets(composerImpl, Sizing.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifier, bottomCenter), 1.0F));
-                    LocalKey colorsKey = Themes.colors;
-                    Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(Layouts.padding(Backgrounds.background(barModifier, ((ThemeColors) composerImpl.consume(colorsKey)).bottomBarColor, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
-                    MeasurePolicy barPolicy = BoxLayouts.measurePolicy(topStart, false);
-                    int barHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues barLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier barMaterialized = ModifierMaterializer.materialize(composerImpl, barPadded);
+                    Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+                    Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifier, bottomCenter), 1.0F));
+                    ProvidableCompositionLocal colorsKey = Themes.colors;
+                    Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(barModifier, ((ThemeColors) composerImpl.consume(colorsKey)).bottomBarColor, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
+                    MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier barMaterialized = ComposedModifierKt.materializeModifier(composerImpl, barPadded);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, barPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, barLocals);
-                    NodeHelpers.applyKeyHash(barHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, barMaterialized);
+                    UpdaterCalls.set(composerImpl, barPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, barLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, barHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, barMaterialized, setModifier);
                     // With an empty set the plain modifier is used, so tapping the button does
                     // nothing. Clicks are debounced to 500 ms.
-                    Modifier buttonModifier = Sizing.height(Sizing.fillMaxWidth(!empty ? ClickModifiers.debouncedClick(modifier, 500L, onConfirm) : modifier, 1.0F), 44.0F);
+                    Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(!empty ? ClickModifiers.debouncedClick(modifier, 500L, onConfirm) : modifier, 1.0F), 44.0F);
                     long buttonColor;
                     if (!empty) {
                         // The replace group is opened and closed at once, with no content inside.
                         // It exists only so that both color branches leave a group with their own
                         // key in the same place.
                         composerImpl.startReplaceGroup(-1297716127);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ColorValues.Companion.getClass();
                         buttonColor = ColorValues.dark;
                     } else {
                         composerImpl.startReplaceGroup(-1297715290);
                         buttonColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    Modifier buttonBackground = Backgrounds.background(buttonModifier, buttonColor, RectShape.INSTANCE);
-                    MeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(center, false);
-                    int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues buttonLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier buttonMaterialized = ModifierMaterializer.materialize(composerImpl, buttonBackground);
+                    Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, buttonColor, RectShape.INSTANCE);
+                    MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonBackground);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, buttonPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, buttonLocals);
-                    NodeHelpers.applyKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
-                    String confirmText = Resources.string((StringRes) ActionStrings.confirmAction.getValue(), composerImpl);
+                    UpdaterCalls.set(composerImpl, buttonPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, buttonLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, buttonHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
+                    String confirmText = StringResourcesKt.stringResource((StringResource) ActionStrings.confirmAction.getValue(), composerImpl, 0);
                     TextStyle buttonStyle = ((Typography) composerImpl.consume(Themes.typography)).buttonText;
                     ColorValues.Companion.getClass();
                     long white = ColorValues.white;
-                    FontWeights.Companion.getClass();
-                    TextComponents.text(confirmText, null, white, null, 0L, FontWeights.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composerImpl, 1573248, 0, 131002);
+                    FontWeight.Companion.getClass();
+                    TextKt.mTextNvy7gAk(confirmText, null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 1573248, 0, 131002);
                     // Closes the three nodes opened in this case, in order: button, bottom bar,
                     // root box.
                     GroupEnds.endGroups(composerImpl, true, true, true);
@@ -272,8 +305,8 @@ public final class UiContentLambda implements ComposeFunction3 {
                 ComposeFunction2 labelProvider = (ComposeFunction2) this.first;
                 AnimationHost host = (AnimationHost) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                ComposeFunction3 content = (ComposeFunction3) this.third;
-                ComposeFunction0 onClick = (ComposeFunction0) this.second;
+                Function3 content = (Function3) this.third;
+                Function0 onClick = (Function0) this.second;
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -283,12 +316,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                 Composer composerImpl = (Composer) composer;
                 // The scope's change state is settled above. The same 0x13 and 18 test then
                 // decides whether the body runs or skips.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     String label = (String) labelProvider.invoke(composerImpl, 0);
                     // A blank label is rejected through Checks.illegalArgument before anything is
                     // rendered.
-                    if (Strings.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Checks.illegalArgument("Label must not be blank");
                     }
                     // getClass dereferences host, so a null host fails here, before render.
@@ -303,71 +336,71 @@ public final class UiContentLambda implements ComposeFunction3 {
             }
             case 3: {
                 SettingsState settings = (SettingsState) this.first;
-                ComposeFunction1 onFirstOptionChange = (ComposeFunction1) this.second;
-                MutableValue pickerValue = (MutableValue) this.fifth;
-                ComposeFunction1 onSecondOptionChange = (ComposeFunction1) this.third;
-                MutableValue pickerVisible = (MutableValue) this.fourth;
+                Function1 onFirstOptionChange = (Function1) this.second;
+                MutableState pickerValue = (MutableState) this.fifth;
+                Function1 onSecondOptionChange = (Function1) this.third;
+                MutableState pickerVisible = (MutableState) this.fourth;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     // Rows in the outer column are 8 apart. The title and the card below are its
                     // two children.
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(20));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
                     Modifier.Companion modifier = Modifier.Companion;
                     AlignmentBase.Companion.getClass();
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composerImpl, 6);
-                    int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
+                    int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     UiNodeSpec.Companion.getClass();
-                    UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.measurePolicy;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.localMap;
-                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl, columnLocals, setLocals);
                     Integer columnHashValue = columnHash;
-                    NodeSetter setKeyHash = UiNodeSetters.keyHash;
-                    NodeUpdater.set(composerImpl, setKeyHash, columnHashValue);
-                    UiNodeSetters settersInstance = UiNodeSetters.INSTANCE;
-                    NodeUpdater.commitKeyHash(composerImpl);
-                    NodeSetter setModifier = UiNodeSetters.modifier;
-                    NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-                    String title = Resources.string((StringRes) ActionStrings.sectionTitle.getValue(), composerImpl);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl, columnHashValue, setKeyHash);
+                    ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+                    String title = StringResourcesKt.stringResource((StringResource) ActionStrings.sectionTitle.getValue(), composerImpl, 0);
                     TextStyle titleStyle = ((Typography) composerImpl.consume(Themes.typography)).titleText;
-                    LocalKey colorsKey = Themes.colors;
+                    ProvidableCompositionLocal colorsKey = Themes.colors;
                     long titleColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
-                    TextComponents.text(title, Layouts.symmetricPadding(modifier, 16.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = Layouts.symmetricPadding(Backgrounds.background(modifier, ((ThemeColors) composerImpl.consume(colorsKey)).cardColor, ((ThemeShapes) composerImpl.consume(Themes.shapes)).mediumShape), 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, composerImpl, 0);
-                    int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues cardLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsKey)).cardColor, ((ThemeShapes) composerImpl.consume(Themes.shapes)).mediumShape), 16.0F, 0.0F, 2, null);
+                    ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                    int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, cardPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, cardLocals);
-                    NodeHelpers.applyKeyHash(cardHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
+                    UpdaterCalls.set(composerImpl, cardPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, cardLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, cardHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, cardMaterialized, setModifier);
                     // The first switch shows the inverse of firstOptionDisabled. The second
                     // switch, further down, shows secondOptionEnabled directly.
-                    Widgets.switchRow(!settings.firstOptionDisabled, onFirstOptionChange, Resources.string((StringRes) SettingsStrings.firstToggleLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+                    Widgets.switchRow(!settings.firstOptionDisabled, onFirstOptionChange, StringResourcesKt.stringResource((StringResource) SettingsStrings.firstToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                     Dividers divider = Dividers.DEFAULT;
                     divider.draw(null, 0.0F, composerImpl, 384, 3);
-                    String pickerLabel = Resources.string((StringRes) SettingsStrings.pickerLabel.getValue(), composerImpl);
+                    String pickerLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.pickerLabel.getValue(), composerImpl, 0);
                     // The picker click handler captures settings, pickerVisible and pickerValue,
                     // but only settings and pickerValue are checked for change. A new
                     // pickerVisible instance alone does not rebuild it.
@@ -379,12 +412,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                     }
                     // The value text is passed as an empty string. The row is clickable through a
                     // 500 ms debounced click.
-                    Widgets.valueRow(pickerLabel, "", ClickModifiers.debouncedClick(modifier, 500L, (ComposeFunction0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
+                    Widgets.valueRow(pickerLabel, "", ClickModifiers.debouncedClick(modifier, 500L, (Function0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
                     divider.draw(null, 0.0F, composerImpl, 384, 3);
-                    Widgets.switchRow(settings.secondOptionEnabled, onSecondOptionChange, Resources.string((StringRes) ToggleStrings.secondToggleLabel.getValue(), composerImpl), null, null, null, false, composerImpl, 0, 120);
+                    Widgets.switchRow(settings.secondOptionEnabled, onSecondOptionChange, StringResourcesKt.stringResource((StringResource) ToggleStrings.secondToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                     // Closes the card node and then the outer column node.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -392,9 +425,9 @@ public final class UiContentLambda implements ComposeFunction3 {
             }
             case 4: {
                 ReorderModel model = (ReorderModel) this.first;
-                ComposeFunction3 onMove = (ComposeFunction3) this.third;
-                ComposeFunction1 primaryAction = (ComposeFunction1) this.second;
-                ComposeFunction1 secondaryAction = (ComposeFunction1) this.fourth;
+                Function3 onMove = (Function3) this.third;
+                Function1 primaryAction = (Function1) this.second;
+                Function1 secondaryAction = (Function1) this.fourth;
                 ComposeFunction2 itemContent = (ComposeFunction2) this.fifth;
                 Padding padding = (Padding) obj;
                 Composer composer = (Composer) obj2;
@@ -403,18 +436,18 @@ public final class UiContentLambda implements ComposeFunction3 {
                     changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     // The local list state is created from model.items only the first time, with
                     // no key. After that, items changes reach it only through the effect below,
                     // which is keyed on the current model.items.
                     Object itemsValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (itemsValue == emptyValue) {
-                        itemsValue = States.mutableStateOf(model.items);
+                        itemsValue = SnapshotStateKt.mutableStateOf(model.items, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(itemsValue);
                     }
-                    MutableValue items = (MutableValue) itemsValue;
+                    MutableState items = (MutableState) itemsValue;
                     ItemList currentItems = model.items;
                     boolean modelChanged = composerImpl.changed(model);
                     Object syncEffect = composerImpl.rememberedValue();
@@ -425,7 +458,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         syncEffect = new SyncItemsLambda(model, items, null, 6);
                         composerImpl.updateRememberedValue(syncEffect);
                     }
-                    Widgets.launchedEffect(composerImpl, (ComposeFunction2) syncEffect, currentItems);
+                    EffectsKt.LaunchedEffect(currentItems, (ComposeFunction2) syncEffect, composerImpl, 0);
                     ListState listState = ListStates.remember(0, composerImpl, 0, 3);
                     boolean moveChanged = composerImpl.changed(onMove);
                     Object moveHandler = composerImpl.rememberedValue();
@@ -435,9 +468,9 @@ public final class UiContentLambda implements ComposeFunction3 {
                         moveHandler = new MoveItemLambda(onMove, items, null, 1);
                         composerImpl.updateRememberedValue(moveHandler);
                     }
-                    DragState dragState = Layouts.rememberDragState(listState, (ComposeFunction4) moveHandler, composerImpl);
+                    DragState dragState = Layouts.rememberDragState(listState, (Function4) moveHandler, composerImpl);
                     FeedbackHandler feedbackHandler = (FeedbackHandler) composerImpl.consume(Locals.feedbackHandler);
-                    Modifier listModifier = Sizing.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The extra 60 at the bottom keeps the last row clear of whatever overlays the
                     // list. Example: a bottom padding of 24 gives 84.
                     FixedPadding contentPadding = Layouts.paddingValues(padding.top(), padding.bottom() + 60.0F, 5);
@@ -450,7 +483,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(reorderContent);
                         listContent = reorderContent;
                     }
-                    LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, (ComposeFunction1) listContent, composerImpl, 6, 248);
+                    LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 6, 248);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -458,10 +491,10 @@ public final class UiContentLambda implements ComposeFunction3 {
             }
             case 5: {
                 FormState form = (FormState) this.first;
-                MutableValue expanded = (MutableValue) this.fifth;
-                ComposeFunction1 primaryAction = (ComposeFunction1) this.second;
-                ComposeFunction1 secondaryAction = (ComposeFunction1) this.third;
-                ComposeFunction1 tertiaryAction = (ComposeFunction1) this.fourth;
+                MutableState expanded = (MutableState) this.fifth;
+                Function1 primaryAction = (Function1) this.second;
+                Function1 secondaryAction = (Function1) this.third;
+                Function1 tertiaryAction = (Function1) this.fourth;
                 Padding padding = (Padding) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -469,16 +502,16 @@ public final class UiContentLambda implements ComposeFunction3 {
                     changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     // Both vertical edges add 16 to the incoming padding, and the horizontal edges
                     // are a fixed 16, ignoring the padding's start and end. Example: top 56 and
                     // bottom 0 give 72 and 16.
                     float top = padding.top() + 16.0F;
                     float bottom = padding.bottom() + 16.0F;
                     FixedPadding contentPadding = new FixedPadding(16.0F, top, 16.0F, bottom);
-                    Modifier listModifier = Sizing.fillMaxSize(Modifier.Companion, 1.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(20));
+                    Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
                     boolean inputsChanged = composerImpl.changed(form) | composerImpl.changed(expanded) | composerImpl.changed(primaryAction) | composerImpl.changed(secondaryAction) | composerImpl.changed(tertiaryAction);
                     Object listContent = composerImpl.rememberedValue();
                     if (inputsChanged || listContent == emptyValue) {
@@ -487,7 +520,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     }
                     // No list state is passed, so scroll position is not shared with anything
                     // outside this call. Items are spaced 16 apart.
-                    LazyLists.column(listModifier, null, contentPadding, spacing, null, null, false, (ComposeFunction1) listContent, composerImpl, 24582, 234);
+                    LazyLists.column(listModifier, null, contentPadding, spacing, null, null, false, (Function1) listContent, composerImpl, 24582, 234);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -495,10 +528,10 @@ public final class UiContentLambda implements ComposeFunction3 {
             }
             case 6: {
                 GridScreenState gridState = (GridScreenState) this.first;
-                ComposeFunction1 primaryAction = (ComposeFunction1) this.second;
-                ComposeFunction1 secondaryAction = (ComposeFunction1) this.third;
+                Function1 primaryAction = (Function1) this.second;
+                Function1 secondaryAction = (Function1) this.third;
                 GridSelection selection = (GridSelection) this.fourth;
-                ComposeFunction1 onItemClick = (ComposeFunction1) this.fifth;
+                Function1 onItemClick = (Function1) this.fifth;
                 Padding padding = (Padding) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -506,51 +539,51 @@ public final class UiContentLambda implements ComposeFunction3 {
                     changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     Modifier.Companion modifier = Modifier.Companion;
                     // Unlike the other padded cases, the incoming padding is applied to the whole
                     // column as a modifier rather than passed to the list as content padding.
-                    Modifier columnModifier = Sizing.fillMaxSize(Layouts.paddingOf(modifier, padding), 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxSize(Layouts.paddingOf(modifier, padding), 1.0F);
                     AlignmentBase.Companion.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl, 48);
-                    int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                    int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     UiNodeSpec.Companion.getClass();
-                    UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, UiNodeSetters.measurePolicy, columnPolicy);
-                    NodeUpdater.set(composerImpl, UiNodeSetters.localMap, columnLocals);
+                    UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer columnHashValue = columnHash;
-                    NodeUpdater.set(composerImpl, UiNodeSetters.keyHash, columnHashValue);
-                    UiNodeSetters settersInstance = UiNodeSetters.INSTANCE;
-                    NodeUpdater.commitKeyHash(composerImpl);
-                    NodeUpdater.set(composerImpl, UiNodeSetters.modifier, columnMaterialized);
+                    UpdaterCalls.set(composerImpl, columnHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
                     long lineColor = ColorValues.withAlpha(0.15F, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor);
-                    DividerLines.line(Layouts.symmetricPadding(modifier, 20.0F, 0.0F, 2), 1.0F, lineColor, composerImpl, 54, 0);
+                    DividerLines.line(PaddingKt.mpaddingVpY3zN4$default(modifier, 20.0F, 0.0F, 2, null), 1.0F, lineColor, composerImpl, 54, 0);
                     AdaptiveCells cells = new AdaptiveCells(40.0F);
                     // The grid adds a fixed 20 inset on every side inside the column. Rows are 16
                     // apart and columns are 20 apart.
                     FixedPadding gridPadding = new FixedPadding(20.0F, 20.0F, 20.0F, 20.0F);
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(20));
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(20.0F, true, new AlignmentLambda(20));
+                    Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                    Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(20.0F);
                     boolean inputsChanged = composerImpl.changed(gridState) | composerImpl.changed(selection) | composerImpl.changed(onItemClick);
                     Object gridContent = composerImpl.rememberedValue();
                     if (inputsChanged || gridContent == emptyValue) {
                         gridContent = new GridContentLambda(gridState, selection, onItemClick, 29);
                         composerImpl.updateRememberedValue(gridContent);
                     }
-                    LazyLists.grid(cells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, (ComposeFunction1) gridContent, composerImpl, 1772544, 406);
+                    LazyLists.grid(cells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, (Function1) gridContent, composerImpl, 1772544, 406);
                     // Closes the column node opened in this case. The grid is emitted inside it,
                     // after the header and the divider line.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -560,8 +593,8 @@ public final class UiContentLambda implements ComposeFunction3 {
                 String text = (String) this.first;
                 String placeholder = (String) this.second;
                 Modifier fieldModifier = (Modifier) this.third;
-                ComposeFunction1 onTextChange = (ComposeFunction1) this.fourth;
-                StateValue showClear = (MutableValue) this.fifth;
+                Function1 onTextChange = (Function1) this.fourth;
+                StateValue showClear = (MutableState) this.fifth;
                 ComposeFunction2 innerField = (ComposeFunction2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -570,82 +603,82 @@ public final class UiContentLambda implements ComposeFunction3 {
                     changed |= ((Composer) composer).changedInstance(innerField) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     Modifier.Companion modifier = Modifier.Companion;
                     AlignmentBase.Companion.getClass();
-                    BoxAlignment centerStart = Alignments.centerStart;
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(centerStart, false);
-                    int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Alignment centerStart = Alignment.Companion.getCenterStart();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
+                    int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     UiNodeSpec.Companion.getClass();
-                    UiNodeSetters setters = UiNodeSetters.INSTANCE;
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.measurePolicy;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocals = UiNodeSetters.localMap;
-                    NodeUpdater.set(composerImpl, setLocals, boxLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl, boxLocals, setLocals);
                     Integer boxHashValue = boxHash;
-                    NodeSetter setKeyHash = UiNodeSetters.keyHash;
-                    NodeUpdater.set(composerImpl, setKeyHash, boxHashValue);
-                    UiNodeSetters settersInstance = UiNodeSetters.INSTANCE;
-                    NodeUpdater.commitKeyHash(composerImpl);
-                    NodeSetter setModifier = UiNodeSetters.modifier;
-                    NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl, boxHashValue, setKeyHash);
+                    ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
                     // The placeholder is shown only while text is empty. The empty else group
                     // keeps the group structure the same in both states.
                     if (text.length() == 0) {
                         composerImpl.startReplaceGroup(1859431615);
                         TextStyle hintStyle = ((Typography) composerImpl.consume(Themes.typography)).hintText;
-                        TextComponents.text(placeholder, modifier, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 48, 0, 131064);
-                        composerImpl.endGroup(false);
+                        TextKt.mTextNvy7gAk(placeholder, modifier, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131064);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1859686962);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(20)), Alignments.centerVertically, composerImpl, 54);
-                    int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                    int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    NodeHelpers.applyKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, rowLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, rowHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
                     // The field box takes a weight of 1, so it fills the row width left over after
                     // the clear button.
-                    Modifier weightedModifier = fieldModifier.then(new WeightModifier(1.0F, true));
-                    MeasurePolicy fieldPolicy = BoxLayouts.measurePolicy(centerStart, false);
-                    int fieldHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues fieldLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier fieldMaterialized = ModifierMaterializer.materialize(composerImpl, weightedModifier);
+                    Modifier weightedModifier = fieldModifier.then(new LayoutWeightElement(1.0F, true));
+                    MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
+                    int fieldHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, fieldPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, fieldLocals);
-                    NodeHelpers.applyKeyHash(fieldHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, fieldMaterialized);
+                    UpdaterCalls.set(composerImpl, fieldPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, fieldLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, fieldHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, fieldMaterialized, setModifier);
                     // Only bits 1 to 3 are passed on, which is the innerField change state worked
                     // out above. Bit 0 and the higher bits of this lambda's own flags are dropped.
                     innerField.invoke(composerImpl, changed & 0xe);
                     // Closes the field box node only. The row and the outer box are closed at the
                     // end of this case.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // The clear button appears only when there is text and showClear is true.
                     // Empty text hides it whatever showClear holds.
                     if (text.length() > 0 && (Boolean) showClear.getValue()) {
@@ -658,15 +691,15 @@ public final class UiContentLambda implements ComposeFunction3 {
                             onClear = new ActionLambda(3, onTextChange);
                             composerImpl.updateRememberedValue(onClear);
                         }
-                        IconButtons.iconButton(ClickModifiers.debouncedClick(modifier, 500L, (ComposeFunction0) onClear), 0L, 0L, composerImpl, 0, 6);
-                        composerImpl.endGroup(false);
+                        IconButtons.iconButton(ClickModifiers.debouncedClick(modifier, 500L, (Function0) onClear), 0L, 0L, composerImpl, 0, 6);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-192570802);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the row node first and then the outer box node.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -685,14 +718,14 @@ public final class UiContentLambda implements ComposeFunction3 {
                     changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     PhotoTabState value = (PhotoTabState) tabState.getValue();
                     // A null tab state renders nothing. The empty group keeps a matching group in
                     // place until a value arrives.
                     if (value == null) {
                         composerImpl.startReplaceGroup(-641641575);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-641641574);
                         // Branches are chosen by enum ordinal: 0 shows the photo grid, 1 the
@@ -733,8 +766,8 @@ public final class UiContentLambda implements ComposeFunction3 {
                             // to the padding parameter's position for photoGrid: 0xe << 21 =
                             // 0x1c00000. The constant 0x37000 is ORed on unchanged. Reordering
                             // photoGrid's parameters would make this shift wrong.
-                            PhotoGrids.photoGrid(source, (ComposeFunction1) onPhotoClick, (ComposeFunction1) onPhotoLongClick, photoItems, (ComposeFunction1) itemKey, modifier, selectionMode, padding, listState, composerImpl, 0x37000 | ((changed << 21) & 0x1c00000), 0);
-                            composerImpl.endGroup(false);
+                            PhotoGrids.photoGrid(source, (Function1) onPhotoClick, (Function1) onPhotoLongClick, photoItems, (Function1) itemKey, modifier, selectionMode, padding, listState, composerImpl, 0x37000 | ((changed << 21) & 0x1c00000), 0);
+                            composerImpl.endReplaceGroup();
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw ComposeErrors.unexpectedBranch(-662261069, composerImpl, false);
@@ -753,8 +786,8 @@ public final class UiContentLambda implements ComposeFunction3 {
                             // Same forwarding as above, with a different target position: the
                             // padding bits 0xe << 6 = 0x380 land in imageList's flags next to the
                             // constant 0x38040.
-                            PhotoLists.imageList(((changed << 6) & 0x380) | 0x38040, composerImpl, (ComposeFunction1) onImageClick, imageItems, modifier, padding, layoutState, headerText);
-                            composerImpl.endGroup(false);
+                            PhotoLists.imageList(((changed << 6) & 0x380) | 0x38040, composerImpl, (Function1) onImageClick, imageItems, modifier, padding, layoutState, headerText);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(946329427);
                             PagedItems posterItems = PagedItemsCollector.collect(viewModel.posterItems, composerImpl);
@@ -767,12 +800,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                             }
                             // Here the padding bits go to posterList's padding position: 0xe << 15
                             // = 0x70000, ORed with the constant 0x7008.
-                            PhotoLists.posterList(0x7008 | ((changed << 15) & 0x70000), composerImpl, (ComposeFunction1) onPosterClick, posterItems, modifier, padding, layoutState, headerText);
-                            composerImpl.endGroup(false);
+                            PhotoLists.posterList(0x7008 | ((changed << 15) & 0x70000), composerImpl, (Function1) onPosterClick, posterItems, modifier, padding, layoutState, headerText);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the group opened for a non-null tab state, after whichever tab
                         // branch ran has closed its own group.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -780,20 +813,20 @@ public final class UiContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 9: {
-                ComposeFunction0 action = (ComposeFunction0) this.second;
-                ComposeFunction1 callback = (ComposeFunction1) this.first;
+                Function0 action = (Function0) this.second;
+                Function1 callback = (Function1) this.first;
                 List list = (List) this.third;
-                MutableValue state = (MutableValue) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 ContentController controller = (ContentController) this.fourth;
                 OuterScope scope = (OuterScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     // The theme content is wrapped in a remembered lambda under a fixed key, so
                     // the ScreenContentLambda instance is kept across passes.
-                    AppTheme.provide(ComposableLambdas.rememberLambda(581639933, true, new ScreenContentLambda(action, callback, list, state, controller, 22), composerImpl), composerImpl, 6);
+                    AppTheme.provide(ComposableLambdaKt.rememberComposableLambda(581639933, true, new ScreenContentLambda(action, callback, list, state, controller, 22), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -801,19 +834,19 @@ public final class UiContentLambda implements ComposeFunction3 {
             }
             default: {
                 String text = (String) this.first;
-                ComposeFunction0 action = (ComposeFunction0) this.second;
-                ComposeFunction1 callback = (ComposeFunction1) this.third;
+                Function0 action = (Function0) this.second;
+                Function1 callback = (Function1) this.third;
                 EditorState editorState = (EditorState) this.fourth;
-                MutableValue state = (MutableValue) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 OuterScope scope = (OuterScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TraceMarker traceMarker = CompositionTrace.marker;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
                     // This is the fallback for every kind with no case of its own. It expects an
                     // EditorState in fourth and a MutableValue in fifth.
-                    AppTheme.provide(ComposableLambdas.rememberLambda(186082715, true, new EditorContentLambda(text, action, callback, editorState, state), composerImpl), composerImpl, 6);
+                    AppTheme.provide(ComposableLambdaKt.rememberComposableLambda(186082715, true, new EditorContentLambda(text, action, callback, editorState, state), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -822,7 +855,7 @@ public final class UiContentLambda implements ComposeFunction3 {
         }
     }
 
-    public UiContentLambda(ComposeFunction2 labelProvider, AnimationHost host, Modifier modifier, ComposeFunction3 content, ComposeFunction0 onClick) {
+    public UiContentLambda(ComposeFunction2 labelProvider, AnimationHost host, Modifier modifier, Function3 content, Function0 onClick) {
         this.kind = 2;
         this.first = labelProvider;
         this.fourth = host;
@@ -831,7 +864,7 @@ public final class UiContentLambda implements ComposeFunction3 {
         this.second = onClick;
     }
 
-    public UiContentLambda(ReorderModel model, ComposeFunction3 onMove, ComposeFunction1 primaryAction, ComposeFunction1 secondaryAction, ComposeFunction2 itemContent) {
+    public UiContentLambda(ReorderModel model, Function3 onMove, Function1 primaryAction, Function1 secondaryAction, ComposeFunction2 itemContent) {
         this.kind = 4;
         this.first = model;
         this.third = onMove;
@@ -840,7 +873,7 @@ public final class UiContentLambda implements ComposeFunction3 {
         this.fifth = itemContent;
     }
 
-    public UiContentLambda(FormState form, MutableValue expanded, ComposeFunction1 primaryAction, ComposeFunction1 secondaryAction, ComposeFunction1 tertiaryAction) {
+    public UiContentLambda(FormState form, MutableState expanded, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction) {
         this.kind = 5;
         this.first = form;
         this.fifth = expanded;
@@ -849,7 +882,7 @@ public final class UiContentLambda implements ComposeFunction3 {
         this.fourth = tertiaryAction;
     }
 
-    public UiContentLambda(PagedItems pagedItems, Set set, ItemActions itemActions, ComposeFunction1 onItemClick, ComposeFunction0 onConfirm) {
+    public UiContentLambda(PagedItems pagedItems, Set set, ItemActions itemActions, Function1 onItemClick, Function0 onConfirm) {
         this.kind = 1;
         this.first = pagedItems;
         this.third = set;
@@ -862,7 +895,7 @@ public final class UiContentLambda implements ComposeFunction3 {
      * Slot layout for kind 8: tabState is stored in fourth, not first, and is read from fourth in
      * invoke.
      */
-    public UiContentLambda(MutableValue tabState, PhotoDetailViewModel viewModel, PhotoActions photoActions, String headerText, PhotoLayoutState layoutState) {
+    public UiContentLambda(MutableState tabState, PhotoDetailViewModel viewModel, PhotoActions photoActions, String headerText, PhotoLayoutState layoutState) {
         this.kind = 8;
         this.fourth = tabState;
         this.first = viewModel;

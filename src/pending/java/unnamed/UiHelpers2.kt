@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.serialization.KSerializer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -47,8 +55,8 @@ abstract class UiHelpers2 {
          */
         suspend fun copyFile(source: PlatformFile, target: PlatformFile) {
             // First pass resolves the destination, second pass copies into it.
-            val destination = CommonCalls.withContext(
-                DispatcherProvider.io,
+            val destination = withContext(
+                Dispatchers.IO,
                 FileTransferTask(target, source, null, 0)
             ) as PlatformFile
             if (isSameFile(destination, source)) {
@@ -57,7 +65,7 @@ abstract class UiHelpers2 {
                     8
                 )
             }
-            CommonCalls.withContext(DispatcherProvider.io, FileTransferTask(source, destination, null, 1))
+            withContext(Dispatchers.IO, FileTransferTask(source, destination, null, 1))
         }
 
         /**
@@ -585,7 +593,7 @@ abstract class UiHelpers2 {
             return null
         }
 
-        fun nullable(serializer: ValueSerializer): ValueSerializer {
+        fun nullable(serializer: KSerializer): KSerializer {
             // An already nullable serializer is returned as is, so the wrapper is never applied
             // twice.
             if (serializer.descriptor.isNullable) {
@@ -707,7 +715,7 @@ abstract class UiHelpers2 {
             return PlatformCalls.canonicalUri(first) == PlatformCalls.canonicalUri(second)
         }
 
-        fun createDescriptorType(classReference: ClassReference, serializer: ValueSerializer): ArrayValueSerializer {
+        fun createDescriptorType(classReference: ClassReference, serializer: KSerializer): ArrayValueSerializer {
             return ArrayValueSerializer(classReference, serializer)
         }
 
@@ -826,15 +834,15 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(comp, setMeasurePolicy, outerPolicy)
-                val setLocals = NodeSetters.setLocals
-                NodeUpdater.set(comp, setLocals, outerLocals)
-                val setKeyHash = NodeSetters.setKeyHash
-                NodeUpdater.set(comp, setKeyHash, outerHash)
-                NodeUpdater.finishKeyHash(comp)
-                val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(comp, setModifier, outerMaterialized)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(comp).set(outerPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(comp).set(outerLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(comp).set(outerHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
                 val listModifier = PaddingModifiers.paddingSymmetric(
                     ScrollModifiers.verticalScroll(
                         SizeModifiers.fillMaxWidth(Modifier, 1.0f).then(WeightModifier(1.0f, false)),
@@ -853,9 +861,9 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, listPolicy)
-                NodeUpdater.set(comp, setLocals, listLocals)
-                OutlinedLayout.setKeyHash(listHash, comp, setKeyHash, comp)
+                Updater<ComposeUiNode>(comp).set(listPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(listLocals, setLocals)
+                Updater<ComposeUiNode>(comp).set(listHash, setKeyHash)
                 val iterator = OutlinedCalls.setModifierAndIterate(comp, listMaterialized, setModifier, -794804447, groups)
                 var index = 0
                 val center = Alignments.center
@@ -885,11 +893,11 @@ abstract class UiHelpers2 {
                     } else {
                         comp.useNode()
                     }
-                    NodeUpdater.set(comp, setMeasurePolicy, rowPolicy)
-                    NodeUpdater.set(comp, setLocals, rowLocals)
-                    NodeUpdater.set(comp, setKeyHash, rowHash)
-                    NodeUpdater.finishKeyHash(comp)
-                    NodeUpdater.set(comp, setModifier, rowMaterialized)
+                    Updater<ComposeUiNode>(comp).set(rowPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(comp).set(rowLocals, setLocals)
+                    Updater<ComposeUiNode>(comp).set(rowHash, setKeyHash)
+                    Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(comp).set(rowMaterialized, setModifier)
                     ListComposables.groupLabel(model, WeightModifier(1.0f, true), comp, 0)
                     val dotSize = SizeModifiers.size(Modifier, 16.0f)
                     val colors = ThemeLocals.colors
@@ -906,10 +914,10 @@ abstract class UiHelpers2 {
                     } else {
                         comp.useNode()
                     }
-                    NodeUpdater.set(comp, setMeasurePolicy, dotPolicy)
-                    NodeUpdater.set(comp, setLocals, dotLocals)
-                    OutlinedLayout.setKeyHash(dotHash, comp, setKeyHash, comp)
-                    NodeUpdater.set(comp, setModifier, dotMaterialized)
+                    Updater<ComposeUiNode>(comp).set(dotPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(comp).set(dotLocals, setLocals)
+                    Updater<ComposeUiNode>(comp).set(dotHash, setKeyHash)
+                    Updater<ComposeUiNode>(comp).set(dotMaterialized, setModifier)
                     // Only the selected group draws the inner accent dot. Each branch opens its
                     // own replace-group key, so flipping the selection swaps the group cleanly.
                     if (model.selected) {
@@ -965,11 +973,11 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, footerPolicy)
-                NodeUpdater.set(comp, setLocals, footerLocals)
-                NodeUpdater.set(comp, setKeyHash, footerHash)
-                NodeUpdater.finishKeyHash(comp)
-                NodeUpdater.set(comp, setModifier, footerMaterialized)
+                Updater<ComposeUiNode>(comp).set(footerPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(footerLocals, setLocals)
+                Updater<ComposeUiNode>(comp).set(footerHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(comp).set(footerMaterialized, setModifier)
                 // The confirm handler is rebuilt when controller (0x70 == 32) or onConfirm (0x1c00
                 // == 2048) reads changed.
                 val confirmChanged = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
@@ -997,10 +1005,10 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, buttonPolicy)
-                NodeUpdater.set(comp, setLocals, buttonLocals)
-                OutlinedLayout.setKeyHash(buttonHash, comp, setKeyHash, comp)
-                NodeUpdater.set(comp, setModifier, buttonMaterialized)
+                Updater<ComposeUiNode>(comp).set(buttonPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(buttonLocals, setLocals)
+                Updater<ComposeUiNode>(comp).set(buttonHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).set(buttonMaterialized, setModifier)
                 TextComposables.text(
                     ResourceCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
                     (comp.consume(colors) as ColorPalette).onAccentColor, null, 0L, null, null, 0L, null, null, 0L,
@@ -1346,11 +1354,11 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, NodeSetters.setMeasurePolicy, policy)
-                NodeUpdater.set(comp, NodeSetters.setLocals, locals)
-                NodeUpdater.set(comp, NodeSetters.setKeyHash, keyHash)
-                NodeUpdater.finishKeyHash(comp)
-                NodeUpdater.set(comp, NodeSetters.setModifier, materialized)
+                Updater<ComposeUiNode>(comp).set(policy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(comp).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(comp).set(materialized, ComposeUiNode.SetModifier)
                 if (icon is TextIcon) {
                     comp.startReplaceGroup(1760065307)
                     TextComposables.text(
@@ -1426,9 +1434,9 @@ abstract class UiHelpers2 {
                 val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
                 ScaffoldComposables.scaffold(
                     SizeModifiers.fillMaxSize(modifier, 1.0f),
-                    LambdaMemo.rememberLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp), null, null, null, 0,
+                    rememberComposableLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp, 54), null, null, null, 0,
                     background, 0L, null,
-                    LambdaMemo.rememberLambda(1531709043, true, EditorContent(uiState, onColorSelected, onPickColor, host, onIconSelected, 6), comp),
+                    rememberComposableLambda(1531709043, true, EditorContent(uiState, onColorSelected, onPickColor, host, onIconSelected, 6), comp, 54),
                     comp, 805306416, 444
                 )
             } else {
@@ -1497,7 +1505,7 @@ abstract class UiHelpers2 {
                     if (viewModelChanged || colorSelected === empty) {
                         // References are remembered so the scaffold sees the same callback
                         // instance while viewModel is unchanged.
-                        val reference = FunctionRef(
+                        val reference = FunctionReferenceImpl(
                             1, viewModel, EditorViewModel::class.java, "onColorSelected",
                             "onColorSelected-8_81llA(J)Lkotlinx/coroutines/Job;", 8, 3
                         )
@@ -1523,7 +1531,7 @@ abstract class UiHelpers2 {
                 val iconChanged = (viewModelFlags > 16384 && comp.changedInstance(viewModel)) || (dirty and 0x6000) == 16384
                 var iconSelected = comp.rememberedValue()
                 if (iconChanged || iconSelected === empty) {
-                    val reference = FunctionRef(
+                    val reference = FunctionReferenceImpl(
                         1, viewModel, EditorViewModel::class.java, "onIconSelected",
                         "onIconSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4
                     )
@@ -1535,7 +1543,7 @@ abstract class UiHelpers2 {
                 val colorChanged = (viewModelFlags > 16384 && comp.changedInstance(viewModel)) || (dirty and 0x6000) == 16384
                 var colorSelected = comp.rememberedValue()
                 if (colorChanged || colorSelected === empty) {
-                    colorSelected = FunctionRef(
+                    colorSelected = FunctionReferenceImpl(
                         1, viewModel, EditorViewModel::class.java, "onColorSelected",
                         "onColorSelected-8_81llA(J)Lkotlinx/coroutines/Job;", 8, 5
                     )
@@ -1674,11 +1682,11 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, NodeSetters.setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(comp, NodeSetters.setLocals, locals)
-                NodeUpdater.set(comp, NodeSetters.setKeyHash, keyHash)
-                NodeUpdater.finishKeyHash(comp)
-                NodeUpdater.set(comp, NodeSetters.setModifier, materialized)
+                Updater<ComposeUiNode>(comp).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(comp).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(comp).set(materialized, ComposeUiNode.SetModifier)
                 Spacers.spacer(comp, DrawModifiers.background(SizeModifiers.size(base, 9.0f), row.color, ShapeFactory.circle))
                 val formatArgs = arrayOfNulls<Any>(1)
                 val name = row.name
@@ -1738,7 +1746,7 @@ abstract class UiHelpers2 {
             )
         }
 
-        fun listSerializer(elementSerializer: ValueSerializer): ListValueSerializer {
+        fun listSerializer(elementSerializer: KSerializer): ListValueSerializer {
             return ListValueSerializer(elementSerializer, 0)
         }
 
@@ -1790,15 +1798,15 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(comp, setMeasurePolicy, rowPolicy)
-                val setLocals = NodeSetters.setLocals
-                NodeUpdater.set(comp, setLocals, locals)
-                val setKeyHash = NodeSetters.setKeyHash
-                NodeUpdater.set(comp, setKeyHash, keyHash)
-                NodeUpdater.finishKeyHash(comp)
-                val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(comp, setModifier, materialized)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(comp).set(rowPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(comp).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(comp).set(keyHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(comp).set(materialized, setModifier)
                 val color = item.color
                 val icon = item.icon
                 val badgeTextSize = TextUnits.sp(12)
@@ -1854,10 +1862,10 @@ abstract class UiHelpers2 {
                     } else {
                         comp.useNode()
                     }
-                    NodeUpdater.set(comp, setMeasurePolicy, dotPolicy)
-                    NodeUpdater.set(comp, setLocals, dotLocals)
-                    OutlinedLayout.setKeyHash(dotHash, comp, setKeyHash, comp)
-                    NodeUpdater.set(comp, setModifier, dotMaterialized)
+                    Updater<ComposeUiNode>(comp).set(dotPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(comp).set(dotLocals, setLocals)
+                    Updater<ComposeUiNode>(comp).set(dotHash, setKeyHash)
+                    Updater<ComposeUiNode>(comp).set(dotMaterialized, setModifier)
                     if (item.selected) {
                         comp.startReplaceGroup(1024191339)
                         // The inner accent dot fills half of the outer dot and is drawn only for
@@ -1973,9 +1981,9 @@ abstract class UiHelpers2 {
                 EffectCalls.launchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
                 val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
                 ScaffoldComposables.scaffold(
-                    modifier, LambdaMemo.rememberLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp), null,
+                    modifier, rememberComposableLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp, 54), null,
                     null, null, 0, background, 0L, null,
-                    LambdaMemo.rememberLambda(2049499276, true, OptionSheetContent(currentMultiSelect, state, onToggle, onSelect, currentMarker, onBack, currentConfirmLabel), comp),
+                    rememberComposableLambda(2049499276, true, OptionSheetContent(currentMultiSelect, state, onToggle, onSelect, currentMarker, onBack, currentConfirmLabel), comp, 54),
                     comp, 805306422, 444
                 )
             } else {
@@ -1999,7 +2007,7 @@ abstract class UiHelpers2 {
                 SheetComposables.modalSheet(
                     onDismiss, null, SheetComposables.rememberSheetState(true, null, comp, 6, 2), 0.0f, false, null, 0L,
                     0L, 0L, null, SheetLambda(21), null,
-                    LambdaMemo.rememberLambda(-1272004289, true, StatsSheetContent(15, stats, onClose), comp),
+                    rememberComposableLambda(-1272004289, true, StatsSheetContent(15, stats, onClose), comp, 54),
                     comp, 6, 3078, 5114
                 )
             } else {
@@ -2034,15 +2042,15 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(comp, setMeasurePolicy, outerPolicy)
-                val setLocals = NodeSetters.setLocals
-                NodeUpdater.set(comp, setLocals, outerLocals)
-                val setKeyHash = NodeSetters.setKeyHash
-                NodeUpdater.set(comp, setKeyHash, outerHash)
-                NodeUpdater.finishKeyHash(comp)
-                val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(comp, setModifier, outerMaterialized)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(comp).set(outerPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(comp).set(outerLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(comp).set(outerHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
                 val cardModifier = PaddingModifiers.paddingSides(
                     DrawModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0f), ThemeAccess.colors(comp).surfaceColor, ThemeAccess.shapes(comp).largeShape),
                     0.0f, 4.0f, 0.0f, 21.0f, 5
@@ -2058,10 +2066,10 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, cardPolicy)
-                NodeUpdater.set(comp, setLocals, cardLocals)
-                OutlinedLayout.setKeyHash(cardHash, comp, setKeyHash, comp)
-                NodeUpdater.set(comp, setModifier, cardMaterialized)
+                Updater<ComposeUiNode>(comp).set(cardPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(cardLocals, setLocals)
+                Updater<ComposeUiNode>(comp).set(cardHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).set(cardMaterialized, setModifier)
                 val headerModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val headerPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, comp, 48)
                 val headerHash = comp.compoundKeyHash.hashCode()
@@ -2073,10 +2081,10 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, headerPolicy)
-                NodeUpdater.set(comp, setLocals, headerLocals)
-                OutlinedLayout.setKeyHash(headerHash, comp, setKeyHash, comp)
-                NodeUpdater.set(comp, setModifier, headerMaterialized)
+                Updater<ComposeUiNode>(comp).set(headerPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(headerLocals, setLocals)
+                Updater<ComposeUiNode>(comp).set(headerHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).set(headerMaterialized, setModifier)
                 val heading = ResourceCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
                 val headingStyle = ThemeAccess.typography(comp).titleStyle
                 val headingWeight = FontWeights.semiBold
@@ -2125,10 +2133,10 @@ abstract class UiHelpers2 {
                 } else {
                     comp.useNode()
                 }
-                NodeUpdater.set(comp, setMeasurePolicy, listPolicy)
-                NodeUpdater.set(comp, setLocals, listLocals)
-                OutlinedLayout.setKeyHash(listHash, comp, setKeyHash, comp)
-                NodeUpdater.set(comp, setModifier, listMaterialized)
+                Updater<ComposeUiNode>(comp).set(listPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(comp).set(listLocals, setLocals)
+                Updater<ComposeUiNode>(comp).set(listHash, setKeyHash)
+                Updater<ComposeUiNode>(comp).set(listMaterialized, setModifier)
                 comp.startReplaceGroup(1588340360)
                 // One statRow is drawn per entry. Each entry must be a StatRow, or the cast
                 // throws.

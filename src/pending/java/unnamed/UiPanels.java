@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +46,10 @@ public abstract class UiPanels {
     static {
         BrushFactoryCompanion brushFactory = BrushFactory.Companion;
         ChartConfig[] colorStops = {
-            new ChartConfig(MathUtils.colorOf(4281944227L)),
-            new ChartConfig(MathUtils.colorOf(4289507058L))
+            new ChartConfig(ColorKt.Color(4281944227L)),
+            new ChartConfig(ColorKt.Color(4289507058L))
         };
-        backgroundBrush = BrushFactoryCompanion.createGradient(brushFactory, ListUtils.listOf(colorStops));
+        backgroundBrush = BrushFactoryCompanion.createGradient(brushFactory, CollectionsKt.listOf(colorStops));
     }
 
     /**
@@ -49,7 +74,7 @@ public abstract class UiPanels {
 
         // 9362 = 2+16+128+1024+8192, the "unchanged" bit of all five slots. The body is skipped
         // only when every slot reads unchanged and bit 0 is clear.
-        if (s.shouldExecute(($dirty & 1), (($dirty & 9363) != 9362))) {
+        if (s.shouldExecute((($dirty & 9363) != 9362), ($dirty & 1))) {
             // No parameter has a default, but the defaults group must still open and close so the
             // group structure stays balanced.
             s.startDefaults();
@@ -58,65 +83,61 @@ public abstract class UiPanels {
             }
             s.endDefaults();
 
-            Modifier outerContainer = ScaffoldRenderer.fillMaxWidth(
-                    LayoutModifiers.fillWidth(
-                            ContentFunctions.applySpacing(modifier, ((SpacingScheme) s.consume(ChipStyles.highSpec)).clipShape), 1.0F));
+            Modifier outerContainer = SizeKt.fillMaxWidth$default(SizeKt.fillMaxWidth(
+                            ContentFunctions.applySpacing(modifier, ((SpacingScheme) s.consume(ChipStyles.highSpec)).clipShape), 1.0F), 0.0F, 1, null);
 
-            MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments2.topCenterBias, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topCenterBias, false);
             // The key hash and local map are read before startReusableNode and written into the
             // node right after it is created or reused.
-            int offsetHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot localsComposer = s.currentLocalMap();
-            Modifier containerWithLocals = LayoutModifier.resolveModifier(s, outerContainer);
+            int offsetHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap localsComposer = s.getCurrentCompositionLocalMap();
+            Modifier containerWithLocals = ComposedModifierKt.materializeModifier(s, outerContainer);
             // Every startReusableNode is closed by exactly one s.end(true). Adding or removing a
             // child node means keeping these pairs matched.
             s.startReusableNode();
             // The first composition creates the layout node, and later compositions reuse the node
             // in the same position.
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
             // updateIfChanged writes only when the value differs from the one the node holds, so
             // an unchanged recomposition does no node work.
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, boxPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, localsComposer);
+            UpdaterCalls.set(s, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, localsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = offsetHash;
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.HASH, hashBoxed);
-            LayoutHelpers.syncNode(s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, containerWithLocals);
+            UpdaterCalls.set(s, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(s, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(s, containerWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Tinted icon sized from the packed width/height
-            IconPainter iconPainter = PainterResources.load(iconRes, s, ($dirty >> 3) & 14);
+            Painter iconPainter = PainterResources.load(iconRes, s, ($dirty >> 3) & 14);
             Modifier.Companion base = Modifier.Companion;
             // The load call above passes ($dirty >> 3) & 14, which moves iconRes's slot from bits
             // 4–6 down to bits 1–3, the slot of load's first parameter.
             Modifier iconSized = MathUtil.sizeIn(base, SizeConverters.widthOf(iconSize), SizeConverters.heightOf(iconSize));
             BiasAlignment align = Alignments2.centerBias;
             // The icon tint and the border use the same color, extraCol at 0.2 alpha.
-            CoroutineRunner.Image(iconPainter, null, AlignModifiers.INSTANCE.align(iconSized, align),
-                    null, null, 0.0F, ColorFilters.tint(ColorFilterPainter.Companion, ChartConfig.withAlpha(0.2F, extraCol)),
-                    s, 56, 56);
+            ImageKt.Image(iconPainter, null, AlignModifiers.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilterPainter.Companion, ChartConfig.withAlpha(0.2F, extraCol)), s, 56, 56);
 
             // This box fills the parent box and is emitted after the icon, so its border draws
             // over the icon. Content is invoked after both.
-            Modifier surfaceBorder = BorderModifiers.borderWithColor(
-                    LayoutModifiers.fillSize(base, 1.0F), ChartConfig.withAlpha(0.2F, extraCol), MiscUtils2.defaultBorder);
-            BoxMeasurer.Box(surfaceBorder, s, 0);
+            Modifier surfaceBorder = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(base, 1.0F), ChartConfig.withAlpha(0.2F, extraCol), MiscUtils2.defaultBorder);
+            BoxKt.Box(surfaceBorder, s, 0);
 
             content.invoke(s, 6);
 
-            s.end(true);
+            s.endNode();
         } else {
             s.skipToGroupEnd();
         }
 
         // endRestartGroup returns null when there is no scope to restart. Otherwise the lambda
         // reruns ChartBar with these same arguments.
-        ViewHandle listener = s.endRestartGroup();
+        ScopeUpdateScope listener = s.endRestartGroup();
         if (listener != null) {
-            listener.listener = new ChartBarLambda(extraCol, iconRes, modifier, iconSize, content, $changed);
+            listener.updateScope(new ChartBarLambda(extraCol, iconRes, modifier, iconSize, content, $changed));
         }
     }
 
@@ -132,50 +153,46 @@ public abstract class UiPanels {
         Modifier resolvedModifier;
         // 146 = 2+16+128. The body is skipped only when all three slots read unchanged and bit 0
         // is clear.
-        if (s.shouldExecute(($dirty & 1), (($dirty & 147) != 146))) {
+        if (s.shouldExecute((($dirty & 147) != 146), ($dirty & 1))) {
             // The column is built on Modifier2.Companion, not on the modifier argument.
             Modifier.Companion rowModifier = Modifier.Companion;
 
             // Column layout with 5dp vertical spacing
             ArrangementSpec verticalArrangement = new ArrangementSpec(5.0F, true, new SpacingCount(20));
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(
-                    verticalArrangement, Alignments2.startAlignment, s, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    verticalArrangement, Alignment.Companion.getStart(), s, 6);
 
-            int offsetHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot localsComposer = s.currentLocalMap();
-            Modifier rowWithLocals = LayoutModifier.resolveModifier(s, rowModifier);
+            int offsetHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap localsComposer = s.getCurrentCompositionLocalMap();
+            Modifier rowWithLocals = ComposedModifierKt.materializeModifier(s, rowModifier);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, columnPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, localsComposer);
+            UpdaterCalls.set(s, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, localsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = offsetHash;
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.HASH, hashBoxed);
-            LayoutHelpers.syncNode(s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, rowWithLocals);
+            UpdaterCalls.set(s, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(s, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(s, rowWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Text label
-            long labelSize = TextUnits.sp(11);
-            StyleLocal colorsLocal = ChipStyles.mediumSpec;
+            long labelSize = TextUnitKt.getSp(11);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             TextOverflowMode overflow = TextOverflowMode.ELLIPSIS;
             // ($dirty & 14) passes label's slot as text's first parameter.
-            TextComposable2.text(label, null, labelColor, ConstantsCompanion.fontSize(
-                            ConstantsHolder2.Companion, TextUnits.sp(8), TextUnits.sp(11), 4),
-                    labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    s, ($dirty & 14) | 1597440, 24576, 245666);
+            TextKt.mText4IGK_g(label, null, labelColor, ConstantsCompanion.fontSize(
+                            ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
 
             // Text value
-            long valueSize = TextUnits.sp(16);
+            long valueSize = TextUnitKt.getSp(16);
             // (($dirty >> 3) & 14) moves value's slot down into slot 0 for text.
-            TextComposable2.text(value, rowModifier, ((MTColors) s.consume(colorsLocal)).grayDark, null, valueSize,
-                    overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, s,
-                    (($dirty >> 3) & 14) | 1597488, 0, 262056);
+            TextKt.mTextNvy7gAk(value, rowModifier, ((MTColors) s.consume(colorsLocal)).grayDark, null, valueSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirty >> 3) & 14) | 1597488, 0, 262056);
 
-            s.end(true);
+            s.endNode();
             // After a run the restart lambda receives the companion. After a skip it receives the
             // argument as given.
             resolvedModifier = rowModifier;
@@ -184,9 +201,9 @@ public abstract class UiPanels {
             resolvedModifier = modifier;
         }
 
-        ViewHandle listener = s.endRestartGroup();
+        ScopeUpdateScope listener = s.endRestartGroup();
         if (listener != null) {
-            listener.listener = new ActionDispatcher3(label, value, resolvedModifier, $changed, 0);
+            listener.updateScope(new ActionDispatcher3(label, value, resolvedModifier, $changed, 0));
         }
     }
 
@@ -213,7 +230,7 @@ public abstract class UiPanels {
         }
 
         // 1170 = 2+16+128+1024, the unchanged bits of all four slots.
-        if (s.shouldExecute(($dirtyAll & 1), (($dirtyAll & 1171) != 1170))) {
+        if (s.shouldExecute((($dirtyAll & 1171) != 1170), ($dirtyAll & 1))) {
             // The default is substituted only when the body runs. On a skip the argument passes
             // through, and the same $defaults reapplies the default on restart.
             if (defaultModifier != 0)
@@ -221,83 +238,77 @@ public abstract class UiPanels {
 
             // Column with 5dp spacing
             ArrangementSpec vertSpacing = new ArrangementSpec(5.0F, true, new SpacingCount(20));
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(
-                    vertSpacing, Alignments2.startAlignment, s, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    vertSpacing, Alignment.Companion.getStart(), s, 6);
 
-            int offsetHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot localsComposer = s.currentLocalMap();
-            Modifier colWithLocals = LayoutModifier.resolveModifier(s, modifier);
+            int offsetHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap localsComposer = s.getCurrentCompositionLocalMap();
+            Modifier colWithLocals = ComposedModifierKt.materializeModifier(s, modifier);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, columnPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, localsComposer);
+            UpdaterCalls.set(s, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, localsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = offsetHash;
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.HASH, hashBoxed);
-            LayoutHelpers.syncNode(s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, colWithLocals);
+            UpdaterCalls.set(s, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(s, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(s, colWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Label text
-            long labelSz = TextUnits.sp(11);
-            StyleLocal colorsLocal = ChipStyles.mediumSpec;
+            long labelSz = TextUnitKt.getSp(11);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             TextOverflowMode overflow = TextOverflowMode.ELLIPSIS;
-            TextComposable2.text(label, null, labelColor, ConstantsCompanion.fontSize(
-                            ConstantsHolder2.Companion, TextUnits.sp(8), TextUnits.sp(11), 4),
-                    labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    s, ($dirtyAll & 14) | 1597440, 24576, 245666);
+            TextKt.mText4IGK_g(label, null, labelColor, ConstantsCompanion.fontSize(
+                            ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
 
             // Inner row: value + subtitle, 2dp spacing
             Modifier.Companion rowMod = Modifier.Companion;
             RowColumnPolicy rowPolicy = RowColumnLayouts.rowColumnPolicy(
                     new ArrangementSpec(2.0F, true, new SpacingCount(20)), Alignments2.verticalArrangement, s, 6);
 
-            int innerHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot innerLocals = s.currentLocalMap();
-            Modifier rowWithLocals = LayoutModifier.resolveModifier(s, rowMod);
+            int innerHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = s.getCurrentCompositionLocalMap();
+            Modifier rowWithLocals = ComposedModifierKt.materializeModifier(s, rowMod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, rowPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, innerLocals);
+            UpdaterCalls.set(s, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // This does the same hash update as the outer node, through one helper.
-            CollectionUtils2.setCompositionHash(innerHash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, rowWithLocals);
+            UpdaterCalls.set(s, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, rowWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Count value
             String countStr = String.valueOf(count);
-            long countSize = TextUnits.sp(16);
+            long countSize = TextUnitKt.getSp(16);
             long countColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             ValueKey valueKey = ValueKeys.DEFAULT;
             // countStr is rebuilt from count on every run, so no slot bits are forwarded for it.
             // count's own slot (16/32) decides skipping.
-            TextComposable2.text(countStr, new ValueAdapter(valueKey), countColor, null,
-                    countSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    s, 1597440, 0, 262056);
+            TextKt.mTextNvy7gAk(countStr, new ValueAdapter(valueKey), countColor, null, countSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597440, 0, 262056);
 
             // Subtitle
-            long subSize = TextUnits.sp(11);
+            long subSize = TextUnitKt.getSp(11);
             long subColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             // (($dirtyAll >> 6) & 14) moves subtitle's slot from bits 7–9 down into slot 0.
-            TextComposable2.text(subtitle, new ValueAdapter(valueKey), subColor, null,
-                    subSize, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    s, (($dirtyAll >> 6) & 14) | 1597440, 0, 262056);
+            TextKt.mTextNvy7gAk(subtitle, new ValueAdapter(valueKey), subColor, null, subSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirtyAll >> 6) & 14) | 1597440, 0, 262056);
 
-            s.end(true); // end inner row
-            s.end(true); // end outer column
+            s.endNode(); // end inner row
+            s.endNode(); // end outer column
         } else {
             s.skipToGroupEnd();
         }
 
-        ViewHandle listener = s.endRestartGroup();
+        ScopeUpdateScope listener = s.endRestartGroup();
         if (listener != null) {
-            listener.listener = new BarColumnsFunction(label, count, subtitle, modifier, $changed, $defaults);
+            listener.updateScope(new BarColumnsFunction(label, count, subtitle, modifier, $changed, $defaults));
         }
     }
 
@@ -323,16 +334,16 @@ public abstract class UiPanels {
 
         Modifier resolvedModifier;
         // 9362 is the sum of the unchanged bits of all five slots.
-        if (s.shouldExecute(($dirty & 1), (($dirty & 9363) != 9362))) {
+        if (s.shouldExecute((($dirty & 9363) != 9362), ($dirty & 1))) {
             Modifier.Companion outerContainer = Modifier.Companion;
 
             // Remembered scope for the navigate-next click handler
             Object rememberedScope = s.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY means the slot was never written. Remembered values are read in a fixed order,
             // scope then handler, and that order must not change between compositions.
             if (rememberedScope == empty) {
-                rememberedScope = ScopeFactory.createScope(EffectDefaults.DEFAULT_CONTEXT, s);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EffectDefaults.DEFAULT_CONTEXT, s);
                 s.updateRememberedValue(rememberedScope);
             }
             // The scope is created once and kept. Changed inputs never recreate it.
@@ -350,28 +361,28 @@ public abstract class UiPanels {
             }
             Function0 onNavNextClick = (Function0) copyResult;
 
-            Modifier fillContainer = LayoutModifiers.fillSize(outerContainer, 1.0F);
+            Modifier fillContainer = SizeKt.fillMaxSize(outerContainer, 1.0F);
             GradientBrush bgBrush = backgroundBrush;
             // This border and the top column's border share the gradient.
             Modifier outerBorder = BorderModifiers.borderWithBrush(fillContainer, bgBrush, null, 6);
 
             // Outer box
-            MeasurePolicy topStartPolicy = BoxMeasurer.boxPolicy(Alignments2.topStart, false);
-            int offsetHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot localsComposer = s.currentLocalMap();
-            Modifier outerWithLocals = LayoutModifier.resolveModifier(s, outerBorder);
+            MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int offsetHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap localsComposer = s.getCurrentCompositionLocalMap();
+            Modifier outerWithLocals = ComposedModifierKt.materializeModifier(s, outerBorder);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, topStartPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, localsComposer);
+            UpdaterCalls.set(s, topStartPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, localsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = offsetHash;
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.HASH, hashBoxed);
-            LayoutHelpers.syncNode(s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, outerWithLocals);
+            UpdaterCalls.set(s, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(s, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(s, outerWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Top column
             Modifier innerPaddingMod = SpacingModifiers.withSpacing(outerContainer, 0.0F);
@@ -379,179 +390,175 @@ public abstract class UiPanels {
             innerPaddingMod = RecordModifiers.contentPadding(innerPaddingMod, recordColors);
             innerPaddingMod = BorderModifiers.borderWithBrush(innerPaddingMod, bgBrush, null, 6);
 
-            Alignments startAlign = Alignments2.startAlignment;
+            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             VerticalArranger topArranger = SpacingArrangement.END_ARRANGER;
-            MeasurePolicyHolder colPolicy = ColumnMeasurePolicy.columnMeasurePolicy(
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                     topArranger, startAlign, s, 0);
 
-            int innerOffsetHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot innerLocalsComposer = s.currentLocalMap();
-            Modifier innerWithLocals = LayoutModifier.resolveModifier(s, innerPaddingMod);
+            int innerOffsetHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalsComposer = s.getCurrentCompositionLocalMap();
+            Modifier innerWithLocals = ComposedModifierKt.materializeModifier(s, innerPaddingMod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, colPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, innerLocalsComposer);
-            CollectionUtils2.setCompositionHash(innerOffsetHash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, innerWithLocals);
+            UpdaterCalls.set(s, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, innerLocalsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, innerOffsetHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, innerWithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier section1Mod = ViewHelpersKt.paddingSymmetric(outerContainer, 10.0F, 20.0F);
+            Modifier section1Mod = PaddingKt.mpaddingVpY3zN4(outerContainer, 10.0F, 20.0F);
             // Moves summaryData's slot from bits 10–12 down into slot 0 for ItemList.
             int summaryFlags = ($dirty >> 9) & 14;
             // This call sends no bits for modifier, so ItemList compares it itself.
             ItemList(summaryData, section1Mod, s, summaryFlags);
 
-            s.end(true); // end top column
+            s.endNode(); // end top column
 
             // Scrollable middle column
             Modifier weighted = GradientHelpers.weightOrDefault(outerContainer, GradientHelpers.rememberState(0, 1, s), true);
-            Modifier section2Inner = ViewHelpersKt.paddingFromEdgesOptional(weighted, 0.0F, 80.0F, 0.0F, 140.0F, 5);
+            Modifier section2Inner = PaddingKt.mpaddingqDBjuR0$default(weighted, 0.0F, 80.0F, 0.0F, 140.0F, 5, null);
             Modifier section2Clipped = DateConverter.clip(section2Inner);
 
-            Alignments centerAlign = Alignments2.centerAlignment;
-            MeasurePolicyHolder sec2ColPolicy = ColumnMeasurePolicy.columnMeasurePolicy(
+            Alignment centerAlign = Alignment.Companion.getCenter();
+            MeasurePolicy sec2ColPolicy = ColumnKt.columnMeasurePolicy(
                     topArranger, centerAlign, s, 48);
 
-            int sec2Hash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot sec2Locals = s.currentLocalMap();
-            Modifier sec2WithLocals = LayoutModifier.resolveModifier(s, section2Clipped);
+            int sec2Hash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap sec2Locals = s.getCurrentCompositionLocalMap();
+            Modifier sec2WithLocals = ComposedModifierKt.materializeModifier(s, section2Clipped);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, sec2ColPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, sec2Locals);
-            CollectionUtils2.setCompositionHash(sec2Hash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, sec2WithLocals);
+            UpdaterCalls.set(s, sec2ColPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, sec2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, sec2Hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, sec2WithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier listMod = ViewHelpersKt.paddingFromEdgesOptional(outerContainer, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            listMod = ViewHelpersKt.paddingSymmetricOptional(listMod, 20.0F, 0.0F, 2);
+            Modifier listMod = PaddingKt.mpaddingqDBjuR0$default(outerContainer, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+            listMod = PaddingKt.mpaddingVpY3zN4$default(listMod, 20.0F, 0.0F, 2, null);
             // | 48 marks ItemList's modifier slot static (3 << 4), so it is not compared. Both
             // lists receive the same summaryData.
             ItemList(summaryData, listMod, s, summaryFlags | 48);
 
-            s.end(true); // end middle column
+            s.endNode(); // end middle column
 
             // Bottom button column
             BiasAlignment bottomAlign = Alignments2.startBias;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
             Modifier section3Mod = alignModifiers.align(outerContainer, bottomAlign);
-            section3Mod = LayoutModifiers.fillWidth(section3Mod, 1.0F);
-            section3Mod = ViewHelpersKt.paddingFromEdgesOptional(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            section3Mod = SizeKt.fillMaxWidth(section3Mod, 1.0F);
+            section3Mod = PaddingKt.mpaddingqDBjuR0$default(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
             section3Mod = DateConverter.clip(section3Mod);
 
-            MeasurePolicyHolder sec3ColPolicy = ColumnMeasurePolicy.columnMeasurePolicy(
+            MeasurePolicy sec3ColPolicy = ColumnKt.columnMeasurePolicy(
                     new ArrangementSpec(15.0F, true, new SpacingCount(20)), centerAlign, s, 54);
 
-            int sec3Hash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot sec3Locals = s.currentLocalMap();
-            Modifier sec3WithLocals = LayoutModifier.resolveModifier(s, section3Mod);
+            int sec3Hash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap sec3Locals = s.getCurrentCompositionLocalMap();
+            Modifier sec3WithLocals = ComposedModifierKt.materializeModifier(s, section3Mod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, sec3ColPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, sec3Locals);
-            CollectionUtils2.setCompositionHash(sec3Hash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, sec3WithLocals);
+            UpdaterCalls.set(s, sec3ColPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, sec3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, sec3Hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, sec3WithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Primary button
-            Modifier btnMod = LayoutModifiers.paddingHorizontal(outerContainer, 240.0F);
-            btnMod = LayoutModifiers.paddingVertical(btnMod, 40.0F);
+            Modifier btnMod = SizeKt.mwidth3ABfNKs(outerContainer, 240.0F);
+            btnMod = SizeKt.mheight3ABfNKs(btnMod, 40.0F);
             long btnBackground = ChartConfig.defaultColor;
             ClipToShape btnClipShape = BorderStyle.defaultShape;
-            btnMod = BorderModifiers.borderWithColor(btnMod, btnBackground, btnClipShape);
+            btnMod = BackgroundKt.mbackgroundbw27NRU(btnMod, btnBackground, btnClipShape);
             // The next click goes through the remembered LaunchTask. The secondary button passes
             // onNavigatePrev directly.
             btnMod = ClickableModifiers.clickable(btnMod, 500L, onNavNextClick);
 
             BiasAlignment buttonAlign = Alignments2.topCenterBias;
-            MeasurePolicy topCenterPolicy = BoxMeasurer.boxPolicy(buttonAlign, false);
-            int btnHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot btnLocals = s.currentLocalMap();
-            Modifier btnWithLocals = LayoutModifier.resolveModifier(s, btnMod);
+            MeasurePolicy topCenterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
+            int btnHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap btnLocals = s.getCurrentCompositionLocalMap();
+            Modifier btnWithLocals = ComposedModifierKt.materializeModifier(s, btnMod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, topCenterPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, btnLocals);
-            CollectionUtils2.setCompositionHash(btnHash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, btnWithLocals);
+            UpdaterCalls.set(s, topCenterPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, btnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, btnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, btnWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Button text
-            String primaryLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.primaryButtonLabel.getValue(), s);
-            long btnTextSize = TextUnits.sp(14);
+            String primaryLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryButtonLabel.getValue(), s, 0);
+            long btnTextSize = TextUnitKt.getSp(14);
             TextOverflowMode labelOverflow = TextOverflowMode.ELLIPSIS;
-            long btnTextColor = MathUtils.colorOf(4288257765L);
+            long btnTextColor = ColorKt.Color(4288257765L);
             // Set before the secondary button. That button, the corner button and the restart
             // lambda all use it.
             resolvedModifier = outerContainer;
-            TextComposable2.text(primaryLabel, null, btnTextColor, null, btnTextSize,
-                    labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, s,
-                    1597824, 0, 262058);
+            TextKt.mTextNvy7gAk(primaryLabel, null, btnTextColor, null, btnTextSize, null, labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597824, 0, 262058);
 
-            s.end(true); // end primary button box
+            s.endNode(); // end primary button box
 
             // Secondary button
-            Modifier statsRowMod = LayoutModifiers.paddingHorizontal(resolvedModifier, 240.0F);
-            statsRowMod = LayoutModifiers.paddingVertical(statsRowMod, 40.0F);
-            long statsBg = MathUtils.colorOf(4292467161L);
+            Modifier statsRowMod = SizeKt.mwidth3ABfNKs(resolvedModifier, 240.0F);
+            statsRowMod = SizeKt.mheight3ABfNKs(statsRowMod, 40.0F);
+            long statsBg = ColorKt.Color(4292467161L);
             long statsAlpha = ChartConfig.withAlpha(0.2F, statsBg);
-            statsRowMod = BorderModifiers.borderWithColor(statsRowMod, statsAlpha, btnClipShape);
+            statsRowMod = BackgroundKt.mbackgroundbw27NRU(statsRowMod, statsAlpha, btnClipShape);
             statsRowMod = ClickableModifiers.clickable(statsRowMod, 500L, onNavigatePrev);
 
-            MeasurePolicy statsPolicy = BoxMeasurer.boxPolicy(buttonAlign, false);
-            int statsHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot statsLocals = s.currentLocalMap();
-            Modifier statsWithLocals = LayoutModifier.resolveModifier(s, statsRowMod);
+            MeasurePolicy statsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
+            int statsHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap statsLocals = s.getCurrentCompositionLocalMap();
+            Modifier statsWithLocals = ComposedModifierKt.materializeModifier(s, statsRowMod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, statsPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, statsLocals);
-            CollectionUtils2.setCompositionHash(statsHash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, statsWithLocals);
+            UpdaterCalls.set(s, statsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, statsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, statsHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, statsWithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            String statsLabel = ComposeUtilsKt2.resolveStringResource((StringSetSetting) StringResourceHolder.titleState.getValue(), s);
+            String statsLabel = StringResourcesKt.stringResource((StringResource) StringResourceHolder.titleState.getValue(), s, 0);
             // The secondary label's text color is btnBackground, the primary button's fill.
-            TextComposable2.text(statsLabel, null, btnBackground, null, TextUnits.sp(14),
-                    labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, s,
-                    1597824, 0, 262058);
+            TextKt.mTextNvy7gAk(statsLabel, null, btnBackground, null, TextUnitKt.getSp(14), null, labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597824, 0, 262058);
 
-            s.end(true); // end secondary button box
-            s.end(true); // end bottom column
+            s.endNode(); // end secondary button box
+            s.endNode(); // end bottom column
 
             // Corner button that triggers the expand toggle
             Modifier cornerMod = ClickableModifiers.clickable(
-                    alignModifiers.align(DateConverter.wrapContent(resolvedModifier), Alignments2.bottomStart), 500L, onToggleExpand);
+                    alignModifiers.align(DateConverter.wrapContent(resolvedModifier), Alignment.Companion.getBottomStart()), 500L, onToggleExpand);
             // It is emitted inside the outer box after the columns and aligned bottom start, so it
             // draws over them.
-            CornerButton.show(ViewHelpersKt.paddingFromEdgesOptional(cornerMod, 0.0F, 26.0F, 16.0F, 0.0F, 9), s, 0);
+            CornerButton.show(PaddingKt.mpaddingqDBjuR0$default(cornerMod, 0.0F, 26.0F, 16.0F, 0.0F, 9, null), s, 0);
 
-            s.end(true); // end outer box
+            s.endNode(); // end outer box
         } else {
             s.skipToGroupEnd();
             // On a skip the restart lambda receives the caller's modifier.
             resolvedModifier = modifier;
         }
 
-        ViewHandle listener = s.endRestartGroup();
+        ScopeUpdateScope listener = s.endRestartGroup();
         if (listener != null) {
-            listener.listener = new ComposeLambda(onToggleExpand, onNavigateNext, onNavigatePrev,
-                    summaryData, resolvedModifier, $changed, 4);
+            listener.updateScope(new ComposeLambda(onToggleExpand, onNavigateNext, onNavigatePrev,
+                    summaryData, resolvedModifier, $changed, 4));
         }
     }
 
@@ -574,50 +581,46 @@ public abstract class UiPanels {
         }
 
         // 18 = 2+16. The body is skipped only when both slots read unchanged and bit 0 is clear.
-        if (s.shouldExecute(($dirty & 1), (($dirty & 19) != 18))) {
+        if (s.shouldExecute((($dirty & 19) != 18), ($dirty & 1))) {
             // Full-width card with 12dp horizontal padding
-            Modifier colMod = LayoutModifiers.fillWidth(modifier, 1.0F);
-            colMod = BorderModifiers.borderWithColor(colMod, ChartConfig.defaultColor,
-                    ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
-            colMod = ViewHelpersKt.paddingSymmetricOptional(colMod, 12.0F, 0.0F, 2);
+            Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
+            colMod = BackgroundKt.mbackgroundbw27NRU(colMod, ChartConfig.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
+            colMod = PaddingKt.mpaddingVpY3zN4$default(colMod, 12.0F, 0.0F, 2, null);
 
-            Alignments centerAlign = Alignments2.centerAlignment;
-            MeasurePolicyHolder colPolicy = ColumnMeasurePolicy.columnMeasurePolicy(
+            Alignment centerAlign = Alignment.Companion.getCenter();
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                     SpacingArrangement.END_ARRANGER, centerAlign, s, 48);
 
-            int offsetHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot localsComposer = s.currentLocalMap();
-            Modifier colWithLocals = LayoutModifier.resolveModifier(s, colMod);
+            int offsetHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap localsComposer = s.getCurrentCompositionLocalMap();
+            Modifier colWithLocals = ComposedModifierKt.materializeModifier(s, colMod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, colPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, localsComposer);
+            UpdaterCalls.set(s, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, localsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = offsetHash;
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.HASH, hashBoxed);
-            LayoutHelpers.syncNode(s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, colWithLocals);
+            UpdaterCalls.set(s, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.reconcile(s, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(s, colWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Year header text with 22dp top padding
             String yearTitle = ComposeUtilsKt2.resolveFormattedString(
-                    (StringSetSetting) StringResourceHolder.messageState.getValue(),
+                    (StringResource) StringResourceHolder.messageState.getValue(),
                     new Object[]{ summaries.year }, s);
             // The title clips instead of ellipsizing like the other labels.
-            long yearTextSize = TextUnits.sp(20);
+            long yearTextSize = TextUnitKt.getSp(20);
             TextOverflowMode yearOverflow = TextOverflowMode.CLIP;
-            StyleLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long yearTextColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             Modifier.Companion base = Modifier.Companion;
-            TextComposable2.text(yearTitle,
-                    ViewHelpersKt.paddingFromEdgesOptional(base, 0.0F, 22.0F, 0.0F, 0.0F, 13),
-                    yearTextColor, null, yearTextSize, yearOverflow, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, s, 1597488, 0, 262056);
+            TextKt.mTextNvy7gAk(yearTitle, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 22.0F, 0.0F, 0.0F, 13, null), yearTextColor, null, yearTextSize, null, yearOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597488, 0, 262056);
 
             // Two full-width bars; the icon size packs width in the high bits and height in the low bits
-            long firstColor = MathUtils.colorOf(4283609807L);
+            long firstColor = ColorKt.Color(4283609807L);
             DrawableResource firstIcon = (DrawableResource) IconResources.firstStatIcon.getValue();
             // 4.0F gives 0x40800000 and 12.0F gives 0x41400000, so the packed value is
             // 0x4080000041400000. The & 0xffffffffL stops a negative height's sign extension from
@@ -625,40 +628,40 @@ public abstract class UiPanels {
             long firstIconSize = (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
             // Each bar's content lambda has its own key, and ComposeSwitchLambda gets summaries
             // with a distinct second argument from 0 to 5.
-            ChartBar(firstColor, firstIcon, ViewHelpersKt.paddingFromEdgesOptional(base, 0.0F, 20.0F, 0.0F, 0.0F, 13),
-                    firstIconSize, BoxingKt.composableLambda(1723549656, true, new ComposeSwitchLambda(summaries, 0), s),
+            ChartBar(firstColor, firstIcon, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 20.0F, 0.0F, 0.0F, 13, null),
+                    firstIconSize, ComposableLambdaKt.rememberComposableLambda(1723549656, true, new ComposeSwitchLambda(summaries, 0), s, 54),
                     s, 28038);
 
-            long secondColor = MathUtils.colorOf(4294943834L);
+            long secondColor = ColorKt.Color(4294943834L);
             DrawableResource secondIcon = (DrawableResource) IconResources.secondStatIcon.getValue();
             // The negative width -6.0F sets the top bit of the long, and the height half is
             // unaffected.
             long secondIconSize = (long) Float.floatToRawIntBits(-6.0F) << 32 | Float.floatToRawIntBits(13.0F) & 0xffffffffL;
-            ChartBar(secondColor, secondIcon, ViewHelpersKt.paddingFromEdgesOptional(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                    secondIconSize, BoxingKt.composableLambda(1383063041, true, new ComposeSwitchLambda(summaries, 1), s),
+            ChartBar(secondColor, secondIcon, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 6.0F, 0.0F, 0.0F, 13, null),
+                    secondIconSize, ComposableLambdaKt.rememberComposableLambda(1383063041, true, new ComposeSwitchLambda(summaries, 1), s, 54),
                     s, 28038);
 
             // First row of two weighted bars
-            Modifier row1Mod = ViewHelpersKt.paddingFromEdgesOptional(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier row1Mod = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
             ArrangementSpec row1Spacing = new ArrangementSpec(6.0F, true, new SpacingCount(20));
             VerticalAlignment topAlign = Alignments2.verticalArrangement;
             RowColumnPolicy barRow1Policy = RowColumnLayouts.rowColumnPolicy(row1Spacing, topAlign, s, 6);
 
-            int barRow1Hash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot barRow1Locals = s.currentLocalMap();
-            Modifier barRow1WithLocals = LayoutModifier.resolveModifier(s, row1Mod);
+            int barRow1Hash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap barRow1Locals = s.getCurrentCompositionLocalMap();
+            Modifier barRow1WithLocals = ComposedModifierKt.materializeModifier(s, row1Mod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, barRow1Policy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, barRow1Locals);
-            CollectionUtils2.setCompositionHash(barRow1Hash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, barRow1WithLocals);
+            UpdaterCalls.set(s, barRow1Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, barRow1Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, barRow1Hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, barRow1WithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            long thirdColor = MathUtils.colorOf(4288127447L);
+            long thirdColor = ColorKt.Color(4288127447L);
             DrawableResource thirdIcon = (DrawableResource) IconResources.thirdStatIcon.getValue();
             // The width bits are widened to long before the shift, and the shift discards the sign
             // extension, so only the height needs masking.
@@ -670,92 +673,89 @@ public abstract class UiPanels {
             // OR is commutative, so putting the height operand first still leaves the width in the
             // high half.
             ChartBar(thirdColor, thirdIcon, weights.weight(base, 1.0F, true), thirdHeightBits & 0xffffffffL | thirdWidthBits << 32,
-                    BoxingKt.composableLambda(1865308596, true, new ComposeSwitchLambda(summaries, 2), s), s, 27654);
+                    ComposableLambdaKt.rememberComposableLambda(1865308596, true, new ComposeSwitchLambda(summaries, 2), s, 54), s, 27654);
 
-            long fourthColor = MathUtils.colorOf(4293744471L);
+            long fourthColor = ColorKt.Color(4293744471L);
             DrawableResource fourthIcon = (DrawableResource) IconResources.fourthStatIcon.getValue();
             long fourthWidthBits = Float.floatToRawIntBits(7.7F);
             int fourthHeightBits = Float.floatToRawIntBits(7.7F);
             ChartBar(fourthColor, fourthIcon, weights.weight(base, 1.0F, true), fourthWidthBits << 32 | fourthHeightBits & 0xffffffffL,
-                    BoxingKt.composableLambda(1658621981, true, new ComposeSwitchLambda(summaries, 3), s), s, 27654);
+                    ComposableLambdaKt.rememberComposableLambda(1658621981, true, new ComposeSwitchLambda(summaries, 3), s, 54), s, 27654);
 
-            s.end(true); // end first row
+            s.endNode(); // end first row
 
             // Second row of two weighted bars
-            Modifier row2Mod = ViewHelpersKt.paddingFromEdgesOptional(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier row2Mod = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
             RowColumnPolicy barRow2Policy = RowColumnLayouts.rowColumnPolicy(
                     new ArrangementSpec(6.0F, true, new SpacingCount(20)), topAlign, s, 6);
 
-            int barRow2Hash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot barRow2Locals = s.currentLocalMap();
-            Modifier barRow2WithLocals = LayoutModifier.resolveModifier(s, row2Mod);
+            int barRow2Hash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap barRow2Locals = s.getCurrentCompositionLocalMap();
+            Modifier barRow2WithLocals = ComposedModifierKt.materializeModifier(s, row2Mod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, barRow2Policy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, barRow2Locals);
-            CollectionUtils2.setCompositionHash(barRow2Hash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, barRow2WithLocals);
+            UpdaterCalls.set(s, barRow2Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, barRow2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, barRow2Hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, barRow2WithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            long fifthColor = MathUtils.colorOf(4286602750L);
+            long fifthColor = ColorKt.Color(4286602750L);
             DrawableResource fifthIcon = (DrawableResource) IconResources.fifthStatIcon.getValue();
             long fifthWidthBits = Float.floatToRawIntBits(11.83F);
             int fifthHeightBits = Float.floatToRawIntBits(12.67F);
             ChartBar(fifthColor, fifthIcon, weights.weight(base, 1.0F, true), fifthHeightBits & 0xffffffffL | fifthWidthBits << 32,
-                    BoxingKt.composableLambda(174450909, true, new ComposeSwitchLambda(summaries, 4), s), s, 27654);
+                    ComposableLambdaKt.rememberComposableLambda(174450909, true, new ComposeSwitchLambda(summaries, 4), s, 54), s, 27654);
 
-            long sixthColor = MathUtils.colorOf(4289716580L);
+            long sixthColor = ColorKt.Color(4289716580L);
             DrawableResource sixthIcon = (DrawableResource) IconResources.sixthStatIcon.getValue();
             long sixthIconSize = (long) Float.floatToRawIntBits(10.7F) << 32 | Float.floatToRawIntBits(8.4F) & 0xffffffffL;
             ChartBar(sixthColor, sixthIcon, weights.weight(base, 1.0F, true), sixthIconSize,
-                    BoxingKt.composableLambda(-882890490, true, new ComposeSwitchLambda(summaries, 5), s), s, 27654);
+                    ComposableLambdaKt.rememberComposableLambda(-882890490, true, new ComposeSwitchLambda(summaries, 5), s, 54), s, 27654);
 
-            s.end(true); // end second row
+            s.endNode(); // end second row
 
             // Footer row: icon and caption
             ArrangementSpec footerSpacing = new ArrangementSpec(6.0F, true, new SpacingCount(20));
-            Modifier footerMod = ViewHelpersKt.paddingSymmetricOptional(base, 0.0F, 6.0F, 1);
+            Modifier footerMod = PaddingKt.mpaddingVpY3zN4$default(base, 0.0F, 6.0F, 1, null);
             RowColumnPolicy footerPolicy = RowColumnLayouts.rowColumnPolicy(
-                    footerSpacing, Alignments2.centerVertically, s, 54);
+                    footerSpacing, Alignment.Companion.getCenterVertically(), s, 54);
 
-            int footerHash = Long.hashCode(s.compoundKeyHash);
-            ComposeNodeSlot footerLocals = s.currentLocalMap();
-            Modifier footerWithLocals = LayoutModifier.resolveModifier(s, footerMod);
+            int footerHash = Long.hashCode(s.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = s.getCurrentCompositionLocalMap();
+            Modifier footerWithLocals = ComposedModifierKt.materializeModifier(s, footerMod);
             s.startReusableNode();
-            if (s.inserting)
+            if (s.getInserting())
                 s.createNode(NodeFactoryHolder.NODE_FACTORY);
             else
                 s.useNode();
 
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MEASURE_POLICY, footerPolicy);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.LOCAL_MAP, footerLocals);
-            CollectionUtils2.setCompositionHash(footerHash, s, ComposeNodeSetters.HASH, s);
-            LayoutHelpers.updateIfChanged(s, ComposeNodeSetters.MODIFIER, footerWithLocals);
+            UpdaterCalls.set(s, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(s, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(s, footerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterCalls.set(s, footerWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // The footer icon is drawn with no description and no modifier.
-            CoroutineRunner.Image(PainterResources.load((DrawableResource) IconResources.footerIcon.getValue(), s, 0),
-                    null, null, null, null, 0.0F, null, s, 56, 124);
-            String footerText = ComposeUtilsKt2.resolveStringResource(
-                    (StringSetSetting) ColumnTypes.footerCaption.getValue(), s);
-            long footerTextSize = TextUnits.sp(10);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) IconResources.footerIcon.getValue(), s, 0), null, null, null, null, 0.0F, null, s, 56, 124);
+            String footerText = StringResourcesKt.stringResource(
+                    (StringResource) ColumnTypes.footerCaption.getValue(), s, 0);
+            long footerTextSize = TextUnitKt.getSp(10);
             FontFamilyRef footerFont = FontFamilies.fontFamilyOf(s);
             // Unlike the other texts, this one sets no overflow mode and resolves a font family.
-            TextComposable2.text(footerText, null, ((MTColors) s.consume(colorsLocal)).grayDark, null, footerTextSize,
-                    null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null, s,
-                    24576, 0, 261994);
+            TextKt.mTextNvy7gAk(footerText, null, ((MTColors) s.consume(colorsLocal)).grayDark, null, footerTextSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 24576, 0, 261994);
 
-            s.end(true); // end footer row
-            s.end(true); // end card column
+            s.endNode(); // end footer row
+            s.endNode(); // end card column
         } else {
             s.skipToGroupEnd();
         }
 
-        ViewHandle listener = s.endRestartGroup();
+        ScopeUpdateScope listener = s.endRestartGroup();
         if (listener != null) {
-            listener.listener = new ItemListLambda(summaries, modifier, $changed, 3);
+            listener.updateScope(new ItemListLambda(summaries, modifier, $changed, 3));
         }
     }
 }

@@ -1,22 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class UnfinishedWorkChecker(
     i: Int,
     s: Continuation?,
-) : SuspendLambda(i, s), c54 {
+) : SuspendLambda(i, s), Function4 {
 
     var caseIndex = 0
     var cause: Throwable? = null
     var delayFactor: Long = 0
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                oi5.m0(o)
+                ResultKt.throwOnFailure(o)
                 val error = cause
                 val factor = delayFactor
                 val logger = AppLog.get()
@@ -37,7 +38,7 @@ class UnfinishedWorkChecker(
             }
 
             1 -> {
-                oi5.m0(o)
+                ResultKt.throwOnFailure(o)
             }
 
             else -> {
@@ -56,6 +57,6 @@ class UnfinishedWorkChecker(
         val checker = UnfinishedWorkChecker(4, s)
         checker.cause = error
         checker.delayFactor = longValue
-        return checker.invokeSuspend(i3d.a)
+        return checker.invokeSuspend(Unit)
     }
 }

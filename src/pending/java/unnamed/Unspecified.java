@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Singleton marker; resolve always throws, so callers must handle this case before asking it to
  * resolve.

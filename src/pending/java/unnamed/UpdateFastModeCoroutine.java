@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateFastModeCoroutine extends SuspendLambda implements BinaryFunction {
+public final class UpdateFastModeCoroutine extends SuspendLambda implements Function2 {
    public final ProjectEditViewModel store;
    public final boolean fastMode;
 
-   public UpdateFastModeCoroutine(ProjectEditViewModel store, boolean fastMode, SuspendContinuation continuation) {
+   public UpdateFastModeCoroutine(ProjectEditViewModel store, boolean fastMode, Continuation continuation) {
       // The first argument is 2, matching invoke's scope and continuation.
       super(2, continuation);
       this.store = store;
@@ -18,14 +21,14 @@ public final class UpdateFastModeCoroutine extends SuspendLambda implements Bina
       TaskScope scope = (TaskScope) p1;
       // Each call builds a fresh instance bound to the given continuation and runs it at once; the
       // scope is not kept.
-      UpdateFastModeCoroutine coroutine = (UpdateFastModeCoroutine) this.create((SuspendContinuation) p2, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      UpdateFastModeCoroutine coroutine = (UpdateFastModeCoroutine) this.create(scope, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new UpdateFastModeCoroutine(this.store, this.fastMode, continuation);
    }
 
@@ -42,6 +45,6 @@ public final class UpdateFastModeCoroutine extends SuspendLambda implements Bina
          current = state.getValue();
       } while (!state.compareAndSet(current, updated));
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

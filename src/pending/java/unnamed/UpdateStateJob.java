@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.datetime.LocalTime;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -7,9 +11,9 @@ import kotlin.coroutines.Continuation;
 
 public final class UpdateStateJob extends SuspendLambda implements Function2 {
    public final ProjectEditViewModel store;
-   public final SerializableLocalTime settings;
+   public final LocalTime settings;
 
-   public UpdateStateJob(ProjectEditViewModel store, SerializableLocalTime settings, Continuation completion) {
+   public UpdateStateJob(ProjectEditViewModel store, LocalTime settings, Continuation completion) {
       this.store = store;
       this.settings = settings;
       super(2, completion);
@@ -17,24 +21,24 @@ public final class UpdateStateJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      SpecProvider2 providerScope = (SpecProvider2)scope;
+      CoroutineScope providerScope = (CoroutineScope)scope;
       // Runs a fresh copy at once with Unit and returns Unit regardless of what invokeSuspend
       // returns.
-      UpdateStateJob job = (UpdateStateJob)this.create((Continuation)completion, providerScope);
+      UpdateStateJob job = (UpdateStateJob)this.create(providerScope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new UpdateStateJob(this.store, this.settings, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // If the incoming result carries a failure, it is rethrown here.
-      RuntimeHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableStateFlow uiState = this.store.uiStateFlow;
 
       Object current;
@@ -45,7 +49,7 @@ public final class UpdateStateJob extends SuspendLambda implements Function2 {
          current = uiState.getValue();
          state = (ProjectEditScreenState)current;
          ReminderAfterRecordUiModel reminder = state.reminderAfterRecordUiModel;
-         SerializableLocalTime time = this.settings;
+         LocalTime time = this.settings;
          // Only the reminder's time is replaced with settings. The other fields come from the
          // current state.
          state = ProjectEditScreenState.copy(state, null, 0L, null, null, null, null, null, ReminderAfterRecordUiModel.copy(reminder, false, (short)0, null, time, 7), null, 1535);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public final class UriLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        i3d u = i3d.a;
+        Unit u = Unit.INSTANCE;
         // Mode 0 looks up keyProvider.q() through linkMap.a. Every other mode reads
         // keyProvider.k() from linkMap.c().
         switch (mode) {
@@ -36,7 +37,7 @@ public final class UriLaunchAction implements Function0 {
                     // null check.
                     Uri uri = Uri.parse(image.uri);
                     uri.getClass();
-                    this.onUriResolved.w(uri);
+                    this.onUriResolved.invoke(uri);
                 }
                 return u;
             }
@@ -45,7 +46,7 @@ public final class UriLaunchAction implements Function0 {
                 if (image != null) {
                     Uri uri = Uri.parse(image.uri);
                     uri.getClass();
-                    this.onUriResolved.w(uri);
+                    this.onUriResolved.invoke(uri);
                 }
                 return u;
             }

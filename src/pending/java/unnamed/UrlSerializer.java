@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,17 +22,17 @@ public final class UrlSerializer implements KSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        // A value that is not a ServerAddress fails here with ClassCastException, and the getClass
+        // A value that is not a Url fails here with ClassCastException, and the getClass
         // call below turns null into a NullPointerException.
-        ServerAddress serverAddress = (ServerAddress)o;
+        Url serverAddress = (Url)o;
         serverAddress.getClass();
-        encoder.encodeString(serverAddress.url);
+        encoder.encodeString(serverAddress.toString());
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final String string = decoder.decodeString();
         string.getClass();
-        return UiComponents.newTextValue(string).build();
+        return URLUtilsKt.URLBuilder(string).build();
     }
 }

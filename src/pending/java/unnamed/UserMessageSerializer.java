@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,14 +30,14 @@ public final class UserMessageSerializer implements GeneratedSerializer {
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
-         UiHelpers2.unwrapIfNeeded(longSerializer),
-         UiHelpers2.unwrapIfNeeded(stringSerializer),
-         UiHelpers2.unwrapIfNeeded((KSerializer) serializers[2].getValue()),
-         UiHelpers2.unwrapIfNeeded(InstantSerializer.INSTANCE),
-         UiHelpers2.unwrapIfNeeded(longSerializer),
-         UiHelpers2.unwrapIfNeeded(stringSerializer),
-         UiHelpers2.unwrapIfNeeded(stringSerializer),
-         UiHelpers2.unwrapIfNeeded(stringSerializer)
+         BuiltinSerializersKt.getNullable(longSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
+         BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(longSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer)
       };
    }
 

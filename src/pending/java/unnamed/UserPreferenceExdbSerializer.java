@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +29,7 @@ public final class UserPreferenceExdbSerializer implements GeneratedSerializer
         final UserPreferenceExdb preference = (UserPreferenceExdb)o;
         preference.getClass();
         final SerialDescriptor descriptor = UserPreferenceExdbSerializer.descriptor;
-        final StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeIntElement(0, preference.id, descriptor);
         structureEncoder.encodeBooleanElement(descriptor, 1, preference.enableProjectAliasInCalendarView);
         structureEncoder.endStructure(descriptor);
@@ -33,7 +38,7 @@ public final class UserPreferenceExdbSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = UserPreferenceExdbSerializer.descriptor;
-        final StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        final CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         int int1;
         int n2;
         boolean enabled;
@@ -81,7 +86,7 @@ public final class UserPreferenceExdbSerializer implements GeneratedSerializer
     
     static {
         INSTANCE = new UserPreferenceExdbSerializer();
-        final SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("top.dravevan.data.model.export.UserPreferenceExdb", UserPreferenceExdbSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.export.UserPreferenceExdb", UserPreferenceExdbSerializer.INSTANCE, 2);
         serialDescriptorBuilder.addElement("id", false);
         serialDescriptorBuilder.addElement("enableProjectAliasInCalendarView", false);
         descriptor = serialDescriptorBuilder;

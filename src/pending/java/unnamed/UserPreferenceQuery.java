@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function1;
@@ -42,22 +44,22 @@ public final class UserPreferenceQuery implements Function1 {
                  _stmt.bindLong(_argIndex, (long) argument);
                  // Columns are looked up by name, so reading does not depend on the column order
                  // that SELECT * returns.
-                 int _columnIndexOfId = ColumnIndexes.getColumnIndex(_stmt, "id");
-                 int _columnIndexOfCreateAt = ColumnIndexes.getColumnIndex(_stmt, "createAt");
-                 int _columnIndexOfName = ColumnIndexes.getColumnIndex(_stmt, "name");
-                 int _columnIndexOfColor = ColumnIndexes.getColumnIndex(_stmt, "color");
-                 int _columnIndexOfOrder = ColumnIndexes.getColumnIndex(_stmt, "order");
-                 int _columnIndexOfVersion = ColumnIndexes.getColumnIndex(_stmt, "version");
-                 int _columnIndexOfIsDeleted = ColumnIndexes.getColumnIndex(_stmt, "isDeleted");
-                 int _columnIndexOfLastModTime = ColumnIndexes.getColumnIndex(_stmt, "lastModTime");
+                 int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                 int _columnIndexOfCreateAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createAt");
+                 int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                 int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                 int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order");
+                 int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                 int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                 int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                  ArrayList _result = new ArrayList();
 
                  while (_stmt.step()) {
                      String idValue = _stmt.getText(_columnIndexOfId);
                      Uuid _tmpId = EnumCodeLookup.parseUuid(idValue);
                      long createAtValue = _stmt.getLong(_columnIndexOfCreateAt);
-                     Timestamp.Companion.getClass();
-                     Timestamp _tmpCreateAt = InstantCompanion.fromEpochMillis(createAtValue);
+                     Instant.Companion.getClass();
+                     Instant _tmpCreateAt = Instant.Companion.fromEpochMilliseconds(createAtValue);
                      String nameValue = _stmt.getText(_columnIndexOfName);
                      String colorValue = _stmt.getText(_columnIndexOfColor);
                      // color is stored as text and parsed into a long by parseHexLong.
@@ -97,11 +99,11 @@ public final class UserPreferenceQuery implements Function1 {
              try {
                  int _argIndex = 1;
                  _stmt.bindLong(_argIndex, (long) argument);
-                 _columnIndexOfId = ColumnIndexes.getColumnIndex(_stmt, "id");
-                 int _columnIndexOfEnableProjectAliasInCalendarView = ColumnIndexes.getColumnIndex(_stmt, "enableProjectAliasInCalendarView");
-                 int _columnIndexOfVersion = ColumnIndexes.getColumnIndex(_stmt, "version");
-                 int _columnIndexOfIsDeleted = ColumnIndexes.getColumnIndex(_stmt, "isDeleted");
-                 int _columnIndexOfLastModTime = ColumnIndexes.getColumnIndex(_stmt, "lastModTime");
+                 _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                 int _columnIndexOfEnableProjectAliasInCalendarView = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enableProjectAliasInCalendarView");
+                 int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                 int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                 int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                  Object found = null;
                  // Only the first row is read. When no row has this id, the result is null.
                  if (_stmt.step()) {
@@ -156,11 +158,11 @@ public final class UserPreferenceQuery implements Function1 {
                  _stmt.bindLong(_argIndex, (long) 500);
                  ++_argIndex;
                  _stmt.bindLong(_argIndex, (long) argument);
-                 int _columnIndexOfId = ColumnIndexes.getColumnIndex(_stmt, "id");
-                 int _columnIndexOfEnableProjectAliasInCalendarView = ColumnIndexes.getColumnIndex(_stmt, "enableProjectAliasInCalendarView");
-                 int _columnIndexOfVersion = ColumnIndexes.getColumnIndex(_stmt, "version");
-                 int _columnIndexOfIsDeleted = ColumnIndexes.getColumnIndex(_stmt, "isDeleted");
-                 int _columnIndexOfLastModTime = ColumnIndexes.getColumnIndex(_stmt, "lastModTime");
+                 int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                 int _columnIndexOfEnableProjectAliasInCalendarView = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enableProjectAliasInCalendarView");
+                 int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                 int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                 int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                  ArrayList _result = new ArrayList();
 
                  while (_stmt.step()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,6 @@ data class UserSessionResponse(
     val deviceId: String,
     val deviceName: String,
     val ipAddress: String,
-    val loginAt: q95,
+    val loginAt: Instant,
     val isCurrent: Boolean,
 )

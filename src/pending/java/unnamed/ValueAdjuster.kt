@@ -19,10 +19,10 @@ class ValueAdjuster(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<Unit>, p1) as ValueAdjuster).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Unit>) as ValueAdjuster).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         // All fields are copied, so the copy keeps the same mode, index and amount.
         return ValueAdjuster(rowLayout, spec, euclidThreshold, completion as Continuation<Unit>, TimersFragment)
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCallback implements Function1 {
    public final int kind;
-   public final MutableState2 state;
+   public final MutableState state;
 
-   public ValueCallback(MutableState2 state, int kind) {
+   public ValueCallback(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -19,18 +21,18 @@ public final class ValueCallback implements Function1 {
    public final Object invoke(Object value) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      MutableState2 state = this.state;
+      MutableState state = this.state;
       switch (kind) {
          // Kind 0 ignores the colour and only sets the state to true.
          case 0: {
-            long colorValue = ((ColorUtils) value).value;
+            long colorValue = ((Color) value).value;
             state.setValue(Boolean.TRUE);
             return unit;
          }
          default: {
-            ColorUtils color = (ColorUtils) value;
+            Color color = (Color) value;
             long colorValue = color.value;
-            ((Function1) state.getValue()).transform(color);
+            ((Function1) state.getValue()).invoke(color);
             return unit;
          }
       }

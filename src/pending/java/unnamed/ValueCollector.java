@@ -27,11 +27,11 @@ public final class ValueCollector implements Function0 {
     switch (i) {
       case 0:
         LoadingPair pair = (LoadingPair) state.loadingState.getValue();
-        sink.transform(pair != null ? pair.first : obj);
+        sink.invoke(pair != null ? pair.first : obj);
         return unit;
       default:
         LoadingPair pair2 = (LoadingPair) state.loadingState.getValue();
-        sink.transform(pair2 != null ? pair2.second : obj);
+        sink.invoke(pair2 != null ? pair2.second : obj);
         return unit;
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class ValueContinuation extends ContinuationImpl {
     public final ResultFilter owner;
     public Object value;
 
-    public ValueContinuation(ResultFilter control, ContinuationFrame continuation) {
+    public ValueContinuation(ResultFilter control, Continuation continuation) {
         super(continuation);
         this.owner = control;
     }

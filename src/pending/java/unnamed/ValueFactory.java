@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.os.StatFs;
@@ -29,24 +34,23 @@ public final class ValueFactory implements Function0 {
      * matched by position, so reorder them together.
      */
     private static dva todoConfigScreenRouteSerializer() {
-        a8a reflection = z7a.a;
-        lu5 baseClass = reflection.b(Pick.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Pick.class);
 
-        lu5 groupClass = reflection.b(Pick.GroupPick.class);
-        lu5 mainClass = reflection.b(Pick.MainPick.class);
-        lu5 subTypeClass = reflection.b(Pick.SubTypePick.class);
+        KClass groupClass = Reflection.getOrCreateKotlinClass(Pick.GroupPick.class);
+        KClass mainClass = Reflection.getOrCreateKotlinClass(Pick.MainPick.class);
+        KClass subTypeClass = Reflection.getOrCreateKotlinClass(Pick.SubTypePick.class);
 
         gj7 mainSerializer = PickSerializer();
         Annotation[] annotations = new Annotation[0];
         dva serializer = new dva(
                 "TodoConfigScreenRoute",
                 baseClass,
-                new lu5[]{
+                new KClass[]{
                         groupClass,
                         mainClass,
                         subTypeClass
                 },
-                new mw5[]{
+                new KSerializer[]{
                         hjc.a,
                         mainSerializer,
                         kjc.a
@@ -127,13 +131,13 @@ public final class ValueFactory implements Function0 {
             case 3:
                 return ValueFactory.todoSubTypeSerializer();
             case 4:
-                return i3d.a;
+                return Unit.INSTANCE;
             case 5:
                 return new z80(gs6.a, 0);
             case 6:
                 return new z80(gs6.a, 0);
             case 7:
-                return tdb.f(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return e6e.V(new Route.TodoMain(null, null, 3, null));
             case 9:
@@ -206,7 +210,7 @@ public final class ValueFactory implements Function0 {
             case 24:
             case 25:
             case 26:
-                return i3d.a;
+                return Unit.INSTANCE;
             case 27:
                 return new yl0(2);
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import android.graphics.Region;
 import android.os.Build;
@@ -268,7 +269,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
       // warning and return null instead of throwing.
       if (databaseName == null) {
          if (!name.equals(":memory:")) {
-            StringUtilsKt.throwIllegalArgument(FlagStringAppender.append("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
+            Intrinsics.throwIllegalArgument(FlagStringAppender.append("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
             return null;
          }
       } else if (!databaseName.equals(name) && !StringUtils.normalizeRuns('/', databaseName, databaseName).equals(StringUtils.normalizeRuns('/', name, name))) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,7 +26,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         INSTANCE = valueKeyframeSerializer;
         // The count 6 must equal the number of addElement calls. childSerializers, deserialize and
         // serialize all rely on the same index order.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("io.github.alexzhirkevich.compottie.internal.animation.ValueKeyframe", valueKeyframeSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.ValueKeyframe", valueKeyframeSerializer, 6);
         // The second argument marks an element optional. Only t (index 2) is required.
         serialDescriptorBuilder.addElement("s", true);
         serialDescriptorBuilder.addElement("e", true);
@@ -44,13 +47,13 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         DeferredValue[] deferredValueArr = ValueKeyframe.lazySerializers;
         Object[] serializers = new KSerializer[6];
         FloatArrayAdapter floatArrayAdapter = FloatArrayAdapter.INSTANCE;
-        serializers[0] = UiHelpers2.unwrapIfNeeded(floatArrayAdapter);
-        serializers[1] = UiHelpers2.unwrapIfNeeded(floatArrayAdapter);
+        serializers[0] = BuiltinSerializersKt.getNullable(floatArrayAdapter);
+        serializers[1] = BuiltinSerializersKt.getNullable(floatArrayAdapter);
         serializers[2] = FloatSerializer.INSTANCE;
         serializers[3] = deferredValueArr[3].getValue();
         OffsetSpecSerializer offsetSpecSerializer = OffsetSpecSerializer.INSTANCE;
-        serializers[4] = UiHelpers2.unwrapIfNeeded(offsetSpecSerializer);
-        serializers[5] = UiHelpers2.unwrapIfNeeded(offsetSpecSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(offsetSpecSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(offsetSpecSerializer);
         return (KSerializer[]) serializers;
     }
 

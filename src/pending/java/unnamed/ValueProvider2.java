@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +23,7 @@ public final class ValueProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         // This one unit instance is returned by case 1 and by cases 14 to 16.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 SparseArrayPayloadCompanion companion = SparseArrayPayload.Companion;

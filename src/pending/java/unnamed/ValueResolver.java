@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class ValueResolver {
@@ -28,7 +30,7 @@ public final class ValueResolver {
 
         if (left != null) {
             String leftR = left;
-            if (StringChecks.isBlank(leftR))
+            if (StringsKt.isBlank(leftR))
                 leftL = null;
             else
                 leftL = leftR;
@@ -70,7 +72,7 @@ public final class ValueResolver {
                             return null;
                     }
                     // The suspension marker passes through so the call can resume later.
-                    return result == SuspendMarker.COROUTINE_SUSPENDED ?
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ?
                             result :
                             (String) result;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class ValueSerializer extends ValueSerializerBase {
     public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
     public final ValueSource source;
@@ -22,7 +24,7 @@ public final class ValueSerializer extends ValueSerializerBase {
     public final ValueBuffer serialize(Object obj) {
         // A null date throws NullPointerException. Serialization and deserialization both go
         // through IsoDateBuffer.
-        IsoDate date = (IsoDate)obj;
+        LocalDate date = (LocalDate)obj;
         date.getClass();
         IsoDateBuffer dateWrapper = new IsoDateBuffer();
         dateWrapper.append(date);

@@ -13,6 +13,6 @@ public interface ValueVisitor extends Modifier {
    }
 
    default boolean all(Function1 predicate) {
-      return (Boolean)predicate.transform(this);
+      return (Boolean)predicate.invoke(this);
    }
 }

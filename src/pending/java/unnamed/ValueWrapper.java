@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueWrapper {
     public final Object value;
 
@@ -18,7 +20,7 @@ public abstract class ValueWrapper {
         }
         // Compares through getValue, so a subclass override changes equality.
         ValueWrapper valueWrapper = obj instanceof ValueWrapper ? (ValueWrapper) obj : null;
-        return ed5.q(getValue(), valueWrapper != null ? valueWrapper.getValue() : null);
+        return Intrinsics.areEqual(getValue(), valueWrapper != null ? valueWrapper.getValue() : null);
     }
 
     public abstract ResourceFetchResult resolveType(ModuleContext moduleContext);

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.Variable
 
@@ -9,7 +12,7 @@ class VariableAddViewModel(
     val navigator: Navigator,
     val projectRepository: ProjectRepository,
     val eventLogger: EventLogger,
-) : ViewModel2() {
+) : ViewModel() {
 
     val mutableState = FlowFactory.mutableSharedFlow(0, 7, null)
     val state = FlowOperators.asShared(mutableState)
@@ -269,7 +272,7 @@ class VariableAddViewModel(
      */
     val canSaveState = if (route.isCreateNewVariable()) SentinelHolder.create(true) else FlowOperators.stateIn(
         ProjectVariableFlow(projectVariableState, this, 0),
-        ScopeFactory.viewModelScope(this),
+        viewModelScope,
         StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
         false
     )
@@ -280,7 +283,7 @@ class VariableAddViewModel(
      */
     val validationState = FlowOperators.stateIn(
         ProjectVariableFlow(projectVariableState, this, 1),
-        ScopeFactory.viewModelScope(this),
+        viewModelScope,
         StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
         VariableAddScreenState(PersistentLists.empty(), VariableType.Number, true)
     )
@@ -288,7 +291,7 @@ class VariableAddViewModel(
     fun sendAction(action: ScreenEvent) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model
         // is cleared.
-        Coroutines.launch(ScopeFactory.viewModelScope(this), null, null, ViewModelTask(this, action, null, 6), 3)
+        viewModelScope.launch(block = ViewModelTask(this, action, null, 6))
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -14,15 +16,15 @@ class VariableCheckLambda(
     var label = 0
 
     override fun F(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as z42
-        return (r(p2 as Continuation, scope) as VariableCheckLambda).invokeSuspend(Unit)
+        val scope = p1 as CoroutineScope
+        return (create(scope, p2 as Continuation) as VariableCheckLambda).invokeSuspend(Unit)
     }
 
-    override fun r(s: Continuation?, o: Any?): Continuation = VariableCheckLambda(option, target, forceUpdate, s)
+    override fun create(o: Any?, s: Continuation?): Continuation = VariableCheckLambda(option, target, forceUpdate, s)
 
     // Compares the option's title with three localized labels in turn and runs the update for the first match
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = a52.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = o
         val currentTitle: String?
         var compared: String?
@@ -32,7 +34,7 @@ class VariableCheckLambda(
         // update ran, and they only finish.
         when (this.label) {
             0 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 compared = option.title
                 val strings = target.strings
                 val resource = ResourceStrings.firstOptionLabel.value
@@ -50,32 +52,32 @@ class VariableCheckLambda(
             1 -> {
                 compared = pendingTitle
                 currentTitle = optionTitle
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 step = 1
             }
             2 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
             3 -> {
                 compared = pendingTitle
                 currentTitle = optionTitle
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 step = 2
             }
             4 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
             5 -> {
                 // Past step 2 only currentTitle is compared, so compared is not restored here.
                 compared = null
                 currentTitle = optionTitle
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 step = 3
             }
             6 -> {
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

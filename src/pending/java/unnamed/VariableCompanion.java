@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import top.dravevan.data.model.Variable;
 
 public final class VariableCompanion {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         // This reads Variable.serializer on every call and casts its value to mw5.
-        return (mw5) Variable.serializer.getValue();
+        return (KSerializer) Variable.serializer.getValue();
     }
 }

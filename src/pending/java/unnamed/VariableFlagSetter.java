@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class VariableFlagSetter implements Function1 {
-    public final oa7 flag;
+    public final MutableState flag;
 
-    public VariableFlagSetter(oa7 flag) {
+    public VariableFlagSetter(MutableState flag) {
         this.flag = flag;
     }
 
@@ -15,6 +17,6 @@ public final class VariableFlagSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.flag.setValue(Boolean.TRUE);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
-public final class VariableValueHandler extends AbstractTask2 implements Action2 {
+public final class VariableValueHandler extends AdaptedFunctionReference implements Action2 {
     public VariableValueHandler(int arity, int i, Class target, Object delegate, String delimiter, String tag) {
-        super(arity, i, target, delegate, delimiter, tag);
+        super(arity, delegate, target, delimiter, tag, i);
     }
 
     /**

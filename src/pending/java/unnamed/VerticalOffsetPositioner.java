@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class VerticalOffsetPositioner implements IntAccessor2 {
     public final Alignment menuAlignment;
     public final Alignment anchorAlignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,8 +69,8 @@ public final class VicoTheme {
 
     @Override
     public final String toString() {
-        String lineColorText = lm1.i(this.lineColor);
-        String textColorText = lm1.i(this.textColor);
+        String lineColorText = Color.mtoStringimpl(this.lineColor);
+        String textColorText = Color.mtoStringimpl(this.textColor);
         StringBuilder builder = new StringBuilder("VicoTheme(candlestickCartesianLayerColors=");
         builder.append(this.candlestickCartesianLayerColors);
         builder.append(", columnCartesianLayerColors=");

@@ -34,7 +34,7 @@ public final class ViewActionDispatcher implements Function1 {
                 // looper also compares null to null and runs inline, while a looper thread drops
                 // the action.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    m.create();
+                    m.invoke();
                 } else {
                     Handler postHandler = view.getHandler();
                     if (postHandler != null) {

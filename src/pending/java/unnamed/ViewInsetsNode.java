@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import java.lang.reflect.Field;
 
 public final class ViewInsetsNode extends InsetsConsumerNode {
-    public UnaryFunction insetsSelector;
+    public Function1 insetsSelector;
     public ViewInsetsHolder insetsHolder;
 
     @Override
@@ -18,7 +20,7 @@ public final class ViewInsetsNode extends InsetsConsumerNode {
         currentHolder.incrementAccessors(view);
         InsetsValue selected = (InsetsValue) insetsSelector.invoke(currentHolder);
         // Insets are refreshed only when the selected value differs from the current one.
-        if (!KotlinHelpers.areEqual(selected, insets)) {
+        if (!Intrinsics.areEqual(selected, insets)) {
             insets = selected;
             refreshInsets();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
@@ -36,7 +41,7 @@ public final class ViewModelAction implements Function0 {
                 RecordVariableUiModel.Option option = OptionPreset.option;
                 // The update runs in viewModelScope. The dialog closes at once, not when the
                 // launched work finishes.
-                CoroutineHelper.launch(ScopeFactory.viewModelScope(timemarkViewModel), null, null, new RecordVariableUpdateSuspendLambda(timemarkViewModel, choice, option, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(timemarkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordVariableUpdateSuspendLambda(timemarkViewModel, choice, option, null));
                 timemarkViewModel.setDialog(null);
 
                 return ui;

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class ViewModelScope extends rhd {
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.BuildersKt;
+
+public final class ViewModelScope extends ViewModel {
     public final int id;
     public final TodoGroupRef repository;
     public final pic source;
@@ -8,8 +18,8 @@ public final class ViewModelScope extends rhd {
     public final DatabaseProvider clock;
     public final AuthRepository parent;
 
-    public final pib loadingState;
-    public final mk9 uiState;
+    public final MutableStateFlow loadingState;
+    public final StateFlow uiState;
 
     public ViewModelScope(int p1, TodoGroupRef p2, pic p3, ColorSource p4, DatabaseProvider p5, AuthRepository p6) {
         this.id = p1;
@@ -19,15 +29,15 @@ public final class ViewModelScope extends rhd {
         this.clock = p5;
         this.parent = p6;
         // loadingState starts as null.
-        pib react = qib.a(null);
+        MutableStateFlow react = StateFlowKt.MutableStateFlow(null);
         this.loadingState = react;
 
         // Launched during construction while uiState is still null, so the task must not read
         // uiState right away.
-        o7a.Q(thd.a(this), null, null, new CoroutineTask3(this, null, 9), 3);
+        BuildersKt.launch(thd.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 9));
 
         CallRetrier mapped = new CallRetrier(react, this, 5);
         // uiState is derived from loadingState through CallRetrier and lives in the same scope.
-        this.uiState = r7e.Q(mapped, thd.a(this), x4b.a(y4b.Companion, 2), null);
+        this.uiState = FlowKt.stateIn(mapped, thd.a(this), x4b.a(SharingStarted.Companion, 2), null);
     }
 }

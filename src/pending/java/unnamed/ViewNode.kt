@@ -1,5 +1,6 @@
 package unnamed
 
+
 @Serializable2
 class ViewNode(
     val left: Float,

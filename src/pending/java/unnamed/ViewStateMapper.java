@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Blends two AnimatedValue snapshots for a keyframe path. Both values of kind run the same steps,
  * so kind does not change the result.
  */
-public final class ViewStateMapper implements SuspendFunction4 {
+public final class ViewStateMapper implements Function4 {
 
     public final int kind;
     public final AnimatedPath.KeyframePath transition;

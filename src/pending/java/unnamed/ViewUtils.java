@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ public final class ViewUtils {
                 declaredMethod.setAccessible(true);
             }
 
-            if (ed5.q(declaredMethod.invoke(view), accessibilityId)) {
+            if (Intrinsics.areEqual(declaredMethod.invoke(view), accessibilityId)) {
                 return view;
             }
             // Depth-first search through the child views
@@ -65,7 +66,7 @@ public final class ViewUtils {
             // result also ends as false.
             Object invocationResult = method != null? method.invoke(null, new Object[]{"debug.layout", Boolean.FALSE}): null;
             Boolean result = invocationResult instanceof Boolean? (Boolean) invocationResult: null;
-            return ed5.q(result, Boolean.TRUE);
+            return Intrinsics.areEqual(result, Boolean.TRUE);
             
         } catch (Exception e) {
             return false;

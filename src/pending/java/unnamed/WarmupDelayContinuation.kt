@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,10 +19,10 @@ class WarmupDelayContinuation(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<Unit>, p1) as WarmupDelayContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Unit>) as WarmupDelayContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         // Any nonzero mode becomes 1, so a copy keeps only the zero/nonzero distinction.
         return when (warmUpDisabled) {
             0 -> WarmupDelayContinuation(lock, completion as Continuation<Unit>, 0)

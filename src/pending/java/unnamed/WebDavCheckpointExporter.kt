@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import top.dravevan.data.repository.local.AppDataBase
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -18,7 +19,7 @@ internal class WebDavCheckpointExporter(
     recordMappers: RecordMappers?,
     modelConverter: ModelConverter?,
     recordMapper: RecordMapper?,
-    private val serializer: JsonCodec,
+    private val serializer: Json,
     private val fileWriterFactory: RecordFileHelper?,
     private val configStore: ConfigStore?,
     private val configProvider: RecordRemoteDataSource,

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import top.dravevan.webdav.model.WebDavRoute;
 
 public final class WebDavRouteSerializerHolder {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         // The serializer comes from WebDavRoute's cached lazy delegate, built on first getValue.
-        return (mw5)WebDavRoute.$cachedSerializer$delegate.getValue();
+        return (KSerializer)WebDavRoute.$cachedSerializer$delegate.getValue();
     }
 }

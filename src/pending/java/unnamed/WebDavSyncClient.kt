@@ -1,6 +1,7 @@
 package unnamed
 
-import unnamed.HttpClient
+import nl.adaptivity.xmlutil.serialization.XML
+import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
 class WebDavSyncClient(
     var client: HttpClient,
     val repository: Function1,
-    val json: JsonCodec2,
+    val json: XML,
     val config: CleanupLockStore,
 ) {
 

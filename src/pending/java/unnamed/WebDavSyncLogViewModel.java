@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import top.dravevan.data.repository.local.AppDataBase;
 
-public final class WebDavSyncLogViewModel extends BaseViewModel {
+public final class WebDavSyncLogViewModel extends ViewModel {
     public static final ViewModelCompanion Companion = new ViewModelCompanion();
     public final Config2 config;
     public final RecordRemoteDataSource accountRepository;
@@ -55,6 +57,6 @@ public final class WebDavSyncLogViewModel extends BaseViewModel {
         // state combines five inputs: accounts, the mapped log flow, the dao query, isRefreshing
         // and the sync queues. It is shared in viewModelScope under a whileSubscribed policy built
         // with 2, and holds InitialStateHolder.EMPTY until the first combined value.
-        this.state = FlowOperators.stateIn(FlowCombiners.combine(accounts, mapped, TableObservers.observeTable(dao.database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ScopeFactory.viewModelScope(this), SharingPolicyFactory.whileSubscribed(SharingPolicy.Companion, 2), InitialStateHolder.EMPTY);
+        this.state = FlowOperators.stateIn(FlowCombiners.combine(accounts, mapped, TableObservers.observeTable(dao.database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingPolicyFactory.whileSubscribed(SharingPolicy.Companion, 2), InitialStateHolder.EMPTY);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class WebProgressClient extends WebChromeClient {
 
     public final e08 progressSink;
-    public final oa7 loadingState;
+    public final MutableState loadingState;
 
-    public WebProgressClient(e08 progress, oa7 loading) {
+    public WebProgressClient(e08 progress, MutableState loading) {
         super();
         this.progressSink = progress;
         this.loadingState = loading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebdavEditScreenState {
     public final TextStyleSpan username;
     public final TextStyleSpan password;
@@ -49,7 +51,7 @@ public final class WebdavEditScreenState {
         }
         if (obj instanceof WebdavEditScreenState) {
             WebdavEditScreenState webdavEditScreenState = (WebdavEditScreenState) obj;
-            if (this.username.equals(webdavEditScreenState.username) && this.password.equals(webdavEditScreenState.password) && this.url.equals(webdavEditScreenState.url) && this.showPassword == webdavEditScreenState.showPassword && Collections2.safeEquals(this.connectionState, webdavEditScreenState.connectionState) && this.isLoading == webdavEditScreenState.isLoading) {
+            if (this.username.equals(webdavEditScreenState.username) && this.password.equals(webdavEditScreenState.password) && this.url.equals(webdavEditScreenState.url) && this.showPassword == webdavEditScreenState.showPassword && Intrinsics.areEqual(this.connectionState, webdavEditScreenState.connectionState) && this.isLoading == webdavEditScreenState.isLoading) {
                 return true;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -45,7 +50,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
         // Indices 2 to 4 take lazily created serializers from WebdavSyncLog. Elements 5 to 11 are
         // nullable here and in both encode and decode.
         DeferredValue[] lazySerializers = WebdavSyncLog.childSerializers;
-        return new KSerializer[]{IdSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), UiHelpers2.unwrapIfNeeded(InstantSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(LongSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(LongSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(InstantSerializer.INSTANCE), UiHelpers2.unwrapIfNeeded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{UuidSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,32 +59,32 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         DeferredValue[] lazySerializers = WebdavSyncLog.childSerializers;
         Uuid syncLogId = null;
-        Instant2 createAt;
+        Instant createAt;
         SyncState syncState;
         StepType syncType;
         SyncTrigger source;
-        Instant2 endAt;
+        Instant endAt;
         String cause;
         String logs;
         Long startVersion;
         Long endVersion;
-        Instant2 startVersionLastSyncTime;
+        Instant startVersionLastSyncTime;
         String webdavBaseDirectory;
         int bitMask;
         // In sequential mode every element arrives in index order, so all twelve bits are set:
         // 4095 is 0xFFF.
         if (composite.decodeSequentially()) {
-            syncLogId = (Uuid) composite.decodeSerializableElement(desc, 0, IdSerializer.INSTANCE, null);
-            createAt = (Instant2) composite.decodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, null);
+            syncLogId = (Uuid) composite.decodeSerializableElement(desc, 0, UuidSerializer.INSTANCE, null);
+            createAt = (Instant) composite.decodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, null);
             syncState = (SyncState) composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
             syncType = (StepType) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
             source = (SyncTrigger) composite.decodeSerializableElement(desc, 4, (DeserializationStrategy) lazySerializers[4].getValue(), null);
-            endAt = (Instant2) composite.decodeNullableSerializableElement(desc, 5, InstantSerializer.INSTANCE, null);
+            endAt = (Instant) composite.decodeNullableSerializableElement(desc, 5, InstantSerializer.INSTANCE, null);
             cause = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
             logs = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
             startVersion = (Long) composite.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, null);
             endVersion = (Long) composite.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, null);
-            startVersionLastSyncTime = (Instant2) composite.decodeNullableSerializableElement(desc, 10, InstantSerializer.INSTANCE, null);
+            startVersionLastSyncTime = (Instant) composite.decodeNullableSerializableElement(desc, 10, InstantSerializer.INSTANCE, null);
             webdavBaseDirectory = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
             bitMask = 4095;
         } else {
@@ -109,12 +114,12 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
                     case 0: {
                         // The current value is passed as the previous value, so a repeated element
                         // is decoded against what was read before.
-                        syncLogId = (Uuid) composite.decodeSerializableElement(desc, 0, IdSerializer.INSTANCE, syncLogId);
+                        syncLogId = (Uuid) composite.decodeSerializableElement(desc, 0, UuidSerializer.INSTANCE, syncLogId);
                         bitMask |= 0x00000001;
                         break;
                     }
                     case 1: {
-                        createAt = (Instant2) composite.decodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, createAt);
+                        createAt = (Instant) composite.decodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, createAt);
                         bitMask |= 0x00000002;
                         break;
                     }
@@ -134,7 +139,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 5: {
-                        endAt = (Instant2) composite.decodeNullableSerializableElement(desc, 5, InstantSerializer.INSTANCE, endAt);
+                        endAt = (Instant) composite.decodeNullableSerializableElement(desc, 5, InstantSerializer.INSTANCE, endAt);
                         bitMask |= 0x00000020;
                         break;
                     }
@@ -159,7 +164,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 10: {
-                        startVersionLastSyncTime = (Instant2) composite.decodeNullableSerializableElement(desc, 10, InstantSerializer.INSTANCE, startVersionLastSyncTime);
+                        startVersionLastSyncTime = (Instant) composite.decodeNullableSerializableElement(desc, 10, InstantSerializer.INSTANCE, startVersionLastSyncTime);
                         bitMask |= 0x00000400;
                         break;
                     }
@@ -196,7 +201,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         DeferredValue[] lazySerializers = WebdavSyncLog.childSerializers;
         // All twelve elements are always written, in index order.
-        composite.encodeSerializableElement(desc, 0, IdSerializer.INSTANCE, syncLog.syncLogId);
+        composite.encodeSerializableElement(desc, 0, UuidSerializer.INSTANCE, syncLog.syncLogId);
         composite.encodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, syncLog.createAt);
         composite.encodeSerializableElement(desc, 2, (SerializationStrategy) (lazySerializers[2].getValue()), syncLog.syncState);
         composite.encodeSerializableElement(desc, 3, (SerializationStrategy) (lazySerializers[3].getValue()), syncLog.syncType);

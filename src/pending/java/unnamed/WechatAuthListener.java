@@ -39,7 +39,7 @@ public final class WechatAuthListener implements OAuthListener {
         bArr.getClass();
         Logger3 logger3 = LogUtil.logger;
         LogUtil.log(LogLevel.VERBOSE, "获取到二维码数据");
-        this.qrCodeView.transform(bArr);
+        this.qrCodeView.invoke(bArr);
     }
 
     @Override // com.tencent.mm.opensdk.diffdev.OAuthListener

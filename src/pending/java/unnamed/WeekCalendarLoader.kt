@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 class WeekCalendarLoader(
     private val key: String,
     private val dateRange: CalendarFilterDate,
@@ -45,7 +47,7 @@ class WeekCalendarLoader(
         val weeks = padDays.chunked(7)
         // A null result from g0 also falls back to ReminderItem.r.
         return CoroutineHelper.g0(
-            a23.a,
+            Dispatchers.Default,
             BookmarkComputation(
                 config,
                 holder,

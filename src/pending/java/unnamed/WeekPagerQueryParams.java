@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import java.util.Map;
 
 import top.dravevan.data.model.RecordQueryFilter;
@@ -8,7 +9,7 @@ import top.dravevan.data.model.WeekStartDay;
 public final class WeekPagerQueryParams {
     public final WeekStartDay weekStartDay;
     public final CalendarType calendarShowType;
-    public final mad calendarVariableId;
+    public final Uuid calendarVariableId;
     public final Map variableId2OptionMap;
     public final CalendarValue calendarDurationType;
     public final Holidays calendarSleepBedtimeGoal;
@@ -19,7 +20,7 @@ public final class WeekPagerQueryParams {
      * The parameter order differs from the field order, so positional callers must follow the
      * parameter list. calendarShow and valId are not checked here.
      */
-    public WeekPagerQueryParams(final CalendarValue calendarDuration, final CalendarType calendarShow, final Holidays bedtimeGoal, final SleepSettings durationPref, final mad valId, final Map valOptMap, final RecordQueryFilter recQF, final WeekStartDay wsd) {
+    public WeekPagerQueryParams(final CalendarValue calendarDuration, final CalendarType calendarShow, final Holidays bedtimeGoal, final SleepSettings durationPref, final Uuid valId, final Map valOptMap, final RecordQueryFilter recQF, final WeekStartDay wsd) {
         super();
         wsd.getClass();
         valOptMap.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
 
 public final class WeekPhotoMediumState {
@@ -20,8 +22,8 @@ public final class WeekPhotoMediumState {
    public final boolean showConfigButton;
 
    static {
-      lm1.Companion.getClass();
-      long defaultColor = lm1.j;
+      Color.Companion.getClass();
+      long defaultColor = Color.j;
       il2.Companion.getClass();
       // The date is taken once, when the class is initialized. DEFAULT keeps that day even if the
       // process outlives it.
@@ -73,17 +75,17 @@ public final class WeekPhotoMediumState {
       if (this != value) {
          if (value instanceof WeekPhotoMediumState) {
             WeekPhotoMediumState other = (WeekPhotoMediumState) value;
-            if (ed5.q(this.widgetId, other.widgetId) && ed5.q(this.name, other.name)) {
+            if (Intrinsics.areEqual(this.widgetId, other.widgetId) && Intrinsics.areEqual(this.name, other.name)) {
                long otherColor = other.color;
-               km1 colorCompanion = lm1.Companion;
+               km1 colorCompanion = Color.Companion;
                // Colors are compared with p1d.a rather than == on the raw long.
                if (p1d.a(this.color, otherColor)
                   && this.recordDays == other.recordDays
-                  && ed5.q(this.currentDate, other.currentDate)
+                  && Intrinsics.areEqual(this.currentDate, other.currentDate)
                   && this.items.equals(other.items)
                   && this.weekStartDay == other.weekStartDay
-                  && ed5.q(this.localDateRange, other.localDateRange)
-                  && ed5.q(this.widgetSetting, other.widgetSetting)
+                  && Intrinsics.areEqual(this.localDateRange, other.localDateRange)
+                  && Intrinsics.areEqual(this.widgetSetting, other.widgetSetting)
                   && this.showConfigButton == other.showConfigButton) {
                   return true;
                }
@@ -101,7 +103,7 @@ public final class WeekPhotoMediumState {
       // Uses the same fields as equals, each folded in with multiplier 31. A field added to equals
       // must be added here too, or equal states could hash differently.
       int nameHash = HashUtil.combineString(this.widgetId.hashCode() * 31, 31, this.name);
-      km1 colorCompanion = lm1.Companion;
+      km1 colorCompanion = Color.Companion;
       int colorHash = HashUtil.combineLong(nameHash, 31, this.color);
       int daysHash = FlagStringAppender.combineInt(this.recordDays, colorHash, 31);
       int itemsHash = FlagStringAppender.combineObject(
@@ -116,7 +118,7 @@ public final class WeekPhotoMediumState {
 
    @Override
    public String toString() {
-      String colorText = lm1.i(this.color);
+      String colorText = Color.mtoStringimpl(this.color);
       StringBuilder builder = CollectionUtils2.startBuilder("WeekPhotoMediumState(id=", this.widgetId, ", name=", this.name, ", color=");
       CollectionUtils2.appendFields(builder, colorText, ", recordDays=", this.recordDays, ", currentDate=");
       builder.append(this.currentDate);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import top.dravevan.data.model.WeekStartDay
 
 /**
@@ -21,7 +22,7 @@ class WeekScheduleLoader private constructor(
         keys!!, client!!, state, map
     )
 
-    suspend fun load(date: LocalDate2, weekStartDay: WeekStartDay, first: LocalDate3, second: LocalDate3): DatePickerScreenState {
+    suspend fun load(date: LocalDate2, weekStartDay: WeekStartDay, first: LocalDate, second: LocalDate): DatePickerScreenState {
         val monthText = (viewModel!!.formatterState.value as RelativeDateFormatter).formatYearMonth(date)
         // Any start day other than Monday or Sunday is rejected as unsupported.
         val weekday = when (weekStartDay) {

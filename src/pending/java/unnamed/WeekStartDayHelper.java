@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
 
 import top.dravevan.data.model.WeekStartDay;
@@ -22,7 +23,7 @@ public final class WeekStartDayHelper {
         }
     }
     
-    public final mw5 serializer() {
-        return (mw5) WeekStartDay.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) WeekStartDay.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,40 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.WeekStartDay;
@@ -14,43 +49,43 @@ public abstract class WeekStartSettings {
      * the composer's slot structure no longer matches between compositions.
      */
     public static final void WeekStartSettingsScreen(InsetValues contentPadding, ActionDispatcher6 onAction, Modifier modifier, ComposerHandle parentComposer, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(749019963);
         // Bit 4 or 2 records whether contentPadding changed, and bit 32 or 16 whether onAction
         // changed; the caller's bits in changed are kept.
         int dirty = changed | (composer.changed(contentPadding) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         // 0x93 keeps bits 1, 2, 16 and 128. For example, 2|16|128 = 146 means padding, action and
         // the modifier slot are all unchanged, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionKey singletons = ComposableSingletons.instance;
-            StoreOwner storeOwner = LocalStoreOwner.current(composer);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object singletons = ComposerKt.getInvocation();
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a store owner the view model cannot be resolved, so composition fails with
             // this message.
             if (storeOwner == null) {
                 ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScopeHolder scopeHolder = SqlExecutor.resolveScope(storeOwner);
-            StateRegistry registry = SavedStateLocal.current(composer);
-            ChannelStateHolder viewModel = (ChannelStateHolder) DateConverter.resolveViewModel(ClassNames.instance.classFor(ChannelStateHolder.class), storeOwner.store(), scopeHolder, registry, null);
+            CreationExtras scopeHolder = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope registry = KoinApplicationKt.currentKoinScope(composer, 0);
+            ChannelStateHolder viewModel = (ChannelStateHolder) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelStateHolder.class), storeOwner.getViewModelStore(), null, scopeHolder, null, registry, null);
             // This is read as state, so the section list recomposes whenever sharedState emits.
             SelectedValueFlow screenState = MiscUtils2.collectValue(viewModel.sharedState, composer);
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // This is created once for this slot. Null means no week-start dialog is shown.
             if (remembered == empty) {
                 remembered = ComposeUtils3.wrapValue(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 mutableState = (MutableState2) remembered;
+            MutableState mutableState = (MutableState) remembered;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int actionBits = dirty & 0x70;
             // The effect is rebuilt when the view model instance changes, or when actionBits is
             // 32, meaning onAction differed from the last composition.
             boolean invalid = viewModelChanged | actionBits == 32;
             Object effect = composer.rememberedValue();
-            MutableState2 dialogState;
+            MutableState dialogState;
             if (!invalid && effect != empty) {
                 dialogState = mutableState;
             } else {
@@ -59,19 +94,19 @@ public abstract class WeekStartSettings {
                 effect = action;
             }
             // The effect is keyed on viewModel, so a new view model restarts it.
-            TodoUi.rememberEffect(composer, (BiCallback) effect, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (BiCallback) effect, composer, 0);
             WeekStartState state = (WeekStartState) dialogState.getValue();
             // The two branches use different group keys, so switching between dialog and no dialog
             // never reuses the other branch's slots.
             if (state == null) {
-                composer.startGroup(1699283622);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1699283622);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1699283623);
+                composer.startReplaceGroup(1699283623);
                 if (!(state instanceof WeekStartState)) {
                     throw HashUtil.unexpectedStateError(1156786661, composer, false);
                 }
-                composer.startGroup(1500733871);
+                composer.startReplaceGroup(1500733871);
                 WeekStartDay day = state.day;
                 ItemList items = state.items;
                 NestedScrollReceiver scroll = state.scroll;
@@ -85,105 +120,104 @@ public abstract class WeekStartSettings {
                 // 384 includes bit 128, which WeekStartOptions reads as onDismiss unchanged; that
                 // matches the remembered action above.
                 WeekStartOptions(day, items, (Function0) dismiss, scroll, null, composer, 384);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Order matters: the padding is applied after verticalScroll, so it sits inside the
             // scrolling area and scrolls with the content. The 24 is added on the last edge only.
-            Modifier screenModifier = ViewHelpersKt.paddingFromEdgesOptional(ViewHelpersKt.paddingModifier(GradientHelpers.verticalScroll(LayoutModifiers.fillSize(modifier, 1.0F), GradientHelpers.rememberDefaultValue(0, 1, composer), true), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier screenModifier = PaddingKt.mpaddingqDBjuR0$default(ViewHelpersKt.paddingModifier(GradientHelpers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), GradientHelpers.rememberDefaultValue(0, 1, composer), true), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F, 7, null);
             // Children are spaced 16 apart and centred horizontally.
             SpacingSpec screenSpacing = new SpacingSpec(16.0F, true, new SizeEntry(20));
-            AlignmentCompanion.Companion.getClass();
-            ColumnMeasure screenPolicy = ColumnMeasurePolicy.measure(screenSpacing, Alignments.centerHorizontally, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot currentSlot = composer.currentSlot();
-            Modifier screenComposed = LayoutModifier.composed(composer, screenModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+            Alignment.Companion.getClass();
+            ColumnMeasure screenPolicy = ColumnMeasurePolicy.measure(screenSpacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentSlot = composer.getCurrentCompositionLocalMap();
+            Modifier screenComposed = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // On first composition a new layout node is created; on recomposition the existing one
             // is reused. updateIfChanged writes only the values that differ.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactoryHolder nodeFactory = ComposeNodeFactory.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, screenPolicy);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocalMap, currentSlot);
+            UpdaterCalls.set(composer, screenPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, currentSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compoundKeyHash;
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setKeyHash, keyHash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composer);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, screenComposed);
-            SettingsHeader(ViewHelpersKt.paddingFromEdgesOptional(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F, 10), composer, 6);
-            composer.startGroup(1271410442);
+            UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, screenComposed, ComposeUiNode.Companion.getSetModifier());
+            SettingsHeader(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null), composer, 6);
+            composer.startReplaceGroup(1271410442);
             // Every item must be a Section5 or a PeriodItem; any other type fails composition.
             for (SettingItem item : (Iterable<SettingItem>) ((SettingScreenState) screenState.getValue()).data) {
                 boolean isSection = item instanceof Section5;
-                HorizontalAlign start = Alignments.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if (isSection) {
                     // This section group is closed by the four endGroup calls after the entry
                     // loop.
-                    composer.startGroup(551814685);
+                    composer.startReplaceGroup(551814685);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier sectionWidth = LayoutModifiers.fillWidth(ViewHelpersKt.paddingSymmetricOptional(companion, 20.0F, 0.0F, 2), 1.0F);
+                    Modifier sectionWidth = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F);
                     CompositionKey singletons2 = ComposableSingletons.instance;
-                    StyleLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     // Section card: full width with a 20 side inset, the surface colour under the
                     // theme shape, and 16 padding above and below.
-                    Modifier sectionModifier = ViewHelpersKt.paddingFromEdgesOptional(BorderModifiers.background(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape), 0.0F, 16.0F, 0.0F, 16.0F, 5);
-                    AlignmentCompanion.Companion.getClass();
-                    ColumnMeasure sectionPolicy = ColumnMeasurePolicy.measure(Arrangements.top, start, composer, 0);
-                    int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNodeSlot sectionSlot = composer.currentSlot();
-                    Modifier sectionComposed = LayoutModifier.composed(composer, sectionModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters sectionSetters = ComposeNodeSetters.instance;
+                    Modifier sectionModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape), 0.0F, 16.0F, 0.0F, 16.0F, 5, null);
+                    Alignment.Companion.getClass();
+                    ColumnMeasure sectionPolicy = ColumnMeasurePolicy.measure(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap sectionSlot = composer.getCurrentCompositionLocalMap();
+                    Modifier sectionComposed = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion sectionSetters = ComposeUiNode.Companion;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, sectionPolicy);
-                    SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
-                    LayoutHelpers.updateIfChanged(composer, setLocalMap, sectionSlot);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, sectionPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, sectionSlot, setLocalMap);
                     Integer sectionHash = sectionKeyHash;
-                    SlotKey setKeyHash = ComposeNodeSetters.setKeyHash;
-                    LayoutHelpers.updateIfChanged(composer, setKeyHash, sectionHash);
-                    ComposeNodeSetters sectionSetters2 = ComposeNodeSetters.instance;
-                    LayoutHelpers.insertNoOpAction(composer);
-                    SlotKey setModifier = ComposeNodeSetters.setModifier;
-                    LayoutHelpers.updateIfChanged(composer, setModifier, sectionComposed);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, sectionHash, setKeyHash);
+                    ComposeUiNode.Companion sectionSetters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, sectionComposed, setModifier);
                     Section5 section5 = (Section5) item;
-                    String title = ComposeUtilsKt2.resolveStringResource(section5.title, composer);
+                    String title = StringResourcesKt.stringResource(section5.title, composer, 0);
                     TextStyle2 titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
                     TextWeight.Companion.getClass();
                     TextWeight titleWeight = TextWeight.semiBold;
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
-                    TextComposable2.text(title, ViewHelpersKt.paddingSymmetricOptional(companion, 12.0F, 0.0F, 2), titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
-                            1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0F, 0.0F, 2, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     // Entries are stacked 4 apart, below a 16 gap at the top.
                     SpacingSpec listSpacing = new SpacingSpec(4.0F, true, new SizeEntry(20));
-                    Modifier listModifier = ViewHelpersKt.paddingFromEdgesOptional(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier listModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
                     ColumnMeasure listPolicy = ColumnMeasurePolicy.measure(listSpacing, start, composer, 6);
-                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNodeSlot listSlot = composer.currentSlot();
-                    Modifier listComposed = LayoutModifier.composed(composer, listModifier);
+                    int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listSlot = composer.getCurrentCompositionLocalMap();
+                    Modifier listComposed = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, listPolicy);
-                    LayoutHelpers.updateIfChanged(composer, setLocalMap, listSlot);
-                    NodeUpdates.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                    LayoutHelpers.updateIfChanged(composer, setModifier, listComposed);
-                    composer.startGroup(1744125263);
+                    UpdaterCalls.set(composer, listPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, listSlot, setLocalMap);
+                    UpdaterCalls.set(composer, listKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, listComposed, setModifier);
+                    composer.startReplaceGroup(1744125263);
                     for (SectionItem entry : (Iterable<SectionItem>) section5.data) {
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         // The click action is rebuilt when either the view model or this entry is
@@ -202,89 +236,87 @@ public abstract class WeekStartSettings {
                         }
                         // The row goes through debouncedClickable with 500L. It is full width,
                         // padded 12 on each side and fixed at 40 high.
-                        Modifier rowModifier = LayoutModifiers.fillHeight(ViewHelpersKt.paddingSymmetricOptional(LayoutModifiers.fillWidth(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) onClick), 1.0F), 12.0F, 0.0F, 2), 40.0F);
+                        Modifier rowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) onClick), 1.0F), 12.0F, 0.0F, 2, null), 40.0F);
                         SpacingSpec rowSpacing = new SpacingSpec(16.0F, true, new SizeEntry(20));
-                        AlignmentCompanion.Companion.getClass();
-                        RowMeasure rowPolicy = RowPolicies.measure(rowSpacing, Alignments.centerVertically, composer, 54);
+                        Alignment.Companion.getClass();
+                        RowMeasure rowPolicy = RowPolicies.measure(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
                         CompositionKey singletons3 = ComposableSingletons.instance;
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot rowSlot = composer.currentSlot();
-                        Modifier rowComposed = LayoutModifier.composed(composer, rowModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeSetters rowSetters = ComposeNodeSetters.instance;
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowSlot = composer.getCurrentCompositionLocalMap();
+                        Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SlotKey rowSetMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        LayoutHelpers.updateIfChanged(composer, rowSetMeasurePolicy, rowPolicy);
-                        SlotKey rowSetLocalMap = ComposeNodeSetters.setLocalMap;
-                        LayoutHelpers.updateIfChanged(composer, rowSetLocalMap, rowSlot);
+                        Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterCalls.set(composer, rowPolicy, rowSetMeasurePolicy);
+                        Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterCalls.set(composer, rowSlot, rowSetLocalMap);
                         Integer rowHash = rowKeyHash;
-                        SlotKey rowSetKeyHash = ComposeNodeSetters.setKeyHash;
-                        LayoutHelpers.updateIfChanged(composer, rowSetKeyHash, rowHash);
-                        ComposeNodeSetters rowSetters2 = ComposeNodeSetters.instance;
-                        LayoutHelpers.insertNoOpAction(composer);
-                        SlotKey rowSetModifier = ComposeNodeSetters.setModifier;
-                        LayoutHelpers.updateIfChanged(composer, rowSetModifier, rowComposed);
-                        Modifier iconSize = LayoutModifiers.paddingAll(rowCompanion, 28.0F);
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterCalls.set(composer, rowHash, rowSetKeyHash);
+                        ComposeUiNode.Companion rowSetters2 = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterCalls.set(composer, rowComposed, rowSetModifier);
+                        Modifier iconSize = SizeKt.msize3ABfNKs(rowCompanion, 28.0F);
                         long color = entry.color;
-                        StringSetSetting label = entry.label;
+                        StringResource label = entry.label;
                         // The icon backdrop is the entry colour at 10% alpha.
-                        Modifier iconBackground = BorderModifiers.background(iconSize, ColorUtils.withAlpha(0.1F, color), BorderStyle.plain);
-                        BoxMeasure boxPolicy = BoxMeasurer.measure(Alignments.center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNodeSlot boxSlot = composer.currentSlot();
-                        Modifier boxComposed = LayoutModifier.composed(composer, iconBackground);
+                        Modifier iconBackground = BackgroundKt.mbackgroundbw27NRU(iconSize, Color.withAlpha(0.1F, color), BorderStyle.plain);
+                        BoxMeasure boxPolicy = BoxMeasurer.measure(Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxSlot = composer.getCurrentCompositionLocalMap();
+                        Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.updateIfChanged(composer, rowSetMeasurePolicy, boxPolicy);
-                        LayoutHelpers.updateIfChanged(composer, rowSetLocalMap, boxSlot);
-                        NodeUpdates.applyKeyHash(boxKeyHash, composer, rowSetKeyHash, composer);
-                        LayoutHelpers.updateIfChanged(composer, rowSetModifier, boxComposed);
-                        ImageComposable.image(PainterResources.rememberPainter(entry.icon, composer, 0), ComposeUtilsKt2.resolveStringResource(label, composer), null, null, null, 0.0F, null, composer, 8, 124);
+                        UpdaterCalls.set(composer, boxPolicy, rowSetMeasurePolicy);
+                        UpdaterCalls.set(composer, boxSlot, rowSetLocalMap);
+                        UpdaterCalls.set(composer, boxKeyHash, rowSetKeyHash);
+                        UpdaterCalls.set(composer, boxComposed, rowSetModifier);
+                        ImageKt.Image(ImageResourcesKt.painterResource(entry.icon, composer, 0), StringResourcesKt.stringResource(label, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);
                         // Closes the icon box node.
-                        composer.endGroup(true);
-                        String labelText = ComposeUtilsKt2.resolveStringResource(label, composer);
-                        StyleLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                        composer.endNode();
+                        String labelText = StringResourcesKt.stringResource(label, composer, 0);
+                        ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                         TextStyle2 labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
                         TextWeight.Companion.getClass();
                         TextWeight labelWeight = TextWeight.normal;
-                        StyleLocal rowColorsLocal = ChipStyles.mediumSpec;
-                        TextComposable2.text(labelText, rowCompanion, ((MTColors) composer.consume(rowColorsLocal)).grayDark, null, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
-                                1572912, 0, 131000);
+                        ProvidableCompositionLocal rowColorsLocal = ChipStyles.mediumSpec;
+                        TextKt.mTextNvy7gAk(labelText, rowCompanion, ((MTColors) composer.consume(rowColorsLocal)).grayDark, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
                         String subtitle = entry.subtitle;
                         TextStyle2 subtitleStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
                         TextWeight subtitleWeight = TextWeight.semiBold;
                         long subtitleColor = ((MTColors) composer.consume(rowColorsLocal)).grayMedium;
                         // Weight 1 makes the subtitle take the remaining row width, which pushes
                         // the checkmark to the end.
-                        TextComposable2.text(subtitle, new WeightedModifierElement(1.0F, true), subtitleColor, null, 0L, subtitleWeight, null, 0L, null, ComposeHelpers.alignmentOf(TextAlignment.Companion, 6), 0L,
-                                0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 129976);
-                        Painter2 checkmark = PainterResources.rememberPainter((ImageResource) IconSetPartOne.checkmark.getValue(), composer, 0);
-                        IconComposable.icon(440, 0, ((MTColors) composer.consume(rowColorsLocal)).grayDark, composer, LayoutModifiers.paddingAll(rowCompanion, 10.0F), checkmark, null);
+                        TextKt.mTextNvy7gAk(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, null, 0L, null, subtitleWeight, null, 0L, null, ComposeHelpers.alignmentOf(TextAlignment.Companion, 6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 129976);
+                        Painter checkmark = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.checkmark.getValue(), composer, 0);
+                        IconKt.mIconww6aTOc(checkmark, null, SizeKt.msize3ABfNKs(rowCompanion, 10.0F), ((MTColors) composer.consume(rowColorsLocal)).grayDark, composer, 440, 0);
                         // Closes the row node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     // Closes, in order: the entry loop group, the list column, the section card,
                     // then the section group.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof PeriodItem)) {
                         throw HashUtil.unexpectedStateError(-674936343, composer, false);
                     }
-                    composer.startGroup(-674807831);
+                    composer.startReplaceGroup(-674807831);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier bannerPadding = ViewHelpersKt.paddingSymmetricOptional(companion, 20.0F, 0.0F, 2);
+                    Modifier bannerPadding = PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null);
                     // Same test as for the effect: bit 32 means onAction changed, so the
                     // navigation action is rebuilt.
                     int actionChanged = actionBits == 32 ? 1 : 0;
@@ -300,98 +332,97 @@ public abstract class WeekStartSettings {
                         composer.updateRememberedValue(onClick);
                     }
                     // The banner is clickable, full width and 70 high.
-                    Modifier bannerSize = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(ClickableModifiers.clickable(bannerPadding, (Function0) onClick), 1.0F), 70.0F);
+                    Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI$default(bannerPadding, false, null, null, (Function0) onClick, 7, null), 1.0F), 70.0F);
                     CompositionKey singletons2 = ComposableSingletons.instance;
                     Modifier bannerModifier = ContentFunctions.withPadding(bannerSize, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape);
-                    AlignmentCompanion.Companion.getClass();
-                    BoxMeasure bannerPolicy = BoxMeasurer.measure(Alignments.topStart, false);
-                    int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNodeSlot bannerSlot = composer.currentSlot();
-                    Modifier bannerComposed = LayoutModifier.composed(composer, bannerModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeSetters bannerSetters = ComposeNodeSetters.instance;
+                    Alignment.Companion.getClass();
+                    BoxMeasure bannerPolicy = BoxMeasurer.measure(Alignment.Companion.getTopStart(), false);
+                    int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bannerSlot = composer.getCurrentCompositionLocalMap();
+                    Modifier bannerComposed = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion bannerSetters = ComposeUiNode.Companion;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SlotKey setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, bannerPolicy);
-                    SlotKey setLocalMap = ComposeNodeSetters.setLocalMap;
-                    LayoutHelpers.updateIfChanged(composer, setLocalMap, bannerSlot);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composer, bannerPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composer, bannerSlot, setLocalMap);
                     Integer bannerHash = bannerKeyHash;
-                    SlotKey setKeyHash = ComposeNodeSetters.setKeyHash;
-                    LayoutHelpers.updateIfChanged(composer, setKeyHash, bannerHash);
-                    ComposeNodeSetters bannerSetters2 = ComposeNodeSetters.instance;
-                    LayoutHelpers.insertNoOpAction(composer);
-                    SlotKey setModifier = ComposeNodeSetters.setModifier;
-                    LayoutHelpers.updateIfChanged(composer, setModifier, bannerComposed);
-                    Painter2 bannerImage = PainterResources.rememberPainter((ImageResource) IconSetPartTwo.banner.getValue(), composer, 0);
-                    Modifier imageModifier = LayoutModifiers.fillSize(companion, 1.0F);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composer, bannerHash, setKeyHash);
+                    ComposeUiNode.Companion bannerSetters2 = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composer, bannerComposed, setModifier);
+                    Painter bannerImage = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.banner.getValue(), composer, 0);
+                    Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     ScaleMode.Companion.getClass();
                     // The image is cropped to fill the whole banner behind the text.
-                    ImageComposable.image(bannerImage, null, imageModifier, null, ScaleModes.crop, 0.0F, null, composer, 25016, 104);
+                    ImageKt.Image(bannerImage, null, imageModifier, null, ScaleModes.crop, 0.0F, null, composer, 25016, 104);
                     SpacingSpec textSpacing = new SpacingSpec(8.0F, true, new SizeEntry(20));
-                    Modifier textPadding = ViewHelpersKt.paddingSymmetricOptional(companion, 12.0F, 0.0F, 2);
-                    PlaneAlignment centerStart = Alignments.centerStart;
+                    Modifier textPadding = PaddingKt.mpaddingVpY3zN4$default(companion, 12.0F, 0.0F, 2, null);
+                    Alignment centerStart = Alignment.Companion.getCenterStart();
                     // The text column sits vertically centred at the start of the banner.
                     Modifier textModifier = BoxScopeInstance.instance.align(textPadding, centerStart);
                     ColumnMeasure textPolicy = ColumnMeasurePolicy.measure(textSpacing, start, composer, 6);
-                    int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNodeSlot textSlot = composer.currentSlot();
-                    Modifier textComposed = LayoutModifier.composed(composer, textModifier);
+                    int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap textSlot = composer.getCurrentCompositionLocalMap();
+                    Modifier textComposed = ComposedModifierKt.materializeModifier(composer, textModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutHelpers.updateIfChanged(composer, setMeasurePolicy, textPolicy);
-                    LayoutHelpers.updateIfChanged(composer, setLocalMap, textSlot);
-                    NodeUpdates.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    LayoutHelpers.updateIfChanged(composer, setModifier, textComposed);
-                    String bannerTitle = ComposeUtilsKt2.resolveStringResource((StringSetSetting) SettingStrings.bannerTitle.getValue(), composer);
-                    StyleLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                    UpdaterCalls.set(composer, textPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, textSlot, setLocalMap);
+                    UpdaterCalls.set(composer, textKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, textComposed, setModifier);
+                    String bannerTitle = StringResourcesKt.stringResource((StringResource) SettingStrings.bannerTitle.getValue(), composer, 0);
+                    ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                     TextStyle2 headlineStyle = ((TypographyScheme) composer.consume(typographyLocal)).headlineStyle;
-                    ColorUtils.Companion.getClass();
-                    long white = ColorUtils.white;
+                    Color.Companion.getClass();
+                    long white = Color.Companion.mgetWhite0d7_KjU();
                     TextWeight.Companion.getClass();
                     TextWeight medium = TextWeight.medium;
-                    TextComposable2.text(bannerTitle, null, white, null, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573248, 0,
-                            131002);
+                    TextKt.mTextNvy7gAk(bannerTitle, null, white, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1573248, 0, 131002);
                     PeriodItem periodItem = (PeriodItem) item;
                     SubscriptionPeriod period = periodItem.period;
-                    StringSetSetting periodLabel;
+                    StringResource periodLabel;
                     // A null period shows the free label. A selected item shows the active label
                     // whatever its period.
                     if (period != null) {
                         if (periodItem.selected) {
-                            periodLabel = (StringSetSetting) PeriodStrings.activeLabel.getValue();
+                            periodLabel = (StringResource) PeriodStrings.activeLabel.getValue();
                         } else {
                             // Ordinals 0 to 6 map to labels; any other ordinal reaches
                             // noBranchMatched.
                             switch (period.ordinal()) {
                                 case 0:
-                                    periodLabel = (StringSetSetting) PeriodStrings.weeklyLabel.getValue();
+                                    periodLabel = (StringResource) PeriodStrings.weeklyLabel.getValue();
                                     break;
                                 case 1:
-                                    periodLabel = (StringSetSetting) PeriodStrings.monthlyLabel.getValue();
+                                    periodLabel = (StringResource) PeriodStrings.monthlyLabel.getValue();
                                     break;
                                 case 2:
-                                    periodLabel = (StringSetSetting) PeriodStrings.quarterlyLabel.getValue();
+                                    periodLabel = (StringResource) PeriodStrings.quarterlyLabel.getValue();
                                     break;
                                 case 3:
-                                    periodLabel = (StringSetSetting) PeriodStrings.halfYearLabel.getValue();
+                                    periodLabel = (StringResource) PeriodStrings.halfYearLabel.getValue();
                                     break;
                                 case 4:
-                                    periodLabel = (StringSetSetting) PeriodStrings.yearlyLabel.getValue();
+                                    periodLabel = (StringResource) PeriodStrings.yearlyLabel.getValue();
                                     break;
                                 case 5:
-                                    periodLabel = (StringSetSetting) PeriodStrings.lifetimeLabel.getValue();
+                                    periodLabel = (StringResource) PeriodStrings.lifetimeLabel.getValue();
                                     break;
                                 case 6:
-                                    periodLabel = (StringSetSetting) PeriodStrings.trialLabel.getValue();
+                                    periodLabel = (StringResource) PeriodStrings.trialLabel.getValue();
                                     break;
                                 default:
                                     WhenErrors.noBranchMatched();
@@ -399,27 +430,26 @@ public abstract class WeekStartSettings {
                             }
                         }
                     } else {
-                        periodLabel = (StringSetSetting) PeriodStrings.freeLabel.getValue();
+                        periodLabel = (StringResource) PeriodStrings.freeLabel.getValue();
                     }
-                    String periodText = ComposeUtilsKt2.resolveStringResource(periodLabel, composer);
+                    String periodText = StringResourcesKt.stringResource(periodLabel, composer, 0);
                     TextStyle2 labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).labelStyle;
-                    TextComposable2.text(periodText, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
-                            1572864, 0, 131002);
+                    TextKt.mTextNvy7gAk(periodText, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                     // Closes the text column, the banner box, then the period group.
                     ComposeHelpers.endGroups(composer, true, true, false);
                 }
             }
             // Closes the item loop group, then the root column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope lets this call be re-run on its own. It is re-run with the caller's
         // original changed flags, so the dirty bits are recomputed.
-        MeasurementListener0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new DetailScreenContent2(changed, 7, contentPadding, onAction, modifier);
+            scope.updateScope(new DetailScreenContent2(changed, 7, contentPadding, onAction, modifier));
         }
     }
 
@@ -428,50 +458,50 @@ public abstract class WeekStartSettings {
      * rest of the row.
      */
     public static final void SettingsHeader(Modifier modifier, ComposerHandle parentComposer, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-839444143);
         // This is skipped only when changed has bit 2 set and bit 1 clear, meaning modifier is
         // known to be unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CompositionKey singletons = ComposableSingletons.instance;
-            Modifier headerModifier = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(modifier, 1.0F), 56.0F);
-            AlignmentCompanion.Companion.getClass();
-            RowMeasure rowPolicy = RowPolicies.measure(Arrangements.start, Alignments.centerVertically, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNodeSlot currentSlot = composer.currentSlot();
-            Modifier headerComposed = LayoutModifier.composed(composer, headerModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeSetters setters = ComposeNodeSetters.instance;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object singletons = ComposerKt.getInvocation();
+            Modifier headerModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Alignment.Companion.getClass();
+            RowMeasure rowPolicy = RowPolicies.measure(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentSlot = composer.getCurrentCompositionLocalMap();
+            Modifier headerComposed = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocalMap, currentSlot);
+            UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, currentSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compoundKeyHash;
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setKeyHash, keyHash);
-            ComposeNodeSetters setters2 = ComposeNodeSetters.instance;
-            LayoutHelpers.insertNoOpAction(composer);
-            LayoutHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, headerComposed);
+            UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, headerComposed, ComposeUiNode.Companion.getSetModifier());
             // The title is the label of the Setting navigation destination.
-            String title = ComposeUtilsKt2.resolveStringResource(NavLabels.labelOf(NavDestination.Setting), composer);
+            String title = StringResourcesKt.stringResource(NavLabels.labelOf(NavDestination.Setting), composer, 0);
             TextStyle2 headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
             long titleColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
             TextWeight.Companion.getClass();
-            TextComposable2.text(title, null, titleColor, null, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
+            TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion companion = Modifier.Companion;
-            WeightedModifierElement weight = new WeightedModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
             SpacerComposable.spacer(composer, weight);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        MeasurementListener0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new HeaderRestart(modifier, changed, 13);
+            scope.updateScope(new HeaderRestart(modifier, changed, 13));
         }
     }
 
@@ -480,28 +510,28 @@ public abstract class WeekStartSettings {
      * options through a remembered lambda that captures day, scrollReceiver and onDismiss.
      */
     public static final void WeekStartOptions(WeekStartDay day, ItemList items, Function0 onDismiss, NestedScrollReceiver scrollReceiver, Modifier modifier, ComposerHandle parentComposer, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1281401704);
         // day is compared by ordinal. 0x6000 sets the last two slots unconditionally; for example,
         // with everything unchanged and changed = 128, dirty is 2|16|128|1024|0x6000.
-        int dirty = changed | (composer.changedInt(day.ordinal()) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changedInstance(scrollReceiver) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(day.ordinal()) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changedInstance(scrollReceiver) ? 2048 : 1024) | 0x6000;
         Modifier resolvedModifier;
         // 0x2493 keeps bits 1, 2, 16, 128, 1024 and 8192. The body is skipped only when the result
         // is 9362, meaning day, items, onDismiss and scrollReceiver are all unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionKey singletons = ComposableSingletons.instance;
             // dirty >> 3 & 0xe moves the items bits into PanelContent's first slot, so 32 becomes
             // 4 and 16 becomes 2.
-            LayoutHelpers.PanelContent(items, onDismiss, ChangeCounter.rememberComposableLambda(257431794, true, new OptionRowLambda(day, scrollReceiver, onDismiss, 16), composer), companion, ResourceUtils.defaultStyle, composer, dirty >> 3 & 0xe | 0x6db0, 0);
+            LayoutHelpers.PanelContent(items, onDismiss, ComposableLambdaKt.rememberComposableLambda(257431794, true, new OptionRowLambda(day, scrollReceiver, onDismiss, 16), composer, 54), companion, ResourceUtils.defaultStyle, composer, dirty >> 3 & 0xe | 0x6db0, 0);
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        MeasurementListener0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeLambda(day, items, onDismiss, scrollReceiver, resolvedModifier, changed, 23);
+            scope.updateScope(new ComposeLambda(day, items, onDismiss, scrollReceiver, resolvedModifier, changed, 23));
         }
     }
 }

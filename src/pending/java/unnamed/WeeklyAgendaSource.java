@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
@@ -9,7 +12,7 @@ import top.dravevan.data.model.WeekStartDay;
 /**
  * kind picks which widget or search state is built from the settings, the date and the items.
  */
-public final class WeeklyAgendaSource extends SuspendLambda implements c54 {
+public final class WeeklyAgendaSource extends SuspendLambda implements Function4 {
    public AppSetting settings;
    public qm6 localDate;
    public List items;
@@ -25,8 +28,8 @@ public final class WeeklyAgendaSource extends SuspendLambda implements c54 {
     * shared between calls.
     */
    @Override
-   public final Object B(Object settings, Object localDate, Object items, Object completion) {
-      i3d unit = i3d.a;
+   public final Object invoke(Object settings, Object localDate, Object items, Object completion) {
+      Unit unit = Unit.INSTANCE;
       WeeklyAgendaSource lambda;
       switch(this.kind) {
       case 0:
@@ -34,19 +37,19 @@ public final class WeeklyAgendaSource extends SuspendLambda implements c54 {
          lambda.settings = (AppSetting)settings;
          lambda.localDate = (qm6)localDate;
          lambda.items = (List)items;
-         return lambda.v(unit);
+         return lambda.invokeSuspend(unit);
       case 1:
          lambda = new WeeklyAgendaSource(4, 1, (Continuation)completion);
          lambda.settings = (AppSetting)settings;
          lambda.localDate = (qm6)localDate;
          lambda.items = (List)items;
-         return lambda.v(unit);
+         return lambda.invokeSuspend(unit);
       default:
          lambda = new WeeklyAgendaSource(4, 2, (Continuation)completion);
          lambda.settings = (AppSetting)settings;
          lambda.localDate = (qm6)localDate;
          lambda.items = (List)items;
-         return lambda.v(unit);
+         return lambda.invokeSuspend(unit);
       }
    }
 
@@ -57,7 +60,7 @@ public final class WeeklyAgendaSource extends SuspendLambda implements c54 {
          AppSetting settings = this.settings;
          qm6 localDate = this.localDate;
          List items = this.items;
-         oi5.m0(result);
+         ResultKt.throwOnFailure(result);
          WeekStartDay startDay = settings.startDay;
          int weekday = AppHelpers.toWeekday(startDay);
          return new SearchParams(startDay, cl2.j(RelativeDateFormatter.Companion, localDate, weekday), items, settings.widgetSetting, settings.showAppWidgetConfigButton);
@@ -66,7 +69,7 @@ public final class WeeklyAgendaSource extends SuspendLambda implements c54 {
          AppSetting settings = this.settings;
          qm6 localDate = this.localDate;
          List items = this.items;
-         oi5.m0(result);
+         ResultKt.throwOnFailure(result);
          WeekStartDay startDay = settings.startDay;
          int weekday = AppHelpers.toWeekday(startDay);
          return new AgendaWidgetState(startDay, cl2.j(RelativeDateFormatter.Companion, localDate, weekday), items, settings.enableCompactLayoutForSmallWidget, localDate, settings.widgetSetting, settings.showAppWidgetConfigButton);
@@ -75,7 +78,7 @@ public final class WeeklyAgendaSource extends SuspendLambda implements c54 {
          AppSetting settings = this.settings;
          qm6 localDate = this.localDate;
          List items = this.items;
-         oi5.m0(result);
+         ResultKt.throwOnFailure(result);
          WeekStartDay startDay = settings.startDay;
          int weekday = AppHelpers.toWeekday(startDay);
          return new WidgetTempState(startDay, cl2.j(RelativeDateFormatter.Companion, localDate, weekday), items, settings.enableCompactLayoutForSmallWidget, localDate, settings.widgetSetting, settings.showAppWidgetConfigButton);

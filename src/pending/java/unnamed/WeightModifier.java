@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public interface WeightModifier {
@@ -11,6 +12,6 @@ public interface WeightModifier {
         if (value > Float.MAX_VALUE) {
             value = Float.MAX_VALUE;
         }
-        return modifier.C(new g86(value, true));
+        return modifier.then(new LayoutWeightElement(value, true));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifierFactory implements ModifierFactory {
@@ -14,6 +15,6 @@ public final class WeightModifierFactory implements ModifierFactory {
         }
         // Positive infinity is capped to Float.MAX_VALUE before it is stored.
         float f = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-        return modifier.then(new WeightedModifierElement(f, fill));
+        return modifier.then(new LayoutWeightElement(f, fill));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.EdgeToEdge;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
 import android.content.Intent;
@@ -18,7 +21,7 @@ public abstract class WidgetConfigActivity extends ComponentActivity implements 
 
     public abstract TaskConfig createStore();
 
-    public abstract ScaffoldRenderer createTheme();
+    public abstract GlanceAppWidget createTheme();
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -49,7 +52,7 @@ public abstract class WidgetConfigActivity extends ComponentActivity implements 
             finishAndRemoveTask();
         } else {
             WidgetConfigActivity$setupContent$1 content = new WidgetConfigActivity$setupContent$1(i, this, 0);
-            ActivityContent.setContent(this, new ComposableLambdaHolder(content, -320170686, true));
+            ActivityContent.setContent(this, ComposableLambdaKt.composableLambdaInstance(-320170686, true, content));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,12 +40,12 @@ public final class WidgetConfigContent implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
                     Composer r2 = (Composer) composer;
-                    if (r2.shouldExecute(forced, shouldRender)) {
+                    if (r2.shouldExecute(shouldRender, forced)) {
                         SingletonKey key = ComposableSingletons.KEY;
-                        Combinable nodeParent = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                        Modifier nodeParent = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                         CardDefaults.Companion.getClass();
                         CardKt.Card(nodeParent, CardDefaults.DEFAULT_COLORS,
-                                ComposableLambdaKt.composableLambda(1501318569, true, new ComposeBlockLambda(state, 0), r2),
+                                ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 0), r2, 54),
                                 r2, 384, 0);
                         if (canAddWidget) {
                             r2.startReplaceGroup(2025067772);
@@ -52,10 +55,10 @@ public final class WidgetConfigContent implements Function2 {
                                     MediumTodoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             intent.addFlags(67108864);
                             UiHelpers.RenderCard(label, PendingIntents.forActivity(intent), null, false, null, 0, r2, 0);
-                            r2.endGroup(false);
+                            r2.endReplaceGroup();
                         } else {
                             r2.startReplaceGroup(2025282075);
-                            r2.endGroup(false);
+                            r2.endReplaceGroup();
                         }
                     } else {
                         r2.skipToGroupEnd();
@@ -69,12 +72,12 @@ public final class WidgetConfigContent implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
                     Composer r2 = (Composer) composer;
-                    if (r2.shouldExecute(forced, shouldRender)) {
+                    if (r2.shouldExecute(shouldRender, forced)) {
                         SingletonKey key = ComposableSingletons.KEY;
-                        Combinable nodeParent = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                        Modifier nodeParent = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                         CardDefaults.Companion.getClass();
                         CardKt.Card(nodeParent, CardDefaults.DEFAULT_COLORS,
-                                ComposableLambdaKt.composableLambda(1501318569, true, new ComposeBlockLambda(state, 1), r2),
+                                ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 1), r2, 54),
                                 r2, 384, 0);
                         if (canAddWidget) {
                             r2.startReplaceGroup(2025067772);
@@ -84,10 +87,10 @@ public final class WidgetConfigContent implements Function2 {
                                     SmallTodoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             intent.addFlags(67108864);
                             UiHelpers.RenderCard(label, PendingIntents.forActivity(intent), null, false, null, 0, r2, 0);
-                            r2.endGroup(false);
+                            r2.endReplaceGroup();
                         } else {
                             r2.startReplaceGroup(2025282075);
-                            r2.endGroup(false);
+                            r2.endReplaceGroup();
                         }
                     } else {
                         r2.skipToGroupEnd();

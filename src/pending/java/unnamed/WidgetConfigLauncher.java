@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +21,7 @@ import top.dravevan.appwidget.ProjectWeekTrendListConfigActivity;
  * any other value the weekly trend list screen. The same variant is passed on to
  * WidgetConfigContent.
  */
-public final class WidgetConfigLauncher implements BinaryFunction {
+public final class WidgetConfigLauncher implements Function2 {
 
     public final int variant;
 
@@ -24,9 +31,9 @@ public final class WidgetConfigLauncher implements BinaryFunction {
 
     public final Context context;
 
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public WidgetConfigLauncher(boolean showConfigButton, int appWidgetId, Context context, MutableState2 state, int variant) {
+    public WidgetConfigLauncher(boolean showConfigButton, int appWidgetId, Context context, MutableState state, int variant) {
         this.variant = variant;
         this.showConfigButton = showConfigButton;
         this.appWidgetId = appWidgetId;
@@ -40,7 +47,7 @@ public final class WidgetConfigLauncher implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer uiComposer = (Composer) obj;
@@ -49,33 +56,33 @@ public final class WidgetConfigLauncher implements BinaryFunction {
                 // the whole body may be skipped.
                 boolean changedFlag = (changed & 3) != 2;
                 Composer composer = (Composer) uiComposer;
-                if (composer.shouldCompose(changed & 1, changedFlag)) {
-                    RuntimeMarker marker = ComposeRuntime.marker;
+                if (composer.shouldExecute(changedFlag, changed & 1)) {
+                    Object marker = ComposerKt.getInvocation();
                     WidgetModifier modifier = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
                     CardStyles.Companion.getClass();
                     // The card is always emitted first, so the button, when present, comes after
                     // it.
-                    UiHelpers.RenderCard(modifier, CardStyles.defaultStyle, ComponentDependencies2.composableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 0), composer), composer, 384, 0);
+                    UiHelpers.RenderCard(modifier, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 0), composer, 54), composer, 384, 0);
                     if (this.showConfigButton) {
                         // Both branches open and close a group with a distinct key. This lets the
                         // composer match groups whichever way the flag goes between
                         // recompositions.
-                        composer.startGroup(2025067772);
-                        String str = ComposeUtilsKt2.resolveStringResource((StringResourceKey) WidgetStrings.configureLabel.getValue(), composer);
+                        composer.startReplaceGroup(2025067772);
+                        String str = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer, 0);
                         // Reopens the widget's configuration screen in a fresh task
                         Intent intentCreateIntent = CommonUtils.createIntent((Context) composer.consume(AndroidLocals.context), ProjectTrendSmallConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         // Adds clear-top, so an existing instance of the configuration screen is
                         // brought forward instead of being stacked again.
                         intentCreateIntent.addFlags(67108864);
                         BorderModifiers.Button(str, PendingIntents.activity(intentCreateIntent), null, false, null, 0, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(2025282075);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2025282075);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Skipping leaves the previously composed card and button as they were.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -84,26 +91,26 @@ public final class WidgetConfigLauncher implements BinaryFunction {
                 int changed2 = ((Number) obj2).intValue();
                 boolean changedFlag2 = (changed2 & 3) != 2;
                 Composer composer2 = (Composer) uiComposer2;
-                if (composer2.shouldCompose(changed2 & 1, changedFlag2)) {
-                    RuntimeMarker marker2 = ComposeRuntime.marker;
+                if (composer2.shouldExecute(changedFlag2, changed2 & 1)) {
+                    Object marker2 = ComposerKt.getInvocation();
                     WidgetModifier modifier2 = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
                     CardStyles.Companion.getClass();
-                    UiHelpers.RenderCard(modifier2, CardStyles.defaultStyle, ComponentDependencies2.composableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 1), composer2), composer2, 384, 0);
+                    UiHelpers.RenderCard(modifier2, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 1), composer2, 54), composer2, 384, 0);
                     if (this.showConfigButton) {
-                        composer2.startGroup(2025067772);
-                        String str2 = ComposeUtilsKt2.resolveStringResource((StringResourceKey) WidgetStrings.configureLabel.getValue(), composer2);
+                        composer2.startReplaceGroup(2025067772);
+                        String str2 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer2, 0);
                         // Same as variant 0 except that the target is the weekly photo
                         // configuration screen.
                         Intent intentCreateIntent2 = CommonUtils.createIntent((Context) composer2.consume(AndroidLocals.context), ProjectWeekPhotoConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         intentCreateIntent2.addFlags(67108864);
                         BorderModifiers.Button(str2, PendingIntents.activity(intentCreateIntent2), null, false, null, 0, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(2025282075);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(2025282075);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -112,26 +119,26 @@ public final class WidgetConfigLauncher implements BinaryFunction {
                 int changed3 = ((Number) obj2).intValue();
                 boolean changedFlag3 = (changed3 & 3) != 2;
                 Composer composer3 = (Composer) uiComposer3;
-                if (composer3.shouldCompose(changed3 & 1, changedFlag3)) {
-                    RuntimeMarker marker3 = ComposeRuntime.marker;
+                if (composer3.shouldExecute(changedFlag3, changed3 & 1)) {
+                    Object marker3 = ComposerKt.getInvocation();
                     WidgetModifier modifier3 = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
                     CardStyles.Companion.getClass();
-                    UiHelpers.RenderCard(modifier3, CardStyles.defaultStyle, ComponentDependencies2.composableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 2), composer3), composer3, 384, 0);
+                    UiHelpers.RenderCard(modifier3, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 2), composer3, 54), composer3, 384, 0);
                     if (this.showConfigButton) {
-                        composer3.startGroup(2025067772);
-                        String str3 = ComposeUtilsKt2.resolveStringResource((StringResourceKey) WidgetStrings.configureLabel.getValue(), composer3);
+                        composer3.startReplaceGroup(2025067772);
+                        String str3 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer3, 0);
                         // Any variant other than 0 or 1 opens the weekly trend list configuration
                         // screen.
                         Intent intentCreateIntent3 = CommonUtils.createIntent((Context) composer3.consume(AndroidLocals.context), ProjectWeekTrendListConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         intentCreateIntent3.addFlags(67108864);
                         BorderModifiers.Button(str3, PendingIntents.activity(intentCreateIntent3), null, false, null, 0, composer3, 0);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(2025282075);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(2025282075);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

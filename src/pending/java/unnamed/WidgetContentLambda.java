@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BackgroundKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +62,7 @@ public final class WidgetContentLambda implements Function2 {
     public final Object invoke(Object objA, Object objB) {
         int kind = this.kind;
         float scaleFactor = this.scale;
-        i3d unit = i3d.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (kind) {
@@ -55,9 +73,9 @@ public final class WidgetContentLambda implements Function2 {
                 int iArg = (Integer) objB;
                 boolean shouldCompose = (iArg & 3) != 2;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.S(iArg & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, iArg & 1)) {
                     if (l == null) {
-                        composerImpl.c0(351399068);
+                        composerImpl.startReplaceGroup(351399068);
                         sa4 modifier = ua4.Companion;
                         r9c textStyleB = syc.a;
                         om2 color = dp1.d(widgetSetting);
@@ -66,10 +84,10 @@ public final class WidgetContentLambda implements Function2 {
                         long jM = sdb.m(gac.c(jG) * scaleFactor, 0xff00000000L & jG);
                         k14.Companion.getClass();
                         b8b.c("-", modifier, r9c.a(textStyleB, color, new gac(jM), new k14(700), null, 120), 1, composerImpl, 3126, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(351807028);
-                        RemoteViews appWidgetView = new RemoteViews(((Context) composerImpl.j(lw1.b)).getPackageName(), R.layout.widget_timer);
+                        composerImpl.startReplaceGroup(351807028);
+                        RemoteViews appWidgetView = new RemoteViews(((Context) composerImpl.consume(lw1.b)).getPackageName(), R.layout.widget_timer);
                         long elapsedMillis = System.currentTimeMillis() - l.longValue();
                         long baseRealtime = SystemClock.elapsedRealtime() - elapsedMillis;
                         appWidgetView.setViewVisibility(R.id.widget_chronometer, 8);
@@ -78,10 +96,10 @@ public final class WidgetContentLambda implements Function2 {
                         appWidgetView.setTextViewTextSize(R.id.widget_chronometer, 2, 12.0f * scaleFactor);
                         appWidgetView.setViewVisibility(R.id.widget_chronometer, 0);
                         p5e.a(appWidgetView, null, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -92,71 +110,71 @@ public final class WidgetContentLambda implements Function2 {
                 int iArg = (Integer) objB;
                 boolean shouldCompose = (iArg & 3) != 2;
                 Composer composerImpl = (Composer) composer2;
-                if (composerImpl.S(iArg & 1, shouldCompose)) {
-                    i3d rendered = null;
+                if (composerImpl.shouldExecute(shouldCompose, iArg & 1)) {
+                    Unit rendered = null;
                     if (Build.VERSION.SDK_INT < 32) {
-                        composerImpl.c0(347096420);
+                        composerImpl.startReplaceGroup(347096420);
                         Uri uri = state.b;
-                        boolean zH = composerImpl.c(38.0f) | composerImpl.h(context);
+                        boolean zH = composerImpl.changed(38.0f) | composerImpl.changedInstance(context);
                         float f2 = this.scale;
-                        boolean zF = composerImpl.c(f2) | zH | composerImpl.f(state);
-                        Object objN = composerImpl.N();
-                        if (zF || objN == iv1.b) {
+                        boolean zF = composerImpl.changed(f2) | zH | composerImpl.changed(state);
+                        Object objN = composerImpl.rememberedValue();
+                        if (zF || objN == Composer.Companion.getEmpty()) {
                             za1 loader = new za1(context, f2, state, null, 3);
-                            composerImpl.m0(loader);
+                            composerImpl.updateRememberedValue(loader);
                             objN = loader;
                         }
                         Bitmap bitmap = (Bitmap) rdb.k(uri, (Function2) objN, composerImpl).getValue();
                         if (bitmap == null) {
-                            composerImpl.c0(348230616);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(348230616);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(348230617);
+                            composerImpl.startReplaceGroup(348230617);
                             qn0 imageProvider = new qn0(bitmap);
                             ua4 imageModifier = pab.g(ua4.Companion);
                             h5e.e(imageProvider, null, imageModifier, 0, null, composerImpl, 48, 16);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             rendered = unit;
                         }
                         if (rendered == null) {
-                            composerImpl.c0(-681494535);
+                            composerImpl.startReplaceGroup(-681494535);
                             qm6 date = state.a;
                             il2.Companion.getClass();
                             b8b.c(xm6.c(date, il2.f), null, r9c.a(syc.e, dp1.f, null, null, null, 126), 0, composerImpl, 0, 10);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-681503463);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-681503463);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(346561639);
+                        composerImpl.startReplaceGroup(346561639);
                         Uri uri2 = state.b;
                         if (uri2 == null) {
-                            composerImpl.c0(346569853);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(346569853);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(346569854);
+                            composerImpl.startReplaceGroup(346569854);
                             r6d uriImageProvider = new r6d(uri2);
                             ua4 imageModifier = pab.g(ua4.Companion);
                             h5e.e(uriImageProvider, null, imageModifier, 0, null, composerImpl, 48, 16);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             rendered = unit;
                         }
                         if (rendered == null) {
-                            composerImpl.c0(-681548263);
+                            composerImpl.startReplaceGroup(-681548263);
                             qm6 date2 = state.a;
                             il2.Companion.getClass();
                             b8b.c(xm6.c(date2, il2.f), null, r9c.a(syc.e, dp1.f, null, null, null, 126), 0, composerImpl, 0, 10);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-681557253);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-681557253);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -167,41 +185,41 @@ public final class WidgetContentLambda implements Function2 {
                 int iArg = (Integer) objB;
                 boolean shouldCompose = (iArg & 3) != 2;
                 Composer composerImpl = (Composer) composer3;
-                if (composerImpl.S(iArg & 1, shouldCompose)) {
-                    m47 modifierCompanion = Modifier.Companion;
-                    Modifier sizedModifier = lab.f(lab.e(modifierCompanion, 1.0f), scaleFactor);
+                if (composerImpl.shouldExecute(shouldCompose, iArg & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier sizedModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
                     g93 colorsLocal = jac.b;
-                    Modifier boxModifier = nbe.O(ly1.G(xtd.j(sizedModifier, ((xu6) composerImpl.j(colorsLocal)).a, ((jv6) composerImpl.j(jac.c)).b), 12.0f, 0.0f, 2), onClick);
-                    jc.Companion.getClass();
-                    g07 measurePolicy = cq0.c(cc.b, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    a98 localMap = composerImpl.l();
-                    Modifier materializedModifier = a8e.K(composerImpl, boxModifier);
-                    bv1.Companion.getClass();
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(l66.T);
+                    Modifier boxModifier = nbe.O(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(sizedModifier, ((xu6) composerImpl.consume(colorsLocal)).a, ((jv6) composerImpl.consume(jac.c)).b), 12.0f, 0.0f, 2, null), onClick);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    i9b.k(composerImpl, av1.e, measurePolicy);
-                    i9b.k(composerImpl, av1.d, localMap);
+                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer keyHash = compositeKeyHash;
-                    i9b.k(composerImpl, av1.f, keyHash);
-                    i9b.j(composerImpl);
-                    i9b.k(composerImpl, av1.c, materializedModifier);
-                    t9c textStyle = ((cw6) composerImpl.j(jac.a)).j;
-                    long contentColor = ((xu6) composerImpl.j(colorsLocal)).c;
-                    jm0 textAlignment = cc.f;
+                    UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle textStyle = ((cw6) composerImpl.consume(jac.a)).j;
+                    long contentColor = ((xu6) composerImpl.consume(colorsLocal)).c;
+                    Alignment textAlignment = Alignment.Companion.getCenter();
                     hq0 boxScope = hq0.a;
                     Modifier textModifier = boxScope.a(modifierCompanion, textAlignment);
-                    l14.Companion.getClass();
-                    x7c.b(text, textModifier, contentColor, null, 0L, l14.i, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131000);
-                    ox7 painter = w05.b((a83) o73.S0.getValue(), composerImpl, 0);
-                    kv4.a(56, 0, ((xu6) composerImpl.j(colorsLocal)).c, composerImpl, boxScope.a(modifierCompanion, cc.g), painter, null);
-                    composerImpl.q(true);
+                    FontWeight.Companion.getClass();
+                    TextKt.mTextNvy7gAk(text, textModifier, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) o73.S0.getValue(), composerImpl, 0);
+                    IconKt.mIconww6aTOc(painter, null, boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), ((xu6) composerImpl.consume(colorsLocal)).c, composerImpl, 56, 0);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -210,7 +228,7 @@ public final class WidgetContentLambda implements Function2 {
                 Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) objA;
                 ((Integer) objB).getClass();
-                ueb.p(projectTrend, modifier, scaleFactor, composer, oi5.r0(1));
+                ueb.p(projectTrend, modifier, scaleFactor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.data.repository.local.AppDataBase
@@ -8,7 +11,7 @@ import top.dravevan.data.repository.local.AppDataBase
  * Each id selects a different body. Every invocation through u builds a fresh instance that
  * carries index and state, so a single instance is never run twice.
  */
-class WidgetDataLoader : SuspendLambda, b54 {
+class WidgetDataLoader : SuspendLambda, Function3 {
     var label = 0
     val id: Int
     var state: Any? = null
@@ -42,7 +45,7 @@ class WidgetDataLoader : SuspendLambda, b54 {
     }
 
     override fun u(first: Any?, second: Any?, continuation: Any?): Any? {
-        val unit = i3d.a
+        val unit = Unit
         when (id) {
             0 -> {
                 val loader = WidgetDataLoader(index, 0, continuation as Continuation, state)
@@ -88,22 +91,22 @@ class WidgetDataLoader : SuspendLambda, b54 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = i3d.a
-        val suspended = a52.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val index = this.index
-                val collector = emitter as mv3?
+                val collector = emitter as FlowCollector?
                 val refreshValue = position
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    oi5.m0(result)
+                    ResultKt.throwOnFailure(result)
                     val refresh = refreshValue as Boolean
                     val db: AppDataBase = (state as RecordStore).database
                     // A refresh observes only the APP_WIDGET table. Otherwise changes to PROJECT
@@ -124,14 +127,14 @@ class WidgetDataLoader : SuspendLambda, b54 {
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    oi5.m0(result)
-                    val collector = emitter as mv3
+                    ResultKt.throwOnFailure(result)
+                    val collector = emitter as FlowCollector
                     val target = position as QueryDate
                     val repo = state as SearchRepository
                     val flow = qw3.b(repo.dataSource.updates, DateQueryTransform(null, target, repo, index))
@@ -150,7 +153,7 @@ class WidgetDataLoader : SuspendLambda, b54 {
                 val offset: Int
                 when (index) {
                     0 -> {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                         val first = args!![0] as nn5?
                         val key = first?.g(scope!!)
                         // a number indexes the list directly, other keys that are no list entry are looked up by name
@@ -172,7 +175,7 @@ class WidgetDataLoader : SuspendLambda, b54 {
                     }
                     1 -> {
                         offset = label
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -186,14 +189,14 @@ class WidgetDataLoader : SuspendLambda, b54 {
                 val config = state as ColumnSpec
                 if (label != 0) {
                     if (label == 1) {
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    oi5.m0(result)
-                    val collector = emitter as mv3
+                    ResultKt.throwOnFailure(result)
+                    val collector = emitter as FlowCollector
                     val filterInput = (position as Number).toInt()
                     val pagingConfig = pw7(config.pageSize, config.prefetchDistance, 18, true)
                     val initialKey: Int = index
@@ -217,10 +220,10 @@ class WidgetDataLoader : SuspendLambda, b54 {
                         var number: Number? = null
                         if (index == 1) {
                             target = emitter as nn5
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             number = result as Number?
                         } else {
-                            oi5.m0(result)
+                            ResultKt.throwOnFailure(result)
                             // Without a first argument the result is uf5(false) and nothing is
                             // parsed.
                             target = em1.Q0(0, args) as nn5? ?: return uf5(false)
@@ -251,7 +254,7 @@ class WidgetDataLoader : SuspendLambda, b54 {
                     }
                     2 -> {
                         radix = label
-                        oi5.m0(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> {
                         ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -268,7 +271,7 @@ class WidgetDataLoader : SuspendLambda, b54 {
             else -> {
                 val firstIndex = label
                 val secondIndex = index
-                oi5.m0(result)
+                ResultKt.throwOnFailure(result)
                 // If either array lookup gives null, target is not updated and the result is null.
                 val idx = n90.x0(emitter as IntArray, firstIndex)
                 if (idx != null) {
@@ -277,7 +280,7 @@ class WidgetDataLoader : SuspendLambda, b54 {
                     val intValue = idx.toInt()
                     val ms = n90.x0(positions, secondIndex)
                     if (ms != null) {
-                        target.update(Instant2(intValue, ms.toInt()))
+                        target.update(Instant(intValue, ms.toInt()))
                         return outcome
                     }
                 }

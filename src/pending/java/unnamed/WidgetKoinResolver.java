@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.appwidget.actions.WidgetActionBridgeActivity;
 
@@ -16,9 +17,9 @@ public final class WidgetKoinResolver implements Function0 {
     public final Object invoke() {
         switch (this.$switch) {
             case 0:
-                return this.activity.getKoin().registry.resolver.get(Reflection.factory.classOf(ConfigHolder8.class), null, null);
+                return this.activity.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfigHolder8.class), null, null);
             default:
-                return this.activity.getKoin().registry.resolver.get(Reflection.factory.classOf(WidgetStateHolder.class), null, null);
+                return this.activity.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WidgetStateHolder.class), null, null);
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +26,9 @@ public final class WidgetLauncherLambda implements Function2 {
     public final int classId;
     public final boolean $showConfig;
     public final int $appWidgetId;
-    public final MutableState2 $state;
+    public final MutableState $state;
 
-    public WidgetLauncherLambda(boolean z, int i, MutableState2 mutableState2, int i2) {
+    public WidgetLauncherLambda(boolean z, int i, MutableState mutableState2, int i2) {
         this.classId = i2;
         this.$showConfig = z;
         this.$appWidgetId = i;
@@ -40,20 +46,20 @@ public final class WidgetLauncherLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // Skipping is allowed only when the low two bits equal 2 and the composer agrees.
                 // Otherwise the body runs again.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionKey compositionKey = ComposableSingletons.INSTANCE;
-                    Combinable withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object compositionKey = ComposerKt.getInvocation();
+                    Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                     ContentLambda contentLambda = new ContentLambda(this.$state, 1);
                     CardStyle.Companion.getClass();
                     // All five cases remember the content under the same key and pass the same
                     // flags. Keep them aligned if one case changes.
-                    UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda, composerImpl), composerImpl, 384, 0);
+                    UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda, composerImpl, 54), composerImpl, 384, 0);
                     if (this.$showConfig) {
                         // Both branches open a replace group with distinct keys, so the composer
                         // can tell which branch ran last time. Dropping the empty else group would
                         // shift the group structure.
                         composerImpl.startReplaceGroup(2025067772);
-                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl);
+                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl, 0);
                         // The widget id travels as the "appWidgetId" extra, which the
                         // configuration activity reads back. 268435456 is
                         // Intent.FLAG_ACTIVITY_NEW_TASK, needed because the start comes from a
@@ -63,10 +69,10 @@ public final class WidgetLauncherLambda implements Function2 {
                         // instance of the activity in the task.
                         intent.addFlags(67108864);
                         BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2025282075);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     // Runs when nothing changed, and leaves the previous output in place.
@@ -75,22 +81,22 @@ public final class WidgetLauncherLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionKey compositionKey2 = ComposableSingletons.INSTANCE;
-                    Combinable withZeroPaddingAll2 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object compositionKey2 = ComposerKt.getInvocation();
+                    Modifier withZeroPaddingAll2 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                     ContentLambda contentLambda2 = new ContentLambda(this.$state, 2);
                     CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll2, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda2, composerImpl2), composerImpl2, 384, 0);
+                    UiHelpers.RenderCard(withZeroPaddingAll2, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda2, composerImpl2, 54), composerImpl2, 384, 0);
                     if (this.$showConfig) {
                         composerImpl2.startReplaceGroup(2025067772);
-                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl2);
+                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl2, 0);
                         Intent intent = IntentFactory.newIntent((Context) composerImpl2.consume(LocalContext.current), ProjectHomeListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
                         BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(2025282075);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -98,22 +104,22 @@ public final class WidgetLauncherLambda implements Function2 {
                 return unit;
             case 2:
                 Composer composerImpl3 = (Composer) composer;
-                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionKey compositionKey3 = ComposableSingletons.INSTANCE;
-                    Combinable withZeroPaddingAll3 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                if (composerImpl3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object compositionKey3 = ComposerKt.getInvocation();
+                    Modifier withZeroPaddingAll3 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                     ContentLambda contentLambda3 = new ContentLambda(this.$state, 3);
                     CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll3, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda3, composerImpl3), composerImpl3, 384, 0);
+                    UiHelpers.RenderCard(withZeroPaddingAll3, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda3, composerImpl3, 54), composerImpl3, 384, 0);
                     if (this.$showConfig) {
                         composerImpl3.startReplaceGroup(2025067772);
-                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl3);
+                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl3, 0);
                         Intent intent = IntentFactory.newIntent((Context) composerImpl3.consume(LocalContext.current), ProjectHomeScrollListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
                         BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl3, 0);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(2025282075);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -121,22 +127,22 @@ public final class WidgetLauncherLambda implements Function2 {
                 return unit;
             case 3:
                 Composer composerImpl4 = (Composer) composer;
-                if (composerImpl4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionKey compositionKey4 = ComposableSingletons.INSTANCE;
-                    Combinable withZeroPaddingAll4 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                if (composerImpl4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object compositionKey4 = ComposerKt.getInvocation();
+                    Modifier withZeroPaddingAll4 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                     ContentLambda contentLambda4 = new ContentLambda(this.$state, 4);
                     CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll4, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda4, composerImpl4), composerImpl4, 384, 0);
+                    UiHelpers.RenderCard(withZeroPaddingAll4, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda4, composerImpl4, 54), composerImpl4, 384, 0);
                     if (this.$showConfig) {
                         composerImpl4.startReplaceGroup(2025067772);
-                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl4);
+                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl4, 0);
                         Intent intent = IntentFactory.newIntent((Context) composerImpl4.consume(LocalContext.current), ProjectTimerListMediumConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
                         BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl4, 0);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
                         composerImpl4.startReplaceGroup(2025282075);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                     }
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -144,22 +150,22 @@ public final class WidgetLauncherLambda implements Function2 {
                 return unit;
             default:
                 Composer composerImpl5 = (Composer) composer;
-                if (composerImpl5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionKey compositionKey5 = ComposableSingletons.INSTANCE;
-                    Combinable withZeroPaddingAll5 = TextUtils2.withZeroPaddingAll(Combinable.Companion);
+                if (composerImpl5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object compositionKey5 = ComposerKt.getInvocation();
+                    Modifier withZeroPaddingAll5 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
                     ContentLambda contentLambda5 = new ContentLambda(this.$state, 5);
                     CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll5, CardStyle.DEFAULT, ComposableLambdas.remember(1501318569, true, contentLambda5, composerImpl5), composerImpl5, 384, 0);
+                    UiHelpers.RenderCard(withZeroPaddingAll5, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda5, composerImpl5, 54), composerImpl5, 384, 0);
                     if (this.$showConfig) {
                         composerImpl5.startReplaceGroup(2025067772);
-                        String label = ComposeUtilsKt2.resolveStringResource((StringSetSetting) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl5);
+                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl5, 0);
                         Intent intent = IntentFactory.newIntent((Context) composerImpl5.consume(LocalContext.current), ProjectTimerListSmallConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
                         BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl5, 0);
-                        composerImpl5.end(false);
+                        composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceGroup(2025282075);
-                        composerImpl5.end(false);
+                        composerImpl5.endReplaceGroup();
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 applies block to target; variant 1 also runs the supplier that block returns once the
  * context's job completes.
  */
-public final class WidgetLoadContinuation extends SuspendLambda implements TwoArgFunction {
+public final class WidgetLoadContinuation extends SuspendLambda implements Function2 {
     public final int variant;
     public final Function1 block;
     public final LoadTarget target;
 
-    public WidgetLoadContinuation(Function1 block, LoadTarget target, Resumable completion, int variant) {
+    public WidgetLoadContinuation(Function1 block, LoadTarget target, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.block = block;
@@ -23,25 +28,25 @@ public final class WidgetLoadContinuation extends SuspendLambda implements TwoAr
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) scope;
-        Resumable resumable = (Resumable) continuation;
+        Continuation resumable = (Continuation) continuation;
         switch (variant) {
             case 0:
                 {
-                    ((WidgetLoadContinuation) create(resumable, taskScope)).invokeSuspend(unit);
+                    ((WidgetLoadContinuation) create(taskScope, resumable)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((WidgetLoadContinuation) create(resumable, taskScope)).invokeSuspend(unit);
+                    ((WidgetLoadContinuation) create(taskScope, resumable)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         LoadTarget target = this.target;
         Function1 block = this.block;
@@ -56,23 +61,23 @@ public final class WidgetLoadContinuation extends SuspendLambda implements TwoAr
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoadTarget target = this.target;
         Function1 block = this.block;
         switch (variant) {
             case 0:
                 {
-                    StdlibUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     block.transform(target);
                     return unit;
                 }
             default:
                 {
-                    StdlibUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Variant 1 requires block to return a ValueSupplier2; anything else fails the
                     // cast.
                     Function0 supplier = (Function0) block.transform(target);
-                    ModifierChain context = this.context;
+                    CoroutineContext context = this.context;
                     context.getClass();
                     // Run the returned callback once the job completes
                     CoroutineUtils.getJob(context).invokeOnCompletion(new CompletionLambda(4, supplier));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
 import java.util.Locale;
 
 public final class WidgetSetting {
@@ -32,8 +35,8 @@ public final class WidgetSetting {
    }
 
    public final WidgetSetting normalized() {
-      int alpha = MathUtil.clamp(this.backgroundAlphaPercent, 0, 100);
-      String hex = StringUtils.takeLast(6, StringUtils.removePrefix("#", this.backgroundColorHex));
+      int alpha = RangesKt.coerceIn(this.backgroundAlphaPercent, 0, 100);
+      String hex = StringUtils.takeLast(6, StringsKt.removePrefix("#", this.backgroundColorHex));
       String upper = hex.toUpperCase(Locale.ROOT);
       hex = upper;
       // Only pure white or pure black are accepted; anything else falls back to white.
@@ -51,7 +54,7 @@ public final class WidgetSetting {
       WidgetSetting setting = this.normalized();
       String argbHex = "FF" + (setting.autoAdaptDarkMode ? (darkMode ? "000000" : "FFFFFF") : setting.backgroundColorHex);
       long color = MathUtils.toColorLong(HexTable.decode(argbHex));
-      return ColorUtils.withAlpha(1.0F - (float) setting.backgroundAlphaPercent / 100.0F, color);
+      return Color.withAlpha(1.0F - (float) setting.backgroundAlphaPercent / 100.0F, color);
    }
 
    public final boolean needsDarkText(boolean darkMode) {

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.ui.Alignment;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -32,22 +46,22 @@ public abstract class WidgetSizeUtils {
         final int i,
         final long widgetSize,
         Composer composer,
-        final TwoArgFunction content,
+        final Function2 content,
         final WidgetInfo widgetInfo
     ) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(361732211);
         // Each parameter owns a 3-bit slot: widgetInfo bits 0-2, widgetSize bits 3-5, content bits
         // 6-8; within a slot 4 means changed and 2 unchanged.
-        int i2 = i | (composerImpl.changed(widgetInfo) ? 4 : 2) | (composerImpl.changedLong(widgetSize) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
+        int i2 = i | (composerImpl.changed(widgetInfo) ? 4 : 2) | (composerImpl.changed(widgetSize) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
         // 147 masks bit 0 plus each slot's "unchanged" bit; 146 means all three are unchanged, so
         // the body is skipped only then, and only while the composer is skipping.
-        if ((i2 & 147) != 146 || !composerImpl.isSkipping()) {
-            TraceMarker traceMarker = ComposerTracing.marker;
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
+            Object traceMarker = ComposerKt.getInvocation();
             List sizeList;
             // A list widget is never read from a bundle, so the given size is the only one.
             if (widgetInfo instanceof ListWidgetInfo) {
-                sizeList = StdlibUtils.listOfSingle(new WidgetSize(widgetSize));
+                sizeList = CollectionsKt.listOf(new WidgetSize(widgetSize));
             } else {
                 // Only list and bundle widget infos are handled; anything else goes to the error
                 // helper.
@@ -68,7 +82,7 @@ public abstract class WidgetSizeUtils {
                         // stored yet.
                         if (invalid == 0) {
                             Composer.Companion.getClass();
-                            if (remembered != ComposerEmpty.Empty) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -80,7 +94,7 @@ public abstract class WidgetSizeUtils {
                     ArrayList rawSizes = sizeInfo.getParcelableArrayList("appWidgetSizes");
                     // A missing or empty size list falls through to the min/max keys below.
                     if (rawSizes != null && !rawSizes.isEmpty()) {
-                        ArrayList convertedSizes = new ArrayList<>(CollectionUtils.sizeOrDefault(rawSizes, 10));
+                        ArrayList convertedSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawSizes, 10));
                         sizeList = convertedSizes;
                         // Each SizeF becomes a packed value, width first, then height.
                         for (SizeF size : (ArrayList<SizeF>) rawSizes) {
@@ -105,12 +119,12 @@ public abstract class WidgetSizeUtils {
                         } else {
                             // Nothing usable is in the bundle, so the remembered widgetSize is
                             // used.
-                            sizeList = StdlibUtils.listOfSingle(currentSize.get());
+                            sizeList = CollectionsKt.listOf(currentSize.invoke());
                         }
                     }
                     // Closes the replace group opened above; each start needs its end on every
                     // path.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Before API 31 only the four min/max ints exist.
                     composerImpl.startReplaceGroup(291738344);
@@ -123,19 +137,19 @@ public abstract class WidgetSizeUtils {
                     int i6 = options.getInt("appWidgetMaxHeight", 0);
                     int i7 = options.getInt("appWidgetMinWidth", 0);
                     WidgetSize largeWidgetSize = i6 == 0 || i7 == 0 ? null : new WidgetSize(TimeFormatter.sizeOf(i7, i6));
-                    List validSizes = ResourceListFactory.filterNotNull(new WidgetSize[]{smallWidgetSize, largeWidgetSize});
+                    List validSizes = CollectionsKt.filterNotNull(new WidgetSize[]{smallWidgetSize, largeWidgetSize});
                     // Neither pair was usable, so the caller's size is used.
                     if (validSizes.isEmpty()) {
-                        validSizes = StdlibUtils.listOfSingle(new WidgetSize(widgetSize));
+                        validSizes = CollectionsKt.listOf(new WidgetSize(widgetSize));
                     }
                     sizeList = validSizes;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
 
             // One preview per distinct size
-            Iterable finalSizes = ListUtils.toList(ListUtils.toSet(sizeList));
-            ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(finalSizes, 10));
+            Iterable finalSizes = CollectionsKt.toList(CollectionsKt.toSet(sizeList));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(finalSizes, 10));
             Iterator previewsIterator = finalSizes.iterator();
             while (previewsIterator.hasNext()) {
                 // (i2 << 3) & 112 moves widgetInfo's slot from bits 1-2 to bits 4-5, where the
@@ -148,16 +162,16 @@ public abstract class WidgetSizeUtils {
                     content,
                     widgetInfo
                 );
-                results.add(UnitResult.INSTANCE);
+                results.add(Unit.INSTANCE);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Null when there is nothing to restart; otherwise the listener recomposes with the same
         // arguments.
-        ViewHandle scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new WidgetSizeLambda(widgetInfo, widgetSize, content, i);
+            scopeUpdate.updateScope(new WidgetSizeLambda(widgetInfo, widgetSize, content, i));
         }
     }
 
@@ -168,30 +182,30 @@ public abstract class WidgetSizeUtils {
         final int i,
         final long widgetSize,
         Composer composer,
-        final TwoArgFunction content,
+        final Function2 content,
         final WidgetInfo widgetInfo
     ) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-771692794);
         // Here widgetSize takes the slot in bits 0-2.
-        int i2 = (composerImpl.changedLong(widgetSize) ? 4 : 2) | i;
+        int i2 = (composerImpl.changed(widgetSize) ? 4 : 2) | i;
         // Zero in bits 4-5 means the caller did not settle widgetInfo, so it is compared here; bit
         // 6 switches to identity comparison.
         if ((i & 48) == 0) {
             i2 |= ((i & 64) == 0 ? composerImpl.changed(widgetInfo) : composerImpl.changedInstance(widgetInfo)) ? 32 : 16;
         }
         int i4 = i2 | (composerImpl.changedInstance(content) ? 256 : 128);
-        if ((i4 & 147) != 146 || !composerImpl.isSkipping()) {
-            TraceMarker traceMarker = ComposerTracing.marker;
+        if ((i4 & 147) != 146 || !composerImpl.getSkipping()) {
+            Object traceMarker = ComposerKt.getInvocation();
             // The size is provided as a local, so nested content reads this preview's size rather
             // than a parameter.
-            CoroutineUtils.provideLocals(SizeLocals.LocalSize.provides(new WidgetSize(widgetSize)), ChangeCounter.composableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl), composerImpl, 56);
+            CoroutineUtils.provideLocals(SizeLocals.LocalSize.provides(new WidgetSize(widgetSize)), ComposableLambdaKt.rememberComposableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new WidgetPreviewLambda(widgetSize, widgetInfo, content, i, 6);
+            scopeUpdate.updateScope(new WidgetPreviewLambda(widgetSize, widgetInfo, content, i, 6));
         }
     }
 
@@ -225,21 +239,11 @@ public abstract class WidgetSizeUtils {
             i4 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // The body runs unless all three slots report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            TraceMarker traceMarker = ComposerTracing.marker;
-            Modifier manualPadding = LayoutModifiers.height(
-                DateConverter.wrap(
-                    LayoutModifiers.fillMaxWidth(
-                        BorderModifiers.border(
-                            modifier,
-                            ((MTColors) composerImpl.consume(ChipStyles.mediumSpec$delegate)).grayLow,
-                            MiscUtils2.defaultBorder
-                        ),
-                        1.0f
-                    )
-                ),
-                50.0f
-            );
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
+            Object traceMarker = ComposerKt.getInvocation();
+            Modifier manualPadding = SizeKt.mheight3ABfNKs(DateConverter.wrap(
+                    SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec$delegate)).grayLow, MiscUtils2.defaultBorder), 1.0f)
+                ), 50.0f);
             Arrangements.Companion.getClass();
             BorderSpec borderSpec = new BorderSpec(
                 8.0f,
@@ -254,7 +258,7 @@ public abstract class WidgetSizeUtils {
             remember: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerEmpty.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -262,25 +266,13 @@ public abstract class WidgetSizeUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 itemFactory = (Function1) remembered;
-            Parser.layoutList(
-                manualPadding,
-                null,
-                contentPadding,
-                borderSpec,
-                Alignments2.verticalCenter,
-                null,
-                false,
-                itemFactory,
-                composerImpl,
-                221568,
-                202
-            );
+            LazyDslKt.LazyRow(manualPadding, null, contentPadding, false, borderSpec, Alignment.Companion.getCenterVertically(), null, false, itemFactory, composerImpl, 221568, 202);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ViewHandle scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new ListLayoutLambda(i, 1, itemContent, modifier, items);
+            scopeUpdate.updateScope(new ListLayoutLambda(i, 1, itemContent, modifier, items));
         }
     }
 
@@ -333,10 +325,10 @@ public abstract class WidgetSizeUtils {
             Iterable list = stringListMap.getAll(next);
             // A key with no list still appears, with no values.
             if (list == null) {
-                list = EmptyList2.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             String key = TextEncoder.encode(0, 0, 15, next);
-            ArrayList encoded = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList encoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (String item : (Iterable<String>) list) {
                 encoded.add(TextEncoder.encode(0, 0, 11, item));
             }
@@ -391,7 +383,7 @@ public abstract class WidgetSizeUtils {
         Object remembered = composerImpl.rememberedValue();
         final ComposerEmpty composerEmpty = Composer.Companion;
         composerEmpty.getClass();
-        final EmptyValue empty = ComposerEmpty.Empty;
+        final Object empty = Composer.Companion.getEmpty();
         // The 10-unit spacing is created once and kept for later compositions.
         if (remembered == empty) {
             default2.getClass();
@@ -401,7 +393,7 @@ public abstract class WidgetSizeUtils {
         }
         Object[] inputs = new Object[4];
         final Spacing spacing2 = (Spacing) remembered;
-        TraceMarker traceMarker = ComposerTracing.marker;
+        Object traceMarker = ComposerKt.getInvocation();
         inputs[0] = b;
         inputs[1] = spacing;
         SpacingPreset preset = SpacingCompanion.preset;
@@ -412,7 +404,7 @@ public abstract class WidgetSizeUtils {
         // For each slot, (slot ^ 6) > 4 means the caller left it unsettled and the value is
         // compared here; slot 4 forces "changed" and slot 2 means unchanged. For example, bits 1-2
         // of n equal to 0 give 6 > 4, so b is compared.
-        int changedB = flagB > 4 && composerImpl.changedBoolean(b) || (n & 0x6) == 4 ? 1 : 0;
+        int changedB = flagB > 4 && composerImpl.changed(b) || (n & 0x6) == 4 ? 1 : 0;
         int flagSpacing = n & 0x70 ^ 0x30;
         int changedSpacing = changedB | (flagSpacing > 32 && composerImpl.changed(spacing) || (n & 0x30) == 32 ? 1 : 0);
         int flagPreset = n & 0x380 ^ 0x180;
@@ -440,7 +432,7 @@ public abstract class WidgetSizeUtils {
         StateSaver stateSaver = (StateSaver) savedSaver;
         // The initializer uses identity comparison, so it is rebuilt when an instance changes even
         // if it compares equal.
-        int instanceChanged = (flagB > 4 && composerImpl.changedBoolean(b) || (n & 0x6) == 4 ? 1 : 0) | (flagSpacing > 32 && composerImpl.changedInstance(spacing) || (n & 0x30) == 32 ? 1 : 0);
+        int instanceChanged = (flagB > 4 && composerImpl.changed(b) || (n & 0x6) == 4 ? 1 : 0) | (flagSpacing > 32 && composerImpl.changedInstance(spacing) || (n & 0x30) == 32 ? 1 : 0);
         int initInvalid = (flagPreset > 256 && composerImpl.changedInstance(preset) || (n & 0x180) == 256 ? 1 : 0) | instanceChanged
                 | (flagSpacing2 > 2048 && composerImpl.changedInstance(spacing2) || (n & 0xC00) == 2048 ? 1 : 0);
         Object initialValue = composerImpl.rememberedValue();
@@ -476,18 +468,18 @@ public abstract class WidgetSizeUtils {
      * otherwise the unit result.
      */
     public static final Object yieldUndispatched(final Continuation continuation2) {
-        final ModifierChain context = continuation2.getContext();
+        final CoroutineContext context = continuation2.getContext();
         // Checked before any dispatch attempt.
         CoroutineUtils.ensureActive(context);
-        Resumable intercepted = CoroutineIntrinsics.intercepted(continuation2);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation2);
         InterceptedContinuation continuation3;
         if (intercepted instanceof InterceptedContinuation) {
             continuation3 = (InterceptedContinuation) intercepted;
         } else {
             continuation3 = null;
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitResult unit = UnitResult.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Without an intercepted continuation there is nothing to dispatch to, so it returns at
         // once.
@@ -502,7 +494,7 @@ public abstract class WidgetSizeUtils {
             } else {
                 // The marker records whether the dispatcher left the task to the caller
                 final UndispatchedMarker undispatchedMarker = new UndispatchedMarker(UndispatchedMarker.KEY);
-                ModifierChain markedContext = context.then(undispatchedMarker);
+                CoroutineContext markedContext = context.plus(undispatchedMarker);
                 continuation3.state = unit;
                 continuation3.resumeMode = 1;
                 d.dispatch(markedContext, continuation3);

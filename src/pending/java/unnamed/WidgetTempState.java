@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 
 import top.dravevan.data.model.WeekStartDay;
@@ -8,7 +9,7 @@ import top.dravevan.data.model.WeekStartDay;
  * Value type for widget inputs. Two states are equal only when all seven fields match.
  */
 public final class WidgetTempState {
-    public final IsoDate currentDate;
+    public final LocalDate currentDate;
     public final DateRange localDateRange;
     public final WeekStartDay weekStartDay;
     public final boolean enableCompatLayout;
@@ -16,7 +17,7 @@ public final class WidgetTempState {
     public final List projectIds;
     public final boolean showConfigButton;
 
-    public WidgetTempState(WeekStartDay weekStartDay, DateRange localDateRange, List projectIds, boolean enableCompatLayout, IsoDate currentDate, WidgetSetting widgetSetting, boolean showConfigButton) {
+    public WidgetTempState(WeekStartDay weekStartDay, DateRange localDateRange, List projectIds, boolean enableCompatLayout, LocalDate currentDate, WidgetSetting widgetSetting, boolean showConfigButton) {
         // These three arguments fail at once with NullPointerException if null.
         weekStartDay.getClass();
         projectIds.getClass();

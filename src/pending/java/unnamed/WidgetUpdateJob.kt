@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.os.Bundle
 
@@ -7,7 +12,7 @@ import android.os.Bundle
  * Several suspend lambdas merged into one class; [kind] selects which body
  * [create] and [invokeSuspend] run.
  */
-class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
+class WidgetUpdateJob : SuspendLambda, Function2 {
     /** Resume label for kinds 1-4, otherwise the widget id kept across suspension. */
     @JvmField
     var auxState: Int = 0
@@ -53,8 +58,8 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
         resolver: StringResolver,
         number: Int,
         formatArgs: Array<Any?>,
-        target: MutableValue,
-        continuation: CoroutineContinuation?
+        target: MutableState,
+        continuation: Continuation?
     ) : super(2, continuation) {
         kind = 1
         first = resolver
@@ -66,16 +71,16 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val kind = this.kind
         // Compared by identity to tell a real suspension from a returned value.
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle?
-        val cont = continuation as CoroutineContinuation?
+        val cont = continuation as Continuation?
         when (kind) {
             // Kinds 0 to 4 can finish without suspending, so their result is passed back
             // unchanged. Each call runs on a fresh instance from create, so its labels start at 0.
-            0, 1, 2, 3, 4 -> return (create(cont, coroutineScope) as WidgetUpdateJob).invokeSuspend(unit)
+            0, 1, 2, 3, 4 -> return (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(unit)
             else -> {
-                (create(cont, coroutineScope) as WidgetUpdateJob).invokeSuspend(unit)
+                (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(unit)
                 // Kinds 5 and up always report suspension to the caller, even when invokeSuspend
                 // returns or fails at once, because their bodies never complete normally.
                 return suspended
@@ -87,7 +92,7 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
      * The value is the scope passed to invoke. Only kinds 2, 3 and 5 and up keep it in carried.
      * Kinds 0, 1 and 4 ignore it.
      */
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         val kind = this.kind
         val third = this.third
         when (kind) {
@@ -100,7 +105,7 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
                 first as StringResolver,
                 intState,
                 second as Array<Any?>,
-                third as MutableValue,
+                third as MutableState,
                 continuation
             )
             2 -> {
@@ -191,10 +196,10 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val lazyMode = LazyThreadSafetyMode.SYNCHRONIZED
         val third = this.third
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val model = third as ListScreenModel
@@ -262,7 +267,7 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
             }
             1 -> {
                 val label = this.auxState
-                val target: MutableValue
+                val target: MutableState
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -270,14 +275,14 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
                         Failures.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = this.carried as MutableValue
+                    target = this.carried as MutableState
                     ResultChecks.ensureSuccess(result)
                     loaded = result
                 } else {
                     ResultChecks.ensureSuccess(result)
-                    target = third as MutableValue
+                    target = third as MutableState
                     val defaultDispatcher: DispatcherProvider = DispatcherRegistry.defaultDispatcher
-                    val io = IoDispatcher.shared
+                    val io = Dispatchers.IO
                     val block = StringLoadLambda(this.first as StringResolver, this.intState, this.second as Array<Any?>, null, 2)
                     // The target is kept in carried so the resume at label 1 can set it without a
                     // cast from third.
@@ -928,7 +933,7 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
     /**
      * Builds kind 4. intState holds the argument passed to itemsFor, and auxState is the label.
      */
-    constructor(source: ItemSource, number: Int, model: SelectionModel, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(source: ItemSource, number: Int, model: SelectionModel, continuation: Continuation?) : super(2, continuation) {
         kind = 4
         first = source
         intState = number
@@ -938,7 +943,7 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
     /**
      * Builds kind 0. The model alone is captured, and intState starts as label 0.
      */
-    constructor(model: ListScreenModel, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(model: ListScreenModel, continuation: Continuation?) : super(2, continuation) {
         kind = 0
         third = model
     }
@@ -952,7 +957,7 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
         context: Context,
         widgetId: Int,
         argument: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation?,
         kind: Int
     ) : super(2, continuation) {
         this.kind = kind
@@ -968,7 +973,7 @@ class WidgetUpdateJob : BaseSuspendLambda, BinaryFunction {
      */
     constructor(
         kind: Int,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation?,
         first: Any?,
         second: Any?,
         third: Any?

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class WindowFlags {
     public final int flags;
     public final boolean inherited;
@@ -9,7 +12,7 @@ public final class WindowFlags {
     public final int version = 1002;
 
     public WindowFlags(boolean z, SecureFlagPolicy secureFlagPolicy, boolean z2, int i) {
-        ColorLocal colorLocal = ColorLocals.DEFAULT;
+        ProvidableCompositionLocal colorLocal = ColorLocals.DEFAULT;
         // Starts from 262144, and a false z adds 8. Example: z false, SecureOn and z2 false give
         // 262144 | 8 | 8192 | 512 = 270856.
         int i2 = 262144;

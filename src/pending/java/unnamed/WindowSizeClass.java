@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,11 +16,11 @@ public final class WindowSizeClass {
         widths[1] = 600;
         widths[2] = 840;
         heights[0] = zero;
-        List widthBreakpoints = KotlinHelpers.listOf(widths);
-        ArrayList extendedWidthBreakpoints = ListUtils.plus(widthBreakpoints, KotlinHelpers.listOf(new Integer[]{1200, 1600}));
+        List widthBreakpoints = CollectionsKt.listOf(widths);
+        ArrayList extendedWidthBreakpoints = CollectionsKt.plus(widthBreakpoints, CollectionsKt.listOf(new Integer[]{1200, 1600}));
         heights[1] = 480;
         heights[2] = 900;
-        List heightBreakpoints = KotlinHelpers.listOf(heights);
+        List heightBreakpoints = CollectionsKt.listOf(heights);
 
         WindowSizeClassCompanion.fromBreakpoints(widthBreakpoints, heightBreakpoints);
         WindowSizeClassCompanion.fromBreakpoints(extendedWidthBreakpoints, heightBreakpoints);

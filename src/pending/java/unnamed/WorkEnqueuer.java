@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class WorkEnqueuer {
@@ -13,7 +14,7 @@ public abstract class WorkEnqueuer {
 
     public final void enqueue(lud request) {
         request.getClass();
-        List list = oi5.Q(request);
+        List list = CollectionsKt.listOf(request);
         vtd workManager = (vtd) this;
         if (!list.isEmpty()) {
             new dtd(workManager, null, bl3.KEEP, list, 0).a();
@@ -24,7 +25,7 @@ public abstract class WorkEnqueuer {
 
     public final eb4 enqueueNamed(String name, bl3 existingWorkPolicy, lm7 workRequest) {
         workRequest.getClass();
-        List listP = oi5.Q(workRequest);
+        List listP = CollectionsKt.listOf(workRequest);
         return new dtd((vtd) this, name, existingWorkPolicy, listP, 0).a();
     }
 

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.geometry.Offset;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.NetworkType;
+import kotlin.time.Instant;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +61,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                 // Raw bits keep NaN payloads, so unpacking with variant 0 gives the same bits
                 // back. The y mask stops sign extension of a negative y from overwriting x in the
                 // high half.
-                return new Offset((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
+                return Offset.mboximpl((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
             case 2:
                 PackedIntOffset packedIntOffset = (PackedIntOffset) obj;
                 long j = packedIntOffset.packedValue;
@@ -98,42 +111,40 @@ public final class WorkSpecQueryFunction implements Function1 {
                 // The count is read before collect runs, so it is the size before this call adds
                 // anything.
                 Integer num = itemCollector.items.size();
-                itemCollector.collect(ResourceListFactory.listOf(numberArr), num);
+                itemCollector.collect(CollectionsKt.listOf(numberArr), num);
                 return Unit.INSTANCE;
             case 13:
-                ModuleRegistry moduleRegistry = (ModuleRegistry) obj;
+                Module moduleRegistry = (Module) obj;
                 moduleRegistry.getClass();
                 ProviderLambda providerLambda = new ProviderLambda(22);
-                ViewModelModule.Companion.getClass();
-                StringValue2 stringValue2 = ViewModelModule.defaultQualifier;
-                ClassResolver classResolver = ClassNames.resolver;
+                ScopeRegistry.Companion.getClass();
+                StringQualifier stringValue2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // All four definitions share the default qualifier and one factory instance. Only
                 // the class and provider differ.
-                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(AlbumModel.class), null, providerLambda, ViewModelFactory.Factory)));
+                moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(AlbumModel.class), null, providerLambda, Kind.Factory, CollectionsKt.emptyList(), null)));
                 ProviderLambda providerLambda2 = new ProviderLambda(23);
-                ViewModelFactory viewModelFactory = ViewModelFactory.Factory;
-                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(TodoViewModel.class), null, providerLambda2, viewModelFactory)));
+                Kind viewModelFactory = Kind.Factory;
+                moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(TodoViewModel.class), null, providerLambda2, viewModelFactory, CollectionsKt.emptyList(), null)));
                 ProviderLambda providerLambda3 = new ProviderLambda(24);
-                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(ImageExportViewModel.class), null, providerLambda3, viewModelFactory)));
+                moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ImageExportViewModel.class), null, providerLambda3, viewModelFactory, CollectionsKt.emptyList(), null)));
                 ProviderLambda providerLambda4 = new ProviderLambda(25);
-                moduleRegistry.register(new ModuleEntry(new ViewModelDefinition(stringValue2, classResolver.resolve(PhotoSelectionViewModel.class), null, providerLambda4, viewModelFactory)));
+                moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(PhotoSelectionViewModel.class), null, providerLambda4, viewModelFactory, CollectionsKt.emptyList(), null)));
                 return Unit.INSTANCE;
             case 14:
-                ModuleRegistry moduleRegistry2 = (ModuleRegistry) obj;
+                Module moduleRegistry2 = (Module) obj;
                 moduleRegistry2.getClass();
                 ProviderLambda providerLambda5 = new ProviderLambda(26);
-                ViewModelModule.Companion.getClass();
-                StringValue2 stringValue22 = ViewModelModule.defaultQualifier;
-                ClassResolver classResolver2 = ClassNames.resolver;
+                ScopeRegistry.Companion.getClass();
+                StringQualifier stringValue22 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Same registration pattern as variant 13, for four other view models.
-                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(ConfigViewModel.class), null, providerLambda5, ViewModelFactory.Factory)));
+                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ConfigViewModel.class), null, providerLambda5, Kind.Factory, CollectionsKt.emptyList(), null)));
                 ProviderLambda providerLambda6 = new ProviderLambda(27);
-                ViewModelFactory viewModelFactory2 = ViewModelFactory.Factory;
-                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(WebDavSyncLogViewModel.class), null, providerLambda6, viewModelFactory2)));
+                Kind viewModelFactory2 = Kind.Factory;
+                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(WebDavSyncLogViewModel.class), null, providerLambda6, viewModelFactory2, CollectionsKt.emptyList(), null)));
                 ProviderLambda providerLambda7 = new ProviderLambda(28);
-                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(GroupViewModel.class), null, providerLambda7, viewModelFactory2)));
+                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(GroupViewModel.class), null, providerLambda7, viewModelFactory2, CollectionsKt.emptyList(), null)));
                 ProviderLambda providerLambda8 = new ProviderLambda(29);
-                moduleRegistry2.register(new ModuleEntry(new ViewModelDefinition(stringValue22, classResolver2.resolve(ImportViewModel.class), null, providerLambda8, viewModelFactory2)));
+                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ImportViewModel.class), null, providerLambda8, viewModelFactory2, CollectionsKt.emptyList(), null)));
                 return Unit.INSTANCE;
             case 15:
                 Holder holder = (Holder) obj;
@@ -197,7 +208,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                     statementPrepare4.bindText(1, "Image");
                     // createAt is read as epoch milliseconds. syncState text is parsed back into a
                     // sync state.
-                    syncLogEntry = statementPrepare4.step() ? new SyncLogEntry(InstantCompanion.fromMillis(statementPrepare4.getLong(0)), SyncStateParser.parse(statementPrepare4.getText(1))) : null;
+                    syncLogEntry = statementPrepare4.step() ? new SyncLogEntry(Instant.Companion.fromEpochMilliseconds(statementPrepare4.getLong(0)), SyncStateParser.parse(statementPrepare4.getText(1))) : null;
                 } finally {
                     statementPrepare4.close();
                 }
@@ -253,39 +264,39 @@ public final class WorkSpecQueryFunction implements Function1 {
                 try {
                     // Columns are found by name once, before the loop, so the order of SELECT *
                     // columns does not matter.
-                    int iD = ColumnIndexes.indexOf(statementPrepare7, "id");
-                    int iD2 = ColumnIndexes.indexOf(statementPrepare7, "state");
-                    int iD3 = ColumnIndexes.indexOf(statementPrepare7, "worker_class_name");
-                    int iD4 = ColumnIndexes.indexOf(statementPrepare7, "input_merger_class_name");
-                    int iD5 = ColumnIndexes.indexOf(statementPrepare7, "input");
-                    int iD6 = ColumnIndexes.indexOf(statementPrepare7, "output");
-                    int iD7 = ColumnIndexes.indexOf(statementPrepare7, "initial_delay");
-                    int iD8 = ColumnIndexes.indexOf(statementPrepare7, "interval_duration");
-                    int iD9 = ColumnIndexes.indexOf(statementPrepare7, "flex_duration");
-                    int iD10 = ColumnIndexes.indexOf(statementPrepare7, "run_attempt_count");
-                    int iD11 = ColumnIndexes.indexOf(statementPrepare7, "backoff_policy");
-                    int iD12 = ColumnIndexes.indexOf(statementPrepare7, "backoff_delay_duration");
-                    int iD13 = ColumnIndexes.indexOf(statementPrepare7, "last_enqueue_time");
-                    int iD14 = ColumnIndexes.indexOf(statementPrepare7, "minimum_retention_duration");
-                    int iD15 = ColumnIndexes.indexOf(statementPrepare7, "schedule_requested_at");
-                    int iD16 = ColumnIndexes.indexOf(statementPrepare7, "run_in_foreground");
-                    int iD17 = ColumnIndexes.indexOf(statementPrepare7, "out_of_quota_policy");
-                    int iD18 = ColumnIndexes.indexOf(statementPrepare7, "period_count");
-                    int iD19 = ColumnIndexes.indexOf(statementPrepare7, "generation");
-                    int iD20 = ColumnIndexes.indexOf(statementPrepare7, "next_schedule_time_override");
-                    int iD21 = ColumnIndexes.indexOf(statementPrepare7, "next_schedule_time_override_generation");
-                    int iD22 = ColumnIndexes.indexOf(statementPrepare7, "stop_reason");
-                    int iD23 = ColumnIndexes.indexOf(statementPrepare7, "trace_tag");
-                    int iD24 = ColumnIndexes.indexOf(statementPrepare7, "backoff_on_system_interruptions");
-                    int iD25 = ColumnIndexes.indexOf(statementPrepare7, "required_network_type");
-                    int iD26 = ColumnIndexes.indexOf(statementPrepare7, "required_network_request");
-                    int iD27 = ColumnIndexes.indexOf(statementPrepare7, "requires_charging");
-                    int iD28 = ColumnIndexes.indexOf(statementPrepare7, "requires_device_idle");
-                    int iD29 = ColumnIndexes.indexOf(statementPrepare7, "requires_battery_not_low");
-                    int iD30 = ColumnIndexes.indexOf(statementPrepare7, "requires_storage_not_low");
-                    int iD31 = ColumnIndexes.indexOf(statementPrepare7, "trigger_content_update_delay");
-                    int iD32 = ColumnIndexes.indexOf(statementPrepare7, "trigger_max_content_delay");
-                    int iD33 = ColumnIndexes.indexOf(statementPrepare7, "content_uri_triggers");
+                    int iD = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "id");
+                    int iD2 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "state");
+                    int iD3 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "worker_class_name");
+                    int iD4 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "input_merger_class_name");
+                    int iD5 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "input");
+                    int iD6 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "output");
+                    int iD7 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "initial_delay");
+                    int iD8 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "interval_duration");
+                    int iD9 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "flex_duration");
+                    int iD10 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "run_attempt_count");
+                    int iD11 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "backoff_policy");
+                    int iD12 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "backoff_delay_duration");
+                    int iD13 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "last_enqueue_time");
+                    int iD14 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "minimum_retention_duration");
+                    int iD15 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "schedule_requested_at");
+                    int iD16 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "run_in_foreground");
+                    int iD17 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "out_of_quota_policy");
+                    int iD18 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "period_count");
+                    int iD19 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "generation");
+                    int iD20 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "next_schedule_time_override");
+                    int iD21 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "next_schedule_time_override_generation");
+                    int iD22 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "stop_reason");
+                    int iD23 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "trace_tag");
+                    int iD24 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "backoff_on_system_interruptions");
+                    int iD25 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "required_network_type");
+                    int iD26 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "required_network_request");
+                    int iD27 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "requires_charging");
+                    int iD28 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "requires_device_idle");
+                    int iD29 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "requires_battery_not_low");
+                    int iD30 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "requires_storage_not_low");
+                    int iD31 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "trigger_content_update_delay");
+                    int iD32 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "trigger_max_content_delay");
+                    int iD33 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare7, "content_uri_triggers");
                     // An empty result yields an empty list, never null.
                     workSpecs = new ArrayList<>();
                     while (statementPrepare7.step()) {
@@ -349,39 +360,39 @@ public final class WorkSpecQueryFunction implements Function1 {
                     // Budget of 20. For example 14 counted rows leave a limit of 6, and 25 counted
                     // rows give 0, returning an empty list.
                     statementPrepare8.bindLong(1, 20L);
-                    int iD34 = ColumnIndexes.indexOf(statementPrepare8, "id");
-                    int iD35 = ColumnIndexes.indexOf(statementPrepare8, "state");
-                    int iD36 = ColumnIndexes.indexOf(statementPrepare8, "worker_class_name");
-                    int iD37 = ColumnIndexes.indexOf(statementPrepare8, "input_merger_class_name");
-                    int iD38 = ColumnIndexes.indexOf(statementPrepare8, "input");
-                    int iD39 = ColumnIndexes.indexOf(statementPrepare8, "output");
-                    int iD40 = ColumnIndexes.indexOf(statementPrepare8, "initial_delay");
-                    int iD41 = ColumnIndexes.indexOf(statementPrepare8, "interval_duration");
-                    int iD42 = ColumnIndexes.indexOf(statementPrepare8, "flex_duration");
-                    int iD43 = ColumnIndexes.indexOf(statementPrepare8, "run_attempt_count");
-                    int iD44 = ColumnIndexes.indexOf(statementPrepare8, "backoff_policy");
-                    int iD45 = ColumnIndexes.indexOf(statementPrepare8, "backoff_delay_duration");
-                    int iD46 = ColumnIndexes.indexOf(statementPrepare8, "last_enqueue_time");
-                    int iD47 = ColumnIndexes.indexOf(statementPrepare8, "minimum_retention_duration");
-                    int iD48 = ColumnIndexes.indexOf(statementPrepare8, "schedule_requested_at");
-                    int iD49 = ColumnIndexes.indexOf(statementPrepare8, "run_in_foreground");
-                    int iD50 = ColumnIndexes.indexOf(statementPrepare8, "out_of_quota_policy");
-                    int iD51 = ColumnIndexes.indexOf(statementPrepare8, "period_count");
-                    int iD52 = ColumnIndexes.indexOf(statementPrepare8, "generation");
-                    int iD53 = ColumnIndexes.indexOf(statementPrepare8, "next_schedule_time_override");
-                    int iD54 = ColumnIndexes.indexOf(statementPrepare8, "next_schedule_time_override_generation");
-                    int iD55 = ColumnIndexes.indexOf(statementPrepare8, "stop_reason");
-                    int iD56 = ColumnIndexes.indexOf(statementPrepare8, "trace_tag");
-                    int iD57 = ColumnIndexes.indexOf(statementPrepare8, "backoff_on_system_interruptions");
-                    int iD58 = ColumnIndexes.indexOf(statementPrepare8, "required_network_type");
-                    int iD59 = ColumnIndexes.indexOf(statementPrepare8, "required_network_request");
-                    int iD60 = ColumnIndexes.indexOf(statementPrepare8, "requires_charging");
-                    int iD61 = ColumnIndexes.indexOf(statementPrepare8, "requires_device_idle");
-                    int iD62 = ColumnIndexes.indexOf(statementPrepare8, "requires_battery_not_low");
-                    int iD63 = ColumnIndexes.indexOf(statementPrepare8, "requires_storage_not_low");
-                    int iD64 = ColumnIndexes.indexOf(statementPrepare8, "trigger_content_update_delay");
-                    int iD65 = ColumnIndexes.indexOf(statementPrepare8, "trigger_max_content_delay");
-                    int iD66 = ColumnIndexes.indexOf(statementPrepare8, "content_uri_triggers");
+                    int iD34 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "id");
+                    int iD35 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "state");
+                    int iD36 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "worker_class_name");
+                    int iD37 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "input_merger_class_name");
+                    int iD38 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "input");
+                    int iD39 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "output");
+                    int iD40 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "initial_delay");
+                    int iD41 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "interval_duration");
+                    int iD42 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "flex_duration");
+                    int iD43 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "run_attempt_count");
+                    int iD44 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "backoff_policy");
+                    int iD45 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "backoff_delay_duration");
+                    int iD46 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "last_enqueue_time");
+                    int iD47 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "minimum_retention_duration");
+                    int iD48 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "schedule_requested_at");
+                    int iD49 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "run_in_foreground");
+                    int iD50 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "out_of_quota_policy");
+                    int iD51 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "period_count");
+                    int iD52 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "generation");
+                    int iD53 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "next_schedule_time_override");
+                    int iD54 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "next_schedule_time_override_generation");
+                    int iD55 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "stop_reason");
+                    int iD56 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "trace_tag");
+                    int iD57 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "backoff_on_system_interruptions");
+                    int iD58 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "required_network_type");
+                    int iD59 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "required_network_request");
+                    int iD60 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "requires_charging");
+                    int iD61 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "requires_device_idle");
+                    int iD62 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "requires_battery_not_low");
+                    int iD63 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "requires_storage_not_low");
+                    int iD64 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "trigger_content_update_delay");
+                    int iD65 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "trigger_max_content_delay");
+                    int iD66 = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare8, "content_uri_triggers");
                     // Rows are mapped the same way as in variant 28.
                     workSpecs = new ArrayList<>();
                     while (statementPrepare8.step()) {

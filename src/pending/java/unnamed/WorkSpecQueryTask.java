@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.uuid.Uuid;
+import kotlin.Unit;
+import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
@@ -8,7 +12,7 @@ import java.util.List;
 /**
  * Runs one of several prepared queries against a database connection; the mode picks the query.
  */
-public final class WorkSpecQueryTask implements Lambda1 {
+public final class WorkSpecQueryTask implements Function1 {
     public final int mode;
     public final int count;
     public final String workSpecId;
@@ -25,7 +29,7 @@ public final class WorkSpecQueryTask implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             SystemIdInfo systemIdInfo = null;
             String workSpecId = this.workSpecId;
             int count = this.count;
@@ -45,11 +49,11 @@ public final class WorkSpecQueryTask implements Lambda1 {
                         statement.bindLong(2, count);
                         list = new ArrayList<>();
                         while (statement.step()) {
-                            EntityId id = Converters.toEntityId(statement.getText(0));
+                            Uuid id = Converters.toEntityId(statement.getText(0));
                             long createdAtMillis = statement.getLong(1);
-                            Instant2 createdAt = Instant2Companion.fromEpochMilliseconds(createdAtMillis);
-                            Instant2 lastUpdated = Instant2Companion.fromEpochMilliseconds(statement.getLong(2));
-                            Instant2 recordTime = Instant2Companion.fromEpochMilliseconds(statement.getLong(3));
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
+                            Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
+                            Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(3));
                             String remark = statement.getText(4);
                             Long recordStartMillis;
                             // Only recordStartTime is checked for NULL here; a NULL column becomes
@@ -59,8 +63,8 @@ public final class WorkSpecQueryTask implements Lambda1 {
                             } else {
                                 recordStartMillis = statement.getLong(5);
                             }
-                            Instant2 recordStartTime = recordStartMillis == null ? null : Instant2Companion.fromEpochMilliseconds(recordStartMillis.longValue());
-                            EntityId projectId = Converters.toEntityId(statement.getText(6));
+                            Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
+                            Uuid projectId = Converters.toEntityId(statement.getText(6));
                             list.add(new RecordItem(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId));
                         }
                     } finally {
@@ -105,9 +109,9 @@ public final class WorkSpecQueryTask implements Lambda1 {
                         statement.bindLong(3, 0L);
                         list = new ArrayList<>();
                         while (statement.step()) {
-                            EntityId id = Converters.toEntityId(statement.getText(0));
+                            Uuid id = Converters.toEntityId(statement.getText(0));
                             long createdAtMillis = statement.getLong(1);
-                            Instant2 createdAt = Instant2Companion.fromEpochMilliseconds(createdAtMillis);
+                            Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             String groupIdText;
                             // groupId, description, completeTime, targetDate, targetTime and the
                             // reminder list may be NULL and come back as null; the other columns
@@ -117,7 +121,7 @@ public final class WorkSpecQueryTask implements Lambda1 {
                             } else {
                                 groupIdText = statement.getText(2);
                             }
-                            EntityId groupId;
+                            Uuid groupId;
                             if (groupIdText == null) {
                                 groupId = null;
                             } else {
@@ -131,7 +135,7 @@ public final class WorkSpecQueryTask implements Lambda1 {
                             } else {
                                 completeTimeMillis = statement.getLong(5);
                             }
-                            Instant2 completeTime = completeTimeMillis == null ? null : Instant2Companion.fromEpochMilliseconds(completeTimeMillis.longValue());
+                            Instant completeTime = completeTimeMillis == null ? null : Instant.Companion.fromEpochMilliseconds(completeTimeMillis.longValue());
                             String targetDateText;
                             if (statement.isNull(6)) {
                                 targetDateText = null;

@@ -16,10 +16,10 @@ class WorkerStepCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as WorkerStepCoroutine).invokeSuspend(Unit);
+        return (create(p1, p2) as WorkerStepCoroutine).invokeSuspend(Unit);
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // kind is reduced to 0 or 1 to match the two branches.
         return WorkerStepCoroutine(this.task, completion, if (this.kind == 0) 0 else 1)
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WrappedContinuation2 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class WrappedContinuation2 extends ContinuationImpl {
     public int label;
     public final AuthProvider provider;
 
-    public WrappedContinuation2(AuthProvider provider, SuspendContinuation context) {
+    public WrappedContinuation2(AuthProvider provider, Continuation context) {
         super(context);
         this.provider = provider;
     }

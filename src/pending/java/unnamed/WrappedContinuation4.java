@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class WrappedContinuation4 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public WrappedContinuation4(HomeViewModel viewModel, ContinuationImpl completion) {
+    public WrappedContinuation4(HomeViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WrapperFactory {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
 
     /**
      * Returns a new ComposedCombinable built from Defaults.INSTANCE on every call.
      */
-    public static Combinable wrap(final Source source) {
+    public static Modifier wrap(final Source source) {
         return new ComposedCombinable(Defaults.INSTANCE);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.net.Uri;
@@ -247,7 +252,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
         }
         Object firstResult = resultSequence.next();
         if (!resultSequence.hasNext()) {
-            return ResultKt.listOfOne(firstResult);
+            return CollectionsKt.listOf(firstResult);
         }
 
         ArrayList list = new ArrayList();
@@ -481,7 +486,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
     }
 
     @Override
-    public Object handlePointer(PointerScope target, Resumable continuation) {
+    public Object handlePointer(PointerScope target, Continuation continuation) {
         GestureLambda settings = new GestureLambda((GestureState) this.transform, null, 14);
         return PointerScope.detectGestures(target, null, null, false, true, false, settings, continuation, 23);
     }
@@ -497,11 +502,11 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
     }
 
     @Override
-    public Object animate(AnimScope scope, Float status, Float time, Callback callback, ContinuationRef listener) {
+    public Object animate(AnimScope scope, Float status, Float time, Callback callback, Continuation listener) {
         Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecaySpec) this.transform, callback, listener);
         // The suspension marker is returned unchanged so the caller suspends; only a finished run
         // is cast to AnimationResult.
-        if (info == CoroutineState.COROUTINE_SUSPENDED) {
+        if (info == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return info;
         }
         return (AnimationResult) info;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class WrappingFlow implements RemoteApi {
     }
 
     @Override
-    public final lv3 getData() {
+    public final Flow getData() {
         return this.upstream.getData();
     }
 }

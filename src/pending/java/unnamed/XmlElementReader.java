@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import javax.xml.namespace.QName;
 
@@ -11,7 +12,7 @@ public final class XmlElementReader extends BaseEventDecoder {
     public int eventIndex;
     public final ParserContext owner;
 
-    public XmlElementReader(ParserContext parserContext, Deserializer deserializer, ElementNodeDescriptor elementNodeDescriptor, QName qName, DecoderSettings decoderSettings) {
+    public XmlElementReader(ParserContext parserContext, DeserializationStrategy deserializer, ElementNodeDescriptor elementNodeDescriptor, QName qName, DecoderSettings decoderSettings) {
         super(parserContext, deserializer, elementNodeDescriptor, qName, decoderSettings);
         deserializer.getClass();
         elementNodeDescriptor.getClass();
@@ -33,12 +34,12 @@ public final class XmlElementReader extends BaseEventDecoder {
     }
 
     @Override
-    public final Object decodeElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public final Object decodeElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Every index decodes with the same child descriptor, whatever index was passed.
         SchemaNode elementNode = ((ElementNodeDescriptor) (SchemaNode) xmlDescriptor).getChildDescriptor();
-        Deserializer actualDeserializer = elementNode.effectiveDeserializer(deserializer);
+        DeserializationStrategy actualDeserializer = elementNode.effectiveDeserializer(deserializer);
         NodeInfo nodeInfo = this.nodeInfo;
         int position = this.position;
         DecoderSettings config = this.config;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XML;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import java.lang.reflect.InvocationTargetException;
 
 import javax.xml.namespace.QName;
 
 public final class XmlMapperHolder implements ReflectiveInvoker {
     public static final XmlMapperHolder INSTANCE;
-    public static final JsonCodec2 mapper;
+    public static final XML mapper;
 
     static {
         INSTANCE = new XmlMapperHolder();
-        CodecCompanion codecCompanion = JsonCodec2.Companion;
+        CodecCompanion codecCompanion = XML.Companion;
         SerializerModule module = SerializerModules.EMPTY;
         codecCompanion.getClass();
         module.getClass();
@@ -65,19 +68,19 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
         // The rebuilt policy replaces whatever policy the builder had.
         builder.setPolicy(new DefaultXmlPolicy(policyBuilder));
         XmlSerializerConfig config = new XmlSerializerConfig(builder);
-        mapper = new JsonCodec2(module, config);
+        mapper = new XML(module, config);
     }
 
     @Override
-    public final String describeValue(ObjectSerializer objectSerializer, Object value) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final String describeValue(SerializationStrategy objectSerializer, Object value) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         // Encodes with the shared mapper; exceptions from encode pass through.
-        return mapper.encode(objectSerializer, value);
+        return mapper.encodeToString(objectSerializer, value);
     }
 
     @Override
-    public final Object findValue(Deserializer deserializer, String text) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object findValue(DeserializationStrategy deserializer, String text) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         // Only the deserializer is null-checked; text goes to decode as given.
         deserializer.getClass();
-        return mapper.decode(deserializer, text);
+        return mapper.decodeFromString(deserializer, text);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.io.IOException;
@@ -194,11 +199,11 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 parentName = new QName("", "");
             }
             // For example, "a.b.Parent" gives "a.b". A name with no dot gives "".
-            String packageName = StringUtils.substringBeforeLast('.', parentSerialName, "");
+            String packageName = StringsKt.substringBeforeLast(parentSerialName, '.', "");
             ClassRef baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
             if (baseClass == null) {
                 // With no class reference, entries are looked up as subtypes of Object.
-                baseClass = ClassNames.factory.getClassRef(Object.class);
+                baseClass = Reflection.getOrCreateKotlinClass(Object.class);
             }
             String[] value = rootAnnotation.value();
             int length = value.length;
@@ -225,17 +230,17 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                     }
                     className = entry;
                 } else {
-                    className = StringUtils.trim(entry.substring(0, eqIndex)).toString();
+                    className = StringsKt.trim(entry.substring(0, eqIndex)).toString();
                     // The dot search stops before '=', so only the class part counts. For example,
                     // "Foo=p:bar" gives className "Foo", prefix "p" and localName "bar".
                     dotIndex = StringUtils.lastIndexOf(entry, '.', eqIndex - 1, 4);
                     int colonIndex = StringUtils.indexOf(entry, ':', eqIndex + 1, false, 4);
                     if (colonIndex < 0) {
                         prefix = parentName.getPrefix();
-                        localName = StringUtils.trim(entry.substring(eqIndex + 1)).toString();
+                        localName = StringsKt.trim(entry.substring(eqIndex + 1)).toString();
                     } else {
-                        prefix = StringUtils.trim(entry.substring(eqIndex + 1, colonIndex)).toString();
-                        localName = StringUtils.trim(entry.substring(colonIndex + 1)).toString();
+                        prefix = StringsKt.trim(entry.substring(eqIndex + 1, colonIndex)).toString();
+                        localName = StringsKt.trim(entry.substring(colonIndex + 1)).toString();
                     }
                 }
                 // A leading '.' makes the class name relative to the parent's package.
@@ -245,7 +250,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 QualifiedNameKey namespaceKey = new QualifiedNameKey(prefix, Objects.requireNonNull(parentName.getNamespaceURI()));
                 // An entry with no registered deserializer or descriptor falls through to the
                 // exception below.
-                Deserializer deserializer = descriptorContext.getPolymorphic(baseClass, className);
+                DeserializationStrategy deserializer = descriptorContext.getPolymorphic(baseClass, className);
                 if (deserializer != null) {
                     SerialDescriptor childDescriptor = deserializer.getDescriptor();
                     if (childDescriptor != null) {
@@ -344,7 +349,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                     matches.add(candidate);
                 }
             } else {
-                return ResultKt.listOf(key);
+                return CollectionsKt.listOf(key);
             }
         }
         // A non-empty match list, or an unknown base class, ends the search here.
@@ -353,14 +358,14 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         }
         String localPart = qName.getLocalPart();
         String serialName = null;
-        Deserializer deserializer = descriptorContext.getPolymorphic(baseClass, localPart);
+        DeserializationStrategy deserializer = descriptorContext.getPolymorphic(baseClass, localPart);
         if (deserializer != null) {
             SerialDescriptor descriptor = deserializer.getDescriptor();
             if (descriptor != null) {
                 serialName = descriptor.getSerialName();
             }
         }
-        return ResultKt.listOfNotNull(serialName);
+        return CollectionsKt.listOfNotNull(serialName);
     }
 
     @Override

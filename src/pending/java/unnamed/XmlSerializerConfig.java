@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import javax.xml.namespace.QName;
 
@@ -81,7 +82,7 @@ public final class XmlSerializerConfig {
             optionsTypeInfo = new DefaultTypeInfo(builder);
         }
 
-        PairValue ptrWithNs = options.typeNameAndNamespace;
+        Pair ptrWithNs = options.typeNameAndNamespace;
         XmlVersion xsdVersion = options.simpleType;
 
         DefaultXmlConfigOptions defaultConfigOptions = options instanceof DefaultXmlConfigOptions
@@ -108,8 +109,8 @@ public final class XmlSerializerConfig {
         }
 
         this.annotationsHolder = annotationsHolder;
-        this.typeName = ptrWithNs != null ? (QName) ptrWithNs.first : null;
-        this.typeNamespace = ptrWithNs != null ? (String) ptrWithNs.second : null;
+        this.typeName = ptrWithNs != null ? (QName) ptrWithNs.getFirst() : null;
+        this.typeNamespace = ptrWithNs != null ? (String) ptrWithNs.getSecond() : null;
         this.isMixed = options.isMixed;
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import top.dravevan.data.model.RecordQueryFilter;
 
 /**
  * Each run sends one FilteredQuery built from the current period, year and filter held by
  * dataSource.
  */
-public final class YearlyRecordLoader extends SuspendBlock implements BinaryFunction {
+public final class YearlyRecordLoader extends SuspendLambda implements Function2 {
     public final ProjectDataSource dataSource;
 
-    public YearlyRecordLoader(ProjectDataSource viewModel, SuspendContinuation completion) {
+    public YearlyRecordLoader(ProjectDataSource viewModel, Continuation completion) {
         super(2, completion);
         this.dataSource = viewModel;
     }
@@ -19,14 +23,14 @@ public final class YearlyRecordLoader extends SuspendBlock implements BinaryFunc
         LaunchScope launchScope = (LaunchScope) scope;
         // Each call gets a fresh instance from create, sharing only dataSource. The UnitValue
         // passed in is also the value returned.
-        YearlyRecordLoader loader = (YearlyRecordLoader) create((SuspendContinuation) continuation, launchScope);
-        UnitValue result = UnitValue.INSTANCE;
+        YearlyRecordLoader loader = (YearlyRecordLoader) create(launchScope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
         loader.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new YearlyRecordLoader(this.dataSource, continuation);
     }
 
@@ -48,6 +52,6 @@ public final class YearlyRecordLoader extends SuspendBlock implements BinaryFunc
         if (yearlyConfig != null) {
             dataSource.sendEvent(new FilteredQuery(dataSource.route.getProjectId(), yearlyConfig.period, targetYear, (RecordQueryFilter) dataSource.filterState.state.getValue()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.EmptyMap;
+
 public final class ZIndexModifier extends BaseHolder3 implements z56 {
 
     @Override
     public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
-        Placeable placeable = measurable.measure(j);
+        Placeable placeable = measurable.mmeasureBRTryo0(j);
         WorkSpecQuery placement = new WorkSpecQuery(11, placeable, this);
         return measureContext.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placement);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -64,13 +65,13 @@ public final class ZipRunner implements Function2 {
             Composer composerImpl = (Composer) composer;
             // Bit 0 is always set before the flags go on. Both branches pass the same values in
             // the same order.
-            int j = oi5.updateChangedFlags(flags | 1);
+            int j = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeWidgetUtils.cardSection(j, composerImpl, first, second, third, fourth,
                     transform, inner, context, target);
             return unit;
         }
         Composer composerImpl = (Composer) composer;
-        int j = oi5.updateChangedFlags(flags | 1);
+        int j = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposeWidgetUtils.columnSection(j, composerImpl, first, second, third, fourth,
                 transform, inner, context, target);
         return unit;

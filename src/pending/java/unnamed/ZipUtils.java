@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -141,7 +144,7 @@ public final class ZipUtils {
     */
    public static Object postLogAsync(String name, String content, BackupRestoreCoroutine continuation) {
       CoroutineContext2 context = CoroutineDispatchers.defaultContext;
-      Object outcome = CoroutineHelper.runCoroutine(IoDispatcher2.INSTANCE, new ValueHolder(content, name, null), continuation);
+      Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new ValueHolder(content, name, null), continuation);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -8,14 +9,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * gesture body runs.
  */
 public final class ZoomPointerHandler implements PointerInputEventHandler {
-    public final MutableState2 endState;
-    public final MutableState2 moveState;
-    public final MutableState2 startState;
+    public final MutableState endState;
+    public final MutableState moveState;
+    public final MutableState startState;
     public final int mode;
     public final float threshold;
-    public final MutableState2 cancelState;
+    public final MutableState cancelState;
 
-    public ZoomPointerHandler(float threshold, MutableState2 startState, MutableState2 moveState, MutableState2 endState, MutableState2 cancelState, int i) {
+    public ZoomPointerHandler(float threshold, MutableState startState, MutableState moveState, MutableState endState, MutableState cancelState, int i) {
         this.mode = i;
         this.threshold = threshold;
         this.startState = startState;

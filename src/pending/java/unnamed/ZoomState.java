@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+
 public final class ZoomState {
     public final ParcelableMutableFloatState scaleAnimatable;
     public final ValueCallback scope;
-    public final MutableStateHolder sizeState;
+    public final MutableState sizeState;
 
     public ZoomState(long color, ValueCallback coroutineScope) {
         this.scope = coroutineScope;
-        this.sizeState = ComposeUtils3.wrapValue(new ColorUtils(color));
+        this.sizeState = ComposeUtils3.wrapValue(Color.mboximpl(color));
         // The scale starts from the primary component of the initial packed value held in
         // sizeState.
-        this.scaleAnimatable = new ParcelableMutableFloatState(ColorComponents.primary(((ColorUtils) this.sizeState.getValue()).value));
+        this.scaleAnimatable = new ParcelableMutableFloatState(ColorComponents.primary(((Color) this.sizeState.getValue()).value));
     }
 
     public final void updateSize(long color) {
@@ -22,6 +26,6 @@ public final class ZoomState {
         ((Number) recordData.order).floatValue();
         ParcelableMutableFloatState parcelableMutableFloatState = this.scaleAnimatable;
         parcelableMutableFloatState.setFloatValue(floatValue);
-        this.sizeState.setValue(new ColorUtils(color));
+        this.sizeState.setValue(Color.mboximpl(color));
     }
 }

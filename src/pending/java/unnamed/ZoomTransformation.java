@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+
 /**
  * Applies a zoom factor to the previous ZoomResult. It returns null and logs when the old or new
  * scaled size is not finite, or the new one is not positive.
@@ -64,7 +67,7 @@ public final class ZoomTransformation implements Factory {
                 float minZoom = ZoomedSizeBounds.min(baseSize, density3).zoom;
                 float maxZoom = ZoomedSizeBounds.max(baseSize, density3).zoom;
                 // Allow a little under- and over-zoom past the bounds
-                float clampedZoom = MathUtil.clamp(newZoomedSize.zoom, (1.0f - 0.1f) * minZoom, (1.0f + 0.4f) * maxZoom);
+                float clampedZoom = RangesKt.coerceIn(newZoomedSize.zoom, (1.0f - 0.1f) * minZoom, (1.0f + 0.4f) * maxZoom);
                 // With minZoom 1 and maxZoom 4, the zoom is kept within 0.9 to 5.6.
                 newZoomedSize = new ZoomedSize(clampedZoom, baseSize);
             }
@@ -80,13 +83,13 @@ public final class ZoomTransformation implements Factory {
                     return new ZoomResult(newZoomedSize.zoom, zoomConfig.constrain(zoomConfig.computeOffset(zoomOffset, this.minSize, this.maxSize, previousZoomedSize, newZoomedSize), newZoomedSize, mapModifierNode).offset, this.minSize);
                 }
             }
-            PairValue[] details = new PairValue[1];
-            details[0] = new PairValue("zoomDelta", Float.valueOf(zoomDelta));
+            Pair[] details = new Pair[1];
+            details[0] = new Pair("zoomDelta", Float.valueOf(zoomDelta));
             Errors.logParts("New zoom is invalid/infinite = ", newZoomedSize, ". ", zoomConfig.describe(details, null));
             return null;
         }
         // Nothing is computed when the starting size is already unusable.
-        PairValue[] details = new PairValue[0];
+        Pair[] details = new Pair[0];
         ZoomConfig.Companion.getClass();
         Errors.logMessage("Old zoom is invalid/infinite. ".concat(zoomConfig.describe(details, this.position)));
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * scale, offset and contentSize are packed into longs, and each is compared and printed through
  * its own helper. Only centroid may be null.

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.Function
+
 class bj0 {
     val a: Int
-    val d: x44
+    val d: Function
     val b: Function1
     val c: tc0
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class gu3 {
     public int a;
     public final int b;
@@ -46,7 +48,7 @@ public abstract class gu3 {
         // string.
         switch (this.a) {
             case 1: {
-                String string = z7a.a.b(this.getClass()).z();
+                String string = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
                 return string != null ? string : "";
             }
             default: {

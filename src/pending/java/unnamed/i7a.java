@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 
@@ -19,7 +20,7 @@ public abstract class i7a implements gl5 {
          if (iterator.hasNext()) {
             element = iterator.next();
             l6a annotation = (l6a)element;
-            if (!ed5.q(k6a.a(gi2.C(gi2.z(annotation.a))).a(), fqName)) {
+            if (!Intrinsics.areEqual(k6a.a(gi2.C(gi2.z(annotation.a))).a(), fqName)) {
                continue;
             }
 
@@ -34,7 +35,7 @@ public abstract class i7a implements gl5 {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof i7a && ed5.q(this.b(), ((i7a)other).b());
+      return other instanceof i7a && Intrinsics.areEqual(this.b(), ((i7a)other).b());
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -15,9 +17,9 @@ public final class i7b extends d2 {
    public final boolean g;
    public final boolean h;
    public final boolean i;
-   public final lu5 j;
+   public final KClass j;
 
-   public i7b(dv5 b, List c, boolean d, List e, nw5 f, boolean g, boolean h, boolean i, lu5 j, Function0 m) {
+   public i7b(dv5 b, List c, boolean d, List e, nw5 f, boolean g, boolean h, boolean i, KClass j, Function0 m) {
       super(m);
       this.b = b;
       this.c = c;
@@ -47,18 +49,18 @@ public final class i7b extends d2 {
    public final d2 F(boolean z) {
       dv5 classifier = this.b;
       // A class classifier is switched to its object or primitive Java counterpart
-      if (classifier instanceof lu5) {
-         lu5 kClass = (lu5)classifier;
+      if (classifier instanceof KClass) {
+         KClass kClass = (KClass)classifier;
          classifier = kClass;
          // With z, the class is always replaced via gi2.D. Without it, the class is replaced only
          // when gi2.E returns non-null; otherwise the classifier is kept.
          if (z) {
             Class javaClass = gi2.D(kClass);
-            classifier = z7a.a.b(javaClass);
+            classifier = Reflection.getOrCreateKotlinClass(javaClass);
          } else {
             Class javaClass = gi2.E(kClass);
             if (javaClass != null) {
-               classifier = z7a.a.b(javaClass);
+               classifier = Reflection.getOrCreateKotlinClass(javaClass);
             }
          }
       }
@@ -93,7 +95,7 @@ public final class i7b extends d2 {
    }
 
    @Override
-   public final lu5 m() {
+   public final KClass m() {
       return this.j;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Field;
 
 public final class i81 extends k81 implements op0 {
@@ -7,7 +8,7 @@ public final class i81 extends k81 implements op0 {
    public final Object d(Object[] args) throws IllegalAccessException {
       e(args);
       ((Field)this.a).set(null, n90.E0(args));
-      return i3d.a;
+      return Unit.INSTANCE;
    }
 
    public i81(Field field, boolean isVararg, boolean isKotlinMember) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +20,9 @@ import java.util.List;
  * tracking inside a composition.
  */
 public final class i8c {
-   public final l08 a = tdb.f(null);
+   public final l08 a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    public vs b;
-   public final wdb c;
+   public final SnapshotStateList c;
 
    /**
     * Every range of the input is replaced by the ranges s7c(1) maps it to. Item, tag, start and
@@ -50,7 +57,7 @@ public final class i8c {
       ranges.clear();
       ranges.addAll(flattened);
       this.b = builder.e();
-      this.c = new wdb();
+      this.c = new SnapshotStateList();
    }
 
    // Cuts the range at the end of the last line of the given layout
@@ -67,12 +74,12 @@ public final class i8c {
 
    public final void a(Composer composer, int changed) {
       Composer c = (Composer)composer;
-      c.e0(1154651354);
+      c.startRestartGroup(1154651354);
       // The change bit is 4 if this differs from the last composition and 2 if it is the same. The
       // body is skipped via c.V() only when (dirty & 3) == 2.
-      int dirty = (c.h(this) ? 4 : 2) | changed;
-      if (c.S(dirty & 1, (dirty & 3) != 2)) {
-         up7 marker = ov1.a;
+      int dirty = (c.changedInstance(this) ? 4 : 2) | changed;
+      if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         Object marker = ComposerKt.getInvocation();
          nm handler = (nm)c.j(nw1.s);
          vs text = this.b;
          List ranges = text.a(text.b.length());
@@ -85,9 +92,9 @@ public final class i8c {
             // Each branch opens and closes its own group with a distinct key, so an empty range
             // (start == end) keeps the group structure stable.
             if (start != range.c) {
-               c.c0(725478935);
-               Object remembered = c.N();
-               s7e empty = iv1.b;
+               c.startReplaceGroup(725478935);
+               Object remembered = c.rememberedValue();
+               Object empty = Composer.Companion.getEmpty();
                // The interaction source is remembered once per slot and shared by the click target
                // and the style observer.
                if (remembered == empty) {
@@ -96,44 +103,44 @@ public final class i8c {
 
                j97 source = (j97)remembered;
                Modifier modifier = cv5.x(Modifier.Companion, new mm9(28, this, range));
-               Object rememberedFilter = c.N();
+               Object rememberedFilter = c.rememberedValue();
                if (rememberedFilter == empty) {
                   rememberedFilter = new s7c(2);
-                  c.m0(rememberedFilter);
+                  c.updateRememberedValue(rememberedFilter);
                }
 
                Modifier chained = mf7.N(dya.a(modifier, false, (Function1)rememberedFilter).C(new y8c(new ft1(3, this, range))), source);
                Modifier sized = o5e.k0(chained, UiHelpers2.tierMedium);
                // The click handler is rebuilt when this, the range or handler changes; otherwise
                // the remembered one is reused.
-               boolean inputsChanged = c.h(this) | c.f(range) | c.h(handler);
-               Object rememberedClick = c.N();
+               boolean inputsChanged = c.changedInstance(this) | c.f(range) | c.h(handler);
+               Object rememberedClick = c.rememberedValue();
                if (inputsChanged || rememberedClick == empty) {
                   rememberedClick = new o5c(this, range, handler);
-                  c.m0(rememberedClick);
+                  c.updateRememberedValue(rememberedClick);
                }
 
-               cq0.a(x7e.n(sized, source, null, null, (Function0)rememberedClick, 508), c, 0);
+               BoxKt.Box(x7e.n(sized, source, null, null, (Function0)rememberedClick, 508), c, 0);
                vj6 annotation = (vj6)item;
                j8c styles = annotation.b();
                // Style tracking runs only when at least one of the four styles is set.
                if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
-                  c.c0(726303039);
-                  Object rememberedObserver = c.N();
+                  c.startReplaceGroup(726303039);
+                  Object rememberedObserver = c.rememberedValue();
                   if (rememberedObserver == empty) {
                      rememberedObserver = new wj6(source);
-                     c.m0(rememberedObserver);
+                     c.updateRememberedValue(rememberedObserver);
                   }
 
                   wj6 observer = (wj6)rememberedObserver;
-                  Object rememberedEffect = c.N();
+                  Object rememberedEffect = c.rememberedValue();
                   ofb fourthStyle = null;
                   if (rememberedEffect == empty) {
                      rememberedEffect = new n3c(observer, null, 3);
-                     c.m0(rememberedEffect);
+                     c.updateRememberedValue(rememberedEffect);
                   }
 
-                  yqe.n(c, (Function2)rememberedEffect, i3d.a);
+                  EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)rememberedEffect, c, 0);
                   g08 state = observer.b;
                   Boolean hasFlag2 = (state.h() & 2) != 0;
                   Boolean hasFlag1 = (state.h() & 1) != 0;
@@ -152,61 +159,61 @@ public final class i8c {
                   // The three state bits and four styles are the keys for b. A change in any one
                   // of them restarts the style effect.
                   Object[] keys = {hasFlag2, hasFlag1, hasFlag4, firstStyle, secondStyle, thirdStyle, fourthStyle};
-                  boolean rangeChanged = c.h(this) | c.f(range);
-                  Object rememberedStyle = c.N();
+                  boolean rangeChanged = c.changedInstance(this) | c.f(range);
+                  Object rememberedStyle = c.rememberedValue();
                   if (rangeChanged || rememberedStyle == empty) {
                      rememberedStyle = new mm9(this, range, observer);
-                     c.m0(rememberedStyle);
+                     c.updateRememberedValue(rememberedStyle);
                   }
 
                   // Shifting by 6 moves the change bits of this into the slot b checks: 4 << 6 =
                   // 256 (changed) and 2 << 6 = 128 (same).
                   b(keys, (Function1)rememberedStyle, c, dirty << 6 & 0x380);
-                  c.q(false);
+                  c.endReplaceGroup();
                } else {
-                  c.c0(728331710);
-                  c.q(false);
+                  c.startReplaceGroup(728331710);
+                  c.endReplaceGroup();
                }
 
-               c.q(false);
+               c.endReplaceGroup();
             } else {
-               c.c0(728345598);
-               c.q(false);
+               c.startReplaceGroup(728345598);
+               c.endReplaceGroup();
             }
          }
       } else {
-         c.V();
+         c.skipToGroupEnd();
       }
 
-      xn9 scope = c.u();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns a with the same changed bits.
-         scope.d = new zdb(this, changed);
+         scope.updateScope(new zdb(this, changed));
       }
    }
 
    public final void b(Object[] keys, Function1 block, Composer composer, int changed) {
       Composer c = (Composer)composer;
-      c.e0(-2083052099);
+      c.startRestartGroup(-2083052099);
       int dirty;
       // If the caller gave no block state (0x30 clear), it is computed here: 32 if the block
       // changed, 16 if not.
       if ((changed & 0x30) == 0) {
-         dirty = (c.h(block) ? 32 : 16) | changed;
+         dirty = (c.changedInstance(block) ? 32 : 16) | changed;
       } else {
          dirty = changed;
       }
 
-      int dirtyWithThis = (changed & 0x180) == 0 ? dirty | (c.h(this) ? 256 : 128) : dirty;
+      int dirtyWithThis = (changed & 0x180) == 0 ? dirty | (c.changedInstance(this) ? 256 : 128) : dirty;
       // The count and every key are checked in their own group. A change in either sets bit 4.
-      c.Z(-358306546, keys.length);
-      boolean sizeChanged = c.d(keys.length);
+      c.startMovableGroup(-358306546, keys.length);
+      boolean sizeChanged = c.changed(keys.length);
       int dirtyWithKeys = dirtyWithThis | (sizeChanged ? 4 : 0);
       for (Object key : keys) {
-         dirtyWithKeys |= c.h(key) ? 4 : 0;
+         dirtyWithKeys |= c.changedInstance(key) ? 4 : 0;
       }
 
-      c.q(false);
+      c.endReplaceGroup();
       // No key changed, so they are marked as the same (2) so that the skip test can pass.
       if ((dirtyWithKeys & 0xe) == 0) {
          dirtyWithKeys |= 2;
@@ -214,30 +221,30 @@ public final class i8c {
 
       // The body is skipped only when the masked bits equal 146 = 128 + 16 + 2, meaning this, the
       // block and the keys are all unchanged.
-      if (c.S(dirtyWithKeys & 1, (dirtyWithKeys & 0x93) != 146)) {
-         up7 marker = ov1.a;
+      if (c.shouldExecute((dirtyWithKeys & 0x93) != 146, dirtyWithKeys & 1)) {
+         Object marker = ComposerKt.getInvocation();
          bs0 spread = new bs0(2);
          spread.a(block);
          spread.b(keys);
          ArrayList items = spread.a;
          Object[] allKeys = items.toArray(new Object[items.size()]);
          // The effect is rebuilt when this changes or the block bits show 32 (changed).
-         boolean invalid = c.h(this) | (dirtyWithKeys & 0x70) == 32;
-         Object remembered = c.N();
-         if (invalid || remembered == iv1.b) {
+         boolean invalid = c.changedInstance(this) | (dirtyWithKeys & 0x70) == 32;
+         Object remembered = c.rememberedValue();
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new wj0(this, block, 1);
-            c.m0(remembered);
+            c.updateRememberedValue(remembered);
          }
 
          // block leads the key array, so a new block also restarts the effect.
          yqe.i(allKeys, (Function1)remembered, c);
       } else {
-         c.V();
+         c.skipToGroupEnd();
       }
 
-      xn9 scope = c.u();
+      ScopeUpdateScope scope = c.endRestartGroup();
       if (scope != null) {
-         scope.d = new hpb(this, keys, block, changed, 1);
+         scope.updateScope(new hpb(this, keys, block, changed, 1));
       }
    }
 }

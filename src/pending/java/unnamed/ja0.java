@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +17,7 @@ public final class ja0 implements Function2 {
     public final Modifier c;
     public final Function1 d;
     public final Function1 e;
-    public final jc f;
+    public final Alignment f;
     public final q12 g;
     public final float h;
     public final en1 i;
@@ -23,7 +26,7 @@ public final class ja0 implements Function2 {
     public final int l;
     public final int m;
 
-    public ja0(ab0 a, String b, Modifier c, Function1 d, Function1 e, jc f, q12 g, float h, en1 i, int j, boolean k, int l, int m) {
+    public ja0(ab0 a, String b, Modifier c, Function1 d, Function1 e, Alignment f, q12 g, float h, en1 i, int j, boolean k, int l, int m) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -44,10 +47,10 @@ public final class ja0 implements Function2 {
         Composer jv = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 of l is set before it goes through oi5.r0. m goes through oi5.r0 unchanged.
-        int r0 = oi5.r0(l | 1);
-        int r7 = oi5.r0(m);
+        int r0 = RecomposeScopeImplKt.updateChangedFlags(l | 1);
+        int r7 = RecomposeScopeImplKt.updateChangedFlags(m);
 
         xtd.a(a, b, this.c, d, e, f, g, h, i, j, k, jv, r0, r7);
-        return i3d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public abstract class jk4 {
     public final String getParameter(String str) {
         str.getClass();
         List list = this.params;
-        int lastIndex = oi5.L(list);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         // A negative lastIndex returns null without reading the list.
         if (lastIndex < 0) {
             return null;

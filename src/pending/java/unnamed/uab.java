@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.util.Size;
 
 /**
  * Size serializer that works only with Bundle encoders and decoders; any other format raises an
  * exception.
  */
-public final class uab implements mw5 {
+public final class uab implements KSerializer {
     public static final uab a = new uab();
-    public static final PrimitiveDescriptor b = ComposeUtilsKt2.createClassDescriptor("android.util.Size", new tza[0]);
+    public static final PrimitiveDescriptor b = ComposeUtilsKt2.createClassDescriptor("android.util.Size", new SerialDescriptor[0]);
 
     @Override
-    public Object deserialize(sn2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Size decodeSize;
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
@@ -32,12 +36,12 @@ public final class uab implements mw5 {
     }
 
     @Override
-    public tza getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return b;
     }
 
     @Override
-    public void serialize(yf3 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Size decodeSize = (Size) obj;
         // A null size fails here.
         decodeSize.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class zrb extends u22 implements k54 {
     public final int d_2;
 
@@ -17,7 +19,7 @@ public abstract class zrb extends u22 implements k54 {
     public final String toString() {
         // Uses z7a.a.j only while a_3 is null; otherwise falls back to the inherited text.
         if (a_3 == null) {
-            return z7a.a.j(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

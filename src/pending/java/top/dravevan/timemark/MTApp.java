@@ -1,5 +1,11 @@
 package top.dravevan.timemark;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.context.DefaultContextExtKt;
@@ -7,15 +13,13 @@ import android.app.Application;
 
 import java.util.ArrayList;
 
-import unnamed.AppBootstrap;
+import unnamed.MultiCaseInvoker;
 import unnamed.AppCompanion;
 import unnamed.AppDispatchers;
 import unnamed.AppInitTask;
 import unnamed.AppLazyProvider;
 import unnamed.AppStartupTask;
 import unnamed.BackgroundTaskContinuation;
-import unnamed.ComponentListener;
-import unnamed.ComponentRegistry;
 import unnamed.CoroutineHelper;
 import unnamed.ExtraLogger;
 import unnamed.LogUtil;
@@ -23,8 +27,6 @@ import unnamed.Logger3;
 import unnamed.LoggerListHolder;
 import unnamed.PlatformFileUtils;
 import unnamed.RecordFileHelper;
-import unnamed.SpecProvider2;
-
 /**
  * Application object: app-wide dependencies are built lazily on first access, and onCreate starts
  * Koin, adds a logger and launches startup work.
@@ -66,7 +68,7 @@ public final class MTApp extends Application {
             // debug mode is off for the whole process.
             System.setProperty("kotlinx.coroutines.debug", "off");
             super.onCreate();
-            AppBootstrap bootstrap = new AppBootstrap(27, this);
+            MultiCaseInvoker bootstrap = new MultiCaseInvoker(27, this);
             // Start the Koin application once; a second start in the same process throws.
             DefaultContextExtKt.startKoin(bootstrap);
             // Append the extra logger to the installed loggers
@@ -82,11 +84,11 @@ public final class MTApp extends Application {
             ((LoggerListHolder) loggers.holder).items = list;
             // Only this task runs on AppDispatchers.dispatcher; the other launches use the scope's
             // own context.
-            CoroutineHelper.launch((SpecProvider2) this.appScope$delegate.getValue(), AppDispatchers.dispatcher, null, new AppStartupTask(this, null, 16), 2);
-            CoroutineHelper.launch((SpecProvider2) this.appScope$delegate.getValue(), null, null, new AppInitTask(this, null, 5), 3);
+            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), AppDispatchers.dispatcher, CoroutineStart.DEFAULT, new AppStartupTask(this, null, 16));
+            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitTask(this, null, 5));
             // Reading the delegate here forces the startup module to be built during onCreate.
-            ComponentRegistry.instance.observers.register((ComponentListener) startupModule$delegate.getValue());
-            CoroutineHelper.launch((SpecProvider2) this.appScope$delegate.getValue(), null, null, new BackgroundTaskContinuation(this, null), 3);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) startupModule$delegate.getValue());
+            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, null));
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown with its original type.
             throw sneakyThrow(thrown);

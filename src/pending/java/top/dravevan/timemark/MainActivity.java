@@ -1,5 +1,17 @@
 package top.dravevan.timemark;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import org.koin.core.qualifier.StringQualifier;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
@@ -10,13 +22,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import unnamed.ComposableLambda;
 import unnamed.Config2;
-import unnamed.ContentSetter;
 import unnamed.CoroutineHelper;
 import unnamed.DeepLinkCollector;
 import unnamed.DeepLinkViewModel;
-import unnamed.EdgeToEdgeSetup;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleCollector;
 import unnamed.MainActivityContent;
@@ -24,16 +33,7 @@ import unnamed.MainActivityProvider;
 import unnamed.PlatformFileUtils;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ScopeFactory;
-import unnamed.ScopeOwner;
-import unnamed.StatusBarController;
-import unnamed.StatusBarStyler;
-import unnamed.StatusBarStylerV26;
-import unnamed.StatusBarStylerV30;
-import unnamed.StatusBarStylerV35;
-import unnamed.StringValue2;
 import unnamed.SynchronizedLazy;
-import unnamed.ViewModelHost;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelOwnerProvider;
 
@@ -41,7 +41,7 @@ import unnamed.ViewModelOwnerProvider;
  * Main screen. Deep links from the launch intent and from later intents are forwarded to
  * DeepLinkViewModel.
  */
-public final class MainActivity extends ComponentActivity implements KoinComponent, ViewModelHost {
+public final class MainActivity extends ComponentActivity implements KoinComponent, ViewModelStoreOwner {
     public static final int INITIAL_STATE = 0;
     public final SynchronizedLazy viewModelLazy;
     public final Lazy timerViewModel$delegate;
@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
         themeViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 4));
         permissionViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 5));
         notificationViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 6));
-        StringValue2 qualifier = new StringValue2("Default");
+        StringQualifier qualifier = new StringQualifier("Default");
         mainViewModel$delegate = PlatformFileUtils.lazy(mode, new LazyViewModel(26, this, qualifier, false));
         // Register the activity result launcher before the activity is started
         ResultContract contract = new ResultContract();
@@ -84,24 +84,12 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is enabled first; the bar styling below assumes it.
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
-        getWindow().getDecorView();
-        int sdkInt = Build.VERSION.SDK_INT;
-        StatusBarController controller;
-        // Picks a styler by API level: 35 and up, 30 to 34, 26 to 29, below 26.
-        if (sdkInt >= 35) {
-            controller = new StatusBarStylerV35(window);
-        } else if (sdkInt >= 30) {
-            controller = new StatusBarStylerV30(window);
-        } else if (sdkInt >= 26) {
-            controller = new StatusBarStylerV26(window);
-        } else {
-            controller = new StatusBarStyler(window);
-        }
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
         // Both bars get the light style on every API level.
-        controller.setLightStatusBar(true);
-        controller.setLightNavigationBar(true);
+        controller.setAppearanceLightStatusBars(true);
+        controller.setAppearanceLightNavigationBars(true);
         // setNavigationBarContrastEnforced exists only from API 29; false stops the system adding
         // a contrast scrim behind the navigation bar.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -110,13 +98,13 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
         Intent intent = this.getIntent();
         // false: the launch intent stays unchanged when it has no data.
         this.handleDeepLink(intent, false);
-        CoroutineHelper.launch(ScopeOwner.lifecycleScope(this), null, null, new LifecycleCollector(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCollector(this, null, 1));
         DeepLinkViewModel linkViewModel = (DeepLinkViewModel) linkViewModel$delegate.getValue();
         // Collection runs in the view model's scope, so it lasts until the view model is cleared
         // rather than just this activity.
-        CoroutineHelper.launch(ScopeFactory.viewModelScope(linkViewModel), null, null, new DeepLinkCollector(linkViewModel, null, 8), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeepLinkCollector(linkViewModel, null, 8));
         MainActivityContent content = new MainActivityContent(this, 0);
-        ContentSetter.setContent(this, new ComposableLambda(content, 1371009163, true));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1371009163, true, content));
     }
 
     @Override

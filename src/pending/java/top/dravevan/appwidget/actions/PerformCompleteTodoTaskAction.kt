@@ -7,7 +7,7 @@ import unnamed.ActionParameters
 import unnamed.EntryProcessor
 import unnamed.GlanceId
 import unnamed.TodoNotificationCanceller
-import unnamed.inject
+import org.koin.core.component.inject
 
 class PerformCompleteTodoTaskAction :
   ActionCallback,

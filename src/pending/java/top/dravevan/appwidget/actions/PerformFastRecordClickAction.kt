@@ -14,7 +14,7 @@ import unnamed.GoalState
 import unnamed.TimerSyncManager
 import unnamed.UpdateAllWidgetForProjectUseCase
 import unnamed.collectFirst
-import unnamed.inject
+import org.koin.core.component.inject
 
 class PerformFastRecordClickAction :
   ActionCallback,

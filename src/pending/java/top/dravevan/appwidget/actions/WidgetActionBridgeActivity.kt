@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.ComponentActivity
+import androidx.activity.ComponentActivity
 import unnamed.TimerToggleUseCase
 import unnamed.UpdateAllWidgetForProjectUseCase
-import unnamed.inject
+import org.koin.core.component.inject
 
 /**
  * 辅助 Activity：读取 Intent 中的项目 ID 与起始记录时间，

@@ -1,12 +1,12 @@
 package top.dravevan.data.model;
 
-import unnamed.mw5;
+import kotlinx.serialization.KSerializer;
 
 public final class ChoiceSerializerAccessor {
     /**
      * Returns the shared INSTANCE from the static block and creates no serializer per call.
      */
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return ProjectVariableUiModelChoiceSerializer.INSTANCE;
     }
 }

@@ -1,55 +1,56 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Actions;
 import unnamed.ChoiceKind;
 import unnamed.VariableOptionList;
-import unnamed.cnb;
 import unnamed.e0b;
 import unnamed.ed5;
 import unnamed.i86;
-import unnamed.ly2;
-import unnamed.mw5;
-import unnamed.rv1;
 import unnamed.ryc;
-import unnamed.sn2;
-import unnamed.sv1;
-import unnamed.tza;
-import unnamed.wo0;
 import unnamed.wo1;
-import unnamed.yf3;
-import unnamed.z74;
-import unnamed.zh8;
-
 /**
  * Serializer for Variable.Choice with nine elements. The order of the m calls in the static block
  * fixes each index, and the switch, the arrays and serialize all rely on that order.
  */
-public final class ProjectVariableUiModelChoiceSerializer implements z74 {
+public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSerializer {
     public static final ProjectVariableUiModelChoiceSerializer INSTANCE;
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         i86[] childSerializers = Variable.Choice.childSerializers;
         // Entry i serves element i. Entries 2 to 4 are wrapped by ryc.S and are the elements that
         // serialize compares with null. Entries 6 and 7 come from
         // Variable.Choice.childSerializers, the same entries the other two methods use.
-        return new mw5[]{
-                cnb.a,
-                cnb.a,
-                ryc.S(cnb.a),
-                ryc.S(cnb.a),
-                ryc.S(cnb.a),
-                wo0.a,
-                (mw5) childSerializers[6].getValue(),
-                (mw5) childSerializers[7].getValue(),
-                wo0.a};
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE,
+                (KSerializer) childSerializers[6].getValue(),
+                (KSerializer) childSerializers[7].getValue(),
+                BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza serialDescriptor = descriptor;
-        rv1 compositeDecoder = decoder.t(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         i86[] childSerializers = Variable.Choice.childSerializers;
         String variableId = null;
         boolean isRequired = false;
@@ -63,22 +64,22 @@ public final class ProjectVariableUiModelChoiceSerializer implements z74 {
         // Bit n is set once element n has been read
         int seenFields = 0;
         boolean reading = true;
-        if (compositeDecoder.N0()) {
+        if (compositeDecoder.decodeSequentially()) {
             // Elements arrive in declaration order, all present
-            variableId = compositeDecoder.e0(serialDescriptor, 0);
-            name = compositeDecoder.e0(serialDescriptor, 1);
-            description = (String) compositeDecoder.y0(serialDescriptor, 2, cnb.a, null);
-            visibleCondition = (String) compositeDecoder.y0(serialDescriptor, 3, cnb.a, null);
-            defaultOptionId = (String) compositeDecoder.y0(serialDescriptor, 4, cnb.a, null);
-            isRequired = compositeDecoder.Y0(serialDescriptor, 5);
-            variableOptions = (VariableOptionList) compositeDecoder.j0(serialDescriptor, 6, (ly2) childSerializers[6].getValue(), null);
-            variableType = (ChoiceKind) compositeDecoder.j0(serialDescriptor, 7, (ly2) childSerializers[7].getValue(), null);
-            visible = compositeDecoder.Y0(serialDescriptor, 8);
+            variableId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+            description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+            visibleCondition = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+            defaultOptionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
+            isRequired = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
+            variableOptions = (VariableOptionList) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
+            variableType = (ChoiceKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
+            visible = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
             // 511 is 2^9 - 1, so all nine bits are set because every element was read.
             seenFields = 511;
         } else {
             while (reading) {
-                int count = compositeDecoder.S(serialDescriptor);
+                int count = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // An element that never arrives leaves its bit clear. Reading only variableId and
                 // variableType gives 1 | 128 = 129.
                 switch (count) {
@@ -86,39 +87,39 @@ public final class ProjectVariableUiModelChoiceSerializer implements z74 {
                         reading = false;
                         break;
                     case 0:
-                        variableId = compositeDecoder.e0(serialDescriptor, 0);
+                        variableId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.e0(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        description = (String) compositeDecoder.y0(serialDescriptor, 2, cnb.a, description);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                         seenFields |= 4;
                         break;
                     case 3:
-                        visibleCondition = (String) compositeDecoder.y0(serialDescriptor, 3, cnb.a, visibleCondition);
+                        visibleCondition = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, visibleCondition);
                         seenFields |= 8;
                         break;
                     case 4:
-                        defaultOptionId = (String) compositeDecoder.y0(serialDescriptor, 4, cnb.a, defaultOptionId);
+                        defaultOptionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, defaultOptionId);
                         seenFields |= 16;
                         break;
                     case 5:
-                        isRequired = compositeDecoder.Y0(serialDescriptor, 5);
+                        isRequired = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        variableOptions = (VariableOptionList) compositeDecoder.j0(serialDescriptor, 6, (ly2) childSerializers[6].getValue(), variableOptions);
+                        variableOptions = (VariableOptionList) compositeDecoder.j0(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), variableOptions);
                         seenFields |= 64;
                         break;
                     case 7:
-                        variableType = (ChoiceKind) compositeDecoder.j0(serialDescriptor, 7, (ly2) childSerializers[7].getValue(), variableType);
+                        variableType = (ChoiceKind) compositeDecoder.j0(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), variableType);
                         seenFields |= 128;
                         break;
                     case 8:
-                        visible = compositeDecoder.Y0(serialDescriptor, 8);
+                        visible = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         seenFields |= 256;
                         break;
                     default:
@@ -128,24 +129,24 @@ public final class ProjectVariableUiModelChoiceSerializer implements z74 {
             }
         }
         // Reached on both paths, after the last element and before the object is built.
-        compositeDecoder.p(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes to the constructor with the values, so an absent element can be told apart
         // from one read as null or false.
         return new Variable.Choice(seenFields, variableId, name, description, visibleCondition, defaultOptionId, isRequired, variableOptions, variableType, visible);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Variable.Choice choice = (Variable.Choice) obj;
         // getClass() throws NullPointerException on a null value before anything is encoded.
         choice.getClass();
-        tza serialDescriptor = descriptor;
-        sv1 compositeEncoder = encoder.t(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         i86[] childSerializers = Variable.Choice.childSerializers;
         // Written unconditionally. variableId is one of the two elements added with false in the
         // static block.
@@ -153,50 +154,50 @@ public final class ProjectVariableUiModelChoiceSerializer implements z74 {
         // An optional element is written when the index check passes or when its value differs
         // from the one tested here: "" for name, null for the nullable strings, false for
         // isRequired.
-        if (compositeEncoder.a(serialDescriptor, 1) || !ed5.q(choice.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(choice.name, "")) {
             compositeEncoder.h(serialDescriptor, 1, choice.name);
         }
-        if (compositeEncoder.a(serialDescriptor, 2) || choice.description != null) {
-            compositeEncoder.j(serialDescriptor, 2, cnb.a, choice.description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || choice.description != null) {
+            compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, choice.description);
         }
-        if (compositeEncoder.a(serialDescriptor, 3) || choice.visibleCondition != null) {
-            compositeEncoder.j(serialDescriptor, 3, cnb.a, choice.visibleCondition);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || choice.visibleCondition != null) {
+            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, choice.visibleCondition);
         }
-        if (compositeEncoder.a(serialDescriptor, 4) || choice.defaultOptionId != null) {
-            compositeEncoder.j(serialDescriptor, 4, cnb.a, choice.defaultOptionId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || choice.defaultOptionId != null) {
+            compositeEncoder.j(serialDescriptor, 4, StringSerializer.INSTANCE, choice.defaultOptionId);
         }
-        if (compositeEncoder.a(serialDescriptor, 5) || choice.isRequired) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || choice.isRequired) {
             compositeEncoder.c(serialDescriptor, 5, choice.isRequired);
         }
         // Unlike the other optional elements, the value it is compared against comes from
         // Actions.defaultOptions().
-        if (compositeEncoder.a(serialDescriptor, 6) || !ed5.q(choice.variableOptions, Actions.defaultOptions())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(choice.variableOptions, Actions.defaultOptions())) {
             compositeEncoder.m(serialDescriptor, 6, (e0b) childSerializers[6].getValue(), choice.variableOptions);
         }
         // variableType is the other element added with false, and it is likewise written
         // unconditionally.
         compositeEncoder.m(serialDescriptor, 7, (e0b) childSerializers[7].getValue(), choice.variableType);
         // Tested the opposite way from isRequired, so it is skipped only when visible is true.
-        if (compositeEncoder.a(serialDescriptor, 8) || !choice.visible) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !choice.visible) {
             compositeEncoder.c(serialDescriptor, 8, choice.visible);
         }
-        compositeEncoder.p(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
         ProjectVariableUiModelChoiceSerializer projectVariableUiModelChoiceSerializer = new ProjectVariableUiModelChoiceSerializer();
         INSTANCE = projectVariableUiModelChoiceSerializer;
         // The count 9 must equal the number of m calls that follow.
-        zh8 serialDescriptorBuilder = new zh8("ProjectVariableUiModel_Choice", projectVariableUiModelChoiceSerializer, 9);
-        serialDescriptorBuilder.m("variableId", false);
-        serialDescriptorBuilder.m("name", true);
-        serialDescriptorBuilder.m("description", true);
-        serialDescriptorBuilder.m("visibleCondition", true);
-        serialDescriptorBuilder.m("defaultOptionId", true);
-        serialDescriptorBuilder.m("isRequired", true);
-        serialDescriptorBuilder.m("variableOptions", true);
-        serialDescriptorBuilder.m("variableType", false);
-        serialDescriptorBuilder.m("visible", true);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ProjectVariableUiModel_Choice", projectVariableUiModelChoiceSerializer, 9);
+        serialDescriptorBuilder.addElement("variableId", false);
+        serialDescriptorBuilder.addElement("name", true);
+        serialDescriptorBuilder.addElement("description", true);
+        serialDescriptorBuilder.addElement("visibleCondition", true);
+        serialDescriptorBuilder.addElement("defaultOptionId", true);
+        serialDescriptorBuilder.addElement("isRequired", true);
+        serialDescriptorBuilder.addElement("variableOptions", true);
+        serialDescriptorBuilder.addElement("variableType", false);
+        serialDescriptorBuilder.addElement("visible", true);
         descriptor = serialDescriptorBuilder;
     }
 }

@@ -1,25 +1,26 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
-import unnamed.cnb;
 import unnamed.ed5;
-import unnamed.mw5;
-import unnamed.rv1;
 import unnamed.ryc;
-import unnamed.sn2;
-import unnamed.sv1;
-import unnamed.tza;
-import unnamed.wo0;
-import unnamed.yf3;
-import unnamed.z74;
-import unnamed.zh8;
-
 /**
  * Serializes Variable.ScreenStateDialog under the serial name "ProjectVariableUiModel_Switch" with
  * seven elements. Indices 0 to 6 follow the order of the m calls below, and every method here and
  * the constructor call depend on that order.
  */
-public final class ProjectVariableUiModelSwitchSerializer implements z74 {
+public final class ProjectVariableUiModelSwitchSerializer implements GeneratedSerializer {
 
     /**
      * INSTANCE is declared before the static block, so it is already assigned when the block
@@ -28,22 +29,22 @@ public final class ProjectVariableUiModelSwitchSerializer implements z74 {
      */
     public static final ProjectVariableUiModelSwitchSerializer INSTANCE = new ProjectVariableUiModelSwitchSerializer();
 
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zh8 serialDescriptor = new zh8(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ProjectVariableUiModel_Switch", INSTANCE, 7);
         // Only variableId is marked false. It is also the only element serialize writes
         // unconditionally.
-        serialDescriptor.m("variableId", false);
-        serialDescriptor.m("name", true);
-        serialDescriptor.m("description", true);
-        serialDescriptor.m("visibleCondition", true);
+        serialDescriptor.addElement("variableId", false);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("visibleCondition", true);
         // The serial name here is "default", not "defaultValue" as in the Text and Time
         // descriptors.
-        serialDescriptor.m("default", true);
-        serialDescriptor.m("isRequired", true);
-        serialDescriptor.m("visible", true);
+        serialDescriptor.addElement("default", true);
+        serialDescriptor.addElement("isRequired", true);
+        serialDescriptor.addElement("visible", true);
         descriptor = serialDescriptor;
     }
 
@@ -52,15 +53,15 @@ public final class ProjectVariableUiModelSwitchSerializer implements z74 {
      * with y0 and written with j.
      */
     @Override
-    public final mw5[] childSerializers() {
-        cnb stringSerializer = cnb.a;
-        mw5 description = ryc.S(stringSerializer);
-        mw5 visibleCondition = ryc.S(stringSerializer);
-        wo0 booleanSerializer = wo0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer description = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer visibleCondition = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Despite its name, text serves element 4, default, which is a nullable Boolean.
-        mw5 text = ryc.S(booleanSerializer);
-        wo0 flagSerializer = wo0.a;
-        return new mw5[]{stringSerializer, stringSerializer, description, visibleCondition, text, flagSerializer, flagSerializer};
+        KSerializer text = BuiltinSerializersKt.getNullable(booleanSerializer);
+        BooleanSerializer flagSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, description, visibleCondition, text, flagSerializer, flagSerializer};
     }
 
     /**
@@ -68,9 +69,9 @@ public final class ProjectVariableUiModelSwitchSerializer implements z74 {
      * values. For example, input holding only variableId and isRequired gives 1 | 32 = 33.
      */
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza descriptor = ProjectVariableUiModelSwitchSerializer.descriptor;
-        rv1 composite = decoder.t(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProjectVariableUiModelSwitchSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String variableId = null;
         boolean isRequired = false;
         boolean isVisible = false;
@@ -81,15 +82,15 @@ public final class ProjectVariableUiModelSwitchSerializer implements z74 {
         boolean shouldContinue = true;
         int flags = 0;
         // Sequential decoding: every element is read in declaration order
-        if (composite.N0()) {
-            String varId = composite.e0(descriptor, 0);
-            String varName = composite.e0(descriptor, 1);
-            cnb s = cnb.a;
-            String desc = (String) composite.y0(descriptor, 2, s, null);
-            String vCond = (String) composite.y0(descriptor, 3, s, null);
-            Boolean defVal = (Boolean) composite.y0(descriptor, 4, wo0.a, null);
-            boolean required = composite.Y0(descriptor, 5);
-            boolean visible = composite.Y0(descriptor, 6);
+        if (composite.decodeSequentially()) {
+            String varId = composite.decodeStringElement(descriptor, 0);
+            String varName = composite.decodeStringElement(descriptor, 1);
+            StringSerializer s = StringSerializer.INSTANCE;
+            String desc = (String) composite.decodeNullableSerializableElement(descriptor, 2, s, null);
+            String vCond = (String) composite.decodeNullableSerializableElement(descriptor, 3, s, null);
+            Boolean defVal = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, null);
+            boolean required = composite.decodeBooleanElement(descriptor, 5);
+            boolean visible = composite.decodeBooleanElement(descriptor, 6);
             // All seven elements are read, so all seven bits are set: 2^7 - 1 = 127.
             flags = 127;
             variableId = varId;
@@ -103,40 +104,40 @@ public final class ProjectVariableUiModelSwitchSerializer implements z74 {
             while (shouldContinue) {
                 // -1 ends the loop. Elements may arrive in any order, and one never seen keeps its
                 // initial value with its bit unset.
-                int idx = composite.S(descriptor);
+                int idx = composite.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         shouldContinue = false;
                         break;
                     case 0:
-                        variableId = composite.e0(descriptor, 0);
+                        variableId = composite.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        name = composite.e0(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
                         // The current value is passed as the last argument, whereas the sequential
                         // path passes null.
-                        description = (String) composite.y0(descriptor, 2, cnb.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         flags |= 4;
                         break;
                     case 3:
-                        visibleCondition = (String) composite.y0(descriptor, 3, cnb.a, visibleCondition);
+                        visibleCondition = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, visibleCondition);
                         flags |= 8;
                         break;
                     case 4:
-                        Boolean defVal2 = (Boolean) composite.y0(descriptor, 4, wo0.a, defaultValue);
+                        Boolean defVal2 = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, defaultValue);
                         flags |= 16;
                         defaultValue = defVal2;
                         break;
                     case 5:
-                        isRequired = composite.Y0(descriptor, 5);
+                        isRequired = composite.decodeBooleanElement(descriptor, 5);
                         flags |= 32;
                         break;
                     case 6:
-                        isVisible = composite.Y0(descriptor, 6);
+                        isVisible = composite.decodeBooleanElement(descriptor, 6);
                         flags |= 64;
                         break;
                     default:
@@ -150,23 +151,23 @@ public final class ProjectVariableUiModelSwitchSerializer implements z74 {
 
         // Both paths reach this point after the last read, so the composite is ended before
         // construction.
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         return new Variable.ScreenStateDialog(flags, variableId, name, description, visibleCondition, defaultValue, isRequired, isVisible);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Variable.ScreenStateDialog value2 = (Variable.ScreenStateDialog) value;
         // A null value throws NullPointerException here, before the composite is begun.
         value2.getClass();
 
-        tza descriptor = ProjectVariableUiModelSwitchSerializer.descriptor;
-        sv1 composite = encoder.t(descriptor);
+        SerialDescriptor descriptor = ProjectVariableUiModelSwitchSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         String varId = value2.variableId;
         String name = value2.name;
@@ -180,26 +181,26 @@ public final class ProjectVariableUiModelSwitchSerializer implements z74 {
         // Otherwise these are skipped: name "", null optionals, isRequired false and visible true.
         // A skipped element decodes with its flags bit unset, so keep these values in step with
         // the model's defaults.
-        composite.h(descriptor, 0, varId);
+        composite.encodeStringElement(descriptor, 0, varId);
         // Optional elements are written only when they differ from their defaults
-        if (composite.a(descriptor, 1) || !ed5.q(name, "")) {
-            composite.h(descriptor, 1, name);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
+            composite.encodeStringElement(descriptor, 1, name);
         }
-        if (composite.a(descriptor, 2) || desc != null) {
-            composite.j(descriptor, 2, cnb.a, desc);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || desc != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, desc);
         }
-        if (composite.a(descriptor, 3) || vCond != null) {
-            composite.j(descriptor, 3, cnb.a, vCond);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || vCond != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, vCond);
         }
-        if (composite.a(descriptor, 4) || defVal != null) {
-            composite.j(descriptor, 4, wo0.a, defVal);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || defVal != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, defVal);
         }
-        if (composite.a(descriptor, 5) || required) {
-            composite.c(descriptor, 5, required);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || required) {
+            composite.encodeBooleanElement(descriptor, 5, required);
         }
-        if (composite.a(descriptor, 6) || !visible) {
-            composite.c(descriptor, 6, visible);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !visible) {
+            composite.encodeBooleanElement(descriptor, 6, visible);
         }
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,12 +1,12 @@
 package top.dravevan.data.model;
 
-import unnamed.mw5;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared INSTANCE; no serializer is created per call.
  */
 public final class ProjectVariableUiModelTextCompanion {
-    public final mw5 serializer() {
+    public final KSerializer serializer() {
         return ProjectVariableUiModelTextSerializer.INSTANCE;
     }
 }

@@ -1,29 +1,30 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
 import unnamed.TextType;
-import unnamed.cnb;
 import unnamed.e0b;
 import unnamed.ed5;
 import unnamed.i86;
-import unnamed.ly2;
-import unnamed.mw5;
-import unnamed.rv1;
 import unnamed.ryc;
-import unnamed.sn2;
-import unnamed.sv1;
-import unnamed.tza;
-import unnamed.wo0;
-import unnamed.yf3;
-import unnamed.z74;
-import unnamed.zh8;
-
 /**
  * Serializes Variable.ScreenStateError as "ProjectVariableUiModel_Text" with eight elements.
  * Indices 0 to 7 follow the m calls below, and every method and the constructor call depend on
  * them.
  */
-public final class ProjectVariableUiModelTextSerializer implements z74 {
+public final class ProjectVariableUiModelTextSerializer implements GeneratedSerializer {
 
     /**
      * INSTANCE is assigned before the static block, so zh8 receives a non-null INSTANCE. Static
@@ -31,21 +32,21 @@ public final class ProjectVariableUiModelTextSerializer implements z74 {
      */
     public static final ProjectVariableUiModelTextSerializer INSTANCE = new ProjectVariableUiModelTextSerializer();
 
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zh8 serialDescriptor = new zh8(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ProjectVariableUiModel_Text", INSTANCE, 8);
-        serialDescriptor.m("variableId", false);
-        serialDescriptor.m("name", true);
+        serialDescriptor.addElement("variableId", false);
+        serialDescriptor.addElement("name", true);
         // textType sits at index 2, which shifts description and every later element one place
         // compared with the Switch layout.
-        serialDescriptor.m("textType", true);
-        serialDescriptor.m("description", true);
-        serialDescriptor.m("visibleCondition", true);
-        serialDescriptor.m("defaultValue", true);
-        serialDescriptor.m("isRequired", true);
-        serialDescriptor.m("visible", true);
+        serialDescriptor.addElement("textType", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("visibleCondition", true);
+        serialDescriptor.addElement("defaultValue", true);
+        serialDescriptor.addElement("isRequired", true);
+        serialDescriptor.addElement("visible", true);
         descriptor = serialDescriptor;
     }
 
@@ -54,19 +55,19 @@ public final class ProjectVariableUiModelTextSerializer implements z74 {
      * index 2. getValue is called on each use rather than stored here.
      */
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         i86[] cachedSerializers = Variable.ScreenStateError.childSerializers;
-        cnb stringSerializer = cnb.a;
-        mw5[] result = new mw5[8];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer[] result = new KSerializer[8];
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         // textType is not wrapped by ryc.S, so it is read with j0 and written with m. The strings
         // at 3 to 5 use y0 and j instead.
-        result[2] = (mw5) cachedSerializers[2].getValue();
-        result[3] = ryc.S(stringSerializer);
-        result[4] = ryc.S(stringSerializer);
-        result[5] = ryc.S(stringSerializer);
-        wo0 booleanSerializer = wo0.a;
+        result[2] = (KSerializer) cachedSerializers[2].getValue();
+        result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         result[6] = booleanSerializer;
         result[7] = booleanSerializer;
         return result;
@@ -77,9 +78,9 @@ public final class ProjectVariableUiModelTextSerializer implements z74 {
      * textType gives 1 | 4 = 5.
      */
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza descriptor = ProjectVariableUiModelTextSerializer.descriptor;
-        rv1 composite = decoder.t(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProjectVariableUiModelTextSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String variableId = null;
         boolean isRequired = false;
         boolean isVisible = false;
@@ -92,19 +93,19 @@ public final class ProjectVariableUiModelTextSerializer implements z74 {
         int flags = 0;
 
         // This is fetched once, before branching, so both decoding paths use the same instance.
-        mw5 textTypeSerializer = (mw5) Variable.ScreenStateError.childSerializers[2].getValue();
+        KSerializer textTypeSerializer = (KSerializer) Variable.ScreenStateError.childSerializers[2].getValue();
 
         // Sequential decoding: every element is read in declaration order
-        if (composite.N0()) {
-            String varId = composite.e0(descriptor, 0);
-            String varName = composite.e0(descriptor, 1);
-            TextType tt = (TextType) composite.j0(descriptor, 2, (ly2) textTypeSerializer, null);
-            cnb s = cnb.a;
-            String desc = (String) composite.y0(descriptor, 3, s, null);
-            String vCond = (String) composite.y0(descriptor, 4, s, null);
-            String defVal = (String) composite.y0(descriptor, 5, s, null);
-            boolean required = composite.Y0(descriptor, 6);
-            boolean visible = composite.Y0(descriptor, 7);
+        if (composite.decodeSequentially()) {
+            String varId = composite.decodeStringElement(descriptor, 0);
+            String varName = composite.decodeStringElement(descriptor, 1);
+            TextType tt = (TextType) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) textTypeSerializer, null);
+            StringSerializer s = StringSerializer.INSTANCE;
+            String desc = (String) composite.decodeNullableSerializableElement(descriptor, 3, s, null);
+            String vCond = (String) composite.decodeNullableSerializableElement(descriptor, 4, s, null);
+            String defVal = (String) composite.decodeNullableSerializableElement(descriptor, 5, s, null);
+            boolean required = composite.decodeBooleanElement(descriptor, 6);
+            boolean visible = composite.decodeBooleanElement(descriptor, 7);
             // All eight elements are read: 2^8 - 1 = 255.
             flags = 255;
             variableId = varId;
@@ -119,43 +120,43 @@ public final class ProjectVariableUiModelTextSerializer implements z74 {
             while (shouldContinue) {
                 // -1 ends the loop. Elements come in any order, and one never seen keeps its
                 // initial value with its bit unset.
-                int idx = composite.S(descriptor);
+                int idx = composite.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         shouldContinue = false;
                         break;
                     case 0:
-                        variableId = composite.e0(descriptor, 0);
+                        variableId = composite.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        name = composite.e0(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
                         // The current value is passed as the last argument, whereas the sequential
                         // path passes null.
-                        textType = (TextType) composite.j0(descriptor, 2, (ly2) textTypeSerializer, textType);
+                        textType = (TextType) composite.j0(descriptor, 2, (DeserializationStrategy) textTypeSerializer, textType);
                         flags |= 4;
                         break;
                     case 3:
-                        description = (String) composite.y0(descriptor, 3, cnb.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                         flags |= 8;
                         break;
                     case 4:
-                        visibleCondition = (String) composite.y0(descriptor, 4, cnb.a, visibleCondition);
+                        visibleCondition = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, visibleCondition);
                         flags |= 16;
                         break;
                     case 5:
-                        defaultValue = (String) composite.y0(descriptor, 5, cnb.a, defaultValue);
+                        defaultValue = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, defaultValue);
                         flags |= 32;
                         break;
                     case 6:
-                        isRequired = composite.Y0(descriptor, 6);
+                        isRequired = composite.decodeBooleanElement(descriptor, 6);
                         flags |= 64;
                         break;
                     case 7:
-                        isVisible = composite.Y0(descriptor, 7);
+                        isVisible = composite.decodeBooleanElement(descriptor, 7);
                         flags |= 128;
                         break;
                     default:
@@ -168,25 +169,25 @@ public final class ProjectVariableUiModelTextSerializer implements z74 {
         }
 
         // Both paths end the composite here, after the last read and before construction.
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         return new Variable.ScreenStateError(flags, variableId, name, textType, description, visibleCondition, defaultValue, isRequired, isVisible);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Variable.ScreenStateError value2 = (Variable.ScreenStateError) value;
         // A null value throws NullPointerException here, before anything is encoded.
         value2.getClass();
 
-        tza descriptor = ProjectVariableUiModelTextSerializer.descriptor;
-        sv1 composite = encoder.t(descriptor);
+        SerialDescriptor descriptor = ProjectVariableUiModelTextSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         i86[] cachedSerializers = Variable.ScreenStateError.childSerializers;
-        mw5 textTypeSerializer = (mw5) cachedSerializers[2].getValue();
+        KSerializer textTypeSerializer = (KSerializer) cachedSerializers[2].getValue();
 
         String varId = value2.variableId;
         String name = value2.name;
@@ -200,30 +201,30 @@ public final class ProjectVariableUiModelTextSerializer implements z74 {
         // When composite.a returns true for an index, that element is written regardless.
         // Otherwise these are skipped: name "", textType Short, null optionals, isRequired false
         // and visible true. Change them together with the model's defaults.
-        composite.h(descriptor, 0, varId);
+        composite.encodeStringElement(descriptor, 0, varId);
         // Optional elements are written only when they differ from their defaults
-        if (composite.a(descriptor, 1) || !ed5.q(name, "")) {
-            composite.h(descriptor, 1, name);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
+            composite.encodeStringElement(descriptor, 1, name);
         }
-        if (composite.a(descriptor, 2) || tt != TextType.Short) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || tt != TextType.Short) {
             // A null tt also reaches this call, since null differs from TextType.Short.
             composite.m(descriptor, 2, (e0b) textTypeSerializer, tt);
         }
-        if (composite.a(descriptor, 3) || desc != null) {
-            composite.j(descriptor, 3, cnb.a, desc);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || desc != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, desc);
         }
-        if (composite.a(descriptor, 4) || vCond != null) {
-            composite.j(descriptor, 4, cnb.a, vCond);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || vCond != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, vCond);
         }
-        if (composite.a(descriptor, 5) || defVal != null) {
-            composite.j(descriptor, 5, cnb.a, defVal);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || defVal != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, defVal);
         }
-        if (composite.a(descriptor, 6) || required) {
-            composite.c(descriptor, 6, required);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || required) {
+            composite.encodeBooleanElement(descriptor, 6, required);
         }
-        if (composite.a(descriptor, 7) || !visible) {
-            composite.c(descriptor, 7, visible);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !visible) {
+            composite.encodeBooleanElement(descriptor, 7, visible);
         }
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
     }
 }

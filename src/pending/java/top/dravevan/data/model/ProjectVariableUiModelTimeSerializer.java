@@ -1,31 +1,32 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.LocalDateTime;
 import unnamed.ColorSpaceTransfer;
 import unnamed.LocalDateTimeSerializer;
-import unnamed.LocalDateTimeValue;
 import unnamed.TimeType;
-import unnamed.cnb;
 import unnamed.e0b;
 import unnamed.ed5;
 import unnamed.i86;
-import unnamed.ly2;
-import unnamed.mw5;
-import unnamed.rv1;
 import unnamed.ryc;
-import unnamed.sn2;
-import unnamed.sv1;
-import unnamed.tza;
-import unnamed.wo0;
-import unnamed.yf3;
-import unnamed.z74;
-import unnamed.zh8;
-
 /**
  * Serializes Variable.ScreenStateLoaded as "ProjectVariableUiModel_Time" with nine elements.
  * Indices 0 to 8 follow the m calls below, and the constructor takes the values in that same
  * order.
  */
-public final class ProjectVariableUiModelTimeSerializer implements z74 {
+public final class ProjectVariableUiModelTimeSerializer implements GeneratedSerializer {
 
     /**
      * INSTANCE is assigned before the static block, so zh8 receives a non-null INSTANCE. Static
@@ -33,22 +34,22 @@ public final class ProjectVariableUiModelTimeSerializer implements z74 {
      */
     public static final ProjectVariableUiModelTimeSerializer INSTANCE = new ProjectVariableUiModelTimeSerializer();
 
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zh8 serialDescriptor = new zh8(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ProjectVariableUiModel_Time", INSTANCE, 9);
-        serialDescriptor.m("variableId", false);
-        serialDescriptor.m("name", true);
-        serialDescriptor.m("description", true);
-        serialDescriptor.m("visibleCondition", true);
+        serialDescriptor.addElement("variableId", false);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("visibleCondition", true);
         // Here isRequired sits at index 4, ahead of defaultValue, unlike the Switch and Text
         // layouts.
-        serialDescriptor.m("isRequired", true);
-        serialDescriptor.m("defaultValue", true);
-        serialDescriptor.m("timeType", true);
-        serialDescriptor.m("enableReminder", true);
-        serialDescriptor.m("visible", true);
+        serialDescriptor.addElement("isRequired", true);
+        serialDescriptor.addElement("defaultValue", true);
+        serialDescriptor.addElement("timeType", true);
+        serialDescriptor.addElement("enableReminder", true);
+        serialDescriptor.addElement("visible", true);
         descriptor = serialDescriptor;
     }
 
@@ -57,18 +58,18 @@ public final class ProjectVariableUiModelTimeSerializer implements z74 {
      * LocalDateTimeSerializer.INSTANCE wrapped by ryc.S, and index 6 is timeType.
      */
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         i86[] cachedSerializers = Variable.ScreenStateLoaded.childSerializers;
-        cnb stringSerializer = cnb.a;
-        wo0 booleanSerializer = wo0.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Despite its name, this serializer serves element 6, timeType, not the LocalDateTimeValue
         // default.
-        mw5 timeValueSerializer = (mw5) cachedSerializers[6].getValue();
-        return new mw5[]{stringSerializer, stringSerializer,
-                ryc.S(stringSerializer),
-                ryc.S(stringSerializer),
+        KSerializer timeValueSerializer = (KSerializer) cachedSerializers[6].getValue();
+        return new KSerializer[]{stringSerializer, stringSerializer,
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 booleanSerializer,
-                ryc.S(LocalDateTimeSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LocalDateTimeSerializer.INSTANCE),
                 timeValueSerializer, booleanSerializer, booleanSerializer};
     }
 
@@ -77,16 +78,16 @@ public final class ProjectVariableUiModelTimeSerializer implements z74 {
      * timeType and visible gives 1 | 64 | 256 = 321.
      */
     @Override
-    public final Object deserialize(sn2 decoder) {
-        tza descriptor = ProjectVariableUiModelTimeSerializer.descriptor;
-        rv1 composite = decoder.t(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProjectVariableUiModelTimeSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String variableId = null;
         boolean isRequired = false;
         boolean isVisible = false;
         boolean enableReminder = false;
         boolean shouldContinue = true;
         TimeType timeType = null;
-        LocalDateTimeValue defaultValue = null;
+        LocalDateTime defaultValue = null;
         String visibleCondition = null;
         String description = null;
         String name = null;
@@ -94,20 +95,20 @@ public final class ProjectVariableUiModelTimeSerializer implements z74 {
 
         // This is the same lookup as in childSerializers. Index 6 of
         // Variable.ScreenStateLoaded.childSerializers matches descriptor index 6.
-        mw5 timeValueSerializer = (mw5) Variable.ScreenStateLoaded.childSerializers[6].getValue();
+        KSerializer timeValueSerializer = (KSerializer) Variable.ScreenStateLoaded.childSerializers[6].getValue();
 
         // Sequential decoding: every element is read in declaration order
-        if (composite.N0()) {
-            String varId = composite.e0(descriptor, 0);
-            String varName = composite.e0(descriptor, 1);
-            cnb s = cnb.a;
-            String desc = (String) composite.y0(descriptor, 2, s, null);
-            String vCond = (String) composite.y0(descriptor, 3, s, null);
-            boolean required = composite.Y0(descriptor, 4);
-            LocalDateTimeValue defVal = (LocalDateTimeValue) composite.y0(descriptor, 5, LocalDateTimeSerializer.INSTANCE, null);
-            TimeType tt = (TimeType) composite.j0(descriptor, 6, (ly2) timeValueSerializer, null);
-            boolean remind = composite.Y0(descriptor, 7);
-            boolean visible = composite.Y0(descriptor, 8);
+        if (composite.decodeSequentially()) {
+            String varId = composite.decodeStringElement(descriptor, 0);
+            String varName = composite.decodeStringElement(descriptor, 1);
+            StringSerializer s = StringSerializer.INSTANCE;
+            String desc = (String) composite.decodeNullableSerializableElement(descriptor, 2, s, null);
+            String vCond = (String) composite.decodeNullableSerializableElement(descriptor, 3, s, null);
+            boolean required = composite.decodeBooleanElement(descriptor, 4);
+            LocalDateTime defVal = (LocalDateTime) composite.y0(descriptor, 5, LocalDateTimeSerializer.INSTANCE, null);
+            TimeType tt = (TimeType) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) timeValueSerializer, null);
+            boolean remind = composite.decodeBooleanElement(descriptor, 7);
+            boolean visible = composite.decodeBooleanElement(descriptor, 8);
             // All nine elements are read: 2^9 - 1 = 511.
             flags = 511;
             variableId = varId;
@@ -123,47 +124,47 @@ public final class ProjectVariableUiModelTimeSerializer implements z74 {
             while (shouldContinue) {
                 // -1 ends the loop. Elements arrive in any order, and unread ones keep their
                 // initial values with bits unset.
-                int idx = composite.S(descriptor);
+                int idx = composite.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         shouldContinue = false;
                         break;
                     case 0:
-                        variableId = composite.e0(descriptor, 0);
+                        variableId = composite.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        name = composite.e0(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        description = (String) composite.y0(descriptor, 2, cnb.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         flags |= 4;
                         break;
                     case 3:
-                        visibleCondition = (String) composite.y0(descriptor, 3, cnb.a, visibleCondition);
+                        visibleCondition = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, visibleCondition);
                         flags |= 8;
                         break;
                     case 4:
-                        isRequired = composite.Y0(descriptor, 4);
+                        isRequired = composite.decodeBooleanElement(descriptor, 4);
                         flags |= 16;
                         break;
                     case 5:
                         // The current value is passed as the last argument, whereas the sequential
                         // path passes null.
-                        defaultValue = (LocalDateTimeValue) composite.y0(descriptor, 5, LocalDateTimeSerializer.INSTANCE, defaultValue);
+                        defaultValue = (LocalDateTime) composite.y0(descriptor, 5, LocalDateTimeSerializer.INSTANCE, defaultValue);
                         flags |= 32;
                         break;
                     case 6:
-                        timeType = (TimeType) composite.j0(descriptor, 6, (ly2) timeValueSerializer, timeType);
+                        timeType = (TimeType) composite.j0(descriptor, 6, (DeserializationStrategy) timeValueSerializer, timeType);
                         flags |= 64;
                         break;
                     case 7:
-                        enableReminder = composite.Y0(descriptor, 7);
+                        enableReminder = composite.decodeBooleanElement(descriptor, 7);
                         flags |= 128;
                         break;
                     case 8:
-                        isVisible = composite.Y0(descriptor, 8);
+                        isVisible = composite.decodeBooleanElement(descriptor, 8);
                         flags |= 256;
                         break;
                     default:
@@ -176,31 +177,31 @@ public final class ProjectVariableUiModelTimeSerializer implements z74 {
         }
 
         // Both paths end the composite here, after every read and before construction.
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         return new Variable.ScreenStateLoaded(flags, variableId, name, description, visibleCondition, isRequired, defaultValue, timeType, enableReminder, isVisible);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Variable.ScreenStateLoaded value2 = (Variable.ScreenStateLoaded) value;
         // A null value throws NullPointerException here, before the composite is begun.
         value2.getClass();
 
-        tza descriptor = ProjectVariableUiModelTimeSerializer.descriptor;
-        sv1 composite = encoder.t(descriptor);
+        SerialDescriptor descriptor = ProjectVariableUiModelTimeSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         i86[] cachedSerializers = Variable.ScreenStateLoaded.childSerializers;
-        mw5 timeValueSerializer = (mw5) cachedSerializers[6].getValue();
+        KSerializer timeValueSerializer = (KSerializer) cachedSerializers[6].getValue();
 
         String varId = value2.variableId;
         boolean isVisible = value2.visible;
         boolean enableReminder = value2.enableReminder;
         TimeType tt = value2.timeType;
-        LocalDateTimeValue defVal = value2.defaultValue;
+        LocalDateTime defVal = value2.defaultValue;
         boolean required = value2.isRequired;
         String vCond = value2.visibleCondition;
         String desc = value2.description;
@@ -210,33 +211,33 @@ public final class ProjectVariableUiModelTimeSerializer implements z74 {
         // 0 to 8. When composite.a returns true, an element is written regardless. Otherwise these
         // are skipped: name "", null optionals, isRequired false, timeType TimeType.Default,
         // enableReminder false and isVisible true.
-        composite.h(descriptor, 0, varId);
+        composite.encodeStringElement(descriptor, 0, varId);
         // Optional elements are written only when they differ from their defaults
-        if (composite.a(descriptor, 1) || !ed5.q(name, "")) {
-            composite.h(descriptor, 1, name);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
+            composite.encodeStringElement(descriptor, 1, name);
         }
-        if (composite.a(descriptor, 2) || desc != null) {
-            composite.j(descriptor, 2, cnb.a, desc);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || desc != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, desc);
         }
-        if (composite.a(descriptor, 3) || vCond != null) {
-            composite.j(descriptor, 3, cnb.a, vCond);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || vCond != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, vCond);
         }
-        if (composite.a(descriptor, 4) || required) {
-            composite.c(descriptor, 4, required);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || required) {
+            composite.encodeBooleanElement(descriptor, 4, required);
         }
-        if (composite.a(descriptor, 5) || defVal != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || defVal != null) {
             composite.j(descriptor, 5, LocalDateTimeSerializer.INSTANCE, defVal);
         }
-        if (composite.a(descriptor, 6) || tt != TimeType.Default) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || tt != TimeType.Default) {
             // A null tt also reaches this call, since null differs from TimeType.Default.
             composite.m(descriptor, 6, (e0b) timeValueSerializer, tt);
         }
-        if (composite.a(descriptor, 7) || enableReminder) {
-            composite.c(descriptor, 7, enableReminder);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || enableReminder) {
+            composite.encodeBooleanElement(descriptor, 7, enableReminder);
         }
-        if (composite.a(descriptor, 8) || !isVisible) {
-            composite.c(descriptor, 8, isVisible);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || !isVisible) {
+            composite.encodeBooleanElement(descriptor, 8, isVisible);
         }
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,16 +1,16 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.IsoDate
 import unnamed.MultiTypeSerializer
 import unnamed.TimerState
 
 @Serializable
 data class RecordQueryFilter(
     @Serializable(with = MultiTypeSerializer::class) val remark: TimerState,
-    val recordStartDate: IsoDate?,
-    val recordEndDate: IsoDate?,
+    val recordStartDate: LocalDate?,
+    val recordEndDate: LocalDate?,
     val variableMap: Map<String, Variable>
 )  {
     /**
@@ -53,5 +53,5 @@ data class RecordQueryFilter(
     @Serializable
     data class Rate(override val id: String, val selectedValues: Set<Int>) : Variable()
     @Serializable
-    data class Time(override val id: String, val startDate: IsoDate?, val endDate: IsoDate?) : Variable()
+    data class Time(override val id: String, val startDate: LocalDate?, val endDate: LocalDate?) : Variable()
 }

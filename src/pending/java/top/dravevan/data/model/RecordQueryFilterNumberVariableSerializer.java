@@ -1,60 +1,59 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
 import unnamed.MultiTypeSerializer;
 import unnamed.TimerState;
-import unnamed.cnb;
-import unnamed.mw5;
-import unnamed.rv1;
-import unnamed.sn2;
-import unnamed.sv1;
-import unnamed.tza;
-import unnamed.yf3;
-import unnamed.z74;
-import unnamed.zh8;
-
 /**
  * Serializes RecordQueryFilter.Number as "RecordQueryFilter_Variable_Number". All three elements
  * are marked false, and writing is delegated to write$Self$marktimes_cmp_base_data.
  */
-public final class RecordQueryFilterNumberVariableSerializer implements z74 {
+public final class RecordQueryFilterNumberVariableSerializer implements GeneratedSerializer {
 
     public static final RecordQueryFilterNumberVariableSerializer INSTANCE = new RecordQueryFilterNumberVariableSerializer();
 
-    private static final tza descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zh8 serialDescriptor = new zh8(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "RecordQueryFilter_Variable_Number", INSTANCE, 3);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("from", false);
-        serialDescriptor.m("to", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("from", false);
+        serialDescriptor.addElement("to", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final mw5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // from and to share this one serializer instance and are decoded as TimerState.
-        mw5 textFieldSerializer = MultiTypeSerializer.textFieldValueSerializer;
-        return new mw5[]{cnb.a,
+        KSerializer textFieldSerializer = MultiTypeSerializer.textFieldValueSerializer;
+        return new KSerializer[]{StringSerializer.INSTANCE,
                 textFieldSerializer, textFieldSerializer};
     }
 
     @Override
-    public final Object deserialize(sn2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         MultiTypeSerializer textFieldSerializer = MultiTypeSerializer.textFieldValueSerializer;
-        tza descriptor = RecordQueryFilterNumberVariableSerializer.descriptor;
-        rv1 composite = decoder.t(descriptor);
+        SerialDescriptor descriptor = RecordQueryFilterNumberVariableSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String id = null;
         boolean shouldContinue = true;
         int flags = 0;
         TimerState from = null;
         TimerState to = null;
         // Sequential decoding: every element is read in declaration order
-        if (composite.N0()) {
-            String theId = composite.e0(descriptor, 0);
-            TimerState fromVal = (TimerState) composite.j0(descriptor, 1, textFieldSerializer, null);
-            TimerState toVal = (TimerState) composite.j0(descriptor, 2, textFieldSerializer, null);
+        if (composite.decodeSequentially()) {
+            String theId = composite.decodeStringElement(descriptor, 0);
+            TimerState fromVal = (TimerState) composite.decodeSerializableElement(descriptor, 1, textFieldSerializer, null);
+            TimerState toVal = (TimerState) composite.decodeSerializableElement(descriptor, 2, textFieldSerializer, null);
             id = theId;
             from = fromVal;
             to = toVal;
@@ -63,13 +62,13 @@ public final class RecordQueryFilterNumberVariableSerializer implements z74 {
             flags = 7;
         } else {
             while (shouldContinue) {
-                int idx = composite.S(descriptor);
+                int idx = composite.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         shouldContinue = false;
                         break;
                     case 0:
-                        id = composite.e0(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
@@ -93,25 +92,25 @@ public final class RecordQueryFilterNumberVariableSerializer implements z74 {
             }
         }
 
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         return new RecordQueryFilter.Number(flags, id, from, to, null);
     }
 
     @Override
-    public final tza getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yf3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RecordQueryFilter.Number value2 = (RecordQueryFilter.Number) value;
         // A null value throws NullPointerException here, before the composite is begun.
         value2.getClass();
 
-        tza descriptor = RecordQueryFilterNumberVariableSerializer.descriptor;
-        sv1 composite = encoder.t(descriptor);
+        SerialDescriptor descriptor = RecordQueryFilterNumberVariableSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every element write happens inside the model method, between begin and end here.
         RecordQueryFilter.Number.write$Self$marktimes_cmp_base_data(value2, composite, descriptor);
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,11 +1,11 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.DateRange2
 import unnamed.IntervalSerializer
-import unnamed.LocalDate3
-import unnamed.LocalDateSerializer
 import unnamed.NavigationTarget
 import unnamed.packColorInt
 
@@ -39,7 +39,7 @@ sealed class Route : NavigationTarget {
             @Serializable
             @SerialName("Route_ProjectTimeline_Filter_ByDate")
             data class ByDate(
-                val localDate: @Serializable(with = LocalDateSerializer::class) LocalDate3
+                val localDate: @Serializable(with = LocalDateSerializer::class) LocalDate
             ) : Filter()
 
 

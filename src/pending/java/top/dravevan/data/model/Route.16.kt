@@ -1,9 +1,9 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.CalendarFilterDate
-import unnamed.IsoDate
 import unnamed.NavKey
 
 @Serializable
@@ -17,7 +17,7 @@ sealed class Route : NavKey {
         @Serializable
         @SerialName("Route_SharePicture_DateTimeline")
         data class DateTimeline(
-            val date: IsoDate,
+            val date: LocalDate,
             val projectIds: List<String>? = null,
             val filter: RecordQueryFilter? = null,
             val timelineFilter: ProjectTimeline.Filter? = null,

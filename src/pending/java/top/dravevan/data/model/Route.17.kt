@@ -1,9 +1,9 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.IsoDate
-import unnamed.LocalDateSerializer
 import unnamed.RecordQueryFilterSerializer
 import unnamed.RouteKey
 
@@ -34,7 +34,7 @@ sealed class Route : RouteKey {
             @Serializable
             @SerialName("Route_SharePicture_Receipt_PosterPhotoTimeline")
             data class PosterPhotoTimeline(
-                @Serializable(with = LocalDateSerializer::class) val date: IsoDate,
+                @Serializable(with = LocalDateSerializer::class) val date: LocalDate,
                 val recordId: String,
                 val variableId: String,
                 @Serializable(with = RecordQueryFilterSerializer::class) val filter: RecordQueryFilter?,

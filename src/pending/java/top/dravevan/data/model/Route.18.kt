@@ -1,8 +1,8 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.LocalDate3
 import unnamed.NavigationKey
 
 /**
@@ -50,7 +50,7 @@ sealed class Route : NavigationKey {
             @Serializable
             data class ProjectByDate(
                 val projectId: String,
-                val date: LocalDate3,
+                val date: LocalDate,
                 val filter: RecordQueryFilter? = null,
                 val timelineFilter: ProjectTimeline.Filter? = null
             ) : Receipt()
@@ -58,7 +58,7 @@ sealed class Route : NavigationKey {
             /** 趋势指定日期的证明分享 */
             @Serializable
             data class TrendTimeline(
-                val date: LocalDate3,
+                val date: LocalDate,
                 val projectIds: List<String>? = null
             ) : Receipt()
         }

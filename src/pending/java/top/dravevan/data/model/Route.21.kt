@@ -1,13 +1,12 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.serializers.LocalTimeSerializer
+import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.LocalDate
-import unnamed.LocalDateSerializer
 import unnamed.ScreenKey
-import unnamed.SerializableLocalTime
-import unnamed.SerializableLocalTimeSerializer
-
 @Serializable
 sealed class Route : ScreenKey {
     /**
@@ -25,8 +24,8 @@ sealed class Route : ScreenKey {
         val defaultContent: String? = null,
         @Serializable(with = LocalDateSerializer::class)
         val defaultDate: LocalDate? = null,
-        @Serializable(with = SerializableLocalTimeSerializer::class)
-        val defaultTime: SerializableLocalTime? = null,
+        @Serializable(with = LocalTimeSerializer::class)
+        val defaultTime: LocalTime? = null,
         val defaultReminderTimesInAdvanceInMillis: List<Long>? = null,
     ) : Route()
 }

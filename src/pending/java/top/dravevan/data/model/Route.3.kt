@@ -1,10 +1,10 @@
 package top.dravevan.data.model
 
+import kotlinx.serialization.internal.UuidSerializer
 import kotlin.uuid.Uuid
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.CalendarShowType
-import unnamed.IdSerializer
 import unnamed.RouteKey
 
 /**
@@ -35,7 +35,7 @@ sealed class Route : RouteKey {
     data class CalendarShowTypeEdit(
         val projectId: String,
         val calendarShowType: CalendarShowType,
-        @Serializable(with = IdSerializer::class)
+        @Serializable(with = UuidSerializer::class)
         val variableId: Uuid?,
     ) : Route()
 

@@ -1,8 +1,8 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.IsoDate
 import unnamed.NavigationKey
 
 @Serializable
@@ -23,8 +23,8 @@ sealed class Route : NavigationKey {
     data class ProjectDetailRoute(
         val projectId: String,
         val timeTab: TimeTab? = null,
-        val startDate: IsoDate? = null,
-        val endDate: IsoDate? = null,
+        val startDate: LocalDate? = null,
+        val endDate: LocalDate? = null,
         val weekStartDay: WeekStartDay? = null,
         val tab: ProjectDetailScreenTab? = null,
         val recordId: String? = null,

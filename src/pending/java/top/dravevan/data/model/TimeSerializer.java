@@ -1,5 +1,8 @@
 package top.dravevan.data.model;
 
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -10,8 +13,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import unnamed.ColorSpaceTransfer;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
 import unnamed.UiHelpers2;
 
 /**
@@ -24,10 +25,10 @@ public final class TimeSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LocalDateSerializer dateSerializer = LocalDateSerializer.instance;
+      LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
       // Both date slots are derived from the same LocalDateSerializer instance.
-      KSerializer startDateSerializer = UiHelpers2.unwrapIfNeeded(dateSerializer);
-      KSerializer endDateSerializer = UiHelpers2.unwrapIfNeeded(dateSerializer);
+      KSerializer startDateSerializer = BuiltinSerializersKt.getNullable(dateSerializer);
+      KSerializer endDateSerializer = BuiltinSerializersKt.getNullable(dateSerializer);
       return new KSerializer[]{StringSerializer.INSTANCE, startDateSerializer, endDateSerializer};
    }
 
@@ -39,16 +40,16 @@ public final class TimeSerializer implements GeneratedSerializer {
       int mask = 0;
       boolean reading = true;
       String id = null;
-      IsoDate startDate = null;
-      IsoDate endDate = null;
+      LocalDate startDate = null;
+      LocalDate endDate = null;
       int seenMask;
       if (sequential) {
          id = composite.decodeStringElement(desc, 0);
-         LocalDateSerializer dateSerializer = LocalDateSerializer.instance;
+         LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
          // A null date is a valid decoded value here. The presence bit, not the value, records
          // that the element was read.
-         startDate = (IsoDate)composite.decodeNullableSerializableElement(desc, 1, dateSerializer, null);
-         endDate = (IsoDate)composite.decodeNullableSerializableElement(desc, 2, dateSerializer, null);
+         startDate = (LocalDate)composite.decodeNullableSerializableElement(desc, 1, dateSerializer, null);
+         endDate = (LocalDate)composite.decodeNullableSerializableElement(desc, 2, dateSerializer, null);
          // All three elements are read, so the mask is 7: bits 0, 1 and 2.
          seenMask = 7;
       } else {
@@ -59,7 +60,7 @@ public final class TimeSerializer implements GeneratedSerializer {
                   if (index == 1) {
                      // Bit 1 marks startDate. Passing the current value keeps the earlier read if
                      // the element repeats.
-                     startDate = (IsoDate)composite.decodeNullableSerializableElement(desc, 1, LocalDateSerializer.instance, startDate);
+                     startDate = (LocalDate)composite.decodeNullableSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, startDate);
                      mask |= 2;
                   } else {
                      if (index != 2) {
@@ -68,7 +69,7 @@ public final class TimeSerializer implements GeneratedSerializer {
                         return null;
                      }
 
-                     endDate = (IsoDate)composite.decodeNullableSerializableElement(desc, 2, LocalDateSerializer.instance, endDate);
+                     endDate = (LocalDate)composite.decodeNullableSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, endDate);
                      // Bit 2 marks endDate. A date left absent keeps both its null value and its
                      // unset bit.
                      mask |= 4;

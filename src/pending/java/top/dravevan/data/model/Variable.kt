@@ -1,9 +1,9 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import unnamed.EnumCode
 import unnamed.ItemList
-import unnamed.LocalDateTimeValue
 import unnamed.TextType
 import unnamed.TimeType
 import unnamed.ValueHolder
@@ -32,7 +32,7 @@ sealed class Variable {
      * Only Time takes the value, and passing null clears its default. Any other subclass is
      * returned as is.
      */
-    fun withDefaultTime(dateTime: LocalDateTimeValue?) = when (this) {
+    fun withDefaultTime(dateTime: LocalDateTime?) = when (this) {
         is Time -> copy(defaultValue = dateTime)
         else -> this
     }
@@ -200,7 +200,7 @@ sealed class Variable {
         val description: String? = null,
         override val visibleCondition: String? = null,
         override val isRequired: Boolean = false,
-        val defaultValue: LocalDateTimeValue? = null,
+        val defaultValue: LocalDateTime? = null,
         val timeType: TimeType = TimeType.Default,
         val enableReminder: Boolean = false,
         val visible: Boolean = true,

@@ -1,5 +1,9 @@
 package top.dravevan.data.receiver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import org.koin.core.component.KoinComponent;
 import android.content.BroadcastReceiver;
@@ -9,7 +13,6 @@ import android.content.Intent;
 import unnamed.AppScopeHolder;
 import unnamed.CoroutineHelper;
 import unnamed.KoinReminderProvider;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PeriodReminderHandler;
 import unnamed.PlatformFileUtils;
 import unnamed.ReminderIntentFactory2;
@@ -37,6 +40,6 @@ public final class PeriodReminderReceiver extends BroadcastReceiver implements K
       // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes to the
       // handler, which has to finish it.
       final PendingResult result = this.goAsync();
-      CoroutineHelper.launch(AppScopeHolder.INSTANCE, null, null, new PeriodReminderHandler(intent, context, this, result, null), 3);
+      BuildersKt.launch(AppScopeHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodReminderHandler(intent, context, this, result, null));
    }
 }

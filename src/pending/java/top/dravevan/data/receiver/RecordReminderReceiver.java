@@ -1,5 +1,9 @@
 package top.dravevan.data.receiver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import org.koin.core.component.KoinComponent;
 import android.content.BroadcastReceiver;
@@ -7,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CoroutineHelper;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PlatformFileUtils;
 import unnamed.RecordReminderDispatcherHolder;
 import unnamed.RecordReminderIntents;
@@ -47,7 +50,7 @@ public final class RecordReminderReceiver extends BroadcastReceiver implements K
                   // The broadcast is kept alive only once all extras are present. The
                   // PendingResult goes to the coroutine to be finished there.
                   PendingResult result = this.goAsync();
-                  CoroutineHelper.launch(RecordReminderDispatcherHolder.INSTANCE, null, null, new ReminderRescheduleCoroutine(this, context, notificationId, title, content, projectId, result, null), 3);
+                  BuildersKt.launch(RecordReminderDispatcherHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderRescheduleCoroutine(this, context, notificationId, title, content, projectId, result, null));
                }
             }
          }

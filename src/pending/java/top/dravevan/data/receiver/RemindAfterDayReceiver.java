@@ -1,5 +1,9 @@
 package top.dravevan.data.receiver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import org.koin.core.component.KoinComponent;
 import android.content.BroadcastReceiver;
@@ -7,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CoroutineHelper;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PlatformFileUtils;
 import unnamed.ReminderIntentFactory;
 import unnamed.RemindAfterDayDispatcherHolder;
@@ -40,6 +43,6 @@ public final class RemindAfterDayReceiver extends BroadcastReceiver implements K
       // goAsync keeps the broadcast alive past onReceive. The job receives the PendingResult and
       // has to finish it.
       final PendingResult result = this.goAsync();
-      CoroutineHelper.launch(RemindAfterDayDispatcherHolder.INSTANCE, null, null, new RemindAfterDayJob(intent, this, context, result, null), 3);
+      BuildersKt.launch(RemindAfterDayDispatcherHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemindAfterDayJob(intent, this, context, result, null));
    }
 }

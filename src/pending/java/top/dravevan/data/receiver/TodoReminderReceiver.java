@@ -1,5 +1,9 @@
 package top.dravevan.data.receiver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import org.koin.core.component.KoinComponent;
 import android.content.BroadcastReceiver;
@@ -7,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CoroutineHelper;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PlatformFileUtils;
 import unnamed.ReminderKoinResolver;
 import unnamed.TodoReminderCompanion;
@@ -34,6 +37,6 @@ public final class TodoReminderReceiver extends BroadcastReceiver implements Koi
       // goAsync keeps the broadcast alive after onReceive returns. The coroutine receives the
       // PendingResult and has to finish it.
       final PendingResult result = this.goAsync();
-      CoroutineHelper.launch(TodoReminderDispatcherHolder.INSTANCE, null, null, new TodoReminderCoroutine(intent, this, context, result, null), 3);
+      BuildersKt.launch(TodoReminderDispatcherHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoReminderCoroutine(intent, this, context, result, null));
    }
 }

@@ -1,5 +1,10 @@
 package top.dravevan.data.timer;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import android.app.Service;
@@ -17,7 +22,6 @@ import unnamed.EmptySetImpl;
 import unnamed.JobFactory;
 import unnamed.PlatformFileUtils;
 import unnamed.ServiceCompanion;
-import unnamed.ServiceJob;
 import unnamed.ServiceScope;
 import unnamed.ServiceTimerAction;
 
@@ -39,10 +43,10 @@ public final class RecordTimerForegroundService extends Service {
         this.notifications$delegate = PlatformFileUtils.lazy(mode, action);
         activity$delegate = PlatformFileUtils.lazy(mode, new ServiceTimerAction(this, 1));
         repository$delegate = PlatformFileUtils.lazy(mode, new ServiceTimerAction(this, 2));
-        ServiceJob job = JobFactory.newJob();
+        CompletableJob job = JobFactory.newJob();
         // The scope has its own job, so cancelling it in onDestroy stops only this service's
         // coroutines.
-        scope = CoroutineScopes.create(CoroutineContexts.plus(job, DispatcherProvider.instance.dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(DispatcherProvider.instance.dispatcher));
         seenIds = EmptySetImpl.INSTANCE;
     }
 
@@ -57,13 +61,13 @@ public final class RecordTimerForegroundService extends Service {
         BackgroundTaskCoroutine task = new BackgroundTaskCoroutine(this, null);
         // Launched once per service instance; onStartCommand launches nothing, so repeated starts
         // never duplicate the task.
-        CoroutineHelper.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override
     public final void onDestroy() {
         // Cancel before super.onDestroy so no launched work outlives the service.
-        CoroutineScopes.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

@@ -1,5 +1,7 @@
 package top.dravevan.timemark.wxapi;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
@@ -85,7 +87,7 @@ public final class WXEntryActivity extends ComponentActivity implements IWXAPIEv
          String state = authResp.state;
          // Runs in the login view model's scope, so the code and state are still processed after
          // this activity finishes on the next line.
-         CoroutineHelper.launch(loginViewModel.scope, AppDispatchers.dispatcher, null, new ResumableJob(14, null, code, loginViewModel, state), 2);
+         BuildersKt.launch(loginViewModel.scope, AppDispatchers.dispatcher, CoroutineStart.DEFAULT, new ResumableJob(14, null, code, loginViewModel, state));
       }
 
       // Finishes for every response type, without waiting for the launched job.

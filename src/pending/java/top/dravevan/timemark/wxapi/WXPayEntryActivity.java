@@ -1,5 +1,9 @@
 package top.dravevan.timemark.wxapi;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import androidx.activity.ComponentActivity;
@@ -14,14 +18,12 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import unnamed.AdapterWrapper;
 import unnamed.AppDispatchers;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineHelper;
 import unnamed.LogLevel;
 import unnamed.LogUtil;
 import unnamed.PatternMatcher;
 import unnamed.PayManager;
 import unnamed.PlatformFileUtils;
-import unnamed.SpecProvider2;
 import unnamed.SuspendActionLambda;
 import unnamed.TextEditorAdapter;
 import unnamed.WXPayEntryCompanion;
@@ -77,13 +79,13 @@ public final class WXPayEntryActivity extends ComponentActivity implements IWXAP
             // Only the error code is logged; the full response goes to the payment manager.
             LogUtil.log(LogLevel.VERBOSE, "onPayFinish,errCode=" + resp.errCode);
             PayManager payManager = (PayManager) this.payViewModel$delegate.getValue();
-            SpecProvider2 scope = payManager.scope;
-            CoroutineDispatcher2 dispatcher = AppDispatchers.dispatcher;
+            CoroutineScope scope = payManager.scope;
+            CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
             TextEditorAdapter kind = TextEditorAdapter.kind2;
             AdapterWrapper handler = new AdapterWrapper(kind, 2);
             // Uses the payment manager's scope, so processing is not tied to this activity; the
             // completion callback is given this activity.
-            CoroutineHelper.launch(scope, CoroutineContexts.plus(dispatcher, handler), null, new SuspendActionLambda(payResp, payManager, null, 10), 2).onCompletion(new PatternMatcher(12, this));
+            BuildersKt.launch(scope, dispatcher.plus(handler), CoroutineStart.DEFAULT, new SuspendActionLambda(payResp, payManager, null, 10)).invokeOnCompletion(new PatternMatcher(12, this));
         } else {
             // Non-payment responses close the activity at once, and no job is launched.
             this.finish();

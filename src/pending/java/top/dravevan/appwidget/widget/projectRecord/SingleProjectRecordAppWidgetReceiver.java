@@ -1,12 +1,11 @@
 package top.dravevan.appwidget.widget.projectRecord;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.ContextCoroutineTask;
-import unnamed.ScaffoldRenderer;
-
-public final class SingleProjectRecordAppWidgetReceiver extends AppWidgetReceiverBase {
+public final class SingleProjectRecordAppWidgetReceiver extends GlanceAppWidgetReceiver {
     @Override
-    public final ScaffoldRenderer getGlanceAppWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         // ContextCoroutineTask 4 is a different class from SwitchingSuspendTask 4 below.
         return new ContextCoroutineTask(4);
     }

@@ -1,12 +1,11 @@
 package top.dravevan.appwidget.widget.projectWeekPhoto;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.ContextCoroutineTask;
-import unnamed.ScaffoldRenderer;
-
-public final class ProjectWeekPhotoMediumAppWidgetReceiver extends AppWidgetReceiverBase {
+public final class ProjectWeekPhotoMediumAppWidgetReceiver extends GlanceAppWidgetReceiver {
     @Override
-    public final ScaffoldRenderer getGlanceAppWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         // ContextCoroutineTask 3; no other receiver or config activity passes 3.
         return new ContextCoroutineTask(3);
     }

@@ -1,12 +1,11 @@
 package top.dravevan.appwidget.widget.timer;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.ContextCoroutineTask;
-import unnamed.ScaffoldRenderer;
-
-public final class ProjectTimerListMediumAppWidgetReceiver extends AppWidgetReceiverBase {
+public final class ProjectTimerListMediumAppWidgetReceiver extends GlanceAppWidgetReceiver {
     @Override
-    public final ScaffoldRenderer getGlanceAppWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         // Argument 1; the small timer receiver passes 2 to the same class.
         return new ContextCoroutineTask(1);
     }

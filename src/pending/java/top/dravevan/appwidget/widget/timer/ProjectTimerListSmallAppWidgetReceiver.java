@@ -1,12 +1,11 @@
 package top.dravevan.appwidget.widget.timer;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.ContextCoroutineTask;
-import unnamed.ScaffoldRenderer;
-
-public final class ProjectTimerListSmallAppWidgetReceiver extends AppWidgetReceiverBase {
+public final class ProjectTimerListSmallAppWidgetReceiver extends GlanceAppWidgetReceiver {
     @Override
-    public final ScaffoldRenderer getGlanceAppWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         // Argument 2; the medium timer receiver passes 1 to the same class.
         return new ContextCoroutineTask(2);
     }

@@ -8,7 +8,7 @@ import unnamed.ActionParameters
 import unnamed.GlanceId
 import unnamed.TimerToggleUseCase
 import unnamed.UpdateAllWidgetForProjectUseCase
-import unnamed.inject
+import org.koin.core.component.inject
 
 class ProjectTimerToggleActionCallback :
   ActionCallback,

@@ -1,12 +1,11 @@
 package top.dravevan.appwidget.widget.todo;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.ContextCoroutineTask;
-import unnamed.ScaffoldRenderer;
-
-public final class TodoListMediumAppWidgetReceiver extends AppWidgetReceiverBase {
+public final class TodoListMediumAppWidgetReceiver extends GlanceAppWidgetReceiver {
     @Override
-    public final ScaffoldRenderer getGlanceAppWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         // Matches MediumTodoConfigActivity, which also builds ContextCoroutineTask(5).
         return new ContextCoroutineTask(5);
     }

@@ -1,12 +1,11 @@
 package top.dravevan.appwidget.widget.todo;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.ContextCoroutineTask;
-import unnamed.ScaffoldRenderer;
-
-public final class TodoListSmallAppWidgetReceiver extends AppWidgetReceiverBase {
+public final class TodoListSmallAppWidgetReceiver extends GlanceAppWidgetReceiver {
     @Override
-    public final ScaffoldRenderer getGlanceAppWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         // Matches SmallTodoConfigActivity, which also builds ContextCoroutineTask(6).
         return new ContextCoroutineTask(6);
     }

@@ -1,8 +1,8 @@
 package top.dravevan.timemark.model.ui
 
+import kotlinx.datetime.LocalDate
 import kotlin.uuid.Uuid
 import unnamed.ColorUtils
-import unnamed.IsoDate
 import unnamed.ItemIterable
 import unnamed.TextSize
 import unnamed.PlatformSpecHolder
@@ -41,7 +41,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                 title = "TestGroup",
                 color = ColorUtils.BLUE,
                 count = 3,
-                recordDate = IsoDate(2026, 5, 23),
+                recordDate = LocalDate(2026, 5, 23),
             ),
             ProjectDetailRecordUiModel.TodoCompleteItem(
                 id = Uuid.randomId(),
@@ -49,21 +49,21 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                 description = "我是描述信息",
                 recordTime = "14:33",
                 completeTime = PlatformSpecHolder.platformSpec.provideState(),
-                recordDate = IsoDate(2026, 5, 23),
+                recordDate = LocalDate(2026, 5, 23),
                 color = ColorUtils.RED
             ),
             ProjectDetailRecordUiModel.DateItem(
                 date = "2024-10-30",
                 week = Weekday.Monday,
                 today = true,
-                recordDate = IsoDate(2024, 10, 30),
+                recordDate = LocalDate(2024, 10, 30),
             ),
             ProjectDetailRecordUiModel.Project(
                 id = "123123",
                 title = "吃饭",
                 iconFileName = ColorUtils.RED,
                 checkCount = 33,
-                recordDate = IsoDate(2024, 10, 21),
+                recordDate = LocalDate(2024, 10, 21),
             ),
             ProjectDetailRecordUiModel.Record(
                 id = "",
@@ -134,12 +134,12 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                         filename = "http://gips0.baidu.com/it/u=1690853528,2506870245&fm=3028&app=3028&f=JPEG&fmt=auto?w=1024&h=1024"
                     )
                 ),
-                recordDate = IsoDate(2025, 1, 1),
+                recordDate = LocalDate(2025, 1, 1),
                 createTime = PlatformSpecHolder.platformSpec.provideState().toEpochMilli(),
             ),
             ProjectDetailRecordUiModel.DateItem(
                 date = "2024-10-31", week = Weekday.Tuesday, today = false,
-                IsoDate(2024, 10, 31)
+                LocalDate(2024, 10, 31)
             )
         )
 }

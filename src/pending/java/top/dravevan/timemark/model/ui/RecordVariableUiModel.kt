@@ -1,11 +1,11 @@
 package top.dravevan.timemark.model.ui
 
+import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 import unnamed.ColorSerializer
 import unnamed.ItemList
 import unnamed.ItemListSerializer
-import unnamed.LocalDateTimeValue
 import unnamed.MultiTypeSerializer
 import unnamed.TextType
 import unnamed.TimerState
@@ -134,7 +134,7 @@ sealed class RecordVariableUiModel {
         override val title: String,
         override val isRequired: Boolean,
 
-        val value: LocalDateTimeValue?,
+        val value: LocalDateTime?,
 
         val formatString: String?,
         val enableReminder: Boolean,

@@ -1,13 +1,13 @@
 package top.dravevan.appwidget.widget.todo.config;
 
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.ConfigActivityBase;
 import unnamed.ContextCoroutineTask;
-import unnamed.ScaffoldRenderer;
 import unnamed.TodoGroupRef;
 
 public final class SmallTodoConfigActivity extends ConfigActivityBase {
     @Override
-    public final ScaffoldRenderer getWidget() {
+    public final GlanceAppWidget getWidget() {
         return new ContextCoroutineTask(6);
     }
 
